@@ -1,0 +1,6 @@
+package com.daldario.cloud.core.utils
+
+/**
+ * Wraps a nullable string; equality and hashCode follow data.
+ */
+data class NHref(val data: String?)

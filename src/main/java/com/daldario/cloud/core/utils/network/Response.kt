@@ -1,0 +1,15 @@
+package com.daldario.cloud.core.utils.network
+
+import com.daldario.cloud.core.utils.DataStructure
+import com.daldario.cloud.core.utils.NRError
+
+class Response<T>(
+    request: HttpRequest,
+    body:Any? = null,
+    error: NRError? = null
+) : DataStructure<T>(body = body, error = error) {
+    /**
+     * Exposed as the base Request type, although the constructor requires an HttpRequest.
+     */
+    val request: Request = request
+}

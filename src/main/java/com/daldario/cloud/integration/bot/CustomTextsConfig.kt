@@ -1,0 +1,11 @@
+package com.daldario.cloud.integration.bot
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * customNoAnswersText stays empty unless the JSON supplies it.
+ */
+class CustomTextsConfig {
+    @SerializedName("customNoAnswersText")
+    private var customNoAnswersText: String = ""
+}

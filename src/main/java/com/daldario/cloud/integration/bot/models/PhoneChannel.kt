@@ -1,0 +1,6 @@
+package com.daldario.cloud.integration.bot.models
+
+/**
+ * Subtype of NRChannel, handled by the hierarchy adapter in Channels.
+ */
+class PhoneChannel : NRChannel()

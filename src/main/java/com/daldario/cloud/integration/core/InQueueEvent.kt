@@ -1,0 +1,6 @@
+package com.daldario.cloud.integration.core
+
+/**
+ * Adds nothing to StateEvent; only its class tells it apart.
+ */
+class InQueueEvent : StateEvent()

@@ -1,0 +1,9 @@
+package com.daldario.cloud.integration.core
+
+import com.daldario.cloud.core.model.ChatStatement
+
+/**
+ * Scope is taken from the statement, and no callback is ever attached.
+ */
+class IncomingElementEvent ( val statement: ChatStatement, name: String, o: Any? = null):
+    UserEvent(name, statement.scope, o, null)

@@ -1,0 +1,9 @@
+package com.daldario.cloud.integration.messenger
+
+internal object DestructStepTwo : (OutgoingMessage) -> Unit {
+
+    /**
+     * Leaves the message untouched; the call has no effect.
+     */
+    override fun invoke(message: OutgoingMessage) {}
+}

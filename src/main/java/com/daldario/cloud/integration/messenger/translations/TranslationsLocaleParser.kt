@@ -1,0 +1,65 @@
+package com.daldario.cloud.integration.messenger.translations
+
+import java.util.Locale
+
+internal object TranslationsLocaleParser {
+    /**
+     * Keys match as substrings of the tag, so region-specific keys must stay ahead of bare
+     * language keys: with "fr" first, "fr-CA" would yield "fr".
+     */
+    private val languageMap = mapOf(
+        "fr-ca" to "fr-ca",
+        "zh-cn" to "zh-cn",
+        "zh-hans-cn" to "zh-cn",
+        "zh-tw" to "zh-tw",
+        "zh-hant-tw" to "zh-tw",
+        "pt-br" to "pt-br",
+        "pt-pt" to "pt-pt",
+        "en-us" to "en-us",
+        "es-es" to "es-es",
+        "tl-ph" to "fil",
+        "fil-ph" to "fil",
+
+        "en" to "en-us",
+        "ar" to "ar",
+        "cs" to "cs",
+        "da" to "da",
+        "nl" to "nl",
+        "fi" to "fi",
+        "fr" to "fr",
+        "de" to "de",
+        "he" to "he",
+        "it" to "it",
+        "ja" to "ja",
+        "ko" to "ko",
+        "no" to "no",
+        "pl" to "pl",
+        "ru" to "ru",
+        "es" to "es",
+        "sv" to "sv",
+        "th" to "th",
+        "tr" to "tr",
+
+        "et" to "et",
+        "lt" to "lt",
+        "lv" to "lv",
+        "uk-ua" to "uk",
+        "hu-hu" to "hu",
+        "vi-vn" to "vi",
+        "el" to "el",
+        "hi" to "hi",
+        "id" to "id",
+        "ms" to "ms",
+        "ro" to "ro",
+    )
+
+    // The first key (in declaration order) contained in the language tag wins.
+    fun parse(locale: Locale): String {
+        val tag = locale.toLanguageTag().lowercase(locale)
+        // For example, "zh-Hans-CN" matches "zh-hans-cn" and gives "zh-cn"; a tag with no key
+        // inside gives an empty string.
+        return languageMap.keys.firstOrNull { tag.contains(it) }
+            ?.let { languageMap[it] }
+            ?: ""
+    }
+}

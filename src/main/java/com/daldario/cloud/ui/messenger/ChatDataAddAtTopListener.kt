@@ -1,0 +1,11 @@
+package com.daldario.cloud.ui.messenger
+
+import com.daldario.cloud.core.utils.runMain
+
+internal class ChatDataAddAtTopListener(
+    private val handler: MessengerChatUIHandler
+) : (List<*>) -> Unit {
+    override fun invoke(list: List<*>) {
+        handler.chatRepository.runMain { AddAtTopAction(list).invoke(this) }
+    }
+}

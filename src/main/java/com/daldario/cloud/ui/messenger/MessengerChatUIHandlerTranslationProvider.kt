@@ -1,0 +1,25 @@
+package com.daldario.cloud.ui.messenger
+
+import android.content.Context
+import androidx.annotation.StringRes
+import com.daldario.cloud.integration.messenger.translations.TranslationsKeys
+import com.daldario.cloud.ui.structure.providers.TranslationProvider
+
+internal class MessengerChatUIHandlerTranslationProvider(
+    private val handler: MessengerChatUIHandler,
+    private val context: Context
+) : TranslationProvider {
+    /**
+     * The enum constant's name is used as the branding key.
+     */
+    override fun TranslationsKeys.translate(): String {
+        return handler.getBranding(this.name)
+    }
+
+    /**
+     * Also passes the resolved string resource text to getBranding, alongside the key name.
+     */
+    override fun TranslationsKeys.translate(@StringRes stringRes: Int): String {
+        return handler.getBranding(this.name, context.getString(stringRes))
+    }
+}

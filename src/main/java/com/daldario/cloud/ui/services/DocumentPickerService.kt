@@ -1,0 +1,16 @@
+package com.daldario.cloud.ui.services
+
+import androidx.activity.result.ActivityResultLauncher
+import androidx.fragment.app.Fragment
+import com.daldario.cloud.core.utils.EventListener
+
+internal class DocumentPickerService(
+    eventListenerProvider: () -> EventListener?,
+    fragment: Fragment,
+) : AbstractAttachService(eventListenerProvider, fragment) {
+
+    /**
+     * Null until assigned. Its input is an array of strings.
+     */
+    var documentPicker: ActivityResultLauncher<Array<String>>? = null
+}

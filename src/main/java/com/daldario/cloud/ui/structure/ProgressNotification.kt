@@ -1,0 +1,6 @@
+package com.daldario.cloud.ui.structure
+
+/**
+ * Its public constructor reaches UploadNotification's protected one, which other code cannot call.
+ */
+class ProgressNotification : UploadNotification()

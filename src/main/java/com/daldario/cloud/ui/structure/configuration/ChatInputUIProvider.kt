@@ -1,0 +1,39 @@
+package com.daldario.cloud.ui.structure.configuration
+
+import android.content.Context
+import androidx.core.content.ContextCompat
+import com.daldario.cloud.core.utils.getPx
+import com.daldario.cloud.ui.views.autocomplete.ChatAutocompleteUIConfig
+import com.daldario.cloud.ui.views.autocomplete.ChatAutocompleteView
+import com.daldario.cloud.ui.views.autocomplete.ChatInputUIConfig
+
+class ChatInputUIProvider(context: Context) : UIProvider<Any, Unit, Unit>() {
+    val uiConfig = ChatAutocompleteUIConfig(context)
+    val sendCmpUIProvider = SendCmpUIProvider(context)
+    val filePreviewCardUIProvider = FilePreviewCardUIProvider()
+
+    /**
+     * Each call writes margin and padding onto the shared uiConfig itself, overwriting whatever
+     * was set on it before.
+     */
+    val overrideFactory = object {
+        fun create(context: Context): ChatAutocompleteView {
+            return ChatAutocompleteView(context).apply {
+                this@ChatInputUIProvider.uiConfig.let {
+                    it.setMargin(intArrayOf(0, 0, 0, 0))
+                    it.setPadding(intArrayOf(getPx(8), getPx(8), getPx(8), getPx(8)))
+                    setUiConfig(
+                        ChatInputUIConfig(it)
+                            .also { config ->
+                                config.sendCmpUIConfig = sendCmpUIProvider.uiConfig
+                                config.conversationFragmentHeight = it.conversationFragmentHeight
+                                // A background is assigned only when getDrawable returns non-null.
+                                // Otherwise the config keeps its current value.
+                                ContextCompat.getDrawable(context, 2131232369)?.let { item -> config.noPopupBackground = item }
+                                ContextCompat.getDrawable(context, 2131230883)?.let { item -> config.textViewBackground = item }
+                            })
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package com.daldario.cloud.ui.structure.elements
+
+internal class DatestampHeader(type: Int) : ChatElement(type) {
+    /**
+     * Always false, overriding the base rule.
+     */
+    override val isRemovable: Boolean
+        get() = false
+}

@@ -1,0 +1,6 @@
+package com.daldario.cloud.ui.structure.elements
+
+/**
+ * Marker interface with no members.
+ */
+interface ElementModel

@@ -1,0 +1,15 @@
+package com.daldario.cloud.ui.structure.handlers
+
+import com.daldario.cloud.core.utils.EventListener
+import com.daldario.cloud.ui.structure.configuration.ConfigurationRepository
+import com.daldario.cloud.ui.structure.providers.CustomStringProvider
+
+interface ChatHandler: EventListener, CustomStringProvider, ConfinedChatHandler {
+
+    val configurationRepository: ConfigurationRepository<*>
+
+    /**
+     * BaseChatHandler implements this by setting its paused flag.
+     */
+    fun onPause()
+}

@@ -1,0 +1,6 @@
+package com.daldario.cloud.ui.structure.providers
+
+/**
+ * Declares no constructor parameters, properties or methods.
+ */
+class AutocompleteProvider

@@ -1,0 +1,6 @@
+package com.daldario.cloud.ui.views
+
+/**
+ * Declares no properties or behavior of its own.
+ */
+class CloseUIConfig

@@ -1,0 +1,6 @@
+package com.daldario.cloud.ui.views
+
+/**
+ * Marker interface with no members.
+ */
+interface ScrollableView

@@ -1,0 +1,6 @@
+package com.daldario.cloud.ui.views.chatelement
+
+/**
+ * Chat elements factory
+ */
+object BubbleFactory

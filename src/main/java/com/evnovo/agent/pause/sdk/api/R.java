@@ -1,0 +1,6 @@
+package com.evnovo.agent.pause.sdk.api;
+
+final public class R {
+  private R() {
+  }
+}

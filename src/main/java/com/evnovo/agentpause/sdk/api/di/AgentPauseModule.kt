@@ -1,0 +1,22 @@
+package com.evnovo.agentpause.sdk.api.di
+
+import com.evnovo.agentpause.sdk.api.client.AgentPauseClient
+import com.evnovo.agentpause.sdk.api.client.AgentPauseDefaultClient
+import com.evnovo.agentpause.sdk.api.data.AgentPauseRemoteStore
+import com.evnovo.agentpause.sdk.api.data.GraphQLAgentPauseWebserviceStore
+
+import dagger.Binds
+import dagger.Module
+
+import javax.inject.Singleton
+
+@Module
+public abstract class AgentPauseModule {
+
+    @Singleton
+    @Binds
+    abstract fun bindAgentPauseClient(client: AgentPauseDefaultClient): AgentPauseClient
+
+    @Binds
+    abstract fun bindAgentPauseRemoteStore(store: GraphQLAgentPauseWebserviceStore): AgentPauseRemoteStore
+}

@@ -1,0 +1,26 @@
+package com.evnovo.alert.android.di.presentation
+
+import com.evnovo.alert.android.di.qualifier.AlertBanner
+import com.evnovo.alert.presentation.actions.AlertBannerViewActions
+import com.evnovo.alert.presentation.processor.AlertBannerViewProcessor
+import com.evnovo.core.jvm.arch.lifecycle.LifecycleObserver
+import dagger.Binds
+import dagger.Module
+
+@Module
+abstract class AlertBannerPresentationModule {
+
+    @Binds
+    @AlertBanner
+    abstract fun bindPresenterLifecycle(
+        viewProcessor: AlertBannerViewProcessor
+    ): LifecycleObserver
+
+    /**
+     * The same processor type also serves as the view's action callbacks.
+     */
+    @Binds
+    abstract fun bindCallbacks(
+        viewProcessor: AlertBannerViewProcessor
+    ): AlertBannerViewActions
+}

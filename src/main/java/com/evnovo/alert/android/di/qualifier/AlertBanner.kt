@@ -1,0 +1,10 @@
+package com.evnovo.alert.android.di.qualifier
+
+/**
+ * Runtime retention keeps the annotation visible to reflection. viewLifecycle is false unless set.
+ */
+@MustBeDocumented
+@Retention(AnnotationRetention.RUNTIME)
+annotation class AlertBanner(
+    val viewLifecycle: Boolean = false
+)

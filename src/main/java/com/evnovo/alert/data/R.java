@@ -1,0 +1,5 @@
+package com.evnovo.alert.data;
+
+public final class R {
+  private R() {}
+}

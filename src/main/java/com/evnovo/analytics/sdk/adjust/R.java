@@ -1,0 +1,5 @@
+package com.evnovo.analytics.sdk.adjust;
+
+public final class R {
+  private R() {}
+}

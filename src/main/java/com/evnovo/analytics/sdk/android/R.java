@@ -1,0 +1,5 @@
+package com.evnovo.analytics.sdk.android;
+
+public final class R {
+  private R() {}
+}

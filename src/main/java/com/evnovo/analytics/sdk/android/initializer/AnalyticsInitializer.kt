@@ -1,0 +1,10 @@
+package com.evnovo.analytics.sdk.android.initializer
+
+import android.content.Context
+
+/**
+ * Implementations set up their client using the given Context.
+ */
+interface AnalyticsInitializer {
+    fun initialize(context: Context)
+}

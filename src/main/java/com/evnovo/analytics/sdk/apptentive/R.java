@@ -1,0 +1,7 @@
+package com.evnovo.analytics.sdk.apptentive;
+
+public final class R {
+
+    private R() {
+    }
+}

@@ -1,0 +1,7 @@
+package com.evnovo.analytics.sdk.clickstream;
+
+public final class R {
+
+    private R() {
+    }
+}

@@ -1,0 +1,7 @@
+package com.evnovo.analytics.sdk.datadog;
+
+public final class R {
+
+    private R() {
+    }
+}

@@ -1,0 +1,27 @@
+package com.evnovo.analytics.sdk.datadog.di.module
+
+import com.evnovo.analytics.sdk.android.initializer.AnalyticsInitializer
+import com.evnovo.analytics.sdk.api.client.AnalyticsClient
+import com.evnovo.analytics.sdk.datadog.DataDogAnalyticsClient
+import com.evnovo.analytics.sdk.datadog.di.qualifier.DataDog
+import dagger.Binds
+import dagger.Module
+
+/**
+ * Includes the provides module so that DataDogAnalyticsClient and its wrapper can be built for
+ * both bindings below.
+ */
+@Module(
+    includes = [
+        DataDogSdkProvidesModule::class
+    ]
+)
+abstract class DataDogSdkModule {
+
+    @Binds
+    abstract fun bindAnalyticsClient(client: DataDogAnalyticsClient): AnalyticsClient
+
+    @Binds
+    @DataDog
+    internal abstract fun bindInitializer(client: DataDogAnalyticsClient): AnalyticsInitializer
+}

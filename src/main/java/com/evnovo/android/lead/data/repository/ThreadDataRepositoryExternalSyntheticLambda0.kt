@@ -1,0 +1,13 @@
+package com.evnovo.android.lead.data.repository
+
+import io.reactivex.functions.Function
+
+/**
+ * Adapts a Kotlin Function1 to an RxJava Function by forwarding every value.
+ */
+class ThreadDataRepositoryExternalSyntheticLambda0(@JvmField val function: Function1<*, *>) : Function<Any, Any> {
+
+    override fun apply(obj: Any): Any {
+        return ThreadDataRepository.`$r8$lambda$gsV_yGGKhh477JiTyXa6LxyZw6k`(obj, function)
+    }
+}

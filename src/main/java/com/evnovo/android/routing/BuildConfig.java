@@ -1,0 +1,8 @@
+package com.evnovo.android.routing;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("false");
+  public static final String LIBRARY_PACKAGE_NAME = "com.evnovo.android.routing";
+  public static final String BUILD_TYPE = "release";
+  public static final String API_SOURCE = "AndroidAgent";
+}

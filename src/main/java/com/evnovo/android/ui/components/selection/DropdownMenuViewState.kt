@@ -1,0 +1,10 @@
+package com.evnovo.android.ui.components.selection
+
+/**
+ * selectedMenuItem may be null, and nothing requires it to appear in menuItems.
+ */
+data class DropdownMenuViewState(
+  val selectedMenuItem: DropdownMenuItemViewState?,
+  val menuItems:
+      List<DropdownMenuItemViewState>,
+)

@@ -1,0 +1,11 @@
+package com.evnovo.android.ui.components.text
+
+/**
+ * Defaults give a title-only row; isLoading shows placeholders over both texts.
+ */
+data class TitleWithActionRowState(
+    val title: String,
+    val actionLabel: String? = null,
+    val actionContentDescription: String? = null,
+    val isLoading: Boolean = false
+)

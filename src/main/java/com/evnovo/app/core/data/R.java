@@ -1,0 +1,6 @@
+package com.evnovo.app.core.data;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,38 @@
+package com.evnovo.app.core.platform.kmm.di.module
+
+import android.app.Application
+
+import com.evnovo.multiplatform.feature.app.di.AppComponentCreator
+import com.evnovo.multiplatform.feature.app.di.component.AppDiComponent
+import com.evnovo.multiplatform.feature.app.di.module.PlatformModuleProvider
+import com.evnovo.multiplatform.lib.graphql.client.GraphQLClient
+import com.evnovo.multiplatform.lib.graphql.client.GraphQLClientParams
+
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
+
+@Module
+@InstallIn(SingletonComponent::class)
+object AppCoreKmmModule {
+
+    @Provides
+    fun provideAppComponentCreator(
+        app: Application,
+        graphQLParams: GraphQLClientParams
+    ) = AppComponentCreator(
+        clientParams = graphQLParams,
+        moduleProvider = PlatformModuleProvider(app)
+    )
+
+    /**
+     * Not scoped, so every injection of AppDiComponent calls creator.create() again. provideClient
+     * likewise reads graphQLClient from a component obtained that way.
+     */
+    @Provides
+    fun provideKmmAppComponent(creator: AppComponentCreator): AppDiComponent = creator.create()
+
+    @Provides
+    fun provideClient(kmmComponent: AppDiComponent): GraphQLClient = kmmComponent.graphQLClient
+}

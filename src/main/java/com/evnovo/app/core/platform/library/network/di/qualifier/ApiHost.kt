@@ -1,0 +1,8 @@
+package com.evnovo.app.core.platform.library.network.di.qualifier
+
+/**
+ * Runtime retention keeps this annotation readable through reflection.
+ */
+@Retention(AnnotationRetention.RUNTIME)
+@MustBeDocumented
+annotation class ApiHost

@@ -1,0 +1,10 @@
+package com.evnovo.app.core.platform.library.network.di.qualifier
+
+import kotlin.reflect.KClass
+
+/**
+ * The qualifier argument must be an annotation class, enforced by its type.
+ */
+@MustBeDocumented
+@Retention(AnnotationRetention.RUNTIME)
+annotation class Prioritized(val qualifier: KClass<out Annotation>)

@@ -1,0 +1,18 @@
+package com.evnovo.app.core.platform.root.di.module
+
+import androidx.lifecycle.ViewModel
+import com.evnovo.architecture.presentation.android.viewmodel.ViewModelFactory
+import dagger.Module
+import dagger.Provides
+import javax.inject.Provider
+
+@Module
+object ViewModelProvidesModule {
+    /**
+     * Takes providers rather than instances, so each view model is built only when requested.
+     */
+    @Provides
+    fun provideViewModelFactoryCreator(
+        creators: Map<Class<out ViewModel>, @JvmSuppressWildcards Provider<ViewModel>>,
+    ): ViewModelFactory.Creator = ViewModelFactory.Creator(creators)
+}

@@ -1,0 +1,1 @@
+package com.evnovo.app.core.presentation.navigation

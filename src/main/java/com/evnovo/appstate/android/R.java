@@ -1,0 +1,6 @@
+package com.evnovo.appstate.android;
+
+public final class R {
+  private R() {
+  }
+}

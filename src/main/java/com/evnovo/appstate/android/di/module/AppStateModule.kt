@@ -1,0 +1,20 @@
+package com.evnovo.appstate.android.di.module
+
+import com.evnovo.appstate.android.application.AppStateApplicationListener
+import com.evnovo.appstate.domain.repository.AppStateRepository
+import com.evnovo.appstate.domain.usecase.GetAppStateUseCase
+import com.evnovo.core.android.arch.application.ApplicationListener
+import com.evnovo.core.pal.legacy.android.di.qualifier.IoScheduler
+import kotlinx.coroutines.CoroutineScope
+
+object AppStateModule {
+
+    public fun provideAppListener(
+        @IoScheduler ioScope: CoroutineScope,
+        getAppStateUseCase: GetAppStateUseCase
+    ): ApplicationListener = AppStateApplicationListener(ioScope, getAppStateUseCase)
+
+    public fun provideGetAppStateUseCase(
+        repository: AppStateRepository
+    ) = GetAppStateUseCase(repository)
+}

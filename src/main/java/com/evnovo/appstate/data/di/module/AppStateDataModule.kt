@@ -1,0 +1,60 @@
+package com.evnovo.appstate.data.di.module
+
+import android.app.Application
+import com.google.gson.Gson
+import com.evnovo.appstate.data.cache.AppStateCache
+import com.evnovo.appstate.data.network.AppStateNetworkApi
+import com.evnovo.appstate.data.repository.AppStateDataRepository
+import com.evnovo.appstate.data.repository.store.cloud.AppStateCloudStore
+import com.evnovo.appstate.data.repository.store.cloud.AppStateWebserviceStore
+import com.evnovo.appstate.data.repository.store.local.AppStateCacheStore
+import com.evnovo.appstate.data.repository.store.local.AppStateLocalStore
+import com.evnovo.appstate.domain.repository.AppStateRepository
+import com.evnovo.core.android.di.qualifier.Auth
+import com.evnovo.multiplatform.feature.staticdata.data.repository.store.remote.StaticDataRemoteStore
+import retrofit2.Retrofit
+
+public object AppStateDataModule {
+
+    /**
+     * Each AppStateCache keeps its own in-memory copy, so separate instances do not share what
+     * they have loaded.
+     */
+    public fun provideAppStateCache(application: Application, gson: Gson) =
+        AppStateCache(application, gson)
+
+    /**
+     * Used in the AppStateRepository
+     */
+    public fun provideAppStateCloudStore(
+        api: AppStateNetworkApi
+    ): AppStateCloudStore = AppStateWebserviceStore(api = api)
+
+    /**
+     * used for creating repository
+     */
+    public fun provideAppStateLocalStore(
+        cache: AppStateCache
+    ): AppStateLocalStore = AppStateCacheStore(cache = cache)
+
+    /**
+     * used to create [AppStateCloudStore]
+     */
+    public fun provideAppStateNetworkApi(
+        @Auth retrofit: Retrofit
+    ): AppStateNetworkApi = retrofit.create(AppStateNetworkApi::class.java)
+
+    /**
+     * This only wires the stores; AppStateDataRepository decides how the cloud, local and
+     * static-data stores are combined.
+     */
+    public fun provideAppStateRepository(
+        cloudStore: AppStateCloudStore,
+        localStore: AppStateLocalStore,
+        staticDataStore: StaticDataRemoteStore
+    ): AppStateRepository = AppStateDataRepository(
+        cloudStore = cloudStore,
+        localStore = localStore,
+        staticDataStore = staticDataStore
+    )
+}

@@ -1,0 +1,6 @@
+package com.evnovo.appstate.data.network.model
+
+public data class AppStateActionIntervalNetworkModel(
+    val id: Int,
+    val name: String
+)

@@ -1,0 +1,9 @@
+package com.evnovo.appstate.domain.model
+
+/**
+ * Data class equality compares id and name together, not id alone.
+ */
+data class AppStateRejectedReasonDomainModel(
+    val id: Int,
+    val name: String
+)

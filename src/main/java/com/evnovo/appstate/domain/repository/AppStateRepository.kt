@@ -1,0 +1,10 @@
+package com.evnovo.appstate.domain.repository
+
+import com.evnovo.appstate.domain.model.AppStateDomainModel
+
+interface AppStateRepository {
+	/**
+	 * Implementations may throw; GetAppStateUseCase returns any throwable as a failure Result.
+	 */
+	suspend fun getAppStateData(refresh: Boolean): AppStateDomainModel
+}

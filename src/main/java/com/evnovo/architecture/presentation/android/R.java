@@ -1,0 +1,5 @@
+package com.evnovo.architecture.presentation.android;
+
+public final class R {
+  private R() {}
+}

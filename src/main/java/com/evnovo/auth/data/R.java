@@ -1,0 +1,5 @@
+package com.evnovo.auth.data;
+
+public final class R {
+  private R() {}
+}

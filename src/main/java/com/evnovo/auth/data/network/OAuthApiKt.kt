@@ -1,0 +1,1 @@
+package com.evnovo.auth.data.network

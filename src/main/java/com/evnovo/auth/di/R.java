@@ -1,0 +1,5 @@
+package com.evnovo.auth.di;
+
+public final class R {
+  private R() {}
+}

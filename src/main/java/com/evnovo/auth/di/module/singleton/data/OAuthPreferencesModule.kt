@@ -1,0 +1,38 @@
+package com.evnovo.auth.di.module.singleton.data
+
+import android.app.Application
+import android.content.SharedPreferences
+
+import com.evnovo.auth.data.sharedprefs.OAuthPreferencesProvider
+import com.evnovo.core.android.di.qualifier.Io
+import com.evnovo.core.android.tools.preferences.StateFlowPreferences
+
+import dagger.Module
+import dagger.Provides
+
+import kotlinx.coroutines.CoroutineScope
+
+@Module
+public object OAuthPreferencesModule {
+
+    public const val NAME_OAUTH_PREFS = "oauth-prefs"
+
+    /**
+     * This is an unqualified SharedPreferences binding, so any plain SharedPreferences injection
+     * in this graph gets the OAuth preferences.
+     */
+    @Provides
+    public fun provideSecurePreferences(
+        app: Application
+    ): SharedPreferences = OAuthPreferencesProvider.provideOAuthPreferences(app)
+
+    @Provides
+    public fun provideStateFlowPreferences(
+        preferences: SharedPreferences,
+        @Io ioScope: CoroutineScope,
+    ): StateFlowPreferences = StateFlowPreferences(
+        preferences,
+        ioScope,
+    )
+
+}

@@ -1,0 +1,42 @@
+package com.evnovo.auth.di.module.singleton.root
+
+import android.app.Application
+
+import com.evnovo.auth.android.application.OAuthAppListener
+import com.evnovo.auth.android.view.activity.LogoutActivity
+import com.evnovo.auth.android.view.activity.OAuthActivity
+import com.evnovo.core.pal.legacy.android.di.scope.PerActivity
+
+import dagger.Binds
+import dagger.Module
+import dagger.android.ContributesAndroidInjector
+
+/**
+ * ### OAuthRootModule
+ *
+ * Dagger root Module for SingletonComponent.
+ */
+@Module
+public abstract class OAuthRootModule {
+
+    /**
+     * Binds OAuthAppListener as the lifecycle callbacks type, so callers register it without
+     * knowing the concrete class.
+     */
+    @Binds
+    public abstract fun bindActivityLifecycleListener(
+        listener: OAuthAppListener
+    ): Application.ActivityLifecycleCallbacks
+
+    @PerActivity
+    @ContributesAndroidInjector
+    public abstract fun provideLogoutActivity(): LogoutActivity
+
+    /**
+     * Only OAuthActivity's subcomponent receives the fragment bindings.
+     */
+    @PerActivity
+    @ContributesAndroidInjector(modules = [OAuthFragmentBindingModule::class])
+    public abstract fun provideOAuthActivity(): OAuthActivity
+
+}

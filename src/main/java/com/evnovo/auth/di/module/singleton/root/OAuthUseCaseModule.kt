@@ -1,0 +1,31 @@
+package com.evnovo.auth.di.module.singleton.root
+
+import com.evnovo.auth.domain.repository.OAuthConfigRepository
+import com.evnovo.auth.domain.repository.OAuthProxyRepository
+import com.evnovo.auth.domain.usecase.GetOAuthConfigUseCase
+import com.evnovo.auth.domain.usecase.GetOAuthProxyConfigUseCase
+
+import dagger.Module
+import dagger.Provides
+
+/**
+ * ### OAuthUseCaseModule
+ *
+ * Dagger root module for usecases.
+ */
+@Module
+public object OAuthUseCaseModule {
+
+    /**
+     * The return type is inferred from the constructor call, so changing this expression changes
+     * the type the graph provides.
+     */
+    @Provides
+    public fun provideAuthConfigUseCase(repo: OAuthConfigRepository) = GetOAuthConfigUseCase(repo)
+
+    @Provides
+    public fun provideOAuthKongProxyConfig(
+        repo: OAuthProxyRepository,
+    ): GetOAuthProxyConfigUseCase = GetOAuthProxyConfigUseCase(repo)
+
+}

@@ -1,0 +1,5 @@
+package com.evnovo.auth.sdk.android;
+
+public final class R {
+  private R() {}
+}

@@ -1,0 +1,8 @@
+package com.evnovo.auth.sdk.api.store
+
+interface AuthCookieStore {
+    /**
+     * Suspends, so it must be called from a coroutine.
+     */
+    suspend fun clearCookies()
+}

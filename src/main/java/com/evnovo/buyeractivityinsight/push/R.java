@@ -1,0 +1,7 @@
+package com.evnovo.buyeractivityinsight.push;
+
+public final class R {
+    private R() {
+        // Prevent instantiation
+    }
+}

@@ -1,0 +1,11 @@
+package com.evnovo.chat.platform.ui
+
+import com.evnovo.architecture.presentation.android.ViewDataModelLifecycle
+import com.evnovo.chat.presentation.ChatViewDataModel
+
+/**
+ * Passes the injected ChatViewDataModel to ViewDataModelLifecycle, which holds it.
+ */
+class AndroidChatViewModel @javax.inject.Inject constructor(
+    viewDataModel: ChatViewDataModel
+) : ViewDataModelLifecycle<ChatViewDataModel>(viewDataModel)

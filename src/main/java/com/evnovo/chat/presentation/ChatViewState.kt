@@ -1,0 +1,9 @@
+package com.evnovo.chat.presentation
+
+/**
+ * Defaults describe an idle state: not loading and no error.
+ */
+internal data class ChatViewState(
+    val isLoading: Boolean = false,
+    val hasError: Boolean = false,
+)

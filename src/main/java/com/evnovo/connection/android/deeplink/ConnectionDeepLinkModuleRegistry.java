@@ -1,0 +1,17 @@
+package com.evnovo.connection.android.deeplink;
+
+import com.airbnb.deeplinkdispatch.BaseRegistry;
+import com.airbnb.deeplinkdispatch.base.Utils;
+
+/**
+ * Deep link registry for this module. Its match index is empty and it has no path segment replacements.
+ */
+public final class ConnectionDeepLinkModuleRegistry extends BaseRegistry {
+    private static String matchIndex0() {
+        return "";
+    }
+
+    public ConnectionDeepLinkModuleRegistry() {
+        super(Utils.readMatchIndexFromStrings(new String[]{matchIndex0()}), new String[0]);
+    }
+}

@@ -1,0 +1,28 @@
+@file:JvmName("InstantBookConfirmCardViewStateKt")
+
+package com.evnovo.connection.android.ui.instantbook.composables
+
+import com.evnovo.connection.presentation.instantbook.booking.BookingViewState
+
+/**
+ * Always yields BookingViewState.CONFIRMED with agree-and-sign enabled. isAgreeAndSignLoading
+ * becomes isTouringAgreementUrlLoading, and availabilities and touringAgreementUrl are not carried
+ * into the template state.
+ */
+fun InstantBookConfirmCardViewState.toInstantBookTemplateCardViewState(): InstantBookTemplateCardViewState {
+    return InstantBookTemplateCardViewState(
+        bookingViewState = BookingViewState.CONFIRMED,
+        buyerAgreementState = buyerAgreementState,
+        isAgreementSigned = isSigned,
+        address = address,
+        showSigningAgreementSuccess = showSigningAgreementSuccess,
+        showSigningAgreementError = showSigningAgreementError,
+        date = date,
+        isTouringAgreementUrlLoading = isAgreeAndSignLoading,
+        agreeAndSignButtonEnabled = true,
+        submitButtonEnabled = isSubmitEnabled,
+        submitButtonLoading = isSubmitLoading,
+        showMessageBuyerInFub = showMessageBuyerInFub,
+        isFubDeepLinkLoading = isFubDeepLinkLoading
+    )
+}

@@ -1,0 +1,12 @@
+package com.evnovo.connection.android.ui.instantbook.composables
+
+import androidx.compose.runtime.Composable
+
+/**
+ * Holds one shared composable that shows the connection loading view; it takes no arguments.
+ */
+object InstantBookConnectionLoadingLambda1 {
+  internal val lambda1: @Composable () -> Unit = {
+    InstantBookConnectionLoading()
+  }
+}

@@ -1,0 +1,9 @@
+package com.evnovo.connection.android.ui.instantbook.composables
+
+/**
+ * Stateless handler that does nothing, used where a click callback is required.
+ */
+internal object InstantBookExpiredCardAction : Function0<Unit> {
+  override fun invoke() {
+  }
+}

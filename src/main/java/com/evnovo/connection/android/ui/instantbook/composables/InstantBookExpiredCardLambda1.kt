@@ -1,0 +1,12 @@
+package com.evnovo.connection.android.ui.instantbook.composables
+
+import androidx.compose.runtime.Composable
+
+/**
+ * Holds one shared composable that shows the banner; no arguments are passed.
+ */
+object InstantBookExpiredCardLambda1 {
+  internal val lambda1: @Composable () -> Unit = {
+    InstantBookBanner()
+  }
+}

@@ -1,0 +1,14 @@
+package com.evnovo.connection.android.ui.instantbook.composables
+
+import androidx.compose.runtime.Composable
+
+/**
+ * Shows the not-available card with two callbacks that do nothing, so its actions have no effect.
+ */
+object InstantBookNotAvailableCardLambda1 {
+  internal val lambda1: @Composable () -> Unit = {
+    InstantBookNotAvailableCard(
+      InstantBookNotAvailableCardAction1, InstantBookNotAvailableCardAction2
+    )
+  }
+}

@@ -1,0 +1,7 @@
+package com.evnovo.connection.app.di;
+
+public final class R {
+  private R() {
+  }
+
+}

@@ -1,0 +1,5 @@
+package com.evnovo.connection.app.navigation;
+
+public final class R {
+  private R() {}
+}

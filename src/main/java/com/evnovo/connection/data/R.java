@@ -1,0 +1,5 @@
+package com.evnovo.connection.data;
+
+public final class R {
+  private R() {}
+}

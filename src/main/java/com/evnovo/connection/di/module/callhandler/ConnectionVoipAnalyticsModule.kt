@@ -1,0 +1,20 @@
+package com.evnovo.connection.di.module.callhandler
+
+import com.evnovo.connection.android.callhandler.ConnectionVoipAnalyticsClient
+import com.evnovo.voip.android.analytics.VoipAnalyticsClient
+import dagger.Binds
+import dagger.Module
+
+/** Provides the [VoipAnalyticsClient] implementation for the connection domain. */
+@Module
+internal abstract class ConnectionVoipAnalyticsModule {
+
+    /**
+     * Maps VoipAnalyticsClient to ConnectionVoipAnalyticsClient. Dagger keys on the types, not on
+     * the method name.
+     */
+    @Binds
+    abstract fun bindCallHandler(
+        analyticsClient: ConnectionVoipAnalyticsClient
+    ): VoipAnalyticsClient
+}

@@ -1,0 +1,16 @@
+package com.evnovo.connection.di.module.disconnectconfirmation
+
+import androidx.fragment.app.Fragment
+import com.evnovo.connection.android.ui.disconnectconfirmation.fragment.VoipEndCallConfirmationFragment
+import dagger.Binds
+import dagger.Module
+
+@Module
+abstract class VoipEndCallConfirmationFragmentModule {
+
+    /**
+     * Callers asking for a plain Fragment receive this confirmation fragment.
+     */
+    @Binds
+    abstract fun bindFragment(fragment: VoipEndCallConfirmationFragment): Fragment
+}

@@ -1,0 +1,31 @@
+package com.evnovo.connection.di.module.droppedconnection.activity
+
+import android.app.Activity
+import com.evnovo.connection.android.ui.droppedconnection.activity.DroppedConnectionActivity
+import com.evnovo.connection.android.ui.droppedconnection.fragment.DroppedConnectionFragment
+import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
+import com.evnovo.lib.android.activity.NavActivity
+import dagger.Binds
+import dagger.Module
+import dagger.android.ContributesAndroidInjector
+
+/**
+ * Activity-level bindings for the dropped-connection screen. The fragment subcomponent generated
+ * below is a child of the component that installs this module, so it can see these bindings.
+ */
+@Module
+abstract class DroppedConnectionActivityModule {
+    /**
+     * Activity and NavActivity both resolve to the DroppedConnectionActivity instance the injector
+     * was created with.
+     */
+    @Binds
+    abstract fun bindActivity(activity: DroppedConnectionActivity): Activity
+
+    @Binds
+    abstract fun bindNavActivity(activity: DroppedConnectionActivity): NavActivity
+
+    @PerFragment
+    @ContributesAndroidInjector
+    abstract fun provideDroppedConnectionFragment(): DroppedConnectionFragment
+}

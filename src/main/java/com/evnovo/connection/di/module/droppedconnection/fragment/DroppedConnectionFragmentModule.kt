@@ -1,0 +1,16 @@
+package com.evnovo.connection.di.module.droppedconnection.fragment
+
+import androidx.fragment.app.Fragment
+import com.evnovo.connection.android.ui.droppedconnection.fragment.DroppedConnectionFragment
+import dagger.Binds
+import dagger.Module
+
+@Module
+abstract class DroppedConnectionFragmentModule {
+    /**
+     * Lets providers that ask for a plain Fragment, such as the view binder, receive this
+     * fragment.
+     */
+    @Binds
+    abstract fun bindFragment(fragment: DroppedConnectionFragment): Fragment
+}

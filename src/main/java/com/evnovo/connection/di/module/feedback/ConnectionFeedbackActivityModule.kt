@@ -1,0 +1,23 @@
+package com.evnovo.connection.di.module.feedback
+
+import com.evnovo.connection.android.ui.feedback.activity.ConnectionFeedbackActivity
+import com.evnovo.connection.android.ui.feedback.fragment.ConnectionFeedbackFragment
+import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
+import com.evnovo.lib.android.activity.NavActivity
+import dagger.Binds
+import dagger.Module
+import dagger.android.ContributesAndroidInjector
+
+@Module
+abstract class ConnectionFeedbackActivityModule {
+    /**
+     * Only NavActivity is bound here. Unlike the dropped-connection screen, there is no plain
+     * Activity binding.
+     */
+    @Binds
+    abstract fun bindActivity(activity: ConnectionFeedbackActivity): NavActivity
+
+    @PerFragment
+    @ContributesAndroidInjector
+    abstract fun provideConnectionFeedbackFragment(): ConnectionFeedbackFragment
+}

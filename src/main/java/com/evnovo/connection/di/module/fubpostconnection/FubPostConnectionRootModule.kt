@@ -1,0 +1,25 @@
+package com.evnovo.connection.di.module.fubpostconnection
+
+import com.evnovo.analytics.sdk.api.AnalyticsApi
+import com.evnovo.connection.presentation.fubpostconnection.analytics.FubPostConnectionAnalytics
+
+import dagger.Module
+import dagger.Provides
+
+/**
+ * Android DI module for the root post connection module.
+ * This provides the analytics.
+ */
+
+@Module
+@Suppress("UnusedPrivateMember")
+object FubPostConnectionRootModule {
+
+    /**
+     * Provide instance of [FubPostConnectionAnalytics].
+     */
+    @Provides
+    fun provideAnalytics(analyticsManager: AnalyticsApi) = FubPostConnectionAnalytics(
+        analyticsManager
+    )
+}

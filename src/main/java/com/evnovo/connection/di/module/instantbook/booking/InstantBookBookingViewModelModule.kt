@@ -1,0 +1,20 @@
+package com.evnovo.connection.di.module.instantbook.booking
+
+import com.evnovo.hometour.domain.repository.HomeTourRepository
+import com.evnovo.hometour.domain.usecase.EnhancedScheduleShowingUseCase
+import dagger.Module
+import dagger.Provides
+
+@Module
+object InstantBookBookingViewModelModule {
+
+    /**
+     * Unscoped, so each injection builds a new use case over the repository.
+     */
+    @Provides
+    fun provideEnhancedScheduleShowingUseCase(
+        repo: HomeTourRepository
+    ): EnhancedScheduleShowingUseCase {
+        return EnhancedScheduleShowingUseCase(repo)
+    }
+}

@@ -1,0 +1,24 @@
+package com.evnovo.connection.di.module.instantbook.cont
+
+import com.evnovo.connection.di.module.instantbook.qualifier.InstantBookContinue
+import com.evnovo.connection.presentation.instantbook.cont.InstantBookContinuePresenter
+import com.evnovo.connection.presentation.instantbook.cont.InstantBookContinueUICallbacks
+import com.evnovo.core.jvm.arch.lifecycle.LifecycleObserver
+import dagger.Binds
+import dagger.Module
+
+@Module
+abstract class InstantBookContinuePresenterModule {
+  /**
+   * The presenter serves as the UI callbacks that the composer receives.
+   */
+  @Binds
+  abstract fun bindCallbacks(presenter: InstantBookContinuePresenter): InstantBookContinueUICallbacks
+
+  /**
+   * Qualified so it does not clash with other LifecycleObserver bindings in the graph.
+   */
+  @Binds
+  @InstantBookContinue
+  abstract fun bindPresenterLifecycle(presenter: InstantBookContinuePresenter): LifecycleObserver
+}

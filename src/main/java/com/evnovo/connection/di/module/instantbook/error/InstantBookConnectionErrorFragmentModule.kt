@@ -1,0 +1,30 @@
+package com.evnovo.connection.di.module.instantbook.error
+
+import com.evnovo.connection.android.ui.instantbook.composables.InstantBookConnectionErrorComposer
+import com.evnovo.connection.android.ui.instantbook.error.InstantBookConnectionErrorFragment
+import com.evnovo.connection.di.module.instantbook.qualifier.InstantBookConnectionError
+import com.evnovo.core.android.arch.view.Composer
+import com.evnovo.core.android.di.multibinding.FragmentKey
+import com.evnovo.core.android.di.qualifier.FragmentLifecycle
+import com.evnovo.core.jvm.arch.lifecycle.LifecycleObserver
+import dagger.Binds
+import dagger.Module
+import dagger.multibindings.IntoMap
+
+/**
+ * Registers the connection-error composer and lifecycle observers under the fragment's class key.
+ */
+@Module
+abstract class InstantBookConnectionErrorFragmentModule {
+
+  @FragmentKey(InstantBookConnectionErrorFragment::class)
+  @Binds
+  @IntoMap
+  abstract fun bindComposer(composer: InstantBookConnectionErrorComposer): Composer
+
+  @FragmentKey(InstantBookConnectionErrorFragment::class)
+  @Binds
+  @FragmentLifecycle
+  @IntoMap
+  abstract fun bindLifecycleObserver(@InstantBookConnectionError observers: @JvmSuppressWildcards Set<LifecycleObserver>): Set<LifecycleObserver>
+}

@@ -1,0 +1,24 @@
+package com.evnovo.connection.di.module.instantbook.error
+
+import com.evnovo.connection.di.module.instantbook.qualifier.InstantBookConnectionError
+import com.evnovo.connection.presentation.instantbook.error.InstantBookConnectionErrorCallbacks
+import com.evnovo.connection.presentation.instantbook.error.InstantBookConnectionErrorPresenter
+import com.evnovo.core.jvm.arch.lifecycle.LifecycleObserver
+import dagger.Binds
+import dagger.Module
+
+@Module
+abstract class InstantBookConnectionErrorPresenterModule {
+  /**
+   * The presenter also acts as the callbacks handed to the error composer.
+   */
+  @Binds
+  abstract fun bindCallbacks(presenter: InstantBookConnectionErrorPresenter): InstantBookConnectionErrorCallbacks
+
+  /**
+   * Qualified so it stays separate from other screens' LifecycleObserver bindings.
+   */
+  @Binds
+  @InstantBookConnectionError
+  abstract fun bindPresenterLifecycle(presenter: InstantBookConnectionErrorPresenter): LifecycleObserver
+}

@@ -1,0 +1,35 @@
+package com.evnovo.connection.di.module.instantbook.error
+
+import androidx.fragment.app.Fragment
+import com.evnovo.connection.android.ui.instantbook.error.AndroidInstantBookConnectionErrorNavigator
+import com.evnovo.connection.presentation.instantbook.error.InstantBookConnectionErrorNavigator
+import com.evnovo.connection.presentation.instantbook.error.InstantBookConnectionErrorPresenter
+import com.evnovo.routing.android.intent.IntentFactory
+import dagger.Module
+import dagger.Provides
+
+/**
+ * Navigator and presenter for the connection-error screen, both unscoped.
+ */
+@Module
+object InstantBookConnectionErrorPresenterProvidesModule {
+  /**
+   * Takes the Fragment rather than the Activity, unlike the continue screen's navigator.
+   */
+  @Provides
+  fun provideNavigator(
+    fragment: Fragment,
+    intentFactory: IntentFactory,
+  ): InstantBookConnectionErrorNavigator =
+    AndroidInstantBookConnectionErrorNavigator(
+      fragment = fragment,
+      intentFactory = intentFactory,
+    )
+
+  /**
+   * The navigator is the presenter's only dependency.
+   */
+  @Provides
+  fun providePresenter(navigator: InstantBookConnectionErrorNavigator): InstantBookConnectionErrorPresenter =
+    InstantBookConnectionErrorPresenter(navigator)
+}

@@ -1,0 +1,28 @@
+package com.evnovo.connection.di.module.instantbook.expired
+
+import androidx.fragment.app.Fragment
+
+import com.evnovo.connection.android.ui.instantbook.composables.InstantBookExpiredComposer
+import com.evnovo.connection.android.ui.instantbook.expired.InstantBookExpiredFragment
+import com.evnovo.connection.presentation.instantbook.expired.InstantBookExpiredUICallbacks
+import dagger.Module
+import dagger.Provides
+
+/**
+ * provideFragment needs the component to supply the plain Fragment it narrows.
+ */
+@Module
+object InstantBookExpiredFragmentProvidesModule {
+
+    @Provides
+    fun provideComposer(callbacks: InstantBookExpiredUICallbacks): InstantBookExpiredComposer {
+        return InstantBookExpiredComposer(callbacks)
+    }
+
+    @Provides
+    fun provideFragment(fragment: Fragment): InstantBookExpiredFragment {
+        // This unchecked cast throws ClassCastException when the component's Fragment is another
+        // type, so only install this module for InstantBookExpiredFragment.
+        return fragment as InstantBookExpiredFragment
+    }
+}

@@ -1,0 +1,27 @@
+package com.evnovo.connection.di.module.instantbook.expired
+
+import com.evnovo.connection.di.module.instantbook.qualifier.InstantBookExpired
+import com.evnovo.connection.presentation.instantbook.expired.InstantBookExpiredPresenter
+import com.evnovo.connection.presentation.instantbook.expired.InstantBookExpiredUICallbacks
+import com.evnovo.core.jvm.arch.lifecycle.LifecycleObserver
+import dagger.Binds
+import dagger.Module
+
+/**
+ * Both bindings alias InstantBookExpiredPresenter, so the composer's callbacks and the qualified
+ * lifecycle observer come from the same presenter binding.
+ */
+@Module
+abstract class InstantBookExpiredPresenterModule {
+
+    @Binds
+    abstract fun bindCallbacks(
+        presenter: InstantBookExpiredPresenter
+    ): InstantBookExpiredUICallbacks
+
+    @Binds
+    @InstantBookExpired
+    abstract fun bindPresenterLifecycle(
+        presenter: InstantBookExpiredPresenter
+    ): LifecycleObserver
+}

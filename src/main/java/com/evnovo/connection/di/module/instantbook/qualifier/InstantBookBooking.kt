@@ -1,0 +1,12 @@
+package com.evnovo.connection.di.module.instantbook.qualifier
+
+import javax.inject.Qualifier
+
+/**
+ * Dagger treats the viewLifecycle value as part of the key, so true and false are separate
+ * bindings.
+ */
+@Qualifier
+@Retention(AnnotationRetention.RUNTIME)
+@MustBeDocumented
+annotation class InstantBookBooking(val viewLifecycle: Boolean = false)

@@ -1,0 +1,55 @@
+package com.evnovo.connection.di.module.postconnection
+
+import com.evnovo.connection.android.ui.postconnection.view.action.PostConnectionActionsListener
+import com.evnovo.connection.android.ui.postconnection.view.body.AndroidPostConnectionBodyViewBinder
+import com.evnovo.connection.presentation.postconnection.action.PostConnectionActionSelectedCallbacks
+import com.evnovo.connection.presentation.postconnection.body.PostConnectionBodyCallbacks
+import com.evnovo.connection.presentation.postconnection.body.PostConnectionBodyPresenter
+import com.evnovo.connection.presentation.postconnection.body.PostConnectionBodyViewBinder
+import com.evnovo.core.pal.legacy.android.presentation.AndroidViewState
+import com.evnovo.hometour.presentation.ui.appointments.reschedule.AppointmentScheduledSuccessCallback
+import com.evnovo.hometour.presentation.ui.shared.PostConnectionDataSourceListener
+
+import dagger.Binds
+import dagger.Module
+
+/**
+ * Every binding here is an alias, so each interface resolves to the presenter or binder binding
+ * itself, scoped or not.
+ */
+@Module
+internal abstract class PostConnectionBodyViewModule {
+
+    /**
+     * Presenter as its own view callbacks; the binder reaches it through Lazy, since the presenter
+     * needs the view state that needs the binder.
+     */
+    @Binds
+    abstract fun bindView(view: PostConnectionBodyPresenter): PostConnectionBodyCallbacks
+
+    @Binds
+    abstract fun bindViewBinder(binder: AndroidPostConnectionBodyViewBinder): PostConnectionBodyViewBinder
+
+    /**
+     * One binder serves three interfaces here: view binder, view state and actions listener.
+     */
+    @Binds
+    abstract fun bindViewState(binder: AndroidPostConnectionBodyViewBinder): AndroidViewState
+
+    @Binds
+    abstract fun bindActionsListener(binder: AndroidPostConnectionBodyViewBinder): PostConnectionActionsListener
+
+    @Binds
+    abstract fun bindActionCallbacks(view: PostConnectionBodyPresenter): PostConnectionActionSelectedCallbacks
+
+    /**
+     * This is a plain binding, not a set entry, so a component can hold only one unqualified
+     * PostConnectionDataSourceListener.
+     */
+    @Binds
+    abstract fun bindDataSourceListener(presenter: PostConnectionBodyPresenter): PostConnectionDataSourceListener
+
+    @Binds
+    abstract fun bindAppointmentRescheduleCallbacks(view: PostConnectionBodyPresenter): AppointmentScheduledSuccessCallback
+
+}

@@ -1,0 +1,27 @@
+package com.evnovo.connection.di.module.postconnection
+
+import com.evnovo.connection.android.ui.postconnection.view.loading.AndroidPostConnectionLoadingViewBinder
+import com.evnovo.connection.presentation.postconnection.loading.PostConnectionLoadingPresenter
+import com.evnovo.connection.presentation.postconnection.loading.PostConnectionLoadingViewBinder
+import com.evnovo.hometour.presentation.ui.shared.PostConnectionDataSourceListener
+
+import dagger.Binds
+import dagger.Module
+
+/**
+ * These are aliases only; the binder and presenter instances come from the provides module.
+ */
+@Module
+internal abstract class PostConnectionLoadingViewModule {
+
+  @Binds
+  abstract fun bindViewBinder(binder: AndroidPostConnectionLoadingViewBinder): PostConnectionLoadingViewBinder
+
+  /**
+   * This is a plain binding, not a set entry; one component holds at most one such listener.
+   */
+  @Binds
+  abstract fun bindPostConnectionListener(
+      presenter: PostConnectionLoadingPresenter
+  ): PostConnectionDataSourceListener
+}

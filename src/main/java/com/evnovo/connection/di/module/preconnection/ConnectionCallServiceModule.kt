@@ -1,0 +1,19 @@
+package com.evnovo.connection.di.module.preconnection
+
+import com.evnovo.connection.android.sockets.AndroidConnectionSocketsController
+import com.evnovo.voip.presentation.lifecycle.VoipServiceLifecycle
+import com.evnovo.voip.presentation.ui.incoming.VoipIncomingCallPresenter
+import com.evnovo.voip.presentation.ui.incoming.VoipIncomingCallbacks
+import dagger.Binds
+import dagger.Module
+
+@Module
+abstract class ConnectionCallServiceModule {
+    @Binds
+    abstract fun bindCallbacks(presenter: VoipIncomingCallPresenter): VoipIncomingCallbacks
+
+    @Binds
+    abstract fun bindVoipServiceLifecycle(
+        socketsController: AndroidConnectionSocketsController,
+    ): VoipServiceLifecycle
+}

@@ -1,0 +1,17 @@
+package com.evnovo.connection.di.module.preconnection
+
+import com.evnovo.connection.presentation.preconnection.header.PreConnectionHeaderCallbacks
+import com.evnovo.connection.presentation.preconnection.header.PreConnectionHeaderPresenter
+
+import dagger.Binds
+import dagger.Module
+
+@Module
+internal abstract class PreConnectionFragmentModule {
+    /**
+     * The header binder takes this lazily because the presenter reaches the binder through the
+     * view state.
+     */
+    @Binds
+    abstract fun bindCallbacks(view: PreConnectionHeaderPresenter): PreConnectionHeaderCallbacks
+}

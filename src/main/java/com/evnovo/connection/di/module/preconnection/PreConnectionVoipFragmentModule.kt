@@ -1,0 +1,17 @@
+package com.evnovo.connection.di.module.preconnection
+
+import com.evnovo.connection.android.ui.preconnection.fragment.PreConnectionFragment
+import com.evnovo.connection.android.ui.preconnection.fragment.PreConnectionVoipFragment
+
+import dagger.Binds
+import dagger.Module
+
+/**
+ * Supplies the VoIP fragment wherever the shared pre-connection bindings ask for
+ * PreConnectionFragment.
+ */
+@Module
+abstract class PreConnectionVoipFragmentModule {
+    @Binds
+    abstract fun bindPreConnectionFragment(fragment: PreConnectionVoipFragment): PreConnectionFragment
+}

@@ -1,0 +1,6 @@
+package com.evnovo.connection.domain.usecase
+
+/**
+ * Empty class with no members, state or behaviour of its own.
+ */
+class GetPreConnectionStreamUseCaseKt

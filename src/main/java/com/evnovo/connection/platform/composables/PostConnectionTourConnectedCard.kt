@@ -1,0 +1,189 @@
+package com.evnovo.connection.platform.composables
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import com.evnovo.android.ui.theme.PATheme
+import com.evnovo.connection.R
+import com.evnovo.connection.domain.model.ConnectionContactStatusEntity
+import com.evnovo.connection.presentation.actionCallbacks.PostConnectionActions
+import com.evnovo.connection.presentation.actionCallbacks.ShowingTimePostConnectionCtaCallbacks
+import com.evnovo.connection.presentation.viewstate.ContactInfoViewState
+import com.evnovo.connection.presentation.viewstate.PropertiesCardViewState
+import com.evnovo.connection.presentation.viewstate.TourCardViewState
+import com.galvedex.android.constellation.lib.compose.m3.ConstellationTheme
+
+/**
+ * Connected-tour card: the tour details, a divider, the contact info and the properties under the
+ * "you just connected" header. Every user action is passed to postConnectionActions, except
+ * ShowingTime CTAs, which go straight to showingTimeCtaCallbacks.
+ */
+@Composable
+fun PostConnectionTourConnectedCard(
+    displayName: String?,
+    tourCardViewState: TourCardViewState,
+    contactInfoViewState: ContactInfoViewState,
+    propertiesCardViewState: PropertiesCardViewState,
+    postConnectionActions: PostConnectionActions,
+    showingTimeCtaCallbacks: ShowingTimePostConnectionCtaCallbacks,
+    modifier: Modifier = Modifier,
+) {
+    // A null displayName becomes an empty title rather than hiding the header.
+    PostConnectionYouJustConnectedCard(title = displayName.orEmpty(), modifier) {
+        // This adapter only forwards each tour-card callback unchanged. onAddNoteClicked is not
+        // part of PostConnectionTourCardCallbacks, so it is wired on the contact info card below.
+        PostConnectionTourCard(tourCardViewState = tourCardViewState, postConnectionTourCardCallbacks = object :
+            PostConnectionTourCardCallbacks {
+            override fun onPropertyClicked(zpid: Long, screenName: String) {
+                postConnectionActions.onPropertyClicked(zpid, screenName)
+            }
+
+            override fun onSendMessageClicked(
+                labeledPhone: String?,
+                bannerMessage: String?,
+                connectionId: Long?,
+                prefilledMessage: String?
+            ) {
+                postConnectionActions.onSendMessageClicked(
+                    labeledPhone,
+                    bannerMessage,
+                    connectionId,
+                    prefilledMessage
+                )
+            }
+
+            override fun onContinueToContactInfoClick(connectionContactStatusEntity: ConnectionContactStatusEntity) {
+                postConnectionActions.onContinueToContactInfoClick(connectionContactStatusEntity)
+            }
+
+            override fun onAgreeAndSignClicked() {
+                postConnectionActions.onAgreeAndSignClicked()
+            }
+
+            override fun onMessageBuyerInFub(connectionContactStatusEntity: ConnectionContactStatusEntity) {
+                postConnectionActions.onMessageBuyerInFub(connectionContactStatusEntity)
+            }
+        }, showingTimePostConnectionCtaCallbacks = showingTimeCtaCallbacks, Modifier.padding(
+            horizontal = ConstellationTheme.dimen.spacingSmall
+        )
+        )
+        // The divider has only vertical padding, so it spans the full card width, while the
+        // sections around it are inset horizontally by spacingSmall. Its thickness reuses a
+        // spacing token.
+        HorizontalDivider(
+            modifier = Modifier.padding(vertical = ConstellationTheme.dimen.spacingSmall),
+            thickness = ConstellationTheme.dimen.spacingXXSmall,
+            color = PATheme.colors.pebbleGrey
+        )
+        PostConnectionContactInfoCard(
+            contactInfoViewState = contactInfoViewState,
+            onAddNoteClick = { postConnectionActions.onAddNoteClicked() },
+            modifier = Modifier.padding(horizontal = ConstellationTheme.dimen.spacingSmall)
+        )
+
+        // Property clicks here and in the tour card both end in
+        // postConnectionActions.onPropertyClicked. The second argument is the screen name that
+        // interface expects.
+        PostConnectionPropertiesCard(
+            propertiesCardViewState,
+            onPropertyClick = { zpid, source ->
+                postConnectionActions.onPropertyClicked(
+                    zpid,
+                    source
+                )
+            },
+            modifier = Modifier.padding(horizontal = ConstellationTheme.dimen.spacingSmall)
+        )
+    }
+}
+
+/**
+ * Preview with fixed sample data. Every callback is a no-op, so taps do nothing in the preview.
+ */
+@PreviewPostConnectionConfiguration
+@Composable
+private fun PostConnectionTourConnectedCardPreview() {
+    ConstellationTheme {
+        PostConnectionTourConnectedCard(
+            displayName = "(555) 555-0100",
+            tourCardViewState = TourCardViewState(
+                typeAndStatus = PostConnectionTourHeaderViewState(
+                    startDecorIcon = ThemedIcon(ConstellationTheme.icons.assessHome),
+                    title = "Virtual Tour",
+                    status = "Scheduled",
+                    colorState = PostConnectionHeaderColor.Connected
+                ),
+                agentInfo = PostConnectionTourAgentInfoViewState(
+                    name = "Alex Sample",
+                    role = "Sample Sales Team",
+                    profilePhotoBitmap = null,
+                ),
+                propertyInfo = ListingItemViewState(
+                    itemViewState = ListingViewState(
+                        photoModel = R.drawable.test_listing_photo.toStockImagePhotoViewState(),
+                        listingDetails =
+
+                        ListingDetails(
+                            flash = "Open House",
+                            price = "$499,999",
+                            details = "4bd 3ba 3,800 sqft",
+                            address = "100 Example St, Sampletown ST 00000",
+                            buttonText = "Ask Your Agent",
+                        )
+                    )
+                ),
+                actionsButtons = PostConnectionTourCardCtaButtons(
+                    primary = ButtonViewState(
+                        text = "Agree & Sign",
+                        colorStyle = ZillowButtonColorStyle.Neutral1
+                    ),
+                    secondary = null
+                ),
+                panels = null,
+            ),
+            contactInfoViewState = ContactInfoViewState(
+                hasAgentNote = false,
+                note = null,
+                phoneNumber = "5555550100",
+                emailAddress = "test@mail.example"
+            ),
+            propertiesCardViewState = PropertiesCardViewState(
+                mapImageUrl = null
+            ),
+            postConnectionActions = object : PostConnectionActions {
+                // Each override just returns; the preview only needs the interface to be
+                // implemented.
+                override fun onAddNoteClicked() {
+                    return
+                }
+
+                override fun onPropertyClicked(zpid: Long, screenName: String) {
+                    return
+                }
+
+                override fun onSendMessageClicked(
+                    labeledPhone: String?,
+                    bannerMessage: String?,
+                    connectionId: Long?,
+                    prefilledMessage: String?
+                ) {
+                    return
+                }
+
+                override fun onContinueToContactInfoClick(connectionContactStatusEntity: ConnectionContactStatusEntity) {
+                    return
+                }
+
+                override fun onAgreeAndSignClicked() {
+                    return
+                }
+
+                override fun onMessageBuyerInFub(connectionContactStatusEntity: ConnectionContactStatusEntity) {
+                    return
+                }
+            },
+            showingTimeCtaCallbacks = object : ShowingTimePostConnectionCtaCallbacks {}
+        )
+    }
+}

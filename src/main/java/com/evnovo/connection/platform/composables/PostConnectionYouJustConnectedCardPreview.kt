@@ -1,0 +1,14 @@
+package com.evnovo.connection.platform.composables
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.tooling.preview.Preview
+
+@Preview
+@Composable
+fun PostConnectionYouJustConnectedCardPreview() {
+
+    PostConnectionYouJustConnectedCard(
+        agentDisplayName = "Jane",
+        onAddNoteClicked = {},
+    )
+}

@@ -1,0 +1,8 @@
+package com.evnovo.connection.presentation.droppedconnection
+
+/**
+ * connected is set once in onCreate, from the presenter's phone-number and id check.
+ */
+internal interface DroppedConnectionViewState {
+    var connected: Boolean
+}

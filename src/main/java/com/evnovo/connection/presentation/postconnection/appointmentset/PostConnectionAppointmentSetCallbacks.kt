@@ -1,0 +1,11 @@
+package com.evnovo.connection.presentation.postconnection.appointmentset
+
+/**
+ * Click handlers for the post-connection appointment section; the presenter implements them.
+ */
+internal interface PostConnectionAppointmentSetCallbacks {
+
+    fun onAppointmentClicked()
+
+    fun onAddToCalendarClicked()
+}

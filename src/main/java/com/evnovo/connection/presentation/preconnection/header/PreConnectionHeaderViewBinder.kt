@@ -1,0 +1,11 @@
+package com.evnovo.connection.presentation.preconnection.header
+
+/**
+ * View state setters call these on every assignment, even when the value is unchanged.
+ */
+internal interface PreConnectionHeaderViewBinder {
+
+    fun bindConnectionDetails(data: PreConnectionHeaderViewStateData)
+
+    fun bindConnectionStatus(connected: Boolean)
+}

@@ -1,0 +1,10 @@
+package com.evnovo.connection.presentation.viewstate
+
+/**
+ * Undefined keeps "no outcome" apart from UnSuccessful, so callers handle three cases.
+ */
+internal enum class AgreeAndSignState {
+    Successful,
+    UnSuccessful,
+    Undefined
+}

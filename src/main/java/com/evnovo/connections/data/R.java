@@ -1,0 +1,6 @@
+package com.evnovo.connections.data;
+
+public final class R {
+  private R() {
+  }
+}

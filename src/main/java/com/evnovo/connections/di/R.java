@@ -1,0 +1,6 @@
+package com.evnovo.connections.di;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,12 @@
+package com.evnovo.contact.android.fragment.qualifier
+
+import java.lang.annotation.Documented
+import java.lang.annotation.Retention
+import java.lang.annotation.RetentionPolicy
+
+/**
+ * Kept at runtime so reflection can read this annotation.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+@Documented
+annotation class OldContactFragmentContainer

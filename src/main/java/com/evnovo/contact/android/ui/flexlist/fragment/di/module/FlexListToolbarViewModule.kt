@@ -1,0 +1,26 @@
+package com.evnovo.contact.android.ui.flexlist.fragment.di.module
+
+import com.evnovo.flex.presentation.ui.flexlist.view.toolbar.FlexListToolbarCallbacks
+import com.evnovo.flex.presentation.ui.flexlist.view.toolbar.FlexListToolbarPresenter
+import com.evnovo.flex.presentation.ui.flexpipeline.view.pipeline.FlexRefreshCallbacks
+
+import dagger.Binds
+import dagger.Module
+
+/**
+ * The toolbar presenter acts as both the refresh callbacks and the toolbar callbacks. Anything
+ * depending on either interface gets the same scoped presenter.
+ */
+@Module(includes = [FlexListToolbarViewProvidesModule::class])
+abstract class FlexListToolbarViewModule {
+
+    @Binds
+    abstract fun bindRefreshCallbacks(
+        presenter: FlexListToolbarPresenter
+    ): FlexRefreshCallbacks
+
+    @Binds
+    abstract fun bindToolbarCallbacks(
+        presenter: FlexListToolbarPresenter
+    ): FlexListToolbarCallbacks
+}

@@ -1,0 +1,24 @@
+package com.evnovo.contact.android.ui.flexlist.fragment.di.module
+
+import com.evnovo.flex.presentation.ui.flexlist.view.list.FlexListCallbacks
+import com.evnovo.flex.presentation.ui.flexlist.view.list.FlexListPresenter
+import com.evnovo.flex.presentation.ui.flexpipeline.view.pipeline.FlexRefreshCallbacks
+
+import dagger.Binds
+import dagger.Module
+
+/**
+ * The list presenter acts as both the item callbacks and the refresh callbacks. The adapter
+ * factory and the error view binder reach it through Lazy.
+ */
+@Module(includes = [FlexListViewProvidesModule::class])
+abstract class FlexListViewModule {
+
+    @Binds
+    abstract fun bindCallback(presenter: FlexListPresenter): FlexListCallbacks
+
+    @Binds
+    abstract fun bindRefreshCallbacks(
+        view: FlexListPresenter
+    ): FlexRefreshCallbacks
+}

@@ -1,0 +1,8 @@
+package com.evnovo.contact.android.ui.flexpipeline.fragment.di.qualifier
+
+/**
+ * Marks the Flex tab layout binding, in the same form as FlexContainerView.
+ */
+@MustBeDocumented
+@Retention(AnnotationRetention.RUNTIME)
+annotation class FlexTabLayout

@@ -1,0 +1,5 @@
+package com.evnovo.contact.data;
+
+public final class R {
+  private R() {}
+}

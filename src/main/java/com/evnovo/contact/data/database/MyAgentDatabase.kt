@@ -1,0 +1,10 @@
+package com.evnovo.contact.data.database
+
+import com.evnovo.contact.data.database.room.dao.MyAgentDao
+
+/**
+ * Narrow view exposing only the MyAgentDao, which MyAgentDatabaseModule reads from.
+ */
+internal interface MyAgentDatabase {
+    val myAgentDao: MyAgentDao
+}

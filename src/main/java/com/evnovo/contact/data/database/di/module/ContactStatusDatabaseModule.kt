@@ -1,0 +1,13 @@
+package com.evnovo.contact.data.database.di.module
+
+import com.evnovo.contact.data.database.ContactStatusDatabase
+import com.evnovo.contact.data.database.room.dao.StatusDao
+
+internal object ContactStatusDatabaseModule {
+    /**
+     * Hands out the DAO held by the database view and builds none itself.
+     */
+    fun provideContactStatusDao(db: ContactStatusDatabase) : StatusDao {
+        return db.contactStatusDao
+    }
+}

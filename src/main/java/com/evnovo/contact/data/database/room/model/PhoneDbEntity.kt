@@ -1,0 +1,46 @@
+package com.evnovo.contact.data.database.room.model
+
+import com.evnovo.core.domain.model.PhoneType
+
+/**
+ * Phone number for a contact stored in the phone DB table.
+ */
+data class PhoneDbEntity(
+    /**
+     * ID of the contact associated with the phone.
+     */
+    val contactId: Long = 0,
+
+    /**
+     * Phone number.
+     */
+    val number: String = "",
+
+    /**
+     * Type of phone. (e.g. CELL)
+     */
+    val type: PhoneType = PhoneType.CELL,
+
+    /**
+     * Identifier of the phone entry.
+     */
+    val phoneId: String? = null
+) {
+
+    /**
+     * Schema definition for [PhoneDbEntity]
+     */
+    object Schema {
+        /**
+         * Every parameter has a default, so Kotlin also generates a no-argument constructor. An
+         * unset entry has contactId 0 and type CELL.
+         */
+        const val TABLE_NAME_PHONE = "phone"
+
+        const val COL_CONTACT_ID = "phone_contactId"
+        const val COL_NUMBER = "phone_number"
+        const val COL_TYPE = "phone_type"
+        const val COL_PHONE_ID = "phone_phoneId"
+    }
+
+}

@@ -1,0 +1,25 @@
+package com.evnovo.contact.data.network.model.mapper
+
+import com.evnovo.contact.domain.model.ContactAssignmentDomainModel
+import com.evnovo.lib.jvm.legacy.util.biLet
+import com.zg.aps.aps_contacts_contracts.swagger.model.Assignment
+
+// Zuid/Name/PhotoUrl
+fun Assignment?.toDomain(): ContactAssignmentDomainModel? {
+    return this?.run {
+        // zuid and name go through biLet. photoUrl is passed through as it is.
+        biLet(first = zuid, second = name) { zuid, displayName ->
+            ContactAssignmentDomainModel(
+                id = zuid,
+                displayName = displayName,
+                photoUrl = photoUrl
+            )
+        }
+    }
+}
+
+fun List<Assignment>?.toDomainList(): List<ContactAssignmentDomainModel> {
+    return this?.mapNotNull { assignmentNetworkModel ->
+        assignmentNetworkModel.toDomain()
+    } ?: mutableListOf()
+}

@@ -1,0 +1,13 @@
+package com.evnovo.contact.di.module.fragment.background
+
+import kotlin.annotation.AnnotationRetention
+import kotlin.annotation.Retention
+
+/**
+ * Tags the edit-background LifecycleObserver bindings; viewLifecycle defaults to false.
+ */
+@Retention(AnnotationRetention.RUNTIME)
+@MustBeDocumented
+annotation class ContactDetailEditBackground(
+    val viewLifecycle: Boolean = false
+)

@@ -1,0 +1,21 @@
+package com.evnovo.contact.di.module.fragment.background
+
+import com.evnovo.contact.presentation.ui.details.view.background.ContactDetailEditBackgroundCallback
+import com.evnovo.contact.presentation.ui.details.view.background.ContactDetailEditBackgroundPresenter
+import com.evnovo.core.jvm.arch.lifecycle.LifecycleObserver
+
+import dagger.Binds
+import dagger.Module
+
+@Module
+abstract class ContactDetailEditBackgroundPresenterModule {
+    @Binds
+    @ContactDetailEditBackground
+    abstract fun bindPresenterLifecycle(presenter: ContactDetailEditBackgroundPresenter): LifecycleObserver
+
+    /**
+     * The presenter also answers ContactDetailEditBackgroundCallback, which the composer receives.
+     */
+    @Binds
+    abstract fun bindCallbacks(presenter: ContactDetailEditBackgroundPresenter): ContactDetailEditBackgroundCallback
+}

@@ -1,0 +1,33 @@
+package com.evnovo.contact.domain.model
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class ContactAppointmentId(
+    val legacyId: Long?,
+    val appointmentHash: String?
+) {
+    /**
+     * Ids match on an equal non-null hash or an equal non-null legacy id. Otherwise the
+     * "hash-legacyId" strings are compared, so two ids with both fields null are equal.
+     */
+    override fun equals(other: Any?): Boolean {
+        if (other !is ContactAppointmentId) return false
+
+        return if (appointmentHash != null && appointmentHash == other.appointmentHash) {
+            true
+        } else if (legacyId != null && legacyId == other.legacyId) {
+            true
+        } else (
+                appointmentHash + "-" + legacyId
+                        ) == (
+                other.appointmentHash + "-" + other.legacyId
+                )
+    }
+
+    override fun hashCode(): Int {
+        var result = legacyId?.hashCode() ?: 0
+        result = 31 * result + (appointmentHash?.hashCode() ?: 0)
+        return result
+    }
+}

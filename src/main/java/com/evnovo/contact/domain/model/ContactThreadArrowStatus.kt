@@ -1,0 +1,7 @@
+package com.evnovo.contact.domain.model
+
+enum class ContactThreadArrowStatus {
+    NONE,
+    FORWARDED,
+    REPLIED,
+}

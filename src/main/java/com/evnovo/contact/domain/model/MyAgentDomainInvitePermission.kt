@@ -1,0 +1,16 @@
+package com.evnovo.contact.domain.model
+
+/**
+ * Declared first, so INVITE_ALLOWED has ordinal 0; the other eight follow it.
+ */
+enum class MyAgentDomainInvitePermission {
+    INVITE_ALLOWED,
+    AGENT_NOT_WHITELISTED,
+    EXPLICIT_RELATIONSHIP_ALREADY_EXISTS,
+    PENDING_TOKEN_EXISTS,
+    RATE_LIMIT_EXCEEDED,
+    NOT_ALLOWED_SOURCE,
+    NOT_ALLOWED_LEAD_TYPE,
+    AGENT_HAS_NO_REGIONS,
+    PENDING_INVITATION_EXISTS,
+}

@@ -1,0 +1,5 @@
+package com.evnovo.contact.domain.model
+
+enum class TransactionRepresentationTypeEntity {
+    BUYER, SELLER
+}

@@ -1,0 +1,9 @@
+package com.evnovo.contact.platform;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String LIBRARY_PACKAGE_NAME = "com.evnovo.contact.platform";
+  public static final String BUILD_TYPE = "release";
+
+  public static final String API_SOURCE = "AndroidAgent";
+}

@@ -1,0 +1,14 @@
+package com.evnovo.contact.platform.deeplink.di.module
+
+import com.evnovo.contact.presentation.deeplink.ContactDetailDeepLinkViewDataModel
+import com.evnovo.multiplatform.feature.contact.domain.usecase.GetContactIdByEncodedContactIdUseCase
+import dagger.Module
+import dagger.Provides
+
+@Module
+internal object ContactDetailDeepLinkViewModelModule {
+    @Provides
+    fun provideViewDataModel(
+        getContactIdByEncodedContactIdUseCase: GetContactIdByEncodedContactIdUseCase
+    ) = ContactDetailDeepLinkViewDataModel(getContactIdByEncodedContactIdUseCase)
+}

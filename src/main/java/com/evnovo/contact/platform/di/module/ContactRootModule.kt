@@ -1,0 +1,18 @@
+package com.evnovo.contact.platform.di.module
+
+import com.evnovo.contact.data.repository.ContactTimeframeDataRepository
+import com.evnovo.contact.domain.repository.ContactTimeframeRepository
+import dagger.Binds
+import dagger.Module
+import javax.inject.Singleton
+
+@Module
+abstract class ContactRootModule {
+    /**
+     * Callers of the interface and of ContactTimeframeDataRepository resolve to the same singleton
+     * instance.
+     */
+    @Binds
+    @Singleton
+    abstract fun bindTimeFrameRepo(repo: ContactTimeframeDataRepository): ContactTimeframeRepository
+}

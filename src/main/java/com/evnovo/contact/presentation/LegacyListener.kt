@@ -1,0 +1,10 @@
+package com.evnovo.contact.presentation
+
+import com.evnovo.contact.domain.model.ContactDetailLoadEvent
+
+/**
+ * Receives each ContactDetailLoadEvent, one event per call.
+ */
+public interface LegacyListener {
+    public fun onContactDetailLoadEvent(event: ContactDetailLoadEvent)
+}

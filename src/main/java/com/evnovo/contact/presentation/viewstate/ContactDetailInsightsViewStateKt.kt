@@ -1,0 +1,120 @@
+@file:JvmName("ContactDetailInsightsViewStateKt")
+
+package com.evnovo.contact.presentation.viewstate
+
+import com.evnovo.core.jvm.domain.model.property.PropertyViewData
+import com.evnovo.core.jvm.tools.datetime.formattedRelativeDateString
+import com.evnovo.core.jvm.tools.formatters.Address
+import com.evnovo.core.jvm.tools.formatters.format
+import com.evnovo.core.jvm.tools.util.formatPrice
+import com.evnovo.core.jvm.tools.util.formatWithCommas
+import com.evnovo.core.jvm.tools.util.toStringOrEmpty
+import com.evnovo.multiplatform.feature.contact.domain.model.ContactAddressEntity
+import com.evnovo.multiplatform.feature.contact.domain.model.ContactHomeRecommendationEntity
+import com.evnovo.multiplatform.feature.contact.domain.model.ContactInsightsSummaryEntity
+import com.evnovo.multiplatform.feature.contact.domain.model.ContactInsightsSummaryV2Entity
+import com.evnovo.multiplatform.feature.contact.domain.model.ContactRecentActivityPropertyEventEntity
+import com.evnovo.multiplatform.feature.contact.domain.model.ContactRecentActivityPropertyLatLongEventEntity
+
+/**
+ * The first summary format fills home recommendations but not the viewed or saved statistics. Zip
+ * codes are joined with ", ", so ["12345", "67890"] becomes "12345, 67890", and an empty list
+ * gives "".
+ */
+fun ContactInsightsSummaryEntity.toViewState(): InsightsSummaryViewState {
+    return InsightsSummaryViewState(
+        contactName = contactName.orEmpty(),
+        bedrooms = bedrooms.orEmpty(),
+        bathrooms = bathrooms.orEmpty(),
+        price = price.orEmpty(),
+        location = zipcodes.joinToString(", "),
+        viewedPropertyEvents = viewedPropertyEvents.map { it.toViewState() },
+        savedPropertyEvents = savedPropertyEvents.map { it.toViewState() },
+        homeRecommendations = homeRecommendations.map { it.toViewState() }
+    )
+}
+
+/**
+ * The V2 summary adds viewed and saved statistics but leaves home recommendations unset. A missing
+ * percentage change shows as 0.0, and home counts get comma grouping.
+ */
+fun ContactInsightsSummaryV2Entity.toViewState(): InsightsSummaryViewState {
+    return InsightsSummaryViewState(
+        contactName = contactName.orEmpty(),
+        bedrooms = bedrooms.orEmpty(),
+        bathrooms = bathrooms.orEmpty(),
+        price = price.orEmpty(),
+        location = zipcodes.joinToString(", "),
+        viewedStatistics = InsightsSummaryStatisticsViewState(
+            totalHomes = viewedHomeCount.formatWithCommas(),
+            percentageChange = percentageViewedChange ?: 0.0
+        ),
+        savedStatistics = InsightsSummaryStatisticsViewState(
+            totalHomes = savedHomeCount.formatWithCommas(),
+            percentageChange = percentageSavedChange ?: 0.0
+        ),
+        viewedPropertyEvents = viewedPropertyEvents.map { it.toViewState() },
+        savedPropertyEvents = savedPropertyEvents.map { it.toViewState() }
+    )
+}
+
+/**
+ * A property id that is missing or not a whole number becomes 0L. Missing text fields become empty
+ * strings, and a missing isHidden counts as visible.
+ */
+private fun ContactRecentActivityPropertyEventEntity.toViewState(): PropertyViewData {
+    return PropertyViewData(
+        listingAndObjectId = brandPropertyId?.toLongOrNull() ?: 0L,
+        mlsId = mlsId,
+        status = status ?: "",
+        address = this.address ?: "",
+        price = this.valuation.formatPrice(),
+        listingOffice = this.listingOffice ?: "",
+        bedrooms = this.beds.toStringOrEmpty(),
+        bathrooms = this.baths ?: "",
+        sqFt = this.sqft.formatWithCommas(),
+        timestamp = this.eventDate?.formattedRelativeDateString(),
+        source = this.brand?.value,
+        isHidden = isHidden ?: false
+    )
+}
+
+/**
+ * These events carry only coordinates and visibility, so listingAndObjectId is always 0L.
+ */
+private fun ContactRecentActivityPropertyLatLongEventEntity.toViewState(): PropertyViewData {
+    return PropertyViewData(
+        listingAndObjectId = 0L,
+        latitude = latitude,
+        longitude = longitude,
+        isHidden = isHidden ?: false
+    )
+}
+
+/**
+ * The address is formatted only when present; otherwise it is an empty string. Ids that do not
+ * parse fall back to 0L.
+ */
+private fun ContactHomeRecommendationEntity.toViewState(): PropertyViewData {
+    return PropertyViewData(
+        listingAndObjectId = propertyId?.toLongOrNull() ?: 0L,
+        status = status ?: "",
+        address = address?.toAddress()?.format(false) ?: "",
+        price = price.formatPrice(),
+        listingOffice = listingOffice ?: "",
+        bedrooms = numBeds.toStringOrEmpty(),
+        bathrooms = numBaths ?: "",
+        sqFt = sqft.formatWithCommas(),
+        source = source,
+        isHidden = isHidden ?: false
+    )
+}
+
+private fun ContactAddressEntity.toAddress(): Address {
+    return Address(
+        addressLine1 = addressLine1,
+        city = city,
+        state = state,
+        zip = zip
+    )
+}

@@ -1,0 +1,11 @@
+package com.evnovo.contact.root.navigation;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String LIBRARY_PACKAGE_NAME = "com.evnovo.contact.root.navigation";
+  public static final String BUILD_TYPE = "release";
+  public static final String API_SOURCE = "AndroidAgent";
+}

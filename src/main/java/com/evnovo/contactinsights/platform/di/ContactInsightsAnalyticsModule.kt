@@ -1,0 +1,18 @@
+package com.evnovo.contactinsights.platform.di
+
+import com.evnovo.analytics.sdk.api.AnalyticsApi
+import com.evnovo.contactinsights.presentation.analytics.ContactInsightsAnalytics
+
+import dagger.Module
+import dagger.Provides
+
+@Module
+object ContactInsightsAnalyticsModule {
+    /**
+     * Unscoped: each injection builds a new ContactInsightsAnalytics over the given AnalyticsApi.
+     */
+    @Provides
+    fun provideAnalytics(analyticsManager: AnalyticsApi): ContactInsightsAnalytics {
+        return ContactInsightsAnalytics(analyticsManager)
+    }
+}

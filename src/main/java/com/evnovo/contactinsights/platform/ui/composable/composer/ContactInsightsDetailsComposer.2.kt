@@ -1,0 +1,39 @@
+package com.evnovo.contactinsights.platform.ui.composable.composer
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+
+import com.evnovo.android.ui.theme.PATheme
+import com.evnovo.contactinsights.presentation.actioncallbacks.ContactInsightsDetailsActionCallbacks
+import com.evnovo.contactinsights.presentation.viewstate.ContactInsightsDetailsViewState
+import com.evnovo.core.android.arch.view.Composer
+
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * Hosts the contact insights details page, feeding it view state from stateFlow and passing user
+ * actions through unchanged.
+ */
+class ContactInsightsDetailsComposer(
+    private val stateFlow: StateFlow<ContactInsightsDetailsViewState>,
+    private val actions: ContactInsightsDetailsActionCallbacks,
+) : Composer {
+
+    @Composable
+    override fun Compose() {
+        // Collects only while the lifecycle is at least STARTED. The first frame shows a default
+        // view state, not stateFlow.value, so the page must render sensibly with defaults.
+        val viewState by stateFlow.collectAsStateWithLifecycle(
+            initialValue = ContactInsightsDetailsViewState()
+        )
+
+        // The theme wraps the page, so everything inside it reads PATheme values.
+        PATheme {
+            ContactInsightsDetailsPage(
+                viewState = viewState,
+                actions = actions
+            )
+        }
+    }
+}

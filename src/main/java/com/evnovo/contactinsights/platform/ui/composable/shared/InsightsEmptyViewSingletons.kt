@@ -1,0 +1,18 @@
+package com.evnovo.contactinsights.platform.ui.composable.shared
+
+import androidx.compose.runtime.Composable
+import com.evnovo.contactinsights.platform.R
+
+/**
+ * Shared lambda with fixed English text; the newline splits the message over two lines.
+ */
+internal val insightsEmptyViewContent: @Composable () -> Unit = {
+    InsightsEmptyView(
+        state = InsightsEmptyViewState(
+            title = "Can't find insights",
+            message = "No insights found right now.\nPlease check back later",
+            imageResId = R.drawable.ic_insights,
+            imageContentDescription = "insights icon"
+        )
+    )
+}

@@ -1,0 +1,16 @@
+package com.evnovo.contactinsights.platform.ui.composable.shared
+
+import androidx.compose.runtime.Composable
+
+/**
+ * Always built selected, with clicks wired to a no-op.
+ */
+internal val labeledTrailingRadioButtonContent: @Composable () -> Unit = {
+    LabeledTrailingRadioButton(
+        state = LabeledTrailingRadioButtonState(
+            text = "Select option 1",
+            isSelected = true,
+        ),
+        LabeledTrailingRadioButtonActionsEmpty()
+    )
+}

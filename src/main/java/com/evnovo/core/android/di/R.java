@@ -1,0 +1,5 @@
+package com.evnovo.core.android.di;
+
+public final class R {
+  private R() {}
+}

@@ -1,0 +1,18 @@
+package com.evnovo.core.android.dialog.di.module
+
+import android.app.Activity
+import com.evnovo.core.android.dialog.MaterialAlertDialogFactory
+import dagger.Module
+import dagger.Provides
+
+@Module
+object CoreAndroidDialogActivityModule {
+
+    /**
+     * Takes the Activity rather than the Application because dialogs need an Activity window
+     * token.
+     */
+    @Provides
+    fun provideMaterialDialogFactory(activity: Activity): MaterialAlertDialogFactory =
+        MaterialAlertDialogFactory(activity)
+}

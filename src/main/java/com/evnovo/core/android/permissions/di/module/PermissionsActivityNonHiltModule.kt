@@ -1,0 +1,34 @@
+package com.evnovo.core.android.permissions.di.module
+
+import android.content.SharedPreferences
+import androidx.appcompat.app.AppCompatActivity
+import com.evnovo.core.android.dialog.MaterialAlertDialogFactory
+import com.evnovo.core.android.permissions.PermissionsClient
+import com.evnovo.core.android.permissions.PermissionsDialogFactory
+import com.evnovo.core.pal.legacy.android.di.scope.PerActivity
+
+object PermissionsActivityNonHiltModule {
+
+    @PerActivity
+    fun provideDialogFactory(activity: AppCompatActivity) =
+        PermissionsDialogFactory(MaterialAlertDialogFactory(activity))
+
+    /**
+     * The client is built from the activity it is provided for.
+     */
+    @PerActivity
+    fun providePermissionsClient(
+        activity: AppCompatActivity,
+        creator: PermissionsClient.Creator
+    ) =
+        creator.create(activity)
+
+    /**
+     * The creator shares the dialog factory and preferences given for that activity.
+     */
+    @PerActivity
+    fun providePermissionsClientCreator(
+        dialogFactory: PermissionsDialogFactory,
+        sharedPreferences: SharedPreferences
+    ) = PermissionsClient.Creator(dialogFactory, sharedPreferences)
+}

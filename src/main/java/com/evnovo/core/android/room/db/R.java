@@ -1,0 +1,5 @@
+package com.evnovo.core.android.room.db;
+
+public final class R {
+  private R() {}
+}

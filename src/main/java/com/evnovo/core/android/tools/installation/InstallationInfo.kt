@@ -1,0 +1,9 @@
+package com.evnovo.core.android.tools.installation
+
+/**
+ * Pairs the version name string with an integer build number.
+ */
+data class InstallationInfo(
+    val appVersion: String,
+    val buildNumber: Int,
+)

@@ -1,0 +1,6 @@
+package com.evnovo.core.android.tools.util
+
+/**
+ * Declares no members or state, so referencing it has no effect.
+ */
+public object AudioIoDeviceUtilExternalSyntheticApiModelOutline0

@@ -1,0 +1,153 @@
+package com.evnovo.core.app.di.module
+
+import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.ViewModel
+
+import com.evnovo.android.contact.android.ui.contactlist.fragment.ContactsListFragment
+import com.evnovo.auth.android.view.fragment.OAuthImpersonationDialogFragment
+import com.evnovo.contact.android.ui.flexpipeline.fragment.FlexAllContactsListFragment
+import com.evnovo.contact.android.ui.flexpipeline.fragment.FlexPipelineFragment
+import com.evnovo.contact.android.ui.flexpipeline.fragment.FlexPipelinePagerFragment
+import com.evnovo.core.android.di.multibinding.ViewModelKey
+import com.evnovo.core.android.di.qualifier.ActivityScope
+import com.evnovo.core.app.fragment.AgentPauseFragment
+import com.evnovo.core.app.fragment.BestOfZillowFragment
+import com.evnovo.core.app.fragment.FlexTeamPerformanceFragment
+import com.evnovo.core.app.fragment.GetHelpGiveFeedbackFragment
+import com.evnovo.core.app.fragment.InboxThreadListBottomNavFragment
+import com.evnovo.core.app.fragment.LeadReportingFragment
+import com.evnovo.core.app.fragment.MoreMenuFragment
+import com.evnovo.core.app.fragment.MyListingsFragment
+import com.evnovo.core.app.fragment.MyProfileFragment
+import com.evnovo.core.app.fragment.ResourceCenterFragment
+import com.evnovo.core.app.fragment.RoiFragment
+import com.evnovo.core.app.fragment.SearchThreadListFragment
+import com.evnovo.core.app.fragment.SpamPromptDialogFragment
+import com.evnovo.core.app.fragment.TeamDashboardFragment
+import com.evnovo.core.app.fragment.ZillowAcademyFragment
+import com.evnovo.core.app.fragment.ZipCodePreferencesFragment
+import com.evnovo.core.app.navigation.AppBottomNavigator
+import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
+import com.evnovo.lib.android.navigation.AppNavViewModel
+import com.evnovo.thread.android.ui.inbox.emptystate.fragment.InboxEmptyStateFragment
+
+import dagger.Binds
+import dagger.Module
+import dagger.android.ContributesAndroidInjector
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ActivityComponent
+import dagger.multibindings.IntoMap
+
+/**
+ * Includes ActivityModule so the navigator binding is available here too.
+ */
+@Module(includes = [ActivityModule::class])
+@InstallIn(ActivityComponent::class)
+internal abstract class AgentMainActivityModule {
+
+  @ContributesAndroidInjector
+  @PerFragment
+  abstract fun provideContactListsFragment(): ContactsListFragment
+
+  @ContributesAndroidInjector
+  @PerFragment
+  abstract fun provideFlexAllContactsListFragment(): FlexAllContactsListFragment
+
+  @ContributesAndroidInjector
+  @PerFragment
+  abstract fun provideFlexContactListFragment(): FlexPipelineFragment
+
+  @ContributesAndroidInjector
+  @PerFragment
+  abstract fun provideFlexPipelinePagerFragment(): FlexPipelinePagerFragment
+
+  @ContributesAndroidInjector
+  @PerFragment
+  abstract fun provideFlexTeamPerformanceFragment(): FlexTeamPerformanceFragment
+
+  @ContributesAndroidInjector
+  @PerFragment
+  abstract fun provideGetHelpGiveFeedbackFragment(): GetHelpGiveFeedbackFragment
+
+  @ContributesAndroidInjector
+  @PerFragment
+  abstract fun provideImpersonationFragment(): OAuthImpersonationDialogFragment
+
+  @ContributesAndroidInjector
+  @PerFragment
+  abstract fun provideInboxBottomNavFragment(): InboxThreadListBottomNavFragment
+
+  @ContributesAndroidInjector
+  @PerFragment
+  abstract fun provideInboxEmptyStateFragment(): InboxEmptyStateFragment
+
+  @ContributesAndroidInjector
+  @PerFragment
+  abstract fun provideInboxSearchFragment(): SearchThreadListFragment
+
+  @ContributesAndroidInjector
+  @PerFragment
+  abstract fun provideLeadReportingFragment(): LeadReportingFragment
+
+  @ContributesAndroidInjector
+  @PerFragment
+  abstract fun provideMoreMenuFragment(): MoreMenuFragment
+
+  @ContributesAndroidInjector
+  @PerFragment
+  abstract fun provideMyListingsFragment(): MyListingsFragment
+
+  @ContributesAndroidInjector
+  @PerFragment
+  abstract fun provideMyProfileFragment(): MyProfileFragment
+
+  @ContributesAndroidInjector
+  @PerFragment
+  abstract fun provideResourceCenterFragment(): ResourceCenterFragment
+
+  @ContributesAndroidInjector
+  @PerFragment
+  abstract fun provideRoiFragment(): RoiFragment
+
+  @ContributesAndroidInjector
+  @PerFragment
+  abstract fun provideSpamPromptDialogFragment(): SpamPromptDialogFragment
+
+  @ContributesAndroidInjector
+  @PerFragment
+  abstract fun provideTeamDashboardFragment(): TeamDashboardFragment
+
+  @ContributesAndroidInjector
+  @PerFragment
+  abstract fun provideZillowAcademyFragment(): ZillowAcademyFragment
+
+  @ContributesAndroidInjector
+  @PerFragment
+  abstract fun provideZipCodePreferencesFragment(): ZipCodePreferencesFragment
+
+  @ContributesAndroidInjector
+  @PerFragment
+  abstract fun provideAgentPauseFragment(): AgentPauseFragment
+
+  @ContributesAndroidInjector
+  @PerFragment
+  abstract fun provideBestOfZillowFragment(): BestOfZillowFragment
+
+  /**
+   * The bottom navigator is handed out as a LifecycleObserver so it can follow the activity
+   * lifecycle.
+   */
+  @Binds
+  @ActivityScope
+  abstract fun bindNavLifecycleObserver(
+    nav: AppBottomNavigator
+  ): LifecycleObserver
+
+  /**
+   * Keyed by class so a map-based ViewModel factory can create AppNavViewModel on request.
+   */
+  @Binds
+  @IntoMap
+  @ViewModelKey(AppNavViewModel::class)
+  abstract fun bindNavViewModel(viewModel: AppNavViewModel): ViewModel
+}

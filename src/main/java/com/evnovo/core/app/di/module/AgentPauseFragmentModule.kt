@@ -1,0 +1,21 @@
+package com.evnovo.core.app.di.module
+
+import androidx.fragment.app.Fragment
+
+import com.evnovo.core.app.fragment.AgentPauseFragment
+
+import dagger.Binds
+import dagger.Module
+
+/**
+ * Kept because Dagger reads this module reflectively; no code calls it directly.
+ */
+@Suppress("unused")
+@Module
+abstract class AgentPauseFragmentModule {
+    /**
+     * Lets bindings that ask for a plain Fragment receive this fragment.
+     */
+    @Binds
+    abstract fun bindFragment(fragment: AgentPauseFragment): Fragment
+}

@@ -1,0 +1,27 @@
+package com.evnovo.core.app.di.module;
+
+import com.evnovo.core.pal.legacy.android.di.scope.PerActivity;
+
+import dagger.android.AndroidInjector;
+
+/**
+ * This holder cannot be instantiated. It declares the NewSmsActivity subcomponent and binds its
+ * injector factory.
+ */
+public abstract class AppLegacyModule_ProvideNewSmsActivity {
+  private AppLegacyModule_ProvideNewSmsActivity() {
+  }
+
+  @PerActivity
+  public interface NewSmsActivitySubcomponent extends AndroidInjector {
+    @Override
+    void inject(Object instance);
+
+    interface Factory extends AndroidInjector.Factory {
+      @Override
+      AndroidInjector create(Object instance);
+    }
+  }
+
+  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(NewSmsActivitySubcomponent.Factory factory);
+}

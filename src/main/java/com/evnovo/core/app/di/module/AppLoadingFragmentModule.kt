@@ -1,0 +1,18 @@
+package com.evnovo.core.app.di.module
+
+import androidx.fragment.app.Fragment
+
+import com.evnovo.core.app.fragment.AppLoadingFragment
+
+import dagger.Binds
+import dagger.Module
+
+@Suppress("unused")
+@Module
+abstract class AppLoadingFragmentModule {
+    /**
+     * Lets bindings that ask for a plain Fragment receive the loading fragment.
+     */
+    @Binds
+    abstract fun bindFragment(fragment: AppLoadingFragment): Fragment
+}

@@ -1,0 +1,18 @@
+package com.evnovo.core.app.di.module
+
+import androidx.fragment.app.Fragment
+
+import com.evnovo.android.contact.android.ui.teamassignment.AssignmentDialogFragment
+
+import dagger.Binds
+import dagger.Module
+
+@Suppress("unused")
+@Module
+abstract class AssignmentDialogFragmentModule {
+    /**
+     * Lets bindings that ask for a plain Fragment receive this dialog fragment.
+     */
+    @Binds
+    abstract fun bindFragment(fragment: AssignmentDialogFragment): Fragment
+}

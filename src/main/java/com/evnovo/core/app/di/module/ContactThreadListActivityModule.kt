@@ -1,0 +1,38 @@
+package com.evnovo.core.app.di.module
+
+import androidx.appcompat.app.AppCompatActivity
+
+import com.evnovo.core.app.activity.ContactThreadListActivity
+import com.evnovo.core.app.fragment.ContactThreadListFragment
+import com.evnovo.core.app.fragment.SpamPromptDialogFragment
+import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
+import com.evnovo.thread.android.ui.inbox.emptystate.fragment.InboxEmptyStateFragment
+
+import dagger.Binds
+import dagger.Module
+import dagger.android.ContributesAndroidInjector
+
+@Module
+abstract class ContactThreadListActivityModule {
+
+    @Suppress("FunctionName")
+    @Binds
+    abstract fun bindAppCompatActivity(activity: ContactThreadListActivity): AppCompatActivity
+
+    /**
+     * Each contribution below generates its own per-fragment subcomponent as a child of this
+     * activity's component. That is how these fragments resolve the AppCompatActivity bound above.
+     */
+    @PerFragment
+    @ContributesAndroidInjector
+    abstract fun provideContactThreadSearchFragment(): ContactThreadListFragment
+
+    @PerFragment
+    @ContributesAndroidInjector
+    abstract fun provideInboxEmptyStateFragment(): InboxEmptyStateFragment
+
+    @PerFragment
+    @ContributesAndroidInjector
+    abstract fun provideSpamPromptDialogFragment(): SpamPromptDialogFragment
+
+}

@@ -1,0 +1,20 @@
+package com.evnovo.core.app.di.module
+
+import androidx.fragment.app.Fragment
+
+import com.evnovo.core.app.fragment.ContactThreadListFragment
+
+import dagger.Binds
+import dagger.Module
+
+@Module
+abstract class ContactThreadListFragmentModule {
+
+    /**
+     * Code in this graph that asks for a plain Fragment receives this ContactThreadListFragment
+     * instance.
+     */
+    @Binds
+    abstract fun bindFragment(fragment: ContactThreadListFragment): Fragment
+
+}

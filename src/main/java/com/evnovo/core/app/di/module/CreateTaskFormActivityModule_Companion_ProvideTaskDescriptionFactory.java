@@ -1,0 +1,36 @@
+package com.evnovo.core.app.di.module;
+
+import com.evnovo.core.app.activity.CreateTaskFormActivity;
+
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class CreateTaskFormActivityModule_Companion_ProvideTaskDescriptionFactory implements Provider<String> {
+  private final Provider<CreateTaskFormActivity> activityProvider;
+
+  public CreateTaskFormActivityModule_Companion_ProvideTaskDescriptionFactory(
+      Provider<CreateTaskFormActivity> activityProvider) {
+    this.activityProvider = activityProvider;
+  }
+
+  @Override
+  public String get() {
+    return provideTaskDescription(activityProvider.get());
+  }
+
+  public static CreateTaskFormActivityModule_Companion_ProvideTaskDescriptionFactory create(
+      Provider<CreateTaskFormActivity> activityProvider) {
+    return new CreateTaskFormActivityModule_Companion_ProvideTaskDescriptionFactory(activityProvider);
+  }
+
+  public static String provideTaskDescription(CreateTaskFormActivity activity) {
+    // A null description throws NullPointerException here, so an injected description is never
+    // null.
+    return Preconditions.checkNotNullFromProvides(CreateTaskFormActivityModule.Companion.provideTaskDescription(activity));
+  }
+}

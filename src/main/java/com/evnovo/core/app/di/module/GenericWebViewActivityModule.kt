@@ -1,0 +1,36 @@
+package com.evnovo.core.app.di.module
+
+import android.app.Activity
+
+import androidx.appcompat.app.AppCompatActivity
+
+import com.evnovo.core.app.activity.GenericWebViewActivity
+import com.evnovo.core.app.fragment.WebViewFragment
+import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
+
+import dagger.Binds
+import dagger.Module
+import dagger.android.ContributesAndroidInjector
+
+@Module
+abstract class GenericWebViewActivityModule {
+
+    /**
+     * The same activity is bound as both Activity and AppCompatActivity.
+     */
+    @Binds
+    abstract fun bindActivity(genericWebViewActivity: GenericWebViewActivity): Activity
+
+    @Binds
+    abstract fun bindAppCompatActivity(genericWebViewActivity: GenericWebViewActivity):
+            AppCompatActivity
+
+    /**
+     * Fragment injector with no extra modules. It sees only the activity's bindings plus its own
+     * per-fragment scope.
+     */
+    @PerFragment
+    @ContributesAndroidInjector
+    abstract fun provideWebViewFragment(): WebViewFragment
+
+}

@@ -1,0 +1,17 @@
+package com.evnovo.core.app.di.module
+
+import androidx.fragment.app.Fragment
+
+import com.evnovo.core.app.fragment.InboxThreadListBottomNavFragment
+
+import dagger.Binds
+import dagger.Module
+
+@Module
+abstract class InboxThreadListBottomNavFragmentModule {
+    /**
+     * Bindings that ask for a plain Fragment receive this InboxThreadListBottomNavFragment.
+     */
+    @Binds
+    abstract fun bindFragment(fragment: InboxThreadListBottomNavFragment): Fragment
+}

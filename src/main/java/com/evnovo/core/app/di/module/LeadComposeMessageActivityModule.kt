@@ -1,0 +1,27 @@
+package com.evnovo.core.app.di.module
+
+import androidx.appcompat.app.AppCompatActivity
+
+import com.evnovo.core.app.activity.LeadComposeMessageActivity
+import com.evnovo.core.app.fragment.LeadComposeMessageFragment
+import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
+
+import dagger.Binds
+import dagger.Module
+import dagger.android.ContributesAndroidInjector
+
+@Module
+abstract class LeadComposeMessageActivityModule {
+    /**
+     * Bindings that ask for AppCompatActivity receive this activity.
+     */
+    @Binds
+    abstract fun bindActivity(activity: LeadComposeMessageActivity): AppCompatActivity
+
+    /**
+     * Fragment injector with no extra modules, scoped per fragment.
+     */
+    @PerFragment
+    @ContributesAndroidInjector
+    abstract fun provideLeadComposeMessageFragment(): LeadComposeMessageFragment
+}

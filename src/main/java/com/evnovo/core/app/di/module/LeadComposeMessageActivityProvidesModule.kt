@@ -1,0 +1,24 @@
+package com.evnovo.core.app.di.module
+
+import com.evnovo.core.android.di.qualifier.ScopedPermissionsClient
+import com.evnovo.core.android.permissions.PermissionsClient
+import com.evnovo.core.app.activity.LeadComposeMessageActivity
+import com.evnovo.core.pal.legacy.android.di.scope.PerActivity
+
+import dagger.Module
+import dagger.Provides
+
+@Module()
+object LeadComposeMessageActivityProvidesModule {
+
+    /**
+     * Read from the activity on first request and cached for its scope. The field must be set by
+     * then, and later reassignments are not seen.
+     */
+    @PerActivity
+    @Provides
+    @ScopedPermissionsClient
+    fun provideScopedPermissionsClient(activity: LeadComposeMessageActivity): PermissionsClient {
+        return activity.mPermissionsClient
+    }
+}

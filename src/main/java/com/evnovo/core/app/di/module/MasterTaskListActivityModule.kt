@@ -1,0 +1,14 @@
+package com.evnovo.core.app.di.module
+
+import com.evnovo.core.app.fragment.MasterTaskListContainerFragment
+import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
+
+import dagger.Module
+import dagger.android.ContributesAndroidInjector
+
+@Module
+abstract class MasterTaskListActivityModule {
+
+    @ContributesAndroidInjector @PerFragment abstract fun provideMasterTaskListContainerFragment(): MasterTaskListContainerFragment
+
+}

@@ -1,0 +1,16 @@
+package com.evnovo.core.app.di.module
+
+import androidx.fragment.app.Fragment
+
+import com.evnovo.core.app.fragment.MoreMenuFragment
+
+import dagger.Binds
+import dagger.Module
+
+@Module
+abstract class MoreMenuFragmentModule {
+
+    @Binds
+    abstract fun bindFragment(fragment: MoreMenuFragment): Fragment
+
+}

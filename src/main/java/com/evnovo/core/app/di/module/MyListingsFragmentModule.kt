@@ -1,0 +1,16 @@
+package com.evnovo.core.app.di.module
+
+import androidx.fragment.app.Fragment
+
+import com.evnovo.core.app.fragment.MyListingsFragment
+
+import dagger.Binds
+import dagger.Module
+
+@Module
+abstract class MyListingsFragmentModule {
+
+    @Binds
+    abstract fun bindFragment(fragment: MyListingsFragment): Fragment
+
+}

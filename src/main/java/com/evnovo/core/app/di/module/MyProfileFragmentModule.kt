@@ -1,0 +1,16 @@
+package com.evnovo.core.app.di.module
+
+import androidx.fragment.app.Fragment
+
+import com.evnovo.core.app.fragment.MyProfileFragment
+
+import dagger.Binds
+import dagger.Module
+
+@Module
+abstract class MyProfileFragmentModule {
+
+    @Binds
+    abstract fun bindFragment(fragment: MyProfileFragment): Fragment
+
+}

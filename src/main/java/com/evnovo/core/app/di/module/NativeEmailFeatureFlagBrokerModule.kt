@@ -1,0 +1,19 @@
+package com.evnovo.core.app.di.module
+
+import com.evnovo.core.app.data.NativeEmailFeatureFlagBroker
+import com.evnovo.core.domain.featureflag.NativeEmailFeatureFlagRepository
+
+import dagger.Binds
+import dagger.Module
+
+@Module
+abstract class NativeEmailFeatureFlagBrokerModule {
+
+    /**
+     * Callers depend on the domain repository interface, and the flag-reading broker backs it.
+     */
+    @Binds
+    abstract fun bindNativeEmailFeatureFlagBroker(
+        broker: NativeEmailFeatureFlagBroker
+    ): NativeEmailFeatureFlagRepository
+}

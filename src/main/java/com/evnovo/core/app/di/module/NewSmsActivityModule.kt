@@ -1,0 +1,30 @@
+package com.evnovo.core.app.di.module
+
+import android.app.Activity
+
+import androidx.appcompat.app.AppCompatActivity
+
+import com.evnovo.core.app.activity.NewSmsActivity
+import com.evnovo.core.app.fragment.NewSmsFragment
+import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
+
+import dagger.Binds
+import dagger.Module
+import dagger.android.ContributesAndroidInjector
+
+/**
+ * Exposes NewSmsActivity as both Activity and AppCompatActivity, so either type resolves to the
+ * same object.
+ */
+@Module
+abstract class NewSmsActivityModule {
+    @Binds
+    abstract fun bindActivity(activity: NewSmsActivity): Activity
+
+    @Binds
+    abstract fun bindAppCompatActivity(activity: NewSmsActivity): AppCompatActivity
+
+    @PerFragment
+    @ContributesAndroidInjector
+    abstract fun provideNewSmsFragment(): NewSmsFragment
+}

@@ -1,0 +1,17 @@
+package com.evnovo.core.app.di.module
+
+import androidx.fragment.app.Fragment
+
+import com.evnovo.core.app.fragment.NewSmsFragment
+
+import dagger.Binds
+import dagger.Module
+
+@Module
+abstract class NewSmsFragmentModule {
+    /**
+     * Requests for plain Fragment receive the NewSmsFragment instance.
+     */
+    @Binds
+    abstract fun bindFragment(fragment: NewSmsFragment): Fragment
+}

@@ -1,0 +1,29 @@
+package com.evnovo.core.app.di.module
+
+import androidx.appcompat.app.AppCompatActivity
+
+import com.evnovo.core.app.activity.OverflowActivity
+import com.evnovo.core.app.fragment.OverflowFragment
+import com.evnovo.core.app.fragment.PropertySearchFragment
+import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
+
+import dagger.Binds
+import dagger.Module
+import dagger.android.ContributesAndroidInjector
+
+/**
+ * Only AppCompatActivity is bound in this module, not plain Activity.
+ */
+@Module
+abstract class OverflowActivityModule {
+    @Binds
+    abstract fun bindActivity(activity: OverflowActivity): AppCompatActivity
+
+    @PerFragment
+    @ContributesAndroidInjector
+    abstract fun providePropertySearchFragment(): PropertySearchFragment
+
+    @PerFragment
+    @ContributesAndroidInjector
+    abstract fun provideOverflowFragment(): OverflowFragment
+}

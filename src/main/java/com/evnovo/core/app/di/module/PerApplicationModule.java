@@ -1,0 +1,100 @@
+package com.evnovo.core.app.di.module;
+
+import android.app.Application;
+
+import com.evnovo.analytics.sdk.api.AnalyticsApi;
+import com.evnovo.core.android.di.qualifier.NewThreadExecutor;
+import com.evnovo.core.android.di.qualifier.NewThreadScheduler;
+import com.evnovo.core.android.tools.installation.InstallationInfo;
+import com.evnovo.core.app.analytics.PerformanceAnalyticsTracker;
+import com.evnovo.core.pal.legacy.android.di.qualifier.IoScheduler;
+import com.evnovo.core.pal.legacy.android.di.qualifier.UiScheduler;
+import com.evnovo.lib.android.legacy.util.DateTimeUtil;
+import com.evnovo.lib.android.legacy.util.ResourceUtil;
+import com.evnovo.lib.android.utils.DeviceUtil;
+import com.evnovo.lib.android.utils.connectivity.NetworkAnalytics;
+import com.evnovo.lib.android.utils.connectivity.NetworkCallback;
+import com.evnovo.lib.jvm.legacy.event.EventBus;
+import com.evnovo.sync.jvm.SyncService;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+
+import rx.Scheduler;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
+
+/**
+ * Module that provides the dependencies tied to the Application
+ */
+
+public class PerApplicationModule {
+
+	/**
+	 * Schedulers.io() returns RxJava's shared scheduler, so every injection point shares one
+	 * growing pool meant for blocking work.
+	 */
+	@IoScheduler
+	public Scheduler provideIoScheduler() {
+		return Schedulers.io();
+	}
+
+	@UiScheduler
+	public Scheduler provideUiScheduler() {
+		// Work observed on this scheduler runs on the Android main thread.
+		return AndroidSchedulers.mainThread();
+	}
+
+	@NewThreadScheduler
+	public Scheduler provideNewScheduler() {
+		return Schedulers.newThread();
+	}
+
+    /**
+     * This uses the same qualifier as the RxJava 1 method above. The two do not collide only
+     * because the return types differ (io.reactivex versus rx).
+     */
+    @NewThreadScheduler
+    public io.reactivex.Scheduler provideRx2NewScheduler() {
+	        return io.reactivex.schedulers.Schedulers.newThread();
+	    }
+	
+	@NewThreadExecutor
+	public Executor provideNewThreadExecutor() {
+		// Each call builds a new pool. At most two tasks run at once, and the rest queue. Its
+		// threads stay alive until the pool is shut down.
+		return Executors.newFixedThreadPool(2);
+	}
+
+	public NetworkAnalytics provideNetworkAnalytics(AnalyticsApi analyticsManager) {
+		return new NetworkAnalytics(analyticsManager);
+	}
+
+	public NetworkCallback provideNetworkCallback(NetworkAnalytics analytics) {
+		return new NetworkCallback(analytics);
+	}
+
+	public DeviceUtil provideDeviceUtil(Application application) {
+		return new DeviceUtil(application);
+	}
+
+	public DateTimeUtil provideDateTimeUtil(ResourceUtil resourceUtil) {
+		return new DateTimeUtil(resourceUtil);
+	}
+
+	/**
+	 * Each call returns a new EventBus, so parts of the app share a bus only if they receive the
+	 * same instance.
+	 */
+	public EventBus provideEventBus() {
+		return new EventBus();
+	}
+
+	public SyncService provideSyncService() {
+		return new SyncService();
+	}
+
+	public PerformanceAnalyticsTracker providePerformanceAnalyticsTracker(AnalyticsApi analyticsManager, DeviceUtil deviceUtil, InstallationInfo installationInfo) {
+		return new PerformanceAnalyticsTracker(analyticsManager, deviceUtil,installationInfo);
+	}
+}

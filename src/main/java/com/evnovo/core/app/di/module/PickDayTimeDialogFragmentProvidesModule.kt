@@ -1,0 +1,26 @@
+package com.evnovo.core.app.di.module
+
+import com.evnovo.core.app.fragment.PickDayTimeDialogFragment
+import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
+import dagger.Module
+import dagger.Provides
+import java.util.Calendar
+
+/**
+ * Provides module for [PickDayTimeDialogFragment].
+ */
+@Module
+object PickDayTimeDialogFragmentProvidesModule {
+
+    /**
+     * Scoped per fragment, so every injectee shares the one mutable Calendar read from
+     * calendarArg.
+     */
+    @PerFragment
+    @Provides
+    fun provideCalendarArg(
+        fragment: PickDayTimeDialogFragment
+    ): Calendar {
+        return fragment.calendarArg
+    }
+}

@@ -1,0 +1,19 @@
+package com.evnovo.core.app.di.module
+
+import androidx.fragment.app.Fragment
+import com.evnovo.core.app.fragment.PropertySearchFragment
+import dagger.Binds
+import dagger.Module
+
+/**
+ * Binder module for [PropertySearchFragment]
+ */
+@Module
+abstract class PropertySearchFragmentModule {
+
+    /**
+     * Exposes PropertySearchFragment as a plain Fragment for injectees in its component.
+     */
+    @Binds
+    abstract fun bindFragment(fragment: PropertySearchFragment): Fragment
+}

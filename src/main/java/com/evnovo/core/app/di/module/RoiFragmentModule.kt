@@ -1,0 +1,16 @@
+package com.evnovo.core.app.di.module
+
+import androidx.fragment.app.Fragment
+import com.evnovo.core.app.fragment.RoiFragment
+import dagger.Binds
+import dagger.Module
+
+@Module
+abstract class RoiFragmentModule {
+
+    /**
+     * Exposes RoiFragment as a plain Fragment for injectees in its component.
+     */
+    @Binds
+    abstract fun bindFragment(fragment: RoiFragment): Fragment
+}

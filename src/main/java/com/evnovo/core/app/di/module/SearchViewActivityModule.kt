@@ -1,0 +1,42 @@
+package com.evnovo.core.app.di.module
+
+import androidx.appcompat.app.AppCompatActivity
+import com.evnovo.android.contact.android.ui.contactsearch.fragment.ContactsSearchFragment
+import com.evnovo.core.app.activity.SearchViewActivity
+import com.evnovo.core.app.fragment.SearchThreadListFragment
+import com.evnovo.core.app.fragment.SpamPromptDialogFragment
+import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
+import com.evnovo.thread.android.ui.inbox.emptystate.fragment.InboxEmptyStateFragment
+import dagger.Binds
+import dagger.Module
+import dagger.android.ContributesAndroidInjector
+
+/**
+ * Module of bindings for the [SearchViewActivity]
+ */
+@Module
+abstract class SearchViewActivityModule {
+
+    /**
+     * Resolves AppCompatActivity requests, including those from the fragment subcomponents below,
+     * to SearchViewActivity.
+     */
+    @Binds
+    abstract fun bindActivity(activity: SearchViewActivity): AppCompatActivity
+
+    @PerFragment
+    @ContributesAndroidInjector
+    abstract fun bindSearchThreadListFragment(): SearchThreadListFragment
+
+    @PerFragment
+    @ContributesAndroidInjector
+    abstract fun bindEmptyStateFragment(): InboxEmptyStateFragment
+
+    @PerFragment
+    @ContributesAndroidInjector
+    abstract fun provideSpamPromptDialogFragment(): SpamPromptDialogFragment
+
+    @PerFragment
+    @ContributesAndroidInjector
+    abstract fun bindSearchContactListFragment(): ContactsSearchFragment
+}

@@ -1,0 +1,19 @@
+package com.evnovo.core.app.di.module;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.preference.PreferenceManager;
+
+public class SettingsSingletonModule {
+
+    public static final String NAME_SHARED_PREFERENCES = "settings-shared-preferences";
+
+    public SharedPreferences provideSharedPreferences(Application application) {
+        // Opens the default preferences file name, the same file PreferenceManager uses by
+        // default, not NAME_SHARED_PREFERENCES; MODE_PRIVATE limits access to this app.
+        return application.getSharedPreferences(PreferenceManager.getDefaultSharedPreferencesName(application), Context.MODE_PRIVATE);
+    }
+
+}

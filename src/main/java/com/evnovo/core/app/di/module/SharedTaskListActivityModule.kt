@@ -1,0 +1,21 @@
+package com.evnovo.core.app.di.module
+
+import com.evnovo.core.app.fragment.CompletedTaskListFragment
+import com.evnovo.core.app.fragment.PendingTaskListFragment
+import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
+import dagger.Module
+import dagger.android.ContributesAndroidInjector
+
+/**
+ * A module with contributors of the pending and completed task list fragments.
+ */
+@Module
+abstract class SharedTaskListActivityModule {
+    @PerFragment
+    @ContributesAndroidInjector
+    internal abstract fun providePendingTaskListFragment(): PendingTaskListFragment
+
+    @PerFragment
+    @ContributesAndroidInjector
+    internal abstract fun provideCompletedTaskListFragment(): CompletedTaskListFragment
+}

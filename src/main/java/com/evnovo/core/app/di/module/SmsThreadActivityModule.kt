@@ -1,0 +1,73 @@
+package com.evnovo.core.app.di.module
+
+import android.app.Activity
+
+import androidx.appcompat.app.AppCompatActivity
+
+import com.evnovo.android.contact.android.ui.teamassignment.AssignmentDialogFragment
+import com.evnovo.core.app.activity.SmsThreadActivity
+import com.evnovo.core.app.fragment.SmsThreadFragment
+import com.evnovo.core.app.fragment.SpamPromptDialogFragment
+import com.evnovo.core.app.fragment.UpdateStatusFragment
+import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
+import com.evnovo.sms.android.ui.actionselect.fragment.SMSActionSelectFragment
+import com.evnovo.sms.android.ui.templatelist.activity.SMSTemplateViewModel
+import com.evnovo.sms.android.ui.templatelist.fragment.SMSTemplateListFragment
+import com.evnovo.sms.presentation.ui.templatelist.view.SMSTemplateTextCallbacks
+
+import dagger.Binds
+import dagger.Module
+import dagger.android.ContributesAndroidInjector
+
+/**
+ * Sets up fragment subcomponents for SmsThreadActivity and the activity type bindings they
+ * inherit.
+ */
+@Module
+abstract class SmsThreadActivityModule {
+
+    /**
+     * This chains with bindAppCompatActivity. Requests for Activity, AppCompatActivity and
+     * SmsThreadActivity all resolve to the same activity.
+     */
+    @Binds
+    abstract fun bindActivity(activity: AppCompatActivity): Activity
+
+    /**
+     * Each ContributesAndroidInjector creates its own subcomponent. PerFragment scopes bindings to
+     * that one fragment instance.
+     */
+    @PerFragment
+    @ContributesAndroidInjector
+    abstract fun provideSmsThreadFragment(): SmsThreadFragment
+
+    @PerFragment
+    @ContributesAndroidInjector
+    abstract fun provideUpdateStatusFragment(): UpdateStatusFragment
+
+    @Binds
+    abstract fun bindAppCompatActivity(activity: SmsThreadActivity): AppCompatActivity
+
+    @PerFragment
+    @ContributesAndroidInjector
+    abstract fun provideSpamPromptDialogFragment(): SpamPromptDialogFragment
+
+    @PerFragment
+    @ContributesAndroidInjector
+    abstract fun provideAssignmentDialogFragment(): AssignmentDialogFragment
+
+    @PerFragment
+    @ContributesAndroidInjector
+    abstract fun provideSMSActionSelectFragment(): SMSActionSelectFragment
+
+    @PerFragment
+    @ContributesAndroidInjector
+    abstract fun provideSMSTemplateListFragment(): SMSTemplateListFragment
+
+    /**
+     * Requests for SMSTemplateTextCallbacks receive the SMSTemplateViewModel binding of the
+     * enclosing graph.
+     */
+    @Binds
+    abstract fun bindSMSTemplateText(model: SMSTemplateViewModel): SMSTemplateTextCallbacks
+}

@@ -1,0 +1,19 @@
+package com.evnovo.core.app.di.module
+
+import androidx.fragment.app.Fragment
+
+import com.evnovo.core.app.fragment.TeamDashboardFragment
+
+import dagger.Binds
+import dagger.Module
+
+/**
+ * Fragment requests in this graph resolve to the dashboard fragment.
+ */
+@Module
+abstract class TeamDashboardFragmentModule {
+
+    @Binds
+    abstract fun bindFragment(fragment: TeamDashboardFragment): Fragment
+
+}

@@ -1,0 +1,28 @@
+package com.evnovo.core.app.di.module
+
+import androidx.appcompat.app.AppCompatActivity
+
+import com.evnovo.core.app.activity.AuthWebViewActivity
+import com.evnovo.core.app.fragment.StandAloneAuthWebViewFragment
+import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
+
+import dagger.Binds
+import dagger.Module
+import dagger.android.ContributesAndroidInjector
+
+@Module
+abstract class WebViewActivityModule {
+
+    /**
+     * Generates a per-fragment injector for this fragment inside the activity graph.
+     */
+    @PerFragment
+    @ContributesAndroidInjector()
+    abstract fun provideWebViewFragment(): StandAloneAuthWebViewFragment
+
+    /**
+     * AppCompatActivity requests here resolve to the auth web view activity.
+     */
+    @Binds
+    abstract fun bindActivity(activity: AuthWebViewActivity): AppCompatActivity
+}

@@ -1,0 +1,17 @@
+package com.evnovo.core.app.di.module
+
+import androidx.fragment.app.Fragment
+
+import com.evnovo.core.app.fragment.WebViewFragment
+
+import dagger.Binds
+import dagger.Module
+
+/**
+ * Fragment requests in this graph resolve to the web view fragment.
+ */
+@Module
+abstract class WebViewFragmentModule {
+    @Binds
+    abstract fun bindFragment(fragment: WebViewFragment): Fragment
+}

@@ -1,0 +1,14 @@
+package com.evnovo.core.app.feature.appcore.di.module
+
+import com.evnovo.app.core.platform.application.PAAppInitializer
+
+object AppCoreFeatureModule {
+
+    fun provideAppInitParams(): PAAppInitializer.Params {
+        // Both values are passed by position, so their order must match the Params constructor.
+        return PAAppInitializer.Params(
+            false,
+            false,
+        )
+    }
+}

@@ -1,0 +1,20 @@
+package com.evnovo.core.app.feature.appointment.di
+
+import com.evnovo.contact.domain.repository.ContactAppointmentRepository
+import com.evnovo.core.app.feature.appointment.data.ContactAppointmentRepositoryBroker
+import dagger.Binds
+import dagger.Module
+
+@Module(
+    includes = [
+        AppointmentsBrokerModuleProvidesModule::class
+    ]
+)
+internal abstract class AppointmentsBrokerModule {
+    /**
+     * Any request for ContactAppointmentRepository receives this broker, which serves contact
+     * appointments from home tour data.
+     */
+    @Binds
+    abstract fun bindAppointmentsBroker(broker: ContactAppointmentRepositoryBroker): ContactAppointmentRepository
+}

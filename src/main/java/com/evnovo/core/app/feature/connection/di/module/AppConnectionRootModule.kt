@@ -1,0 +1,16 @@
+package com.evnovo.core.app.feature.connection.di.module
+
+import com.evnovo.connection.domain.repository.VoipCallRepository
+import com.evnovo.core.app.feature.connection.data.AppConnectionDataBroker
+import dagger.Binds
+import dagger.Module
+
+@Module
+abstract class AppConnectionRootModule {
+
+    /**
+     * Exposes AppConnectionDataBroker as the connection module's VoipCallRepository.
+     */
+    @Binds
+    abstract fun bindConnectionVoipRepo(broker: AppConnectionDataBroker): VoipCallRepository
+}

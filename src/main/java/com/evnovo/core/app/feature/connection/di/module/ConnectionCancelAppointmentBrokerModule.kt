@@ -1,0 +1,17 @@
+package com.evnovo.core.app.feature.connection.di.module
+
+import com.evnovo.connection.domain.usecase.ConnectionCancelAppointmentUseCase
+import com.evnovo.core.app.feature.connection.data.ConnectionCancelAppointmentBroker
+import dagger.Binds
+import dagger.Module
+
+@Module
+abstract class ConnectionCancelAppointmentBrokerModule {
+
+    /**
+     * Callers asking for ConnectionCancelAppointmentUseCase receive the broker backed by the
+     * hometour cancel use case.
+     */
+    @Binds
+    abstract fun bindConnectionCancelAppointmentUseCase(broker: ConnectionCancelAppointmentBroker): ConnectionCancelAppointmentUseCase
+}

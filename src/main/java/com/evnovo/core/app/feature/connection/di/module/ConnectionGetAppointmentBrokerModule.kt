@@ -1,0 +1,17 @@
+package com.evnovo.core.app.feature.connection.di.module
+
+import com.evnovo.connection.domain.usecase.ConnectionGetAppointmentUseCase
+import com.evnovo.core.app.feature.connection.data.ConnectionGetAppointmentBroker
+import dagger.Binds
+import dagger.Module
+
+@Module
+abstract class ConnectionGetAppointmentBrokerModule {
+
+    /**
+     * Callers asking for ConnectionGetAppointmentUseCase receive ConnectionGetAppointmentBroker,
+     * so they need no hometour types.
+     */
+    @Binds
+    abstract fun bindConnectionGetAppointmentUseCase(broker: ConnectionGetAppointmentBroker): ConnectionGetAppointmentUseCase
+}

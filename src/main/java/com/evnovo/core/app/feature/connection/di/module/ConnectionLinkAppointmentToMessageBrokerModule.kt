@@ -1,0 +1,17 @@
+package com.evnovo.core.app.feature.connection.di.module
+
+import com.evnovo.connection.domain.usecase.ConnectionLinkAppointmentToMessageUseCase
+import com.evnovo.core.app.feature.connection.data.ConnectionLinkAppointmentToMessageBroker
+import dagger.Binds
+import dagger.Module
+
+@Module
+abstract class ConnectionLinkAppointmentToMessageBrokerModule {
+
+    /**
+     * Callers asking for ConnectionLinkAppointmentToMessageUseCase receive the broker, which calls
+     * the hometour link use case.
+     */
+    @Binds
+    abstract fun bindConnectionHomeTourAnalytics(broker: ConnectionLinkAppointmentToMessageBroker): ConnectionLinkAppointmentToMessageUseCase
+}

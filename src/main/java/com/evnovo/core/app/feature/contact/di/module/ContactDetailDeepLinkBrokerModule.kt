@@ -1,0 +1,18 @@
+package com.evnovo.core.app.feature.contact.di.module
+
+import com.evnovo.contact.platform.deeplink.navigation.ContactDetailDeepLinkIntentNavigator
+import com.evnovo.core.app.feature.contact.platform.AndroidContactDetailDeepLinkIntentNavigator
+import dagger.Binds
+import dagger.Module
+
+@Module
+abstract class ContactDetailDeepLinkBrokerModule {
+    /**
+     * Requests for the platform-neutral navigator get the Android implementation built in the
+     * matching provides module.
+     */
+    @Binds
+    abstract fun bindIntentNavigator(
+        intentNavigator: AndroidContactDetailDeepLinkIntentNavigator
+    ): ContactDetailDeepLinkIntentNavigator
+}

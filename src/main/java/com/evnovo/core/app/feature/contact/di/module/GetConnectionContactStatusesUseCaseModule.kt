@@ -1,0 +1,18 @@
+package com.evnovo.core.app.feature.contact.di.module
+
+import com.evnovo.connection.domain.usecase.GetConnectionContactStatusesUseCase
+import com.evnovo.core.app.feature.contact.data.GetConnectionContactStatusesBroker
+import dagger.Binds
+import dagger.Module
+
+@Module
+abstract class GetConnectionContactStatusesUseCaseModule {
+    /**
+     * Requests for the connection use case resolve to this broker, which is built from
+     * GetContactStatusesUseCase.
+     */
+    @Binds
+    abstract fun bindGetConnectionContactStatusesUseCase(
+        broker: GetConnectionContactStatusesBroker
+    ): GetConnectionContactStatusesUseCase
+}

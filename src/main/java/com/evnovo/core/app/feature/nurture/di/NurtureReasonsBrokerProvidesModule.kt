@@ -1,0 +1,18 @@
+package com.evnovo.core.app.feature.nurture.di
+
+import com.evnovo.appstate.domain.repository.AppStateRepository
+import com.evnovo.core.app.feature.nurture.data.NurtureReasonsBroker
+import dagger.Module
+import dagger.Provides
+
+@Module
+internal object NurtureReasonsBrokerProvidesModule {
+
+    /**
+     * NurtureReasonsBroker has no injectable constructor, so it is built here.
+     */
+    @Provides
+    fun provideNurtureReasonsBroker(
+        repository: AppStateRepository
+    ): NurtureReasonsBroker = NurtureReasonsBroker(repository)
+}

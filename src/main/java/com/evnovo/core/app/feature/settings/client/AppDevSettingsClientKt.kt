@@ -1,0 +1,35 @@
+package com.evnovo.core.app.feature.settings.client
+
+import com.evnovo.auth.sdk.api.entity.AuthSessionEvent
+import com.evnovo.auth.sdk.api.entity.getPrimaryUser
+import com.evnovo.auth.sdk.api.entity.hasPrimaryUser
+import com.evnovo.auth.sdk.api.entity.getMobileProfileId
+import com.evnovo.auth.sdk.api.entity.getAccessToken
+import com.evnovo.logging.jvm.Logger
+import com.evnovo.push.sdk.api.PushRegistrationClient
+import com.evnovo.settings.domain.model.SessionInfoDomainModel
+
+// Adds push channel and token; keeps the given info unchanged if either lookup fails.
+internal suspend fun PushRegistrationClient.applySessionInfo(info: SessionInfoDomainModel) =
+    try {
+        // Both lookups must succeed; if the token lookup fails, the channel is discarded too.
+        info.copy(
+            channel = getChannel(),
+            registrationToken = getRegistrationToken()
+        )
+    } catch (exception: Exception) {
+        Logger.e(exception)
+        info
+    }
+
+internal fun AuthSessionEvent.toSessionInfo() = when {
+    // With no primary user, all fields keep the model's defaults.
+    this.hasPrimaryUser() -> SessionInfoDomainModel(
+        userId = this.getPrimaryUser()!!.userId,
+        encodedZuid = this.getPrimaryUser()!!.encodedZuid,
+        mobileProfileId = this.session.authSession.getMobileProfileId().toString(),
+        tokenValue = this.session.authSession.getAccessToken()
+    )
+
+    else -> SessionInfoDomainModel()
+}

@@ -1,0 +1,22 @@
+package com.evnovo.core.app.feature.zomiso.di.module
+
+import com.evnovo.core.app.feature.zomiso.data.AppMisoLatestConnectionDataBroker
+import com.evnovo.zomiso.domain.repository.MisoLatestConnectionRepository
+import dagger.Binds
+import dagger.Module
+
+/**
+ * Abstract because a Dagger module holding only Binds methods needs no instance.
+ */
+@Suppress("UnnecessaryAbstractClass")
+@Module
+abstract class AppMisoPreConnectionRootModule {
+
+    /**
+     * Callers asking for MisoLatestConnectionRepository receive AppMisoLatestConnectionDataBroker.
+     */
+    @Binds
+    abstract fun bindMisoPreConnectionRepository(
+        dataBroker: AppMisoLatestConnectionDataBroker
+    ): MisoLatestConnectionRepository
+}

@@ -1,0 +1,53 @@
+package com.evnovo.core.app.fragment
+
+import android.os.Parcel
+import android.os.Parcelable
+
+import com.evnovo.analytics.sdk.android.AnalyticsScreenViewParceler
+import com.evnovo.analytics.sdk.api.model.AnalyticsScreenView
+
+/**
+ * impersonating defaults to false but comes before parameters with no defaults. Callers relying on
+ * that default must name every later argument.
+ */
+data class MoreMenuFragmentParams(
+  val isEnrolledInCustomerReporting: Boolean,
+  val isFlexEnabled: Boolean,
+  val isTeamLeader: Boolean,
+  val isROIReportingEnabled: Boolean,
+  val impersonating: Boolean = false,
+  val imageUrl: String?,
+  val userName: String?,
+  val analyticsScreenEvent: AnalyticsScreenView?
+) : Parcelable {
+  override fun describeContents(): Int = 0
+
+  /**
+   * The write order must match createFromParcel exactly: five Booleans as ints, two nullable
+   * strings, then the screen view. Adding or moving a field on one side only shifts every later
+   * read.
+   */
+  override fun writeToParcel(out: Parcel, flags: Int) {
+    out.writeInt(if (this@MoreMenuFragmentParams.isEnrolledInCustomerReporting) 1 else 0)
+    out.writeInt(if (this@MoreMenuFragmentParams.isFlexEnabled) 1 else 0)
+    out.writeInt(if (this@MoreMenuFragmentParams.isTeamLeader) 1 else 0)
+    out.writeInt(if (this@MoreMenuFragmentParams.isROIReportingEnabled) 1 else 0)
+    out.writeInt(if (this@MoreMenuFragmentParams.impersonating) 1 else 0)
+    out.writeString(this@MoreMenuFragmentParams.imageUrl)
+    out.writeString(this@MoreMenuFragmentParams.userName)
+    AnalyticsScreenViewParceler.write(this@MoreMenuFragmentParams.analyticsScreenEvent,
+        out, flags)
+  }
+
+  companion object CREATOR : Parcelable.Creator<MoreMenuFragmentParams> {
+    /**
+     * Any nonzero int reads back as true, and writeString/readString carry null through unchanged.
+     */
+    override fun createFromParcel(parcel: Parcel): MoreMenuFragmentParams =
+        MoreMenuFragmentParams(parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0,
+        parcel.readInt() != 0, parcel.readInt() != 0, parcel.readString(), parcel.readString(),
+        AnalyticsScreenViewParceler.create(parcel))
+
+    override fun newArray(size: Int): Array<MoreMenuFragmentParams?> = arrayOfNulls(size)
+  }
+}

@@ -1,0 +1,19 @@
+package com.evnovo.core.app.fragment
+
+import com.evnovo.analytics.sdk.api.model.AnalyticsScreenView
+import com.evnovo.android.routing.R
+import com.evnovo.auth.android.view.fragment.BaseAuthWebViewFragment
+import com.evnovo.core.app.analytics.SharedAnalyticsScreenViewFactory
+
+class ResourceCenterFragment : BaseAuthWebViewFragment() {
+    override fun createAnalyticsScreenView(): AnalyticsScreenView {
+        return SharedAnalyticsScreenViewFactory.getResourceCenterView()
+    }
+
+    /**
+     * Returns an empty string when the fragment has no activity, since the string resource is read
+     * through it.
+     */
+    override suspend fun getUrl(): String =
+        activity?.getString(R.string.url_resource_center).orEmpty()
+}

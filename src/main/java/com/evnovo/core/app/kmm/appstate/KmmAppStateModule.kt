@@ -1,0 +1,14 @@
+package com.evnovo.core.app.kmm.appstate
+
+import com.evnovo.multiplatform.feature.app.di.component.AppDiComponent
+import com.evnovo.multiplatform.feature.staticdata.data.repository.store.remote.StaticDataRemoteStore
+
+object KmmAppStateModule {
+
+  /**
+   * Reads the store from kmmComponent; this module never constructs one itself.
+   */
+  fun provideGetStaticDataRemoteStore(
+    kmmComponent: AppDiComponent
+  ): StaticDataRemoteStore = kmmComponent.getStaticDataRemoteStore
+}

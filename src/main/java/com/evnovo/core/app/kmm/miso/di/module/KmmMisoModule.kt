@@ -1,0 +1,22 @@
+package com.evnovo.core.app.kmm.miso.di.module
+
+import com.evnovo.multiplatform.feature.app.di.component.AppDiComponent
+import com.evnovo.multiplatform.feature.miso.domain.usecase.MisoQuestionnaireAndOffersUseCase
+import dagger.Provides
+import dagger.Reusable
+
+@Suppress("unused")
+object KmmMisoModule {
+
+    /**
+     * The method name says answers, but Dagger binds by the MisoQuestionnaireAndOffersUseCase
+     * return type.
+     */
+    @Provides
+    @Reusable
+    fun provideGetMisoQuestionnaireAnswersUseCase(
+        kmmComponent: AppDiComponent,
+    ): MisoQuestionnaireAndOffersUseCase {
+        return kmmComponent.misoQuestionnaireAndOffersUseCase
+    }
+}

@@ -1,0 +1,24 @@
+package com.evnovo.core.app.kmm.touring
+
+import com.evnovo.multiplatform.feature.app.di.component.AppDiComponent
+import com.evnovo.multiplatform.feature.touring.domain.usecase.HomeTourUseCase
+import com.evnovo.multiplatform.feature.touringagreement.domain.usecase.CreateAgentSignedTouringAgreementUseCase
+
+/**
+ * Each provider hands back the instance held by the shared AppDiComponent, so how long it lives is
+ * decided by that component.
+ */
+object KmmTouringModule {
+    fun provideHomeTourUseCase(
+        kmmComponent: AppDiComponent
+    ): HomeTourUseCase {
+        return kmmComponent.homeTourUseCase
+    }
+
+    fun provideCreateAgentSignedTouringAgreementUseCase(
+        kmmComponent: AppDiComponent
+    ): CreateAgentSignedTouringAgreementUseCase {
+        return kmmComponent.createAgentSignedTouringAgreementUseCase
+    }
+
+}

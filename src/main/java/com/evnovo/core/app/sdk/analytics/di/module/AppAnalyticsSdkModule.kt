@@ -1,0 +1,32 @@
+package com.evnovo.core.app.sdk.analytics.di.module
+
+import com.evnovo.analytics.sdk.api.listener.AnalyticsUserListener
+import com.evnovo.analytics.sdk.datadog.di.qualifier.DataDog
+import com.evnovo.core.android.arch.application.ApplicationListener
+import com.evnovo.core.android.di.qualifier.Default
+import com.evnovo.core.app.sdk.analytics.AnalyticsSessionListener
+import dagger.Binds
+import dagger.Module
+import dagger.multibindings.Multibinds
+import okhttp3.EventListener
+import okhttp3.Interceptor
+
+@Module
+internal abstract class AppAnalyticsSdkModule {
+    @Binds
+    @Default
+    abstract fun bindDataDogInterceptor(@DataDog interceptor: Interceptor): Interceptor
+
+    @Binds
+    abstract fun bindDataDogEventListenerFactory(@DataDog listenerFactory: EventListener.Factory): EventListener.Factory
+
+    /**
+     * Declares the set so it can be injected even when no module adds an element; it is then empty
+     * rather than a missing binding.
+     */
+    @Multibinds
+    abstract fun bindsUserListeners(): Set<AnalyticsUserListener>
+
+    @Binds
+    abstract fun bindAppSessionListener(listener: AnalyticsSessionListener): ApplicationListener
+}

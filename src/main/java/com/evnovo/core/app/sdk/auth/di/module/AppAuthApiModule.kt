@@ -1,0 +1,20 @@
+package com.evnovo.core.app.sdk.auth.di.module
+
+import com.evnovo.auth.sdk.android.legacy.LegacyAuthStore
+import com.evnovo.core.app.sdk.auth.data.AppLegacyAuthStore
+import dagger.Binds
+import dagger.Module
+
+@Module(
+    includes = [
+        AppAuthApiProvidesModule::class,
+    ]
+)
+/**
+ * LegacyAuthStore requests resolve to AppLegacyAuthStore, which the included provides module
+ * builds.
+ */
+internal abstract class AppAuthApiModule {
+    @Binds
+    internal abstract fun bindLegacyAuthStore(store: AppLegacyAuthStore): LegacyAuthStore
+}

@@ -1,0 +1,56 @@
+package com.evnovo.core.app.sdk.user.graphql.mapper
+
+import com.evnovo.multiplatform.featurecoregraphqlschema.fragment.Agent
+import com.evnovo.multiplatform.featurecoregraphqlschema.fragment.Team
+import com.evnovo.multiplatform.featurecoregraphqlschema.fragment.TeamOf
+import com.evnovo.user.sdk.api.model.AgentDomainModel
+import com.evnovo.user.sdk.api.model.TeamDomainModel
+import com.evnovo.user.sdk.api.model.TeamMemberDomainModel
+import java.util.LinkedList
+
+/**
+ * Members keep the order they are listed in, and the lead is added last. The lead is always
+ * isLeader and canReassignLeads true.
+ */
+private fun toDomain(team: Team) : TeamDomainModel {
+    val teamMemberDomainModels : LinkedList<TeamMemberDomainModel> = LinkedList()
+
+    // A null teamMemberOf or null memberships adds no members, so every team holds at least its
+    // lead.
+    teamMemberDomainModels.addAll(
+        (team.lead.teamMemberOf?.flatMap {
+            it.memberships?.map { membership ->
+                membership.membership.member.agent.toTeamMemberDomain(team.teamId, false,
+                    membership.membership.canReassignLeads)
+            } ?: emptyList()
+        } ?: emptyList()) + listOf(team.lead.agent.toTeamMemberDomain(team.teamId, true, true))
+    )
+
+    return TeamDomainModel(
+        teamId = team.teamId,
+        teamMemberDomainModels = teamMemberDomainModels,
+        name = team.name ?: ""
+    )
+}
+
+/**
+ * A null list maps to an empty list.
+ */
+fun List<TeamOf.TeamMemberOf>?.toTeamDomainList() : List<TeamDomainModel> =
+    this?.map { toDomain(it.team) } ?: emptyList()
+
+/**
+ * A missing name, phone or photoUrl becomes an empty string.
+ */
+private fun Agent.toTeamMemberDomain(teamId: String, isLeader: Boolean, canReassignLeads: Boolean) = TeamMemberDomainModel(
+    teamId = teamId,
+    isLeader = isLeader,
+    canReassignLeads = canReassignLeads,
+    agent = AgentDomainModel(
+        zillowId = this.zillowUserId,
+        name = this.name ?: "",
+        phone = this.phone ?: "",
+        photoUrl = this.photoUrl ?: "",
+        hasFlex = this.hasFlex
+    )
+)

@@ -1,0 +1,5 @@
+package com.evnovo.core.app.view.deeplink;
+
+public @interface DrarerioEmailTrackingDeepLink {
+    String[] value();
+}

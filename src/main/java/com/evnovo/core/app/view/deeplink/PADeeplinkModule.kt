@@ -1,0 +1,3 @@
+package com.evnovo.core.app.view.deeplink
+
+class PADeeplinkModule

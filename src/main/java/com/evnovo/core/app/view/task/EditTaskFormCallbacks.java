@@ -1,0 +1,10 @@
+package com.evnovo.core.app.view.task;
+
+/**
+ * Click handler for the delete button, bound into the edit form layout.
+ */
+public interface EditTaskFormCallbacks {
+
+    void onDeleteClicked();
+
+}

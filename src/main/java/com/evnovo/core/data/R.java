@@ -1,0 +1,8 @@
+package com.evnovo.core.data;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class R {
+  private R() {}
+}

@@ -1,0 +1,21 @@
+package com.evnovo.core.pal.legacy.android.di.module
+
+import android.app.Activity
+
+import androidx.appcompat.app.AppCompatActivity
+
+import dagger.Binds
+import dagger.Module
+
+/**
+ * Lets code that asks for a plain Activity receive the bound AppCompatActivity.
+ */
+@Module
+abstract class BaseActivityModule {
+
+    /**
+     * Provides the [Activity] binding from the [AppCompatActivity].
+     */
+    @Binds
+    abstract fun bindAppCompatActivity(activity: AppCompatActivity): Activity
+}

@@ -1,0 +1,18 @@
+package com.evnovo.core.pal.legacy.android.di.module.old
+
+import com.evnovo.core.pal.legacy.android.activity.old.ActivityResultListenerRegistry
+import com.evnovo.core.pal.legacy.android.di.scope.PerActivity
+
+import dagger.Module
+import dagger.Provides
+
+@Module
+object BaseActivityModule {
+
+    /**
+     * One registry per activity scope, shared by everything injected within that scope.
+     */
+    @PerActivity
+    @Provides
+    fun provideActivityResultListenerRegistry(): ActivityResultListenerRegistry = ActivityResultListenerRegistry()
+}

@@ -1,0 +1,11 @@
+package com.evnovo.core.pal.legacy.android.di.scope
+
+import java.lang.annotation.Documented
+
+/**
+ * Marks objects whose lifetime should follow a [androidx.fragment.app.Fragment]
+ * that is in turn a child of another [androidx.fragment.app.Fragment].
+ */
+@Documented
+@Retention(AnnotationRetention.RUNTIME)
+annotation class PerChildFragment

@@ -1,0 +1,34 @@
+package com.evnovo.core.pal.legacy.jvm.navigation
+
+import java.io.Serializable
+
+/**
+ * Base for navigators
+ */
+interface BaseNavigator {
+
+    /**
+     * Same values as NavigationResultCodes; keep the two in step, since finish takes a plain Int.
+     */
+    companion object {
+        /**
+         * Result code - success
+         */
+        const val RESULT_CODE_SUCCESS = 1
+
+        /**
+         * Result code - fail
+         */
+        const val RESULT_CODE_FAIL = 2
+
+        /**
+         * Result code - cancel
+         */
+        const val RESULT_CODE_CANCEL = 3
+    }
+
+    /**
+     * Finish
+     */
+    fun finish(resultCode: Int? = null, data: Serializable? = null)
+}

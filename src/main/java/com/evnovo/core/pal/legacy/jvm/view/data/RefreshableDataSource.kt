@@ -1,0 +1,44 @@
+package com.evnovo.core.pal.legacy.jvm.view.data
+
+import com.evnovo.core.pal.legacy.jvm.usecase.v1.RefreshableUseCase
+import com.evnovo.core.pal.legacy.jvm.usecase.v1.observer.RefreshObserver
+import com.evnovo.core.pal.legacy.jvm.usecase.v1.observer.RefreshObserverCallbacks
+import com.evnovo.core.pal.legacy.jvm.view.lifecycle.LifecycleType
+import io.reactivex.observers.DisposableCompletableObserver
+
+abstract class RefreshableDataSource<T, P, in RP> (private val lifecycleType: LifecycleType,
+                                         private val useCase: RefreshableUseCase<T, P, RP>) : DataSource<T, P>(lifecycleType, useCase) {
+    /**
+     * Separate from the private observer in DataSource; holds only the latest refresh observer.
+     */
+    private var observer : DisposableCompletableObserver? = null
+
+    /**
+     * These stop hooks dispose only the refresh observer; the start hooks are inherited and still
+     * run the use case.
+     */
+    override fun onViewDestroy() {
+        if (lifecycleType == LifecycleType.CREATE_DESTROY) unsubscribe()
+    }
+
+    override fun onViewPause() {
+        if (lifecycleType == LifecycleType.RESUME_PAUSE) unsubscribe()
+    }
+
+    override fun onViewStop() {
+        if (lifecycleType == LifecycleType.START_STOP) unsubscribe()
+    }
+
+    private fun unsubscribe() = observer?.dispose()
+
+    /**
+     * Each call replaces the stored observer, and refresh params are read at call time.
+     */
+    fun refresh(callbacks: RefreshObserverCallbacks) {
+        observer = RefreshObserver.create(callbacks).apply {
+            useCase.refresh(this, getRefreshParams())
+        }
+    }
+
+    abstract fun getRefreshParams() : RP
+}

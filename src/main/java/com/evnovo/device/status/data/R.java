@@ -1,0 +1,5 @@
+package com.evnovo.device.status.data;
+
+public final class R {
+    private R() {}
+}

@@ -1,0 +1,11 @@
+package com.evnovo.dotloop.data.database.room.model
+
+/**
+ * All fields are nullable; mapping to domain drops rows without an id.
+ */
+data class LoopTemplateDbEntity (
+    var id: Long? = null,
+    var profileId: Long? = null,
+    var name: String? = null,
+    var type: String? = null
+)

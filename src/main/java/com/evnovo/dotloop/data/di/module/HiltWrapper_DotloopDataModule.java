@@ -1,0 +1,7 @@
+package com.evnovo.dotloop.data.di.module;
+
+/**
+ * Empty class with no members or behavior; nothing here runs at runtime.
+ */
+public final class HiltWrapper_DotloopDataModule {
+}

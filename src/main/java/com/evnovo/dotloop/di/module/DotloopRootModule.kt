@@ -1,0 +1,27 @@
+package com.evnovo.dotloop.di.module
+
+import com.evnovo.core.pal.legacy.android.di.scope.PerActivity
+import com.evnovo.dotloop.presentation.ui.createloop.android.activity.CreateLoopActivity
+import com.evnovo.dotloop.presentation.ui.selectprofile.android.activity.ProfileListActivity
+import dagger.Module
+import dagger.android.ContributesAndroidInjector
+
+@Module
+abstract class DotloopRootModule {
+
+    /**
+     * Dagger generates one subcomponent per activity, so PerActivity bindings from the listed
+     * module are shared within that activity.
+     */
+    @PerActivity
+    @ContributesAndroidInjector(modules = [CreateLoopActivityModule::class])
+    abstract fun provideCreateLoopActivity(): CreateLoopActivity
+
+    /**
+     * Dagger only uses the return type, so this method name need not match the activity.
+     */
+    @PerActivity
+    @ContributesAndroidInjector(modules = [ProfileListActivityModule::class])
+    abstract fun provideSelectionListActivity(): ProfileListActivity
+
+}

@@ -1,0 +1,34 @@
+package com.evnovo.dotloop.presentation.ui.contactcard.di.module
+
+import com.evnovo.dotloop.presentation.ui.contactcard.android.binder.LoopDetailsCardFragmentViewBinder
+import com.evnovo.dotloop.presentation.ui.contactcard.view.main.LoopDetailsContactCardView
+import com.evnovo.dotloop.presentation.ui.contactcard.view.main.LoopDetailsContactCardViewBinder
+import com.evnovo.lib.android.legacy.view.ViewLifecycle
+
+import dagger.Binds
+import dagger.Module
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
+
+/**
+ * Dagger Module for the Loop details contact card view.
+ */
+@Module
+abstract class LoopDetailsContactCardViewModule {
+
+    /**
+     * Binds the view binder contract to the implementation.
+     */
+    @Binds
+    abstract fun bindViewBinder(implementation: LoopDetailsCardFragmentViewBinder)
+            : LoopDetailsContactCardViewBinder
+
+    /**
+     * Allows injection of the base view contract.
+     */
+    @Binds
+    @IntoMap
+    @ClassKey(LoopDetailsContactCardView::class)
+    abstract fun bindBaseView(implementation: LoopDetailsContactCardView)
+            : ViewLifecycle
+}

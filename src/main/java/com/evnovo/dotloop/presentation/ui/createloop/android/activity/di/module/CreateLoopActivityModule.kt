@@ -1,0 +1,43 @@
+package com.evnovo.dotloop.presentation.ui.createloop.android.activity.di.module
+
+import android.app.Activity
+import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
+import com.evnovo.dotloop.presentation.ui.createloop.android.activity.CreateLoopActivity
+import com.evnovo.dotloop.presentation.ui.createloop.android.fragment.CreateLoopFragment
+import com.evnovo.dotloop.presentation.ui.createloop.event.CloseDateSelectEvent
+import com.evnovo.dotloop.presentation.ui.createloop.event.TitleBarEvent
+import com.evnovo.dotloop.presentation.ui.selectclosedate.android.fragment.SelectCloseDateFragment
+import dagger.Binds
+import dagger.Module
+import dagger.android.ContributesAndroidInjector
+import io.reactivex.subjects.BehaviorSubject
+import io.reactivex.subjects.Subject
+
+@Module
+internal abstract class CreateLoopActivityModule {
+
+    @Binds
+    abstract fun bindActivity(activity: CreateLoopActivity): Activity
+
+    /**
+     * Each fragment gets its own subcomponent under the activity's, so both fragments share the
+     * activity-scoped event buses.
+     */
+    @PerFragment
+    @ContributesAndroidInjector(modules = [CreateLoopFragmentModule::class])
+    abstract fun bindFragment(): CreateLoopFragment
+
+    @PerFragment
+    @ContributesAndroidInjector(modules = [SelectCloseDateFragmentModule::class])
+    abstract fun bindSelectCloseDateFragment(): SelectCloseDateFragment
+
+    /**
+     * Consumers that ask for a Subject get the activity-scoped BehaviorSubject, so the bus and its
+     * consumers share one instance.
+     */
+    @Binds
+    abstract fun bindFormSubmitEventBusSubject(subject: BehaviorSubject<TitleBarEvent>): Subject<TitleBarEvent>
+
+    @Binds
+    abstract fun bindCloseDateSelectEventBusSubject(subject: BehaviorSubject<CloseDateSelectEvent>): Subject<CloseDateSelectEvent>
+}

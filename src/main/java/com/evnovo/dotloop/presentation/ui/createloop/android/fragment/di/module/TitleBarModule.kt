@@ -1,0 +1,26 @@
+package com.evnovo.dotloop.presentation.ui.createloop.android.fragment.di.module
+
+import com.evnovo.dotloop.presentation.ui.createloop.android.binder.FragmentToolBarViewBinder
+import com.evnovo.dotloop.presentation.ui.createloop.view.titlebar.TitleBarView
+import com.evnovo.dotloop.presentation.ui.createloop.view.titlebar.TitleBarViewBinder
+import com.evnovo.lib.android.legacy.view.ViewLifecycle
+
+import dagger.Binds
+import dagger.Module
+
+@Module
+abstract class TitleBarModule {
+
+    /**
+     * TitleBarView reaches the data-binding FragmentToolBarViewBinder only through the
+     * TitleBarViewBinder interface.
+     */
+    @Binds
+    abstract fun bindViewBinder(binder: FragmentToolBarViewBinder): TitleBarViewBinder
+
+    /**
+     * TitleBarView is exposed as ViewLifecycle. Its instance comes from provideTitleBarView.
+     */
+    @Binds
+    abstract fun bindTitleBarView(view: TitleBarView): ViewLifecycle
+}

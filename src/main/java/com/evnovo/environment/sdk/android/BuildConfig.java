@@ -1,0 +1,9 @@
+package com.evnovo.environment.sdk.android;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String LIBRARY_PACKAGE_NAME = "com.evnovo.environment.sdk.android";
+  public static final String BUILD_TYPE = "release";
+  // Fields from build type: release
+  public static final String API_SOURCE = "AndroidAgent";
+}

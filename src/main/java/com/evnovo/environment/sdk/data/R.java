@@ -1,0 +1,5 @@
+package com.evnovo.environment.sdk.data;
+
+public final class R {
+  private R() {}
+}

@@ -1,0 +1,12 @@
+package com.evnovo.firebase.sdk.android;
+
+public final class BuildConfig {
+
+  public static final boolean DEBUG = false;
+
+  public static final String LIBRARY_PACKAGE_NAME = "com.evnovo.firebase.sdk.android";
+
+  public static final String BUILD_TYPE = "release";
+
+  public static final String API_SOURCE = "AndroidAgent";
+}

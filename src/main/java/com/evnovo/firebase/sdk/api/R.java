@@ -1,0 +1,7 @@
+package com.evnovo.firebase.sdk.api;
+
+public final class R {
+
+    private R() {
+    }
+}

@@ -1,0 +1,7 @@
+package com.evnovo.flex.data;
+
+public final class R {
+
+    private R() {
+    }
+}

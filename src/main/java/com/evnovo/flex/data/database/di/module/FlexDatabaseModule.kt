@@ -1,0 +1,19 @@
+package com.evnovo.flex.data.database.di.module
+
+import com.evnovo.flex.data.database.room.FlexDatabase
+import com.evnovo.flex.data.database.room.dao.FlexContactDao
+import dagger.Module
+import dagger.Provides
+
+/**
+ * Flex Database DI Module
+ */
+@Module
+object FlexDatabaseModule {
+
+    /**
+     * Unscoped, so every injection reads the DAO property again from the bound FlexDatabase.
+     */
+    @Provides
+    fun provideFlexContactDao(db: FlexDatabase): FlexContactDao = db.flexContactDao
+}

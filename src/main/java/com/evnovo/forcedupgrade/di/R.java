@@ -1,0 +1,5 @@
+package com.evnovo.forcedupgrade.di;
+
+public final class R {
+    private R(){}
+}

@@ -1,0 +1,32 @@
+package com.evnovo.forcedupgrade.di.module
+
+import androidx.appcompat.app.AppCompatActivity
+import com.evnovo.core.android.dialog.MaterialAlertDialogFactory
+import com.evnovo.forcedupgrade.android.activity.ForcedUpgradeActivity
+import com.evnovo.forcedupgrade.android.dialog.ForcedUpgradeDialog
+import com.evnovo.forcedupgrade.android.navigation.ForcedUpgradeActivityNavigator
+import com.evnovo.forcedupgrade.android.navigation.ForcedUpgradeNavigationListener
+import dagger.Module
+import dagger.Provides
+
+@Module
+object ForcedUpgradeActivityModule {
+    @Provides
+    fun provideDialog(dialogFactory: MaterialAlertDialogFactory): ForcedUpgradeDialog = ForcedUpgradeDialog(dialogFactory)
+
+    @Provides
+    fun provideForcedUpgradeActivity(activity: AppCompatActivity): ForcedUpgradeActivity = activity as ForcedUpgradeActivity
+
+    @Provides
+    fun provideNavParams(): ForcedUpgradeActivityNavigator.Params = ForcedUpgradeActivityNavigator.Params(playStorePackageName = "com.example.android.agent")
+
+    /**
+     * Unscoped, so each injection builds a new navigator around the retained listener.
+     */
+    @Provides
+    fun provideNavigator(
+        params: ForcedUpgradeActivityNavigator.Params,
+        activity: ForcedUpgradeActivity,
+        navListener: ForcedUpgradeNavigationListener
+    ): ForcedUpgradeActivityNavigator = ForcedUpgradeActivityNavigator(params, activity, navListener)
+}

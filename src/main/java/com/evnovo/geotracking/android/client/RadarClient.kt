@@ -1,0 +1,110 @@
+package com.evnovo.geotracking.android.client
+
+import android.app.Application
+import android.content.Context
+import com.evnovo.lib.android.utils.DeviceUtil
+import com.evnovo.settings.domain.client.FeatureFlagClient
+import com.evnovo.settings.domain.model.FeatureFlag
+import com.evnovo.settings.domain.model.isEnabled
+import com.evnovo.user.sdk.api.model.UserDomainModel
+import com.evnovo.user.sdk.api.model.isGeoTrackingEnabled as userGeoTrackingEnabled
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import org.json.JSONObject
+
+class RadarClient(
+  private val params: Params,
+  private val featureFlagClient: FeatureFlagClient,
+  private val deviceUtil: DeviceUtil,
+  private val scope: CoroutineScope
+) {
+
+  data class Params(val radarPublishKey: String)
+
+  fun initialize(context: Context) {}
+
+  internal fun setMetaData(metadata: JSONObject?) {}
+  fun setUserId(encodedZuid: String?) {}
+  fun startTracking() {}
+  fun stopTracking() {}
+
+  private fun launchCoroutine(block: suspend () -> Unit) {
+    scope.launch { block() }
+  }
+
+
+  /**
+   * Initializes on the calling thread before the coroutine launches. Tracking starts only for an
+   * authenticated user with geo tracking enabled; otherwise any earlier tracking is ended.
+   */
+  fun onAppLaunched(application: Application, isAuthenticated: Boolean, user: UserDomainModel) {
+    initialize(application)
+    launchCoroutine {
+      if (isGeoTrackingEnabled(user) && isAuthenticated) {
+        initTracking(user)
+      } else {
+        endTracking()
+      }
+    }
+  }
+
+
+  /**
+   * Only starts tracking; it never ends tracking when geo tracking is disabled.
+   */
+  fun onAuthenticated(user: UserDomainModel) {
+    launchCoroutine {
+      if (isGeoTrackingEnabled(user)) {
+        initTracking(user)
+      }
+    }
+  }
+
+
+  /**
+   * Ends tracking directly, not through the coroutine scope.
+   */
+  fun onSessionCleared() {
+    endTracking()
+  }
+
+  internal fun endTracking() {
+    stopTracking()
+    setMetaData(null)
+    setUserId(null)
+  }
+
+  /**
+   * Sets the user id and metadata before starting, so tracking begins already tagged.
+   */
+  internal fun initTracking(user: UserDomainModel) {
+    setUserId(user.encodedZuid)
+    setMetaData(produceMetadata())
+    startTracking()
+  }
+
+  /**
+   * Either source turns tracking on: the remote GEO_TRACKING flag or the user's own setting. It
+   * suspends because the flag is fetched.
+   */
+  private suspend fun isGeoTrackingEnabled(user: UserDomainModel): Boolean {
+    val featureFlag = isEnabled(featureFlagClient.getFeatureFlag(FeatureFlag.GEO_TRACKING))
+    val userEnabled = user.userGeoTrackingEnabled
+    return featureFlag || userEnabled
+  }
+
+  internal fun produceMetadata(): JSONObject {
+    return JSONObject(
+      mapOf(
+        APP_NAME_KEY to APP_NAME,
+        DEVICE_ID_KEY to deviceUtil.getPlatformIdByPriority()
+      )
+    )
+  }
+
+  companion object {
+    const val APP_NAME_KEY = "appName"
+    const val APP_NAME = "PAApp"
+    const val DEVICE_ID_KEY = "deviceId"
+  }
+}

@@ -1,0 +1,25 @@
+package com.evnovo.geotracking.di
+
+import com.evnovo.device.status.api.provider.GeoTrackingDeviceStatusProvider
+import com.evnovo.geotracking.data.repository.GeoTrackingDataRepository
+import com.evnovo.geotracking.domain.repository.GeoTrackingRepository
+
+import dagger.Binds
+import dagger.Module
+
+@Module(
+    includes = [ GeoTrackingRepositoryProvidesModule::class ]
+)
+/**
+ * Both interfaces resolve to GeoTrackingDataRepository. Because that is provided unscoped, each
+ * binding builds a separate instance, and they share state only through the preferences.
+ */
+abstract class GeoTrackingRepositoryModule {
+
+    @Binds
+    abstract fun bindVoipStatusProvider(repository: GeoTrackingDataRepository): GeoTrackingDeviceStatusProvider
+
+    @Binds
+    abstract fun bindGeoTrackingDataRepository(repository: GeoTrackingDataRepository): GeoTrackingRepository
+
+}

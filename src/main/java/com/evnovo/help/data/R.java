@@ -1,0 +1,6 @@
+package com.evnovo.help.data;
+
+public final class R {
+  private R() {
+  }
+}

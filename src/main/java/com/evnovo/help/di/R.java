@@ -1,0 +1,6 @@
+package com.evnovo.help.di;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,18 @@
+package com.evnovo.help.di.module.fragment.advertising
+
+import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
+import com.evnovo.help.presentation.ui.help.view.HelpType
+
+import dagger.Module
+import dagger.Provides
+
+@Module
+object AdvertisingHelpFragmentProvidesModule {
+
+    /**
+     * Tells consumers in this fragment graph that they serve the advertising variant of help.
+     */
+    @PerFragment
+    @Provides
+    fun provideHelpType(): HelpType = HelpType.ADVERTISING
+}

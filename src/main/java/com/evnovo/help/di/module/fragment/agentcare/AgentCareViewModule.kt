@@ -1,0 +1,23 @@
+package com.evnovo.help.di.module.fragment.agentcare
+
+import androidx.lifecycle.LifecycleObserver
+
+import com.evnovo.core.android.di.qualifier.FragmentViewLifecycle
+import com.evnovo.help.android.ui.actions.view.DefaultAndroidAgentCareActionsViewBinder
+
+import dagger.Binds
+import dagger.Module
+
+/**
+ * Registers only the actions view binder; the actions presenter's lifecycle binding comes from the
+ * shared AgentCareActionsViewModule.
+ */
+@Module
+abstract class AgentCareViewModule {
+
+    @FragmentViewLifecycle
+    @Binds
+    abstract fun bindViewBinderLifecycle(
+        viewBinder: DefaultAndroidAgentCareActionsViewBinder
+    ): LifecycleObserver
+}

@@ -1,0 +1,8 @@
+package com.evnovo.help.presentation.ui.help.view
+
+internal interface HelpHeaderViewState {
+    /**
+     * Set once from HelpPresenter.Params when the presenter is created.
+     */
+    var isPaying: Boolean
+}

@@ -1,0 +1,9 @@
+package com.evnovo.help.presentation.ui.progress.view
+
+internal interface HelpProgressBarViewState {
+
+    /**
+     * True until the presenter receives onLoaded; the loaded data itself is not shown here.
+     */
+    var isLoading: Boolean
+}

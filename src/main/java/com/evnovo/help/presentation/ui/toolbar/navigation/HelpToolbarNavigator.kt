@@ -1,0 +1,9 @@
+package com.evnovo.help.presentation.ui.toolbar.navigation
+
+internal interface HelpToolbarNavigator {
+
+    /**
+     * Closes the help screen when the toolbar back action fires.
+     */
+    fun finish()
+}

@@ -1,0 +1,19 @@
+package com.evnovo.homerecommendations.android.send_home.fragment.di.module
+
+import com.evnovo.homerecommendations.android.send_home.layout.header.AndroidSendHomeHeaderViewBinder
+import com.evnovo.homerecommendations.presentation.send_home.layout.header.SendHomeHeaderViewBinder
+
+import dagger.Binds
+import dagger.Module
+
+/**
+ * Presentation code asks for SendHomeHeaderViewBinder; this hands it the scoped Android binder.
+ */
+@Module
+internal abstract class SendHomeHeaderModule {
+
+    @Binds
+    abstract fun bindSendHomeHeaderViewBinder(
+        binder: AndroidSendHomeHeaderViewBinder
+    ): SendHomeHeaderViewBinder
+}

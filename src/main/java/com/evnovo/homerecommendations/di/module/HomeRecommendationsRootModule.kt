@@ -1,0 +1,19 @@
+package com.evnovo.homerecommendations.di.module
+
+import com.evnovo.core.pal.legacy.android.di.scope.PerActivity
+import com.evnovo.homerecommendations.android.send_home.activity.SendHomeActivity
+
+import dagger.Module
+import dagger.android.ContributesAndroidInjector
+
+@Module
+internal abstract class HomeRecommendationsRootModule {
+
+    /**
+     * Generates an injector for SendHomeActivity. Bindings marked PerActivity live as long as that
+     * activity's subcomponent.
+     */
+    @PerActivity
+    @ContributesAndroidInjector
+    abstract fun provideSendHomeActivity(): SendHomeActivity
+}

@@ -1,0 +1,26 @@
+package com.evnovo.hometour.android.di.module.activity.appointmentset
+
+import androidx.appcompat.app.AppCompatActivity
+
+import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
+import com.evnovo.hometour.android.ui.appointmentset.activity.AppointmentSetActivity
+import com.evnovo.hometour.android.ui.appointmentset.fragment.AppointmentSetFragment
+
+import dagger.Binds
+import dagger.Module
+import dagger.android.ContributesAndroidInjector
+
+@Module
+abstract class AppointmentSetActivityModule {
+
+    /**
+     * Anything in this graph that asks for AppCompatActivity receives the AppointmentSetActivity
+     * instance.
+     */
+    @Binds
+    abstract fun bindAppCompatActivity(activity: AppointmentSetActivity): AppCompatActivity
+
+    @PerFragment
+    @ContributesAndroidInjector
+    abstract fun provideFragment(): AppointmentSetFragment
+}

@@ -1,0 +1,17 @@
+package com.evnovo.hometour.android.di.module.fragment.appointments.reschedule
+
+import androidx.fragment.app.Fragment
+
+import com.evnovo.hometour.android.ui.appointments.reschedule.fragment.AppointmentSetTimeFragment
+
+import dagger.Binds
+import dagger.Module
+
+/**
+ * Exposes the set-time fragment as a plain Fragment for bindings that request that type.
+ */
+@Module
+abstract class AppointmentSetTimeFragmentModule {
+    @Binds
+    abstract fun bindFragment(fragment: AppointmentSetTimeFragment): Fragment
+}

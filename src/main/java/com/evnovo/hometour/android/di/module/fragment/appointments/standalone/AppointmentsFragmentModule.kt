@@ -1,0 +1,19 @@
+package com.evnovo.hometour.android.di.module.fragment.appointments.standalone
+
+import androidx.fragment.app.Fragment
+
+import com.evnovo.hometour.android.ui.appointments.fragment.AppointmentsFragment
+
+import dagger.Binds
+import dagger.Module
+
+@Module
+abstract class AppointmentsFragmentModule {
+    /**
+     * Requests for a plain Fragment receive this AppointmentsFragment instance.
+     */
+    @Binds
+    abstract fun bindFragment(
+        fragment: AppointmentsFragment,
+    ): Fragment
+}

@@ -1,0 +1,27 @@
+package com.evnovo.hometour.android.di.module.navigation
+
+import androidx.appcompat.app.AppCompatActivity
+import com.evnovo.app.core.presentation.navigation.params.EditTourLaunchParams
+import com.evnovo.app.core.presentation.navigation.result.EditTourResult
+import com.evnovo.hometour.android.ui.shared.navigation.AppointmentRescheduleActivityNavLauncher
+import com.evnovo.navigation.api.NavigationLauncher
+import com.evnovo.navigation.api.NavigationResultListener
+import dagger.Module
+import dagger.Provides
+
+@Module
+object RescheduleNavModule {
+
+    /**
+     * Binds the reschedule activity launcher to the generic launcher type; both launch params and
+     * result are nullable, so callers must handle a null EditTourResult.
+     */
+    @Provides
+    fun provideLauncherFactory(
+        navigationResultListenerFactory: NavigationResultListener.Factory
+    ): NavigationLauncher.Factory<AppCompatActivity, EditTourLaunchParams?, EditTourResult?> {
+        val launcher = AppointmentRescheduleActivityNavLauncher.Factory(navigationResultListenerFactory)
+        return launcher
+    }
+
+}

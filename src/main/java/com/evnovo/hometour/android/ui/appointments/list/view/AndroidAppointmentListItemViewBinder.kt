@@ -1,0 +1,152 @@
+package com.evnovo.hometour.android.ui.appointments.list.view
+
+import android.content.res.Resources
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.core.view.isVisible
+import com.evnovo.hometour.android.R
+import com.evnovo.hometour.android.ui.getAddress
+import com.evnovo.hometour.android.ui.getCta
+import com.evnovo.hometour.android.ui.getEdit
+import com.evnovo.hometour.android.ui.getMls
+import com.evnovo.hometour.android.ui.getNewTimeCallout
+import com.evnovo.hometour.android.ui.getShowingInfo
+import com.evnovo.hometour.android.ui.getShowingStatusIcon
+import com.evnovo.hometour.android.ui.getShowingStatusText
+import com.evnovo.hometour.android.ui.getThumb
+import com.evnovo.hometour.android.ui.getTime
+import com.evnovo.hometour.android.ui.shared.view.getShowingCardState
+import com.evnovo.hometour.android.ui.shared.view.state.HomeTourShowingViewState
+import com.evnovo.hometour.domain.model.HomeTourDomainModel
+import com.evnovo.hometour.domain.model.getFirstProperty
+import com.evnovo.hometour.domain.model.getShowing
+import com.evnovo.hometour.presentation.ui.appointments.list.view.main.AppointmentListItemCallbacks
+import com.evnovo.lib.android.views.setGoneIfNullText
+import com.evnovo.user.sdk.api.model.UserDomainModel
+import com.squareup.picasso.Picasso
+import dagger.Lazy
+
+/**
+ * Created only through Factory, so each binder is tied to one container view.
+ */
+class AndroidAppointmentListItemViewBinder private constructor(
+    private val userDomainModel: UserDomainModel,
+    private val container: View,
+    private val callbacks: AppointmentListItemCallbacks,
+) {
+
+    /**
+     * These getters look up the view from container on every access; nothing is cached here.
+     */
+    private val resources: Resources
+        get() = container.resources
+
+    private val addressView: TextView
+        get() = container.getAddress()
+    private val ctaView: TextView
+        get() = container.getCta()
+    private val editView: TextView
+        get() = container.getEdit()
+    private val iconView: ImageView
+        get() = container.getShowingStatusIcon()
+    private val mls: TextView
+        get() = container.getMls()
+    private val newTimeCallout: TextView
+        get() = container.getNewTimeCallout()
+    private val showingInfo: TextView
+        get() = container.getShowingInfo()
+    private val showingStatus: TextView
+        get() = container.getShowingStatusText()
+    private val thumb: ImageView
+        get() = container.getThumb()
+    private val time: TextView
+        get() = container.getTime()
+
+
+    /**
+     * Hides the whole card when there is no showing, no status, or no card state for that status.
+     */
+    fun bind(homeTourDomainModel: HomeTourDomainModel) {
+        val showing = homeTourDomainModel.getShowing()
+        val state = HomeTourShowingViewState.Params(
+            homeTourDomainModel,
+            showing,
+            container.context,
+            HomeTourShowingViewState.Companion.ContainerType.CDP_LIST_ITEM,
+            userDomainModel,
+        )
+            .let { params ->
+                val currentStatus = showing?.status
+
+                if (showing != null && currentStatus != null)
+                    currentStatus.getShowingCardState(params)
+                else null
+            }
+
+        // A hidden card keeps whatever text and listeners an earlier bind left on it.
+        container.isVisible = state != null
+
+        if (state != null) bind(state, homeTourDomainModel)
+    }
+    private fun bind(state: HomeTourShowingViewState, homeTour: HomeTourDomainModel) = homeTour
+            .apply {
+                iconView.setImageResource(state.icon.calenderIcon)
+                showingStatus.text = state.statusText
+                showingInfo.setGoneIfNullText(state.summaryText)
+                time.text = state.dateText
+
+                // Formatted only when an address exists; a null address goes through as null.
+                addressView.setGoneIfNullText(
+                    state.addressText
+                        ?.let { resources.getString(R.string.appointment_card_address_format, state.addressText) }
+                )
+                // Set even with no first property, in which case null id and office reach the
+                // format unchanged.
+                mls.text = resources.getString(
+                    com.evnovo.hometour.android.R.string.home_tour_mls_office_format,
+                    homeTour.getFirstProperty()?.mlsId,
+                    homeTour.getFirstProperty()?.office,
+                )
+
+                // Without a property, the image and click listeners from an earlier bind are left
+                // in place.
+                homeTour.getFirstProperty()?.let { property ->
+                    Picasso.get()
+                        .load(property.thumbUrl)
+                        .placeholder(com.evnovo.core.android.ui.R.drawable.ic_property_default_house)
+                        .error(com.evnovo.core.android.ui.R.drawable.ic_property_default_house)
+                        .into(thumb)
+                    thumb.setOnClickListener { callbacks.onPropertyClicked(property) }
+                    addressView.setOnClickListener { callbacks.onPropertyClicked(property) }
+                }
+
+                newTimeCallout.isVisible = state.hasNewTimeCallout
+                editView.isVisible = state.isTourEditable
+                // The listener is attached even when the edit view is hidden.
+                editView.setOnClickListener { callbacks.onEditClicked(homeTour) }
+
+                val cta = state.cta
+                ctaView.setGoneIfNullText(cta?.getText(resources, homeTour))
+                // With no cta, any earlier listener on ctaView stays attached.
+                if (cta != null) {
+                    // Resolved once per bind and run against the shared callbacks on each click.
+                    val ctaCallback = cta.getCallback(homeTour)
+                    ctaView.setOnClickListener { ctaCallback.invoke(callbacks) }
+                }
+            }
+
+    // Callbacks are resolved lazily, when a binder is created for a view.
+    class Factory(
+        private val userDomainModel: UserDomainModel,
+        private val callbacks: Lazy<AppointmentListItemCallbacks>,
+    ) {
+        /**
+         * A Dagger Lazy returns the same instance on every get, so all binders share one callbacks
+         * object.
+         */
+        fun create(view: View): AndroidAppointmentListItemViewBinder =
+            AndroidAppointmentListItemViewBinder(userDomainModel, view, callbacks.get())
+    }
+
+}

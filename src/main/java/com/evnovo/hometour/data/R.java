@@ -1,0 +1,5 @@
+package com.evnovo.hometour.data;
+
+public final class R {
+  private R() {}
+}

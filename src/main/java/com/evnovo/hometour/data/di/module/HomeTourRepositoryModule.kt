@@ -1,0 +1,50 @@
+package com.evnovo.hometour.data.di.module
+
+import com.evnovo.contact.domain.repository.SyncableContactRepository
+import com.evnovo.core.android.di.qualifier.Io
+import com.evnovo.core.android.di.qualifier.User
+import com.evnovo.core.data.network.cache.NetworkCacheManager
+import com.evnovo.featureflag.sdk.api.FeatureFlagClient
+import com.evnovo.hometour.data.database.room.HomeTourDatabase
+import com.evnovo.hometour.data.network.HomeTourApi
+import com.evnovo.hometour.data.repository.HomeTourDataRepository
+import com.evnovo.hometour.data.repository.store.local.HomeTourDatabaseStore
+import com.evnovo.hometour.data.repository.store.local.HomeTourLocalStore
+import com.evnovo.hometour.data.repository.store.remote.HomeTourApsStore
+import com.evnovo.hometour.data.repository.store.remote.HomeTourRemoteStore
+import com.evnovo.hometour.domain.repository.HomeTourRepository
+import javax.inject.Provider
+import kotlinx.coroutines.CoroutineDispatcher
+
+object HomeTourRepositoryModule {
+
+    /**
+     * Every HomeTourLocalStore request is served by the database-backed store.
+     */
+    fun provideHomeTourDatabaseStore(database: HomeTourDatabase): HomeTourLocalStore =
+        HomeTourDatabaseStore(database)
+
+    /**
+     * The lambda calls userIdProvider.get() each time it runs, not once here, so the repository
+     * reads the user id when it needs it.
+     */
+    fun provideHomeTourRepository(
+        @User userIdProvider: Provider<Long>,
+        cloudStore: HomeTourRemoteStore,
+        localStore: HomeTourLocalStore,
+        cacheManager: NetworkCacheManager,
+        @Io dispatcher: CoroutineDispatcher
+    ): HomeTourRepository = HomeTourDataRepository({ userIdProvider.get() }, cloudStore, localStore, cacheManager, dispatcher)
+
+    /**
+     * HomeTourApi is handed over as a Provider, so obtaining the API is left to the store rather
+     * than done when this is built.
+     */
+    fun provideHomeTourWebserviceStore(
+        api: Provider<HomeTourApi>,
+        contactRepo: SyncableContactRepository,
+        @Io dispatcher: CoroutineDispatcher,
+        featureFlagClient: FeatureFlagClient
+    ): HomeTourRemoteStore =
+        HomeTourApsStore(contactRepo, dispatcher, api, featureFlagClient)
+}

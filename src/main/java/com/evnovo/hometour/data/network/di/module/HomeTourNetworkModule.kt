@@ -1,0 +1,16 @@
+package com.evnovo.hometour.data.network.di.module
+
+import com.evnovo.core.android.di.qualifier.Auth
+import com.evnovo.hometour.data.network.HomeTourApi
+import retrofit2.Retrofit
+
+internal object HomeTourNetworkModule {
+
+    fun provideHomeTourApi(
+        @Auth retrofit: Retrofit
+    ): HomeTourApi {
+
+        return retrofit.create(HomeTourApi::class.java)
+    }
+
+}

@@ -1,0 +1,26 @@
+package com.evnovo.hometour.domain.model
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class AppointmentId(
+    val legacyId: Long?,
+    val appointmentHash: String?
+) {
+    /**
+     * Equal when either non-null field matches, e.g. (5, "a") equals (5, null).
+     */
+    override fun equals(other: Any?): Boolean {
+        if(other !is AppointmentId) return false
+        if(appointmentHash != null && appointmentHash == other.appointmentHash) return true
+        if(legacyId != null && legacyId == other.legacyId) return true
+        // Fallback: two ids with both fields null compare equal.
+        return (appointmentHash + "-" + legacyId) == (other.appointmentHash + "-" + other.legacyId)
+    }
+
+    override fun hashCode(): Int {
+        var result = legacyId?.hashCode() ?: 0
+        result = 31 * result + (appointmentHash?.hashCode() ?: 0)
+        return result
+    }
+}

@@ -1,0 +1,5 @@
+package com.evnovo.hometour.navigation;
+
+public final class R {
+  private R() {}
+}

@@ -1,0 +1,13 @@
+package com.evnovo.lib.android;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+
+  public static final String LIBRARY_PACKAGE_NAME = "com.evnovo.lib.android";
+
+  public static final String BUILD_TYPE = "release";
+
+  public static final String API_SOURCE = "AndroidAgent";
+
+  public static final String PROVIDER_AUTHORITY_PREFIX = "com.drarerio.android.agent.provider";
+}

@@ -1,0 +1,36 @@
+package com.evnovo.lib.android.di.module;
+
+import android.app.Activity;
+
+import androidx.appcompat.app.AlertDialog;
+
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+public final class PALibPermissionsNonHiltModule_ProvidePermsDialogBuilderFactory implements Provider<AlertDialog.Builder> {
+  private final Provider<Activity> activityProvider;
+
+  public PALibPermissionsNonHiltModule_ProvidePermsDialogBuilderFactory(
+      Provider<Activity> activityProvider) {
+    this.activityProvider = activityProvider;
+  }
+
+  @Override
+  public AlertDialog.Builder get() {
+    // The module is called anew on every get(), with the Activity resolved from the provider each
+    // time.
+    return providePermsDialogBuilder(activityProvider.get());
+  }
+
+  public static PALibPermissionsNonHiltModule_ProvidePermsDialogBuilderFactory create(
+      Provider<Activity> activityProvider) {
+    return new PALibPermissionsNonHiltModule_ProvidePermsDialogBuilderFactory(activityProvider);
+  }
+
+  public static AlertDialog.Builder providePermsDialogBuilder(Activity activity) {
+    // Throws NullPointerException if the module returns null, so callers never receive a null
+    // builder.
+    return Preconditions.checkNotNullFromProvides(PALibPermissionsNonHiltModule.INSTANCE.providePermsDialogBuilder(activity));
+  }
+}

@@ -1,0 +1,5 @@
+package com.evnovo.logging.android;
+
+public final class R {
+  private R() {}
+}

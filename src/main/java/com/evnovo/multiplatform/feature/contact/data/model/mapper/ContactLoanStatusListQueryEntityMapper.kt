@@ -1,0 +1,16 @@
+package com.evnovo.multiplatform.feature.contact.data.model.mapper
+
+import com.evnovo.multiplatform.feature.contact.domain.model.ContactLoanStatusEntity
+import com.evnovo.multiplatform.featurecoregraphqlschema.PAMobile_getContactLoanStatusListQuery
+
+/**
+ * Maps one to one and keeps the order. Nothing is filtered out.
+ */
+fun PAMobile_getContactLoanStatusListQuery.Data.toDomain(): List<ContactLoanStatusEntity> =
+    paContactLoanStatusList.map { it.toDomain() }
+
+fun PAMobile_getContactLoanStatusListQuery.PaContactLoanStatusList.toDomain(): ContactLoanStatusEntity =
+    ContactLoanStatusEntity(
+        type = type,
+        displayName = displayName
+    )

@@ -1,0 +1,26 @@
+package com.evnovo.multiplatform.feature.contact.domain.usecase.internal
+
+import com.evnovo.multiplatform.feature.contact.domain.model.ContactDetailEntity
+import com.evnovo.multiplatform.feature.contact.domain.model.ContactInputEntity
+import com.evnovo.multiplatform.feature.contact.domain.repository.ContactRepository
+import com.evnovo.multiplatform.feature.contact.domain.usecase.CreateContactUseCase
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+
+/**
+ * The dispatcher defaults to Dispatchers.IO. Injecting another one, such as a test dispatcher,
+ * changes where the repository call runs.
+ */
+class CreateContactRepositoryUseCase(
+    private val repository: ContactRepository,
+    private val dispatcher: CoroutineDispatcher = Dispatchers.IO,
+) : CreateContactUseCase {
+    override suspend fun createContact(inputEntity: ContactInputEntity): com.evnovo.multiplatform.lib.objects.Result<ContactDetailEntity> {
+        // Fully qualified so the library runCatching that takes a dispatcher is used, not Kotlin's
+        // standard one.
+        return com.evnovo.multiplatform.lib.objects.runCatching(dispatcher) {
+            repository.createContact(inputEntity)
+        }
+    }
+
+}

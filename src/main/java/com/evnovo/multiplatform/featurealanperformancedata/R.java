@@ -1,0 +1,6 @@
+package com.evnovo.multiplatform.featurealanperformancedata;
+
+public final class R {
+    private R() {
+    }
+}

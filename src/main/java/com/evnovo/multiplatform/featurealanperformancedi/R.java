@@ -1,0 +1,6 @@
+package com.evnovo.multiplatform.featurealanperformancedi;
+
+public final class R {
+    private R() {
+    }
+}

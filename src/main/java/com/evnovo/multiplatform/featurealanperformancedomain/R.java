@@ -1,0 +1,6 @@
+package com.evnovo.multiplatform.featurealanperformancedomain;
+
+public final class R {
+    private R() {
+    }
+}

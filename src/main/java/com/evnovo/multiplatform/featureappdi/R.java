@@ -1,0 +1,6 @@
+package com.evnovo.multiplatform.featureappdi;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.evnovo.multiplatform.featurecontactdata;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.evnovo.multiplatform.featurecontactdi;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.evnovo.multiplatform.featurecontactdomain;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.evnovo.multiplatform.featurecontactinsightsdata;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.evnovo.multiplatform.featurecontactinsightsdi;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.evnovo.multiplatform.featurecontactinsightsdomain;
+
+public final class R {
+    private R() {
+    }
+}

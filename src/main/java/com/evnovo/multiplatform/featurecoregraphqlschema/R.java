@@ -1,0 +1,6 @@
+package com.evnovo.multiplatform.featurecoregraphqlschema;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,122 @@
+package com.evnovo.multiplatform.featurecoregraphqlschema.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.evnovo.multiplatform.featurecoregraphqlschema.PAMobile_getTransactionQuery
+
+public object PAMobile_getTransactionQuery_ResponseAdapter {
+  public object Data: Adapter<PAMobile_getTransactionQuery.Data> {
+    public val RESPONSE_NAMES: List<String> = listOf("paContact")
+
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        PAMobile_getTransactionQuery.Data {
+      var paContact: PAMobile_getTransactionQuery.PaContact? = null
+
+      while (true) {
+        // selectName gives the position of the next field name in RESPONSE_NAMES, so the branch
+        // numbers must follow the list order. Any other result ends the object.
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> paContact = Adapters._nullable(Adapters._obj(PaContact, false)).fromJson(reader, customScalarAdapters)
+          else ->
+          return PAMobile_getTransactionQuery.Data(
+          paContact = paContact,
+          )
+        }
+      }
+    }
+
+    public override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: PAMobile_getTransactionQuery.Data,
+    ) {
+      writer.name("paContact")
+      Adapters._nullable(Adapters._obj(PaContact, false)).toJson(writer, customScalarAdapters, value.paContact)
+    }
+  }
+
+  public object PaContact: Adapter<PAMobile_getTransactionQuery.PaContact> {
+    public val RESPONSE_NAMES: List<String> = listOf("contactId", "isBillable", "transactions")
+
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        PAMobile_getTransactionQuery.PaContact {
+      // contactId is the only non-null field here. If the response lacks it, the !! in the return
+      // throws NullPointerException.
+      var contactId: Int? = null
+      var isBillable: Boolean? = null
+      var transactions: List<PAMobile_getTransactionQuery.Transaction?>? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> contactId = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> isBillable = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          // The list and each of its elements may be null. true buffers each element so that
+          // Transaction can rewind over it.
+          2 -> transactions = Adapters._nullable(Adapters._list_2(Adapters._nullable(Adapters._obj(Transaction, true)))).fromJson(reader, customScalarAdapters)
+          else ->
+          return PAMobile_getTransactionQuery.PaContact(
+          contactId = contactId!!,
+          isBillable = isBillable,
+          transactions = transactions,
+          )
+        }
+      }
+    }
+
+    public override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: PAMobile_getTransactionQuery.PaContact,
+    ) {
+      writer.name("contactId")
+      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.contactId)
+      writer.name("isBillable")
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isBillable)
+      writer.name("transactions")
+      Adapters._nullable(Adapters._list_2(Adapters._nullable(Adapters._obj(Transaction, true)))).toJson(writer, customScalarAdapters, value.transactions)
+    }
+  }
+
+  public object Transaction: Adapter<PAMobile_getTransactionQuery.Transaction> {
+    public val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        PAMobile_getTransactionQuery.Transaction {
+      var __typename: String? = null
+
+      // This loop only picks out __typename. It breaks instead of returning, because the fragment
+      // adapter still has to read the same fields.
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      // Moves back to the start of this object, which works only on the buffered reader requested
+      // by _obj(Transaction, true). Without it the fragment adapter would find the object already
+      // consumed.
+      reader.rewind()
+      val transaction = com.evnovo.multiplatform.featurecoregraphqlschema.fragment.TransactionImpl_ResponseAdapter.Transaction.fromJson(reader, customScalarAdapters)
+
+      return PAMobile_getTransactionQuery.Transaction(
+        transaction = transaction,
+        __typename = __typename!!,
+      )
+    }
+
+    public override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: PAMobile_getTransactionQuery.Transaction,
+    ) {
+      writer.name("__typename")
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      // The fragment fields go into the same JSON object after __typename, with no nested name.
+      com.evnovo.multiplatform.featurecoregraphqlschema.fragment.TransactionImpl_ResponseAdapter.Transaction.toJson(writer, customScalarAdapters, value.transaction)
+    }
+  }
+}

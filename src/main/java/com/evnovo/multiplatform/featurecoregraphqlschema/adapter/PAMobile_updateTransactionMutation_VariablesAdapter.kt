@@ -1,0 +1,34 @@
+package com.evnovo.multiplatform.featurecoregraphqlschema.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.evnovo.multiplatform.featurecoregraphqlschema.PAMobile_updateTransactionMutation
+import com.evnovo.multiplatform.featurecoregraphqlschema.type.adapter.PATransactionInput_InputAdapter
+
+/**
+ * @nodoc
+ */
+public object PAMobile_updateTransactionMutation_VariablesAdapter :
+    Adapter<PAMobile_updateTransactionMutation> {
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      PAMobile_updateTransactionMutation {
+    // This adapter only serializes variables, so reading them back throws.
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  public override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: PAMobile_updateTransactionMutation,
+  ) {
+    writer.name("transactionId")
+    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.transactionId)
+    writer.name("input")
+    // Neither value is wrapped in _nullable, so transactionId and input are both written as
+    // required values.
+    Adapters._obj(PATransactionInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.input)
+  }
+}

@@ -1,0 +1,92 @@
+package com.evnovo.multiplatform.featurecoregraphqlschema.fragment.selections
+
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
+import com.evnovo.multiplatform.featurecoregraphqlschema.type.DateTime
+import com.evnovo.multiplatform.featurecoregraphqlschema.type.GraphQLBoolean
+import com.evnovo.multiplatform.featurecoregraphqlschema.type.GraphQLID
+import com.evnovo.multiplatform.featurecoregraphqlschema.type.GraphQLInt
+import com.evnovo.multiplatform.featurecoregraphqlschema.type.GraphQLString
+
+/**
+ * Selection set for the property-event fragment used in contact insight summaries. Each entry
+ * pairs a response field name with its schema type, so renaming or retyping an entry must match
+ * both the schema and the fragment's model class.
+ */
+public object ContactInsightSummaryPropertyEventFragmentSelections {
+  /**
+   * Only isHidden is wrapped in notNull(). A null isHidden therefore breaks the schema contract,
+   * while a missing city or valuation is allowed.
+   */
+  public val __root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "address",
+      type = GraphQLString.type
+    ).build(),
+    CompiledField.Builder(
+      name = "baths",
+      type = GraphQLInt.type
+    ).build(),
+    CompiledField.Builder(
+      name = "beds",
+      type = GraphQLInt.type
+    ).build(),
+    CompiledField.Builder(
+      name = "brand",
+      type = GraphQLString.type
+    ).build(),
+    CompiledField.Builder(
+      name = "city",
+      type = GraphQLString.type
+    ).build(),
+    CompiledField.Builder(
+      name = "eventDate",
+      type = DateTime.type
+    ).build(),
+    CompiledField.Builder(
+      name = "listingOffice",
+      type = GraphQLString.type
+    ).build(),
+    CompiledField.Builder(
+      name = "mlsId",
+      type = GraphQLString.type
+    ).build(),
+    CompiledField.Builder(
+      name = "propertyUrl",
+      type = GraphQLString.type
+    ).build(),
+    CompiledField.Builder(
+      name = "stateCode",
+      type = GraphQLString.type
+    ).build(),
+    CompiledField.Builder(
+      name = "status",
+      type = GraphQLString.type
+    ).build(),
+    CompiledField.Builder(
+      name = "sqft",
+      type = GraphQLInt.type
+    ).build(),
+    CompiledField.Builder(
+      name = "valuation",
+      type = GraphQLInt.type
+    ).build(),
+    CompiledField.Builder(
+      name = "zip",
+      type = GraphQLString.type
+    ).build(),
+    CompiledField.Builder(
+      name = "brandPropertyID",
+      type = GraphQLID.type
+    ).build(),
+    CompiledField.Builder(
+      name = "source",
+      type = GraphQLString.type
+    ).build(),
+    CompiledField.Builder(
+      name = "isHidden",
+      type = GraphQLBoolean.type.notNull()
+    ).build(),
+  )
+}

@@ -1,0 +1,44 @@
+package com.evnovo.multiplatform.featurecoregraphqlschema.selections
+
+import androidx.core.provider.CalleeHandler
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.notNull
+import com.evnovo.multiplatform.featurecoregraphqlschema.fragment.selections.FlexTransactionFragmentSelections
+import com.evnovo.multiplatform.featurecoregraphqlschema.type.FlexTransaction
+import com.evnovo.multiplatform.featurecoregraphqlschema.type.GraphQLString
+import org.hamcrest.BaseDescription
+
+/**
+ * A single nullable flexTransaction is looked up by one argument.
+ */
+object PAMobile_getFlexTransactionQuerySelections {
+  /**
+   * The type condition and the only possible type are both FlexTransaction, so any other
+   * __typename skips the fragment fields.
+   */
+  private val __flexTransaction: List<BaseDescription> = listOf(
+      CompiledField.Builder(
+          name = "__typename",
+          type = GraphQLString.type.notNull()
+      ).build(),
+      CompiledFragment.Builder(
+          typeCondition = "FlexTransaction",
+          possibleTypes = listOf("FlexTransaction")
+      ).selections(FlexTransactionFragmentSelections.__root)
+      .build()
+    )
+
+  /**
+   * A missing transaction comes back as null rather than as a parse failure.
+   */
+  val __root: List<BaseDescription> = listOf(
+      CompiledField.Builder(
+          name = "flexTransaction",
+          type = FlexTransaction.type
+      ).arguments(listOf(CompiledArgument(CalleeHandler())))
+      .selections(__flexTransaction)
+      .build()
+    )
+}

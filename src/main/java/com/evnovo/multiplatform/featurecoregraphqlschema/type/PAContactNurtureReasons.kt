@@ -1,0 +1,15 @@
+package com.evnovo.multiplatform.featurecoregraphqlschema.type
+
+import com.apollographql.apollo3.api.ObjectType
+
+/**
+ * Implements PAContactStatusReasons, so that type is listed in implementedTypes.
+ */
+class PAContactNurtureReasons {
+  companion object {
+    val type: ObjectType = ObjectType(
+      name = "PAContactNurtureReasons",
+      implementedTypes = listOf(PAContactStatusReasons.type)
+    )
+  }
+}

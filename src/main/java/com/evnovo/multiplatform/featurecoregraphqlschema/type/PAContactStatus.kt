@@ -1,0 +1,17 @@
+package com.evnovo.multiplatform.featurecoregraphqlschema.type
+
+import com.apollographql.apollo3.api.ObjectType
+
+class PAContactStatus {
+  companion object {
+    /**
+     * Declares no interfaces; name must equal the schema type name exactly.
+     */
+    val type: ObjectType = ObjectType(
+      name = "PAContactStatus",
+      interfaces = listOf(
+        
+      )
+    )
+  }
+}

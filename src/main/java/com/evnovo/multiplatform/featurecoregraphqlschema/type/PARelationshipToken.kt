@@ -1,0 +1,15 @@
+package com.evnovo.multiplatform.featurecoregraphqlschema.type
+
+import com.apollographql.apollo3.api.ObjectType
+
+class PARelationshipToken {
+  companion object {
+    /**
+     * Carries only the schema type name; this class has no fields or instances.
+     */
+    val type: ObjectType = ObjectType(
+      name = "PARelationshipToken",
+      emptyList()
+    )
+  }
+}

@@ -1,0 +1,6 @@
+package com.evnovo.multiplatform.featurefavoriteloanofficerdata;
+
+public final class R {
+    private R() {
+    }
+}

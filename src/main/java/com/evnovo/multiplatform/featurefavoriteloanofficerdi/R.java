@@ -1,0 +1,6 @@
+package com.evnovo.multiplatform.featurefavoriteloanofficerdi;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.evnovo.multiplatform.featurefavoriteloanofficerdomain;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.evnovo.multiplatform.featureflexpipelinedata;
+
+public final class R {
+    private R() {
+    }
+}

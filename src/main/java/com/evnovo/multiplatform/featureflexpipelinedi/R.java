@@ -1,0 +1,6 @@
+package com.evnovo.multiplatform.featureflexpipelinedi;
+
+public final class R {
+    private R() {
+    }
+}

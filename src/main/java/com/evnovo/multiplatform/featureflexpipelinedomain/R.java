@@ -1,0 +1,6 @@
+package com.evnovo.multiplatform.featureflexpipelinedomain;
+
+public final class R {
+    private R() {
+    }
+}

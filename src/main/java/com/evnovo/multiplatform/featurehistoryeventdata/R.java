@@ -1,0 +1,6 @@
+package com.evnovo.multiplatform.featurehistoryeventdata;
+
+public final class R {
+    private R() {
+    }
+}

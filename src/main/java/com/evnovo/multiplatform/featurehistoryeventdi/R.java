@@ -1,0 +1,6 @@
+package com.evnovo.multiplatform.featurehistoryeventdi;
+
+public final class R {
+    private R() {
+    }
+}

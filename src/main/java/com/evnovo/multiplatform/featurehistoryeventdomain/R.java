@@ -1,0 +1,6 @@
+package com.evnovo.multiplatform.featurehistoryeventdomain;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.evnovo.multiplatform.featuremisodata;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.evnovo.multiplatform.featuremisodi;
+
+public final class R {
+    private R() {
+    }
+}

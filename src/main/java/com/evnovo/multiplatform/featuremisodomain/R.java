@@ -1,0 +1,6 @@
+package com.evnovo.multiplatform.featuremisodomain;
+
+public final class R {
+    private R() {
+    }
+}

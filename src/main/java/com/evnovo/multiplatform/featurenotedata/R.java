@@ -1,0 +1,6 @@
+package com.evnovo.multiplatform.featurenotedata;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.evnovo.multiplatform.featurenotedi;
+
+public final class R {
+    private R() {
+    }
+}

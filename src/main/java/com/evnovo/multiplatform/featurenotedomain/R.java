@@ -1,0 +1,6 @@
+package com.evnovo.multiplatform.featurenotedomain;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.evnovo.multiplatform.featurestaticdatadata;
+
+public final class R {
+    private R() {
+    }
+}

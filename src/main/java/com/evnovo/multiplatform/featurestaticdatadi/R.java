@@ -1,0 +1,6 @@
+package com.evnovo.multiplatform.featurestaticdatadi;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.evnovo.multiplatform.featurestaticdatadomain;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.evnovo.multiplatform.featuretouringagreementdata;
+
+public final class R {
+    private R() {
+    }
+}

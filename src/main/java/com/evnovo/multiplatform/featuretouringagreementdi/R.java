@@ -1,0 +1,6 @@
+package com.evnovo.multiplatform.featuretouringagreementdi;
+
+public final class R {
+    private R() {
+    }
+}

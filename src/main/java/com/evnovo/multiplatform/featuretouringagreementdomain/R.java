@@ -1,0 +1,6 @@
+package com.evnovo.multiplatform.featuretouringagreementdomain;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.evnovo.multiplatform.featuretouringdata;
+
+public final class R {
+    private R() {
+    }
+}

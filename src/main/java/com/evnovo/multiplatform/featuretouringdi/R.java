@@ -1,0 +1,6 @@
+package com.evnovo.multiplatform.featuretouringdi;
+
+public final class R {
+    private R() {
+    }
+}

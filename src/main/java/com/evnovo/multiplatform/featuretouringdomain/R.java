@@ -1,0 +1,6 @@
+package com.evnovo.multiplatform.featuretouringdomain;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.evnovo.multiplatform.featuretransactiondata;
+
+public final class R {
+    private R() {
+    }
+}

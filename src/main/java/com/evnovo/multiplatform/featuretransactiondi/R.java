@@ -1,0 +1,6 @@
+package com.evnovo.multiplatform.featuretransactiondi;
+
+public final class R {
+    private R() {
+    }
+}

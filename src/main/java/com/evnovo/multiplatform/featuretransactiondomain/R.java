@@ -1,0 +1,6 @@
+package com.evnovo.multiplatform.featuretransactiondomain;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.evnovo.multiplatform.libdi;
+
+public final class R {
+    private R() {
+    }
+}

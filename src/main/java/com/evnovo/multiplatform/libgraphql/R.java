@@ -1,0 +1,6 @@
+package com.evnovo.multiplatform.libgraphql;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.evnovo.multiplatform.libobjects;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.evnovo.multiplatform.libsqldelight;
+
+public final class R {
+    private R() {
+    }
+}

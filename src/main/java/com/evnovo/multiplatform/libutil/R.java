@@ -1,0 +1,6 @@
+package com.evnovo.multiplatform.libutil;
+
+public final class R {
+    private R() {
+    }
+}

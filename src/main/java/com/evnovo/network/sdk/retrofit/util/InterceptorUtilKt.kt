@@ -1,0 +1,21 @@
+package com.evnovo.network.sdk.retrofit.util
+
+import okhttp3.Interceptor
+import okhttp3.Protocol
+import okhttp3.Response
+import okhttp3.ResponseBody.Companion.toResponseBody
+
+/**
+ * Answers without proceeding the chain. Protocol falls back to HTTP/1.1 when connection() is null,
+ * as in application interceptors.
+ */
+fun Interceptor.Chain.abortRequestWithError(errorMessage: String, errorCode: Int): Response {
+    val responseBuilder = Response.Builder()
+        .code(errorCode)
+        .message(errorMessage)
+        .body("$errorMessage - Aborting call to ${request().url}".toResponseBody())
+        .protocol(connection()?.protocol() ?: Protocol.HTTP_1_1)
+        .request(request())
+
+    return responseBuilder.build()
+}

@@ -1,0 +1,66 @@
+package com.evnovo.network.sdk.retrofit.util
+
+import com.evnovo.core.jvm.tools.result.Either
+import com.evnovo.core.jvm.tools.result.Failure
+import com.evnovo.network.sdk.retrofit.exception.HttpResponseError
+import retrofit2.Call
+import retrofit2.Response
+
+fun <T> Response<T>.throwOnFailure(errorTransform: (Throwable) -> Throwable = { t -> t }) {
+    if (!raw().isSuccessful) throw errorTransform(toHttpResponseError())
+}
+
+fun <T, R> Response<T>.transformOrThrow(
+    errorTransform: (Throwable) -> Throwable = { t -> t },
+    transform: (Response<T>) -> R
+): R {
+    if (!raw().isSuccessful) throw errorTransform(toHttpResponseError())
+    return transform(this)
+}
+
+suspend fun <T, R> Response<T>.coTransformOrThrow(
+    errorTransform: suspend (Throwable) -> Throwable = { t -> t },
+    transform: suspend (Response<T>) -> R
+): R {
+    if (raw().isSuccessful) return transform(this)
+    throw errorTransform(toHttpResponseError())
+}
+
+/**
+ * Integer division keeps the status class: 503 / 100 = 5, 404 / 100 = 4.
+ */
+fun Int.isServerError(): Boolean = this / 100 == 5
+
+/**
+ * True for every 4xx status, not only 401 or 403.
+ */
+fun Int.isAuthError(): Boolean = this / 100 == 4
+
+fun Int.isHttpError(): Boolean = isServerError() || isAuthError()
+
+/**
+ * Executes [call] synchronously; a missing body is replaced by [fallback] before [transform] is applied.
+ */
+fun <T, R> request(call: Call<T>, transform: (T) -> R, fallback: T): Either<Failure, R> = try {
+    val response = call.execute()
+    when (response.raw().isSuccessful) {
+        // A null body, as with 204, is replaced by fallback.
+        true -> Either.Right(transform(response.body() ?: fallback))
+        // Non-2xx results carry no throwable or status code.
+        false -> Either.Left(Failure.ThrowableFailure())
+    }
+} catch (exception: Throwable) {
+    exception.printStackTrace()
+    Either.Left(Failure.ThrowableFailure(exception))
+}
+
+private fun Response<*>.toHttpResponseError(): HttpResponseError {
+    val url = raw().request.url.toString()
+    val errorCode = raw().code
+
+    return HttpResponseError(
+        "Request to '$url' failed with code: $errorCode",
+        url,
+        errorCode
+    )
+}

@@ -1,0 +1,33 @@
+package com.evnovo.note.di.module.activity
+
+import android.app.Activity
+import com.evnovo.core.android.di.multibinding.ActivityKey
+import com.evnovo.note.android.ui.list.activity.NoteListActivity
+import com.evnovo.note.android.ui.list.dialog.NoteActionDialogCallbackStream
+import com.evnovo.note.android.ui.shared.activity.scope.NoteActivityScope
+import dagger.Module
+import dagger.Provides
+
+@Module
+object NoteListActivityModule {
+
+    @ActivityKey(NoteListActivity::class)
+    @Provides
+    fun provideActivityScope(params: NoteListActivity.Params): NoteActivityScope = NoteActivityScope(params)
+
+    /**
+     * Unscoped, so every request creates a new stream. Senders and listeners connect only when
+     * they are handed the same instance.
+     */
+    @Provides
+    fun provideNoteActionDialogCallbackStream() = NoteActionDialogCallbackStream()
+
+    @Provides
+    fun provideNoteListActivity(activity: Activity) = activity as NoteListActivity
+
+    /**
+     * Throws NullPointerException if the activity was launched without params.
+     */
+    @Provides
+    fun provideParams(activity: NoteListActivity) = with(activity) { launchParams!! }
+}

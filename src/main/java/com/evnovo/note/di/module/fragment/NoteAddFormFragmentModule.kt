@@ -1,0 +1,31 @@
+package com.evnovo.note.di.module.fragment
+
+import com.evnovo.core.android.di.multibinding.FragmentKey
+import com.evnovo.core.pal.legacy.android.presentation.AndroidPresenterBridge
+import com.evnovo.note.android.ui.form.fragment.NoteAddFormFragment
+import com.evnovo.note.android.ui.form.fragment.scope.NoteAddFormFragmentScope
+import com.evnovo.note.android.ui.form.fragment.scope.NoteFormFragmentScope
+import com.evnovo.note.di.qualifier.NoteForm
+import dagger.Binds
+import dagger.Module
+import dagger.multibindings.IntoMap
+
+@Module
+abstract class NoteAddFormFragmentModule {
+
+    /**
+     * Keyed by fragment class, so NoteFormSharedFragmentModule resolves this scope for
+     * NoteAddFormFragment.
+     */
+    @FragmentKey(NoteAddFormFragment::class)
+    @Binds
+    @IntoMap
+    abstract fun bindFragmentScope(scope: NoteAddFormFragmentScope): NoteFormFragmentScope
+
+    @FragmentKey(NoteAddFormFragment::class)
+    @Binds
+    @IntoMap
+    abstract fun bindPresenterBridges(
+        @NoteForm presenterBridges: Set<@JvmSuppressWildcards AndroidPresenterBridge>,
+    ): Set<AndroidPresenterBridge>
+}

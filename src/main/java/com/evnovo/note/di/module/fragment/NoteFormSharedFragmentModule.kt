@@ -1,0 +1,87 @@
+package com.evnovo.note.di.module.fragment
+
+import android.app.Activity
+import androidx.fragment.app.Fragment
+import com.evnovo.core.android.dialog.MaterialAlertDialogFactory
+import com.evnovo.core.pal.legacy.jvm.menu.MenuRules
+import com.evnovo.note.android.ui.form.fragment.model.NoteFormFragmentMenuRules
+import com.evnovo.note.android.ui.form.fragment.scope.NoteFormFragmentScope
+import com.evnovo.note.android.ui.form.navigation.AndroidNoteFormNavigator
+import com.evnovo.note.domain.usecase.GetNoteListUseCase
+import com.evnovo.note.domain.usecase.SaveNoteUseCase
+import com.evnovo.note.presentation.ui.form.datasource.NoteFormGetCompositeCallbacks
+import com.evnovo.note.presentation.ui.form.datasource.NoteFormGetDataSource
+import com.evnovo.note.presentation.ui.form.datasource.NoteFormSaveCompositeCallbacks
+import com.evnovo.note.presentation.ui.form.datasource.NoteFormSaveDataSource
+import com.evnovo.note.presentation.ui.form.navigation.NoteFormNavigator
+import com.evnovo.routing.android.intent.IntentFactory
+import dagger.Module
+import dagger.Provides
+import javax.inject.Provider
+import kotlinx.coroutines.MainScope
+
+@Module
+object NoteFormSharedFragmentModule {
+
+    @Provides
+    fun provideFragmentScope(fragment: Fragment, scopes: Map<Class<out Fragment>, @JvmSuppressWildcards Provider<NoteFormFragmentScope>>): NoteFormFragmentScope {
+        // Picks the scope registered for the fragment's runtime class. A fragment with no entry
+        // throws NoSuchElementException, and only that one scope is built.
+        return scopes.getValue(fragment::class.java).get()
+    }
+
+    @Provides
+    fun provideMenuRules(): MenuRules = NoteFormFragmentMenuRules()
+
+    /**
+     * Alert dialogs need an Activity context, so the Activity is passed instead of an application
+     * context.
+     */
+    @Provides
+    fun provideNavigator(
+        params: AndroidNoteFormNavigator.Params,
+        intentFactory: IntentFactory,
+        activity: Activity,
+        alertDialog: MaterialAlertDialogFactory,
+    ): NoteFormNavigator = AndroidNoteFormNavigator(
+        params = params,
+        intentFactory = intentFactory,
+        context = activity,
+        alertDialog = alertDialog,
+    )
+
+    /**
+     * Unscoped, so each request gets a new callbacks instance. The data source reaches only
+     * listeners that were given the same one.
+     */
+    @Provides
+    fun provideNoteGetCompositeCallbacks() = NoteFormGetCompositeCallbacks()
+
+    /**
+     * Each data source gets its own MainScope on the main dispatcher, so cancelling one leaves the
+     * others running.
+     */
+    @Provides
+    fun provideNoteGetDataSource(
+        params: NoteFormGetDataSource.Params,
+        callbacks: NoteFormGetCompositeCallbacks,
+        useCase: GetNoteListUseCase,
+    ): NoteFormGetDataSource = NoteFormGetDataSource(
+        scope = MainScope(),
+        params = params,
+        callbacks = callbacks,
+        useCase = useCase,
+    )
+
+    @Provides
+    fun provideNoteSaveCompositeCallbacks() = NoteFormSaveCompositeCallbacks()
+
+    @Provides
+    fun provideNoteSaveDataSource(
+        callbacks: NoteFormSaveCompositeCallbacks,
+        useCase: SaveNoteUseCase,
+    ): NoteFormSaveDataSource = NoteFormSaveDataSource(
+        callbacks = callbacks,
+        useCase = useCase,
+    )
+}

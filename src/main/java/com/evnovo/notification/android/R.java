@@ -1,0 +1,6 @@
+package com.evnovo.notification.android;
+
+public final class R {
+	private R() {
+	}
+}

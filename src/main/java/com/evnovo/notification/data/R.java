@@ -1,0 +1,6 @@
+package com.evnovo.notification.data;
+
+public final class R {
+  private R() {
+  }
+}

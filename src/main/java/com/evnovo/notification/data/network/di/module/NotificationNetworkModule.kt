@@ -1,0 +1,12 @@
+package com.evnovo.notification.data.network.di.module
+
+import com.evnovo.core.android.di.qualifier.NoAuth
+import com.evnovo.notification.data.network.PushApi
+import retrofit2.Retrofit
+
+object NotificationNetworkModule {
+
+    fun provideRegistrationApi(@NoAuth retrofit: Retrofit): PushApi {
+        return retrofit.create(PushApi::class.java)
+    }
+}

@@ -1,0 +1,17 @@
+package com.evnovo.notification.data.repository.di.module
+
+import com.evnovo.notification.data.network.PushApi
+import com.evnovo.notification.data.repository.PushDataRepository
+import com.evnovo.notification.data.repository.store.remote.PushCloudStore
+import com.evnovo.notification.domain.repository.PushRepository
+
+object NotificationRepositoryModule {
+
+    /**
+     * Each call builds a new store; nothing here caches instances, so sharing one is left to the
+     * caller.
+     */
+    fun provideRemoteStore(api: PushApi): PushCloudStore = PushCloudStore(api)
+    fun provideRepository(cloudStore: PushCloudStore): PushRepository =
+        PushDataRepository(cloudStore)
+}

@@ -1,0 +1,6 @@
+package com.evnovo.notifications.di;
+
+public final class R {
+  private R() {
+  }
+}

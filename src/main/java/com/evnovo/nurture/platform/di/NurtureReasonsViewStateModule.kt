@@ -1,0 +1,20 @@
+package com.evnovo.nurture.platform.di
+
+import com.evnovo.nurture.presentation.reasons.NurtureReasonsListViewState
+import dagger.Module
+import dagger.Provides
+import kotlinx.coroutines.flow.MutableStateFlow
+
+@Module
+object NurtureReasonsViewStateModule {
+
+    /**
+     * Scoped so that everything in one NurtureReasonsScope shares a single state, which starts
+     * from the default NurtureReasonsListState.
+     */
+    @NurtureReasonsScope
+    @Provides
+    fun provideStateFlow(): MutableStateFlow<NurtureReasonsListViewState.NurtureReasonsListState>  {
+        return MutableStateFlow(NurtureReasonsListViewState.NurtureReasonsListState())
+    }
+}

@@ -1,0 +1,38 @@
+package com.evnovo.nurture.platform.ui.fragment
+
+import androidx.fragment.app.activityViewModels
+import androidx.navigation.navArgs
+import com.evnovo.core.android.arch.lifecycle.toAndroid
+import com.evnovo.nurture.platform.ui.composable.NurtureReasonsListComposer
+import com.evnovo.nurture.platform.ui.viewmodel.AndroidNurtureReasonsViewModel
+import com.evnovo.nurture.presentation.reasons.NurtureReasonsListProcessor
+import javax.inject.Inject
+
+class NurtureReasonsListFragment : Hilt_NurtureReasonsListFragment() {
+
+    /**
+     * Resolved lazily from the fragment's arguments on first access, so it must not be read before
+     * those arguments are set.
+     */
+    val navArgs by navArgs<NurtureReasonsListFragmentArgs>()
+
+    @Inject
+    @Suppress("unused")
+    fun injectComposer(composer: NurtureReasonsListComposer) {
+        setComposer(composer)
+    }
+
+    @Inject
+    @Suppress("unused")
+    fun injectProcessor(processor: NurtureReasonsListProcessor) {
+        // The processor is adapted to an Android observer before attaching, so its callbacks
+        // follow this fragment's view lifecycle.
+        attachViewLifecycleObservers(processor.toAndroid())
+    }
+
+    /**
+     * Scoped to the host activity, so this instance is shared with other fragments of that
+     * activity and outlives this fragment.
+     */
+    val viewModel: AndroidNurtureReasonsViewModel by activityViewModels()
+}

@@ -1,0 +1,12 @@
+package com.evnovo.ordertopay.android.di.annotation.qualifier
+
+import kotlin.annotation.AnnotationRetention
+import kotlin.annotation.MustBeDocumented
+import kotlin.annotation.Retention
+
+/**
+ * Runtime retention keeps this annotation visible to reflection.
+ */
+@MustBeDocumented
+@Retention(AnnotationRetention.RUNTIME)
+annotation class TransactionId

@@ -1,0 +1,26 @@
+package com.evnovo.ordertopay.android.di.module
+
+import com.evnovo.core.android.di.scope.PerBroadcast
+import com.evnovo.core.pal.legacy.android.di.scope.PerActivity
+import com.evnovo.ordertopay.android.broadcastreceiver.IntentChooserBroadcastReceiver
+import com.evnovo.ordertopay.android.ui.activity.OrderToPayActivity
+
+import dagger.Module
+import dagger.android.ContributesAndroidInjector
+
+@Module
+abstract class OrderToPayRootModule {
+    /**
+     * Generates a PerActivity-scoped subcomponent that injects the activity.
+     */
+    @PerActivity
+    @ContributesAndroidInjector
+    abstract fun providePreviewActivity(): OrderToPayActivity
+
+    /**
+     * Lets DaggerBroadcastReceiver inject this receiver; its scoped bindings last one broadcast.
+     */
+    @PerBroadcast
+    @ContributesAndroidInjector
+    abstract fun provideIntentChooserReceiver(): IntentChooserBroadcastReceiver
+}

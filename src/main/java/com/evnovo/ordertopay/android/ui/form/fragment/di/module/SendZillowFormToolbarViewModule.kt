@@ -1,0 +1,19 @@
+package com.evnovo.ordertopay.android.ui.form.fragment.di.module
+
+import com.evnovo.ordertopay.presentation.ui.form.view.toolbar.SendZillowFormToolbarCallbacks
+import com.evnovo.ordertopay.presentation.ui.form.view.toolbar.SendZillowFormToolbarPresenter
+import dagger.Binds
+import dagger.Module
+
+@Module
+internal abstract class SendZillowFormToolbarViewModule {
+
+    /**
+     * The toolbar presenter serves as its own callbacks; the binder takes them lazily to avoid a
+     * cycle.
+     */
+    @Binds
+    abstract fun bindCallback(
+        presenter: SendZillowFormToolbarPresenter
+    ): SendZillowFormToolbarCallbacks
+}

@@ -1,0 +1,16 @@
+package com.evnovo.ordertopay.android.ui.preview.fragment.di.module
+
+import com.evnovo.ordertopay.presentation.ui.preview.view.toolbar.OTPPreviewToolbarCallbacks
+import com.evnovo.ordertopay.presentation.ui.preview.view.toolbar.OTPPreviewToolbarPresenter
+
+import dagger.Binds
+import dagger.Module
+
+@Module
+abstract class OrderToPayPreviewToolbarViewModule {
+    /**
+     * The toolbar presenter receives the toolbar binder's callbacks.
+     */
+    @Binds
+    abstract fun bindPresenterCallbacks(presenter: OTPPreviewToolbarPresenter): OTPPreviewToolbarCallbacks
+}

@@ -1,0 +1,15 @@
+package com.evnovo.ordertopay.data.network.di.module
+
+import com.evnovo.core.android.di.qualifier.Auth
+import com.evnovo.ordertopay.data.network.OrderToPayNetworkApi
+import dagger.Module
+import dagger.Provides
+import retrofit2.Retrofit
+
+@Module
+object OrderToPayNetworkModule {
+
+    @Provides
+    fun provideOrderToPayNetworkApi(@Auth(serializeNulls = true) retrofit: Retrofit): OrderToPayNetworkApi =
+        retrofit.create(OrderToPayNetworkApi::class.java)
+}

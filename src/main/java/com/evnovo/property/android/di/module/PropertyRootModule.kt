@@ -1,0 +1,28 @@
+package com.evnovo.property.android.di.module
+
+import com.evnovo.core.pal.legacy.android.di.scope.PerActivity
+import com.evnovo.property.android.ui.detail.activity.PropertyDetailActivity
+import com.evnovo.property.android.ui.search.activity.PropertySearchActivity
+
+import dagger.Module
+import dagger.android.ContributesAndroidInjector
+
+/**
+ * Dagger reads these abstract methods, so the unused warning is suppressed.
+ */
+@Suppress("unused")
+@Module
+abstract class PropertyRootModule {
+
+    /**
+     * Each activity gets its own subcomponent, scoped per activity, with its own module.
+     */
+    @PerActivity
+    @ContributesAndroidInjector(modules = [PropertyDetailActivityModule::class])
+    abstract fun providePropertyDetailActivity(): PropertyDetailActivity
+
+    @PerActivity
+    @ContributesAndroidInjector(modules = [PropertySearchActivityModule::class])
+    abstract fun providePropertySearchActivity(): PropertySearchActivity
+
+}

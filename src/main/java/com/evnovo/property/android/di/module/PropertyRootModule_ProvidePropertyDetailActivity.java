@@ -1,0 +1,28 @@
+package com.evnovo.property.android.di.module;
+
+import com.evnovo.core.pal.legacy.android.di.scope.PerActivity;
+
+import dagger.android.AndroidInjector;
+
+/**
+ * Dagger Android injector holder for the property detail activity.
+ */
+public abstract class PropertyRootModule_ProvidePropertyDetailActivity {
+  private PropertyRootModule_ProvidePropertyDetailActivity() {}
+
+  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(PropertyDetailActivitySubcomponent.Factory builder);
+
+  /**
+   * Scoped with PerActivity, so its scoped bindings live once per injected activity.
+   */
+  @PerActivity
+  public interface PropertyDetailActivitySubcomponent extends AndroidInjector {
+    @Override
+    void inject(Object activity);
+
+    interface Factory extends AndroidInjector.Factory {
+      @Override
+      AndroidInjector create(Object activity);
+    }
+  }
+}

@@ -1,0 +1,24 @@
+package com.evnovo.property.android.ui.detail.activity.di;
+
+import com.evnovo.core.pal.legacy.android.di.scope.PerFragment;
+
+import dagger.android.AndroidInjector;
+
+public abstract class PropertyDetailActivityModule_BindDialogFragment {
+
+  private PropertyDetailActivityModule_BindDialogFragment() {}
+
+  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+      PropertyListingDialogFragmentSubcomponent.Factory builder);
+
+  @PerFragment
+  public interface PropertyListingDialogFragmentSubcomponent extends AndroidInjector {
+    @Override
+    void inject(Object instance);
+
+    interface Factory extends AndroidInjector.Factory {
+      @Override
+      AndroidInjector create(Object instance);
+    }
+  }
+}

@@ -1,0 +1,18 @@
+package com.evnovo.property.android.ui.detail.fragment.di
+
+import androidx.fragment.app.Fragment
+
+import com.evnovo.property.android.ui.detail.fragment.PropertyOwnerPagerFragment
+
+import dagger.Binds
+import dagger.Module
+
+/**
+ * Exposes the pager fragment as Fragment for providers that need only the base type.
+ */
+@Module
+abstract class PropertyOwnerPagerFragmentModule {
+
+    @Binds
+    abstract fun bindFragment(fragment: PropertyOwnerPagerFragment): Fragment
+}

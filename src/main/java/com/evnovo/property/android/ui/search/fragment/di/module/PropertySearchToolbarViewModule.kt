@@ -1,0 +1,17 @@
+package com.evnovo.property.android.ui.search.fragment.di.module
+
+import com.evnovo.property.presentation.ui.search.view.toolbar.SearchToolbarCallback
+import com.evnovo.property.presentation.ui.search.view.toolbar.SearchToolbarPresenter
+
+import dagger.Binds
+import dagger.Module
+
+@Module
+abstract class PropertySearchToolbarViewModule {
+
+    /**
+     * Toolbar view callbacks go to the same fragment-scoped toolbar presenter.
+     */
+    @Binds
+    abstract fun bindCallbacks(presenter: SearchToolbarPresenter): SearchToolbarCallback
+}

@@ -1,0 +1,29 @@
+package com.evnovo.property.data.database.room.dao
+
+import com.evnovo.property.data.database.room.model.PropertySnapshotDbEntity
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+
+abstract class PropertyDao {
+
+    // Inserts the rows first, then updates them
+    open fun saveProperties(properties: List<PropertySnapshotDbEntity>) {
+        insertProperties(properties)
+        updateProperties(properties)
+    }
+
+    /**
+     * Repeated equal results are dropped, so collectors only see lists that changed.
+     */
+    open fun getPropertiesByIdList(propertySnapshotIds: List<String>): Flow<List<PropertySnapshotDbEntity>> {
+        // The list is spread into the vararg query, and an empty list passes no ids.
+        return getPropertiesByIdInternal(*propertySnapshotIds.toTypedArray())
+            .distinctUntilChanged()
+    }
+
+    abstract fun insertProperties(properties: List<PropertySnapshotDbEntity>)
+
+    abstract fun updateProperties(properties: List<PropertySnapshotDbEntity>)
+
+    abstract fun getPropertiesByIdInternal(vararg propertySnapshotIds: String): Flow<List<PropertySnapshotDbEntity>>
+}

@@ -1,0 +1,80 @@
+package com.evnovo.property.data.di.module
+
+import com.evnovo.core.android.di.qualifier.User
+import com.evnovo.property.data.repository.PropertyDataRepository
+import com.evnovo.property.data.repository.store.remote.PropertyRemoteStore
+import com.evnovo.property.data.repository.store.remote.PropertyWebserviceStore
+import com.evnovo.property.domain.model.LocationDomainModel
+import com.evnovo.property.domain.model.PropertySearchResult
+import com.evnovo.property.domain.model.PropertyUrlResult
+import com.evnovo.property.domain.repository.PropertyRepository
+import com.zg.aps.property_api.property.api.PropertiesApi
+import com.zg.aps.property_api.property.api.PropertyApi
+import com.zg.aps.property_api.property.api.PropertySearchApi
+import javax.inject.Provider
+import kotlinx.coroutines.flow.MutableStateFlow
+
+internal object PropertyDataModule {
+
+    private const val NAME_PROPERTY_SEARCH = "property-search"
+    private const val NAME_PROPERTY_SEARCH_NEARBY = "property-search-nearby"
+    private const val NAME_PROPERTY_SEARCH_ID = "property-search-id"
+
+    /**
+     * The lambda reads the user id on each call, not once here. A later change of user is
+     * therefore seen by the store.
+     */
+    fun provideCloudStore(
+        @User userIdProvider: Provider<Long>,
+        propertiesSearchApi: Provider<PropertySearchApi>,
+        propertiesApi: Provider<PropertiesApi>,
+        propertyApi: Provider<PropertyApi>
+    ): PropertyRemoteStore =
+        PropertyWebserviceStore(
+            userIdProvider = { userIdProvider.get() },
+            propertySearchApi = propertiesSearchApi,
+            propertiesApi = propertiesApi,
+            propertyApi = propertyApi
+        )
+
+    /**
+     * Every flow starts at null, meaning nothing has loaded yet. This keeps it distinct from a
+     * loaded but empty result.
+     */
+    fun provideLocationAutoCompleteStateFlow(): MutableStateFlow<List<LocationDomainModel>?> =
+        MutableStateFlow(null)
+
+    fun providePropertySearchResultStateFlow(): MutableStateFlow<PropertySearchResult?> =
+        MutableStateFlow(null)
+
+    fun providePropertyNearbyStateFlow(): MutableStateFlow<PropertySearchResult?> =
+        MutableStateFlow(null)
+
+    fun providePropertyIdSearchResultStateFlow(): MutableStateFlow<PropertySearchResult?> =
+        MutableStateFlow(null)
+
+    fun providePropertyUrlStateFlow(): MutableStateFlow<PropertyUrlResult?> =
+        MutableStateFlow(null)
+
+    /**
+     * Three of these flows share the type MutableStateFlow<PropertySearchResult?>. The type alone
+     * cannot tell them apart. They are matched only by parameter name, so swapping two of them
+     * mixes up search, id and nearby results without any error.
+     */
+    fun provideRepository(
+        cloudStore: PropertyRemoteStore,
+        locationAutoCompleteStateFlow: MutableStateFlow<List<LocationDomainModel>?>,
+        propertySearchResultStateFlow: MutableStateFlow<PropertySearchResult?>,
+        propertyIdSearchResultStateFlow: MutableStateFlow<PropertySearchResult?>,
+        propertyNearbyStateFlow: MutableStateFlow<PropertySearchResult?>,
+        propertyUrlStateFlow: MutableStateFlow<PropertyUrlResult?>
+    ): PropertyRepository =
+        PropertyDataRepository(
+            cloudStore = cloudStore,
+            locationAutoCompleteStateFlow = locationAutoCompleteStateFlow,
+            propertySearchResultStateFlow = propertySearchResultStateFlow,
+            propertyIdSearchResultStateFlow = propertyIdSearchResultStateFlow,
+            nearbyPropertyResultStateFlow = propertyNearbyStateFlow,
+            propertyUrlStateFlow = propertyUrlStateFlow
+        )
+}

@@ -1,0 +1,25 @@
+package com.evnovo.property.domain.model
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class PropertySnapshotDomainModel @JvmOverloads constructor(
+    val propertySnapshotId: String = "",
+    val propertyId: String,
+    val mlsId: String? = null,
+    val address: String? = null,
+    val city: String?= null,
+    val state: String?= null,
+    val zip: String?= null,
+    val price: String? = null,
+    var numBeds: String? = null,
+    var numBaths: String? = null,
+    val imageUrl: String? = null,
+    val url: String?= null,
+    val source: String,
+    val status: String?= null,
+    val squareFeet: String? = null,
+    val listingOffice: String? = null,
+    val mlsStatus: String? = null,
+    val isAutobookable: Boolean = false
+)

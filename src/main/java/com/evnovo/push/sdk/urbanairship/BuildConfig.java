@@ -1,0 +1,8 @@
+package com.evnovo.push.sdk.urbanairship;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String LIBRARY_PACKAGE_NAME = "com.evnovo.push.sdk.urbanairship";
+  public static final String BUILD_TYPE = "release";
+  public static final String API_SOURCE = "AndroidAgent";
+}

@@ -1,0 +1,6 @@
+package com.evnovo.push.sdk.urbanairship;
+
+public final class R {
+  private R() {
+  }
+}

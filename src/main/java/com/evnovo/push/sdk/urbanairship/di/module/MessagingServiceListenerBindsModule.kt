@@ -1,0 +1,24 @@
+package com.evnovo.push.sdk.urbanairship.di.module
+
+import com.evnovo.firebase.sdk.api.FirebaseMessagingServiceListener
+import com.evnovo.push.sdk.urbanairship.UAFirebaseMessagingServiceListener
+import dagger.Binds
+import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ServiceComponent
+
+/**
+ * Installed in ServiceComponent, so this binding resolves only inside Hilt-injected services.
+ */
+@InstallIn(ServiceComponent::class)
+@Module
+abstract class MessagingServiceListenerBindsModule {
+    /**
+     * Exposes the Airship listener through the generic Firebase interface; its instance is built
+     * in UAPushProvidesModule.
+     */
+    @Binds
+    internal abstract fun bindMessageServiceListener(
+        provider: UAFirebaseMessagingServiceListener
+    ): FirebaseMessagingServiceListener
+}

@@ -1,0 +1,5 @@
+package com.evnovo.quickactions.data;
+
+public final class R {
+  private R() {}
+}

@@ -1,0 +1,13 @@
+package com.evnovo.rejectedconnections.android.di.module
+
+import com.evnovo.core.pal.legacy.android.di.scope.PerActivity
+import com.evnovo.rejectedconnections.android.ui.rejected.activity.RejectedLeadActivity
+
+abstract class RejectedConnectionsRootModule {
+
+    /**
+     * Scoped with PerActivity, tied to one RejectedLeadActivity's lifetime.
+     */
+    @PerActivity
+    abstract fun provideRejectedLeadActivity(): RejectedLeadActivity
+}

@@ -1,0 +1,5 @@
+package com.evnovo.sebsequenttour.domain.repository
+
+interface SubsequentTourFeatureFlagRepository {
+    suspend fun getAcceptAndRescheduleFeatureFlagStatus(): Boolean
+}

@@ -1,0 +1,11 @@
+package com.evnovo.settings.data;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+
+  public static final String LIBRARY_PACKAGE_NAME = "com.evnovo.settings.data";
+
+  public static final String BUILD_TYPE = "release";
+
+  public static final String API_SOURCE = "AndroidAgent";
+}

@@ -1,0 +1,3 @@
+package com.evnovo.settings.data;
+
+public final class R {private R(){}}

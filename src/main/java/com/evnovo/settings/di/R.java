@@ -1,0 +1,3 @@
+package com.evnovo.settings.di;
+
+public final class R {private R(){}}

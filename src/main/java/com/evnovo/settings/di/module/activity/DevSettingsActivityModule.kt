@@ -1,0 +1,31 @@
+package com.evnovo.settings.di.module.activity
+
+import android.app.Activity
+import androidx.appcompat.app.AppCompatActivity
+import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
+import com.evnovo.settings.android.ui.devsettings.activity.DevSettingsActivity
+import com.evnovo.settings.android.ui.devsettings.fragment.DevSettingsFragment
+import dagger.Binds
+import dagger.Module
+import dagger.android.ContributesAndroidInjector
+
+@Module
+internal abstract class DevSettingsActivityModule {
+    @Binds
+    abstract fun bindActivity(activity: DevSettingsActivity): AppCompatActivity
+
+    /**
+     * Chained with bindActivity, so any request for Activity resolves to the DevSettingsActivity
+     * instance.
+     */
+    @Binds
+    abstract fun bindAppCompatActivity(activity: AppCompatActivity): Activity
+
+    /**
+     * Generates a subcomponent injector for DevSettingsFragment, scoped so each fragment instance
+     * gets its own bindings.
+     */
+    @PerFragment
+    @ContributesAndroidInjector
+    abstract fun provideDevSettingsFragment(): DevSettingsFragment
+}

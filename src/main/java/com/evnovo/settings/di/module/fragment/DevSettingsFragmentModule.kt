@@ -1,0 +1,16 @@
+package com.evnovo.settings.di.module.fragment
+
+import androidx.fragment.app.Fragment
+import com.evnovo.settings.android.ui.devsettings.fragment.DevSettingsFragment
+import dagger.Binds
+import dagger.Module
+
+@Module
+internal abstract class DevSettingsFragmentModule {
+
+    /**
+     * Lets bindings that ask for a plain Fragment receive this DevSettingsFragment.
+     */
+    @Binds
+    abstract fun bindFragment(fragment: DevSettingsFragment): Fragment
+}

@@ -1,0 +1,32 @@
+package com.evnovo.settings.di.module.root
+
+import com.evnovo.core.android.di.qualifier.Io
+import com.evnovo.settings.domain.client.DefaultFeatureFlagClient
+import com.evnovo.settings.domain.client.FeatureFlagClient
+import com.evnovo.settings.domain.client.SettingsSessionClient
+import com.evnovo.settings.domain.usecase.ClearFeatureFlagUseCase
+import com.evnovo.settings.domain.usecase.GetFeatureFlagUseCase
+import com.evnovo.settings.domain.usecase.SaveFeatureFlagUseCase
+import dagger.Module
+import dagger.Provides
+import kotlinx.coroutines.CoroutineScope
+
+@Module
+internal object SettingsFeatureFlagClientModule {
+    @Provides
+    fun provideClient(
+        getter: GetFeatureFlagUseCase,
+        setter: SaveFeatureFlagUseCase,
+        deleter: ClearFeatureFlagUseCase,
+        sessionClient: SettingsSessionClient,
+        @Io scope: CoroutineScope
+    ): FeatureFlagClient {
+        return DefaultFeatureFlagClient(
+            getter,
+            setter,
+            deleter,
+            sessionClient,
+            scope
+        )
+    }
+}

@@ -1,0 +1,19 @@
+package com.evnovo.settings.di.module.root
+
+import com.evnovo.core.pal.legacy.android.di.scope.PerActivity
+import com.evnovo.settings.android.ui.devsettings.activity.DevSettingsActivity
+import com.evnovo.settings.android.ui.list.activity.FeatureFlagListActivity
+import dagger.Module
+import dagger.android.ContributesAndroidInjector
+
+@Module
+internal abstract class SettingsRootModule {
+
+    @PerActivity
+    @ContributesAndroidInjector
+    abstract fun provideDevSettingsActivity(): DevSettingsActivity
+
+    @PerActivity
+    @ContributesAndroidInjector
+    abstract fun provideSettingsListActivity(): FeatureFlagListActivity
+}

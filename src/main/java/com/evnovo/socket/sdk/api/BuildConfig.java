@@ -1,0 +1,14 @@
+package com.evnovo.socket.sdk.api;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+
+  public static final String LIBRARY_PACKAGE_NAME = "com.evnovo.socket.sdk.api";
+
+  public static final String BUILD_TYPE = "release";
+
+  public static final String API_SOURCE = "AndroidAgent";
+}

@@ -1,0 +1,9 @@
+package com.evnovo.socket.sdk.api.internal.token
+
+internal interface AccessTokenLocalStore {
+    /**
+     * Null until a token has been stored.
+     */
+    val accessToken: String?
+    fun storeAccessToken(token: String)
+}

@@ -1,0 +1,38 @@
+package com.evnovo.socket.sdk.pubnub.di.module
+
+import com.evnovo.core.android.di.qualifier.Io
+import com.evnovo.socket.sdk.api.SocketConnector
+import com.evnovo.socket.sdk.api.SocketFlow
+import com.evnovo.socket.sdk.api.model.SocketConnectionParams
+import com.evnovo.socket.sdk.pubnub.PubNubProducer
+import com.evnovo.socket.sdk.pubnub.PubNubSocketConnector
+import dagger.Module
+import dagger.Provides
+import dagger.multibindings.IntoSet
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+
+@Module
+object PubNubSocketConnectorModule {
+
+    /**
+     * The producer wraps the connection-parameter flow. It has no scope, so Dagger builds a new
+     * one for each injection.
+     */
+    @Provides
+    internal fun provideFactory(params: Flow<SocketConnectionParams>): PubNubProducer = PubNubProducer(params)
+
+    /**
+     * This connector is added to the SocketConnector set, so consumers get every contributed
+     * connector together.
+     */
+    @Provides
+    @IntoSet
+    internal fun provideSocketConnector(
+        factory: PubNubProducer,
+        flow: SocketFlow,
+        @Io scope: CoroutineScope,
+    ): SocketConnector {
+        return PubNubSocketConnector(factory, flow, scope)
+    }
+}

@@ -1,0 +1,43 @@
+package com.evnovo.subsequenttour.platform.di.domain
+
+import com.evnovo.sebsequenttour.domain.repository.SubsequentTourFeatureFlagRepository
+import com.evnovo.sebsequenttour.domain.repository.SubsequentTourRejectionReasonRepository
+import com.evnovo.sebsequenttour.domain.repository.SubsequentTourRequestRepository
+import com.evnovo.sebsequenttour.domain.usecase.AcceptTourRequestUseCase
+import com.evnovo.sebsequenttour.domain.usecase.DeclineTourUseCase
+import com.evnovo.sebsequenttour.domain.usecase.GetAppointmentUseCase
+import com.evnovo.sebsequenttour.domain.usecase.GetRejectionReasonsUseCase
+import com.evnovo.sebsequenttour.domain.usecase.SubsequentTourFeatureFlagUseCase
+
+/**
+ * Each provider wraps one repository in a new use case instance, with no caching here.
+ */
+object SubsequentTourUseCaseModule {
+
+    fun provideGetRejectedReasonsUseCase(
+        repository: SubsequentTourRejectionReasonRepository,
+    ): GetRejectionReasonsUseCase = GetRejectionReasonsUseCase(repository)
+
+    /**
+     * The appointment, decline and accept use cases all take SubsequentTourRequestRepository;
+     * whether they share one instance depends on what the caller passes.
+     */
+    fun provideGetAppointmentUseCase(
+        repository: SubsequentTourRequestRepository,
+    ): GetAppointmentUseCase = GetAppointmentUseCase(repository)
+
+    fun provideDeclineTourUseCase(
+        repository: SubsequentTourRequestRepository,
+    ): DeclineTourUseCase = DeclineTourUseCase(repository)
+
+    fun provideAcceptTourRequestUseCase(
+        repository: SubsequentTourRequestRepository,
+    ): AcceptTourRequestUseCase = AcceptTourRequestUseCase(repository)
+
+    /**
+     * The feature flag use case alone reads SubsequentTourFeatureFlagRepository.
+     */
+    fun provideSubsequentTourFeatureFlagUseCase(
+        repository: SubsequentTourFeatureFlagRepository,
+    ): SubsequentTourFeatureFlagUseCase = SubsequentTourFeatureFlagUseCase(repository)
+}

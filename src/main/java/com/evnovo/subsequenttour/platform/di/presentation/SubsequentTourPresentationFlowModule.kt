@@ -1,0 +1,22 @@
+package com.evnovo.subsequenttour.platform.di.presentation
+
+import com.evnovo.subsequenttour.presentation.viewdatamodel.SubsequentTourContinueViewState
+import com.evnovo.subsequenttour.presentation.viewdatamodel.SubsequentTourRequestViewState
+import com.evnovo.subsequenttour.presentation.viewstate.SubsequentTourBookingViewState
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * Each call returns a new flow seeded with the default view state. Screens that must see the same
+ * state need to share one returned instance.
+ */
+object SubsequentTourPresentationFlowModule {
+
+    fun provideSubsequentTourRequestStateFlow(): MutableStateFlow<SubsequentTourRequestViewState> =
+        MutableStateFlow(SubsequentTourRequestViewState())
+
+    fun provideSubsequentTourBookingStateFlow(): MutableStateFlow<SubsequentTourBookingViewState> =
+        MutableStateFlow(SubsequentTourBookingViewState())
+
+    fun provideSubsequentTourContinueStateFlow(): MutableStateFlow<SubsequentTourContinueViewState> =
+        MutableStateFlow(SubsequentTourContinueViewState())
+}

@@ -1,0 +1,17 @@
+package com.evnovo.subsequenttour.platform.di.presentation
+
+import com.evnovo.subsequenttour.presentation.actioncallbacks.SubsequentTourRequestContinueActionCallbacks
+import com.evnovo.subsequenttour.presentation.actionprocessor.SubsequentTourContinueProcessor
+import dagger.Binds
+import dagger.Module
+
+@Module
+abstract class SubsequentTourPresentationModule {
+
+    /**
+     * Requests for the continue callbacks resolve to SubsequentTourContinueProcessor, so Dagger
+     * must be able to construct that processor.
+     */
+    @Binds
+    abstract fun bindContinueCallbacks(presenter: SubsequentTourContinueProcessor): SubsequentTourRequestContinueActionCallbacks
+}

@@ -1,0 +1,20 @@
+package com.evnovo.subsequenttour.platform.ui.composable
+
+import androidx.compose.runtime.Composable
+import com.evnovo.android.ui.theme.PATheme
+import com.evnovo.core.android.arch.view.Composer
+import com.evnovo.subsequenttour.presentation.actioncallbacks.SubsequentTourRequestErrorWithRetryActionCallbacks
+
+internal class TourRequestErrorWithRetryComposer(
+    private val callbacks: SubsequentTourRequestErrorWithRetryActionCallbacks,
+) : Composer {
+    @Composable
+    override fun Compose() {
+        PATheme {
+            SubsequentTourLoadingErrorCard(
+                onDismiss = callbacks::onDismiss,
+                onClickReload = callbacks::onClickReload,
+            )
+        }
+    }
+}

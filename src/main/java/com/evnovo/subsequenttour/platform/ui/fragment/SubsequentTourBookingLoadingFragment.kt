@@ -1,0 +1,24 @@
+package com.evnovo.subsequenttour.platform.ui.fragment
+
+import androidx.fragment.app.viewModels
+import androidx.navigation.navArgs
+import com.evnovo.subsequenttour.platform.viewmodel.AndroidSubsequentTourBookingLoadingViewModel
+import dagger.hilt.android.AndroidEntryPoint
+
+/**
+ * Fragment that is used to intermediate loading of subsequent booking.
+ */
+@AndroidEntryPoint
+internal class SubsequentTourBookingLoadingFragment :
+    Hilt_SubsequentTourBookingLoadingFragment() {
+    /**
+     * Resolved from the fragment arguments on first access, so it must not be read before the
+     * arguments are set.
+     */
+    private val args: SubsequentTourBookingLoadingFragmentArgs by navArgs()
+    val viewModel by viewModels<AndroidSubsequentTourBookingLoadingViewModel>()
+    /**
+     * A getter, so every read goes through args.
+     */
+    val params get() = args.params
+}

@@ -1,0 +1,14 @@
+package com.evnovo.subsequenttour.platform.ui.fragment
+
+import androidx.navigation.fragment.navArgs
+import com.evnovo.subsequenttour.platform.params.SubsequentTourUnableErrorFragmentParams
+
+class SubsequentTourUnableErrorFragment : Hilt_SubsequentTourUnableErrorFragment() {
+    /**
+     * Resolved lazily on first access. It throws if the arguments lack a non-null "params".
+     */
+    private val args: SubsequentTourUnableErrorFragmentArgs by navArgs()
+
+    val params: SubsequentTourUnableErrorFragmentParams
+        get() = args.params
+}

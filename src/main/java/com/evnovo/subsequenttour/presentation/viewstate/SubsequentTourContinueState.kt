@@ -1,0 +1,5 @@
+package com.evnovo.subsequenttour.presentation.viewstate
+
+data class SubsequentTourContinueState(
+    val type: SubsequentTourContinueType
+)

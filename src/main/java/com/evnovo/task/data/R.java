@@ -1,0 +1,6 @@
+package com.evnovo.task.data;
+
+public final class R {
+    private R() {
+    }
+}

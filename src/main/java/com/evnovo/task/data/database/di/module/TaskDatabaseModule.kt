@@ -1,0 +1,15 @@
+package com.evnovo.task.data.database.di.module
+
+import com.evnovo.task.data.database.TaskDatabase
+import com.evnovo.task.data.database.room.dao.TaskDao
+import dagger.Provides
+
+/**
+ * Requires a TaskDatabase binding; unscoped, so each injection re-reads taskDao.
+ */
+object TaskDatabaseModule {
+
+    @Provides
+    fun provideTaskDao(db: TaskDatabase): TaskDao = db.taskDao
+
+}

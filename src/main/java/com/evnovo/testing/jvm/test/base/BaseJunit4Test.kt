@@ -1,0 +1,46 @@
+package com.evnovo.testing.jvm.test.base
+
+import com.evnovo.testing.jvm.test.rule.ErrorHandlerRule
+import com.evnovo.testing.jvm.test.rule.RxSchedulersRule
+import io.mockk.MockKAnnotations
+import org.joda.time.DateTimeZone
+import org.joda.time.tz.UTCProvider
+import org.mockito.junit.MockitoJUnit
+import org.mockito.junit.MockitoRule
+
+/**
+ * Provides common JUnit 4 rules and MockK initialization for tests.
+ */
+@Suppress("MemberVisibilityCanBePrivate")
+open class BaseJunit4Test {
+
+    /**
+     * Runs on every instance creation, before any test body. The Joda provider is global and stays
+     * set afterwards.
+     */
+    init {
+        // Resolves all time zones to UTC
+        DateTimeZone.setProvider(UTCProvider())
+    }
+
+    /**
+     * Initializes Mockito-annotated fields of the test.
+     */
+    var mockitoRule: MockitoRule = MockitoJUnit.rule()
+
+    /**
+     * Collects errors passed to the RxJava error handler and rethrows the first one after the test.
+     */
+    var errorHandlerRule = ErrorHandlerRule()
+
+    var rxSchedulersRule = RxSchedulersRule()
+
+    /**
+     * Initializes the MockK-annotated fields of this test.
+     */
+    fun baseSetUp() {
+        // Not annotated, so subclasses must call this from their own setup, or MockK-annotated
+        // fields stay uninitialized.
+        MockKAnnotations.init(this)
+    }
+}

@@ -1,0 +1,61 @@
+package com.evnovo.thread.android.ui.inbox.emptystate.fragment.di.module
+
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
+import com.evnovo.core.pal.legacy.android.presentation.AndroidPresenterBridge
+import com.evnovo.lib.android.views.banners.homebase.AndroidHomebaseViewBinder
+import com.evnovo.thread.android.R
+import com.evnovo.thread.android.ui.inbox.emptystate.fragment.InboxEmptyStateFragment
+import com.evnovo.thread.android.ui.inbox.emptystate.view.AndroidInboxEmptyStateViewBinder
+import com.evnovo.thread.domain.model.ThreadListFilter
+import com.evnovo.thread.presentation.ui.inbox.emptystate.navigation.InboxEmptyStateNavigator
+import com.evnovo.thread.presentation.ui.inbox.emptystate.view.InboxEmptyStateCallbacks
+import com.evnovo.thread.presentation.ui.inbox.emptystate.view.InboxEmptyStatePresenter
+import com.evnovo.thread.presentation.ui.inbox.emptystate.view.InboxEmptyStateViewBinder
+import dagger.Lazy
+import dagger.Module
+import dagger.Provides
+
+@Module(includes = [InboxEmptyStateViewModule::class])
+object InboxEmptyStateProvidesViewModule {
+    @Provides
+    @PerFragment
+    fun providePresenter(
+        navigator: InboxEmptyStateNavigator,
+        viewBinder: InboxEmptyStateViewBinder,
+    ) = InboxEmptyStatePresenter(navigator, viewBinder)
+
+    @PerFragment
+    @Provides
+    fun providePresenterBridge(presenter: InboxEmptyStatePresenter) =
+        AndroidPresenterBridge(presenter)
+
+    /**
+     * requireView() throws until the fragment's view exists, and the cast and params!! throw
+     * unless this is an InboxEmptyStateFragment created with params.
+     */
+    @PerFragment
+    @Provides
+    fun provideViewBinder(
+        callbacks: Lazy<InboxEmptyStateCallbacks>,
+        fragment: Fragment,
+        inboxBannerViewBinder: AndroidHomebaseViewBinder
+    ): InboxEmptyStateViewBinder = AndroidInboxEmptyStateViewBinder(
+        callbacks,
+        fragment
+            .requireView()
+            .findViewById<ViewGroup>(R.id.inbox_empty_state_container),
+        (fragment as InboxEmptyStateFragment).params!!.filter ?: ThreadListFilter.INBOX,
+        inboxBannerViewBinder,
+        fragment.params!!.showDisplayHomebaseBanner
+    )
+
+
+    /**
+     * An unqualified String, so every plain String injected in this component gets "inbox".
+     */
+    @PerFragment
+    @Provides
+    fun provideAndroidHomebaseViewBinderCategory() = "inbox"
+}

@@ -1,0 +1,71 @@
+package com.evnovo.thread.data.database.room.dao
+
+import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+import androidx.room.Transaction
+import com.evnovo.thread.data.database.room.model.InboxStatsDbEntity
+import io.reactivex.Flowable
+
+@Dao
+internal abstract class InboxStatsDao {
+	
+	@Transaction
+	@Query(
+		"""
+			SELECT * FROM inboxStats 
+			WHERE (:userId = userId)
+		"""
+	)
+	/**
+	 * Re-emits whenever the inboxStats table changes.
+	 */
+	abstract fun getInboxStats(
+		userId: Long
+	): Flowable<InboxStatsDbEntity?>
+	
+	@Transaction
+	@Query(
+		"""
+			SELECT COUNT(*) FROM inboxStats 
+			WHERE (:userId = userId)
+		"""
+	)
+	internal abstract fun getInboxStatsCount(
+		userId: Long
+	): Int
+	
+	/**
+	 * REPLACE overwrites a row that conflicts on the primary or a unique key instead of failing
+	 * the insert.
+	 */
+	@Insert(onConflict = OnConflictStrategy.REPLACE)
+	abstract fun saveInboxStats(
+		stats: InboxStatsDbEntity
+	)
+	
+	@Transaction
+	@Query(
+		"""
+			DELETE FROM inboxStats 
+ 			WHERE (:userId = userId)
+ 		"""
+	)
+	abstract fun clearInboxStats(
+		userId: Long
+	): Int
+	
+	/**
+	 * Rows whose account_id or userId is null are not deleted by this query.
+	 */
+	@Transaction
+	@Query(
+		"""
+			DELETE FROM inboxStats 
+ 			WHERE account_id IS NOT NULL AND userId IS NOT NULL
+ 		"""
+	)
+	abstract fun clearAllInboxStats(): Int
+	
+}

@@ -1,0 +1,7 @@
+package com.evnovo.thread.domain.model
+
+enum class ThreadArrowStatus {
+    NONE,
+    FORWARDED,
+    REPLIED
+}

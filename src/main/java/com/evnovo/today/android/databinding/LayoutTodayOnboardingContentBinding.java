@@ -1,0 +1,83 @@
+package com.evnovo.today.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.evnovo.today.android.R;
+
+/**
+ * Binds the onboarding body and title. Both are required, and the root must be a ConstraintLayout.
+ */
+public final class LayoutTodayOnboardingContentBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final TextView body;
+
+  @NonNull
+  public final TextView title;
+
+  private LayoutTodayOnboardingContentBinding(@NonNull ConstraintLayout rootView,
+      @NonNull TextView body, @NonNull TextView title) {
+    this.rootView = rootView;
+    this.body = body;
+    this.title = title;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutTodayOnboardingContentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutTodayOnboardingContentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached and then added by hand, so a true attachToParent needs a non-null
+    // parent.
+    View root = inflater.inflate(R.layout.layout_today_onboarding_content, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutTodayOnboardingContentBinding bind(@NonNull View rootView) {
+    // Breaking out of the block leaves id set to the first missing view.
+    int id;
+    // body is checked before title, so when both are missing the exception names body.
+    missingId: {
+      id = R.id.body;
+      TextView body = ViewBindings.findChildViewById(id, rootView);
+      if (body == null) {
+        break missingId;
+      }
+
+      id = R.id.title;
+      TextView title = ViewBindings.findChildViewById(id, rootView);
+      if (title == null) {
+        break missingId;
+      }
+
+      // A root of another type throws ClassCastException here, after both children were found.
+      return new LayoutTodayOnboardingContentBinding((ConstraintLayout) rootView, body, title);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

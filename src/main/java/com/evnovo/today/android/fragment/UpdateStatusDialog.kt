@@ -1,0 +1,30 @@
+package com.evnovo.today.android.fragment
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.navArgs
+import com.evnovo.lib.android.fragment.BottomSheetViewModelFragment
+import com.evnovo.today.android.R
+import com.evnovo.today.android.ui.updatestatus.view.model.UpdateStatusViewModel
+
+class UpdateStatusDialog : BottomSheetViewModelFragment(R.layout.fragment_update_status) {
+
+    override val bottomSheetHeightRatio: Double = 1.0
+
+    private val args by navArgs<UpdateStatusDialogArgs>()
+    val updateStatusViewModel by viewModels<UpdateStatusViewModel> { viewModelFactory }
+
+    /**
+     * Resolved from the fragment arguments on each access; navArgs throws if the fragment has no
+     * arguments.
+     */
+    val params: UpdateStatusDialogParams get() = args.StringTodayNavArgs
+    /**
+     * requireView throws outside the view lifecycle, and the cast requires the layout root to be a
+     * ViewGroup.
+     */
+    val container: ViewGroup get() = requireView() as ViewGroup
+    val snackbarContainer: View get() = container.findViewById(R.id.snackbar_layout)
+
+}

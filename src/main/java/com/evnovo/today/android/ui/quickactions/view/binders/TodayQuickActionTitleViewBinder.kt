@@ -1,0 +1,31 @@
+package com.evnovo.today.android.ui.quickactions.view.binders
+
+import android.view.View
+import android.view.ViewGroup
+import com.evnovo.lib.android.views.inflate
+import com.evnovo.lib.android.views.setGoneIfNullText
+import com.evnovo.today.android.R
+import com.evnovo.today.android.ui.getQuickActionSubtitle
+import com.evnovo.today.android.ui.getQuickActionTitle
+
+internal class TodayQuickActionTitleViewBinder(
+	private val container: ViewGroup
+) {
+	/**
+	 * Created and added on first bind; later binds only update its texts.
+	 */
+	private val titleHeader: View by lazy {
+		container.inflate(
+			R.layout.layout_today_quick_actions_header,
+			container
+		).also {
+			container.addView(it)
+		}
+	}
+
+	fun bind(title: String, subtitle: String?) {
+		titleHeader.getQuickActionTitle().text = title
+		// A null subtitle goes to setGoneIfNullText, as the follow-up sheet passes.
+		titleHeader.getQuickActionSubtitle().setGoneIfNullText(subtitle)
+	}
+}

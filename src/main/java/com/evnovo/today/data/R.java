@@ -1,0 +1,6 @@
+package com.evnovo.today.data;
+
+@SuppressWarnings("ALL")
+public final class R {
+  private R() {}
+}

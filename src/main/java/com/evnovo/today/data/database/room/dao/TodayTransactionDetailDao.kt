@@ -1,0 +1,31 @@
+package com.evnovo.today.data.database.room.dao
+
+import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Update
+import com.evnovo.today.data.database.room.model.TodayTransactionDetailTaskItemDbEntity
+
+@Dao
+abstract class TodayTransactionDetailDao {
+
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    abstract fun insertTransactionDetail(update: TodayTransactionDetailTaskItemDbEntity)
+
+    @Update(onConflict = OnConflictStrategy.REPLACE)
+    abstract fun updateTransactionDetail(update: TodayTransactionDetailTaskItemDbEntity)
+
+    /**
+     * Same upsert as the other task-item DAOs, but the parent id goes into primaryTaskItemId
+     * rather than taskId. Returns the stamped copy.
+     */
+    fun saveTransactionDetail(
+        taskId: Long,
+        update: TodayTransactionDetailTaskItemDbEntity,
+    ): TodayTransactionDetailTaskItemDbEntity {
+        return update.copy(primaryTaskItemId = taskId).also { insertUpdate ->
+            insertTransactionDetail(insertUpdate)
+            updateTransactionDetail(insertUpdate)
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package com.evnovo.today.data.database.room.model
+
+internal data class TodayZhlReferralDbModel(
+    val contactName: String,
+    val zhlTitle: String,
+    val zhlMessage: String,
+    val learnMoreTitle: String,
+    val learnMoreDescription: String
+)

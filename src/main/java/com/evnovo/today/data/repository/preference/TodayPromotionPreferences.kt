@@ -1,0 +1,16 @@
+package com.evnovo.today.data.repository.preference
+
+import android.content.Context
+import android.content.SharedPreferences
+
+object TodayPromotionPreferences {
+    private const val SHARED_PREFERENCE_NAME = "today_promotion_enabled"
+
+    fun create(context: Context): SharedPreferences {
+
+        // Mode 0 is Context.MODE_PRIVATE, so only this app can read the file.
+        val preferences = context.getSharedPreferences(SHARED_PREFERENCE_NAME, 0)
+
+        return preferences
+    }
+}

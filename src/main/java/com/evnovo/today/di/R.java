@@ -1,0 +1,5 @@
+package com.evnovo.today.di;
+
+public final class R {
+  private R() { }
+}

@@ -1,0 +1,11 @@
+package com.evnovo.today.di.annotation
+
+import kotlin.annotation.AnnotationRetention
+import kotlin.annotation.Retention
+
+/**
+ * A scoping template for components which live as long as type of an item in an adapter
+ */
+@MustBeDocumented
+@Retention(AnnotationRetention.RUNTIME)
+annotation class PerAdapterItem

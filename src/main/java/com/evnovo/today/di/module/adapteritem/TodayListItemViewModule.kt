@@ -1,0 +1,18 @@
+package com.evnovo.today.di.module.adapteritem
+
+import com.evnovo.today.android.ui.list.view.adapter.TodayListItemViewHolder
+import com.evnovo.today.di.annotation.PerAdapterItem
+import dagger.Module
+import dagger.Provides
+import javax.inject.Provider
+
+@Module
+public object TodayListItemViewModule {
+
+    @Provides
+    @PerAdapterItem
+    public fun provideViewHolderFactories(
+        entries: Set<@JvmSuppressWildcards Pair<Int, Provider<TodayListItemViewHolder.Factory>>>,
+    ): Map<Int, Provider<TodayListItemViewHolder.Factory>> =
+        entries.toMap()
+}

@@ -1,0 +1,20 @@
+package com.evnovo.today.di.module.fragment.quickactions
+
+import androidx.lifecycle.LifecycleObserver
+
+import com.evnovo.core.android.di.qualifier.FragmentViewLifecycle
+import com.evnovo.today.android.ui.quickactions.view.AndroidTodayQuickActionsMainViewBinder
+
+import dagger.Binds
+import dagger.Module
+
+@Module
+abstract class TodayQuickActionsViewModule {
+
+  /**
+   * The main view binder is exposed as an observer of the fragment's view lifecycle.
+   */
+  @Binds
+  @FragmentViewLifecycle
+  abstract fun AndroidTodayQuickActionsMainViewBinder.bindMainViewBinder() : LifecycleObserver
+}

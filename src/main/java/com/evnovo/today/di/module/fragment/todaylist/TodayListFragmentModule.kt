@@ -1,0 +1,19 @@
+package com.evnovo.today.di.module.fragment.todaylist
+
+import androidx.fragment.app.Fragment
+
+import com.evnovo.today.android.fragment.TodayListFragment
+
+import dagger.Binds
+import dagger.Module
+
+@Module(includes = [TodayListFragmentProvidesModule::class])
+abstract class TodayListFragmentModule {
+
+    /**
+     * Lets code that asks for a plain Fragment receive this TodayListFragment.
+     */
+    @Binds
+    abstract fun bindFragment(fragmentModule: TodayListFragment): Fragment
+
+}

@@ -1,0 +1,51 @@
+package com.evnovo.today.di.module.fragment.todaylist
+
+import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.ViewModel
+
+import com.evnovo.core.android.di.multibinding.ViewModelKey
+import com.evnovo.core.android.di.qualifier.FragmentViewLifecycle
+import com.evnovo.core.android.di.qualifier.ScopedViewModel
+import com.evnovo.today.android.ui.list.view.binder.AndroidTodayListViewBinder
+import com.evnovo.today.android.ui.list.view.model.TodayListViewModel
+import com.evnovo.today.presentation.ui.list.view.TodayListCallbacks
+import com.evnovo.today.presentation.ui.list.view.TodayListDataSource
+import com.evnovo.today.presentation.ui.list.view.TodayListPresenter
+import com.evnovo.today.presentation.ui.list.view.TodayListViewState
+
+import dagger.Binds
+import dagger.Module
+
+@Module(includes = [TodayListViewProvidesModule::class])
+internal abstract class TodayListViewModule {
+
+    @Binds
+    @ViewModelKey(TodayListViewModel::class)
+    abstract fun bindViewModel(viewModel: TodayListViewModel): ViewModel
+
+    @Binds
+    @FragmentViewLifecycle
+    abstract fun bindViewBinder(viewBinder: AndroidTodayListViewBinder): LifecycleObserver
+
+    @Binds
+    @FragmentViewLifecycle
+    abstract fun bindLifecycleObserver(@ScopedViewModel viewModel: TodayListViewModel): LifecycleObserver
+
+    /**
+     * The presenter pushes its state through this binding. It reaches the instance held by the
+     * fragment, not the map entry.
+     */
+    @Binds
+    abstract fun bindViewState(@ScopedViewModel viewModel: TodayListViewModel): TodayListViewState
+
+    @Binds
+    abstract fun bindTodayListCallbacks(presenter: TodayListPresenter): TodayListCallbacks
+
+    /**
+     * The data source reports back to the presenter through this binding. It closes the
+     * presenter-to-data-source loop, which TodayListDataSource receives lazily.
+     */
+    @Binds
+    abstract fun bindDataSourceCallbacks(presenter: TodayListPresenter): TodayListDataSource.Callbacks
+
+}

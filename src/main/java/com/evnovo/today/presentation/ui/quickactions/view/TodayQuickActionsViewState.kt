@@ -1,0 +1,19 @@
+package com.evnovo.today.presentation.ui.quickactions.view
+
+import com.evnovo.lib.jvm.ui.view.ViewStatus
+import com.evnovo.today.domain.model.TodayAssigneeDomainModel.TodayContact
+import com.evnovo.today.domain.model.TodayTaskDomainModel
+
+interface TodayQuickActionsViewState {
+
+    var data: Pair<TodayContact, TodayTaskDomainModel>?
+
+    var viewStatus: ViewStatus
+
+    /**
+     * Set by the presenter after a saved note; it never resets it.
+     */
+    var noteSubmitted: Boolean
+
+    var statusUpdated: Boolean
+}

@@ -1,0 +1,20 @@
+package com.evnovo.transaction.android.di.module
+
+import com.evnovo.transaction.presentation.ui.summarycard.view.main.TransactionSummaryCardCallbacks
+import com.evnovo.transaction.presentation.ui.summarycard.view.main.TransactionSummaryCardPresenter
+
+import dagger.Binds
+import dagger.Module
+
+@Module
+abstract class TransactionSummaryCardViewModule {
+
+    /**
+     * Requests for the callbacks type resolve to the PerFragment presenter, so both share one
+     * instance per fragment.
+     */
+    @Binds
+    abstract fun bindCallbacks(
+        presenter: TransactionSummaryCardPresenter
+    ): TransactionSummaryCardCallbacks
+}

@@ -1,0 +1,28 @@
+package com.evnovo.transaction.android.ui.form.activity.di.module
+
+import androidx.appcompat.app.AppCompatActivity
+import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
+import com.evnovo.transaction.android.ui.form.activity.TransactionActivity
+import com.evnovo.transaction.android.ui.form.fragment.TransactionFormFragment
+import dagger.Binds
+import dagger.Module
+import dagger.android.ContributesAndroidInjector
+
+/**
+ * Dagger bindings for the transaction activity graph; the fragment graph contributed below is
+ * built as a child of it.
+ */
+@Module
+abstract class TransactionActivityModule {
+
+    @Binds
+    abstract fun bindActivity(activity: TransactionActivity): AppCompatActivity
+
+    /**
+     * The fragment subcomponent can use activity-scoped bindings such as the params and the
+     * FormValidator.
+     */
+    @PerFragment
+    @ContributesAndroidInjector
+    abstract fun provideFormFragment(): TransactionFormFragment
+}

@@ -1,0 +1,8 @@
+package com.evnovo.transaction.android.ui.form.view.main.recyclerview
+
+/**
+ * Receives clicks from the representation list, after the adapter has updated its selection.
+ */
+internal interface TransactionAdapterCallbacks {
+    fun onRepItemSelected(position: Int)
+}

@@ -1,0 +1,5 @@
+package com.evnovo.transaction.app.data;
+
+public final class R {
+  private R() {}
+}

@@ -1,0 +1,17 @@
+package com.evnovo.transaction.data.model.mappers
+
+import com.evnovo.multiplatform.feature.transaction.domain.model.TransactionCancellationReasonEntity
+import com.evnovo.transaction.domain.model.TransactionCancelReasonEntity
+
+/**
+ * isOtherReason is true only when id equals "OTHER" exactly, case-sensitive, whatever the text
+ * says.
+ */
+fun TransactionCancellationReasonEntity.toDomainEntity(): TransactionCancelReasonEntity {
+    return TransactionCancelReasonEntity(
+        id = this.id,
+        text = this.text,
+        isOtherReason = this.id == "OTHER",
+        otherOptionText = this.otherText
+    )
+}

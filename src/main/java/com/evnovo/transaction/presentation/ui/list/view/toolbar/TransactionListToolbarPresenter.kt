@@ -1,0 +1,17 @@
+package com.evnovo.transaction.presentation.ui.list.view.toolbar
+
+import com.evnovo.core.pal.legacy.jvm.presentation.BasePresenter
+import com.evnovo.transaction.presentation.ui.list.navigation.TransactionListNavigator
+
+class TransactionListToolbarPresenter(
+  private val navigator: TransactionListNavigator,
+  viewBinder: TransactionListToolbarViewBinder
+) : BasePresenter<TransactionListToolbarViewBinder>(viewBinder), TransactionListToolbarCallbacks {
+
+  /**
+   * Back only finishes through the navigator; nothing is sent to the view binder.
+   */
+  override fun onBackClick() {
+    navigator.finish()
+  }
+}

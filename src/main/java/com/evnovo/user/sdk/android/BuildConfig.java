@@ -1,0 +1,11 @@
+package com.evnovo.user.sdk.android;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("false");
+  public static final String LIBRARY_PACKAGE_NAME = "com.evnovo.user.sdk.android";
+  public static final String BUILD_TYPE = "release";
+  public static final String API_SOURCE = "AndroidAgent";
+}

@@ -1,0 +1,5 @@
+package com.evnovo.user.sdk.android;
+
+public final class R {
+  private R() {}
+}

@@ -1,0 +1,72 @@
+package com.evnovo.user.sdk.android.data.database.room
+
+import android.app.Application
+import androidx.room.Database
+import androidx.room.Room
+import androidx.room.RoomDatabase
+import com.evnovo.user.sdk.android.data.database.room.dao.AgentDao
+import com.evnovo.user.sdk.android.data.database.room.dao.EmailSignatureDao
+import com.evnovo.user.sdk.android.data.database.room.dao.InAppModalDao
+import com.evnovo.user.sdk.android.data.database.room.dao.TeamDao
+import com.evnovo.user.sdk.android.data.database.room.dao.TeamMemberDao
+import com.evnovo.user.sdk.android.data.database.room.dao.UserDao
+import com.evnovo.user.sdk.android.data.database.room.model.AgentDbEntity
+import com.evnovo.user.sdk.android.data.database.room.model.EmailSignatureDbEntity
+import com.evnovo.user.sdk.android.data.database.room.model.InAppModalDbEntity
+import com.evnovo.user.sdk.android.data.database.room.model.TeamDbEntity
+import com.evnovo.user.sdk.android.data.database.room.model.TeamMemberDbEntity
+import com.evnovo.user.sdk.android.data.database.room.model.UserDbEntity
+
+@Database(
+    entities = [
+        AgentDbEntity::class,
+
+        UserDbEntity::class,
+
+        EmailSignatureDbEntity::class,
+
+        InAppModalDbEntity::class,
+
+        TeamMemberDbEntity::class,
+
+        TeamDbEntity::class,
+    ],
+    version = 18
+)
+internal abstract class UserDatabase : RoomDatabase() {
+
+    abstract val userDao: UserDao
+
+    abstract val emailSignatureDao: EmailSignatureDao
+
+    abstract val inApModalDao: InAppModalDao
+
+    abstract val teamDao: TeamDao
+
+    abstract val teamMemberDao: TeamMemberDao
+
+    abstract val agentDao: AgentDao
+
+    companion object {
+        /**
+         * Changing this name makes Room open a new empty file and leaves the old one behind.
+         */
+        private const val DB_NAME = "premier-agent-user-database"
+
+        /**
+         * Creates the [UserDatabase] instance.
+         */
+        @JvmStatic
+        fun create(app: Application): UserDatabase {
+            // Room does not open the database until first access, so this call does no disk work.
+            return Room
+                .databaseBuilder(
+                    app,
+                    UserDatabase::class.java, DB_NAME
+                )
+                // TODO: determine if we should use this instead of dealing with Room migrations
+                .fallbackToDestructiveMigration()
+                .build()
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package com.evnovo.user.sdk.api.client.signature
+
+import com.evnovo.core.jvm.tools.result.Either
+import com.evnovo.core.jvm.tools.result.Failure
+import com.evnovo.user.sdk.api.model.EmailSignatureDomainModel
+
+/**
+ * Signature operations keyed by zuid. refreshSignature returns nothing, so pair it with
+ * getSignature to read the result.
+ */
+interface UserApiSignatureClient {
+
+    /**
+     * Retrieves email signature
+     */
+    suspend fun getSignature(
+        zuid: Long
+    ) : Either<Failure.ThrowableFailure, EmailSignatureDomainModel>
+
+    /**
+     * Refreshes the email signature
+     */
+    suspend fun refreshSignature(
+        zuid: Long
+    ) : Either<Failure.ThrowableFailure, Unit>
+
+    /**
+     * Saves email signature
+     */
+    suspend fun saveSignature(
+        signature: EmailSignatureDomainModel
+    ) : Either<Failure.ThrowableFailure, EmailSignatureDomainModel>
+}

@@ -1,0 +1,11 @@
+package com.evnovo.voip.app.data;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+    public static final boolean DEBUG = Boolean.parseBoolean(null);
+    public static final String LIBRARY_PACKAGE_NAME = "com.evnovo.voip.app.data";
+    public static final String BUILD_TYPE = "release";
+    public static final String API_SOURCE = "AndroidAgent";
+}

@@ -1,0 +1,28 @@
+package com.evnovo.voip.di.module.root.singleton
+
+import com.evnovo.core.android.di.qualifier.Auth
+import com.evnovo.voip.data.network.VoipApi
+import com.evnovo.voip.data.network.VoipStatusApi
+
+import dagger.Module
+import dagger.Provides
+
+import retrofit2.Retrofit
+
+@Module
+object VoipNetworkModule {
+
+    /**
+     * Both APIs use the same Auth Retrofit with serializeNulls = false. They are unscoped, so
+     * every injection calls create() again.
+     */
+    @Provides
+    fun provideDeviceStatusApi(
+        @Auth(serializeNulls = false) retrofit: Retrofit
+    ): VoipApi = retrofit.create(VoipApi::class.java)
+
+    @Provides
+    fun provideVoipStatusApi(
+        @Auth(serializeNulls = false) retrofit: Retrofit
+    ): VoipStatusApi = retrofit.create(VoipStatusApi::class.java)
+}

@@ -1,0 +1,20 @@
+package com.evnovo.voip.di.module.root.singleton
+
+import com.evnovo.core.android.arch.permissions.PermissionHandler
+import com.evnovo.voip.android.ui.permissions.AndroidVoipPermissionsHelper
+
+import dagger.Binds
+import dagger.Module
+
+@Module
+abstract class VoipPermissionHelperActivityModule {
+
+    /**
+     * PermissionHandler resolves to the per-activity AndroidVoipPermissionsHelper from the
+     * provides module.
+     */
+    @Binds
+    abstract fun bindActivityLifecycleListener(
+        listener: AndroidVoipPermissionsHelper,
+    ): PermissionHandler
+}

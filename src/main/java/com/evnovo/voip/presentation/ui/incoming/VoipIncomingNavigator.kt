@@ -1,0 +1,10 @@
+package com.evnovo.voip.presentation.ui.incoming
+
+/**
+ * finish closes the screen when a dismiss event matches its callSid.
+ */
+internal interface VoipIncomingNavigator {
+    fun acceptCall()
+    fun rejectCall()
+    fun finish()
+}

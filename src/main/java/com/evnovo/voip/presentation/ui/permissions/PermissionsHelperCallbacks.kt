@@ -1,0 +1,10 @@
+package com.evnovo.voip.presentation.ui.permissions
+
+internal interface PermissionsHelperCallbacks {
+
+    /**
+     * Both default to no-ops, so implementers override only the results they handle.
+     */
+    fun onMicPermissionsResult(result: Boolean) {}
+    fun onBluetoothPermissionResult(result: Boolean) {}
+}

@@ -1,0 +1,10 @@
+package com.evnovo.voip.sdk.api;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+
+  public static final String LIBRARY_PACKAGE_NAME = "com.evnovo.voip.sdk.api";
+  public static final String BUILD_TYPE = "release";
+
+  public static final String API_SOURCE = "AndroidAgent";
+}

@@ -1,0 +1,5 @@
+package com.evnovo.voip.sdk.api;
+
+public final class R {
+  private R() {}
+}

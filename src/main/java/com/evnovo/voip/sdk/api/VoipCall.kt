@@ -1,0 +1,18 @@
+package com.evnovo.voip.sdk.api
+
+interface VoipCall {
+
+    fun disconnect()
+
+    fun mute(value: Boolean)
+
+    fun sendDigits(digits: String)
+
+    /**
+     * May be null, so callers must handle an unknown mute state.
+     */
+    val isMuted: Boolean?
+
+    suspend fun getStats(): Map<String, String>?
+
+}

@@ -1,0 +1,5 @@
+package com.evnovo.voip.sdk.firebase;
+
+public final class R {
+  private R() {}
+}

@@ -1,0 +1,5 @@
+package com.evnovo.webview;
+
+public final class R {
+  private R() {}
+}

@@ -1,0 +1,19 @@
+package com.evnovo.zhlreferral.android.ui.sendinfo.view
+
+import kotlin.properties.ObservableProperty
+import kotlin.reflect.KProperty
+
+class EmailObservable(initialValue: String, private val binder: AndroidZHLReferralSendInfoViewBinder) : ObservableProperty<String?>(initialValue = initialValue) {
+    /**
+     * Rejecting equal values means setting the same email twice, or null to null, never calls
+     * updateButton again.
+     */
+    override fun beforeChange(property: KProperty<*>, oldValue: String?, newValue: String?): Boolean {
+        return oldValue != newValue
+    }
+
+    override fun afterChange(property: KProperty<*>, oldValue: String?, newValue: String?): Unit {
+        binder.contactInfo.email = newValue
+        binder.updateButton()
+    }
+}

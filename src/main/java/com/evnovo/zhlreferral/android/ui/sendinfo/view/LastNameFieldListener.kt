@@ -1,0 +1,14 @@
+package com.evnovo.zhlreferral.android.ui.sendinfo.view
+
+import android.widget.TextView
+import com.evnovo.core.android.ui.view.textview.TextListener
+import io.reactivex.Scheduler
+
+class LastNameFieldListener(view: TextView, scheduler: Scheduler, limitInMillis: Long, private val binder: AndroidZHLReferralSendInfoViewBinder) : TextListener<Unit>(view, scheduler, limitInMillis) {
+    /**
+     * The text argument is ignored, so null or empty text still calls updateLastNameField.
+     */
+    override fun processText(text: String?): Unit {
+        binder.updateLastNameField()
+    }
+}

@@ -1,0 +1,34 @@
+package com.evnovo.zhlreferral.android.ui.sendinfo.view.navigation
+
+import com.evnovo.zhlreferral.domain.model.PreferredLoanOfficerPostDomainModel
+import com.evnovo.zhlreferral.domain.model.ZHLStatusPostContactDomainModel
+
+/**
+ * Converts the contact to its parcelable form so it can travel in Bundle arguments and activity
+ * results.
+ */
+fun ZHLStatusPostContactDomainModel.toParcelable() = ZHLReferralContactParcelableResult(
+    firstName = firstName,
+    lastName = lastName,
+    phone = phone,
+    email = email,
+    state = state,
+    notes = notes,
+    wantsFinancingWithZBO = wantsFinancingWithZBO,
+    preferredLoanOfficerPostDomainModel = preferredLoanOfficer.toParcelableResult()
+)
+
+/**
+ * A missing preferred loan officer maps to null rather than an empty result.
+ */
+fun PreferredLoanOfficerPostDomainModel?.toParcelableResult() = this?.run {
+    ZHLPreferredLoanOfficerParcelableResult(
+        firstName = firstName,
+        lastName = lastName,
+        nmlsId = nmlsId,
+        phoneNumber = phoneNumber,
+        email = email,
+        originationManagerEmail = originationManagerEmail,
+        directorEmail = directorEmail
+    )
+}

@@ -1,0 +1,7 @@
+package com.evnovo.zhlreferral.data;
+
+public final class R {
+  private R() {
+    // Prevent instantiation
+  }
+}

@@ -1,0 +1,6 @@
+package com.evnovo.zhlreferral.di;
+
+public final class R {
+  private R() {
+  }
+}

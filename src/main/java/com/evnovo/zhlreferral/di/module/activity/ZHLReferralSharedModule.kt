@@ -1,0 +1,18 @@
+package com.evnovo.zhlreferral.di.module.activity
+
+import com.evnovo.analytics.sdk.api.AnalyticsApi
+import com.evnovo.zhlreferral.presentation.analytics.ZHLReferralAnalytics
+import dagger.Module
+import dagger.Provides
+
+@Module
+internal object ZHLReferralSharedModule {
+
+    /**
+     * Unscoped: each injection builds a new ZHLReferralAnalytics around the AnalyticsApi it
+     * receives.
+     */
+    @Provides
+    fun provideZillow360Analytics(analyticsManager: AnalyticsApi): ZHLReferralAnalytics =
+        ZHLReferralAnalytics(analyticsManager)
+}

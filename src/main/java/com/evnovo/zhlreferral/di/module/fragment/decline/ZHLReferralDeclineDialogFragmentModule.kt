@@ -1,0 +1,19 @@
+package com.evnovo.zhlreferral.di.module.fragment.decline
+
+import androidx.fragment.app.Fragment
+
+import com.evnovo.zhlreferral.android.fragment.decline.ZHLReferralDeclineDialogFragment
+
+import dagger.Binds
+import dagger.Module
+
+/**
+ * Lets anything in this scope that asks for a plain Fragment get the decline dialog fragment.
+ */
+@Module
+abstract class ZHLReferralDeclineDialogFragmentModule {
+
+    @Binds
+    abstract fun bindFragment(fragment: ZHLReferralDeclineDialogFragment): Fragment
+
+}

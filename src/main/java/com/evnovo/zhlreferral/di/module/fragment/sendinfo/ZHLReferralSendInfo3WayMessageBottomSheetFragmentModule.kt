@@ -1,0 +1,23 @@
+package com.evnovo.zhlreferral.di.module.fragment.sendinfo
+
+import androidx.fragment.app.Fragment
+
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import com.evnovo.zhlreferral.android.fragment.sendinfo.ZHLReferralSendInfoContactMethodBottomSheetFragment
+
+import dagger.Binds
+import dagger.Module
+
+/**
+ * Lets code that asks for a plain BottomSheetDialogFragment or Fragment receive this contact
+ * method sheet in this graph.
+ */
+@Module
+internal abstract class ZHLReferralSendInfo3WayMessageBottomSheetFragmentModule {
+
+    @Binds
+    abstract fun bindReferralSendInfo3WayMessageBottomSheetFragment(fragment: ZHLReferralSendInfoContactMethodBottomSheetFragment): BottomSheetDialogFragment
+
+    @Binds
+    abstract fun bindFragment(fragment: ZHLReferralSendInfoContactMethodBottomSheetFragment): Fragment
+}

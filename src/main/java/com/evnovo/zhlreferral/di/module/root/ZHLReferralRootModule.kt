@@ -1,0 +1,14 @@
+package com.evnovo.zhlreferral.di.module.root
+
+import com.evnovo.core.pal.legacy.android.di.scope.PerActivity
+import com.evnovo.zhlreferral.android.activity.ZHLReferralActivity
+import dagger.Module
+import dagger.android.ContributesAndroidInjector
+
+@Module
+abstract class ZHLReferralRootModule {
+
+    @PerActivity
+    @ContributesAndroidInjector(modules = [])
+    abstract fun provideZillow360Activity(): ZHLReferralActivity
+}

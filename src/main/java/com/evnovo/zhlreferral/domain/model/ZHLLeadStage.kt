@@ -1,0 +1,10 @@
+package com.evnovo.zhlreferral.domain.model
+
+/**
+ * Contains every ZHLLeadStatus name, plus further stages; both lists end with UNKNOWN.
+ */
+enum class ZHLLeadStage {
+    PENDING, REJECTED, UNASSIGNED, NEW, CONTACTING, DISCOVERY, QUALIFICATION, PRE_APPROVAL, UNQUALIFIED,
+    CONVERTED, LOAN_APPLICATION, INITIAL_DISCLOSURE, LOAN_SETUP, PROCESSING, UNDERWRITING, CLOSING,
+    FUNDING, CLOSED_FUNDED, CLOSED_LOST, INELIGIBLE, UNKNOWN
+}

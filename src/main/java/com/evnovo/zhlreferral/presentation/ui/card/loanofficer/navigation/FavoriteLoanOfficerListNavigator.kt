@@ -1,0 +1,8 @@
+package com.evnovo.zhlreferral.presentation.ui.card.loanofficer.navigation
+
+/**
+ * The list screen's only exit, with no result passed back.
+ */
+internal interface FavoriteLoanOfficerListNavigator {
+    fun onClose()
+}

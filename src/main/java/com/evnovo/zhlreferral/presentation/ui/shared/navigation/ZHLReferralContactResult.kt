@@ -1,0 +1,16 @@
+package com.evnovo.zhlreferral.presentation.ui.shared.navigation
+
+/**
+ * Text fields may be null, but preferredLoanOfficer and wantsFinancingWithZBO always carry a
+ * value.
+ */
+interface ZHLReferralContactResult {
+    val firstName: String?
+    val lastName: String?
+    val phone: String?
+    val email: String?
+    val state: String?
+    val notes: String?
+    val preferredLoanOfficer: ZHLPreferredLoanOfficerResult
+    val wantsFinancingWithZBO: Boolean
+}

@@ -1,0 +1,15 @@
+package com.evnovo.zomiso.di.module.analytics
+
+import com.evnovo.analytics.sdk.api.AnalyticsApi
+import com.evnovo.zomiso.analytics.MisoAnalytics
+import dagger.Reusable
+
+object MisoAnalyticsModule {
+
+    @Reusable
+    fun provideAnalytics(
+        analyticsManager: AnalyticsApi
+    ): MisoAnalytics =
+
+        MisoAnalytics(analyticsManager)
+}

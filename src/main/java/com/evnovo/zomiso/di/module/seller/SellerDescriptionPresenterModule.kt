@@ -1,0 +1,26 @@
+package com.evnovo.zomiso.di.module.seller
+
+import com.evnovo.core.jvm.arch.lifecycle.LifecycleObserver
+import com.evnovo.zomiso.di.module.seller.qualifier.SellerDescription
+import com.evnovo.zomiso.presentation.seller.SellerDescriptionCallbacks
+import com.evnovo.zomiso.presentation.seller.SellerDescriptionPresenter
+import dagger.Binds
+import dagger.Module
+
+@Module
+abstract class SellerDescriptionPresenterModule {
+
+    /**
+     * Composer callbacks are handled by SellerDescriptionPresenter.
+     */
+    @Binds
+    abstract fun bindCallbacks(presenter : SellerDescriptionPresenter) : SellerDescriptionCallbacks
+
+    /**
+     * The qualifier keeps this observer within the seller-description lifecycle bindings.
+     */
+    @Binds
+    @SellerDescription
+    abstract fun bindPresenterLifecycle(presenter : SellerDescriptionPresenter) : LifecycleObserver
+
+}

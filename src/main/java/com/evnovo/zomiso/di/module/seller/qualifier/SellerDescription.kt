@@ -1,0 +1,13 @@
+package com.evnovo.zomiso.di.module.seller.qualifier
+
+import javax.inject.Qualifier
+import kotlin.annotation.AnnotationRetention
+import kotlin.annotation.Retention
+
+/**
+ * Dagger treats qualifiers with different viewLifecycle values as distinct binding keys.
+ */
+@Qualifier
+@MustBeDocumented
+@Retention(AnnotationRetention.RUNTIME)
+annotation class SellerDescription(val viewLifecycle : Boolean = false)

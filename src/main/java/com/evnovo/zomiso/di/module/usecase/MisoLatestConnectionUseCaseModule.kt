@@ -1,0 +1,16 @@
+package com.evnovo.zomiso.di.module.usecase
+
+import com.evnovo.core.android.di.qualifier.Io
+import com.evnovo.zomiso.domain.repository.MisoLatestConnectionRepository
+import com.evnovo.zomiso.domain.usecase.GetMisoConnectionUseCase
+import dagger.Module
+import dagger.Provides
+import kotlinx.coroutines.CoroutineDispatcher
+
+@Module
+object MisoLatestConnectionUseCaseModule {
+
+    @Provides
+    fun provideMisoLatestConnectionUseCase(@Io dispatcher : CoroutineDispatcher, repository : MisoLatestConnectionRepository) = GetMisoConnectionUseCase(repository, dispatcher)
+
+}

@@ -1,0 +1,28 @@
+package com.evnovo.zomiso.di.module.webview
+
+import androidx.appcompat.app.AppCompatActivity
+import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
+import com.evnovo.zomiso.android.view.webview.MisoWebViewActivity
+import com.evnovo.zomiso.android.view.webview.MisoWebViewFragment
+import dagger.Binds
+import dagger.Module
+import dagger.android.ContributesAndroidInjector
+
+@Module
+abstract class MisoWebViewActivityModule  {
+
+    /**
+     * Activity bindings that request AppCompatActivity receive MisoWebViewActivity.
+     */
+    @Binds
+    abstract fun bindActivity(activity : MisoWebViewActivity) : AppCompatActivity
+
+    /**
+     * Generates a PerFragment subcomponent that injects MisoWebViewFragment using
+     * MisoWebViewFragmentModule.
+     */
+    @PerFragment
+    @ContributesAndroidInjector(modules = [MisoWebViewFragmentModule::class])
+    abstract fun provideMisoWebViewFragment() : MisoWebViewFragment
+
+}

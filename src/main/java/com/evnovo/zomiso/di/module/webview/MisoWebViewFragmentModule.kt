@@ -1,0 +1,17 @@
+package com.evnovo.zomiso.di.module.webview
+
+import androidx.fragment.app.Fragment
+import com.evnovo.zomiso.android.view.webview.MisoWebViewFragment
+import dagger.Binds
+import dagger.Module
+
+@Module
+abstract class MisoWebViewFragmentModule  {
+
+    /**
+     * Bindings that request a plain Fragment receive MisoWebViewFragment.
+     */
+    @Binds
+    abstract fun bindFragment(fragment : MisoWebViewFragment) : Fragment
+
+}

@@ -1,0 +1,19 @@
+package com.evnovo.zomiso.di.module.webview
+
+import com.evnovo.core.pal.legacy.android.di.scope.PerActivity
+import com.evnovo.zomiso.android.view.webview.MisoWebViewActivity
+import dagger.Module
+import dagger.android.ContributesAndroidInjector
+
+@Module
+abstract class MisoWebViewRootModule {
+
+    /**
+     * Generates a PerActivity subcomponent for MisoWebViewActivity that includes
+     * MisoWebViewActivityModule.
+     */
+    @PerActivity
+    @ContributesAndroidInjector(
+            modules = [MisoWebViewActivityModule::class])
+    abstract fun provideMisoWebViewActivity(): MisoWebViewActivity
+}

@@ -1,0 +1,181 @@
+package com.zg.aps.aps_contacts_contracts.myAgentCreateInvitation.model;
+
+import com.google.gson.annotations.SerializedName;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import java.util.Objects;
+
+/**
+ * Usual metadata object
+ */
+public class Metadata   {
+  /**
+   * Each JSON key comes from its annotation, so fields can be renamed without changing the
+   * payload. Missing keys stay null.
+   */
+  @SerializedName("uri")
+  private String uri = null;
+
+  /**
+   * time is kept as the received text and nothing parses it, so equality compares the exact
+   * string.
+   */
+  @SerializedName("time")
+  private String time = null;
+
+  /**
+   * A boxed Double, so an absent value stays null rather than 0.0.
+   */
+  @SerializedName("executionTime")
+  private Double executionTime = null;
+
+  @SerializedName("status")
+  private Status status = null;
+
+  @SerializedName("request")
+  private Request request = null;
+
+  public Metadata executionTime(Double executionTime) {
+    this.executionTime = executionTime;
+    return this;
+  }
+
+   /**
+   * Get executionTime
+   * @return executionTime
+  **/
+  @ApiModelProperty(value = "")
+  public Double getExecutionTime() {
+    return executionTime;
+  }
+
+  public void setExecutionTime(Double executionTime) {
+    this.executionTime = executionTime;
+  }
+
+  public Metadata request(Request request) {
+    this.request = request;
+    return this;
+  }
+
+   /**
+   * Get request
+   * @return request
+  **/
+  @ApiModelProperty(value = "")
+  public Request getRequest() {
+    return request;
+  }
+
+  public void setRequest(Request request) {
+    this.request = request;
+  }
+
+  public Metadata status(Status status) {
+    this.status = status;
+    return this;
+  }
+
+   /**
+   * Get status
+   * @return status
+  **/
+  @ApiModelProperty(value = "")
+  public Status getStatus() {
+    return status;
+  }
+
+  public void setStatus(Status status) {
+    this.status = status;
+  }
+
+  public Metadata time(String time) {
+    this.time = time;
+    return this;
+  }
+
+   /**
+   * Get time
+   * @return time
+  **/
+  @ApiModelProperty(value = "")
+  public String getTime() {
+    return time;
+  }
+
+  public void setTime(String time) {
+    this.time = time;
+  }
+
+  public Metadata uri(String uri) {
+    this.uri = uri;
+    return this;
+  }
+
+   /**
+   * Get uri
+   * @return uri
+  **/
+  @ApiModelProperty(value = "")
+  public String getUri() {
+    return uri;
+  }
+
+  public void setUri(String uri) {
+    this.uri = uri;
+  }
+
+
+  @Override
+  public boolean equals(java.lang.Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    Metadata metadata = (Metadata) o;
+    // Double equality here uses Double.equals, so NaN equals NaN while 0.0 and -0.0 differ.
+    return Objects.equals(this.uri, metadata.uri) &&
+        Objects.equals(this.time, metadata.time) &&
+        Objects.equals(this.executionTime, metadata.executionTime) &&
+        Objects.equals(this.status, metadata.status) &&
+        Objects.equals(this.request, metadata.request);
+  }
+
+  @Override
+  public int hashCode() {
+    // Hashes the same five fields that equals compares, so a new field must be added to both.
+    return Objects.hash(uri, time, executionTime, status, request);
+  }
+
+
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class Metadata {\n");
+    
+    sb.append("    uri: ").append(toIndentedString(uri)).append("\n");
+    sb.append("    time: ").append(toIndentedString(time)).append("\n");
+    // executionTime prints through Double.toString, so 0.0125 shows as "0.0125" but 0.0001 shows
+    // as "1.0E-4".
+    sb.append("    executionTime: ").append(toIndentedString(executionTime)).append("\n");
+    sb.append("    status: ").append(toIndentedString(status)).append("\n");
+    sb.append("    request: ").append(toIndentedString(request)).append("\n");
+    sb.append("}");
+    return sb.toString();
+  }
+
+  /**
+   * Convert the given object to string with each line indented by 4 spaces
+   * (except the first line).
+   */
+  private String toIndentedString(java.lang.Object o) {
+    if (o == null) {
+      return "null";
+    }
+    return o.toString().replace("\n", "\n    ");
+  }
+  
+}
