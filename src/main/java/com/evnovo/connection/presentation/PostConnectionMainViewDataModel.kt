@@ -37,6 +37,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.filterNotNull
 
 import org.joda.time.DateTime
+import com.evnovo.multiplatform.feature.touringagreement.domain.model.CreateAgentSignedTouringAgreementResponseEntity
+import com.evnovo.multiplatform.feature.touringagreement.domain.model.TouringAgreementWorkflowStatus
 
 class PostConnectionMainViewDataModel(
     private val saveContactStatusUseCase: SavePostConnectionContactStatusUseCase,
@@ -310,3 +312,11 @@ class PostConnectionMainViewDataModel(
         selectedContactStatusInternalFlow.value = contactStatus
     }
 }
+
+/**
+ * True only for a ServiceAgreement whose workflow status is SignedByAgent; any other subtype or
+ * status counts as not successful.
+ */
+fun CreateAgentSignedTouringAgreementResponseEntity.isSuccessful() =
+    this is CreateAgentSignedTouringAgreementResponseEntity.ServiceAgreement &&
+            workflowStatus == TouringAgreementWorkflowStatus.SignedByAgent

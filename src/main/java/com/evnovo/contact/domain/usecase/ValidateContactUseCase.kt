@@ -15,6 +15,9 @@ import com.evnovo.multiplatform.lib.objects.Result
 import com.evnovo.multiplatform.lib.objects.createFailure
 import kotlinx.coroutines.CoroutineDispatcher
 import org.joda.time.format.DateTimeFormat
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
 
 class ValidateContactUseCase constructor(
         private val repository: SyncableContactRepository,
@@ -167,4 +170,22 @@ class ValidateContactUseCase constructor(
         }
     }
 
+}
+
+/**
+ * Each call launches on a new MainScope, so execute and both callbacks run on the main dispatcher.
+ * The returned Job is the only handle for cancelling it.
+ */
+fun ValidateContactUseCase.executeOnMain(
+    contact: ContactDetailDomainModel,
+    onError: (error: Throwable) -> Unit,
+    onSuccess: (result: ContactValidateFormResultModel) -> Unit,
+): Job = MainScope().launch {
+    val result = execute(contact)
+    val error = result.exceptionOrNull()
+    if (error == null) {
+        onSuccess(result.value)
+    } else {
+        onError(error)
+    }
 }

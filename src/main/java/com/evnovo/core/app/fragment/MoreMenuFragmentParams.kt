@@ -5,6 +5,10 @@ import android.os.Parcelable
 
 import com.evnovo.analytics.sdk.android.AnalyticsScreenViewParceler
 import com.evnovo.analytics.sdk.api.model.AnalyticsScreenView
+import com.evnovo.core.app.view.moremenu.MoreMenuPresenter
+import com.evnovo.user.sdk.api.model.UserDomainModel
+import com.evnovo.user.sdk.api.model.isEnrolledInCustomerReporting
+import com.evnovo.user.sdk.api.model.isROIReportingEnabled
 
 /**
  * impersonating defaults to false but comes before parameters with no defaults. Callers relying on
@@ -51,3 +55,35 @@ data class MoreMenuFragmentParams(
     override fun newArray(size: Int): Array<MoreMenuFragmentParams?> = arrayOfNulls(size)
   }
 }
+
+/**
+ * Arguments are positional and four in a row are Booleans, so the order must match the
+ * MoreMenuFragmentParams constructor; a swap would still compile.
+ */
+fun UserDomainModel.toMoreMenuFragmentParams(
+    impersonating: Boolean,
+    analyticsScreenEvent: AnalyticsScreenView?
+) = MoreMenuFragmentParams(
+    isEnrolledInCustomerReporting(),
+    isFlexEnabled,
+    isLeaderOfAnyTeam,
+    isROIReportingEnabled(),
+    impersonating,
+    imageUrl,
+    userName,
+    analyticsScreenEvent,
+)
+
+/**
+ * Passes only the flags and the screen event to the presenter; imageUrl and userName are dropped
+ * here.
+ */
+fun MoreMenuFragmentParams.toPresenterParams() =
+    MoreMenuPresenter.Params(
+        isEnrolledInCustomerReporting,
+        isFlexEnabled,
+        isTeamLeader,
+        isROIReportingEnabled,
+        impersonating,
+        analyticsScreenEvent,
+    )

@@ -7,6 +7,9 @@ import androidx.navigation.fragment.navArgs
 import com.evnovo.lib.android.fragment.BottomSheetViewModelFragment
 import com.evnovo.today.android.R
 import com.evnovo.today.android.ui.updatestatus.view.model.UpdateStatusViewModel
+import com.evnovo.app.core.presentation.gating.NurtureReasonFeatureGate
+import com.evnovo.contact.navigation.param.toDomain
+import com.evnovo.today.presentation.ui.updatestatus.view.UpdateStatusPresenter
 
 class UpdateStatusDialog : BottomSheetViewModelFragment(R.layout.fragment_update_status) {
 
@@ -27,4 +30,23 @@ class UpdateStatusDialog : BottomSheetViewModelFragment(R.layout.fragment_update
     val container: ViewGroup get() = requireView() as ViewGroup
     val snackbarContainer: View get() = container.findViewById(R.id.snackbar_layout)
 
+}
+
+/**
+ * The gate is read on every call, so the flag is fixed at the time of conversion. The requestKey
+ * is not passed to the presenter.
+ */
+fun UpdateStatusDialogParams.toPresenterParams(gate: NurtureReasonFeatureGate):
+      UpdateStatusPresenter.Params {
+  val statusList = statusList.toDomain()
+  val nurtureReasonFeatureEnabled = gate.isFeatureEnabled()
+
+  return UpdateStatusPresenter.Params(
+      statuses = statusList,
+      currentStatusId = currentStatusId,
+      contactId = contactId,
+      timeframeId = timeframeId,
+      nurtureReasonFeatureEnabled = nurtureReasonFeatureEnabled,
+      prospectType = prospectType
+  )
 }

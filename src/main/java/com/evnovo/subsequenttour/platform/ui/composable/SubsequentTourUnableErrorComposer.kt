@@ -5,6 +5,11 @@ import androidx.compose.runtime.Composable
 import com.evnovo.android.ui.theme.PATheme
 import com.evnovo.core.android.arch.view.Composer
 import com.evnovo.subsequenttour.presentation.actioncallbacks.SubsequentTourRequestUnableErrorActionCallbacks
+import androidx.activity.compose.BackHandler
+import androidx.compose.ui.Modifier
+import com.evnovo.android.ui.components.errorcard.LoadingErrorCard
+import com.evnovo.android.ui.components.errorcard.LoadingErrorCardState
+import com.evnovo.subsequenttour.platform.R
 
 class SubsequentTourUnableErrorComposer (
     private val callbacks: SubsequentTourRequestUnableErrorActionCallbacks
@@ -20,4 +25,36 @@ class SubsequentTourUnableErrorComposer (
             )
         }
     }
+}
+
+/**
+ * Back presses are consumed and the base screen is asked to prevent sheet dismissal, so the close
+ * button is the way out.
+ */
+@Composable
+internal fun SubsequentUnableErrorCard(
+    onDismiss: () -> Unit,
+    onCloseClicked: () -> Unit,
+    modifier: Modifier = Modifier
+) {
+    val loadingErrorCardState = LoadingErrorCardState(
+        title = R.string.subsequent_tour_unable_error_title,
+        message = R.string.subsequent_tour_unable_error_message,
+        buttonText = R.string.subsequent_tour_close
+    )
+
+    // Swallows back presses while the error card is shown
+    BackHandler(enabled = true) { }
+
+    SubsequentTourBaseScreen(
+        shouldPreventSheetDismissal = true,
+        onDismiss = onDismiss,
+        content = { LoadingErrorCard(loadingErrorCardState, modifier = modifier, onCloseClicked) }
+    )
+}
+
+@Composable
+internal fun SubsequentUnableErrorCardContentPreview() {
+    // Preview with no-op callbacks, so close and dismiss do nothing.
+    SubsequentUnableErrorCard({}, {})
 }

@@ -9,6 +9,7 @@ import com.evnovo.user.sdk.api.model.UserBetaGroup.NURTURE_REASONS
 import com.evnovo.user.sdk.api.model.UserBetaGroup.ROI_REPORTING
 import com.evnovo.user.sdk.api.model.UserBetaGroup.TWO_WAY_EMAIL
 import com.evnovo.user.sdk.api.model.UserBetaGroup.VOIP
+import kotlinx.serialization.Serializable
 
 /**
  * One entry per team, in team order, with duplicates kept.
@@ -124,3 +125,76 @@ val UserDomainModel.firstName: String
 
 val UserDomainModel.lastName: String
     get() = nameParts().second
+
+/**
+ * Every property has a default, so kotlinx.serialization treats each key as optional. A payload
+ * missing any key, even an empty object, still decodes, with absent flags as false, lists as empty
+ * and touring agreement status as OFF. New properties need defaults to keep this.
+ */
+@Serializable
+data class UserDomainModel(
+
+    val userId: Long = 0,
+
+    val encodedZuid: String = "",
+
+    val token: String? = null,
+
+    val mobileProfileId: String? = null,
+
+    val userName: String? = null,
+
+    val screenName: String? = null,
+
+    val email: String? = null,
+
+    val platformEmail: String? = null,
+
+    val phone: String? = null,
+
+    val imageUrl: String? = null,
+
+    val isAgent: Boolean = false,
+
+    val isLeaderOfAnyTeam: Boolean = false,
+
+    val isMemberOfAnyTeam: Boolean = false,
+
+    val role: UserRole? = null,
+
+    val isPayingAgent: Boolean = false,
+
+    val isTwilioEnabled: Boolean = false,
+
+    val twilioNumber: String? = null,
+
+    val isPacEnabled: Boolean = false,
+
+    val isMyAgentEnabled: Boolean = false,
+
+    val isPA4Enabled: Boolean = false,
+
+    val isDotloopLinked: Boolean = false,
+
+    val isFlexEnabled: Boolean = false,
+
+    val isZOEnabled: Boolean = false,
+
+    val isEscrowEnabled: Boolean = false,
+
+    val betaGroups: List<String> = emptyList(),
+
+    val isZcsPartner: Boolean = false,
+
+    val isEnhancedMarketAgent: Boolean = false,
+
+    val teams: List<TeamDomainModel> = emptyList(),
+
+    val agentTouringAgreementStatus: AgentTouringAgreementStatus = AgentTouringAgreementStatus.OFF,
+
+    val isAlanZimEnabled: Boolean = false,
+
+    val isAgentPreferencesTreatmentOn: Boolean = false,
+    val hasTwoWaySyncEnabled: Boolean = false,
+    val mobileNotifications: AgentZipPreferencesModel? = null,
+)

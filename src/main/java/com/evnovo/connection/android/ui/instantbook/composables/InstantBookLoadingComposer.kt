@@ -11,6 +11,10 @@ import com.evnovo.connection.android.ui.instantbook.booking.toInstantBookBooking
 import com.evnovo.connection.presentation.instantbook.booking.BookingViewState
 import com.evnovo.connection.presentation.instantbook.booking.InstantBookBookingViewState
 import com.evnovo.core.android.arch.view.Composer
+import androidx.activity.compose.BackHandler
+import com.evnovo.android.ui.composables.AnimationCard
+import com.evnovo.android.ui.composables.LoadingScreen
+import com.evnovo.connection.android.ui.instantbook.booking.InstantBookBookingLoadingState
 
 class InstantBookLoadingComposer(
     val viewModel: AndroidInstantBookBookingViewModel,
@@ -38,4 +42,31 @@ class InstantBookLoadingComposer(
             )
         }
     }
+}
+
+@Composable
+fun InstantBookLoading(loadingState: InstantBookBookingLoadingState) {
+    // An enabled handler with an empty body swallows system back presses, so the user cannot leave
+    // while loading shows.
+    BackHandler(true) {
+        // no op
+    }
+    // Animation and bottom content both read from loadingState, which the caller owns.
+    InstantBookFrame {
+        LoadingScreen(
+            content = {
+                AnimationCard(animationState = loadingState.loadingAnimationState) {}
+            },
+            bottomContent = {
+                InstantBookBookingLoadingBottomContent(
+                    content = loadingState.instantBookBookingLoadingBottomContentState
+                )
+            }
+        )
+    }
+}
+
+@Composable
+private fun InstantBookLoadingPreview() = PATheme {
+
 }

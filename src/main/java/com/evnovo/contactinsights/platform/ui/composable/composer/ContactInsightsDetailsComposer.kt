@@ -5,6 +5,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import com.evnovo.android.ui.theme.PATheme
 import com.evnovo.contactinsights.platform.R as contactinsightsR
+import androidx.compose.runtime.getValue
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import com.evnovo.contactinsights.presentation.actioncallbacks.ContactInsightsDetailsActionCallbacks
+import com.evnovo.contactinsights.presentation.viewstate.ContactInsightsDetailsViewState
+import com.evnovo.core.android.arch.view.Composer
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * The string is looked up each time this lambda is composed, not when the val is created, so it
@@ -15,4 +21,31 @@ private val buyerActivityLabel = @Composable {
         text = stringResource(contactinsightsR.string.buyer_activity),
         style = PATheme.textStyles.body2
     )
+}
+
+/**
+ * Hosts the contact insights details page, feeding it view state from stateFlow and passing user
+ * actions through unchanged.
+ */
+class ContactInsightsDetailsComposer(
+    private val stateFlow: StateFlow<ContactInsightsDetailsViewState>,
+    private val actions: ContactInsightsDetailsActionCallbacks,
+) : Composer {
+
+    @Composable
+    override fun Compose() {
+        // Collects only while the lifecycle is at least STARTED. The first frame shows a default
+        // view state, not stateFlow.value, so the page must render sensibly with defaults.
+        val viewState by stateFlow.collectAsStateWithLifecycle(
+            initialValue = ContactInsightsDetailsViewState()
+        )
+
+        // The theme wraps the page, so everything inside it reads PATheme values.
+        PATheme {
+            ContactInsightsDetailsPage(
+                viewState = viewState,
+                actions = actions
+            )
+        }
+    }
 }

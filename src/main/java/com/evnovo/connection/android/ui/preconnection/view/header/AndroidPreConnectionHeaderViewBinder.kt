@@ -37,6 +37,8 @@ import dagger.Lazy
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import android.content.Context
+import com.evnovo.connection.domain.model.FinanceJourneyStatusType
 
 /**
  * Binds the pre-connection modal header. Every view getter goes through lazyBinding, so the
@@ -331,3 +333,12 @@ internal class AndroidPreConnectionHeaderViewBinder(
 
     // endregion
 }
+
+/**
+ * Only PRE_QUALIFIED has a label. Null and every other status become an empty string.
+ */
+fun FinanceJourneyStatusType?.toUi(context: Context) =
+    when (this) {
+        FinanceJourneyStatusType.PRE_QUALIFIED -> context.resources.getString(R.string.finance_journey_pre_qualified)
+        else -> ""
+    }

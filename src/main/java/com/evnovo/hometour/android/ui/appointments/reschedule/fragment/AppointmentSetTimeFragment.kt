@@ -8,6 +8,9 @@ import com.evnovo.hometour.android.databinding.FragmentAppointmentSetTimeBinding
 import com.evnovo.hometour.android.ui.appointments.reschedule.view.AndroidAppointmentSetTimeViewModel
 import com.evnovo.hometour.navigation.params.AppointmentSetTimeParams
 import com.evnovo.lib.android.fragment.ViewBindingDialogViewModelFragment
+import com.evnovo.hometour.android.ui.appointments.reschedule.view.toDomain
+import com.evnovo.hometour.domain.model.AppointmentRescheduleTimeDomainModel
+import com.evnovo.hometour.presentation.ui.appointments.reschedule.AppointmentSetTimePresenter
 
 class AppointmentSetTimeFragment : ViewBindingDialogViewModelFragment<FragmentAppointmentSetTimeBinding>() {
     private val args by navArgs<AppointmentSetTimeFragmentArgs>()
@@ -33,4 +36,22 @@ class AppointmentSetTimeFragment : ViewBindingDialogViewModelFragment<FragmentAp
         container: ViewGroup?,
     ): FragmentAppointmentSetTimeBinding =
         FragmentAppointmentSetTimeBinding.inflate(inflater, container, false)
+}
+
+/**
+ * currentTime is built only when both start and end are present; if either is null, the presenter
+ * receives no current time.
+ */
+fun AppointmentSetTimeParams.toAppointmentSetTimePresenterParams(): AppointmentSetTimePresenter.Params {
+    return AppointmentSetTimePresenter.Params(
+        currentTime = if (currentStartTime != null && currentEndTime != null) {
+            AppointmentRescheduleTimeDomainModel(
+                startTime = currentStartTime!!,
+                endTime = currentEndTime!!
+            )
+        } else {
+            null
+        },
+        availableTimes = availableTimes.map { it.toDomain() }
+    )
 }

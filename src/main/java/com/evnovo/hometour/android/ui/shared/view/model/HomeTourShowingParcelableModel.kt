@@ -5,6 +5,7 @@ import android.os.Parcelable
 
 import com.evnovo.hometour.domain.model.ShowingSource
 import com.evnovo.hometour.domain.model.ShowingStatus
+import com.evnovo.hometour.domain.model.HomeTourShowingDomainModel
 
 data class HomeTourShowingParcelableModel(
     val status: ShowingStatus,
@@ -38,3 +39,25 @@ data class HomeTourShowingParcelableModel(
         }
     }
 }
+
+/**
+ * Null passes through as null; the three fields are copied one-to-one, matching toParcelable
+ * below.
+ */
+fun HomeTourShowingParcelableModel?.toDomain(): HomeTourShowingDomainModel? =
+    this?.run {
+        HomeTourShowingDomainModel(
+            status = status,
+            source = source,
+            cancelledByZuid = cancelledByZuid
+        )
+    }
+
+fun HomeTourShowingDomainModel?.toParcelable(): HomeTourShowingParcelableModel? =
+    this?.run {
+        HomeTourShowingParcelableModel(
+            status = status,
+            source = source,
+            cancelledByZuid = cancelledByZuid
+        )
+    }

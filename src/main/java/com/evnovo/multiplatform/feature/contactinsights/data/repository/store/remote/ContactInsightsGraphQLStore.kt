@@ -15,6 +15,8 @@ import com.evnovo.multiplatform.lib.graphql.client.GraphQLClient
 import com.evnovo.multiplatform.lib.graphql.exception.GraphQLOperationException
 import com.evnovo.multiplatform.lib.graphql.exception.transformOrThrow
 import kotlinx.datetime.Instant
+import com.evnovo.multiplatform.featurecoregraphqlschema.type.PAPropertyEventType
+import com.evnovo.multiplatform.featurecoregraphqlschema.type.PAPropertyEventsFilter
 
 /**
  * Remote store backed by GraphQL. Each call builds one generated query, and when the response has
@@ -132,3 +134,24 @@ class ContactInsightsGraphQLStore(
         "No body in response",
     )
 }
+
+/**
+ * A null limit becomes Optional.Absent, so the field is left out of the request instead of being
+ * sent as null. The outer filter is always Present.
+ */
+internal fun getSavedFilter(limit: Int?): Optional<PAPropertyEventsFilter> = Optional.Present(
+    PAPropertyEventsFilter(
+        Optional.Present(listOf(PAPropertyEventType.SAVED_HOME)),
+        limit?.let { Optional.Present(it) } ?: Optional.Absent,
+    )
+)
+
+/**
+ * Same as getSavedFilter, but selects only VIEWED_HOME events.
+ */
+internal fun getViewedFilter(limit: Int?): Optional<PAPropertyEventsFilter> = Optional.Present(
+    PAPropertyEventsFilter(
+        Optional.Present(listOf(PAPropertyEventType.VIEWED_HOME)),
+        limit?.let { Optional.Present(it) } ?: Optional.Absent,
+    )
+)
