@@ -14,7 +14,9 @@
 #
 # Needs: aapt (apt-get install aapt), python3, mvn (only to fetch android-all once). The AARs must have been
 # unpacked first (python3 scripts/android_deps.py sync).
-# Env overrides: ANDROID_DEPS_LOCK, UNPACKED_AARS, M2_REPO, AAPT, FORCE=1 (ignore the up-to-date check).
+# Env overrides: ANDROID_DEPS_LOCK, UNPACKED_AARS, M2_REPO, AAPT, FORCE=1 (ignore the up-to-date check),
+#   R_COPIES=1: let aapt write the full R of every extra package (--extra-packages; ~2.5 MB of source per
+#   package) instead of the default small R classes that inherit the app R's fields (aapt1_normalize.py r-classes).
 set -euo pipefail
 
 cd "$(dirname "${BASH_SOURCE[0]}")/.."
@@ -27,6 +29,7 @@ MIN_SDK=24
 TARGET_SDK=34
 
 AAPT=${AAPT:-aapt}
+R_COPIES=${R_COPIES:-}
 LOCK=${ANDROID_DEPS_LOCK:-$ROOT/android-deps.lock}
 UNPACKED=${UNPACKED_AARS:-$HOME/.m2/unpacked-aars}
 M2=${M2_REPO:-$HOME/.m2/repository}
@@ -135,7 +138,7 @@ write_test_config() {
     if [ -f "$TEST_CONFIG" ] && cmp -s "$tmp" "$TEST_CONFIG"; then rm -f "$tmp"; else mv "$tmp" "$TEST_CONFIG"; fi
 }
 
-INPUTS="$EXTRA ${RES_DIRS[*]}"
+INPUTS="$EXTRA ${RES_DIRS[*]} ${R_COPIES:+copies}"
 if [ "${FORCE:-0}" != 1 ] && [ -f "$APK" ] && [ -d "$GEN" ] && [ -f "$OUT/inputs.txt" ]; then
     stale=""
     [ "$(cat "$OUT/inputs.txt")" = "$INPUTS" ] || stale="the list of inputs"
@@ -178,7 +181,7 @@ set +e
     -I "$FRAMEWORK_JAR" \
     "${S_ARGS[@]}" \
     -J "$GEN" \
-    ${EXTRA:+--extra-packages "$EXTRA"} \
+    ${R_COPIES:+${EXTRA:+--extra-packages "$EXTRA"}} \
     --min-sdk-version "$MIN_SDK" --target-sdk-version "$TARGET_SDK" \
     -F "$APK.tmp" >"$AAPT_LOG" 2>&1
 rc=$?
@@ -188,6 +191,10 @@ if [ $rc -ne 0 ] || [ ! -f "$APK.tmp" ]; then
     echo "[android_res] ERROR: aapt package failed (exit $rc). Its errors (full log: $AAPT_LOG):" >&2
     { grep -iE "error|^[^ ].*:[0-9]+:" "$AAPT_LOG" || cat "$AAPT_LOG"; } | head -n 200 >&2
     exit 1
+fi
+if [ -z "$R_COPIES" ] && [ -n "$EXTRA" ]; then
+    # the other R packages: classes that inherit the app R's fields (same ids, a fraction of the source)
+    python3 "$NORMALIZE" r-classes "$GEN" "$APP_PACKAGE" "$EXTRA" || die "writing the R classes failed"
 fi
 mv "$APK.tmp" "$APK"
 echo "$INPUTS" >"$OUT/inputs.txt"
