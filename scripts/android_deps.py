@@ -8,8 +8,9 @@ Resolution: Gradle module metadata (.module) when published, else the POM (paren
 dependencyManagement, BOM imports); `available-at` redirects (KMP roots -> -android/-jvm); `platform`
 BOM constraints and module dependency constraints; highest version wins over the whole graph;
 compile+runtime dependencies only (no test/provided/optional). Everything is downloaded by `mvn`
-(maven-dependency-plugin, one reactor of temporary poms per breadth-first level) and read from ~/.m2.
-android-deps.txt: `g:a[:v][@aar|@jar]`, `platform g:a:v`, `force g:a:v`, `#` comments and
+(one parallel reactor of temporary poms running dependency:get per breadth-first level) and read
+from ~/.m2. Unserved modules stop the run with a list; known gaps are noted (`note:` lines).
+android-deps.txt: `g:a[:v][@aar|@jar]`, `platform g:a:v`, `force g:a:v`, `exclude g:a`, `#` comments and
 `[compile]` / `[provided]` / `[test]` sections. AARs become system-scope dependencies on
 ~/.m2/unpacked-aars/G_A_V/classes.jar (+ libs/*.jar); jars normal dependencies with *:* exclusions.
 """
@@ -205,7 +206,7 @@ def node(g, a, v, is_platform=False):
 
 # ---------------------------------------------------------------- resolution
 def read_txt():
-    roots, forces, scope = [], {}, 'compile'
+    roots, forces, excludes, scope = [], {}, set(), 'compile'
     for line in open(TXT):
         line = line.split('#')[0].strip()
         if not line:
@@ -219,12 +220,14 @@ def read_txt():
         g, a, v = (coord.split(':') + [None])[:3]
         if kind == 'force':
             forces[g, a] = v
+        elif kind == 'exclude':
+            excludes.add((g, a))
         else:
             roots.append({'ga': (g, a), 'v': v, 'platform': kind == 'platform', 'hint': hint or None, 'scope': scope})
-    return roots, forces
+    return roots, forces, excludes
 
 
-def resolve(roots, forces):
+def resolve(roots, forces, excludes):
     reqs = defaultdict(set)  # (g,a) -> versions requested by any node seen (monotonic, so this terminates)
     for r in roots:
         if r['v']:
@@ -259,6 +262,8 @@ def resolve(roots, forces):
                     cons[g, a].add(c)
                 edges[ga] = []
                 for g, a, v, p in n['deps']:
+                    if (g, a) in excludes:
+                        continue
                     if g == 'com.android.support':  # pre-AndroidX support library: Jetifier's job, AndroidX is in the graph
                         print(f'  note: {ga[0]}:{ga[1]} -> {g}:{a}:{v} dropped (support library)', file=sys.stderr)
                         continue
@@ -349,8 +354,8 @@ def write_pom():
 def main():
     if sys.argv[1:] == ['sync']:
         return sync()
-    roots, forces = read_txt()
-    seen, edges, unversioned = resolve(roots, forces)
+    roots, forces, excludes = read_txt()
+    seen, edges, unversioned = resolve(roots, forces, excludes)
     if unversioned:
         sys.exit('NO VERSION (no BOM or constraint gives one):\n  ' + '\n  '.join(':'.join(ga) for ga in unversioned))
     hints = {r['ga']: r['hint'] for r in roots if r['hint']}
