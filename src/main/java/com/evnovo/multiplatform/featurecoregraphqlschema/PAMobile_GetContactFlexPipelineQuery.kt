@@ -51,7 +51,7 @@ data class PAMobile_GetContactFlexPipelineQuery(
 
   public data class Data(
     public val paContactFlexPipeline: PaContactFlexPipeline?,
-  ) : Operation.Data
+  ) : Query.Data
 
   public data class PaContactFlexPipeline(
     public val active: List<Active?>?,
@@ -130,7 +130,7 @@ data class PAMobile_GetContactFlexPipelineQuery(
      * }
      */
     public val OPERATION_DOCUMENT: String
-      get() = "query PAMobile_GetContactFlexPipeline($device: PAMobileDevicePlatform!) { paContactFlexPipeline { active { __typename ...FlexPipelineItemFragment } flexTotal needsAttentionTotal nurture { __typename ...FlexPipelineItemFragment } inactive { __typename ...FlexPipelineItemFragment } programStatus { status reason title subtitle } } }  fragment FlexPipelineItemFragment on PAFlexPipelineItem { contactStatus { id label url } total iconUrl(device: $device) }"
+      get() = "query PAMobile_GetContactFlexPipeline(${'$'}device: PAMobileDevicePlatform!) { paContactFlexPipeline { active { __typename ...FlexPipelineItemFragment } flexTotal needsAttentionTotal nurture { __typename ...FlexPipelineItemFragment } inactive { __typename ...FlexPipelineItemFragment } programStatus { status reason title subtitle } } }  fragment FlexPipelineItemFragment on PAFlexPipelineItem { contactStatus { id label url } total iconUrl(device: ${'$'}device) }"
 
     public const val OPERATION_NAME: String = "PAMobile_GetContactFlexPipeline"
   }

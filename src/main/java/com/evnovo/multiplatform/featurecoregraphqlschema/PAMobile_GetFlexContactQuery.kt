@@ -40,7 +40,7 @@ data class PAMobile_GetFlexContactQuery(
 
   data class Data(
     val paFlexContact: PaFlexContact?,
-  ) : Operation.Data
+  ) : Query.Data
 
   /**
    * The fragment field is non-null because the spread applies to every PAFlexContact, while note

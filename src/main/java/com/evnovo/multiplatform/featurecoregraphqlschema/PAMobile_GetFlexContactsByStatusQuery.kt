@@ -42,7 +42,7 @@ public data class PAMobile_GetFlexContactsByStatusQuery(
 
   public data class Data(
     public val paFlexContactsByStatus: List<PaFlexContactsByStatus>?,
-  ) : Operation.Data
+  ) : Query.Data
 
   public data class PaFlexContactsByStatus(
     public val __typename: String,

@@ -54,7 +54,7 @@ public class PAMobile_GetNeedsAttentionFlexContactsQuery : Query<PAMobile_GetNee
 
   public data class Data(
     public val paNeedsAttentionFlexContacts: List<PaNeedsAttentionFlexContact>?,
-  ) : Operation.Data
+  ) : Query.Data
 
   /**
    * Unlike the by-status query, this one selects no note.

@@ -42,20 +42,14 @@ data class PAMobile_createAgentSelfPauseMutation(
 
   override fun adapter(): Adapter<Data> = PAMobile_createAgentSelfPauseMutation_ResponseAdapter.Data.obj()
 
-  override fun rootField(): CompiledField = CompiledField(
-    name = "data",
-    type = com.evnovo.multiplatform.featurecoregraphqlschema.type.Mutation.type,
-    condition = listOf(),
-    arguments = listOf(),
-    selections = PAMobile_createAgentSelfPauseMutationSelections.__root,
-  )
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.evnovo.multiplatform.featurecoregraphqlschema.type.Mutation.type).selections(PAMobile_createAgentSelfPauseMutationSelections.__root).build()
 
   /**
    * createAgentSelfPause is nullable, so callers must handle a null result even on success.
    */
   data class Data(
     val createAgentSelfPause: CreateAgentSelfPause?,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   /**
    * __typename is selected alongside the fragment spread so AgentSelfPauseFragment can be read

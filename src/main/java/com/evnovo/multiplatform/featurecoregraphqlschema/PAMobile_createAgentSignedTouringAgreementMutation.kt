@@ -54,7 +54,7 @@ data class PAMobile_createAgentSignedTouringAgreementMutation(
 
   data class Data(
     val createAgentSignedTouringAgreement: CreateAgentSignedTouringAgreement?,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   /**
    * Both fields are nullable, so a response may carry an agreement, errors, both or neither, and

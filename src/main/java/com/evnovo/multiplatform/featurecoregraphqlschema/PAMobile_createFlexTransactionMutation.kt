@@ -68,7 +68,7 @@ data class PAMobile_createFlexTransactionMutation(
 
   data class Data(
     val createFlexTransaction: CreateFlexTransaction?,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   companion object {
     /**

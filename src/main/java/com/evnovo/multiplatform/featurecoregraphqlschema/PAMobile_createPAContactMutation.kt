@@ -46,7 +46,7 @@ data class PAMobile_createPAContactMutation(
    */
   data class Data(
     val createPAContact: CreatePAContact?
-  ) : Operation.Data
+  ) : Mutation.Data
 
   data class CreatePAContact(
     val contact: Contact?
@@ -61,7 +61,7 @@ data class PAMobile_createPAContactMutation(
     val contactFragment: ContactFragment
   )
 
-  fun rootField(): com.apollographql.apollo3.api.CompiledField {
+  override fun rootField(): com.apollographql.apollo3.api.CompiledField {
     /**
      * Fully qualified because the imported Mutation is the operation interface, not the schema's
      * root type.
@@ -73,13 +73,7 @@ data class PAMobile_createPAContactMutation(
     /**
      * The root field is named data and takes no arguments; its selections come from __root.
      */
-    return CompiledField(
-        "data",
-        type,
-        emptyList(),
-        emptyList(),
-        list1
-    )
+    return CompiledField.Builder("data", type).selections(list1).build()
   }
 
   companion object {

@@ -36,7 +36,7 @@ data class PAMobile_createTransactionMutation(
    */
   data class Data(
     val createTransaction: CreateTransaction?
-  ) : Operation.Data
+  ) : Mutation.Data
 
   data class CreateTransaction(
     val transaction: Transaction?
@@ -51,7 +51,7 @@ data class PAMobile_createTransactionMutation(
     val transaction: com.evnovo.multiplatform.featurecoregraphqlschema.fragment.Transaction
   )
 
-  fun rootField(): com.apollographql.apollo3.api.CompiledField {
+  override fun rootField(): com.apollographql.apollo3.api.CompiledField {
     /**
      * Fully qualified so it is not confused with the imported Mutation interface.
      */
@@ -59,13 +59,7 @@ data class PAMobile_createTransactionMutation(
 
     val list1 = PAMobile_createTransactionMutationSelections.__root
 
-    return CompiledField(
-        "data",
-        type,
-        emptyList(),
-        emptyList(),
-        list1
-    )
+    return CompiledField.Builder("data", type).selections(list1).build()
   }
 
   companion object {

@@ -47,7 +47,7 @@ class PAMobile_deleteFavoriteLoanOfficerMutation() : Mutation<PAMobile_deleteFav
 
   data class Data(
     val deleteFavoriteLoanOfficer: DeleteFavoriteLoanOfficer?
-  ) : Operation.Data
+  ) : Mutation.Data
 
   /**
    * Both fields are nullable, so a missing success flag or message decodes to null rather than

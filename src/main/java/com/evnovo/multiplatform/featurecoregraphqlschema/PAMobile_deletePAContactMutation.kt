@@ -47,7 +47,7 @@ data class PAMobile_deletePAContactMutation(
    */
   data class Data(
     val deletePAContact: DeletePAContact?
-  ) : Operation.Data
+  ) : Mutation.Data
 
   data class DeletePAContact(
     val contactId: String?

@@ -43,7 +43,7 @@ data class PAMobile_editFlexTransactionMutation(
 
   data class Data(
     val editFlexTransaction: EditFlexTransaction?,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   /**
    * Either field can be null. Validation entries themselves are never null, so a null list and an

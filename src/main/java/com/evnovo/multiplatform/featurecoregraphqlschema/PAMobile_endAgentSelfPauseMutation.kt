@@ -43,7 +43,7 @@ data class PAMobile_endAgentSelfPauseMutation(
    */
   data class Data(
     val endAgentSelfPause: EndAgentSelfPause?,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   data class EndAgentSelfPause(
     val __typename: String,

@@ -52,7 +52,7 @@ data class PAMobile_getAgentCareAndBusinessConsultantQuery(
    */
   data class Data(
     val paAgent: PaAgent?
-  ) : Operation.Data
+  ) : Query.Data
 
   data class PaAgent(
     val businessConsultant: BusinessConsultant?,

@@ -38,7 +38,7 @@ data class PAMobile_getAgentSelfPauseQuery(
 
   data class Data(
     val getAgentSelfPause: GetAgentSelfPause?
-  ) : Operation.Data
+  ) : Query.Data
 
   /**
    * __typename is selected alongside the fragment spread, and the fragment's fields live in

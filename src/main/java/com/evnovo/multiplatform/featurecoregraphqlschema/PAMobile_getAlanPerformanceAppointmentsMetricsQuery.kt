@@ -51,7 +51,7 @@ public data class PAMobile_getAlanPerformanceAppointmentsMetricsQuery(
 
   public data class Data(
     public val getConnectionsPipelineReportingData: GetConnectionsPipelineReportingData?,
-  ) : Operation.Data
+  ) : Query.Data
 
   /**
    * Unlike the other lists, appointmentRate elements are non-null, so a null element in the

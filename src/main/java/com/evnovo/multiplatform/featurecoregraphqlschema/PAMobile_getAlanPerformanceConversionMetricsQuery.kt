@@ -39,16 +39,11 @@ data class PAMobile_getAlanPerformanceConversionMetricsQuery(
   override fun adapter(): Adapter<PAMobile_getAlanPerformanceConversionMetricsQuery.Data> =
       PAMobile_getAlanPerformanceConversionMetricsQuery_ResponseAdapter.Data.obj()
 
-  override fun rootField(): CompiledField = CompiledField(
-    name = "data",
-    type = com.evnovo.multiplatform.featurecoregraphqlschema.type.Query.type,
-    arguments = listOf(),
-    selections = PAMobile_getAlanPerformanceConversionMetricsQuerySelections.__root
-  )
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.evnovo.multiplatform.featurecoregraphqlschema.type.Query.type).selections(PAMobile_getAlanPerformanceConversionMetricsQuerySelections.__root).build()
 
   data class Data(
     val getConnectionsPipelineReportingData: GetConnectionsPipelineReportingData?,
-  ) : Operation.Data
+  ) : Query.Data
 
   data class GetConnectionsPipelineReportingData(
     val numConnectionsLast30d: List<NumConnectionsLast30d>?,

@@ -51,7 +51,7 @@ data class PAMobile_getAlanPerformanceEngagedTransfersMetricsQuery(
    */
   data class Data(
     val getZhlAgentReport: GetZhlAgentReport?,
-  ) : Operation.Data
+  ) : Query.Data
 
   data class GetZhlAgentReport(
     val filters: Filters?,

@@ -1,7 +1,6 @@
 package com.evnovo.multiplatform.featurecoregraphqlschema
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Operation
@@ -11,6 +10,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.evnovo.multiplatform.featurecoregraphqlschema.adapter.PAMobile_getAlanPerformanceMetricsOverviewQuery_ResponseAdapter
 import com.evnovo.multiplatform.featurecoregraphqlschema.adapter.PAMobile_getAlanPerformanceMetricsOverviewQuery_VariablesAdapter
 import com.evnovo.multiplatform.featurecoregraphqlschema.selections.PAMobile_getAlanPerformanceMetricsOverviewQuerySelections
+import com.apollographql.apollo3.api.obj
 
 /**
  * Query operation that gets the ALAN performance metrics overview
@@ -39,7 +39,7 @@ data class PAMobile_getAlanPerformanceMetricsOverviewQuery(
     PAMobile_getAlanPerformanceMetricsOverviewQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): Adapter<Data> = Adapters.obj(PAMobile_getAlanPerformanceMetricsOverviewQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = PAMobile_getAlanPerformanceMetricsOverviewQuery_ResponseAdapter.Data.obj()
 
   /**
    * This root field uses the same selection set as the response adapter, for cache normalization.
@@ -59,7 +59,7 @@ data class PAMobile_getAlanPerformanceMetricsOverviewQuery(
     val metricsWithRange90Days: MetricsWithRange90Days?,
     val metricsWithRange180Days: MetricsWithRange180Days?,
     val getZhlAgentReport: GetZhlAgentReport?,
-  ) : Operation.Data
+  ) : Query.Data
 
   data class NumConnectionsLast30d(
     val value: Int,

@@ -1,7 +1,6 @@
 package com.evnovo.multiplatform.featurecoregraphqlschema
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Operation
@@ -11,6 +10,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.evnovo.multiplatform.featurecoregraphqlschema.adapter.PAMobile_getAlanPerformanceOffersMetricsQuery_ResponseAdapter
 import com.evnovo.multiplatform.featurecoregraphqlschema.adapter.PAMobile_getAlanPerformanceOffersMetricsQuery_VariablesAdapter
 import com.evnovo.multiplatform.featurecoregraphqlschema.selections.PAMobile_getAlanPerformanceOffersMetricsQuerySelections
+import com.apollographql.apollo3.api.obj
 
 /**
  * includeTrends is required and has no default, so callers must choose whether the showing-rate
@@ -37,7 +37,7 @@ data class PAMobile_getAlanPerformanceOffersMetricsQuery(
   }
 
   override fun adapter(): Adapter<Data> =
-      Adapters._obj(PAMobile_getAlanPerformanceOffersMetricsQuery_ResponseAdapter.Data, false)
+      PAMobile_getAlanPerformanceOffersMetricsQuery_ResponseAdapter.Data.obj(false)
 
   override fun rootField(): CompiledField = CompiledField.Builder(
     name = "data",
@@ -48,7 +48,7 @@ data class PAMobile_getAlanPerformanceOffersMetricsQuery(
 
   data class Data(
     val getConnectionsPipelineReportingData: GetConnectionsPipelineReportingData?,
-  ) : Operation.Data
+  ) : Query.Data
 
   data class GetConnectionsPipelineReportingData(
     val numConnectionsLast30d: List<NumConnectionsLast30d?>?,

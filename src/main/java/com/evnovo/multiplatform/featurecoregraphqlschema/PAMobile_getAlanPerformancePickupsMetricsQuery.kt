@@ -50,7 +50,7 @@ public data class PAMobile_getAlanPerformancePickupsMetricsQuery(
 
   public data class Data(
     public val getConnectionsPipelineReportingData: GetConnectionsPipelineReportingData?,
-  ) : Operation.Data
+  ) : Query.Data
 
   /**
    * Every metric list may be null as a whole, but each element carries a non-null value.

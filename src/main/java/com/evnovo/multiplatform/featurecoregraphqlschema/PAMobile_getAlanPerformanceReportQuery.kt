@@ -41,7 +41,7 @@ data class PAMobile_getAlanPerformanceReportQuery(
    */
   data class Data(
     val paAgent: PaAgent?,
-  ) : Operation.Data
+  ) : Query.Data
 
   data class PaAgent(
     val performanceReport: PerformanceReport?,

@@ -52,7 +52,7 @@ data class PAMobile_getAlanPerformanceShowingsMetricsQuery(
 
   data class Data(
     val getConnectionsPipelineReportingData: GetConnectionsPipelineReportingData?,
-  ) : Operation.Data
+  ) : Query.Data
 
   /**
    * Every list here is nullable. relatedToOfferRateMetric comes back null whenever includeTrends

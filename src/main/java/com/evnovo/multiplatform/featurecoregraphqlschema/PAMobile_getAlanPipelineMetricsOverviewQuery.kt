@@ -36,7 +36,7 @@ data class PAMobile_getAlanPipelineMetricsOverviewQuery(
   override fun rootField(): CompiledField {
     val type: ObjectType = com.evnovo.multiplatform.featurecoregraphqlschema.type.Query.type
     val selections = PAMobile_getAlanPipelineMetricsOverviewQuerySelections.__root
-    return CompiledField("data", type, emptyList(), emptyList(), selections)
+    return CompiledField.Builder("data", type).selections(selections).build()
   }
 
   companion object {
@@ -62,7 +62,7 @@ data class PAMobile_getAlanPipelineMetricsOverviewQuery(
 
   data class Data(
     val getConnectionsPipelineReportingData: GetConnectionsPipelineReportingData?,
-  ) : Operation.Data
+  ) : Query.Data
 
   data class GetConnectionsPipelineReportingData(
     val connectionAttempts: List<ConnectionAttempt?>?,

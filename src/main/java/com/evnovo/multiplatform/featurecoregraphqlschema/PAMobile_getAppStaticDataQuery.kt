@@ -51,7 +51,7 @@ class PAMobile_getAppStaticDataQuery : Query<PAMobile_getAppStaticDataQuery.Data
    */
   public data class Data(
     public val paCrmStaticData: PaCrmStaticData?,
-  ) : Operation.Data
+  ) : Query.Data
 
   public data class PaCrmStaticData(
     public val actionIntervals: List<ActionInterval>,

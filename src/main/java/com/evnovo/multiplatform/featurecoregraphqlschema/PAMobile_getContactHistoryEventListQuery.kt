@@ -40,7 +40,7 @@ data class PAMobile_getContactHistoryEventListQuery(
 
   data class Data(
     val paContact: PaContact?,
-  ) : Operation.Data
+  ) : Query.Data
 
   /**
    * contactHistory can be null as well as empty, so callers need to handle both.

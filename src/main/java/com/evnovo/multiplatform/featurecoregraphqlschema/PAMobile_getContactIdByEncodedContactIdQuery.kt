@@ -40,7 +40,7 @@ data class PAMobile_getContactIdByEncodedContactIdQuery(
    */
   data class Data(
     val paContact: PaContact?,
-  ) : Operation.Data
+  ) : Query.Data
 
   /**
    * contactId is always present on a returned contact, but encodedContactId is nullable and can

@@ -49,7 +49,7 @@ data class PAMobile_getContactInsightsDetailsQuery(
 
   public data class Data(
     public val paContact: PaContact?,
-  ) : Operation.Data
+  ) : Query.Data
 
   public data class PaContact(
     public val firstName: String,

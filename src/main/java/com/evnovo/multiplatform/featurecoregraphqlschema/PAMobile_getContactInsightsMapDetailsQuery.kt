@@ -51,7 +51,7 @@ data class PAMobile_getContactInsightsMapDetailsQuery(
 
   data class Data(
     val paContact: PaContact?,
-  ) : Operation.Data
+  ) : Query.Data
 
   data class PaContact(
     val recentActivity: RecentActivity?,

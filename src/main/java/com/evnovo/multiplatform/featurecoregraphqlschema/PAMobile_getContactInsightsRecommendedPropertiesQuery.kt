@@ -46,7 +46,7 @@ data class PAMobile_getContactInsightsRecommendedPropertiesQuery(
    */
   data class Data(
     val paContact: PaContact?,
-  ) : Operation.Data
+  ) : Query.Data
 
   data class PaContact(
     val homeRecommendations: List<HomeRecommendation>?,

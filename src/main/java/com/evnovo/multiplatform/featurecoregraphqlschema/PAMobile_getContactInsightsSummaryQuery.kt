@@ -49,7 +49,7 @@ data class PAMobile_getContactInsightsSummaryQuery(
 
   data class Data(
     val paContact: PaContact?,
-  ) : Operation.Data
+  ) : Query.Data
 
   data class PaContact(
     val isMyAgentLinked: Boolean?,

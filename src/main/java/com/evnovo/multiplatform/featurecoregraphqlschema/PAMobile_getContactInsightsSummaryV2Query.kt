@@ -42,17 +42,11 @@ data class PAMobile_getContactInsightsSummaryV2Query(
   /**
    * Uses the root selections to read and write this response in the normalized cache.
    */
-  override fun rootField(): CompiledField = CompiledField(
-    name = "data", 
-    type = com.evnovo.multiplatform.featurecoregraphqlschema.type.Query.type, 
-    condition = emptyList(), 
-    arguments = emptyList(), 
-    selections = PAMobile_getContactInsightsSummaryV2QuerySelections.__root
-  )
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.evnovo.multiplatform.featurecoregraphqlschema.type.Query.type).selections(PAMobile_getContactInsightsSummaryV2QuerySelections.__root).build()
 
   data class Data(
     val paContact: PaContact?,
-  ) : Operation.Data
+  ) : Query.Data
 
   data class PaContact(
     val isMyAgentLinked: Boolean?,

@@ -49,7 +49,7 @@ data class PAMobile_getContactInsightsViewedPropertiesQuery(
    */
   data class Data(
     val paContact: PaContact?,
-  ) : Operation.Data
+  ) : Query.Data
 
   data class PaContact(
     val recentActivity: RecentActivity?,

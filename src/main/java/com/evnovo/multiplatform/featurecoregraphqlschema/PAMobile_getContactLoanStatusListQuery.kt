@@ -46,7 +46,7 @@ class PAMobile_getContactLoanStatusListQuery : Query<PAMobile_getContactLoanStat
    */
   data class Data(
     val paContactLoanStatusList: List<PaContactLoanStatusList?>,
-  ) : Operation.Data
+  ) : Query.Data
 
   data class PaContactLoanStatusList(
     val displayName: String?,

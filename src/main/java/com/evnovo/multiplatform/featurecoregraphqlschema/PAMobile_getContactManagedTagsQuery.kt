@@ -54,7 +54,7 @@ class PAMobile_getContactManagedTagsQuery : Query<PAMobile_getContactManagedTags
 
     data class Data(
         val paContactManagedTags: List<PaContactManagedTag>,
-    ) : Operation.Data
+    ) : Query.Data
 
     /**
      * longName and shortName live in contactManagedTag; __typename is kept alongside them.

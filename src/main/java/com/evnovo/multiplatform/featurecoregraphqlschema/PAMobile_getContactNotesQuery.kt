@@ -44,7 +44,7 @@ data class PAMobile_getContactNotesQuery(
      */
     data class Data(
         val paContact: PaContact?,
-    ) : Operation.Data
+    ) : Query.Data
 
     /**
      * Both the notes list and its entries are nullable.

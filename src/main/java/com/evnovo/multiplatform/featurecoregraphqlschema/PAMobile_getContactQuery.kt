@@ -56,7 +56,7 @@ public data class PAMobile_getContactQuery(
   public data class Data(
     public val paContact: PaContact?,
     public val bridgeMoveByRefId: BridgeMoveByRefId?
-  ) : Operation.Data
+  ) : Query.Data
 
   /**
    * __typename is kept beside the fragment because every fragment spread in the document selects

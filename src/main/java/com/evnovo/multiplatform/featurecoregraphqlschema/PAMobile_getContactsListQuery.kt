@@ -54,7 +54,7 @@ data class PAMobile_getContactsListQuery(
 
   data class Data(
     val paContacts: List<PaContact>,
-  ) : Operation.Data
+  ) : Query.Data
 
   data class PaContact(
     val contactId: Int?,

@@ -53,7 +53,7 @@ class PAMobile_getFavoriteLoanOfficerQuery() : Query<PAMobile_getFavoriteLoanOff
    */
   data class Data(
     val getFavoriteLoanOfficer: GetFavoriteLoanOfficer?,
-  ) : Operation.Data
+  ) : Query.Data
 
   data class GetFavoriteLoanOfficer(
     val __typename: String,

@@ -46,7 +46,7 @@ data class PAMobile_getFavoriteLoanOfficersByAgentQuery(
    */
   data class Data(
     val getLoanOfficersByAgent: List<GetLoanOfficersByAgent?>?,
-  ) : Operation.Data {
+  ) : Query.Data {
     // Same list with null entries dropped; null when the list itself is null
     fun getLoanOfficersByAgentFilterNotNull(): List<GetLoanOfficersByAgent>? = getLoanOfficersByAgent?.filterNotNull()
   }

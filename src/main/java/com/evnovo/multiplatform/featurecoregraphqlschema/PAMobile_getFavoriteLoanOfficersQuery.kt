@@ -1,7 +1,6 @@
 package com.evnovo.multiplatform.featurecoregraphqlschema
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Operation
@@ -11,6 +10,7 @@ import com.evnovo.multiplatform.featurecoregraphqlschema.adapter.PAMobile_getFav
 import com.evnovo.multiplatform.featurecoregraphqlschema.adapter.PAMobile_getFavoriteLoanOfficersQuery_VariablesAdapter
 import com.evnovo.multiplatform.featurecoregraphqlschema.fragment.FavoriteLoanOfficerFragment
 import com.evnovo.multiplatform.featurecoregraphqlschema.selections.PAMobile_getFavoriteLoanOfficersQuerySelections
+import com.apollographql.apollo3.api.obj
 
 /**
  * As a data class, two instances with the same state compare equal and share a hash code.
@@ -34,7 +34,7 @@ data class PAMobile_getFavoriteLoanOfficersQuery(
   }
 
   override fun adapter(): Adapter<Data> =
-      Adapters._obj(PAMobile_getFavoriteLoanOfficersQuery_ResponseAdapter.Data, false)
+      PAMobile_getFavoriteLoanOfficersQuery_ResponseAdapter.Data.obj(false)
 
   data class GetLoanOfficer(
     val __typename: String,
@@ -46,7 +46,7 @@ data class PAMobile_getFavoriteLoanOfficersQuery(
    */
   data class Data(
     val getLoanOfficers: List<GetLoanOfficer?>?,
-  ) : Operation.Data {
+  ) : Query.Data {
     // Drops null entries but keeps a null list null: [a, null, b] gives [a, b], and null stays
     // null.
     fun getLoanOfficersFilterNotNull(): List<GetLoanOfficer>? = getLoanOfficers?.filterNotNull()

@@ -1,7 +1,6 @@
 package com.evnovo.multiplatform.featurecoregraphqlschema
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Operation
@@ -10,6 +9,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.evnovo.multiplatform.featurecoregraphqlschema.adapter.PAMobile_getFlexTransactionCancellationReasonsQuery_ResponseAdapter
 import com.evnovo.multiplatform.featurecoregraphqlschema.fragment.FlexTxnCancellationReasonItem
 import com.evnovo.multiplatform.featurecoregraphqlschema.selections.PAMobile_getFlexTransactionCancellationReasonsQuerySelections
+import com.apollographql.apollo3.api.obj
 
 class PAMobile_getFlexTransactionCancellationReasonsQuery : Query<PAMobile_getFlexTransactionCancellationReasonsQuery.Data> {
   override fun id(): String = OPERATION_ID
@@ -25,7 +25,7 @@ class PAMobile_getFlexTransactionCancellationReasonsQuery : Query<PAMobile_getFl
   }
 
   override fun adapter(): Adapter<Data> =
-      Adapters._obj(PAMobile_getFlexTransactionCancellationReasonsQuery_ResponseAdapter.Data, false)
+      PAMobile_getFlexTransactionCancellationReasonsQuery_ResponseAdapter.Data.obj(false)
 
   data class FlexTransactionCancellationReason(
     val __typename: String,
@@ -37,7 +37,7 @@ class PAMobile_getFlexTransactionCancellationReasonsQuery : Query<PAMobile_getFl
    */
   data class Data(
     val flexTransactionCancellationReasons: List<FlexTransactionCancellationReason>?,
-  ) : Operation.Data
+  ) : Query.Data
 
   /**
    * Roots the selection tree under the name data at the schema's Query type.

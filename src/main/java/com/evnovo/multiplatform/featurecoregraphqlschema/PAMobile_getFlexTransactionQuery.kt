@@ -23,7 +23,7 @@ data class PAMobile_getFlexTransactionQuery(
    */
   data class Data(
     val flexTransaction: FlexTransaction?,
-  ) : Operation.Data
+  ) : Query.Data
 
   /**
    * __typename and the fragment fields are read from the same response object.

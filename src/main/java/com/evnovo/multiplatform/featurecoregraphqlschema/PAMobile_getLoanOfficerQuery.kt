@@ -20,7 +20,7 @@ data class PAMobile_getLoanOfficerQuery(
    */
   data class Data(
     val bridgeMoveByRefId: BridgeMoveByRefId?,
-  ) : Operation.Data
+  ) : Query.Data
 
   data class BridgeMoveByRefId(
     val __typename: String,

@@ -28,7 +28,7 @@ data class PAMobile_getMisoOffersQuery(
   override fun rootField(): CompiledField {
     val __type = com.evnovo.multiplatform.featurecoregraphqlschema.type.Query.type
     val __selections = PAMobile_getMisoOffersQuerySelections.__root
-    return CompiledField("data", __type, emptyList(), emptyList(), __selections)
+    return CompiledField.Builder("data", __type).selections(__selections).build()
   }
 
   override fun name(): String = OPERATION_NAME
@@ -37,7 +37,7 @@ data class PAMobile_getMisoOffersQuery(
 
   data class Data(
     val questionnaireAnswersAndOffersByMisoId: QuestionnaireAnswersAndOffersByMisoId,
-  ) : Operation.Data
+  ) : Query.Data
 
   data class QuestionnaireAnswersAndOffersByMisoId(
     val offers: Offers,

@@ -117,5 +117,5 @@ data class PAMobile_getMisoQuestionnaireAndOffersQuery(
 
   data class Data(
     val questionnaireAnswersAndOffersByMisoId: QuestionnaireAnswersAndOffersByMisoId,
-  ) : Operation.Data
+  ) : Query.Data
 }

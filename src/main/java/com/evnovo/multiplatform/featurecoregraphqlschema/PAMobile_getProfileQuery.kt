@@ -29,7 +29,7 @@ public data class PAMobile_getProfileQuery(
    */
   public data class Data(
     public val paAgent: PaAgent?,
-  ) : Operation.Data
+  ) : Query.Data
 
   /**
    * Fields selected through fragments are held as the agent, teamOf, zimSummaryOf and

@@ -45,7 +45,7 @@ data class PAMobile_getTourAvailabilitiesQuery(
 
   data class Data(
     val properties: List<Property?>?,
-  ) : Operation.Data {
+  ) : Query.Data {
     // Returns null when the list is null and drops null entries, so [a, null] becomes [a].
     fun propertiesFilterNotNull(): List<Property>? = properties?.filterNotNull()
   }

@@ -43,7 +43,7 @@ data class PAMobile_getTourRequestQuery(
 
   data class Data(
     val tourAppointment: TourAppointment?,
-  ) : Operation.Data
+  ) : Query.Data
 
   /**
    * Every field is nullable, so callers must handle absence at each level.

@@ -20,7 +20,7 @@ data class PAMobile_getTransactionQuery(
 ) : Query<PAMobile_getTransactionQuery.Data> {
   data class Data(
     val paContact: PaContact?,
-  ) : Operation.Data
+  ) : Query.Data
 
   data class PaContact(
     val contactId: Int,

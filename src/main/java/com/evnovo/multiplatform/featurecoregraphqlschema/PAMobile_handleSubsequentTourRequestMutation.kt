@@ -22,7 +22,7 @@ data class PAMobile_handleSubsequentTourRequestMutation(
 ) : Mutation<PAMobile_handleSubsequentTourRequestMutation.Data> {
   data class Data(
     val handleSubsequentTourRequest: HandleSubsequentTourRequest?,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   /**
    * Both fields are nullable, so a response can carry neither a success flag nor an error message.

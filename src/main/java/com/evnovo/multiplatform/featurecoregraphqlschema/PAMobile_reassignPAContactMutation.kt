@@ -41,7 +41,7 @@ data class PAMobile_reassignPAContactMutation(
    */
   data class Data(
     val reassignPAContact: ReassignPAContact?,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   data class ReassignPAContact(
     val contact: Contact?,

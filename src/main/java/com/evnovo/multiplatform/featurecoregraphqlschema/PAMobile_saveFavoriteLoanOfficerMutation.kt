@@ -29,7 +29,7 @@ data class PAMobile_saveFavoriteLoanOfficerMutation(
 
   data class Data(
     val saveFavoriteLoanOfficer: SaveFavoriteLoanOfficer?,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   /**
    * __typename comes with the fragment fields so the parser knows the object type. This whole

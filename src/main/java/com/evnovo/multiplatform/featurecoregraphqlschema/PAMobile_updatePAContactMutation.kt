@@ -50,7 +50,7 @@ data class PAMobile_updatePAContactMutation(
    */
   data class Data(
     val updatePAContact: UpdatePAContact?,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   data class UpdatePAContact(
     val contact: Contact?,

@@ -42,7 +42,7 @@ data class PAMobile_updateTransactionMutation(
 
   data class Data(
     val updateTransaction: UpdateTransaction?,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   /**
    * A null transaction means none came back for this update.

@@ -109,7 +109,7 @@ public object PAMobile_GetContactFlexPipelineQuery_ResponseAdapter {
       // Every key is written, with JSON null for null values, so the output always holds all six
       // keys. This order need not match RESPONSE_NAMES because reading matches by name.
       writer.name("active")
-      Active.obj(true).list().nullable().toJson(writer, customScalarAdapters, value.active)
+      Active.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.active)
       writer.name("flexTotal")
       NullableIntAdapter.toJson(writer, customScalarAdapters, value.flexTotal)
       writer.name("needsAttentionTotal")
@@ -117,7 +117,7 @@ public object PAMobile_GetContactFlexPipelineQuery_ResponseAdapter {
       writer.name("nurture")
       Nurture.obj(true).nullable().toJson(writer, customScalarAdapters, value.nurture)
       writer.name("inactive")
-      Inactive.obj(true).list().nullable().toJson(writer, customScalarAdapters, value.inactive)
+      Inactive.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.inactive)
       writer.name("programStatus")
       ProgramStatus.obj().nullable().toJson(writer, customScalarAdapters, value.programStatus)
     }

@@ -144,7 +144,7 @@ public object PAMobile_createAgentSignedTouringAgreementMutation_ResponseAdapter
       Agreement.obj(true).nullable().toJson(writer, customScalarAdapters, value.agreement)
 
       writer.name("errors")
-      Error.obj(true).list().nullable().toJson(writer, customScalarAdapters, value.errors)
+      Error.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.errors)
     }
   }
 

@@ -1,11 +1,14 @@
 package com.evnovo.multiplatform.featurecoregraphqlschema.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.evnovo.multiplatform.featurecoregraphqlschema.PAMobile_createFlexTransactionMutation
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 public object PAMobile_createFlexTransactionMutation_ResponseAdapter {
@@ -25,7 +28,7 @@ public object PAMobile_createFlexTransactionMutation_ResponseAdapter {
       // the object, ends the loop.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -49,7 +52,7 @@ public object PAMobile_createFlexTransactionMutation_ResponseAdapter {
       `value`: PAMobile_createFlexTransactionMutation.Transaction,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields are written into the same object after __typename, not nested under
       // their own key, mirroring how fromJson reads them.
       com.evnovo.multiplatform.featurecoregraphqlschema.fragment.FlexTransactionFragmentImpl_ResponseAdapter.FlexTransactionFragment.toJson(writer, customScalarAdapters, value.flexTransactionFragment)
@@ -70,7 +73,7 @@ public object PAMobile_createFlexTransactionMutation_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -91,7 +94,7 @@ public object PAMobile_createFlexTransactionMutation_ResponseAdapter {
       `value`: PAMobile_createFlexTransactionMutation.Validation,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       com.evnovo.multiplatform.featurecoregraphqlschema.fragment.FlexTransactionValidationFragmentImpl_ResponseAdapter.FlexTransactionValidationFragment.toJson(writer, customScalarAdapters, value.flexTransactionValidationFragment)
     }
   }
@@ -110,16 +113,14 @@ public object PAMobile_createFlexTransactionMutation_ResponseAdapter {
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         PAMobile_createFlexTransactionMutation.CreateFlexTransaction {
       var transaction: PAMobile_createFlexTransactionMutation.Transaction? = null
-      var validation: List<PAMobile_createFlexTransactionMutation.Validation?>? = null
+      var validation: List<PAMobile_createFlexTransactionMutation.Validation>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The true flag buffers the object, which Transaction needs because its fromJson calls
           // rewind() to read the fragment.
-          0 -> transaction = Adapters._nullable(Adapters._obj(Transaction,
-              true)).fromJson(reader, customScalarAdapters)
+          0 -> transaction = Transaction.obj(true).nullable().fromJson(reader, customScalarAdapters)
           // Each element is buffered for the same reason, since Validation also rewinds.
-          1 -> validation = Adapters._nullable(Adapters._list_2(Adapters._obj(Validation,
-              true))).fromJson(reader, customScalarAdapters)
+          1 -> validation = (Validation.obj(true).list()).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -136,12 +137,10 @@ public object PAMobile_createFlexTransactionMutation_ResponseAdapter {
       `value`: PAMobile_createFlexTransactionMutation.CreateFlexTransaction,
     ) {
       writer.name("transaction")
-      Adapters._nullable(Adapters._obj(Transaction,
-          true)).toJson(writer, customScalarAdapters, value.transaction)
+      Transaction.obj(true).nullable().toJson(writer, customScalarAdapters, value.transaction)
 
       writer.name("validation")
-      Adapters._nullable(Adapters._list_2(Adapters._obj(Validation,
-          true))).toJson(writer, customScalarAdapters, value.validation)
+      (Validation.obj(true).list()).nullable().toJson(writer, customScalarAdapters, value.validation)
     }
   }
 
@@ -162,8 +161,7 @@ public object PAMobile_createFlexTransactionMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // No buffering here, as CreateFlexTransaction reads its keys in a single pass and never
           // rewinds.
-          0 -> createFlexTransaction = Adapters._nullable(Adapters._obj(CreateFlexTransaction,
-              false)).fromJson(reader, customScalarAdapters)
+          0 -> createFlexTransaction = CreateFlexTransaction.obj(false).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -179,8 +177,7 @@ public object PAMobile_createFlexTransactionMutation_ResponseAdapter {
       `value`: PAMobile_createFlexTransactionMutation.Data,
     ) {
       writer.name("createFlexTransaction")
-      Adapters._nullable(Adapters._obj(CreateFlexTransaction,
-          false)).toJson(writer, customScalarAdapters, value.createFlexTransaction)
+      CreateFlexTransaction.obj(false).nullable().toJson(writer, customScalarAdapters, value.createFlexTransaction)
     }
   }
 }

@@ -1,12 +1,12 @@
 package com.evnovo.multiplatform.featurecoregraphqlschema.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.evnovo.multiplatform.featurecoregraphqlschema.PAMobile_createFlexTransactionMutation
 import com.evnovo.multiplatform.featurecoregraphqlschema.type.adapter.CreateFlexTxnRequest_InputAdapter
+import com.apollographql.apollo3.api.obj
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 public object PAMobile_createFlexTransactionMutation_VariablesAdapter : Adapter<PAMobile_createFlexTransactionMutation> {
@@ -22,6 +22,6 @@ public object PAMobile_createFlexTransactionMutation_VariablesAdapter : Adapter<
   ) {
     // The single required variable is always written as one nested object.
     writer.name("input")
-    Adapters._obj(CreateFlexTxnRequest_InputAdapter, false).toJson(writer, customScalarAdapters, value.input)
+    CreateFlexTxnRequest_InputAdapter.obj(false).toJson(writer, customScalarAdapters, value.input)
   }
 }

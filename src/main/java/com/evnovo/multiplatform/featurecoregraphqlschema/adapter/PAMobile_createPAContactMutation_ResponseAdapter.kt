@@ -1,11 +1,13 @@
 package com.evnovo.multiplatform.featurecoregraphqlschema.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.evnovo.multiplatform.featurecoregraphqlschema.PAMobile_createPAContactMutation
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 public object PAMobile_createPAContactMutation_ResponseAdapter {
@@ -24,7 +26,7 @@ public object PAMobile_createPAContactMutation_ResponseAdapter {
       // Any selectName result other than 0, including the end of the object, ends the loop.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -47,7 +49,7 @@ public object PAMobile_createPAContactMutation_ResponseAdapter {
       `value`: PAMobile_createPAContactMutation.Contact,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields go into the same object after __typename, matching the flat layout
       // that fromJson reads.
       com.evnovo.multiplatform.featurecoregraphqlschema.fragment.ContactFragmentImpl_ResponseAdapter.ContactFragment.toJson(writer, customScalarAdapters, value.contactFragment)
@@ -68,7 +70,7 @@ public object PAMobile_createPAContactMutation_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Buffering is required because Contact.fromJson calls rewind() on the reader.
-          0 -> contact = Adapters._nullable(Adapters._obj(Contact, true)).fromJson(reader,
+          0 -> contact = Contact.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -85,7 +87,7 @@ public object PAMobile_createPAContactMutation_ResponseAdapter {
       `value`: PAMobile_createPAContactMutation.CreatePAContact,
     ) {
       writer.name("contact")
-      Adapters._nullable(Adapters._obj(Contact, true)).toJson(writer, customScalarAdapters,
+      Contact.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.contact)
     }
   }
@@ -104,7 +106,7 @@ public object PAMobile_createPAContactMutation_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Unbuffered, since CreatePAContact reads its keys once and never rewinds.
-          0 -> createPAContact = Adapters._nullable(Adapters._obj(CreatePAContact, false)).fromJson(reader,
+          0 -> createPAContact = CreatePAContact.obj(false).nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -121,7 +123,7 @@ public object PAMobile_createPAContactMutation_ResponseAdapter {
       `value`: PAMobile_createPAContactMutation.Data,
     ) {
       writer.name("createPAContact")
-      Adapters._nullable(Adapters._obj(CreatePAContact, false)).toJson(writer, customScalarAdapters,
+      CreatePAContact.obj(false).nullable().toJson(writer, customScalarAdapters,
           value.createPAContact)
     }
   }

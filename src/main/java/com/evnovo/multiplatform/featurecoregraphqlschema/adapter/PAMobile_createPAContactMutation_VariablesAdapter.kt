@@ -1,12 +1,12 @@
 package com.evnovo.multiplatform.featurecoregraphqlschema.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.evnovo.multiplatform.featurecoregraphqlschema.PAMobile_createPAContactMutation
 import com.evnovo.multiplatform.featurecoregraphqlschema.type.adapter.CreatePAContactInput_InputAdapter
+import com.apollographql.apollo3.api.obj
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 public object PAMobile_createPAContactMutation_VariablesAdapter : Adapter<PAMobile_createPAContactMutation> {
@@ -24,6 +24,6 @@ public object PAMobile_createPAContactMutation_VariablesAdapter : Adapter<PAMobi
     // The required input is always written, as one nested object built by
     // CreatePAContactInput_InputAdapter.
     writer.name("input")
-    Adapters._obj(CreatePAContactInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.input)
+    CreatePAContactInput_InputAdapter.obj(false).toJson(writer, customScalarAdapters, value.input)
   }
 }

@@ -1,11 +1,15 @@
 package com.evnovo.multiplatform.featurecoregraphqlschema.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.evnovo.multiplatform.featurecoregraphqlschema.PAMobile_getAlanPerformanceAppointmentsMetricsQuery
+import com.apollographql.apollo3.api.DoubleAdapter
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 /**
  * Reads and writes the JSON response of this query. Each nested object handles one level of the
@@ -32,8 +36,7 @@ object PAMobile_getAlanPerformanceAppointmentsMetricsQuery_ResponseAdapter {
           // The root field is nullable, so a missing key or a JSON null leaves it null instead of
           // failing.
           0 -> _getConnectionsPipelineReportingData =
-              Adapters._nullable(Adapters._obj(GetConnectionsPipelineReportingData,
-              false)).fromJson(reader, customScalarAdapters)
+              GetConnectionsPipelineReportingData.obj(false).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -48,8 +51,7 @@ object PAMobile_getAlanPerformanceAppointmentsMetricsQuery_ResponseAdapter {
       // The key is always written, even when the value is null, so a null field comes out as an
       // explicit JSON null.
       writer.name("getConnectionsPipelineReportingData")
-      Adapters._nullable(Adapters._obj(GetConnectionsPipelineReportingData,
-          false)).toJson(writer, customScalarAdapters, value.getConnectionsPipelineReportingData)
+      GetConnectionsPipelineReportingData.obj(false).nullable().toJson(writer, customScalarAdapters, value.getConnectionsPipelineReportingData)
     }
   }
 
@@ -79,20 +81,15 @@ object PAMobile_getAlanPerformanceAppointmentsMetricsQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _numConnectionsLast30d =
-              Adapters._nullable(Adapters._list_2(Adapters._obj(NumConnectionsLast30d,
-              false))).fromJson(reader, customScalarAdapters)
+              (NumConnectionsLast30d.obj(false).list()).nullable().fromJson(reader, customScalarAdapters)
           1 -> _allTimeConnections =
-              Adapters._nullable(Adapters._list_2(Adapters._obj(AllTimeConnection,
-              false))).fromJson(reader, customScalarAdapters)
+              (AllTimeConnection.obj(false).list()).nullable().fromJson(reader, customScalarAdapters)
           2 -> _connections =
-              Adapters._nullable(Adapters._list_2(Adapters._obj(Connection,
-              false))).fromJson(reader, customScalarAdapters)
+              (Connection.obj(false).list()).nullable().fromJson(reader, customScalarAdapters)
           3 -> _appointments =
-              Adapters._nullable(Adapters._list_2(Adapters._obj(Appointment,
-              false))).fromJson(reader, customScalarAdapters)
+              (Appointment.obj(false).list()).nullable().fromJson(reader, customScalarAdapters)
           4 -> _appointmentRate =
-              Adapters._nullable(Adapters._list_2(Adapters._obj(AppointmentRate,
-              false))).fromJson(reader, customScalarAdapters)
+              (AppointmentRate.obj(false).list()).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -108,20 +105,15 @@ object PAMobile_getAlanPerformanceAppointmentsMetricsQuery_ResponseAdapter {
       value: PAMobile_getAlanPerformanceAppointmentsMetricsQuery.GetConnectionsPipelineReportingData
     ) {
       writer.name("numConnectionsLast30d")
-      Adapters._nullable(Adapters._list_2(Adapters._obj(NumConnectionsLast30d,
-          false))).toJson(writer, customScalarAdapters, value.numConnectionsLast30d)
+      (NumConnectionsLast30d.obj(false).nullable().list()).nullable().toJson(writer, customScalarAdapters, value.numConnectionsLast30d)
       writer.name("allTimeConnections")
-      Adapters._nullable(Adapters._list_2(Adapters._obj(AllTimeConnection,
-          false))).toJson(writer, customScalarAdapters, value.allTimeConnections)
+      (AllTimeConnection.obj(false).nullable().list()).nullable().toJson(writer, customScalarAdapters, value.allTimeConnections)
       writer.name("connections")
-      Adapters._nullable(Adapters._list_2(Adapters._obj(Connection,
-          false))).toJson(writer, customScalarAdapters, value.connections)
+      (Connection.obj(false).nullable().list()).nullable().toJson(writer, customScalarAdapters, value.connections)
       writer.name("appointments")
-      Adapters._nullable(Adapters._list_2(Adapters._obj(Appointment,
-          false))).toJson(writer, customScalarAdapters, value.appointments)
+      (Appointment.obj(false).nullable().list()).nullable().toJson(writer, customScalarAdapters, value.appointments)
       writer.name("appointmentRate")
-      Adapters._nullable(Adapters._list_2(Adapters._obj(AppointmentRate,
-          false))).toJson(writer, customScalarAdapters, value.appointmentRate)
+      (AppointmentRate.obj(false).list()).nullable().toJson(writer, customScalarAdapters, value.appointmentRate)
     }
   }
 
@@ -135,7 +127,7 @@ object PAMobile_getAlanPerformanceAppointmentsMetricsQuery_ResponseAdapter {
       var _value: Int? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _value = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _value = IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -150,7 +142,7 @@ object PAMobile_getAlanPerformanceAppointmentsMetricsQuery_ResponseAdapter {
       value: PAMobile_getAlanPerformanceAppointmentsMetricsQuery.NumConnectionsLast30d
     ) {
       writer.name("value")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.value)
+      IntAdapter.toJson(writer, customScalarAdapters, value.value)
     }
   }
 
@@ -163,7 +155,7 @@ object PAMobile_getAlanPerformanceAppointmentsMetricsQuery_ResponseAdapter {
       var _value: Int? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _value = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _value = IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -178,7 +170,7 @@ object PAMobile_getAlanPerformanceAppointmentsMetricsQuery_ResponseAdapter {
       value: PAMobile_getAlanPerformanceAppointmentsMetricsQuery.AllTimeConnection
     ) {
       writer.name("value")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.value)
+      IntAdapter.toJson(writer, customScalarAdapters, value.value)
     }
   }
 
@@ -191,7 +183,7 @@ object PAMobile_getAlanPerformanceAppointmentsMetricsQuery_ResponseAdapter {
       var _value: Int? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _value = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _value = IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -204,7 +196,7 @@ object PAMobile_getAlanPerformanceAppointmentsMetricsQuery_ResponseAdapter {
       value: PAMobile_getAlanPerformanceAppointmentsMetricsQuery.Connection
     ) {
       writer.name("value")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.value)
+      IntAdapter.toJson(writer, customScalarAdapters, value.value)
     }
   }
 
@@ -217,7 +209,7 @@ object PAMobile_getAlanPerformanceAppointmentsMetricsQuery_ResponseAdapter {
       var _value: Int? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _value = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _value = IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -230,7 +222,7 @@ object PAMobile_getAlanPerformanceAppointmentsMetricsQuery_ResponseAdapter {
       value: PAMobile_getAlanPerformanceAppointmentsMetricsQuery.Appointment
     ) {
       writer.name("value")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.value)
+      IntAdapter.toJson(writer, customScalarAdapters, value.value)
     }
   }
 
@@ -245,7 +237,7 @@ object PAMobile_getAlanPerformanceAppointmentsMetricsQuery_ResponseAdapter {
       var _value: Double? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _value = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _value = DoubleAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -259,7 +251,7 @@ object PAMobile_getAlanPerformanceAppointmentsMetricsQuery_ResponseAdapter {
       value: PAMobile_getAlanPerformanceAppointmentsMetricsQuery.AppointmentRate
     ) {
       writer.name("value")
-      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.value)
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.value)
     }
   }
 }

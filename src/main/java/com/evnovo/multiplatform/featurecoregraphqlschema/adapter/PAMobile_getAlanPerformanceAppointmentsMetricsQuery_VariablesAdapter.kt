@@ -1,12 +1,16 @@
 package com.evnovo.multiplatform.featurecoregraphqlschema.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.evnovo.multiplatform.featurecoregraphqlschema.PAMobile_getAlanPerformanceAppointmentsMetricsQuery
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.NullableAnyAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.present
 
 /**
  * Writes the query's variables as JSON. This adapter is used only in the writing direction.
@@ -27,34 +31,34 @@ object PAMobile_getAlanPerformanceAppointmentsMetricsQuery_VariablesAdapter :
     // ownerZillowUserId and includeTrends are plain values rather than Optional, so both keys are
     // always written.
     writer.name("ownerZillowUserId")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.ownerZillowUserId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.ownerZillowUserId)
     // When the value is Optional.Absent, the key is left out entirely. Optional.Present(null)
     // writes the key with an explicit null.
     if (value.assigneeZillowUserId is Optional.Present) {
       writer.name("assigneeZillowUserId")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.assigneeZillowUserId)
     }
     if (value.startDate is Optional.Present) {
       writer.name("startDate")
       // The dates go through the Any adapter, so they are written without a custom scalar adapter.
-      Adapters._present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, value.startDate)
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value.startDate)
     }
     if (value.endDate is Optional.Present) {
       writer.name("endDate")
-      Adapters._present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, value.endDate)
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value.endDate)
     }
     if (value.leadType is Optional.Present) {
       writer.name("leadType")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.leadType)
     }
     if (value.sampledDataBin is Optional.Present) {
       writer.name("sampledDataBin")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.sampledDataBin)
     }
     writer.name("includeTrends")
-    Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.includeTrends)
+    BooleanAdapter.toJson(writer, customScalarAdapters, value.includeTrends)
   }
 }

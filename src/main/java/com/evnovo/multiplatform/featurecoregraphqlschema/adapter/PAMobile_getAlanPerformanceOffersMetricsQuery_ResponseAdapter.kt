@@ -121,22 +121,22 @@ object PAMobile_getAlanPerformanceOffersMetricsQuery_ResponseAdapter {
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value:
                 PAMobile_getAlanPerformanceOffersMetricsQuery.GetConnectionsPipelineReportingData) {
             writer.name("numConnectionsLast30d")
-            NumConnectionsLast30d.obj().list().nullable().toJson(writer,
+            NumConnectionsLast30d.obj().nullable().list().nullable().toJson(writer,
                 customScalarAdapters, value.numConnectionsLast30d)
             writer.name("allTimeConnections")
-            AllTimeConnection.obj().list().nullable().toJson(writer,
+            AllTimeConnection.obj().nullable().list().nullable().toJson(writer,
                 customScalarAdapters, value.allTimeConnections)
             writer.name("connections")
-            Connection.obj().list().nullable().toJson(writer,
+            Connection.obj().nullable().list().nullable().toJson(writer,
                 customScalarAdapters, value.connections)
             writer.name("offers")
-            Offer.obj().list().nullable().toJson(writer,
+            Offer.obj().nullable().list().nullable().toJson(writer,
                 customScalarAdapters, value.offers)
             writer.name("offerRate")
-            OfferRate.obj().list().nullable().toJson(writer,
+            OfferRate.obj().nullable().list().nullable().toJson(writer,
                 customScalarAdapters, value.offerRate)
             writer.name("relatedToShowingRate")
-            RelatedToShowingRate.obj().list().nullable().toJson(writer,
+            RelatedToShowingRate.obj().nullable().list().nullable().toJson(writer,
                 customScalarAdapters, value.relatedToShowingRate)
         }
     }

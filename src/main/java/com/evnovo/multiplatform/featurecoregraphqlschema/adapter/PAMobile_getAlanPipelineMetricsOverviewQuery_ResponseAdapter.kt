@@ -98,19 +98,19 @@ object PAMobile_getAlanPipelineMetricsOverviewQuery_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PAMobile_getAlanPipelineMetricsOverviewQuery.GetConnectionsPipelineReportingData) {
       writer.name("connectionAttempts")
-      ConnectionAttempt.obj().list().nullable().toJson(writer, customScalarAdapters, value.connectionAttempts)
+      ConnectionAttempt.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.connectionAttempts)
       writer.name("appointments")
-      Appointment.obj().list().nullable().toJson(writer, customScalarAdapters, value.appointments)
+      Appointment.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.appointments)
       writer.name("meetWithLead")
-      MeetWithLead.obj().list().nullable().toJson(writer, customScalarAdapters, value.meetWithLead)
+      MeetWithLead.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.meetWithLead)
       writer.name("showing")
-      Showing.obj().list().nullable().toJson(writer, customScalarAdapters, value.showing)
+      Showing.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.showing)
       writer.name("offers")
-      Offer.obj().list().nullable().toJson(writer, customScalarAdapters, value.offers)
+      Offer.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.offers)
       writer.name("underContract")
-      UnderContract.obj().list().nullable().toJson(writer, customScalarAdapters, value.underContract)
+      UnderContract.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.underContract)
       writer.name("salesClosed")
-      SalesClosed.obj().list().nullable().toJson(writer, customScalarAdapters, value.salesClosed)
+      SalesClosed.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.salesClosed)
     }
   }
 

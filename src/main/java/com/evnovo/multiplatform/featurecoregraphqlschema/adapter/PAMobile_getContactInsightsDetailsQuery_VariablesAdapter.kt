@@ -41,7 +41,7 @@ public object PAMobile_getContactInsightsDetailsQuery_VariablesAdapter :
     // null. present() unwraps the value for the inner adapter.
     if (value.tagCategoryId is Optional.Present) {
       writer.name("tagCategoryId")
-      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.tagCategoryId)
+      StringAdapter.present().toJson(writer, customScalarAdapters, value.tagCategoryId)
     }
     if (value.savedFilter is Optional.Present) {
       writer.name("savedFilter")

@@ -111,10 +111,10 @@ public object PAMobile_getContactInsightsMapDetailsQuery_ResponseAdapter {
       `value`: PAMobile_getContactInsightsMapDetailsQuery.RecentActivity,
     ) {
       writer.name("savedEvents")
-      SavedEvent.obj(true).list().nullable().toJson(writer,
+      SavedEvent.obj(true).nullable().list().nullable().toJson(writer,
           customScalarAdapters, value.savedEvents)
       writer.name("viewedEvents")
-      ViewedEvent.obj(true).list().nullable().toJson(writer,
+      ViewedEvent.obj(true).nullable().list().nullable().toJson(writer,
           customScalarAdapters, value.viewedEvents)
     }
   }

@@ -87,7 +87,7 @@ public object PAMobile_getContactInsightsSavedPropertiesQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PAMobile_getContactInsightsSavedPropertiesQuery.RecentActivity) {
       writer.name("savedEvents")
-      SavedEvent.obj(true).list().nullable().toJson(writer, customScalarAdapters, value.savedEvents)
+      SavedEvent.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.savedEvents)
     }
   }
 

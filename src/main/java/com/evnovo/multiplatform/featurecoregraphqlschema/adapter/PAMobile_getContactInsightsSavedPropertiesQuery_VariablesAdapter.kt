@@ -34,7 +34,7 @@ public object PAMobile_getContactInsightsSavedPropertiesQuery_VariablesAdapter :
       writer.name("savedFilter")
       // present() unwraps the Optional, and nullable() lets a Present(null) filter be written as
       // JSON null.
-      PAPropertyEventsFilter_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.savedFilter)
+      PAPropertyEventsFilter_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value.savedFilter)
     }
   }
 }

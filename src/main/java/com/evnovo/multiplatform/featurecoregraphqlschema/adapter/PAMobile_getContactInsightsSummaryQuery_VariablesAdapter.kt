@@ -44,13 +44,13 @@ object PAMobile_getContactInsightsSummaryQuery_VariablesAdapter :
       writer.name("savedFilter")
       // present() unwraps the Optional.Present value, and obj(false) writes the filter object
       // without buffering.
-      PAPropertyEventsFilter_InputAdapter.obj(false).nullable().present().toJson(writer,
+      PAPropertyEventsFilter_InputAdapter.obj(false).present().toJson(writer,
           customScalarAdapters, value.savedFilter as Optional.Present)
     }
 
     if (value.viewedFilter is Optional.Present) {
       writer.name("viewedFilter")
-      PAPropertyEventsFilter_InputAdapter.obj(false).nullable().present().toJson(writer,
+      PAPropertyEventsFilter_InputAdapter.obj(false).present().toJson(writer,
           customScalarAdapters, value.viewedFilter as Optional.Present)
     }
   }

@@ -177,10 +177,10 @@ public object PAMobile_getContactInsightsSummaryV2Query_ResponseAdapter {
       `value`: PAMobile_getContactInsightsSummaryV2Query.RecentActivity,
     ) {
       writer.name("savedEvents")
-      SavedEvent.obj(true).list().nullable().toJson(writer, customScalarAdapters,
+      SavedEvent.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters,
           value.savedEvents)
       writer.name("viewedEvents")
-      ViewedEvent.obj(true).list().nullable().toJson(writer, customScalarAdapters,
+      ViewedEvent.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters,
           value.viewedEvents)
       writer.name("savedHomeCount")
       NullableIntAdapter.toJson(writer, customScalarAdapters, value.savedHomeCount)
@@ -332,7 +332,7 @@ public object PAMobile_getContactInsightsSummaryV2Query_ResponseAdapter {
       writer.name("price")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.price)
       writer.name("zipcodes")
-      StringAdapter.list().nullable().toJson(writer, customScalarAdapters,
+      NullableStringAdapter.list().nullable().toJson(writer, customScalarAdapters,
           value.zipcodes)
     }
   }

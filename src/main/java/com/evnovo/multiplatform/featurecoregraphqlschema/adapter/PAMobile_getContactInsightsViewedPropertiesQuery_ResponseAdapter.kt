@@ -103,7 +103,7 @@ object PAMobile_getContactInsightsViewedPropertiesQuery_ResponseAdapter {
       `value`: PAMobile_getContactInsightsViewedPropertiesQuery.RecentActivity,
     ) {
       writer.name("viewedEvents")
-      ViewedEvent.obj(true).list().nullable().toJson(writer, customScalarAdapters,
+      ViewedEvent.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters,
           value.viewedEvents)
     }
   }

@@ -10,7 +10,7 @@ import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.present
 import com.evnovo.multiplatform.featurecoregraphqlschema.PAMobile_getContactInsightsViewedPropertiesQuery
-import com.evnovo.multiplatform.featurecoregraphqlschema.type.PAPropertyEventsFilter_Input
+import com.evnovo.multiplatform.featurecoregraphqlschema.type.PAPropertyEventsFilter
 import com.evnovo.multiplatform.featurecoregraphqlschema.type.adapter.PAPropertyEventsFilter_InputAdapter
 import com.evnovo.multiplatform.lib.graphql.adapter.DateTimeAdapter
 
@@ -44,7 +44,7 @@ object PAMobile_getContactInsightsViewedPropertiesQuery_VariablesAdapter :
     if (value.viewedFilter is Optional.Present) {
       writer.name("viewedFilter")
       PAPropertyEventsFilter_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters,
-          value.viewedFilter as Optional.Present<PAPropertyEventsFilter_Input?>)
+          value.viewedFilter as Optional.Present<PAPropertyEventsFilter?>)
     }
   }
 }

@@ -6,6 +6,7 @@ import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
 import com.evnovo.multiplatform.featurecoregraphqlschema.PAMobile_getContactLoanStatusListQuery
 
@@ -40,7 +41,7 @@ object PAMobile_getContactLoanStatusListQuery_ResponseAdapter {
       `value`: PAMobile_getContactLoanStatusListQuery.Data,
     ) {
       writer.name("paContactLoanStatusList")
-      PaContactLoanStatusList.obj().list().toJson(writer, customScalarAdapters, value.paContactLoanStatusList)
+      PaContactLoanStatusList.obj().nullable().list().toJson(writer, customScalarAdapters, value.paContactLoanStatusList)
     }
   }
 

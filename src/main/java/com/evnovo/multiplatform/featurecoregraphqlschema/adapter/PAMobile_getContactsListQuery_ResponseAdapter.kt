@@ -1,7 +1,6 @@
 package com.evnovo.multiplatform.featurecoregraphqlschema.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -10,6 +9,10 @@ import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
 import com.evnovo.multiplatform.featurecoregraphqlschema.PAMobile_getContactsListQuery
 import com.evnovo.multiplatform.featurecoregraphqlschema.fragment.ContactManagedTagImpl_ResponseAdapter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 
 /**
  * Response adapters for the PAMobile_getContactsList query.
@@ -87,13 +90,13 @@ public object PAMobile_getContactsListQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _contactId = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _displayName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _email = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _firstName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> _lastName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          5 -> _phone = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          6 -> _isFlex = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _contactId = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _displayName = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _email = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _firstName = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _lastName = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> _phone = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          6 -> _isFlex = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           7 -> _status = Status.obj().nullable().fromJson(reader, customScalarAdapters)
           // Elements use obj(true) because ManagedTag.fromJson rewinds the reader over each
           // element. The list itself may be null; its elements may not.
@@ -126,25 +129,25 @@ public object PAMobile_getContactsListQuery_ResponseAdapter {
       `value`: PAMobile_getContactsListQuery.PaContact,
     ) {
       writer.name("contactId")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.contactId)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.contactId)
 
       writer.name("displayName")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.displayName)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.displayName)
 
       writer.name("email")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.email)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.email)
 
       writer.name("firstName")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.firstName)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.firstName)
 
       writer.name("lastName")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.lastName)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.lastName)
 
       writer.name("phone")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.phone)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.phone)
 
       writer.name("isFlex")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isFlex)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isFlex)
 
       writer.name("status")
       Status.obj().nullable().toJson(writer, customScalarAdapters, value.status)
@@ -170,7 +173,7 @@ public object PAMobile_getContactsListQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The non-nullable adapter rejects a JSON null here, and a missing key makes the `!!`
           // below throw.
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -192,7 +195,7 @@ public object PAMobile_getContactsListQuery_ResponseAdapter {
       `value`: PAMobile_getContactsListQuery.ManagedTag,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // The fragment writes its fields into the same object after __typename, so no key is written
       // before this call.
@@ -216,9 +219,9 @@ public object PAMobile_getContactsListQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _label = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _url = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _label = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _url = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -236,13 +239,13 @@ public object PAMobile_getContactsListQuery_ResponseAdapter {
       `value`: PAMobile_getContactsListQuery.Status,
     ) {
       writer.name("id")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.id)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("label")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.label)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.label)
 
       writer.name("url")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.url)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.url)
     }
   }
 }

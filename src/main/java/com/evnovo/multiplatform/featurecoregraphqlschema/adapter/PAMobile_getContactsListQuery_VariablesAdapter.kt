@@ -1,7 +1,6 @@
 package com.evnovo.multiplatform.featurecoregraphqlschema.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
@@ -11,6 +10,7 @@ import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.present
 import com.evnovo.multiplatform.featurecoregraphqlschema.PAMobile_getContactsListQuery
 import com.evnovo.multiplatform.featurecoregraphqlschema.type.adapter.PAContactListFiltersInput_InputAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
 
 /**
  * Writes the variables of the PAMobile_getContactsList query; only present values are written.
@@ -33,12 +33,12 @@ public object PAMobile_getContactsListQuery_VariablesAdapter : Adapter<PAMobile_
     // null value.
     if (value.limit is Optional.Present) {
       writer.name("limit")
-      Adapters.NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.limit)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.limit)
     }
 
     if (value.offset is Optional.Present) {
       writer.name("offset")
-      Adapters.NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.offset)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.offset)
     }
 
     if (value.filters is Optional.Present) {

@@ -1,7 +1,6 @@
 package com.evnovo.multiplatform.featurecoregraphqlschema.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -9,6 +8,7 @@ import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
 import com.evnovo.multiplatform.featurecoregraphqlschema.PAMobile_getFavoriteLoanOfficerQuery
 import com.evnovo.multiplatform.featurecoregraphqlschema.fragment.FavoriteLoanOfficerFragmentImpl_ResponseAdapter
+import com.apollographql.apollo3.api.StringAdapter
 
 /**
  * Response adapters for the PAMobile_getFavoriteLoanOfficer query.
@@ -67,7 +67,7 @@ public object PAMobile_getFavoriteLoanOfficerQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The non-nullable adapter fails on a JSON null, and a missing key makes the `!!` below
           // throw.
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -90,7 +90,7 @@ public object PAMobile_getFavoriteLoanOfficerQuery_ResponseAdapter {
       `value`: PAMobile_getFavoriteLoanOfficerQuery.GetFavoriteLoanOfficer,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // The fragment's fields go into the same object as __typename, without a key of their own.
       FavoriteLoanOfficerFragmentImpl_ResponseAdapter.FavoriteLoanOfficerFragment.toJson(writer,

@@ -58,7 +58,7 @@ public object PAMobile_getMisoQuestionnaireAndOffersQuery_ResponseAdapter {
 
       // Each matching fragment is read again from the start of the object
       val onStringValue = if (possibleTypes("StringValue")
-              .evaluate(adapterContext.variables(), __typename, adapterContext)) {
+              .evaluate(adapterContext.variables(), __typename, adapterContext, null)) {
         // rewind returns to the start of the buffered object. The fragment adapter then sees every
         // field, including the ones the typename loop above has already consumed or skipped.
         reader.rewind()
@@ -68,7 +68,7 @@ public object PAMobile_getMisoQuestionnaireAndOffersQuery_ResponseAdapter {
       }
 
       val onArrayValue = if (possibleTypes("ArrayValue")
-              .evaluate(adapterContext.variables(), __typename, adapterContext)) {
+              .evaluate(adapterContext.variables(), __typename, adapterContext, null)) {
         reader.rewind()
         OnArrayValue.fromJson(reader, customScalarAdapters)
       } else {
@@ -76,7 +76,7 @@ public object PAMobile_getMisoQuestionnaireAndOffersQuery_ResponseAdapter {
       }
 
       val onBooleanValue = if (possibleTypes("BooleanValue")
-              .evaluate(adapterContext.variables(), __typename, adapterContext)) {
+              .evaluate(adapterContext.variables(), __typename, adapterContext, null)) {
         reader.rewind()
         OnBooleanValue.fromJson(reader, customScalarAdapters)
       } else {
@@ -84,7 +84,7 @@ public object PAMobile_getMisoQuestionnaireAndOffersQuery_ResponseAdapter {
       }
 
       val onIntegerValue = if (possibleTypes("IntegerValue")
-              .evaluate(adapterContext.variables(), __typename, adapterContext)) {
+              .evaluate(adapterContext.variables(), __typename, adapterContext, null)) {
         reader.rewind()
         OnIntegerValue.fromJson(reader, customScalarAdapters)
       } else {

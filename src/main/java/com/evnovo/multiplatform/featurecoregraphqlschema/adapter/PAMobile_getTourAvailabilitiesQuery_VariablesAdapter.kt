@@ -32,13 +32,13 @@ public object PAMobile_getTourAvailabilitiesQuery_VariablesAdapter :
     // writes an explicit null.
     if (value.endDate is Optional.Present) {
       writer.name("endDate")
-      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
+      StringAdapter.present().toJson(writer, customScalarAdapters,
           value.endDate)
     }
     if (value.zpids is Optional.Present) {
       writer.name("zpids")
-      // Both the zpids list and its entries may be null.
-      NullableStringAdapter.list().nullable().present().toJson(writer,
+      // The zpids list may be null.
+      StringAdapter.list().nullable().present().toJson(writer,
           customScalarAdapters, value.zpids)
     }
   }

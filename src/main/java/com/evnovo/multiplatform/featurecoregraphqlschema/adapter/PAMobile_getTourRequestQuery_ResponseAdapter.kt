@@ -1,12 +1,16 @@
 package com.evnovo.multiplatform.featurecoregraphqlschema.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.evnovo.multiplatform.featurecoregraphqlschema.PAMobile_getTourRequestQuery
 import com.evnovo.multiplatform.lib.graphql.adapter.DateTimeAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 /**
  * Each nested adapter reads and writes one object of the query response. Keys are matched by exact
@@ -30,8 +34,7 @@ public object PAMobile_getTourRequestQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // A missing key leaves the field null. A repeated key overwrites it, so the last value
           // wins.
-          0 -> _tourAppointment = Adapters._nullable(Adapters._obj(TourAppointment,
-              false)).fromJson(reader, customScalarAdapters)
+          0 -> _tourAppointment = TourAppointment.obj(false).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -50,7 +53,7 @@ public object PAMobile_getTourRequestQuery_ResponseAdapter {
       // Only names and values are written here; opening and closing the enclosing JSON object is
       // left to the caller. A null field is written as an explicit JSON null, not omitted.
       writer.name("tourAppointment")
-      Adapters._nullable(Adapters._obj(TourAppointment, false)).toJson(writer,
+      TourAppointment.obj(false).nullable().toJson(writer,
           customScalarAdapters, value.tourAppointment)
     }
   }
@@ -72,16 +75,13 @@ public object PAMobile_getTourRequestQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _agentTourStatus = Adapters._nullable(Adapters._obj(AgentTourStatus,
-              false)).fromJson(reader, customScalarAdapters)
-          1 -> _participants = Adapters._nullable(Adapters._obj(Participants,
-              false)).fromJson(reader, customScalarAdapters)
-          2 -> _property = Adapters._nullable(Adapters._obj(Property, false)).fromJson(reader,
+          0 -> _agentTourStatus = AgentTourStatus.obj(false).nullable().fromJson(reader, customScalarAdapters)
+          1 -> _participants = Participants.obj(false).nullable().fromJson(reader, customScalarAdapters)
+          2 -> _property = Property.obj(false).nullable().fromJson(reader,
               customScalarAdapters)
           // The list itself may be null, and each element goes through the RequestedTourTime
           // adapter. An empty JSON array gives an empty list, not null.
-          3 -> _requestedTourTimes = Adapters._nullable(Adapters._list_2(Adapters._obj(RequestedTourTime,
-              false))).fromJson(reader, customScalarAdapters)
+          3 -> _requestedTourTimes = (RequestedTourTime.obj(false).list()).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -101,17 +101,16 @@ public object PAMobile_getTourRequestQuery_ResponseAdapter {
       // Fields are written in RESPONSE_NAMES order, so output from a parsed value keeps that key
       // order regardless of the order the input arrived in.
       writer.name("agentTourStatus")
-      Adapters._nullable(Adapters._obj(AgentTourStatus, false)).toJson(writer,
+      AgentTourStatus.obj(false).nullable().toJson(writer,
           customScalarAdapters, value.agentTourStatus)
       writer.name("participants")
-      Adapters._nullable(Adapters._obj(Participants, false)).toJson(writer, customScalarAdapters,
+      Participants.obj(false).nullable().toJson(writer, customScalarAdapters,
           value.participants)
       writer.name("property")
-      Adapters._nullable(Adapters._obj(Property, false)).toJson(writer, customScalarAdapters,
+      Property.obj(false).nullable().toJson(writer, customScalarAdapters,
           value.property)
       writer.name("requestedTourTimes")
-      Adapters._nullable(Adapters._list_2(Adapters._obj(RequestedTourTime,
-          false))).toJson(writer, customScalarAdapters, value.requestedTourTimes)
+      (RequestedTourTime.obj(false).nullable().list()).nullable().toJson(writer, customScalarAdapters, value.requestedTourTimes)
     }
   }
 
@@ -126,7 +125,7 @@ public object PAMobile_getTourRequestQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // A JSON null and an absent key both leave status null, so the two cases cannot be told
           // apart afterwards.
-          0 -> _status = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _status = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -141,7 +140,7 @@ public object PAMobile_getTourRequestQuery_ResponseAdapter {
       `value`: PAMobile_getTourRequestQuery.AgentTourStatus,
     ) {
       writer.name("status")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.status)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.status)
     }
   }
 
@@ -157,9 +156,9 @@ public object PAMobile_getTourRequestQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The timestamp passes through the DateTimeAdapter scalar adapter and stays a String.
           // The nullable wrapper turns a JSON null into null without calling that adapter.
-          0 -> _startDateTimeISO = Adapters._nullable(DateTimeAdapter).fromJson(reader,
+          0 -> _startDateTimeISO = DateTimeAdapter.nullable().fromJson(reader,
               customScalarAdapters)
-          1 -> _timezone = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _timezone = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -175,10 +174,10 @@ public object PAMobile_getTourRequestQuery_ResponseAdapter {
       `value`: PAMobile_getTourRequestQuery.RequestedTourTime,
     ) {
       writer.name("startDateTimeISO")
-      Adapters._nullable(DateTimeAdapter).toJson(writer, customScalarAdapters,
+      DateTimeAdapter.nullable().toJson(writer, customScalarAdapters,
           value.startDateTimeISO)
       writer.name("timezone")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.timezone)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.timezone)
     }
   }
 
@@ -201,18 +200,17 @@ public object PAMobile_getTourRequestQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _address = Adapters._nullable(Adapters._obj(Address, false)).fromJson(reader,
+          0 -> _address = Address.obj(false).nullable().fromJson(reader,
               customScalarAdapters)
-          1 -> _homeStatusForHDP = Adapters.NullableStringAdapter.fromJson(reader,
+          1 -> _homeStatusForHDP = NullableStringAdapter.fromJson(reader,
               customScalarAdapters)
-          2 -> _mlsid = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _attributionInfo = Adapters._nullable(Adapters._obj(AttributionInfo,
-              false)).fromJson(reader, customScalarAdapters)
+          2 -> _mlsid = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _attributionInfo = AttributionInfo.obj(false).nullable().fromJson(reader, customScalarAdapters)
           // price and zpid are read as Int, so a numeric value must fit in 32 bits. A larger or
           // fractional number fails the whole parse rather than becoming null.
-          4 -> _price = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          5 -> _imageLink = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          6 -> _zpid = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _price = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          5 -> _imageLink = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          6 -> _zpid = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -233,21 +231,21 @@ public object PAMobile_getTourRequestQuery_ResponseAdapter {
       `value`: PAMobile_getTourRequestQuery.Property,
     ) {
       writer.name("address")
-      Adapters._nullable(Adapters._obj(Address, false)).toJson(writer, customScalarAdapters,
+      Address.obj(false).nullable().toJson(writer, customScalarAdapters,
           value.address)
       writer.name("homeStatusForHDP")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.homeStatusForHDP)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.homeStatusForHDP)
       writer.name("mlsid")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.mlsid)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.mlsid)
       writer.name("attributionInfo")
-      Adapters._nullable(Adapters._obj(AttributionInfo, false)).toJson(writer,
+      AttributionInfo.obj(false).nullable().toJson(writer,
           customScalarAdapters, value.attributionInfo)
       writer.name("price")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.price)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.price)
       writer.name("imageLink")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.imageLink)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.imageLink)
       writer.name("zpid")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.zpid)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.zpid)
     }
   }
 
@@ -267,11 +265,11 @@ public object PAMobile_getTourRequestQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _streetAddress = Adapters.NullableStringAdapter.fromJson(reader,
+          0 -> _streetAddress = NullableStringAdapter.fromJson(reader,
               customScalarAdapters)
-          1 -> _city = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _zipcode = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _state = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _city = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _zipcode = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _state = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -289,13 +287,13 @@ public object PAMobile_getTourRequestQuery_ResponseAdapter {
       `value`: PAMobile_getTourRequestQuery.Address,
     ) {
       writer.name("streetAddress")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.streetAddress)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.streetAddress)
       writer.name("city")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.city)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.city)
       writer.name("zipcode")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.zipcode)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.zipcode)
       writer.name("state")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.state)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.state)
     }
   }
 
@@ -308,7 +306,7 @@ public object PAMobile_getTourRequestQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _attributionTitle = Adapters.NullableStringAdapter.fromJson(reader,
+          0 -> _attributionTitle = NullableStringAdapter.fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -324,7 +322,7 @@ public object PAMobile_getTourRequestQuery_ResponseAdapter {
       `value`: PAMobile_getTourRequestQuery.AttributionInfo,
     ) {
       writer.name("attributionTitle")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.attributionTitle)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.attributionTitle)
     }
   }
 
@@ -337,7 +335,7 @@ public object PAMobile_getTourRequestQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _buyer = Adapters._nullable(Adapters._obj(Buyer, false)).fromJson(reader,
+          0 -> _buyer = Buyer.obj(false).nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -353,7 +351,7 @@ public object PAMobile_getTourRequestQuery_ResponseAdapter {
       `value`: PAMobile_getTourRequestQuery.Participants,
     ) {
       writer.name("buyer")
-      Adapters._nullable(Adapters._obj(Buyer, false)).toJson(writer, customScalarAdapters,
+      Buyer.obj(false).nullable().toJson(writer, customScalarAdapters,
           value.buyer)
     }
   }
@@ -368,9 +366,9 @@ public object PAMobile_getTourRequestQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // contactId has the same 32-bit limit as price and zpid.
-          1 -> _contactId = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _contactId = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -386,9 +384,9 @@ public object PAMobile_getTourRequestQuery_ResponseAdapter {
       `value`: PAMobile_getTourRequestQuery.Buyer,
     ) {
       writer.name("name")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("contactId")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.contactId)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.contactId)
     }
   }
 }

@@ -5,6 +5,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.evnovo.multiplatform.featurecoregraphqlschema.PAMobile_getTourRequestQuery
+import com.apollographql.apollo3.api.StringAdapter
 
 public object PAMobile_getTourRequestQuery_VariablesAdapter :
     Adapter<PAMobile_getTourRequestQuery> {
@@ -22,7 +23,7 @@ public object PAMobile_getTourRequestQuery_VariablesAdapter :
   ) {
     // appointmentHash is non-null and is always written, through the non-nullable StringAdapter.
     writer.name("appointmentHash")
-    com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters,
+    com.apollographql.apollo3.api.StringAdapter.toJson(writer, customScalarAdapters,
         value.appointmentHash)
   }
 }

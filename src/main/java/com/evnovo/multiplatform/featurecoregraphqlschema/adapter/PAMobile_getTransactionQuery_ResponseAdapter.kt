@@ -1,11 +1,16 @@
 package com.evnovo.multiplatform.featurecoregraphqlschema.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.evnovo.multiplatform.featurecoregraphqlschema.PAMobile_getTransactionQuery
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 public object PAMobile_getTransactionQuery_ResponseAdapter {
   public object Data: Adapter<PAMobile_getTransactionQuery.Data> {
@@ -19,7 +24,7 @@ public object PAMobile_getTransactionQuery_ResponseAdapter {
         // selectName gives the position of the next field name in RESPONSE_NAMES, so the branch
         // numbers must follow the list order. Any other result ends the object.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> paContact = Adapters._nullable(Adapters._obj(PaContact, false)).fromJson(reader, customScalarAdapters)
+          0 -> paContact = PaContact.obj(false).nullable().fromJson(reader, customScalarAdapters)
           else ->
           return PAMobile_getTransactionQuery.Data(
           paContact = paContact,
@@ -34,7 +39,7 @@ public object PAMobile_getTransactionQuery_ResponseAdapter {
       `value`: PAMobile_getTransactionQuery.Data,
     ) {
       writer.name("paContact")
-      Adapters._nullable(Adapters._obj(PaContact, false)).toJson(writer, customScalarAdapters, value.paContact)
+      PaContact.obj(false).nullable().toJson(writer, customScalarAdapters, value.paContact)
     }
   }
 
@@ -51,11 +56,11 @@ public object PAMobile_getTransactionQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> contactId = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> isBillable = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> contactId = IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> isBillable = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           // The list and each of its elements may be null. true buffers each element so that
           // Transaction can rewind over it.
-          2 -> transactions = Adapters._nullable(Adapters._list_2(Adapters._nullable(Adapters._obj(Transaction, true)))).fromJson(reader, customScalarAdapters)
+          2 -> transactions = (Transaction.obj(true).nullable().list()).nullable().fromJson(reader, customScalarAdapters)
           else ->
           return PAMobile_getTransactionQuery.PaContact(
           contactId = contactId!!,
@@ -72,11 +77,11 @@ public object PAMobile_getTransactionQuery_ResponseAdapter {
       `value`: PAMobile_getTransactionQuery.PaContact,
     ) {
       writer.name("contactId")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.contactId)
+      IntAdapter.toJson(writer, customScalarAdapters, value.contactId)
       writer.name("isBillable")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isBillable)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isBillable)
       writer.name("transactions")
-      Adapters._nullable(Adapters._list_2(Adapters._nullable(Adapters._obj(Transaction, true)))).toJson(writer, customScalarAdapters, value.transactions)
+      (Transaction.obj(true).nullable().list()).nullable().toJson(writer, customScalarAdapters, value.transactions)
     }
   }
 
@@ -91,7 +96,7 @@ public object PAMobile_getTransactionQuery_ResponseAdapter {
       // adapter still has to read the same fields.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -114,7 +119,7 @@ public object PAMobile_getTransactionQuery_ResponseAdapter {
       `value`: PAMobile_getTransactionQuery.Transaction,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment fields go into the same JSON object after __typename, with no nested name.
       com.evnovo.multiplatform.featurecoregraphqlschema.fragment.TransactionImpl_ResponseAdapter.Transaction.toJson(writer, customScalarAdapters, value.transaction)
     }

@@ -1,11 +1,11 @@
 package com.evnovo.multiplatform.featurecoregraphqlschema.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.evnovo.multiplatform.featurecoregraphqlschema.PAMobile_getTransactionQuery
+import com.apollographql.apollo3.api.IntAdapter
 
 public object PAMobile_getTransactionQuery_VariablesAdapter: Adapter<PAMobile_getTransactionQuery> {
   public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
@@ -22,6 +22,6 @@ public object PAMobile_getTransactionQuery_VariablesAdapter: Adapter<PAMobile_ge
     // Writes into an object the caller has already opened. contactId is non-null, so the key is
     // always present.
     writer.name("contactId")
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.contactId)
+    IntAdapter.toJson(writer, customScalarAdapters, value.contactId)
   }
 }

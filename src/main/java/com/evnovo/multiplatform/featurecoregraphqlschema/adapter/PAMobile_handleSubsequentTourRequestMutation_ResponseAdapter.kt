@@ -1,11 +1,14 @@
 package com.evnovo.multiplatform.featurecoregraphqlschema.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.evnovo.multiplatform.featurecoregraphqlschema.PAMobile_handleSubsequentTourRequestMutation
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 public object PAMobile_handleSubsequentTourRequestMutation_ResponseAdapter {
   public object Data: Adapter<PAMobile_handleSubsequentTourRequestMutation.Data> {
@@ -22,7 +25,7 @@ public object PAMobile_handleSubsequentTourRequestMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // A null or absent handleSubsequentTourRequest leaves the field null rather than
           // failing.
-          0 -> handleSubsequentTourRequest = Adapters._nullable(Adapters._obj(HandleSubsequentTourRequest, false)).fromJson(reader, customScalarAdapters)
+          0 -> handleSubsequentTourRequest = HandleSubsequentTourRequest.obj(false).nullable().fromJson(reader, customScalarAdapters)
           else ->
           return PAMobile_handleSubsequentTourRequestMutation.Data(
           handleSubsequentTourRequest = handleSubsequentTourRequest,
@@ -37,7 +40,7 @@ public object PAMobile_handleSubsequentTourRequestMutation_ResponseAdapter {
       `value`: PAMobile_handleSubsequentTourRequestMutation.Data,
     ) {
       writer.name("handleSubsequentTourRequest")
-      Adapters._nullable(Adapters._obj(HandleSubsequentTourRequest, false)).toJson(writer, customScalarAdapters, value.handleSubsequentTourRequest)
+      HandleSubsequentTourRequest.obj(false).nullable().toJson(writer, customScalarAdapters, value.handleSubsequentTourRequest)
     }
   }
 
@@ -55,8 +58,8 @@ public object PAMobile_handleSubsequentTourRequestMutation_ResponseAdapter {
       // first result outside 0..1 ends the loop.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> success = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-          1 -> errorMessage = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> success = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          1 -> errorMessage = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -74,9 +77,9 @@ public object PAMobile_handleSubsequentTourRequestMutation_ResponseAdapter {
     ) {
       // Both keys are always written, as JSON null when the value is null.
       writer.name("success")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.success)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.success)
       writer.name("errorMessage")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.errorMessage)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.errorMessage)
     }
   }
 }

@@ -1,12 +1,14 @@
 package com.evnovo.multiplatform.featurecoregraphqlschema.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.evnovo.multiplatform.featurecoregraphqlschema.PAMobile_reassignPAContactMutation
 import com.evnovo.multiplatform.featurecoregraphqlschema.fragment.ContactFragmentImpl_ResponseAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 public object PAMobile_reassignPAContactMutation_ResponseAdapter {
   /**
@@ -23,7 +25,7 @@ public object PAMobile_reassignPAContactMutation_ResponseAdapter {
       // object again.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -47,7 +49,7 @@ public object PAMobile_reassignPAContactMutation_ResponseAdapter {
       `value`: PAMobile_reassignPAContactMutation.Contact,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment fields follow __typename inside the same object, reproducing the shape
       // fromJson reads.
       ContactFragmentImpl_ResponseAdapter.ContactFragment.toJson(writer, customScalarAdapters, value.contactFragment)
@@ -64,8 +66,7 @@ public object PAMobile_reassignPAContactMutation_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> reassignPAContact =
-              Adapters._nullable(Adapters._obj(ReassignPAContact,
-              false)).fromJson(reader, customScalarAdapters)
+              ReassignPAContact.obj(false).nullable().fromJson(reader, customScalarAdapters)
           else ->
           return PAMobile_reassignPAContactMutation.Data(
           reassignPAContact = reassignPAContact,
@@ -80,8 +81,7 @@ public object PAMobile_reassignPAContactMutation_ResponseAdapter {
       `value`: PAMobile_reassignPAContactMutation.Data,
     ) {
       writer.name("reassignPAContact")
-      Adapters._nullable(Adapters._obj(ReassignPAContact,
-          false)).toJson(writer, customScalarAdapters, value.reassignPAContact)
+      ReassignPAContact.obj(false).nullable().toJson(writer, customScalarAdapters, value.reassignPAContact)
     }
   }
 
@@ -96,7 +96,7 @@ public object PAMobile_reassignPAContactMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // true must stay, because Contact rewinds the reader and needs it buffered. A null or
           // missing contact yields null.
-          0 -> contact = Adapters._nullable(Adapters._obj(Contact, true)).fromJson(reader, customScalarAdapters)
+          0 -> contact = Contact.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else ->
           return PAMobile_reassignPAContactMutation.ReassignPAContact(
           contact = contact,
@@ -111,7 +111,7 @@ public object PAMobile_reassignPAContactMutation_ResponseAdapter {
       `value`: PAMobile_reassignPAContactMutation.ReassignPAContact,
     ) {
       writer.name("contact")
-      Adapters._nullable(Adapters._obj(Contact, true)).toJson(writer, customScalarAdapters, value.contact)
+      Contact.obj(true).nullable().toJson(writer, customScalarAdapters, value.contact)
     }
   }
 }

@@ -1,12 +1,12 @@
 package com.evnovo.multiplatform.featurecoregraphqlschema.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.evnovo.multiplatform.featurecoregraphqlschema.PAMobile_reassignPAContactMutation
 import com.evnovo.multiplatform.featurecoregraphqlschema.type.adapter.ReassignPAContactInput_InputAdapter
+import com.apollographql.apollo3.api.obj
 
 @Suppress(
   "UNUSED_ANONYMOUS_PARAMETER",
@@ -32,7 +32,6 @@ public object PAMobile_reassignPAContactMutation_VariablesAdapter :
   ) {
     writer.name("input")
     // Input is non-nullable, so it is written as a nested object with no null wrapper.
-    Adapters._obj(ReassignPAContactInput_InputAdapter,
-        false).toJson(writer, customScalarAdapters, value.input)
+    ReassignPAContactInput_InputAdapter.obj(false).toJson(writer, customScalarAdapters, value.input)
   }
 }

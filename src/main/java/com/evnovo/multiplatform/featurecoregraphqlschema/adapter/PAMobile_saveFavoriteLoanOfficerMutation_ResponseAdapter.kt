@@ -1,12 +1,14 @@
 package com.evnovo.multiplatform.featurecoregraphqlschema.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.evnovo.multiplatform.featurecoregraphqlschema.PAMobile_saveFavoriteLoanOfficerMutation
 import com.evnovo.multiplatform.featurecoregraphqlschema.fragment.FavoriteLoanOfficerFragmentImpl_ResponseAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 @Suppress(
   "UNUSED_ANONYMOUS_PARAMETER",
@@ -28,8 +30,7 @@ public object PAMobile_saveFavoriteLoanOfficerMutation_ResponseAdapter {
           // Passing true buffers the object so SaveFavoriteLoanOfficer can rewind over it. A
           // missing or JSON-null field leaves the value null.
           0 -> saveFavoriteLoanOfficer =
-              Adapters._nullable(Adapters._obj(SaveFavoriteLoanOfficer,
-              true)).fromJson(reader, customScalarAdapters)
+              SaveFavoriteLoanOfficer.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -42,8 +43,7 @@ public object PAMobile_saveFavoriteLoanOfficerMutation_ResponseAdapter {
       `value`: PAMobile_saveFavoriteLoanOfficerMutation.Data,
     ) {
       writer.name("saveFavoriteLoanOfficer")
-      Adapters._nullable(Adapters._obj(SaveFavoriteLoanOfficer,
-          true)).toJson(writer, customScalarAdapters, value.saveFavoriteLoanOfficer)
+      SaveFavoriteLoanOfficer.obj(true).nullable().toJson(writer, customScalarAdapters, value.saveFavoriteLoanOfficer)
     }
   }
 
@@ -56,7 +56,7 @@ public object PAMobile_saveFavoriteLoanOfficerMutation_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -75,7 +75,7 @@ public object PAMobile_saveFavoriteLoanOfficerMutation_ResponseAdapter {
       `value`: PAMobile_saveFavoriteLoanOfficerMutation.SaveFavoriteLoanOfficer,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // The fragment's fields go into the same JSON object right after __typename, not into a
       // nested object.

@@ -1,11 +1,11 @@
 package com.evnovo.multiplatform.featurecoregraphqlschema.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.evnovo.multiplatform.featurecoregraphqlschema.PAMobile_saveFavoriteLoanOfficerMutation
+import com.apollographql.apollo3.api.StringAdapter
 
 @Suppress(
   "UNUSED_ANONYMOUS_PARAMETER",
@@ -30,6 +30,6 @@ public object PAMobile_saveFavoriteLoanOfficerMutation_VariablesAdapter :
   ) {
     writer.name("loanOfficerZuid")
     // This is a plain non-null string, so it is written with no wrapper or custom scalar lookup.
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.loanOfficerZuid)
+    StringAdapter.toJson(writer, customScalarAdapters, value.loanOfficerZuid)
   }
 }

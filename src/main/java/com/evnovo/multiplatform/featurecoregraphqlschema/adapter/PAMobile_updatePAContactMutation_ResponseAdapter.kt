@@ -1,12 +1,14 @@
 package com.evnovo.multiplatform.featurecoregraphqlschema.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.evnovo.multiplatform.featurecoregraphqlschema.PAMobile_updatePAContactMutation
 import com.evnovo.multiplatform.featurecoregraphqlschema.fragment.ContactFragmentImpl_ResponseAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 @Suppress(
   "UNUSED_ANONYMOUS_PARAMETER",
@@ -22,7 +24,7 @@ public object PAMobile_updatePAContactMutation_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -40,7 +42,7 @@ public object PAMobile_updatePAContactMutation_ResponseAdapter {
       `value`: PAMobile_updatePAContactMutation.Contact,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // The fragment's fields are written inline after __typename, in the same object.
       ContactFragmentImpl_ResponseAdapter.ContactFragment.toJson(writer, customScalarAdapters, value.contactFragment)
@@ -58,8 +60,7 @@ public object PAMobile_updatePAContactMutation_ResponseAdapter {
           // Passing false means this object is not buffered, because UpdatePAContact never
           // rewinds. A JSON null yields a null field.
           0 -> updatePAContact =
-              Adapters._nullable(Adapters._obj(UpdatePAContact,
-              false)).fromJson(reader, customScalarAdapters)
+              UpdatePAContact.obj(false).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -72,8 +73,7 @@ public object PAMobile_updatePAContactMutation_ResponseAdapter {
       `value`: PAMobile_updatePAContactMutation.Data,
     ) {
       writer.name("updatePAContact")
-      Adapters._nullable(Adapters._obj(UpdatePAContact,
-          false)).toJson(writer, customScalarAdapters, value.updatePAContact)
+      UpdatePAContact.obj(false).nullable().toJson(writer, customScalarAdapters, value.updatePAContact)
     }
   }
 
@@ -87,8 +87,7 @@ public object PAMobile_updatePAContactMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Passing true buffers the contact object, because the Contact adapter calls rewind(). A
           // missing or null contact stays null.
-          0 -> contact = Adapters._nullable(Adapters._obj(Contact,
-              true)).fromJson(reader, customScalarAdapters)
+          0 -> contact = Contact.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -101,7 +100,7 @@ public object PAMobile_updatePAContactMutation_ResponseAdapter {
       `value`: PAMobile_updatePAContactMutation.UpdatePAContact,
     ) {
       writer.name("contact")
-      Adapters._nullable(Adapters._obj(Contact, true)).toJson(writer, customScalarAdapters,
+      Contact.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.contact)
     }
   }

@@ -1,12 +1,12 @@
 package com.evnovo.multiplatform.featurecoregraphqlschema.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.evnovo.multiplatform.featurecoregraphqlschema.PAMobile_updatePAContactMutation
 import com.evnovo.multiplatform.featurecoregraphqlschema.type.adapter.UpdatePAContactInput_InputAdapter
+import com.apollographql.apollo3.api.obj
 
 @Suppress(
   "UNUSED_ANONYMOUS_PARAMETER",
@@ -31,7 +31,6 @@ public object PAMobile_updatePAContactMutation_VariablesAdapter :
   ) {
     writer.name("input")
     // The input is required, so it is written as an object directly, with no null handling.
-    Adapters._obj(UpdatePAContactInput_InputAdapter,
-        false).toJson(writer, customScalarAdapters, value.input)
+    UpdatePAContactInput_InputAdapter.obj(false).toJson(writer, customScalarAdapters, value.input)
   }
 }

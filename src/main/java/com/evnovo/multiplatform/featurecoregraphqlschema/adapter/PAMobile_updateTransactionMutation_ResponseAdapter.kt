@@ -1,12 +1,14 @@
 package com.evnovo.multiplatform.featurecoregraphqlschema.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.evnovo.multiplatform.featurecoregraphqlschema.PAMobile_updateTransactionMutation
 import com.evnovo.multiplatform.featurecoregraphqlschema.fragment.TransactionImpl_ResponseAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 public object PAMobile_updateTransactionMutation_ResponseAdapter {
   /**
@@ -26,7 +28,7 @@ public object PAMobile_updateTransactionMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Unbuffered is enough here because UpdateTransaction reads its object once. A missing
           // key leaves updateTransaction null.
-          0 -> _updateTransaction = Adapters._nullable(Adapters._obj(UpdateTransaction, false)).fromJson(reader, customScalarAdapters)
+          0 -> _updateTransaction = UpdateTransaction.obj(false).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -44,7 +46,7 @@ public object PAMobile_updateTransactionMutation_ResponseAdapter {
       writer.name("updateTransaction")
       // A null updateTransaction is written as an explicit JSON null, so the key is always present
       // in the output.
-      Adapters._nullable(Adapters._obj(UpdateTransaction, false)).toJson(writer, customScalarAdapters, value.updateTransaction)
+      UpdateTransaction.obj(false).nullable().toJson(writer, customScalarAdapters, value.updateTransaction)
     }
   }
 
@@ -61,7 +63,7 @@ public object PAMobile_updateTransactionMutation_ResponseAdapter {
       // adapter then reads every field again after the rewind.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -83,7 +85,7 @@ public object PAMobile_updateTransactionMutation_ResponseAdapter {
       `value`: PAMobile_updateTransactionMutation.Transaction,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields are written into the same JSON object as __typename, with no nested name.
       TransactionImpl_ResponseAdapter.Transaction.toJson(writer, customScalarAdapters,
           value.transaction)
@@ -103,7 +105,7 @@ public object PAMobile_updateTransactionMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Buffered (true) so the object can be rewound. Transaction.fromJson rewinds the reader
           // to let the fragment adapter read the same object again.
-          0 -> _transaction = Adapters._nullable(Adapters._obj(Transaction, true)).fromJson(reader, customScalarAdapters)
+          0 -> _transaction = Transaction.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -119,7 +121,7 @@ public object PAMobile_updateTransactionMutation_ResponseAdapter {
       `value`: PAMobile_updateTransactionMutation.UpdateTransaction,
     ) {
       writer.name("transaction")
-      Adapters._nullable(Adapters._obj(Transaction, true)).toJson(writer, customScalarAdapters, value.transaction)
+      Transaction.obj(true).nullable().toJson(writer, customScalarAdapters, value.transaction)
     }
   }
 }

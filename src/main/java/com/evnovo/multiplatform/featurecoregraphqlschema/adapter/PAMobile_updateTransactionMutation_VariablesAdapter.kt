@@ -1,12 +1,13 @@
 package com.evnovo.multiplatform.featurecoregraphqlschema.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.evnovo.multiplatform.featurecoregraphqlschema.PAMobile_updateTransactionMutation
 import com.evnovo.multiplatform.featurecoregraphqlschema.type.adapter.PATransactionInput_InputAdapter
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.obj
 
 /**
  * @nodoc
@@ -25,10 +26,10 @@ public object PAMobile_updateTransactionMutation_VariablesAdapter :
     `value`: PAMobile_updateTransactionMutation,
   ) {
     writer.name("transactionId")
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.transactionId)
+    IntAdapter.toJson(writer, customScalarAdapters, value.transactionId)
     writer.name("input")
     // Neither value is wrapped in _nullable, so transactionId and input are both written as
     // required values.
-    Adapters._obj(PATransactionInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.input)
+    PATransactionInput_InputAdapter.obj(false).toJson(writer, customScalarAdapters, value.input)
   }
 }

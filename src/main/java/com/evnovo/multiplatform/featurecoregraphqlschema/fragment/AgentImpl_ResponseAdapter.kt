@@ -1,10 +1,12 @@
 package com.evnovo.multiplatform.featurecoregraphqlschema.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
 
 /**
  * @nodoc
@@ -31,11 +33,11 @@ public object AgentImpl_ResponseAdapter {
       // Fields may arrive in any order. A key that never appears leaves its variable null.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _zillowUserId = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _phone = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _photoUrl = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> _hasFlex = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _zillowUserId = IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _phone = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _photoUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _hasFlex = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -59,19 +61,19 @@ public object AgentImpl_ResponseAdapter {
       // Nullable fields are written as explicit nulls rather than left out, so every key is always
       // present.
       writer.name("zillowUserId")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.zillowUserId)
+      IntAdapter.toJson(writer, customScalarAdapters, value.zillowUserId)
 
       writer.name("name")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
 
       writer.name("phone")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.phone)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.phone)
 
       writer.name("photoUrl")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.photoUrl)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.photoUrl)
 
       writer.name("hasFlex")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.hasFlex)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.hasFlex)
     }
   }
 }

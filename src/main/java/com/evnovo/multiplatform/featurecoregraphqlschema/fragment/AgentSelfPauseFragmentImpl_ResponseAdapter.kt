@@ -1,11 +1,11 @@
 package com.evnovo.multiplatform.featurecoregraphqlschema.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.evnovo.multiplatform.lib.graphql.adapter.DateTimeAdapter
+import com.apollographql.apollo3.api.nullable
 
 /**
  * @nodoc
@@ -26,7 +26,7 @@ public object AgentSelfPauseFragmentImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Wrapping in _nullable makes a JSON null yield null instead of reaching
           // DateTimeAdapter.
-          0 -> _unpausedAt = Adapters._nullable(DateTimeAdapter).fromJson(reader, customScalarAdapters)
+          0 -> _unpausedAt = DateTimeAdapter.nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -43,7 +43,7 @@ public object AgentSelfPauseFragmentImpl_ResponseAdapter {
     ) {
       writer.name("unpausedAt")
       // A null unpausedAt is written as an explicit JSON null, keeping the key in the output.
-      Adapters._nullable(DateTimeAdapter).toJson(writer, customScalarAdapters, value.unpausedAt)
+      DateTimeAdapter.nullable().toJson(writer, customScalarAdapters, value.unpausedAt)
     }
   }
 }

@@ -1,12 +1,12 @@
 package com.evnovo.multiplatform.featurecoregraphqlschema.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.nullable
 import com.evnovo.multiplatform.lib.graphql.adapter.DateTimeAdapter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
 
 // AUTO-GENERATED FILE. DO NOT MODIFY.
 
@@ -28,7 +28,7 @@ object ContactActivityFragmentImpl_ResponseAdapter {
       // null.
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _isOnlineNow = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _isOnlineNow = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           1 -> _lastActivityDate = DateTimeAdapter.nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -44,7 +44,7 @@ object ContactActivityFragmentImpl_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.evnovo.multiplatform.featurecoregraphqlschema.fragment.ContactActivityFragment) {
       writer.name("isOnlineNow")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isOnlineNow)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isOnlineNow)
 
       writer.name("lastActivityDate")
       DateTimeAdapter.nullable().toJson(writer, customScalarAdapters, value.lastActivityDate)

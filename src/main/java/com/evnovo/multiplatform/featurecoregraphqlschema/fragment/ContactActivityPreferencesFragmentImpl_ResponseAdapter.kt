@@ -1,12 +1,13 @@
 package com.evnovo.multiplatform.featurecoregraphqlschema.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 
 // AUTO-GENERATED FILE. DO NOT MODIFY.
 
@@ -37,15 +38,15 @@ object ContactActivityPreferencesFragmentImpl_ResponseAdapter {
       // Any result outside 0..6 ends the loop. Fields never read keep their null default.
       loop@ while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _bathrooms = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _bedrooms = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _bathrooms = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _bedrooms = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // The whole list may be null, but each element goes through the non-null StringAdapter,
           // so a null inside the array fails to read.
-          2 -> _hometype = Adapters.StringAdapter.list().nullable().fromJson(reader, customScalarAdapters)
-          3 -> _neighborhoods = Adapters.StringAdapter.list().nullable().fromJson(reader, customScalarAdapters)
-          4 -> _price = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          5 -> _sqft = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          6 -> _zipcodes = Adapters.StringAdapter.list().nullable().fromJson(reader, customScalarAdapters)
+          2 -> _hometype = StringAdapter.list().nullable().fromJson(reader, customScalarAdapters)
+          3 -> _neighborhoods = StringAdapter.list().nullable().fromJson(reader, customScalarAdapters)
+          4 -> _price = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> _sqft = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          6 -> _zipcodes = StringAdapter.list().nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -65,25 +66,25 @@ object ContactActivityPreferencesFragmentImpl_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.evnovo.multiplatform.featurecoregraphqlschema.fragment.ContactActivityPreferencesFragment) {
       writer.name("bathrooms")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.bathrooms)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.bathrooms)
 
       writer.name("bedrooms")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.bedrooms)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.bedrooms)
 
       writer.name("hometype")
-      Adapters.StringAdapter.list().nullable().toJson(writer, customScalarAdapters, value.hometype)
+      StringAdapter.list().nullable().toJson(writer, customScalarAdapters, value.hometype)
 
       writer.name("neighborhoods")
-      Adapters.StringAdapter.list().nullable().toJson(writer, customScalarAdapters, value.neighborhoods)
+      StringAdapter.list().nullable().toJson(writer, customScalarAdapters, value.neighborhoods)
 
       writer.name("price")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.price)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.price)
 
       writer.name("sqft")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.sqft)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.sqft)
 
       writer.name("zipcodes")
-      Adapters.StringAdapter.list().nullable().toJson(writer, customScalarAdapters, value.zipcodes)
+      StringAdapter.list().nullable().toJson(writer, customScalarAdapters, value.zipcodes)
     }
   }
 }

@@ -59,13 +59,13 @@ internal object ContactActivitySummariesFragmentImpl_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.evnovo.multiplatform.featurecoregraphqlschema.fragment.ContactActivitySummariesFragment) {
       writer.name("biweekly")
-      Biweekly.obj(true).list().nullable().toJson(writer, customScalarAdapters, value.biweekly)
+      Biweekly.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.biweekly)
       writer.name("daily")
-      Daily.obj(true).list().nullable().toJson(writer, customScalarAdapters, value.daily)
+      Daily.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.daily)
       writer.name("price")
-      Price.obj(true).list().nullable().toJson(writer, customScalarAdapters, value.price)
+      Price.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.price)
       writer.name("weekly")
-      Weekly.obj(true).list().nullable().toJson(writer, customScalarAdapters, value.weekly)
+      Weekly.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.weekly)
     }
   }
 

@@ -57,7 +57,7 @@ public object ContactFragmentImpl_ResponseAdapter {
      */
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.evnovo.multiplatform.featurecoregraphqlschema.fragment.ContactFragment {
-      var phones: List<com.evnovo.multiplatform.featurecoregraphqlschema.fragment.ContactFragment.Phone?>? = null
+      var phones: List<com.evnovo.multiplatform.featurecoregraphqlschema.fragment.ContactFragment.Phone>? = null
       var assigneeAgent: com.evnovo.multiplatform.featurecoregraphqlschema.fragment.ContactFragment.AssigneeAgent? = null
       var assistStatus: com.evnovo.multiplatform.featurecoregraphqlschema.fragment.ContactFragment.AssistStatus? = null
       var background: String? = null
@@ -68,7 +68,7 @@ public object ContactFragmentImpl_ResponseAdapter {
       var displayName: String? = null
       var email: String? = null
       var firstName: String? = null
-      var forwardHistory: List<com.evnovo.multiplatform.featurecoregraphqlschema.fragment.ContactFragment.ForwardHistory?>? = null
+      var forwardHistory: List<com.evnovo.multiplatform.featurecoregraphqlschema.fragment.ContactFragment.ForwardHistory>? = null
       var fubDeeplinkUrl: String? = null
       var hasAgent: Boolean? = null
       var hasMortgageLender: Boolean? = null
@@ -84,21 +84,21 @@ public object ContactFragmentImpl_ResponseAdapter {
       var mortgage: com.evnovo.multiplatform.featurecoregraphqlschema.fragment.ContactFragment.Mortgage? = null
       var noteTotal: Int? = null
       var notesViewDisclaimerText: String? = null
-      var notes: List<com.evnovo.multiplatform.featurecoregraphqlschema.fragment.ContactFragment.Note?>? = null
+      var notes: List<com.evnovo.multiplatform.featurecoregraphqlschema.fragment.ContactFragment.Note>? = null
       var ownerAgent: com.evnovo.multiplatform.featurecoregraphqlschema.fragment.ContactFragment.OwnerAgent? = null
       var pricePoint: Int? = null
       var propertySnapshots: List<com.evnovo.multiplatform.featurecoregraphqlschema.fragment.ContactFragment.PropertySnapshot>? = null
       var prospectTypeCode: com.evnovo.multiplatform.featurecoregraphqlschema.fragment.ContactFragment.ProspectTypeCode? = null
       var recentActivity: com.evnovo.multiplatform.featurecoregraphqlschema.fragment.ContactFragment.RecentActivity? = null
-      var relationships: List<com.evnovo.multiplatform.featurecoregraphqlschema.fragment.ContactFragment.Relationship?>? = null
+      var relationships: List<com.evnovo.multiplatform.featurecoregraphqlschema.fragment.ContactFragment.Relationship>? = null
       var searchHistory: com.evnovo.multiplatform.featurecoregraphqlschema.fragment.ContactFragment.SearchHistory? = null
       var socialInsights: com.evnovo.multiplatform.featurecoregraphqlschema.fragment.ContactFragment.SocialInsights? = null
       var source: String? = null
       var status: com.evnovo.multiplatform.featurecoregraphqlschema.fragment.ContactFragment.Status? = null
-      var statusList: List<com.evnovo.multiplatform.featurecoregraphqlschema.fragment.ContactFragment.StatusList?>? = null
+      var statusList: List<com.evnovo.multiplatform.featurecoregraphqlschema.fragment.ContactFragment.StatusList>? = null
       var timeframe: String? = null
       var timeframeData: com.evnovo.multiplatform.featurecoregraphqlschema.fragment.ContactFragment.TimeframeData? = null
-      var transactions: List<com.evnovo.multiplatform.featurecoregraphqlschema.fragment.ContactFragment.Transaction?>? = null
+      var transactions: List<com.evnovo.multiplatform.featurecoregraphqlschema.fragment.ContactFragment.Transaction>? = null
       var wantsFinancingWithZHL: Boolean? = null
       var zhlReferral: com.evnovo.multiplatform.featurecoregraphqlschema.fragment.ContactFragment.ZhlReferral? = null
       var contactHistory: List<com.evnovo.multiplatform.featurecoregraphqlschema.fragment.ContactFragment.ContactHistory>? = null
@@ -113,7 +113,7 @@ public object ContactFragmentImpl_ResponseAdapter {
           // Both the list and its elements are nullable. For example, [null, {"type":"home"}]
           // gives a two-item list whose first item is null, and a JSON null gives a null list.
           0 ->
-          phones = Phone.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          phones = Phone.obj().list().nullable().fromJson(reader, customScalarAdapters)
           // obj(true) buffers the object because AssigneeAgent.fromJson rewinds and reads it a
           // second time.
           1 -> assigneeAgent = AssigneeAgent.obj(true).nullable().fromJson(reader, customScalarAdapters)
@@ -137,7 +137,7 @@ public object ContactFragmentImpl_ResponseAdapter {
           // separately, not built from them.
           10 -> firstName = StringAdapter.fromJson(reader, customScalarAdapters)
           11 ->
-          forwardHistory = ForwardHistory.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          forwardHistory = ForwardHistory.obj().list().nullable().fromJson(reader, customScalarAdapters)
           12 ->
           fubDeeplinkUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           13 -> hasAgent = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
@@ -163,7 +163,7 @@ public object ContactFragmentImpl_ResponseAdapter {
           26 ->
           notesViewDisclaimerText = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           27 ->
-          notes = Note.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          notes = Note.obj(true).list().nullable().fromJson(reader, customScalarAdapters)
           28 -> ownerAgent = OwnerAgent.obj(true).nullable().fromJson(reader, customScalarAdapters)
           29 -> pricePoint = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           30 ->
@@ -173,21 +173,21 @@ public object ContactFragmentImpl_ResponseAdapter {
           32 ->
           recentActivity = RecentActivity.obj().nullable().fromJson(reader, customScalarAdapters)
           33 ->
-          relationships = Relationship.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          relationships = Relationship.obj().list().nullable().fromJson(reader, customScalarAdapters)
           34 -> searchHistory = SearchHistory.obj().nullable().fromJson(reader, customScalarAdapters)
           35 -> socialInsights = SocialInsights.obj().nullable().fromJson(reader, customScalarAdapters)
           // source is required. The value is a plain String, not an enum.
           36 -> source = StringAdapter.fromJson(reader, customScalarAdapters)
           37 -> status = Status.obj().nullable().fromJson(reader, customScalarAdapters)
           38 ->
-          statusList = StatusList.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          statusList = StatusList.obj().list().nullable().fromJson(reader, customScalarAdapters)
           // timeframe is a required String, while timeframeData is optional. When timeframeData is
           // present, all three of its own keys become required.
           39 -> timeframe = StringAdapter.fromJson(reader, customScalarAdapters)
           40 ->
           timeframeData = TimeframeData.obj().nullable().fromJson(reader, customScalarAdapters)
           // Transaction rewinds, so its elements are buffered. Elements may be null.
-          41 -> transactions = Transaction.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          41 -> transactions = Transaction.obj(true).list().nullable().fromJson(reader, customScalarAdapters)
           42 ->
           wantsFinancingWithZHL = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           43 -> zhlReferral = ZhlReferral.obj().nullable().fromJson(reader, customScalarAdapters)
@@ -890,8 +890,8 @@ public object ContactFragmentImpl_ResponseAdapter {
       var bed: com.evnovo.multiplatform.featurecoregraphqlschema.fragment.ContactFragment.Bed? = null
       var bath: com.evnovo.multiplatform.featurecoregraphqlschema.fragment.ContactFragment.Bath? = null
       var price: com.evnovo.multiplatform.featurecoregraphqlschema.fragment.ContactFragment.Price? = null
-      var locations: List<String?>? = null
-      var propertyTypes: List<String?>? = null
+      var locations: List<String>? = null
+      var propertyTypes: List<String>? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> bed = Bed.obj(true).nullable().fromJson(reader, customScalarAdapters)
@@ -899,10 +899,10 @@ public object ContactFragmentImpl_ResponseAdapter {
           2 -> price = Price.obj(true).nullable().fromJson(reader, customScalarAdapters)
           // Both the list and its items may be null. An empty JSON array gives an empty list, not
           // null.
-          3 -> locations = NullableStringAdapter.list().nullable().fromJson(reader,
+          3 -> locations = StringAdapter.list().nullable().fromJson(reader,
               customScalarAdapters)
 
-          4 -> propertyTypes = NullableStringAdapter.list().nullable().fromJson(reader,
+          4 -> propertyTypes = StringAdapter.list().nullable().fromJson(reader,
               customScalarAdapters)
 
           else -> break

@@ -1,12 +1,14 @@
 package com.evnovo.multiplatform.featurecoregraphqlschema.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.nullable
 import com.evnovo.multiplatform.lib.graphql.adapter.DateTimeAdapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
 
 /**
  * Reads and writes ContactInsightSummaryPropertyEventFragment as the fields of a JSON object that
@@ -63,27 +65,27 @@ object ContactInsightSummaryPropertyEventFragmentImpl_ResponseAdapter {
       // Reading this object ends once selectName yields an index outside 0..16.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __address = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> __baths = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          2 -> __beds = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          3 -> __brand = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> __city = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __address = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> __baths = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> __beds = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          3 -> __brand = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> __city = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // eventDate goes through DateTimeAdapter, not the plain string adapter. toJson must use
           // the same adapter so the output reads back unchanged.
           5 -> __eventDate = DateTimeAdapter.nullable().fromJson(reader, customScalarAdapters)
-          6 -> __listingOffice = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          7 -> __mlsId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          8 -> __propertyUrl = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          9 -> __stateCode = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          10 -> __status = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          11 -> __sqft = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          12 -> __valuation = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          13 -> __zip = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          14 -> __brandPropertyID = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          15 -> __source = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          6 -> __listingOffice = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          7 -> __mlsId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          8 -> __propertyUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          9 -> __stateCode = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          10 -> __status = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          11 -> __sqft = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          12 -> __valuation = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          13 -> __zip = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          14 -> __brandPropertyID = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          15 -> __source = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // isHidden uses the non-nullable BooleanAdapter, so a JSON null here fails instead of
           // being stored.
-          16 -> __isHidden = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          16 -> __isHidden = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -118,39 +120,39 @@ object ContactInsightSummaryPropertyEventFragmentImpl_ResponseAdapter {
       // Writes every field, nulls included, in RESPONSE_NAMES order, so fromJson can read the
       // output back.
       writer.name("address")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.address)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.address)
       writer.name("baths")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.baths)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.baths)
       writer.name("beds")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.beds)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.beds)
       writer.name("brand")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.brand)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.brand)
       writer.name("city")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.city)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.city)
       writer.name("eventDate")
       DateTimeAdapter.nullable().toJson(writer, customScalarAdapters, value.eventDate)
       writer.name("listingOffice")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.listingOffice)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.listingOffice)
       writer.name("mlsId")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.mlsId)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.mlsId)
       writer.name("propertyUrl")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.propertyUrl)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.propertyUrl)
       writer.name("stateCode")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.stateCode)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.stateCode)
       writer.name("status")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.status)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.status)
       writer.name("sqft")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.sqft)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.sqft)
       writer.name("valuation")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.valuation)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.valuation)
       writer.name("zip")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.zip)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.zip)
       writer.name("brandPropertyID")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.brandPropertyID)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.brandPropertyID)
       writer.name("source")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.source)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.source)
       writer.name("isHidden")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isHidden)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isHidden)
     }
   }
 }

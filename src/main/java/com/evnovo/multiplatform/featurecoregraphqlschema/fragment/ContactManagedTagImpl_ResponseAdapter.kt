@@ -1,10 +1,11 @@
 package com.evnovo.multiplatform.featurecoregraphqlschema.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 
 object ContactManagedTagImpl_ResponseAdapter {
   object ContactManagedTag :
@@ -24,8 +25,8 @@ object ContactManagedTagImpl_ResponseAdapter {
       var __shortName: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __longName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> __shortName = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __longName = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> __shortName = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -45,9 +46,9 @@ object ContactManagedTagImpl_ResponseAdapter {
       // Keys follow RESPONSE_NAMES order. A null longName is written as JSON null rather than left
       // out.
       writer.name("longName")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.longName)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.longName)
       writer.name("shortName")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.shortName)
+      StringAdapter.toJson(writer, customScalarAdapters, value.shortName)
     }
   }
 }

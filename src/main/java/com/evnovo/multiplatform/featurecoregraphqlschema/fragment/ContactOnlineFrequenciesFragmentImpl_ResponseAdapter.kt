@@ -1,10 +1,11 @@
 package com.evnovo.multiplatform.featurecoregraphqlschema.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
 
 object ContactOnlineFrequenciesFragmentImpl_ResponseAdapter {
   object ContactOnlineFrequenciesFragment :
@@ -31,10 +32,10 @@ object ContactOnlineFrequenciesFragmentImpl_ResponseAdapter {
       var __views: Int? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __day = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> __hour = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          2 -> __saves = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          3 -> __views = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __day = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> __hour = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> __saves = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          3 -> __views = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -56,13 +57,13 @@ object ContactOnlineFrequenciesFragmentImpl_ResponseAdapter {
       // Writes all four keys, nulls included, without opening an object. The caller opens and
       // closes it.
       writer.name("day")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.day)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.day)
       writer.name("hour")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.hour)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.hour)
       writer.name("saves")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.saves)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.saves)
       writer.name("views")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.views)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.views)
     }
   }
 }

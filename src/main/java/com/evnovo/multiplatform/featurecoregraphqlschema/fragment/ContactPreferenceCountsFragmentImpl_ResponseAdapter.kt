@@ -1,10 +1,11 @@
 package com.evnovo.multiplatform.featurecoregraphqlschema.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
 
 public object ContactPreferenceCountsFragmentImpl_ResponseAdapter {
   public object ContactPreferenceCountsFragment :
@@ -24,9 +25,9 @@ public object ContactPreferenceCountsFragmentImpl_ResponseAdapter {
       while (true) {
         // Any index outside 0..2 ends the loop.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> preference = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> saved = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          2 -> viewed = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> preference = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> saved = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> viewed = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -46,13 +47,13 @@ public object ContactPreferenceCountsFragmentImpl_ResponseAdapter {
       // Null values are still written under their names; this method opens no object, so the
       // caller must.
       writer.name("preference")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.preference)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.preference)
 
       writer.name("saved")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.saved)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.saved)
 
       writer.name("viewed")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.viewed)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.viewed)
     }
   }
 }

@@ -1,12 +1,14 @@
 package com.evnovo.multiplatform.featurecoregraphqlschema.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.nullable
 import com.evnovo.multiplatform.lib.graphql.adapter.DateTimeAdapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 object ContactPropertyEventFragmentImpl_ResponseAdapter {
@@ -47,31 +49,31 @@ object ContactPropertyEventFragmentImpl_ResponseAdapter {
         // selectName returns the position of the current key in RESPONSE_NAMES. The branch numbers
         // below must match that list's order exactly, or values land in the wrong fields.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> address = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> baths = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          2 -> beds = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          3 -> brand = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> brandPropertyID = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          5 -> city = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> address = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> baths = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> beds = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          3 -> brand = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> brandPropertyID = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> city = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // DateTimeAdapter is wrapped with nullable() so a JSON null becomes a null String
           // instead of reaching the date adapter. lastSavedDate is read the same way.
           6 -> eventDate = DateTimeAdapter.nullable().fromJson(reader, customScalarAdapters)
-          7 -> eventType = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          8 -> imageUrl = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          7 -> eventType = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          8 -> imageUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           9 -> lastSavedDate = DateTimeAdapter.nullable().fromJson(reader, customScalarAdapters)
-          10 -> listingOffice = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          11 -> mlsId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          12 -> propertyUrl = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          13 -> source = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          14 -> sqft = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          15 -> stateCode = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          16 -> status = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          17 -> valuation = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          18 -> viewCount = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          19 -> zip = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          10 -> listingOffice = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          11 -> mlsId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          12 -> propertyUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          13 -> source = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          14 -> sqft = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          15 -> stateCode = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          16 -> status = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          17 -> valuation = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          18 -> viewCount = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          19 -> zip = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // The non-nullable BooleanAdapter is used here, so an explicit JSON null for isHidden
           // fails while reading rather than being stored.
-          20 -> isHidden = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          20 -> isHidden = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -111,48 +113,48 @@ object ContactPropertyEventFragmentImpl_ResponseAdapter {
       value: com.evnovo.multiplatform.featurecoregraphqlschema.fragment.ContactPropertyEventFragment
     ) {
       writer.name("address")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.address)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.address)
       writer.name("baths")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.baths)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.baths)
       writer.name("beds")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.beds)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.beds)
       writer.name("brand")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.brand)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.brand)
       writer.name("brandPropertyID")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.brandPropertyID)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.brandPropertyID)
       writer.name("city")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.city)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.city)
       writer.name("eventDate")
       DateTimeAdapter.nullable().toJson(writer, customScalarAdapters, value.eventDate)
       writer.name("eventType")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.eventType)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.eventType)
       writer.name("imageUrl")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.imageUrl)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.imageUrl)
       writer.name("lastSavedDate")
       DateTimeAdapter.nullable().toJson(writer, customScalarAdapters, value.lastSavedDate)
       writer.name("listingOffice")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.listingOffice)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.listingOffice)
       writer.name("mlsId")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.mlsId)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.mlsId)
       writer.name("propertyUrl")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.propertyUrl)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.propertyUrl)
       writer.name("source")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.source)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.source)
       writer.name("sqft")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.sqft)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.sqft)
       writer.name("stateCode")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.stateCode)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.stateCode)
       writer.name("status")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.status)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.status)
       writer.name("valuation")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.valuation)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.valuation)
       writer.name("viewCount")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.viewCount)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.viewCount)
       writer.name("zip")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.zip)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.zip)
       writer.name("isHidden")
       // isHidden is a non-null field, so it is always written as true or false.
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isHidden)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isHidden)
     }
 
     /**

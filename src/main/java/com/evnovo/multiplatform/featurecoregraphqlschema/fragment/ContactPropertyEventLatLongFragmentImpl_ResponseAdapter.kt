@@ -1,10 +1,10 @@
 package com.evnovo.multiplatform.featurecoregraphqlschema.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.NullableDoubleAdapter
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 object ContactPropertyEventLatLongFragmentImpl_ResponseAdapter {
@@ -24,8 +24,8 @@ object ContactPropertyEventLatLongFragmentImpl_ResponseAdapter {
         // Index 0 is latitude and 1 is longitude, matching RESPONSE_NAMES. Any other result ends
         // the loop.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> latitude = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
-          1 -> longitude = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+          0 -> latitude = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+          1 -> longitude = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -44,9 +44,9 @@ object ContactPropertyEventLatLongFragmentImpl_ResponseAdapter {
       value: com.evnovo.multiplatform.featurecoregraphqlschema.fragment.ContactPropertyEventLatLongFragment
     ) {
       writer.name("latitude")
-      Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.latitude)
+      NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.latitude)
       writer.name("longitude")
-      Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.longitude)
+      NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.longitude)
     }
 
     /**

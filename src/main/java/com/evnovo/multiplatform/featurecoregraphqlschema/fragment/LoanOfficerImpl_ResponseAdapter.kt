@@ -1,13 +1,14 @@
 package com.evnovo.multiplatform.featurecoregraphqlschema.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.AnyAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
 
 /**
  * Each object here reads or writes one class of the LoanOfficer fragment. Keys may arrive in any
@@ -54,7 +55,7 @@ object LoanOfficerImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // AnyAdapter keeps the raw JSON value, so createDt may hold a string, number, list or
           // map.
-          0 -> _createDt = Adapters.AnyAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _createDt = AnyAdapter.fromJson(reader, customScalarAdapters)
           1 -> _details = Details.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -71,7 +72,7 @@ object LoanOfficerImpl_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.evnovo.multiplatform.featurecoregraphqlschema.fragment.LoanOfficer.LoanOfficer) {
       writer.name("createDt")
-      Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.createDt)
+      AnyAdapter.toJson(writer, customScalarAdapters, value.createDt)
       writer.name("details")
       Details.obj().nullable().toJson(writer, customScalarAdapters, value.details)
     }
@@ -112,10 +113,10 @@ object LoanOfficerImpl_ResponseAdapter {
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Each field accepts JSON null, and any key that is not sent stays null.
-          0 -> _fullName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _title = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _email = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _officePhone = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _fullName = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _title = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _email = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _officePhone = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -132,13 +133,13 @@ object LoanOfficerImpl_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.evnovo.multiplatform.featurecoregraphqlschema.fragment.LoanOfficer.Details) {
       writer.name("fullName")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.fullName)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.fullName)
       writer.name("title")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
       writer.name("email")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.email)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.email)
       writer.name("officePhone")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.officePhone)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.officePhone)
     }
   }
 }

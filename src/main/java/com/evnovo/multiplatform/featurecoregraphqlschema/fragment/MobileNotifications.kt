@@ -4,9 +4,9 @@ package com.evnovo.multiplatform.featurecoregraphqlschema.fragment
  * The outer value may be null, but when it is present agentZipPreferences is required.
  */
 data class MobileNotifications(
-  val mobileNotifications: com.evnovo.multiplatform.featurecoregraphqlschema.fragment.MobileNotifications.MobileNotifications?
+  val mobileNotifications: com.evnovo.multiplatform.featurecoregraphqlschema.fragment.MobileNotifications.MobileNotifications_2?
 ) {
-  data class MobileNotifications(
+  data class MobileNotifications_2(
     val agentZipPreferences: AgentZipPreferences
   )
 

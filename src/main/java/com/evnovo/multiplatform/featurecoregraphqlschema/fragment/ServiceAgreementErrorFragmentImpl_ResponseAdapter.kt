@@ -1,11 +1,14 @@
 package com.evnovo.multiplatform.featurecoregraphqlschema.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
-import com.apollographql.apollo3.api.BooleanExpressions
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.possibleTypes
 
 // Response adapter for the fragment ServiceAgreementErrorFragment
 object ServiceAgreementErrorFragmentImpl_ResponseAdapter {
@@ -39,7 +42,7 @@ object ServiceAgreementErrorFragmentImpl_ResponseAdapter {
         // Only __typename is matched here; the loop stops at the first call that returns anything
         // other than 0.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -55,7 +58,7 @@ object ServiceAgreementErrorFragmentImpl_ResponseAdapter {
         // Each possibleTypes list holds one distinct type name, so at most one of these six
         // branches can match a given __typename. An unlisted __typename leaves all six fields null
         // rather than failing.
-        if(BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ServiceAgreementDocumentRetrievalError"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext)) {
+        if(possibleTypes("ServiceAgreementDocumentRetrievalError").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
           // The first pass has already moved past the fields, so without this rewind the
           // inline-fragment adapter would start mid-object and could miss message and shouldRetry.
           reader.rewind()
@@ -64,33 +67,33 @@ object ServiceAgreementErrorFragmentImpl_ResponseAdapter {
         }
       var onServiceAgreementDocumentCreationError:
           com.evnovo.multiplatform.featurecoregraphqlschema.fragment.ServiceAgreementErrorFragment.OnServiceAgreementDocumentCreationError? = null
-        if(BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ServiceAgreementDocumentCreationError"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext)) {
+        if(possibleTypes("ServiceAgreementDocumentCreationError").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
           reader.rewind()
           onServiceAgreementDocumentCreationError =
             OnServiceAgreementDocumentCreationError.fromJson(reader, customScalarAdapters)
         }
       var onServiceAgreementUnauthorizedError:
           com.evnovo.multiplatform.featurecoregraphqlschema.fragment.ServiceAgreementErrorFragment.OnServiceAgreementUnauthorizedError? = null
-        if(BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ServiceAgreementUnauthorizedError"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext)) {
+        if(possibleTypes("ServiceAgreementUnauthorizedError").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
           reader.rewind()
           onServiceAgreementUnauthorizedError =
             OnServiceAgreementUnauthorizedError.fromJson(reader, customScalarAdapters)
         }
       var onServiceAgreementNotFoundError:
           com.evnovo.multiplatform.featurecoregraphqlschema.fragment.ServiceAgreementErrorFragment.OnServiceAgreementNotFoundError? = null
-        if(BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ServiceAgreementNotFoundError"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext)) {
+        if(possibleTypes("ServiceAgreementNotFoundError").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
           reader.rewind()
           onServiceAgreementNotFoundError =
             OnServiceAgreementNotFoundError.fromJson(reader, customScalarAdapters)
         }
       var onServiceAgreementDocumentUpdateError:
           com.evnovo.multiplatform.featurecoregraphqlschema.fragment.ServiceAgreementErrorFragment.OnServiceAgreementDocumentUpdateError? = null
-        if(BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ServiceAgreementDocumentUpdateError"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext)) {
+        if(possibleTypes("ServiceAgreementDocumentUpdateError").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
           reader.rewind()
           onServiceAgreementDocumentUpdateError =
             OnServiceAgreementDocumentUpdateError.fromJson(reader, customScalarAdapters)
         }
-        if(BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ServiceAgreementDocumentSignError"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext)) {
+        if(possibleTypes("ServiceAgreementDocumentSignError").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
           reader.rewind()
           onServiceAgreementDocumentSignError =
             OnServiceAgreementDocumentSignError.fromJson(reader, customScalarAdapters)
@@ -117,7 +120,7 @@ object ServiceAgreementErrorFragmentImpl_ResponseAdapter {
       value: com.evnovo.multiplatform.featurecoregraphqlschema.fragment.ServiceAgreementErrorFragment
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // If more than one of these fields were non-null, message and shouldRetry would be written
       // more than once into the same object.
       if (value.onServiceAgreementDocumentRetrievalError != null) {
@@ -171,8 +174,8 @@ object ServiceAgreementErrorFragmentImpl_ResponseAdapter {
       var shouldRetry: Boolean? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> message = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> shouldRetry = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> message = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> shouldRetry = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -190,9 +193,9 @@ object ServiceAgreementErrorFragmentImpl_ResponseAdapter {
       // Both keys are always written, and a null value is written as a JSON null rather than left
       // out.
       writer.name("message")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.message)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.message)
       writer.name("shouldRetry")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.shouldRetry)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.shouldRetry)
     }
   }
 
@@ -220,8 +223,8 @@ object ServiceAgreementErrorFragmentImpl_ResponseAdapter {
       var shouldRetry: Boolean? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> message = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> shouldRetry = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> message = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> shouldRetry = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -240,9 +243,9 @@ object ServiceAgreementErrorFragmentImpl_ResponseAdapter {
       value: com.evnovo.multiplatform.featurecoregraphqlschema.fragment.ServiceAgreementErrorFragment.OnServiceAgreementDocumentCreationError
     ) {
       writer.name("message")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.message)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.message)
       writer.name("shouldRetry")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.shouldRetry)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.shouldRetry)
     }
   }
 
@@ -266,8 +269,8 @@ object ServiceAgreementErrorFragmentImpl_ResponseAdapter {
       var shouldRetry: Boolean? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> message = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> shouldRetry = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> message = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> shouldRetry = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -286,9 +289,9 @@ object ServiceAgreementErrorFragmentImpl_ResponseAdapter {
       value: com.evnovo.multiplatform.featurecoregraphqlschema.fragment.ServiceAgreementErrorFragment.OnServiceAgreementUnauthorizedError
     ) {
       writer.name("message")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.message)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.message)
       writer.name("shouldRetry")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.shouldRetry)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.shouldRetry)
     }
   }
 
@@ -312,8 +315,8 @@ object ServiceAgreementErrorFragmentImpl_ResponseAdapter {
       var shouldRetry: Boolean? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> message = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> shouldRetry = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> message = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> shouldRetry = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -332,9 +335,9 @@ object ServiceAgreementErrorFragmentImpl_ResponseAdapter {
       value: com.evnovo.multiplatform.featurecoregraphqlschema.fragment.ServiceAgreementErrorFragment.OnServiceAgreementNotFoundError
     ) {
       writer.name("message")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.message)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.message)
       writer.name("shouldRetry")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.shouldRetry)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.shouldRetry)
     }
   }
 
@@ -358,8 +361,8 @@ object ServiceAgreementErrorFragmentImpl_ResponseAdapter {
       var shouldRetry: Boolean? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> message = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> shouldRetry = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> message = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> shouldRetry = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -378,9 +381,9 @@ object ServiceAgreementErrorFragmentImpl_ResponseAdapter {
       value: com.evnovo.multiplatform.featurecoregraphqlschema.fragment.ServiceAgreementErrorFragment.OnServiceAgreementDocumentUpdateError
     ) {
       writer.name("message")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.message)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.message)
       writer.name("shouldRetry")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.shouldRetry)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.shouldRetry)
     }
   }
 
@@ -404,8 +407,8 @@ object ServiceAgreementErrorFragmentImpl_ResponseAdapter {
       var shouldRetry: Boolean? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> message = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> shouldRetry = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> message = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> shouldRetry = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -424,9 +427,9 @@ object ServiceAgreementErrorFragmentImpl_ResponseAdapter {
       value: com.evnovo.multiplatform.featurecoregraphqlschema.fragment.ServiceAgreementErrorFragment.OnServiceAgreementDocumentSignError
     ) {
       writer.name("message")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.message)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.message)
       writer.name("shouldRetry")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.shouldRetry)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.shouldRetry)
     }
   }
 }

@@ -1,14 +1,16 @@
 package com.evnovo.multiplatform.featurecoregraphqlschema.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
-import com.apollographql.apollo3.api.BooleanExpressions
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.nullable
 import com.evnovo.multiplatform.featurecoregraphqlschema.type.TouringAgreementWorkflowStatus
 import com.evnovo.multiplatform.featurecoregraphqlschema.type.adapter.TouringAgreementWorkflowStatus_ResponseAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.possibleTypes
 
 /**
  * Inline fragment fields are read from and written to the same JSON object as __typename.
@@ -28,7 +30,7 @@ public object ServiceAgreementFragmentImpl_ResponseAdapter {
         // A name outside RESPONSE_NAMES gives an index other than 0 and ends the loop, so only
         // __typename is read here.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -41,7 +43,7 @@ public object ServiceAgreementFragmentImpl_ResponseAdapter {
       }
 
       val adapterContext = customScalarAdapters.adapterContext
-      if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("BuyerAgencyAgreement"), adapterContext.variables(), __typename_, adapterContext)) {
+      if (possibleTypes("BuyerAgencyAgreement").evaluate(adapterContext.variables(), __typename_, adapterContext, null)) {
         // The reader returns to the start of the object so this adapter also sees fields the loop
         // above passed over.
         reader.rewind()
@@ -50,7 +52,7 @@ public object ServiceAgreementFragmentImpl_ResponseAdapter {
 
       // Each check rewinds on its own. A typename that matches neither leaves both inline
       // fragments null.
-      if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("TouringAgreement"), adapterContext.variables(), __typename_, adapterContext)) {
+      if (possibleTypes("TouringAgreement").evaluate(adapterContext.variables(), __typename_, adapterContext, null)) {
         reader.rewind()
         onTouringAgreement = OnTouringAgreement.fromJson(reader, customScalarAdapters)
       }
@@ -68,7 +70,7 @@ public object ServiceAgreementFragmentImpl_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.evnovo.multiplatform.featurecoregraphqlschema.fragment.ServiceAgreementFragment) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       if (value.onBuyerAgencyAgreement != null) {
         OnBuyerAgencyAgreement.toJson(writer, customScalarAdapters, value.onBuyerAgencyAgreement)
       }
@@ -89,7 +91,7 @@ public object ServiceAgreementFragmentImpl_ResponseAdapter {
       // The fields can arrive in any order. Reading stops at the first name that is not zDocsId.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> zDocsId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> zDocsId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -100,7 +102,7 @@ public object ServiceAgreementFragmentImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.evnovo.multiplatform.featurecoregraphqlschema.fragment.ServiceAgreementFragment.OnBuyerAgencyAgreement) {
       writer.name("zDocsId")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.zDocsId)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.zDocsId)
     }
   }
 
@@ -116,7 +118,7 @@ public object ServiceAgreementFragmentImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> zDocsId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> zDocsId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // nullable() turns a JSON null status into a Kotlin null instead of passing it to the
           // enum adapter.
           1 -> workflowStatus = TouringAgreementWorkflowStatus_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
@@ -135,7 +137,7 @@ public object ServiceAgreementFragmentImpl_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.evnovo.multiplatform.featurecoregraphqlschema.fragment.ServiceAgreementFragment.OnTouringAgreement) {
       writer.name("zDocsId")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.zDocsId)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.zDocsId)
       writer.name("workflowStatus")
       TouringAgreementWorkflowStatus_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.workflowStatus)
     }

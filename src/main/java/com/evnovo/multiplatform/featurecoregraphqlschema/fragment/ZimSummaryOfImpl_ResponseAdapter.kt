@@ -155,7 +155,7 @@ object ZimSummaryOfImpl_ResponseAdapter {
       // operation variables.
       val condition_ZIMRequestError = possibleTypes("ZIMRequestError").evaluate(
           customScalarAdapters.adapterContext.variables(), __typename,
-          customScalarAdapters.adapterContext)
+          customScalarAdapters.adapterContext, null)
       if (condition_ZIMRequestError) {
         // The first pass read only __typename; rewinding lets the inline fragment read message and
         // shouldRetry from the same object.

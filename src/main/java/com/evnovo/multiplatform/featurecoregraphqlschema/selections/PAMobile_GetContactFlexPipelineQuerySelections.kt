@@ -23,85 +23,31 @@ object PAMobile_GetContactFlexPipelineQuerySelections {
      * condition can be checked for each item.
      */
     private val active = listOf(
-        CompiledField(
-            name = "__typename",
-            type = GraphQLString.type.notNull(),
-            arguments = emptyList(),
-            directives = emptyList(),
-            selections = emptyList(),
-        ),
-        CompiledFragment(
-            possibleTypes = listOf("PAFlexPipelineItem"),
-            typeCondition = "PAFlexPipelineItem",
-            selections = FlexPipelineItemFragmentSelections.__root,
-        ))
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+        CompiledFragment.Builder("PAFlexPipelineItem", listOf("PAFlexPipelineItem")).selections(FlexPipelineItemFragmentSelections.__root).build())
 
     /**
      * Unlike active and inactive, nurture is a single nullable item, not a list.
      */
     private val nurture = listOf(
-        CompiledField(
-            name = "__typename",
-            type = GraphQLString.type.notNull(),
-            arguments = emptyList(),
-            directives = emptyList(),
-            selections = emptyList(),
-        ),
-        CompiledFragment(
-            possibleTypes = listOf("PAFlexPipelineItem"),
-            typeCondition = "PAFlexPipelineItem",
-            selections = FlexPipelineItemFragmentSelections.__root,
-        ))
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+        CompiledFragment.Builder("PAFlexPipelineItem", listOf("PAFlexPipelineItem")).selections(FlexPipelineItemFragmentSelections.__root).build())
 
     /**
      * Same shape as active: a nullable list whose entries are non-null.
      */
     private val inactive = listOf(
-        CompiledField(
-            name = "__typename",
-            type = GraphQLString.type.notNull(),
-            arguments = emptyList(),
-            directives = emptyList(),
-            selections = emptyList(),
-        ),
-        CompiledFragment(
-            possibleTypes = listOf("PAFlexPipelineItem"),
-            typeCondition = "PAFlexPipelineItem",
-            selections = FlexPipelineItemFragmentSelections.__root,
-        ))
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+        CompiledFragment.Builder("PAFlexPipelineItem", listOf("PAFlexPipelineItem")).selections(FlexPipelineItemFragmentSelections.__root).build())
 
     /**
      * All four program status fields are nullable, including the PAFlexProgramStatusType value.
      */
     private val programStatus = listOf(
-        CompiledField(
-            name = "status",
-            type = PAFlexProgramStatusType.type,
-            arguments = emptyList(),
-            directives = emptyList(),
-            selections = emptyList(),
-        ),
-        CompiledField(
-            name = "reason",
-            type = GraphQLString.type,
-            arguments = emptyList(),
-            directives = emptyList(),
-            selections = emptyList(),
-        ),
-        CompiledField(
-            name = "title",
-            type = GraphQLString.type,
-            arguments = emptyList(),
-            directives = emptyList(),
-            selections = emptyList(),
-        ),
-        CompiledField(
-            name = "subtitle",
-            type = GraphQLString.type,
-            arguments = emptyList(),
-            directives = emptyList(),
-            selections = emptyList(),
-        ))
+        CompiledField.Builder("status", PAFlexProgramStatusType.type).build(),
+        CompiledField.Builder("reason", GraphQLString.type).build(),
+        CompiledField.Builder("title", GraphQLString.type).build(),
+        CompiledField.Builder("subtitle", GraphQLString.type).build())
 
     /**
      * flexTotal and needsAttentionTotal are nullable ints, so callers need a default when either
@@ -109,58 +55,16 @@ object PAMobile_GetContactFlexPipelineQuerySelections {
      * stay above this one because object properties initialize in order.
      */
     private val paContactFlexPipeline = listOf(
-        CompiledField(
-            name = "active",
-            type = PAFlexPipelineItem.type.notNull().list(),
-            arguments = emptyList(),
-            directives = emptyList(),
-            selections = active,
-        ),
-        CompiledField(
-            name = "flexTotal",
-            type = GraphQLInt.type,
-            arguments = emptyList(),
-            directives = emptyList(),
-            selections = emptyList(),
-        ),
-        CompiledField(
-            name = "needsAttentionTotal",
-            type = GraphQLInt.type,
-            arguments = emptyList(),
-            directives = emptyList(),
-            selections = emptyList(),
-        ),
-        CompiledField(
-            name = "nurture",
-            type = PAFlexPipelineItem.type,
-            arguments = emptyList(),
-            directives = emptyList(),
-            selections = nurture,
-        ),
-        CompiledField(
-            name = "inactive",
-            type = PAFlexPipelineItem.type.notNull().list(),
-            arguments = emptyList(),
-            directives = emptyList(),
-            selections = inactive,
-        ),
-        CompiledField(
-            name = "programStatus",
-            type = PAFlexProgramStatus.type,
-            arguments = emptyList(),
-            directives = emptyList(),
-            selections = programStatus,
-        ))
+        CompiledField.Builder("active", PAFlexPipelineItem.type.notNull().list()).selections(active).build(),
+        CompiledField.Builder("flexTotal", GraphQLInt.type).build(),
+        CompiledField.Builder("needsAttentionTotal", GraphQLInt.type).build(),
+        CompiledField.Builder("nurture", PAFlexPipelineItem.type).selections(nurture).build(),
+        CompiledField.Builder("inactive", PAFlexPipelineItem.type.notNull().list()).selections(inactive).build(),
+        CompiledField.Builder("programStatus", PAFlexProgramStatus.type).selections(programStatus).build())
 
     /**
      * The root field takes no arguments.
      */
     val __root: List<CompiledSelection> = listOf(
-        CompiledField(
-            name = "paContactFlexPipeline",
-            type = PAContactFlexPipeline.type,
-            arguments = emptyList(),
-            directives = emptyList(),
-            selections = paContactFlexPipeline,
-        ))
+        CompiledField.Builder("paContactFlexPipeline", PAContactFlexPipeline.type).selections(paContactFlexPipeline).build())
 }

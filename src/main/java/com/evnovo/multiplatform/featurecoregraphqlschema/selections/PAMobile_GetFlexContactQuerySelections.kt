@@ -23,63 +23,25 @@ object PAMobile_GetFlexContactQuerySelections {
      * is PANote.
      */
     private val note = listOf(
-        CompiledField(
-            name = "__typename",
-            type = GraphQLString.type.notNull(),
-            arguments = emptyList(),
-            directives = emptyList(),
-            selections = emptyList(),
-        ),
-        CompiledFragment(
-            possibleTypes = listOf("PANote"),
-            typeCondition = "PANote",
-            selections = NoteSelections.__root,
-        ))
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+        CompiledFragment.Builder("PANote", listOf("PANote")).selections(NoteSelections.__root).build())
 
     /**
      * The shared FlexContactFragmentSelections fields apply when __typename is PAFlexContact. note
      * and needsAttention are selected alongside them, and both are nullable.
      */
     private val paFlexContact = listOf(
-        CompiledField(
-            name = "__typename",
-            type = GraphQLString.type.notNull(),
-            arguments = emptyList(),
-            directives = emptyList(),
-            selections = emptyList(),
-        ),
-        CompiledFragment(
-            possibleTypes = listOf("PAFlexContact"),
-            typeCondition = "PAFlexContact",
-            selections = FlexContactFragmentSelections.__root,
-        ),
-        CompiledField(
-            name = "note",
-            type = PANote.type,
-            arguments = emptyList(),
-            directives = emptyList(),
-            selections = note,
-        ),
-        CompiledField(
-            name = "needsAttention",
-            type = GraphQLBoolean.type,
-            arguments = emptyList(),
-            directives = emptyList(),
-            selections = emptyList(),
-        ))
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+        CompiledFragment.Builder("PAFlexContact", listOf("PAFlexContact")).selections(FlexContactFragmentSelections.__root).build(),
+        CompiledField.Builder("note", PANote.type).selections(note).build(),
+        CompiledField.Builder("needsAttention", GraphQLBoolean.type).build())
 
     // The contact's query argument is passed in the fourth constructor slot.
     val __root: List<CompiledSelection> = listOf(
-        CompiledField(
-            "paFlexContact",
-            PAFlexContact.type,
-            emptyList(),
-            listOf(
+        CompiledField.Builder("paFlexContact", PAFlexContact.type).arguments(listOf(
                 CompiledArgument(
                     name = "id",
                     value = CompiledVariable("id"),
                 ),
-            ),
-            paFlexContact,
-        ))
+            )).selections(paFlexContact).build())
 }

@@ -62,11 +62,6 @@ public object PAMobile_GetFlexContactsByStatusQuerySelections {
     CompiledField.Builder(
       name = "paFlexContactsByStatus",
       type = PAFlexContact.type.notNull().list()
-    ).arguments(listOf(
-      CompiledArgument.Builder(
-        name = "status",
-        value = CompiledVariable("status")
-      ).build()
-    )).selections(__paFlexContactsByStatus).build()
+    ).arguments(listOf(CompiledArgument("contactStatusId", CompiledVariable("contactStatusId")))).selections(__paFlexContactsByStatus).build()
   )
 }

@@ -34,19 +34,6 @@ public object PAMobile_createAgentSelfPauseMutationSelections {
     CompiledField.Builder(
       name = "createAgentSelfPause",
       type = PAAgentSelfPause.type
-    ).arguments(listOf(
-      CompiledArgument.Builder(
-        name = "type",
-        value = CompiledVariable("type")
-      ).build(),
-      CompiledArgument.Builder(
-        name = "durationMinutes",
-        value = CompiledVariable("durationMinutes")
-      ).build(),
-      CompiledArgument.Builder(
-        name = "reason",
-        value = CompiledVariable("reason")
-      ).build()
-    )).selections(__createAgentSelfPause).build()
+    ).arguments(listOf(CompiledArgument("agentZuid", CompiledVariable("agentZuid")), CompiledArgument("reason", CompiledVariable("reason")), CompiledArgument("unpauseAt", CompiledVariable("unpauseAt")))).selections(__createAgentSelfPause).build()
   )
 }

@@ -73,39 +73,6 @@ public object PAMobile_createAgentSignedTouringAgreementMutationSelections {
     CompiledField.Builder(
       name = "createAgentSignedTouringAgreement",
       type = MutateServiceAgreementResponse.type
-    ).arguments(listOf(
-      CompiledArgument.Builder(
-        name = "type",
-        value = CompiledVariable("type")
-      ).build(),
-      CompiledArgument.Builder(
-        name = "clientLead",
-        value = CompiledVariable("clientLead")
-      ).build(),
-      CompiledArgument.Builder(
-        name = "paUserId",
-        value = CompiledVariable("paUserId")
-      ).build(),
-      CompiledArgument.Builder(
-        name = "startDate",
-        value = CompiledVariable("startDate")
-      ).build(),
-      CompiledArgument.Builder(
-        name = "endDate",
-        value = CompiledVariable("endDate")
-      ).build(),
-      CompiledArgument.Builder(
-        name = "agentSignedAt",
-        value = CompiledVariable("agentSignedAt")
-      ).build(),
-      CompiledArgument.Builder(
-        name = "propertyIds",
-        value = CompiledVariable("propertyIds")
-      ).build(),
-      CompiledArgument.Builder(
-        name = "timezone",
-        value = CompiledVariable("timezone")
-      ).build()
-    )).selections(__createAgentSignedTouringAgreement).build()
+    ).arguments(listOf(CompiledArgument("agentFirstName", CompiledVariable("agentFirstName")), CompiledArgument("agentLastName", CompiledVariable("agentLastName")), CompiledArgument("appointmentHash", CompiledVariable("appointmentHash")), CompiledArgument("buyerFirstName", CompiledVariable("buyerFirstName")), CompiledArgument("buyerLastName", CompiledVariable("buyerLastName")), CompiledArgument("buyerZuid", CompiledVariable("buyerZuid")), CompiledArgument("contactId", CompiledVariable("contactId")), CompiledArgument("location", CompiledVariable("location")))).selections(__createAgentSignedTouringAgreement).build()
   )
 }

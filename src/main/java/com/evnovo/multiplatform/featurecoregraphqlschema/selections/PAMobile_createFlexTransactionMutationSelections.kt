@@ -64,11 +64,6 @@ public object PAMobile_createFlexTransactionMutationSelections {
     CompiledField.Builder(
       name = "createFlexTransaction",
       type = CreateFlexTxnResponse.type
-    ).arguments(listOf(
-      CompiledArgument.Builder(
-        name = "input",
-        value = CompiledVariable("input")
-      ).build()
-    )).selections(__createFlexTransaction).build()
+    ).arguments(listOf(CompiledArgument("input", CompiledVariable("input")))).selections(__createFlexTransaction).build()
   )
 }

@@ -41,11 +41,6 @@ public object PAMobile_createPAContactMutationSelections {
     CompiledField.Builder(
       name = "createPAContact",
       type = CreatePAContactPayload.type
-    ).arguments(listOf(
-      CompiledArgument.Builder(
-        name = "input",
-        value = CompiledVariable("input")
-      ).build()
-    )).selections(__createPAContact).build()
+    ).arguments(listOf(CompiledArgument("input", CompiledVariable("input")))).selections(__createPAContact).build()
   )
 }

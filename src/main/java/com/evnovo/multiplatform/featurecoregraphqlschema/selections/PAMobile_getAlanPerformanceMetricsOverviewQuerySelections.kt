@@ -1,10 +1,9 @@
 package com.evnovo.multiplatform.featurecoregraphqlschema.selections
 
-import androidx.core.provider.CalleeHandler
 
 import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledVariable
 import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledGraphQL
 import com.evnovo.multiplatform.featurecoregraphqlschema.type.ConnectionData
 import com.evnovo.multiplatform.featurecoregraphqlschema.type.ConnectionRateData
 import com.evnovo.multiplatform.featurecoregraphqlschema.type.ConnectionsPipelineReportingData
@@ -15,7 +14,9 @@ import com.evnovo.multiplatform.featurecoregraphqlschema.type.ZhlAgentData
 import com.evnovo.multiplatform.featurecoregraphqlschema.type.ZhlAgentReportingDataResponse
 import com.evnovo.multiplatform.featurecoregraphqlschema.type.ZhlDateRange
 
-import org.hamcrest.BaseDescription
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 
 /**
  * Selection tree for the metrics overview query. Each private list is the sub-selection of exactly
@@ -27,24 +28,12 @@ object PAMobile_getAlanPerformanceMetricsOverviewQuerySelections {
    * Count values are selected as non-null Int. Every rate list in this object selects a non-null
    * Float instead.
    */
-  private val __numConnectionsLast30d: List<BaseDescription> = listOf(
-      CompiledField(
-        "value",
-        CompiledGraphQL._notNull(GraphQLInt.type),
-        emptyList(),
-        emptyList(),
-        emptyList()
-      )
+  private val __numConnectionsLast30d: List<CompiledSelection> = listOf(
+      CompiledField.Builder("value", GraphQLInt.type.notNull()).build()
   )
 
-  private val __pickupRate: List<BaseDescription> = listOf(
-      CompiledField(
-        "value",
-        CompiledGraphQL._notNull(GraphQLFloat.type),
-        emptyList(),
-        emptyList(),
-        emptyList()
-      )
+  private val __pickupRate: List<CompiledSelection> = listOf(
+      CompiledField.Builder("value", GraphQLFloat.type.notNull()).build()
   )
 
   /**
@@ -52,216 +41,76 @@ object PAMobile_getAlanPerformanceMetricsOverviewQuerySelections {
    * entry of that field in __root. Each field is a list with no _notNull around it, so the list
    * itself may be null, but its elements may not.
    */
-  private val __getConnectionsPipelineReportingData: List<BaseDescription> = listOf(
-      CompiledField(
-        "numConnectionsLast30d",
-        CompiledGraphQL._list_2(CompiledGraphQL._notNull(ConnectionData.type)),
-        emptyList(),
-        emptyList(),
-        __numConnectionsLast30d
-      ),
-      CompiledField(
-        "pickupRate",
-        CompiledGraphQL._list_2(CompiledGraphQL._notNull(ConnectionRateData.type)),
-        emptyList(),
-        emptyList(),
-        __pickupRate
-      )
+  private val __getConnectionsPipelineReportingData: List<CompiledSelection> = listOf(
+      CompiledField.Builder("numConnectionsLast30d", ConnectionData.type.notNull().list()).selections(__numConnectionsLast30d).build(),
+      CompiledField.Builder("pickupRate", ConnectionRateData.type.notNull().list()).selections(__pickupRate).build()
   )
 
-  private val __appointmentRate: List<BaseDescription> = listOf(
-      CompiledField(
-        "value",
-        CompiledGraphQL._notNull(GraphQLFloat.type),
-        emptyList(),
-        emptyList(),
-        emptyList()
-      )
+  private val __appointmentRate: List<CompiledSelection> = listOf(
+      CompiledField.Builder("value", GraphQLFloat.type.notNull()).build()
   )
 
   /**
    * Second sub-selection, holding only appointmentRate and matched with the second root entry.
    * Reordering those root entries changes which argument list fetches which fields.
    */
-  private val __getConnectionsPipelineReportingData1: List<BaseDescription> = listOf(
-      CompiledField(
-        "appointmentRate",
-        CompiledGraphQL._list_2(CompiledGraphQL._notNull(ConnectionRateData.type)),
-        emptyList(),
-        emptyList(),
-        __appointmentRate
-      )
+  private val __getConnectionsPipelineReportingData1: List<CompiledSelection> = listOf(
+      CompiledField.Builder("appointmentRate", ConnectionRateData.type.notNull().list()).selections(__appointmentRate).build()
   )
 
-  private val __showingRate: List<BaseDescription> = listOf(
-      CompiledField(
-        "value",
-        CompiledGraphQL._notNull(GraphQLFloat.type),
-        emptyList(),
-        emptyList(),
-        emptyList()
-      )
+  private val __showingRate: List<CompiledSelection> = listOf(
+      CompiledField.Builder("value", GraphQLFloat.type.notNull()).build()
   )
 
-  private val __offerRate: List<BaseDescription> = listOf(
-      CompiledField(
-        "value",
-        CompiledGraphQL._notNull(GraphQLFloat.type),
-        emptyList(),
-        emptyList(),
-        emptyList()
-      )
+  private val __offerRate: List<CompiledSelection> = listOf(
+      CompiledField.Builder("value", GraphQLFloat.type.notNull()).build()
   )
 
-  private val __conversionRate: List<BaseDescription> = listOf(
-      CompiledField(
-        "value",
-        CompiledGraphQL._notNull(GraphQLFloat.type),
-        emptyList(),
-        emptyList(),
-        emptyList()
-      )
+  private val __conversionRate: List<CompiledSelection> = listOf(
+      CompiledField.Builder("value", GraphQLFloat.type.notNull()).build()
   )
 
   /**
    * Third sub-selection, matched with the third root entry.
    */
-  private val __getConnectionsPipelineReportingData2: List<BaseDescription> = listOf(
-      CompiledField(
-        "showingRate",
-        CompiledGraphQL._list_2(CompiledGraphQL._notNull(ConnectionRateData.type)),
-        emptyList(),
-        emptyList(),
-        __showingRate
-      ),
-      CompiledField(
-        "offerRate",
-        CompiledGraphQL._list_2(CompiledGraphQL._notNull(ConnectionRateData.type)),
-        emptyList(),
-        emptyList(),
-        __offerRate
-      ),
-      CompiledField(
-        "conversionRate",
-        CompiledGraphQL._list_2(CompiledGraphQL._notNull(ConnectionRateData.type)),
-        emptyList(),
-        emptyList(),
-        __conversionRate
-      )
+  private val __getConnectionsPipelineReportingData2: List<CompiledSelection> = listOf(
+      CompiledField.Builder("showingRate", ConnectionRateData.type.notNull().list()).selections(__showingRate).build(),
+      CompiledField.Builder("offerRate", ConnectionRateData.type.notNull().list()).selections(__offerRate).build(),
+      CompiledField.Builder("conversionRate", ConnectionRateData.type.notNull().list()).selections(__conversionRate).build()
   )
 
   /**
    * Both dates are non-null, but the dateRange field that uses this list has no _notNull wrapper,
    * so the whole range may be null.
    */
-  private val __dateRange: List<BaseDescription> = listOf(
-      CompiledField(
-        "startDate",
-        CompiledGraphQL._notNull(Date.type),
-        emptyList(),
-        emptyList(),
-        emptyList()
-      ),
-      CompiledField(
-        "endDate",
-        CompiledGraphQL._notNull(Date.type),
-        emptyList(),
-        emptyList(),
-        emptyList()
-      )
+  private val __dateRange: List<CompiledSelection> = listOf(
+      CompiledField.Builder("startDate", Date.type.notNull()).build(),
+      CompiledField.Builder("endDate", Date.type.notNull()).build()
   )
 
   /**
    * The agentMetrics object may be null, while both rates inside it are non-null Float.
    */
-  private val __agentMetrics: List<BaseDescription> = listOf(
-      CompiledField(
-        "overallEngagedTransferRate",
-        CompiledGraphQL._notNull(GraphQLFloat.type),
-        emptyList(),
-        emptyList(),
-        emptyList()
-      ),
-      CompiledField(
-        "zhlContactRate",
-        CompiledGraphQL._notNull(GraphQLFloat.type),
-        emptyList(),
-        emptyList(),
-        emptyList()
-      )
+  private val __agentMetrics: List<CompiledSelection> = listOf(
+      CompiledField.Builder("overallEngagedTransferRate", GraphQLFloat.type.notNull()).build(),
+      CompiledField.Builder("zhlContactRate", GraphQLFloat.type.notNull()).build()
   )
 
   /**
    * Fields take their values by position: name, type, conditions, arguments, then sub-selection.
    * Neither field here takes arguments. In __root, getZhlAgentReport passes the literal true as
-   * its third argument, where every other argument is CalleeHandler().
+   * its third argument, where every other argument is a variable.
    */
-  private val __getZhlAgentReport: List<BaseDescription> = listOf(
-      CompiledField(
-        "dateRange",
-        ZhlDateRange.type,
-        emptyList(),
-        emptyList(),
-        __dateRange
-      ),
-      CompiledField(
-        "agentMetrics",
-        ZhlAgentData.type,
-        emptyList(),
-        emptyList(),
-        __agentMetrics
-      )
+  private val __getZhlAgentReport: List<CompiledSelection> = listOf(
+      CompiledField.Builder("dateRange", ZhlDateRange.type).selections(__dateRange).build(),
+      CompiledField.Builder("agentMetrics", ZhlAgentData.type).selections(__agentMetrics).build()
   )
 
   // Top-level selections: three pipeline report fields and the agent report
-  val __root: List<BaseDescription> = listOf(
-      CompiledField(
-        "getConnectionsPipelineReportingData",
-        ConnectionsPipelineReportingData.type,
-        emptyList(),
-        listOf(
-          CompiledArgument(CalleeHandler()),
-          CompiledArgument(CalleeHandler()),
-          CompiledArgument(CalleeHandler()),
-          CompiledArgument(CalleeHandler())
-        ),
-        __getConnectionsPipelineReportingData
-      ),
-      CompiledField(
-        "getConnectionsPipelineReportingData",
-        ConnectionsPipelineReportingData.type,
-        emptyList(),
-        listOf(
-          CompiledArgument(CalleeHandler()),
-          CompiledArgument(CalleeHandler()),
-          CompiledArgument(CalleeHandler()),
-          CompiledArgument(CalleeHandler())
-        ),
-        __getConnectionsPipelineReportingData1
-      ),
-      CompiledField(
-        "getConnectionsPipelineReportingData",
-        ConnectionsPipelineReportingData.type,
-        emptyList(),
-        listOf(
-          CompiledArgument(CalleeHandler()),
-          CompiledArgument(CalleeHandler()),
-          CompiledArgument(CalleeHandler()),
-          CompiledArgument(CalleeHandler())
-        ),
-        __getConnectionsPipelineReportingData2
-      ),
-      CompiledField(
-        "getZhlAgentReport",
-        ZhlAgentReportingDataResponse.type,
-        emptyList(),
-        listOf(
-          CompiledArgument(CalleeHandler()),
-          CompiledArgument(CalleeHandler()),
-          CompiledArgument(true),
-          CompiledArgument(CalleeHandler())
-        ),
-        __getZhlAgentReport
-      )
+  val __root: List<CompiledSelection> = listOf(
+      CompiledField.Builder("getConnectionsPipelineReportingData", ConnectionsPipelineReportingData.type).alias("metricsWithRange30Days").arguments(listOf(CompiledArgument("assigneeZillowUserId", CompiledVariable("assigneeZillowUserId")), CompiledArgument("endDate", CompiledVariable("endDate")), CompiledArgument("ownerZillowUserId", CompiledVariable("ownerZillowUserId")), CompiledArgument("startDate", CompiledVariable("dateThirtyDaysAgo")))).selections(__getConnectionsPipelineReportingData).build(),
+      CompiledField.Builder("getConnectionsPipelineReportingData", ConnectionsPipelineReportingData.type).alias("metricsWithRange90Days").arguments(listOf(CompiledArgument("assigneeZillowUserId", CompiledVariable("assigneeZillowUserId")), CompiledArgument("endDate", CompiledVariable("endDate")), CompiledArgument("ownerZillowUserId", CompiledVariable("ownerZillowUserId")), CompiledArgument("startDate", CompiledVariable("dateNinetyDaysAgo")))).selections(__getConnectionsPipelineReportingData1).build(),
+      CompiledField.Builder("getConnectionsPipelineReportingData", ConnectionsPipelineReportingData.type).alias("metricsWithRange180Days").arguments(listOf(CompiledArgument("assigneeZillowUserId", CompiledVariable("assigneeZillowUserId")), CompiledArgument("endDate", CompiledVariable("endDate")), CompiledArgument("ownerZillowUserId", CompiledVariable("ownerZillowUserId")), CompiledArgument("startDate", CompiledVariable("dateOneEightyDaysAgo")))).selections(__getConnectionsPipelineReportingData2).build(),
+      CompiledField.Builder("getZhlAgentReport", ZhlAgentReportingDataResponse.type).arguments(listOf(CompiledArgument("assigneeZillowUserId", CompiledVariable("assigneeZillowUserId")), CompiledArgument("endDate", CompiledVariable("zhlReportEndData")), CompiledArgument("optedIn", true), CompiledArgument("startDate", CompiledVariable("zhlReportStartDate")))).selections(__getZhlAgentReport).build()
   )
 }

@@ -1,18 +1,19 @@
 package com.evnovo.multiplatform.featurecoregraphqlschema.selections
 
-import androidx.core.provider.CalleeHandler
 
 import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledVariable
 import com.apollographql.apollo3.api.CompiledCondition
 import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledGraphQL
 import com.evnovo.multiplatform.featurecoregraphqlschema.type.ConnectionData
 import com.evnovo.multiplatform.featurecoregraphqlschema.type.ConnectionRateData
 import com.evnovo.multiplatform.featurecoregraphqlschema.type.ConnectionsPipelineReportingData
 import com.evnovo.multiplatform.featurecoregraphqlschema.type.GraphQLFloat
 import com.evnovo.multiplatform.featurecoregraphqlschema.type.GraphQLInt
 
-import org.hamcrest.BaseDescription
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 
 /**
  * Selection tree for the offers metrics query, with one root field. The private lists must stay
@@ -22,64 +23,28 @@ object PAMobile_getAlanPerformanceOffersMetricsQuerySelections {
   /**
    * Count lists select a non-null Int value. Only offerRate and showingRate select a Float.
    */
-  private val __numConnectionsLast30d: List<BaseDescription> = listOf(
-      CompiledField(
-        "value",
-        CompiledGraphQL._notNull(GraphQLInt.type),
-        emptyList(),
-        emptyList(),
-        emptyList()
-      )
+  private val __numConnectionsLast30d: List<CompiledSelection> = listOf(
+      CompiledField.Builder("value", GraphQLInt.type.notNull()).build()
   )
 
-  private val __allTimeConnections: List<BaseDescription> = listOf(
-      CompiledField(
-        "value",
-        CompiledGraphQL._notNull(GraphQLInt.type),
-        emptyList(),
-        emptyList(),
-        emptyList()
-      )
+  private val __allTimeConnections: List<CompiledSelection> = listOf(
+      CompiledField.Builder("value", GraphQLInt.type.notNull()).build()
   )
 
-  private val __connections: List<BaseDescription> = listOf(
-      CompiledField(
-        "value",
-        CompiledGraphQL._notNull(GraphQLInt.type),
-        emptyList(),
-        emptyList(),
-        emptyList()
-      )
+  private val __connections: List<CompiledSelection> = listOf(
+      CompiledField.Builder("value", GraphQLInt.type.notNull()).build()
   )
 
-  private val __offers: List<BaseDescription> = listOf(
-      CompiledField(
-        "value",
-        CompiledGraphQL._notNull(GraphQLInt.type),
-        emptyList(),
-        emptyList(),
-        emptyList()
-      )
+  private val __offers: List<CompiledSelection> = listOf(
+      CompiledField.Builder("value", GraphQLInt.type.notNull()).build()
   )
 
-  private val __offerRate: List<BaseDescription> = listOf(
-      CompiledField(
-        "value",
-        CompiledGraphQL._notNull(GraphQLFloat.type),
-        emptyList(),
-        emptyList(),
-        emptyList()
-      )
+  private val __offerRate: List<CompiledSelection> = listOf(
+      CompiledField.Builder("value", GraphQLFloat.type.notNull()).build()
   )
 
-  private val __showingRate: List<BaseDescription> = listOf(
-      CompiledField(
-        "value",
-        CompiledGraphQL._notNull(GraphQLFloat.type),
-        emptyList(),
-        emptyList(),
-        emptyList()
-      )
+  private val __showingRate: List<CompiledSelection> = listOf(
+      CompiledField.Builder("value", GraphQLFloat.type.notNull()).build()
   )
 
   /**
@@ -87,68 +52,21 @@ object PAMobile_getAlanPerformanceOffersMetricsQuerySelections {
    * elements may not. The third slot of each field holds conditions, the fourth holds arguments
    * and the fifth holds the sub-selection.
    */
-  private val __getConnectionsPipelineReportingData: List<BaseDescription> = listOf(
-      CompiledField(
-        "numConnectionsLast30d",
-        CompiledGraphQL._list_2(CompiledGraphQL._notNull(ConnectionData.type)),
-        emptyList(),
-        emptyList(),
-        __numConnectionsLast30d
-      ),
-      CompiledField(
-        "allTimeConnections",
-        CompiledGraphQL._list_2(CompiledGraphQL._notNull(ConnectionData.type)),
-        emptyList(),
-        emptyList(),
-        __allTimeConnections
-      ),
-      CompiledField(
-        "connections",
-        CompiledGraphQL._list_2(CompiledGraphQL._notNull(ConnectionData.type)),
-        emptyList(),
-        emptyList(),
-        __connections
-      ),
-      CompiledField(
-        "offers",
-        CompiledGraphQL._list_2(CompiledGraphQL._notNull(ConnectionData.type)),
-        emptyList(),
-        emptyList(),
-        __offers
-      ),
-      CompiledField(
-        "offerRate",
-        CompiledGraphQL._list_2(CompiledGraphQL._notNull(ConnectionRateData.type)),
-        emptyList(),
-        emptyList(),
-        __offerRate
-      ),
+  private val __getConnectionsPipelineReportingData: List<CompiledSelection> = listOf(
+      CompiledField.Builder("numConnectionsLast30d", ConnectionData.type.notNull().list()).selections(__numConnectionsLast30d).build(),
+      CompiledField.Builder("allTimeConnections", ConnectionData.type.notNull().list()).selections(__allTimeConnections).build(),
+      CompiledField.Builder("connections", ConnectionData.type.notNull().list()).selections(__connections).build(),
+      CompiledField.Builder("offers", ConnectionData.type.notNull().list()).selections(__offers).build(),
+      CompiledField.Builder("offerRate", ConnectionRateData.type.notNull().list()).selections(__offerRate).build(),
       // Only field of this query with a condition attached
-      CompiledField(
-        "showingRate",
-        CompiledGraphQL._list_2(CompiledGraphQL._notNull(ConnectionRateData.type)),
-        listOf(CompiledCondition()),
-        emptyList(),
-        __showingRate
-      )
+      CompiledField.Builder("showingRate", ConnectionRateData.type.notNull().list()).alias("relatedToShowingRate").condition(listOf(CompiledCondition("includeTrends", false))).selections(__showingRate).build()
   )
 
   /**
    * The root field passes four arguments and attaches the list above as its sub-selection. This is
    * the only place where that list is used.
    */
-  val __root: List<BaseDescription> = listOf(
-      CompiledField(
-        "getConnectionsPipelineReportingData",
-        ConnectionsPipelineReportingData.type,
-        emptyList(),
-        listOf(
-          CompiledArgument(CalleeHandler()),
-          CompiledArgument(CalleeHandler()),
-          CompiledArgument(CalleeHandler()),
-          CompiledArgument(CalleeHandler())
-        ),
-        __getConnectionsPipelineReportingData
-      )
+  val __root: List<CompiledSelection> = listOf(
+      CompiledField.Builder("getConnectionsPipelineReportingData", ConnectionsPipelineReportingData.type).arguments(listOf(CompiledArgument("assigneeZillowUserId", CompiledVariable("assigneeZillowUserId")), CompiledArgument("endDate", CompiledVariable("endDate")), CompiledArgument("ownerZillowUserId", CompiledVariable("ownerZillowUserId")), CompiledArgument("startDate", CompiledVariable("startDate")))).selections(__getConnectionsPipelineReportingData).build()
   )
 }

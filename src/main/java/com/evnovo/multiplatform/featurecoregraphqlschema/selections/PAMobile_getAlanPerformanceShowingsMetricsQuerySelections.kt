@@ -1,16 +1,17 @@
 package com.evnovo.multiplatform.featurecoregraphqlschema.selections
 
-import androidx.core.provider.CalleeHandler
 import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledVariable
 import com.apollographql.apollo3.api.CompiledCondition
 import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledGraphQL
 import com.evnovo.multiplatform.featurecoregraphqlschema.type.ConnectionData
 import com.evnovo.multiplatform.featurecoregraphqlschema.type.ConnectionRateData
 import com.evnovo.multiplatform.featurecoregraphqlschema.type.ConnectionsPipelineReportingData
 import com.evnovo.multiplatform.featurecoregraphqlschema.type.GraphQLFloat
 import com.evnovo.multiplatform.featurecoregraphqlschema.type.GraphQLInt
-import org.hamcrest.BaseDescription
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 
 /**
  * Object properties initialise in textual order, so every sub-selection list must stay above
@@ -21,63 +22,35 @@ object PAMobile_getAlanPerformanceShowingsMetricsQuerySelections {
    * Each metric gets its own single-field list even where the contents match; every one selects a
    * non-null value.
    */
-  private val __numConnectionsLast30d: List<BaseDescription> = listOf(
-    CompiledField(
-      "value",
-      CompiledGraphQL._notNull(GraphQLInt.type),
-      emptyList(), emptyList(), emptyList()
-  )
+  private val __numConnectionsLast30d: List<CompiledSelection> = listOf(
+    CompiledField.Builder("value", GraphQLInt.type.notNull()).build()
   )
 
-  private val __allTimeConnections: List<BaseDescription> = listOf(
-    CompiledField(
-      "value",
-      CompiledGraphQL._notNull(GraphQLInt.type),
-      emptyList(), emptyList(), emptyList()
-  )
+  private val __allTimeConnections: List<CompiledSelection> = listOf(
+    CompiledField.Builder("value", GraphQLInt.type.notNull()).build()
   )
 
-  private val __connections: List<BaseDescription> = listOf(
-    CompiledField(
-      "value",
-      CompiledGraphQL._notNull(GraphQLInt.type),
-      emptyList(), emptyList(), emptyList()
-  )
+  private val __connections: List<CompiledSelection> = listOf(
+    CompiledField.Builder("value", GraphQLInt.type.notNull()).build()
   )
 
-  private val __callAttempts: List<BaseDescription> = listOf(
-    CompiledField(
-      "value",
-      CompiledGraphQL._notNull(GraphQLInt.type),
-      emptyList(), emptyList(), emptyList()
-  )
+  private val __callAttempts: List<CompiledSelection> = listOf(
+    CompiledField.Builder("value", GraphQLInt.type.notNull()).build()
   )
 
-  private val __showing: List<BaseDescription> = listOf(
-    CompiledField(
-      "value",
-      CompiledGraphQL._notNull(GraphQLInt.type),
-      emptyList(), emptyList(), emptyList()
-  )
+  private val __showing: List<CompiledSelection> = listOf(
+    CompiledField.Builder("value", GraphQLInt.type.notNull()).build()
   )
 
   /**
    * Rate metrics carry Float values, unlike the Int counts above.
    */
-  private val __showingRate: List<BaseDescription> = listOf(
-    CompiledField(
-      "value",
-      CompiledGraphQL._notNull(GraphQLFloat.type),
-      emptyList(), emptyList(), emptyList()
-  )
+  private val __showingRate: List<CompiledSelection> = listOf(
+    CompiledField.Builder("value", GraphQLFloat.type.notNull()).build()
   )
 
-  private val __offerRate: List<BaseDescription> = listOf(
-    CompiledField(
-      "value",
-      CompiledGraphQL._notNull(GraphQLFloat.type),
-      emptyList(), emptyList(), emptyList()
-  )
+  private val __offerRate: List<CompiledSelection> = listOf(
+    CompiledField.Builder("value", GraphQLFloat.type.notNull()).build()
   )
 
   /**
@@ -85,43 +58,14 @@ object PAMobile_getAlanPerformanceShowingsMetricsQuerySelections {
    * and offerRate hold non-null ConnectionRateData elements inside a nullable list. offerRate is
    * the only field here with a condition attached.
    */
-  private val __getConnectionsPipelineReportingData: List<BaseDescription> = listOf(
-    CompiledField(
-      "numConnectionsLast30d",
-      CompiledGraphQL._list_2(ConnectionData.type),
-      emptyList(), emptyList(), __numConnectionsLast30d
-  ),
-    CompiledField(
-      "allTimeConnections",
-      CompiledGraphQL._list_2(ConnectionData.type),
-      emptyList(), emptyList(), __allTimeConnections
-  ),
-    CompiledField(
-      "connections",
-      CompiledGraphQL._list_2(ConnectionData.type),
-      emptyList(), emptyList(), __connections
-  ),
-    CompiledField(
-      "callAttempts",
-      CompiledGraphQL._list_2(ConnectionData.type),
-      emptyList(), emptyList(), __callAttempts
-  ),
-    CompiledField(
-      "showing",
-      CompiledGraphQL._list_2(ConnectionData.type),
-      emptyList(), emptyList(), __showing
-  ),
-    CompiledField(
-      "showingRate",
-      CompiledGraphQL._list_2(CompiledGraphQL._notNull(ConnectionRateData.type)),
-      emptyList(), emptyList(), __showingRate
-  ),
-    CompiledField(
-      "offerRate",
-      CompiledGraphQL._list_2(CompiledGraphQL._notNull(ConnectionRateData.type)),
-      listOf(CompiledCondition()),
-      emptyList(), __offerRate
-  )
+  private val __getConnectionsPipelineReportingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder("numConnectionsLast30d", ConnectionData.type.list()).selections(__numConnectionsLast30d).build(),
+    CompiledField.Builder("allTimeConnections", ConnectionData.type.list()).selections(__allTimeConnections).build(),
+    CompiledField.Builder("connections", ConnectionData.type.list()).selections(__connections).build(),
+    CompiledField.Builder("callAttempts", ConnectionData.type.list()).selections(__callAttempts).build(),
+    CompiledField.Builder("showing", ConnectionData.type.list()).selections(__showing).build(),
+    CompiledField.Builder("showingRate", ConnectionRateData.type.notNull().list()).selections(__showingRate).build(),
+    CompiledField.Builder("offerRate", ConnectionRateData.type.notNull().list()).alias("relatedToOfferRateMetric").condition(listOf(CompiledCondition("includeTrends", false))).selections(__offerRate).build()
   )
 
   /**
@@ -129,14 +73,7 @@ object PAMobile_getAlanPerformanceShowingsMetricsQuerySelections {
    * selects the same root field with a different set of metrics, and the two trees share no lists,
    * so a change to one does not carry over.
    */
-  val __root: List<BaseDescription> = listOf(
-    CompiledField(
-      "getConnectionsPipelineReportingData",
-      ConnectionsPipelineReportingData.type,
-      emptyList(),
-      listOf(CompiledArgument(CalleeHandler()), CompiledArgument(CalleeHandler()),
-        CompiledArgument(CalleeHandler()), CompiledArgument(CalleeHandler())),
-      __getConnectionsPipelineReportingData
-  )
+  val __root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("getConnectionsPipelineReportingData", ConnectionsPipelineReportingData.type).arguments(listOf(CompiledArgument("assigneeZillowUserId", CompiledVariable("assigneeZillowUserId")), CompiledArgument("endDate", CompiledVariable("endDate")), CompiledArgument("ownerZillowUserId", CompiledVariable("ownerZillowUserId")), CompiledArgument("startDate", CompiledVariable("startDate")))).selections(__getConnectionsPipelineReportingData).build()
   )
 }

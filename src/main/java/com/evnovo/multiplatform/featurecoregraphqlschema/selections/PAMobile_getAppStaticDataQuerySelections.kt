@@ -16,7 +16,7 @@ import com.evnovo.multiplatform.featurecoregraphqlschema.type.PAContactTransacti
 import com.evnovo.multiplatform.featurecoregraphqlschema.type.QuestionReason
 import com.evnovo.multiplatform.featurecoregraphqlschema.type.QuestionReasonsSet
 
-import org.hamcrest.BaseDescription
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * Each list is the selection set of one field, and a parent takes its child list through
@@ -24,7 +24,7 @@ import org.hamcrest.BaseDescription
  * declared above the parent that uses it, or the parent captures null.
  */
 public object PAMobile_getAppStaticDataQuerySelections {
-  private val __actionIntervals: List<BaseDescription> = listOf(
+  private val __actionIntervals: List<CompiledSelection> = listOf(
       CompiledField.Builder(
       name = "actionIntervalId",
       type = GraphQLID.type.notNull()
@@ -35,7 +35,7 @@ public object PAMobile_getAppStaticDataQuerySelections {
     ).build()
   )
 
-  private val __spamReasons: List<BaseDescription> = listOf(
+  private val __spamReasons: List<CompiledSelection> = listOf(
       CompiledField.Builder(
       name = "displayName",
       type = GraphQLString.type.notNull()
@@ -46,7 +46,7 @@ public object PAMobile_getAppStaticDataQuerySelections {
     ).build()
   )
 
-  private val __reasons: List<BaseDescription> = listOf(
+  private val __reasons: List<CompiledSelection> = listOf(
       CompiledField.Builder(
       name = "displayName",
       type = GraphQLString.type.notNull()
@@ -61,7 +61,7 @@ public object PAMobile_getAppStaticDataQuerySelections {
    * questionTitle and description may be null, but reasons must be present. A set with no reasons
    * arrives as an empty list.
    */
-  private val __default: List<BaseDescription> = listOf(
+  private val __default: List<CompiledSelection> = listOf(
       CompiledField.Builder(
       name = "description",
       type = GraphQLString.type
@@ -76,14 +76,14 @@ public object PAMobile_getAppStaticDataQuerySelections {
     ).selections(__reasons).build()
   )
 
-  private val __nurtureReasons: List<BaseDescription> = listOf(
+  private val __nurtureReasons: List<CompiledSelection> = listOf(
       CompiledField.Builder(
       name = "default",
       type = QuestionReasonsSet.type.notNull()
     ).selections(__default).build()
   )
 
-  private val __reasons1: List<BaseDescription> = listOf(
+  private val __reasons1: List<CompiledSelection> = listOf(
       CompiledField.Builder(
       name = "displayName",
       type = GraphQLString.type.notNull()
@@ -98,7 +98,7 @@ public object PAMobile_getAppStaticDataQuerySelections {
    * This holds the same fields as __default in a different order, and it feeds
    * rejectedReasons.default instead of nurtureReasons.default.
    */
-  private val __default1: List<BaseDescription> = listOf(
+  private val __default1: List<CompiledSelection> = listOf(
       CompiledField.Builder(
       name = "questionTitle",
       type = GraphQLString.type
@@ -117,7 +117,7 @@ public object PAMobile_getAppStaticDataQuerySelections {
    * This matches __reasons field for field. Each parent keeps its own copy, so changing one set
    * leaves the others as they are.
    */
-  private val __reasons2: List<BaseDescription> = listOf(
+  private val __reasons2: List<CompiledSelection> = listOf(
       CompiledField.Builder(
       name = "displayName",
       type = GraphQLString.type.notNull()
@@ -128,7 +128,7 @@ public object PAMobile_getAppStaticDataQuerySelections {
     ).build()
   )
 
-  private val __seller: List<BaseDescription> = listOf(
+  private val __seller: List<CompiledSelection> = listOf(
       CompiledField.Builder(
       name = "description",
       type = GraphQLString.type
@@ -143,7 +143,7 @@ public object PAMobile_getAppStaticDataQuerySelections {
     ).selections(__reasons2).build()
   )
 
-  private val __reasons3: List<BaseDescription> = listOf(
+  private val __reasons3: List<CompiledSelection> = listOf(
       CompiledField.Builder(
       name = "displayName",
       type = GraphQLString.type.notNull()
@@ -154,7 +154,7 @@ public object PAMobile_getAppStaticDataQuerySelections {
     ).build()
   )
 
-  private val __sellerBuyer: List<BaseDescription> = listOf(
+  private val __sellerBuyer: List<CompiledSelection> = listOf(
       CompiledField.Builder(
       name = "description",
       type = GraphQLString.type
@@ -173,7 +173,7 @@ public object PAMobile_getAppStaticDataQuerySelections {
    * Rejected reasons come in three sets (default, seller, sellerBuyer), each with its own child
    * list. Nurture reasons have only default.
    */
-  private val __rejectedReasons: List<BaseDescription> = listOf(
+  private val __rejectedReasons: List<CompiledSelection> = listOf(
       CompiledField.Builder(
       name = "default",
       type = QuestionReasonsSet.type.notNull()
@@ -188,7 +188,7 @@ public object PAMobile_getAppStaticDataQuerySelections {
     ).selections(__sellerBuyer).build()
   )
 
-  private val __statusChangeReasons: List<BaseDescription> = listOf(
+  private val __statusChangeReasons: List<CompiledSelection> = listOf(
       CompiledField.Builder(
       name = "nurtureReasons",
       type = PAContactNurtureReasons.type.notNull()
@@ -199,7 +199,7 @@ public object PAMobile_getAppStaticDataQuerySelections {
     ).selections(__rejectedReasons).build()
   )
 
-  private val __recommendedActionInterval: List<BaseDescription> = listOf(
+  private val __recommendedActionInterval: List<CompiledSelection> = listOf(
       CompiledField.Builder(
       name = "displayName",
       type = GraphQLString.type.notNull()
@@ -214,7 +214,7 @@ public object PAMobile_getAppStaticDataQuerySelections {
    * Each timeframe embeds a required action interval. Its fields are the same as in
    * actionIntervals, but they are selected through a separate list.
    */
-  private val __timeframes: List<BaseDescription> = listOf(
+  private val __timeframes: List<CompiledSelection> = listOf(
       CompiledField.Builder(
       name = "displayName",
       type = GraphQLString.type.notNull()
@@ -229,7 +229,7 @@ public object PAMobile_getAppStaticDataQuerySelections {
     ).build()
   )
 
-  private val __transactionStatuses: List<BaseDescription> = listOf(
+  private val __transactionStatuses: List<CompiledSelection> = listOf(
       CompiledField.Builder(
       name = "displayName",
       type = GraphQLString.type.notNull()
@@ -245,7 +245,7 @@ public object PAMobile_getAppStaticDataQuerySelections {
    * non-null with non-null items, so an empty list is valid but a missing list or a null item is
    * not.
    */
-  private val __paCrmStaticData: List<BaseDescription> = listOf(
+  private val __paCrmStaticData: List<CompiledSelection> = listOf(
       CompiledField.Builder(
       name = "actionIntervals",
       type = PAContactActionInterval.type.notNull().list().notNull()
@@ -277,7 +277,7 @@ public object PAMobile_getAppStaticDataQuerySelections {
    * null in any non-null field below it turns this whole field null, so readers must handle the
    * absence of all static data at once.
    */
-  public val __root: List<BaseDescription> = listOf(
+  public val __root: List<CompiledSelection> = listOf(
       CompiledField.Builder(
       name = "paCrmStaticData",
       type = PAContactStaticData.type

@@ -11,7 +11,7 @@ import com.evnovo.multiplatform.featurecoregraphqlschema.type.GraphQLString
 import com.evnovo.multiplatform.featurecoregraphqlschema.type.PAContact
 import com.evnovo.multiplatform.featurecoregraphqlschema.type.PAContactHistoryEvent
 
-import org.hamcrest.BaseDescription
+import com.apollographql.apollo3.api.CompiledSelection
 
 public object PAMobile_getContactHistoryEventListQuerySelections {
   /**
@@ -19,7 +19,7 @@ public object PAMobile_getContactHistoryEventListQuerySelections {
    * possibleTypes. The ContactHistorySelections fields apply only when the type is
    * PAContactHistoryEvent.
    */
-  private val __contactHistory: List<BaseDescription> = listOf(
+  private val __contactHistory: List<CompiledSelection> = listOf(
       CompiledField.Builder(
       name = "__typename",
       type = GraphQLString.type.notNull()
@@ -33,7 +33,7 @@ public object PAMobile_getContactHistoryEventListQuerySelections {
   /**
    * The contactHistory list itself may be null, but its items may not.
    */
-  private val __paContact: List<BaseDescription> = listOf(
+  private val __paContact: List<CompiledSelection> = listOf(
       CompiledField.Builder(
       name = "contactHistory",
       type = PAContactHistoryEvent.type.notNull().list()
@@ -44,7 +44,7 @@ public object PAMobile_getContactHistoryEventListQuerySelections {
    * The argument name and the variable name must both stay "contactId". Otherwise the operation's
    * variable no longer binds to paContact.
    */
-  public val __root: List<BaseDescription> = listOf(
+  public val __root: List<CompiledSelection> = listOf(
       CompiledField.Builder(
       name = "paContact",
       type = PAContact.type

@@ -8,13 +8,13 @@ import com.evnovo.multiplatform.featurecoregraphqlschema.type.GraphQLInt
 import com.evnovo.multiplatform.featurecoregraphqlschema.type.GraphQLString
 import com.evnovo.multiplatform.featurecoregraphqlschema.type.PAContact
 
-import org.hamcrest.BaseDescription
+import com.apollographql.apollo3.api.CompiledSelection
 
 public object PAMobile_getContactIdByEncodedContactIdQuerySelections {
   /**
    * contactId is a non-null Int, while encodedContactId is a nullable String.
    */
-  private val __paContact: List<BaseDescription> = listOf(
+  private val __paContact: List<CompiledSelection> = listOf(
       CompiledField.Builder(
       name = "contactId",
       type = GraphQLInt.type.notNull()
@@ -29,7 +29,7 @@ public object PAMobile_getContactIdByEncodedContactIdQuerySelections {
    * paContact is nullable, so a contactId that matches nothing yields null rather than an error in
    * this field.
    */
-  public val __root: List<BaseDescription> = listOf(
+  public val __root: List<CompiledSelection> = listOf(
       CompiledField.Builder(
       name = "paContact",
       type = PAContact.type

@@ -1,8 +1,8 @@
 package com.evnovo.multiplatform.featurecoregraphqlschema.selections
 
-import androidx.core.provider.CalleeHandler
 
 import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledVariable
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledListType
@@ -25,7 +25,7 @@ import com.evnovo.multiplatform.featurecoregraphqlschema.type.PAContactManagedTa
 import com.evnovo.multiplatform.featurecoregraphqlschema.type.PAContactOnlineFrequencies
 import com.evnovo.multiplatform.featurecoregraphqlschema.type.PAContactPropertyEvent
 
-import org.hamcrest.BaseDescription
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * Selection tree for the contact insights details query. Object properties initialize top to
@@ -37,7 +37,7 @@ public object PAMobile_getContactInsightsDetailsQuerySelections {
    * __typename is required as a non-null string, followed by the preferences fragment spread. The
    * spread's type condition names the field's own type, so it applies to every returned object.
    */
-  private val activityPreferences: List<BaseDescription> = listOf(
+  private val activityPreferences: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
       type = CompiledNotNullType(GraphQLString.type)
@@ -51,7 +51,7 @@ public object PAMobile_getContactInsightsDetailsQuerySelections {
   /**
    * Same shape as activityPreferences, for the summaries fragment.
    */
-  private val activitySummaries: List<BaseDescription> = listOf(
+  private val activitySummaries: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
       type = CompiledNotNullType(GraphQLString.type)
@@ -66,7 +66,7 @@ public object PAMobile_getContactInsightsDetailsQuerySelections {
    * Same __typename and ContactHomeRecommendationFragmentSelections pair that the
    * recommended-properties query selects.
    */
-  private val homeRecommendations: List<BaseDescription> = listOf(
+  private val homeRecommendations: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
       type = CompiledNotNullType(GraphQLString.type)
@@ -81,7 +81,7 @@ public object PAMobile_getContactInsightsDetailsQuerySelections {
    * Each property event carries both the base fragment and the lat/long fragment. Both spreads
    * target PAContactPropertyEvent, so both apply to every item.
    */
-  private val propertyEvents: List<BaseDescription> = listOf(
+  private val propertyEvents: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
       type = CompiledNotNullType(GraphQLString.type)
@@ -100,7 +100,7 @@ public object PAMobile_getContactInsightsDetailsQuerySelections {
    * Holds the same entries as propertyEvents. The second propertyEvents field in recentActivity
    * reads from this list, not that one.
    */
-  private val propertyEvents1: List<BaseDescription> = listOf(
+  private val propertyEvents1: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
       type = CompiledNotNullType(GraphQLString.type)
@@ -120,7 +120,7 @@ public object PAMobile_getContactInsightsDetailsQuerySelections {
    * its own selection list. The two entries share a response name and differ only in their
    * arguments.
    */
-  private val recentActivity: List<BaseDescription> = listOf(
+  private val recentActivity: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
       type = CompiledNotNullType(GraphQLString.type)
@@ -132,22 +132,18 @@ public object PAMobile_getContactInsightsDetailsQuerySelections {
     CompiledField.Builder(
       name = "propertyEvents",
       type = CompiledListType(CompiledNotNullType(PAContactPropertyEvent.type))
-    ).arguments(listOf(
-        CompiledArgument(CalleeHandler()),
-    )).selections(propertyEvents).build(),
+    ).alias("savedEvents").arguments(listOf(CompiledArgument("filter", CompiledVariable("savedFilter")))).selections(propertyEvents).build(),
     CompiledField.Builder(
       name = "propertyEvents",
       type = CompiledListType(CompiledNotNullType(PAContactPropertyEvent.type))
-    ).arguments(listOf(
-        CompiledArgument(CalleeHandler()),
-    )).selections(propertyEvents1).build()
+    ).alias("viewedEvents").arguments(listOf(CompiledArgument("filter", CompiledVariable("viewedFilter")))).selections(propertyEvents1).build()
   )
 
   /**
    * Same __typename plus fragment shape as activityPreferences, here for each online frequency
    * item.
    */
-  private val onlineFrequencies: List<BaseDescription> = listOf(
+  private val onlineFrequencies: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
       type = CompiledNotNullType(GraphQLString.type)
@@ -158,7 +154,7 @@ public object PAMobile_getContactInsightsDetailsQuerySelections {
     ).selections(ContactOnlineFrequenciesFragmentSelections.__root).build()
   )
 
-  private val managedTags: List<BaseDescription> = listOf(
+  private val managedTags: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
       type = CompiledNotNullType(GraphQLString.type)
@@ -174,7 +170,7 @@ public object PAMobile_getContactInsightsDetailsQuerySelections {
    * are nullable objects, and the list fields are nullable lists of non-null items.
    * homeRecommendations takes no arguments, managedTags takes one, and the others take two.
    */
-  private val paContact: List<BaseDescription> = listOf(
+  private val paContact: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "firstName",
       type = CompiledNotNullType(GraphQLString.type)
@@ -182,17 +178,11 @@ public object PAMobile_getContactInsightsDetailsQuerySelections {
     CompiledField.Builder(
       name = "activityPreferences",
       type = PAContactActivityPreferences.type
-    ).arguments(listOf(
-        CompiledArgument(CalleeHandler()),
-        CompiledArgument(CalleeHandler()),
-    )).selections(activityPreferences).build(),
+    ).arguments(listOf(CompiledArgument("endDate", CompiledVariable("endDate")), CompiledArgument("startDate", CompiledVariable("startDate")))).selections(activityPreferences).build(),
     CompiledField.Builder(
       name = "activitySummaries",
       type = PAContactActivitySummaries.type
-    ).arguments(listOf(
-        CompiledArgument(CalleeHandler()),
-        CompiledArgument(CalleeHandler()),
-    )).selections(activitySummaries).build(),
+    ).arguments(listOf(CompiledArgument("endDate", CompiledVariable("endDate")), CompiledArgument("startDate", CompiledVariable("startDate")))).selections(activitySummaries).build(),
     CompiledField.Builder(
       name = "homeRecommendations",
       type = CompiledListType(CompiledNotNullType(PAContactHomeRecommendation.type))
@@ -200,35 +190,25 @@ public object PAMobile_getContactInsightsDetailsQuerySelections {
     CompiledField.Builder(
       name = "recentActivity",
       type = PAContactActivityEvents.type
-    ).arguments(listOf(
-        CompiledArgument(CalleeHandler()),
-        CompiledArgument(CalleeHandler()),
-    )).selections(recentActivity).build(),
+    ).arguments(listOf(CompiledArgument("endDate", CompiledVariable("endDate")), CompiledArgument("startDate", CompiledVariable("startDate")))).selections(recentActivity).build(),
     CompiledField.Builder(
       name = "onlineFrequencies",
       type = CompiledListType(CompiledNotNullType(PAContactOnlineFrequencies.type))
-    ).arguments(listOf(
-        CompiledArgument(CalleeHandler()),
-        CompiledArgument(CalleeHandler()),
-    )).selections(onlineFrequencies).build(),
+    ).arguments(listOf(CompiledArgument("limit", CompiledVariable("limit")), CompiledArgument("timezone", CompiledVariable("timezone")))).selections(onlineFrequencies).build(),
     CompiledField.Builder(
       name = "managedTags",
       type = CompiledListType(CompiledNotNullType(PAContactManagedTag.type))
-    ).arguments(listOf(
-        CompiledArgument(CalleeHandler()),
-    )).selections(managedTags).build()
+    ).arguments(listOf(CompiledArgument("tagCategoryId", CompiledVariable("tagCategoryId")))).selections(managedTags).build()
   )
 
   /**
    * Entry point: a single nullable paContact field with one argument, whose selections are the
    * paContact list above.
    */
-  public val __root: List<BaseDescription> = listOf(
+  public val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "paContact",
       type = PAContact.type
-    ).arguments(listOf(
-        CompiledArgument(CalleeHandler()),
-    )).selections(paContact).build()
+    ).arguments(listOf(CompiledArgument("contactId", CompiledVariable("contactId")))).selections(paContact).build()
   )
 }

@@ -1,8 +1,8 @@
 package com.evnovo.multiplatform.featurecoregraphqlschema.selections
 
-import androidx.core.provider.CalleeHandler
 
 import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledVariable
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledListType
@@ -14,7 +14,7 @@ import com.evnovo.multiplatform.featurecoregraphqlschema.type.PAContact
 import com.evnovo.multiplatform.featurecoregraphqlschema.type.PAContactActivityEvents
 import com.evnovo.multiplatform.featurecoregraphqlschema.type.PAContactPropertyEvent
 
-import org.hamcrest.BaseDescription
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * Map-only subset of the details query. Under paContact it keeps just recentActivity's two
@@ -26,7 +26,7 @@ public object PAMobile_getContactInsightsMapDetailsQuerySelections {
   /**
    * Base and lat/long fragments both target PAContactPropertyEvent, so every event item gets both.
    */
-  private val propertyEvents: List<BaseDescription> = listOf(
+  private val propertyEvents: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
       type = CompiledNotNullType(GraphQLString.type)
@@ -44,7 +44,7 @@ public object PAMobile_getContactInsightsMapDetailsQuerySelections {
   /**
    * Same entries as propertyEvents, kept as a separate list for the second propertyEvents field.
    */
-  private val propertyEvents1: List<BaseDescription> = listOf(
+  private val propertyEvents1: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
       type = CompiledNotNullType(GraphQLString.type)
@@ -63,40 +63,31 @@ public object PAMobile_getContactInsightsMapDetailsQuerySelections {
    * Two propertyEvents fields under one response name, each with a single argument. They differ
    * only in their arguments.
    */
-  private val recentActivity: List<BaseDescription> = listOf(
+  private val recentActivity: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "propertyEvents",
       type = CompiledListType(CompiledNotNullType(PAContactPropertyEvent.type))
-    ).arguments(listOf(
-        CompiledArgument(CalleeHandler()),
-    )).selections(propertyEvents).build(),
+    ).alias("savedEvents").arguments(listOf(CompiledArgument("filter", CompiledVariable("savedFilter")))).selections(propertyEvents).build(),
     CompiledField.Builder(
       name = "propertyEvents",
       type = CompiledListType(CompiledNotNullType(PAContactPropertyEvent.type))
-    ).arguments(listOf(
-        CompiledArgument(CalleeHandler()),
-    )).selections(propertyEvents1).build()
+    ).alias("viewedEvents").arguments(listOf(CompiledArgument("filter", CompiledVariable("viewedFilter")))).selections(propertyEvents1).build()
   )
 
-  private val paContact: List<BaseDescription> = listOf(
+  private val paContact: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "recentActivity",
       type = PAContactActivityEvents.type
-    ).arguments(listOf(
-        CompiledArgument(CalleeHandler()),
-        CompiledArgument(CalleeHandler()),
-    )).selections(recentActivity).build()
+    ).arguments(listOf(CompiledArgument("endDate", CompiledVariable("endDate")), CompiledArgument("startDate", CompiledVariable("startDate")))).selections(recentActivity).build()
   )
 
   /**
    * Root: a nullable paContact field with one argument.
    */
-  public val __root: List<BaseDescription> = listOf(
+  public val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "paContact",
       type = PAContact.type
-    ).arguments(listOf(
-        CompiledArgument(CalleeHandler()),
-    )).selections(paContact).build()
+    ).arguments(listOf(CompiledArgument("contactId", CompiledVariable("contactId")))).selections(paContact).build()
   )
 }

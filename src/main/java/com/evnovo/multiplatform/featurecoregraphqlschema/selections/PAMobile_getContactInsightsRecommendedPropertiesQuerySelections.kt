@@ -1,8 +1,8 @@
 package com.evnovo.multiplatform.featurecoregraphqlschema.selections
 
-import androidx.core.provider.CalleeHandler
 
 import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledVariable
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledListType
@@ -12,14 +12,14 @@ import com.evnovo.multiplatform.featurecoregraphqlschema.type.GraphQLString
 import com.evnovo.multiplatform.featurecoregraphqlschema.type.PAContact
 import com.evnovo.multiplatform.featurecoregraphqlschema.type.PAContactHomeRecommendation
 
-import org.hamcrest.BaseDescription
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * Smallest of the three contact insights selections. It holds only homeRecommendations under
  * paContact, with the same fragment pair the details query uses.
  */
 public object PAMobile_getContactInsightsRecommendedPropertiesQuerySelections {
-  private val homeRecommendations: List<BaseDescription> = listOf(
+  private val homeRecommendations: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
       type = CompiledNotNullType(GraphQLString.type)
@@ -33,7 +33,7 @@ public object PAMobile_getContactInsightsRecommendedPropertiesQuerySelections {
   /**
    * homeRecommendations takes no arguments. The list may be null, though its items are non-null.
    */
-  private val paContact: List<BaseDescription> = listOf(
+  private val paContact: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "homeRecommendations",
       type = CompiledListType(CompiledNotNullType(PAContactHomeRecommendation.type))
@@ -43,12 +43,10 @@ public object PAMobile_getContactInsightsRecommendedPropertiesQuerySelections {
   /**
    * paContact takes one argument and may be null.
    */
-  public val __root: List<BaseDescription> = listOf(
+  public val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "paContact",
       type = PAContact.type
-    ).arguments(listOf(
-        CompiledArgument(CalleeHandler()),
-    )).selections(paContact).build()
+    ).arguments(listOf(CompiledArgument("contactId", CompiledVariable("contactId")))).selections(paContact).build()
   )
 }

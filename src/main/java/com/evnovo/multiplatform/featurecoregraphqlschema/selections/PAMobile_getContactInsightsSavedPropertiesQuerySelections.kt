@@ -1,7 +1,7 @@
 package com.evnovo.multiplatform.featurecoregraphqlschema.selections
 
-import androidx.core.provider.CalleeHandler
 import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledVariable
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.list
@@ -11,7 +11,7 @@ import com.evnovo.multiplatform.featurecoregraphqlschema.type.GraphQLString
 import com.evnovo.multiplatform.featurecoregraphqlschema.type.PAContact
 import com.evnovo.multiplatform.featurecoregraphqlschema.type.PAContactActivityEvents
 import com.evnovo.multiplatform.featurecoregraphqlschema.type.PAContactPropertyEvent
-import org.hamcrest.BaseDescription
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * Describes the field tree this query selects: paContact, then recentActivity, then
@@ -22,7 +22,7 @@ public object PAMobile_getContactInsightsSavedPropertiesQuerySelections {
    * The non-null __typename sits beside the fragment so each event can be matched to the
    * PAContactPropertyEvent type condition.
    */
-  private val __propertyEvents: List<BaseDescription> = listOf(
+  private val __propertyEvents: List<CompiledSelection> = listOf(
       CompiledField.Builder(
       name = "__typename",
       type = GraphQLString.type.notNull()
@@ -40,26 +40,21 @@ public object PAMobile_getContactInsightsSavedPropertiesQuerySelections {
   /**
    * propertyEvents may itself be null, but each element is declared non-null.
    */
-  private val __recentActivity: List<BaseDescription> = listOf(
+  private val __recentActivity: List<CompiledSelection> = listOf(
       CompiledField.Builder(
       name = "propertyEvents",
       type = PAContactPropertyEvent.type.notNull().list()
-  ).selections(__propertyEvents)
-      .arguments(listOf(
-      CompiledArgument(CalleeHandler())
-  ))
+  ).alias("savedEvents").selections(__propertyEvents)
+      .arguments(listOf(CompiledArgument("filter", CompiledVariable("savedFilter"))))
       .build()
   )
 
-  private val __paContact: List<BaseDescription> = listOf(
+  private val __paContact: List<CompiledSelection> = listOf(
       CompiledField.Builder(
       name = "recentActivity",
       type = PAContactActivityEvents.type
   ).selections(__recentActivity)
-      .arguments(listOf(
-      CompiledArgument(CalleeHandler()),
-      CompiledArgument(CalleeHandler())
-  ))
+      .arguments(listOf(CompiledArgument("endDate", CompiledVariable("endDate")), CompiledArgument("startDate", CompiledVariable("startDate"))))
       .build()
   )
 
@@ -67,14 +62,12 @@ public object PAMobile_getContactInsightsSavedPropertiesQuerySelections {
    * Object properties initialize top to bottom, so this must stay below the lists it references.
    * Moved above them, it would capture null children.
    */
-  public val __root: List<BaseDescription> = listOf(
+  public val __root: List<CompiledSelection> = listOf(
       CompiledField.Builder(
       name = "paContact",
       type = PAContact.type
   ).selections(__paContact)
-      .arguments(listOf(
-      CompiledArgument(CalleeHandler())
-  ))
+      .arguments(listOf(CompiledArgument("contactId", CompiledVariable("contactId"))))
       .build()
   )
 }

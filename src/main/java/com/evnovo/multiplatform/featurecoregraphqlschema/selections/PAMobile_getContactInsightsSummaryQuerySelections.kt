@@ -1,7 +1,7 @@
 package com.evnovo.multiplatform.featurecoregraphqlschema.selections
 
-import androidx.core.provider.CalleeHandler
 import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledVariable
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.list
@@ -15,7 +15,7 @@ import com.evnovo.multiplatform.featurecoregraphqlschema.type.PAContactActivityE
 import com.evnovo.multiplatform.featurecoregraphqlschema.type.PAContactActivityPreferences
 import com.evnovo.multiplatform.featurecoregraphqlschema.type.PAContactHomeRecommendation
 import com.evnovo.multiplatform.featurecoregraphqlschema.type.PAContactPropertyEvent
-import org.hamcrest.BaseDescription
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * Same pattern as the saved-properties selections, with preferences and recommendations added and
@@ -26,7 +26,7 @@ public object PAMobile_getContactInsightsSummaryQuerySelections {
    * All four fields are scalars with no arguments. zipcodes is a nullable list of non-null
    * strings; the other three are plain nullable strings.
    */
-  private val __activityPreferences: List<BaseDescription> = listOf(
+  private val __activityPreferences: List<CompiledSelection> = listOf(
       CompiledField.Builder(
       name = "bathrooms",
       type = GraphQLString.type
@@ -45,7 +45,7 @@ public object PAMobile_getContactInsightsSummaryQuerySelections {
   ).build()
   )
 
-  private val __homeRecommendations: List<BaseDescription> = listOf(
+  private val __homeRecommendations: List<CompiledSelection> = listOf(
       CompiledField.Builder(
       name = "__typename",
       type = GraphQLString.type.notNull()
@@ -60,7 +60,7 @@ public object PAMobile_getContactInsightsSummaryQuerySelections {
   ).build()
   )
 
-  private val __propertyEvents: List<BaseDescription> = listOf(
+  private val __propertyEvents: List<CompiledSelection> = listOf(
       CompiledField.Builder(
       name = "__typename",
       type = GraphQLString.type.notNull()
@@ -79,7 +79,7 @@ public object PAMobile_getContactInsightsSummaryQuerySelections {
    * Holds the same entries as __propertyEvents. If the fragment or the __typename entry changes in
    * one, change the other too, so both propertyEvents entries keep matching shapes.
    */
-  private val __propertyEvents1: List<BaseDescription> = listOf(
+  private val __propertyEvents1: List<CompiledSelection> = listOf(
       CompiledField.Builder(
       name = "__typename",
       type = GraphQLString.type.notNull()
@@ -98,22 +98,18 @@ public object PAMobile_getContactInsightsSummaryQuerySelections {
    * Both entries share the response name "propertyEvents" and take one argument each. They differ
    * only in which child list they point at.
    */
-  private val __recentActivity: List<BaseDescription> = listOf(
+  private val __recentActivity: List<CompiledSelection> = listOf(
       CompiledField.Builder(
       name = "propertyEvents",
       type = PAContactPropertyEvent.type.notNull().list()
-  ).selections(__propertyEvents)
-      .arguments(listOf(
-      CompiledArgument(CalleeHandler())
-  ))
+  ).alias("savedEvents").selections(__propertyEvents)
+      .arguments(listOf(CompiledArgument("filter", CompiledVariable("savedFilter"))))
       .build(),
       CompiledField.Builder(
       name = "propertyEvents",
       type = PAContactPropertyEvent.type.notNull().list()
-  ).selections(__propertyEvents1)
-      .arguments(listOf(
-      CompiledArgument(CalleeHandler())
-  ))
+  ).alias("viewedEvents").selections(__propertyEvents1)
+      .arguments(listOf(CompiledArgument("filter", CompiledVariable("viewedFilter"))))
       .build()
   )
 
@@ -121,7 +117,7 @@ public object PAMobile_getContactInsightsSummaryQuerySelections {
    * firstName is the only non-null scalar here. homeRecommendations is the only object field
    * taking no arguments, while activityPreferences and recentActivity take two each.
    */
-  private val __paContact: List<BaseDescription> = listOf(
+  private val __paContact: List<CompiledSelection> = listOf(
       CompiledField.Builder(
       name = "isMyAgentLinked",
       type = GraphQLBoolean.type
@@ -134,10 +130,7 @@ public object PAMobile_getContactInsightsSummaryQuerySelections {
       name = "activityPreferences",
       type = PAContactActivityPreferences.type
   ).selections(__activityPreferences)
-      .arguments(listOf(
-      CompiledArgument(CalleeHandler()),
-      CompiledArgument(CalleeHandler())
-  ))
+      .arguments(listOf(CompiledArgument("endDate", CompiledVariable("endDate")), CompiledArgument("startDate", CompiledVariable("startDate"))))
       .build(),
       CompiledField.Builder(
       name = "homeRecommendations",
@@ -148,10 +141,7 @@ public object PAMobile_getContactInsightsSummaryQuerySelections {
       name = "recentActivity",
       type = PAContactActivityEvents.type
   ).selections(__recentActivity)
-      .arguments(listOf(
-      CompiledArgument(CalleeHandler()),
-      CompiledArgument(CalleeHandler())
-  ))
+      .arguments(listOf(CompiledArgument("endDate", CompiledVariable("endDate")), CompiledArgument("startDate", CompiledVariable("startDate"))))
       .build()
   )
 
@@ -159,14 +149,12 @@ public object PAMobile_getContactInsightsSummaryQuerySelections {
    * Must be declared last: object properties initialize in order, and this reads __paContact,
    * which in turn reads the lists above it.
    */
-  public val __root: List<BaseDescription> = listOf(
+  public val __root: List<CompiledSelection> = listOf(
       CompiledField.Builder(
       name = "paContact",
       type = PAContact.type
   ).selections(__paContact)
-      .arguments(listOf(
-      CompiledArgument(CalleeHandler())
-  ))
+      .arguments(listOf(CompiledArgument("contactId", CompiledVariable("contactId"))))
       .build()
   )
 }

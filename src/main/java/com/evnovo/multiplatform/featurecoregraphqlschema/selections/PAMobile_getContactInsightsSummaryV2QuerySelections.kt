@@ -1,7 +1,7 @@
 package com.evnovo.multiplatform.featurecoregraphqlschema.selections
 
-import androidx.core.provider.CalleeHandler
 import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledVariable
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.list
@@ -15,7 +15,7 @@ import com.evnovo.multiplatform.featurecoregraphqlschema.type.PAContact
 import com.evnovo.multiplatform.featurecoregraphqlschema.type.PAContactActivityEvents
 import com.evnovo.multiplatform.featurecoregraphqlschema.type.PAContactActivityPreferences
 import com.evnovo.multiplatform.featurecoregraphqlschema.type.PAContactPropertyEvent
-import org.hamcrest.BaseDescription
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * Extends the summary selections. Property events use the lat-long fragment plus isHidden,
@@ -26,7 +26,7 @@ public object PAMobile_getContactInsightsSummaryV2QuerySelections {
    * Same four preference fields as the non-V2 summary query. zipcodes alone is a list, of non-null
    * strings.
    */
-  private val __activityPreferences: List<BaseDescription> = listOf(
+  private val __activityPreferences: List<CompiledSelection> = listOf(
       CompiledField.Builder(
       name = "bathrooms",
       type = GraphQLString.type
@@ -48,7 +48,7 @@ public object PAMobile_getContactInsightsSummaryV2QuerySelections {
   /**
    * isHidden sits outside the fragment, directly on the event, and is declared non-null.
    */
-  private val __propertyEvents: List<BaseDescription> = listOf(
+  private val __propertyEvents: List<CompiledSelection> = listOf(
       CompiledField.Builder(
       name = "__typename",
       type = GraphQLString.type.notNull()
@@ -71,7 +71,7 @@ public object PAMobile_getContactInsightsSummaryV2QuerySelections {
    * Matches __propertyEvents entry for entry. Keep the two in step so the second propertyEvents
    * field returns the same shape.
    */
-  private val __propertyEvents1: List<BaseDescription> = listOf(
+  private val __propertyEvents1: List<CompiledSelection> = listOf(
       CompiledField.Builder(
       name = "__typename",
       type = GraphQLString.type.notNull()
@@ -94,22 +94,18 @@ public object PAMobile_getContactInsightsSummaryV2QuerySelections {
    * savedHomeCount and viewedHomeCount are nullable and take no arguments, unlike the two
    * propertyEvents entries, which take one each.
    */
-  private val __recentActivity: List<BaseDescription> = listOf(
+  private val __recentActivity: List<CompiledSelection> = listOf(
       CompiledField.Builder(
       name = "propertyEvents",
       type = PAContactPropertyEvent.type.notNull().list()
-  ).selections(__propertyEvents)
-      .arguments(listOf(
-      CompiledArgument(CalleeHandler())
-  ))
+  ).alias("savedEvents").selections(__propertyEvents)
+      .arguments(listOf(CompiledArgument("filter", CompiledVariable("savedFilter"))))
       .build(),
       CompiledField.Builder(
       name = "propertyEvents",
       type = PAContactPropertyEvent.type.notNull().list()
-  ).selections(__propertyEvents1)
-      .arguments(listOf(
-      CompiledArgument(CalleeHandler())
-  ))
+  ).alias("viewedEvents").selections(__propertyEvents1)
+      .arguments(listOf(CompiledArgument("filter", CompiledVariable("viewedFilter"))))
       .build(),
       CompiledField.Builder(
       name = "savedHomeCount",
@@ -125,7 +121,7 @@ public object PAMobile_getContactInsightsSummaryV2QuerySelections {
    * percentageSavedChange and percentageViewedChange are nullable Float scalars with two arguments
    * each and no child selections.
    */
-  private val __paContact: List<BaseDescription> = listOf(
+  private val __paContact: List<CompiledSelection> = listOf(
       CompiledField.Builder(
       name = "isMyAgentLinked",
       type = GraphQLBoolean.type
@@ -138,35 +134,23 @@ public object PAMobile_getContactInsightsSummaryV2QuerySelections {
       name = "activityPreferences",
       type = PAContactActivityPreferences.type
   ).selections(__activityPreferences)
-      .arguments(listOf(
-      CompiledArgument(CalleeHandler()),
-      CompiledArgument(CalleeHandler())
-  ))
+      .arguments(listOf(CompiledArgument("endDate", CompiledVariable("endDate")), CompiledArgument("startDate", CompiledVariable("startDateBrowsingInsights"))))
       .build(),
       CompiledField.Builder(
       name = "recentActivity",
       type = PAContactActivityEvents.type
   ).selections(__recentActivity)
-      .arguments(listOf(
-      CompiledArgument(CalleeHandler()),
-      CompiledArgument(CalleeHandler())
-  ))
+      .arguments(listOf(CompiledArgument("endDate", CompiledVariable("endDate")), CompiledArgument("startDate", CompiledVariable("startDateRecentActivity"))))
       .build(),
       CompiledField.Builder(
       name = "percentageSavedChange",
       type = GraphQLFloat.type
-  ).arguments(listOf(
-      CompiledArgument(CalleeHandler()),
-      CompiledArgument(CalleeHandler())
-  ))
+  ).arguments(listOf(CompiledArgument("endDate", CompiledVariable("endDate")), CompiledArgument("startDate", CompiledVariable("startDateRecentActivity"))))
       .build(),
       CompiledField.Builder(
       name = "percentageViewedChange",
       type = GraphQLFloat.type
-  ).arguments(listOf(
-      CompiledArgument(CalleeHandler()),
-      CompiledArgument(CalleeHandler())
-  ))
+  ).arguments(listOf(CompiledArgument("endDate", CompiledVariable("endDate")), CompiledArgument("startDate", CompiledVariable("startDateRecentActivity"))))
       .build()
   )
 
@@ -174,14 +158,12 @@ public object PAMobile_getContactInsightsSummaryV2QuerySelections {
    * Kept last because property initializers run top to bottom. Placed earlier, it would read
    * __paContact before it is set and hold a null child list.
    */
-  public val __root: List<BaseDescription> = listOf(
+  public val __root: List<CompiledSelection> = listOf(
       CompiledField.Builder(
       name = "paContact",
       type = PAContact.type
   ).selections(__paContact)
-      .arguments(listOf(
-      CompiledArgument(CalleeHandler())
-  ))
+      .arguments(listOf(CompiledArgument("contactId", CompiledVariable("contactId"))))
       .build()
   )
 }

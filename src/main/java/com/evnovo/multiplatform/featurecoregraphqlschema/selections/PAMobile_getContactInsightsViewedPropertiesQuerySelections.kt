@@ -39,10 +39,8 @@ public object PAMobile_getContactInsightsViewedPropertiesQuerySelections {
     CompiledField.Builder(
       name = "propertyEvents",
       type = PAContactPropertyEvent.type.notNull().list()
-    ).selections(__propertyEvents)
-    .arguments(listOf(
-      CompiledArgument.Builder("top", CompiledVariable("apiSrv_propertyEventsLimit")).build()
-    ))
+    ).alias("viewedEvents").selections(__propertyEvents)
+    .arguments(listOf(CompiledArgument("filter", CompiledVariable("viewedFilter"))))
     .build()
   )
 
@@ -55,10 +53,7 @@ public object PAMobile_getContactInsightsViewedPropertiesQuerySelections {
       name = "recentActivity",
       type = PAContactActivityEvents.type
     ).selections(__recentActivity)
-    .arguments(listOf(
-      CompiledArgument.Builder("type", CompiledVariable("gqlVar_type")).build(),
-      CompiledArgument.Builder("id", CompiledVariable("apiSrv_contactInsightsId")).build()
-    ))
+    .arguments(listOf(CompiledArgument("endDate", CompiledVariable("endDate")), CompiledArgument("startDate", CompiledVariable("startDate"))))
     .build()
   )
 
@@ -67,9 +62,7 @@ public object PAMobile_getContactInsightsViewedPropertiesQuerySelections {
       name = "paContact",
       type = PAContact.type
     ).selections(__paContact)
-    .arguments(listOf(
-      CompiledArgument.Builder("type", CompiledVariable("gqlVar_type")).build()
-    ))
+    .arguments(listOf(CompiledArgument("contactId", CompiledVariable("contactId"))))
     .build()
   )
 }

@@ -46,9 +46,7 @@ public object PAMobile_getContactNotesQuerySelections {
       name = "paContact",
       type = PAContact.type
     ).selections(__paContact)
-    .arguments(listOf(
-      CompiledArgument.Builder("type", CompiledVariable("gqlVar_type")).build()
-    ))
+    .arguments(listOf(CompiledArgument("contactId", CompiledVariable("contactId"))))
     .build()
   )
 }

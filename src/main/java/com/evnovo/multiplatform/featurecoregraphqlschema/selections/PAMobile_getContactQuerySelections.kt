@@ -55,19 +55,13 @@ public object PAMobile_getContactQuerySelections {
       name = "paContact",
       type = PAContact.type
     ).selections(__paContact)
-    .arguments(listOf(
-      CompiledArgument.Builder("type", CompiledVariable("gqlVar_type")).build()
-    ))
+    .arguments(listOf(CompiledArgument("contactId", CompiledVariable("contactId"))))
     .build(),
     CompiledField.Builder(
       name = "bridgeMoveByRefId",
       type = BridgeMove.type
     ).selections(__bridgeMoveByRefId)
-    .arguments(listOf(
-      CompiledArgument.Builder("type", CompiledVariable("gqlVar_type")).build(),
-      // Fixed literal value rather than a query variable
-      CompiledArgument.Builder("refName", "PA_CRM_CONTACT_ID").build()
-    ))
+    .arguments(listOf(CompiledArgument("refId", CompiledVariable("contactIdStr")), CompiledArgument("refType", "PA_CRM_CONTACT_ID")))
     .build()
   )
 }

@@ -108,11 +108,7 @@ public object PAMobile_getContactsListQuerySelections {
       name = "paContacts",
       type = PAContactResult.type.notNull().list().notNull()
     ).selections(__paContacts)
-    .arguments(listOf(
-      CompiledArgument.Builder("top", CompiledVariable("apiSrv_contactsTop")).build(),
-      CompiledArgument.Builder("skip", CompiledVariable("apiSrv_contactsSkip")).build(),
-      CompiledArgument.Builder("search", CompiledVariable("apiSrv_contactsSearch")).build()
-    ))
+    .arguments(listOf(CompiledArgument("filters", CompiledVariable("filters")), CompiledArgument("limit", CompiledVariable("limit")), CompiledArgument("offset", CompiledVariable("offset"))))
     .build()
   )
 }

@@ -6,7 +6,7 @@ import com.apollographql.apollo3.api.notNull
 import com.evnovo.multiplatform.featurecoregraphqlschema.fragment.selections.FavoriteLoanOfficerFragmentSelections
 import com.evnovo.multiplatform.featurecoregraphqlschema.type.GraphQLString
 import com.evnovo.multiplatform.featurecoregraphqlschema.type.ZHLLoanOfficer
-import org.hamcrest.BaseDescription
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * Nested lists are declared above the lists that use them, because object properties initialize
@@ -17,7 +17,7 @@ object PAMobile_getFavoriteLoanOfficerQuerySelections {
    * __typename is requested so the ZHLLoanOfficer fragment applies only when the returned type
    * matches.
    */
-  private val __getFavoriteLoanOfficer: List<BaseDescription> = listOf(
+  private val __getFavoriteLoanOfficer: List<CompiledSelection> = listOf(
       CompiledField.Builder(
           name = "__typename",
           type = GraphQLString.type.notNull()
@@ -34,7 +34,7 @@ object PAMobile_getFavoriteLoanOfficerQuerySelections {
   /**
    * This field is not marked notNull, so a null loan officer is a valid response.
    */
-  val __root: List<BaseDescription> = listOf(
+  val __root: List<CompiledSelection> = listOf(
       CompiledField.Builder(
           name = "getFavoriteLoanOfficer",
           type = ZHLLoanOfficer.type

@@ -1,7 +1,7 @@
 package com.evnovo.multiplatform.featurecoregraphqlschema.selections
 
-import androidx.core.provider.CalleeHandler
 import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledVariable
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.list
@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.notNull
 import com.evnovo.multiplatform.featurecoregraphqlschema.fragment.selections.FavoriteLoanOfficerFragmentSelections
 import com.evnovo.multiplatform.featurecoregraphqlschema.type.GraphQLString
 import com.evnovo.multiplatform.featurecoregraphqlschema.type.ZHLLoanOfficer
-import org.hamcrest.BaseDescription
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * Same shape as the single favorite query, except that the field returns a list and takes one
@@ -20,7 +20,7 @@ object PAMobile_getFavoriteLoanOfficersByAgentQuerySelections {
    * This shares FavoriteLoanOfficerFragmentSelections, so editing that fragment changes every loan
    * officer query that reuses it.
    */
-  private val __getLoanOfficersByAgent: List<BaseDescription> = listOf(
+  private val __getLoanOfficersByAgent: List<CompiledSelection> = listOf(
       CompiledField.Builder(
           name = "__typename",
           type = GraphQLString.type.notNull()
@@ -38,12 +38,12 @@ object PAMobile_getFavoriteLoanOfficersByAgentQuerySelections {
    * Both the list and its elements are nullable, so an empty list, a null list or a list with null
    * items all parse.
    */
-  val __root: List<BaseDescription> = listOf(
+  val __root: List<CompiledSelection> = listOf(
       CompiledField.Builder(
           name = "getLoanOfficersByAgent",
           type = ZHLLoanOfficer.type.list()
       )
-      .arguments(listOf(CompiledArgument(CalleeHandler())))
+      .arguments(listOf(CompiledArgument("state", CompiledVariable("state"))))
       .selections(__getLoanOfficersByAgent)
       .build()
     )

@@ -1,7 +1,7 @@
 package com.evnovo.multiplatform.featurecoregraphqlschema.selections
 
-import androidx.core.provider.CalleeHandler
 import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledVariable
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.list
@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.notNull
 import com.evnovo.multiplatform.featurecoregraphqlschema.fragment.selections.FavoriteLoanOfficerFragmentSelections
 import com.evnovo.multiplatform.featurecoregraphqlschema.type.GraphQLString
 import com.evnovo.multiplatform.featurecoregraphqlschema.type.ZHLLoanOfficer
-import org.hamcrest.BaseDescription
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * Mirrors the by-agent selections except for the field name getLoanOfficers, so keep the two in
@@ -20,7 +20,7 @@ object PAMobile_getFavoriteLoanOfficersQuerySelections {
    * This must stay above __root. If it moved below, __root would read it before it is initialized
    * and get null.
    */
-  private val __getLoanOfficers: List<BaseDescription> = listOf(
+  private val __getLoanOfficers: List<CompiledSelection> = listOf(
       CompiledField.Builder(
           name = "__typename",
           type = GraphQLString.type.notNull()
@@ -37,12 +37,12 @@ object PAMobile_getFavoriteLoanOfficersQuerySelections {
   /**
    * Neither the list nor its items are marked non-null.
    */
-  val __root: List<BaseDescription> = listOf(
+  val __root: List<CompiledSelection> = listOf(
       CompiledField.Builder(
           name = "getLoanOfficers",
           type = ZHLLoanOfficer.type.list()
       )
-      .arguments(listOf(CompiledArgument(CalleeHandler())))
+      .arguments(listOf(CompiledArgument("state", CompiledVariable("state"))))
       .selections(__getLoanOfficers)
       .build()
     )

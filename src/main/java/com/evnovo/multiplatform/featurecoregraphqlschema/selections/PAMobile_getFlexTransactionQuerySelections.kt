@@ -1,14 +1,14 @@
 package com.evnovo.multiplatform.featurecoregraphqlschema.selections
 
-import androidx.core.provider.CalleeHandler
 import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledVariable
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.notNull
 import com.evnovo.multiplatform.featurecoregraphqlschema.fragment.selections.FlexTransactionFragmentSelections
 import com.evnovo.multiplatform.featurecoregraphqlschema.type.FlexTransaction
 import com.evnovo.multiplatform.featurecoregraphqlschema.type.GraphQLString
-import org.hamcrest.BaseDescription
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * A single nullable flexTransaction is looked up by one argument.
@@ -18,7 +18,7 @@ object PAMobile_getFlexTransactionQuerySelections {
    * The type condition and the only possible type are both FlexTransaction, so any other
    * __typename skips the fragment fields.
    */
-  private val __flexTransaction: List<BaseDescription> = listOf(
+  private val __flexTransaction: List<CompiledSelection> = listOf(
       CompiledField.Builder(
           name = "__typename",
           type = GraphQLString.type.notNull()
@@ -33,11 +33,11 @@ object PAMobile_getFlexTransactionQuerySelections {
   /**
    * A missing transaction comes back as null rather than as a parse failure.
    */
-  val __root: List<BaseDescription> = listOf(
+  val __root: List<CompiledSelection> = listOf(
       CompiledField.Builder(
           name = "flexTransaction",
           type = FlexTransaction.type
-      ).arguments(listOf(CompiledArgument(CalleeHandler())))
+      ).arguments(listOf(CompiledArgument("ztid", CompiledVariable("ztid"))))
       .selections(__flexTransaction)
       .build()
     )

@@ -1,11 +1,10 @@
 package com.evnovo.multiplatform.featurecoregraphqlschema.selections
 
-import androidx.core.provider.CalleeHandler
 
 import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledVariable
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledGraphQL
 import com.evnovo.multiplatform.featurecoregraphqlschema.type.FieldValue
 import com.evnovo.multiplatform.featurecoregraphqlschema.type.GraphQLBoolean
 import com.evnovo.multiplatform.featurecoregraphqlschema.type.GraphQLID
@@ -18,7 +17,9 @@ import com.evnovo.multiplatform.featurecoregraphqlschema.type.QuestionnaireAnswe
 import com.evnovo.multiplatform.featurecoregraphqlschema.type.ResponseDetails
 import com.evnovo.multiplatform.featurecoregraphqlschema.type.Scma
 
-import org.hamcrest.BaseDescription
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 
 /**
  * Each list is one selection set, and a field's last argument is the set nested under it. Inner
@@ -26,58 +27,34 @@ import org.hamcrest.BaseDescription
  * bottom. Reading a later property during that pass would give null instead of a list.
  */
 object PAMobile_getMisoQuestionnaireAndOffersQuerySelections {
-  private val __scma: List<BaseDescription> = listOf(
-    CompiledField(
-      "estValue",
-      GraphQLInt.type,
-      emptyList(), emptyList(), emptyList()
-    )
+  private val __scma: List<CompiledSelection> = listOf(
+    CompiledField.Builder("estValue", GraphQLInt.type).build()
   )
 
   /**
    * Both scma and its estValue are nullable, so a response may lack the estimate at either level.
    */
-  private val __offers: List<BaseDescription> = listOf(
-    CompiledField(
-      "scma",
-      Scma.type,
-      emptyList(), emptyList(), __scma
-    )
+  private val __offers: List<CompiledSelection> = listOf(
+    CompiledField.Builder("scma", Scma.type).selections(__scma).build()
   )
 
-  private val __onStringValue: List<BaseDescription> = listOf(
-    CompiledField(
-      "string",
-      CompiledGraphQL._notNull(GraphQLString.type),
-      emptyList(), emptyList(), emptyList()
-    )
+  private val __onStringValue: List<CompiledSelection> = listOf(
+    CompiledField.Builder("string", GraphQLString.type.notNull()).build()
   )
 
   /**
    * The list itself may be null, but no element inside it may be.
    */
-  private val __onArrayValue: List<BaseDescription> = listOf(
-    CompiledField(
-      "array",
-      CompiledGraphQL._list_2(CompiledGraphQL._notNull(GraphQLString.type)),
-      emptyList(), emptyList(), emptyList()
-    )
+  private val __onArrayValue: List<CompiledSelection> = listOf(
+    CompiledField.Builder("array", GraphQLString.type.notNull().list()).build()
   )
 
-  private val __onBooleanValue: List<BaseDescription> = listOf(
-    CompiledField(
-      "boolean",
-      CompiledGraphQL._notNull(GraphQLBoolean.type),
-      emptyList(), emptyList(), emptyList()
-    )
+  private val __onBooleanValue: List<CompiledSelection> = listOf(
+    CompiledField.Builder("boolean", GraphQLBoolean.type.notNull()).build()
   )
 
-  private val __onIntegerValue: List<BaseDescription> = listOf(
-    CompiledField(
-      "integer",
-      CompiledGraphQL._notNull(GraphQLInt.type),
-      emptyList(), emptyList(), emptyList()
-    )
+  private val __onIntegerValue: List<CompiledSelection> = listOf(
+    CompiledField.Builder("integer", GraphQLInt.type.notNull()).build()
   )
 
   /**
@@ -85,115 +62,55 @@ object PAMobile_getMisoQuestionnaireAndOffersQuerySelections {
    * matched to StringValue, ArrayValue, BooleanValue or IntegerValue. Each fragment adds only its
    * own non-null field.
    */
-  private val __fieldValue: List<BaseDescription> = listOf(
-    CompiledField(
-      "__typename",
-      CompiledGraphQL._notNull(GraphQLString.type),
-      emptyList(), emptyList(), emptyList()
-    ),
-    CompiledFragment(
-      listOf(
+  private val __fieldValue: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder("StringValue", listOf(
         "StringValue"
-      ),
-      "StringValue",
-      __onStringValue
-    ),
-    CompiledFragment(
-      listOf(
+      )).selections(__onStringValue).build(),
+    CompiledFragment.Builder("ArrayValue", listOf(
         "ArrayValue"
-      ),
-      "ArrayValue",
-      __onArrayValue
-    ),
-    CompiledFragment(
-      listOf(
+      )).selections(__onArrayValue).build(),
+    CompiledFragment.Builder("BooleanValue", listOf(
         "BooleanValue"
-      ),
-      "BooleanValue",
-      __onBooleanValue
-    ),
-    CompiledFragment(
-      listOf(
+      )).selections(__onBooleanValue).build(),
+    CompiledFragment.Builder("IntegerValue", listOf(
         "IntegerValue"
-      ),
-      "IntegerValue",
-      __onIntegerValue
-    )
+      )).selections(__onIntegerValue).build()
   )
 
   /**
    * title is the only nullable field here. fieldName and fieldValue are always present in a
    * returned response.
    */
-  private val __responses: List<BaseDescription> = listOf(
-    CompiledField(
-      "title",
-      GraphQLString.type,
-      emptyList(), emptyList(), emptyList()
-    ),
-    CompiledField(
-      "fieldName",
-      CompiledGraphQL._notNull(GraphQLString.type),
-      emptyList(), emptyList(), emptyList()
-    ),
-    CompiledField(
-      "fieldValue",
-      CompiledGraphQL._notNull(FieldValue.type),
-      emptyList(), emptyList(), __fieldValue
-    )
+  private val __responses: List<CompiledSelection> = listOf(
+    CompiledField.Builder("title", GraphQLString.type).build(),
+    CompiledField.Builder("fieldName", GraphQLString.type.notNull()).build(),
+    CompiledField.Builder("fieldValue", FieldValue.type.notNull()).selections(__fieldValue).build()
   )
 
   /**
    * Both the responses list and each entry in it are nullable, so null has to be handled at both
    * levels.
    */
-  private val __questionnaireAnswersJson: List<BaseDescription> = listOf(
-    CompiledField(
-      "responses",
-      CompiledGraphQL._list_2(ResponseDetails.type),
-      emptyList(), emptyList(), __responses
-    )
+  private val __questionnaireAnswersJson: List<CompiledSelection> = listOf(
+    CompiledField.Builder("responses", ResponseDetails.type.list()).selections(__responses).build()
   )
 
-  private val __questionnaireAnswers: List<BaseDescription> = listOf(
-    CompiledField(
-      "responseId",
-      CompiledGraphQL._notNull(GraphQLID.type),
-      emptyList(), emptyList(), emptyList()
-    ),
-    CompiledField(
-      "questionnaireAnswersJson",
-      CompiledGraphQL._notNull(QuestionnaireAnswersJsonExt.type),
-      emptyList(), emptyList(), __questionnaireAnswersJson
-    )
+  private val __questionnaireAnswers: List<CompiledSelection> = listOf(
+    CompiledField.Builder("responseId", GraphQLID.type.notNull()).build(),
+    CompiledField.Builder("questionnaireAnswersJson", QuestionnaireAnswersJsonExt.type.notNull()).selections(__questionnaireAnswersJson).build()
   )
 
-  private val __questionnaireAnswersAndOffersByMisoId: List<BaseDescription> = listOf(
-    CompiledField(
-      "offers",
-      CompiledGraphQL._notNull(Offers.type),
-      emptyList(), emptyList(), __offers
-    ),
-    CompiledField(
-      "questionnaireAnswers",
-      CompiledGraphQL._notNull(QuestionnaireAnswersExt.type),
-      emptyList(), emptyList(), __questionnaireAnswers
-    )
+  private val __questionnaireAnswersAndOffersByMisoId: List<CompiledSelection> = listOf(
+    CompiledField.Builder("offers", Offers.type.notNull()).selections(__offers).build(),
+    CompiledField.Builder("questionnaireAnswers", QuestionnaireAnswersExt.type.notNull()).selections(__questionnaireAnswers).build()
   )
 
   /**
    * This is the query's entry point. It has a single non-null result carrying both offers and
    * questionnaireAnswers, and both of those are non-null too.
    */
-  val __root: List<BaseDescription> = listOf(
-    CompiledField(
-      "questionnaireAnswersAndOffersByMisoId",
-      CompiledGraphQL._notNull(QuestionnaireAnswersAndOffers.type),
-      emptyList(),
-      listOf(
-        CompiledArgument(CalleeHandler())
-      ),
-      __questionnaireAnswersAndOffersByMisoId
-    )
+  val __root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("questionnaireAnswersAndOffersByMisoId", QuestionnaireAnswersAndOffers.type.notNull()).arguments(listOf(CompiledArgument("misoId", CompiledVariable("misoId")))).selections(__questionnaireAnswersAndOffersByMisoId).build()
   )
 }

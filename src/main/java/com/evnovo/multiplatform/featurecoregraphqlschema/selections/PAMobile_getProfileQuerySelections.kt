@@ -1,11 +1,10 @@
 package com.evnovo.multiplatform.featurecoregraphqlschema.selections
 
-import androidx.core.provider.CalleeHandler
 
 import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledVariable
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledGraphQL
 import com.evnovo.multiplatform.featurecoregraphqlschema.fragment.selections.AgentSelections
 import com.evnovo.multiplatform.featurecoregraphqlschema.fragment.selections.MobileNotificationsSelections
 import com.evnovo.multiplatform.featurecoregraphqlschema.fragment.selections.TeamOfSelections
@@ -15,7 +14,9 @@ import com.evnovo.multiplatform.featurecoregraphqlschema.type.GraphQLBoolean
 import com.evnovo.multiplatform.featurecoregraphqlschema.type.GraphQLString
 import com.evnovo.multiplatform.featurecoregraphqlschema.type.PAAgent
 
-import org.hamcrest.BaseDescription
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 
 /**
  * __paAgent is declared above __root so that it is already initialized when __root is built.
@@ -30,154 +31,46 @@ object PAMobile_getProfileQuerySelections {
    * always arrive, while isAgent, isZcsPartner, isEnhancedMarket, isAgentPreferencesTreatmentOn
    * and isPaying may be null.
    */
-  private val __paAgent: List<BaseDescription> = listOf(
-    CompiledField(
-      "__typename",
-      CompiledGraphQL._notNull(GraphQLString.type),
-      emptyList(), emptyList(), emptyList()
-    ),
-    CompiledFragment(
-      listOf(
+  private val __paAgent: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder("PAAgent", listOf(
         "PAAgent"
-      ),
-      "PAAgent",
-      AgentSelections.__root
-    ),
-    CompiledField(
-      "encodedZillowUserId",
-      GraphQLString.type,
-      emptyList(), emptyList(), emptyList()
-    ),
-    CompiledField(
-      "screenName",
-      GraphQLString.type,
-      emptyList(), emptyList(), emptyList()
-    ),
-    CompiledField(
-      "email",
-      GraphQLString.type,
-      emptyList(), emptyList(), emptyList()
-    ),
-    CompiledField(
-      "isPaying",
-      GraphQLBoolean.type,
-      emptyList(),
-      listOf(
-        CompiledArgument(true)
-      ),
-      emptyList()
-    ),
-    CompiledField(
-      "isPACEnabled",
-      CompiledGraphQL._notNull(GraphQLBoolean.type),
-      emptyList(), emptyList(), emptyList()
-    ),
-    CompiledField(
-      "isTwilioEnabled",
-      CompiledGraphQL._notNull(GraphQLBoolean.type),
-      emptyList(), emptyList(), emptyList()
-    ),
-    CompiledField(
-      "twilioNumber",
-      GraphQLString.type,
-      emptyList(), emptyList(), emptyList()
-    ),
-    CompiledField(
-      "hasMyAgent",
-      CompiledGraphQL._notNull(GraphQLBoolean.type),
-      emptyList(), emptyList(), emptyList()
-    ),
-    CompiledField(
-      "dotloopLinked",
-      CompiledGraphQL._notNull(GraphQLBoolean.type),
-      emptyList(), emptyList(), emptyList()
-    ),
-    CompiledField(
-      "hasPA4",
-      CompiledGraphQL._notNull(GraphQLBoolean.type),
-      emptyList(), emptyList(), emptyList()
-    ),
-    CompiledField(
-      "mailbox",
-      GraphQLString.type,
-      emptyList(), emptyList(), emptyList()
-    ),
-    CompiledField(
-      "betaGroups",
-      CompiledGraphQL._list_2(CompiledGraphQL._notNull(GraphQLString.type)),
-      emptyList(), emptyList(), emptyList()
-    ),
-    CompiledField(
-      "usesEscrow",
-      CompiledGraphQL._notNull(GraphQLBoolean.type),
-      emptyList(), emptyList(), emptyList()
-    ),
-    CompiledField(
-      "isAgent",
-      GraphQLBoolean.type,
-      emptyList(), emptyList(), emptyList()
-    ),
-    CompiledFragment(
-      listOf(
+      )).selections(AgentSelections.__root).build(),
+    CompiledField.Builder("encodedZillowUserId", GraphQLString.type).build(),
+    CompiledField.Builder("screenName", GraphQLString.type).build(),
+    CompiledField.Builder("email", GraphQLString.type).build(),
+    CompiledField.Builder("isPaying", GraphQLBoolean.type).arguments(listOf(CompiledArgument("useTeamLeadStatus", true))).build(),
+    CompiledField.Builder("isPACEnabled", GraphQLBoolean.type.notNull()).build(),
+    CompiledField.Builder("isTwilioEnabled", GraphQLBoolean.type.notNull()).build(),
+    CompiledField.Builder("twilioNumber", GraphQLString.type).build(),
+    CompiledField.Builder("hasMyAgent", GraphQLBoolean.type.notNull()).build(),
+    CompiledField.Builder("dotloopLinked", GraphQLBoolean.type.notNull()).build(),
+    CompiledField.Builder("hasPA4", GraphQLBoolean.type.notNull()).build(),
+    CompiledField.Builder("mailbox", GraphQLString.type).build(),
+    CompiledField.Builder("betaGroups", GraphQLString.type.notNull().list()).build(),
+    CompiledField.Builder("usesEscrow", GraphQLBoolean.type.notNull()).build(),
+    CompiledField.Builder("isAgent", GraphQLBoolean.type).build(),
+    CompiledFragment.Builder("PAAgent", listOf(
         "PAAgent"
-      ),
-      "PAAgent",
-      TeamOfSelections.__root
-    ),
-    CompiledField(
-      "isZcsPartner",
-      GraphQLBoolean.type,
-      emptyList(), emptyList(), emptyList()
-    ),
-    CompiledField(
-      "isTouringAgreementEnabled",
-      AgentTouringAgreementEnablementStatus.type,
-      emptyList(), emptyList(), emptyList()
-    ),
-    CompiledField(
-      "isEnhancedMarket",
-      GraphQLBoolean.type,
-      emptyList(), emptyList(), emptyList()
-    ),
-    CompiledField(
-      "hasTwoWaySyncEnabled",
-      CompiledGraphQL._notNull(GraphQLBoolean.type),
-      emptyList(), emptyList(), emptyList()
-    ),
-    CompiledField(
-      "isAgentPreferencesTreatmentOn",
-      GraphQLBoolean.type,
-      emptyList(), emptyList(), emptyList()
-    ),
-    CompiledFragment(
-      listOf(
+      )).selections(TeamOfSelections.__root).build(),
+    CompiledField.Builder("isZcsPartner", GraphQLBoolean.type).build(),
+    CompiledField.Builder("isTouringAgreementEnabled", AgentTouringAgreementEnablementStatus.type).build(),
+    CompiledField.Builder("isEnhancedMarket", GraphQLBoolean.type).build(),
+    CompiledField.Builder("hasTwoWaySyncEnabled", GraphQLBoolean.type.notNull()).build(),
+    CompiledField.Builder("isAgentPreferencesTreatmentOn", GraphQLBoolean.type).build(),
+    CompiledFragment.Builder("PAAgent", listOf(
         "PAAgent"
-      ),
-      "PAAgent",
-      ZimSummaryOfSelections.__root
-    ),
-    CompiledFragment(
-      listOf(
+      )).selections(ZimSummaryOfSelections.__root).build(),
+    CompiledFragment.Builder("PAAgent", listOf(
         "PAAgent"
-      ),
-      "PAAgent",
-      MobileNotificationsSelections.__root
-    )
+      )).selections(MobileNotificationsSelections.__root).build()
   )
 
   /**
    * Unlike the questionnaire query's root result, paAgent is nullable, so callers must allow for
    * no agent at all.
    */
-  val __root: List<BaseDescription> = listOf(
-    CompiledField(
-      "paAgent",
-      PAAgent.type,
-      emptyList(),
-      listOf(
-        CompiledArgument(CalleeHandler())
-      ),
-      __paAgent
-    )
+  val __root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("paAgent", PAAgent.type).arguments(listOf(CompiledArgument("zillowUserId", CompiledVariable("agentZuid")))).selections(__paAgent).build()
   )
 }

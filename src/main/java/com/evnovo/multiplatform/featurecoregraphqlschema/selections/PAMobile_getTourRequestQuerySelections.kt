@@ -141,11 +141,7 @@ internal object PAMobile_getTourRequestQuerySelections {
     CompiledField.Builder(
       name = "agentTourStatus",
       type = TourStatus.type
-    ).arguments(listOf(
-      CompiledArgument.Builder(
-        name = "version",
-        value = "V1"
-      ).build()))
+    ).arguments(listOf(CompiledArgument("version", "V1")))
     .selections(__agentTourStatus)
     .build(),
     CompiledField.Builder(
@@ -166,11 +162,7 @@ internal object PAMobile_getTourRequestQuerySelections {
     CompiledField.Builder(
       name = "agentTourStatus",
       type = TourStatus.type
-    ).arguments(listOf(
-      CompiledArgument.Builder(
-        name = "version",
-        value = "V1"
-      ).build()))
+    ).arguments(listOf(CompiledArgument("version", "V1")))
     .selections(__agentTourStatus1)
     .build()
   )
@@ -183,11 +175,7 @@ internal object PAMobile_getTourRequestQuerySelections {
     CompiledField.Builder(
       name = "tourAppointment",
       type = TourAppointment.type
-    ).arguments(listOf(
-      CompiledArgument.Builder(
-        name = "id",
-        value = CompiledVariable("id")
-      ).build()))
+    ).arguments(listOf(CompiledArgument("appointmentHash", CompiledVariable("appointmentHash"))))
     .selections(__tourAppointment)
     .build()
   )

@@ -58,11 +58,7 @@ internal object PAMobile_getTransactionQuerySelections {
     CompiledField.Builder(
       name = "paContact",
       type = PAContact.type
-    ).arguments(listOf(
-      CompiledArgument.Builder(
-        name = "contactId",
-        value = CompiledVariable("contactId")
-      ).build()))
+    ).arguments(listOf(CompiledArgument("contactId", CompiledVariable("contactId"))))
     .selections(__paContact)
     .build()
   )

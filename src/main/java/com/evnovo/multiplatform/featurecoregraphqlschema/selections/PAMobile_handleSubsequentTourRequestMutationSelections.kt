@@ -31,15 +31,7 @@ internal object PAMobile_handleSubsequentTourRequestMutationSelections {
     CompiledField.Builder(
       name = "handleSubsequentTourRequest",
       type = SubsequentTourRequestResponse.type
-    ).arguments(listOf(
-      CompiledArgument.Builder(
-        name = "input",
-        value = CompiledVariable("input")
-      ).build(),
-      CompiledArgument.Builder(
-        name = "sourceType",
-        value = CompiledVariable("sourceType")
-      ).build()))
+    ).arguments(listOf(CompiledArgument("appointmentHash", CompiledVariable("appointmentHash")), CompiledArgument("subsequentTourRequestInput", CompiledVariable("subsequentTourRequestInput"))))
     .selections(__handleSubsequentTourRequest)
     .build()
   )

@@ -47,11 +47,7 @@ internal object PAMobile_reassignPAContactMutationSelections {
     CompiledField.Builder(
       name = "reassignPAContact",
       type = ReassignPAContactPayload.type
-    ).arguments(listOf(
-      CompiledArgument.Builder(
-        name = "contactId",
-        value = CompiledVariable("contactId")
-      ).build()))
+    ).arguments(listOf(CompiledArgument("input", CompiledVariable("input"))))
     .selections(__reassignPAContact)
     .build()
   )

@@ -34,11 +34,7 @@ internal object PAMobile_saveFavoriteLoanOfficerMutationSelections {
     CompiledField.Builder(
       name = "saveFavoriteLoanOfficer",
       type = ZHLLoanOfficer.type
-    ).arguments(listOf(
-      CompiledArgument.Builder(
-        name = "sharedMlLoId",
-        value = CompiledVariable("sharedMlLoId")
-      ).build()))
+    ).arguments(listOf(CompiledArgument("loanOfficerZuid", CompiledVariable("loanOfficerZuid"))))
     .selections(__saveFavoriteLoanOfficer)
     .build()
   )

@@ -48,16 +48,7 @@ public object PAMobile_updatePAContactMutationSelections {
     CompiledField.Builder(
       name = "updatePAContact",
       type = UpdatePAContactPayload.type
-    ).arguments(listOf(
-      CompiledArgument.Builder(
-        name = "type",
-        value = CompiledVariable("type")
-      ).build(),
-      CompiledArgument.Builder(
-        name = "values",
-        value = CompiledVariable("values")
-      ).build()
-    ))
+    ).arguments(listOf(CompiledArgument("input", CompiledVariable("input"))))
     .selections(__updatePAContact)
     .build()
   )

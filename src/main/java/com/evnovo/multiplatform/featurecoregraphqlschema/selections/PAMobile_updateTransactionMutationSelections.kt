@@ -48,16 +48,7 @@ public object PAMobile_updateTransactionMutationSelections {
     CompiledField.Builder(
       name = "updateTransaction",
       type = PATransactionPayload.type
-    ).arguments(listOf(
-      CompiledArgument.Builder(
-        name = "type",
-        value = CompiledVariable("type")
-      ).build(),
-      CompiledArgument.Builder(
-        name = "values",
-        value = CompiledVariable("values")
-      ).build()
-    ))
+    ).arguments(listOf(CompiledArgument("input", CompiledVariable("input")), CompiledArgument("transactionId", CompiledVariable("transactionId"))))
     .selections(__updateTransaction)
     .build()
   )

@@ -8,6 +8,6 @@ import com.apollographql.apollo3.api.ObjectType
 public class BridgeLoanOfficerParticipant {
   public companion object {
     public val type: ObjectType = ObjectType("BridgeLoanOfficerParticipant",
-        listOf(BridgeZuidParticipant.type))
+        implements = listOf(BridgeZuidParticipant.type))
   }
 }

@@ -22,7 +22,7 @@ enum class PAContactListFiltersMyAgentStatus(
      */
     val type: EnumType = EnumType(
       name = "PAContactListFiltersMyAgentStatus",
-      enumValues = listOf(
+      values = listOf(
         "ACTIVE",
         "CONFIRMED",
         "DECLINED",

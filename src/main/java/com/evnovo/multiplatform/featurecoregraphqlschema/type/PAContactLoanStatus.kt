@@ -9,7 +9,7 @@ class PAContactLoanStatus {
   companion object {
     val type: ObjectType = ObjectType(
       name = "PAContactLoanStatus",
-      implementedTypes = emptyList()
+      implements = emptyList()
     )
   }
 }

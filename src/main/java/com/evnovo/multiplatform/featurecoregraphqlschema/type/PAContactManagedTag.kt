@@ -9,7 +9,7 @@ class PAContactManagedTag {
   companion object {
     val type: ObjectType = ObjectType(
       name = "PAContactManagedTag",
-      implementedTypes = emptyList()
+      implements = emptyList()
     )
   }
 }

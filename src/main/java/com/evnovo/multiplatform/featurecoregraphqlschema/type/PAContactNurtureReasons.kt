@@ -9,7 +9,7 @@ class PAContactNurtureReasons {
   companion object {
     val type: ObjectType = ObjectType(
       name = "PAContactNurtureReasons",
-      implementedTypes = listOf(PAContactStatusReasons.type)
+      implements = listOf(PAContactStatusReasons.type)
     )
   }
 }

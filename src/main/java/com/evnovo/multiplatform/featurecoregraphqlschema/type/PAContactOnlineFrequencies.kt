@@ -9,7 +9,7 @@ class PAContactOnlineFrequencies {
   companion object {
     val type: ObjectType = ObjectType(
       name = "PAContactOnlineFrequencies",
-      implementedTypes = emptyList()
+      implements = emptyList()
     )
   }
 }

@@ -9,7 +9,7 @@ class PAContactPropertyEvent {
   companion object {
     val type: ObjectType = ObjectType(
       name = "PAContactPropertyEvent",
-      implementedTypes = emptyList()
+      implements = emptyList()
     )
   }
 }

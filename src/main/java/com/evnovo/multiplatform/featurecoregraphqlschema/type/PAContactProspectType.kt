@@ -9,7 +9,7 @@ class PAContactProspectType {
   companion object {
     val type: ObjectType = ObjectType(
       name = "PAContactProspectType",
-      implementedTypes = emptyList()
+      implements = emptyList()
     )
   }
 }

@@ -9,7 +9,7 @@ class PAContactRejectedReasons {
      */
     val type: ObjectType = ObjectType(
       name = "PAContactRejectedReasons",
-      interfaces = listOf(
+      implements = listOf(
         PAContactStatusReasons.type
       )
     )

@@ -9,7 +9,7 @@ class PAContactRelationship {
      */
     val type: ObjectType = ObjectType(
       name = "PAContactRelationship",
-      interfaces = listOf(
+      implements = listOf(
         
       )
     )

@@ -9,7 +9,7 @@ class PAContactResult {
      */
     val type: ObjectType = ObjectType(
       name = "PAContactResult",
-      interfaces = listOf(
+      implements = listOf(
         
       )
     )

@@ -9,7 +9,7 @@ class PAContactSearchHistory {
      */
     val type: ObjectType = ObjectType(
       name = "PAContactSearchHistory",
-      interfaces = listOf(
+      implements = listOf(
         
       )
     )

@@ -9,7 +9,7 @@ class PAContactSocialInsight {
      */
     val type: ObjectType = ObjectType(
       name = "PAContactSocialInsight",
-      interfaces = listOf(
+      implements = listOf(
         
       )
     )

@@ -9,7 +9,7 @@ class PAContactSpamReason {
      */
     val type: ObjectType = ObjectType(
       name = "PAContactSpamReason",
-      interfaces = listOf(
+      implements = listOf(
         
       )
     )

@@ -9,7 +9,7 @@ class PAContactStaticData {
      */
     val type: ObjectType = ObjectType(
       name = "PAContactStaticData",
-      interfaces = listOf(
+      implements = listOf(
         
       )
     )

@@ -9,7 +9,7 @@ class PAContactStatus {
      */
     val type: ObjectType = ObjectType(
       name = "PAContactStatus",
-      interfaces = listOf(
+      implements = listOf(
         
       )
     )

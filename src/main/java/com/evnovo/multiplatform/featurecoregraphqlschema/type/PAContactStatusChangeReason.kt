@@ -9,7 +9,7 @@ class PAContactStatusChangeReason {
      */
     val type: ObjectType = ObjectType(
       name = "PAContactStatusChangeReason",
-      interfaces = listOf(
+      implements = listOf(
         
       )
     )

@@ -9,7 +9,7 @@ class PAContactStatusChangeReasons {
      */
     val type: ObjectType = ObjectType(
       name = "PAContactStatusChangeReasons",
-      interfaces = listOf(
+      implements = listOf(
         
       )
     )

@@ -9,7 +9,7 @@ class PAContactStatusWithQuickAction {
      */
     val type: ObjectType = ObjectType(
       name = "PAContactStatusWithQuickAction",
-      interfaces = listOf(
+      implements = listOf(
         
       )
     )

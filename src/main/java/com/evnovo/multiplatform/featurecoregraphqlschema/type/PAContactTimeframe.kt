@@ -9,7 +9,7 @@ class PAContactTimeframe {
      */
     val type: ObjectType = ObjectType(
       name = "PAContactTimeframe",
-      interfaces = listOf(
+      implements = listOf(
         
       )
     )

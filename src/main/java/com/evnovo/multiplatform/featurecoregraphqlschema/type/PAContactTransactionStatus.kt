@@ -9,7 +9,7 @@ class PAContactTransactionStatus {
      */
     val type: ObjectType = ObjectType(
       name = "PAContactTransactionStatus",
-      interfaces = listOf(
+      implements = listOf(
         
       )
     )

@@ -9,7 +9,7 @@ class PAContactZHLReferral {
      */
     val type: ObjectType = ObjectType(
       name = "PAContactZHLReferral",
-      interfaces = listOf(
+      implements = listOf(
         
       )
     )

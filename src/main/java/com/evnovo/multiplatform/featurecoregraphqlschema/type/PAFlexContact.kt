@@ -9,7 +9,7 @@ class PAFlexContact {
      */
     val type: ObjectType = ObjectType(
       name = "PAFlexContact",
-      interfaces = listOf(
+      implements = listOf(
         
       )
     )

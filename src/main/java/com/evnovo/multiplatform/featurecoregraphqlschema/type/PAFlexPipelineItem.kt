@@ -9,7 +9,7 @@ class PAFlexPipelineItem {
      */
     val type: ObjectType = ObjectType(
       name = "PAFlexPipelineItem",
-      interfaces = listOf(
+      implements = listOf(
         
       )
     )

@@ -9,7 +9,7 @@ class PAFlexProgramStatus {
      */
     val type: ObjectType = ObjectType(
       name = "PAFlexProgramStatus",
-      interfaces = listOf(
+      implements = listOf(
         
       )
     )

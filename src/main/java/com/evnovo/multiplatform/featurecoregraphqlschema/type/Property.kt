@@ -9,7 +9,7 @@ class Property {
      */
     val type: ObjectType = ObjectType(
       name = "Property",
-      listOf(Node.type)
+      implements = listOf(Node.type)
     )
   }
 }

@@ -13,7 +13,7 @@ enum class SubsequentTourAnswerEnumType(val rawValue: String) {
   companion object {
     val type: EnumType = EnumType(
           name = "SubsequentTourAnswerEnumType",
-          enumValues = listOf(
+          values = listOf(
             "ACCEPTED",
             "DECLINED"
           )

@@ -19,7 +19,7 @@ enum class TouringAgreementWorkflowStatus(val rawValue: String) {
   companion object {
     val type: EnumType = EnumType(
           name = "TouringAgreementWorkflowStatus",
-          enumValues = listOf(
+          values = listOf(
             "COMPLETED",
             "CREATED",
             "EXPIRED",

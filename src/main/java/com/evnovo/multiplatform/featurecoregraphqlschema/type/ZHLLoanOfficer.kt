@@ -10,7 +10,7 @@ class ZHLLoanOfficer {
      */
     val type: ObjectType = ObjectType(
           "ZHLLoanOfficer",
-          listOf(BridgeLoanOfficerParticipantDetails.type)
+          implements = listOf(BridgeLoanOfficerParticipantDetails.type)
     )
   }
 }

@@ -59,10 +59,9 @@ object ContactFragmentSelections {
    * becomes a null entry rather than a null list.
    */
   private val __Phones = listOf(
-    CompiledField("phoneId", GraphQLID.type, emptyList(), emptyList(), emptyList()),
-    CompiledField("number", GraphQLString.type, emptyList(), emptyList(), emptyList()),
-    CompiledField("type", GraphQLString.type.notNull(), emptyList(), emptyList(),
-        emptyList())
+    CompiledField.Builder("phoneId", GraphQLID.type).build(),
+    CompiledField.Builder("number", GraphQLString.type).build(),
+    CompiledField.Builder("type", GraphQLString.type.notNull()).build()
   )
 
   /**
@@ -72,8 +71,7 @@ object ContactFragmentSelections {
    * the same pattern.
    */
   private val __assigneeAgent = listOf(
-    CompiledField("__typename", GraphQLString.type.notNull(), emptyList(),
-        emptyList(), emptyList()),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("PAAgent", listOf("PAAgent"))
       .selections(AgentSelections.__root)
       .build()
@@ -84,10 +82,10 @@ object ContactFragmentSelections {
    * nullable.
    */
   private val __assistStatus = listOf(
-    CompiledField("status", GraphQLInt.type, emptyList(), emptyList(), emptyList()),
-    CompiledField("detail", GraphQLString.type, emptyList(), emptyList(), emptyList()),
-    CompiledField("summary", GraphQLString.type, emptyList(), emptyList(), emptyList()),
-    CompiledField("updateDateTime", DateTime.type, emptyList(), emptyList(), emptyList())
+    CompiledField.Builder("status", GraphQLInt.type).build(),
+    CompiledField.Builder("detail", GraphQLString.type).build(),
+    CompiledField.Builder("summary", GraphQLString.type).build(),
+    CompiledField.Builder("updateDateTime", DateTime.type).build()
   )
 
   /**
@@ -95,33 +93,32 @@ object ContactFragmentSelections {
    * while forwardingRuleID is an ID.
    */
   private val __forwardHistory = listOf(
-    CompiledField("id", GraphQLInt.type, emptyList(), emptyList(), emptyList()),
-    CompiledField("forwardingRuleID", GraphQLID.type, emptyList(), emptyList(), emptyList()),
-    CompiledField("eventType", PAContactForwardHistoryEventType.type, emptyList(), emptyList(),
-        emptyList()),
-    CompiledField("agentName", GraphQLString.type, emptyList(), emptyList(), emptyList()),
-    CompiledField("agentEmail", GraphQLString.type, emptyList(), emptyList(), emptyList()),
-    CompiledField("creationDate", DateTime.type, emptyList(), emptyList(), emptyList())
+    CompiledField.Builder("id", GraphQLInt.type).build(),
+    CompiledField.Builder("forwardingRuleID", GraphQLID.type).build(),
+    CompiledField.Builder("eventType", PAContactForwardHistoryEventType.type).build(),
+    CompiledField.Builder("agentName", GraphQLString.type).build(),
+    CompiledField.Builder("agentEmail", GraphQLString.type).build(),
+    CompiledField.Builder("creationDate", DateTime.type).build()
   )
 
   /**
    * This selection is for the contact's homeAddress. Every field is nullable, including id.
    */
   private val __homeAddress = listOf(
-    CompiledField("id", GraphQLInt.type, emptyList(), emptyList(), emptyList()),
-    CompiledField("address", GraphQLString.type, emptyList(), emptyList(), emptyList()),
-    CompiledField("address2", GraphQLString.type, emptyList(), emptyList(), emptyList()),
-    CompiledField("city", GraphQLString.type, emptyList(), emptyList(), emptyList()),
-    CompiledField("stateCode", GraphQLString.type, emptyList(), emptyList(), emptyList()),
-    CompiledField("zip", GraphQLString.type, emptyList(), emptyList(), emptyList())
+    CompiledField.Builder("id", GraphQLInt.type).build(),
+    CompiledField.Builder("address", GraphQLString.type).build(),
+    CompiledField.Builder("address2", GraphQLString.type).build(),
+    CompiledField.Builder("city", GraphQLString.type).build(),
+    CompiledField.Builder("stateCode", GraphQLString.type).build(),
+    CompiledField.Builder("zip", GraphQLString.type).build()
   )
 
   /**
    * This selection has only two nullable strings and no sub-selections.
    */
   private val __loanStatus = listOf(
-    CompiledField("displayName", GraphQLString.type, emptyList(), emptyList(), emptyList()),
-    CompiledField("type", GraphQLString.type, emptyList(), emptyList(), emptyList())
+    CompiledField.Builder("displayName", GraphQLString.type).build(),
+    CompiledField.Builder("type", GraphQLString.type).build()
   )
 
   /**
@@ -129,8 +126,7 @@ object ContactFragmentSelections {
    * non-null rule, while a null list is allowed.
    */
   private val __managedTags = listOf(
-    CompiledField("__typename", GraphQLString.type.notNull(), emptyList(),
-        emptyList(), emptyList()),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("PAContactManagedTag", listOf("PAContactManagedTag"))
       .selections(ContactManagedTagSelections.__root)
       .build()
@@ -141,12 +137,11 @@ object ContactFragmentSelections {
    * the parent displayStrings field is not.
    */
   private val __displayStrings = listOf(
-    CompiledField("bodyText", GraphQLString.type, emptyList(), emptyList(), emptyList()),
-    CompiledField("ineligibleReasonText", GraphQLString.type, emptyList(), emptyList(),
-        emptyList()),
-    CompiledField("learnMoreBodyText", GraphQLString.type, emptyList(), emptyList(), emptyList()),
-    CompiledField("learnMoreTitle", GraphQLString.type, emptyList(), emptyList(), emptyList()),
-    CompiledField("iconUrl", GraphQLString.type, emptyList(), emptyList(), emptyList())
+    CompiledField.Builder("bodyText", GraphQLString.type).build(),
+    CompiledField.Builder("ineligibleReasonText", GraphQLString.type).build(),
+    CompiledField.Builder("learnMoreBodyText", GraphQLString.type).build(),
+    CompiledField.Builder("learnMoreTitle", GraphQLString.type).build(),
+    CompiledField.Builder("iconUrl", GraphQLString.type).build()
   )
 
   /**
@@ -154,15 +149,12 @@ object ContactFragmentSelections {
    * rejected. Because the elements are notNull, that rejection nulls the whole team list.
    */
   private val __dedicatedLoanOfficerTeam = listOf(
-    CompiledField("email", GraphQLString.type.notNull(), emptyList(), emptyList(),
-        emptyList()),
-    CompiledField("fullName", GraphQLString.type.notNull(), emptyList(),
-        emptyList(), emptyList()),
-    CompiledField("imageUrl", GraphQLString.type, emptyList(), emptyList(), emptyList()),
-    CompiledField("phone", GraphQLString.type.notNull(), emptyList(), emptyList(),
-        emptyList()),
-    CompiledField("shareableKey", GraphQLString.type, emptyList(), emptyList(), emptyList()),
-    CompiledField("shareableLoLinkUrl", GraphQLString.type, emptyList(), emptyList(), emptyList())
+    CompiledField.Builder("email", GraphQLString.type.notNull()).build(),
+    CompiledField.Builder("fullName", GraphQLString.type.notNull()).build(),
+    CompiledField.Builder("imageUrl", GraphQLString.type).build(),
+    CompiledField.Builder("phone", GraphQLString.type.notNull()).build(),
+    CompiledField.Builder("shareableKey", GraphQLString.type).build(),
+    CompiledField.Builder("shareableLoLinkUrl", GraphQLString.type).build()
   )
 
   /**
@@ -173,19 +165,13 @@ object ContactFragmentSelections {
    * eventDateTime is a GraphQLString, not a DateTime.
    */
   private val __mortgage = listOf(
-    CompiledField("isPreferredLoanOfficerDisabled", GraphQLBoolean.type, emptyList(), emptyList(),
-        emptyList()),
-    CompiledField("preferredLoanOfficerConnectionStatus", PreferredLoanOfficerConnectionStatus.type,
-        emptyList(), emptyList(), emptyList()),
-    CompiledField("mortgageStage", MortgageStage.type.notNull(), emptyList(),
-        emptyList(), emptyList()),
-    CompiledField("eventDateTime", GraphQLString.type, emptyList(), emptyList(), emptyList()),
-    CompiledField("displayStrings", DisplayStrings.type.notNull(), emptyList(),
-        emptyList(), __displayStrings),
-    CompiledField("dedicatedLoanOfficerTeam",
-        DedicatedLoanOfficer.type.notNull().list(), emptyList(),
-        emptyList(), __dedicatedLoanOfficerTeam),
-    CompiledField("loanFileServiceId", GraphQLString.type, emptyList(), emptyList(), emptyList())
+    CompiledField.Builder("isPreferredLoanOfficerDisabled", GraphQLBoolean.type).build(),
+    CompiledField.Builder("preferredLoanOfficerConnectionStatus", PreferredLoanOfficerConnectionStatus.type).build(),
+    CompiledField.Builder("mortgageStage", MortgageStage.type.notNull()).build(),
+    CompiledField.Builder("eventDateTime", GraphQLString.type).build(),
+    CompiledField.Builder("displayStrings", DisplayStrings.type.notNull()).selections(__displayStrings).build(),
+    CompiledField.Builder("dedicatedLoanOfficerTeam", DedicatedLoanOfficer.type.notNull().list()).selections(__dedicatedLoanOfficerTeam).build(),
+    CompiledField.Builder("loanFileServiceId", GraphQLString.type).build()
   )
 
   /**
@@ -193,8 +179,7 @@ object ContactFragmentSelections {
    * caches are tied to that argument.
    */
   private val __notes = listOf(
-    CompiledField("__typename", GraphQLString.type.notNull(), emptyList(),
-        emptyList(), emptyList()),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("PANote", listOf("PANote"))
       .selections(NoteSelections.__root)
       .build()
@@ -206,8 +191,7 @@ object ContactFragmentSelections {
    * lists pick it up.
    */
   private val __ownerAgent = listOf(
-    CompiledField("__typename", GraphQLString.type.notNull(), emptyList(),
-        emptyList(), emptyList()),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("PAAgent", listOf("PAAgent"))
       .selections(AgentSelections.__root)
       .build()
@@ -218,8 +202,7 @@ object ContactFragmentSelections {
    * elements are not.
    */
   private val __propertySnapshots = listOf(
-    CompiledField("__typename", GraphQLString.type.notNull(), emptyList(),
-        emptyList(), emptyList()),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("PAPropertySnapshot", listOf("PAPropertySnapshot"))
       .selections(PropertySnapShotSelections.__root)
       .build()
@@ -229,8 +212,8 @@ object ContactFragmentSelections {
    * value goes through the PAContactProspectTypeValue enum, while displayName is a plain string.
    */
   private val __prospectTypeCode = listOf(
-    CompiledField("displayName", GraphQLString.type, emptyList(), emptyList(), emptyList()),
-    CompiledField("value", PAContactProspectTypeValue.type, emptyList(), emptyList(), emptyList())
+    CompiledField.Builder("displayName", GraphQLString.type).build(),
+    CompiledField.Builder("value", PAContactProspectTypeValue.type).build()
   )
 
   /**
@@ -238,25 +221,25 @@ object ContactFragmentSelections {
    * are Int, and eventDate and lastSavedDate use DateTime.
    */
   private val __propertyEvent = listOf(
-    CompiledField("brand", GraphQLString.type, emptyList(), emptyList(), emptyList()),
-    CompiledField("brandPropertyID", GraphQLID.type, emptyList(), emptyList(), emptyList()),
-    CompiledField("source", GraphQLString.type, emptyList(), emptyList(), emptyList()),
-    CompiledField("address", GraphQLString.type, emptyList(), emptyList(), emptyList()),
-    CompiledField("city", GraphQLString.type, emptyList(), emptyList(), emptyList()),
-    CompiledField("stateCode", GraphQLString.type, emptyList(), emptyList(), emptyList()),
-    CompiledField("zip", GraphQLString.type, emptyList(), emptyList(), emptyList()),
-    CompiledField("valuation", GraphQLInt.type, emptyList(), emptyList(), emptyList()),
-    CompiledField("beds", GraphQLInt.type, emptyList(), emptyList(), emptyList()),
-    CompiledField("baths", GraphQLInt.type, emptyList(), emptyList(), emptyList()),
-    CompiledField("status", GraphQLString.type, emptyList(), emptyList(), emptyList()),
-    CompiledField("imageUrl", GraphQLString.type, emptyList(), emptyList(), emptyList()),
-    CompiledField("propertyUrl", GraphQLString.type, emptyList(), emptyList(), emptyList()),
-    CompiledField("eventDate", DateTime.type, emptyList(), emptyList(), emptyList()),
-    CompiledField("mlsId", GraphQLString.type, emptyList(), emptyList(), emptyList()),
-    CompiledField("eventType", GraphQLString.type, emptyList(), emptyList(), emptyList()),
-    CompiledField("viewCount", GraphQLInt.type, emptyList(), emptyList(), emptyList()),
-    CompiledField("lastSavedDate", DateTime.type, emptyList(), emptyList(), emptyList()),
-    CompiledField("listingOffice", GraphQLString.type, emptyList(), emptyList(), emptyList())
+    CompiledField.Builder("brand", GraphQLString.type).build(),
+    CompiledField.Builder("brandPropertyID", GraphQLID.type).build(),
+    CompiledField.Builder("source", GraphQLString.type).build(),
+    CompiledField.Builder("address", GraphQLString.type).build(),
+    CompiledField.Builder("city", GraphQLString.type).build(),
+    CompiledField.Builder("stateCode", GraphQLString.type).build(),
+    CompiledField.Builder("zip", GraphQLString.type).build(),
+    CompiledField.Builder("valuation", GraphQLInt.type).build(),
+    CompiledField.Builder("beds", GraphQLInt.type).build(),
+    CompiledField.Builder("baths", GraphQLInt.type).build(),
+    CompiledField.Builder("status", GraphQLString.type).build(),
+    CompiledField.Builder("imageUrl", GraphQLString.type).build(),
+    CompiledField.Builder("propertyUrl", GraphQLString.type).build(),
+    CompiledField.Builder("eventDate", DateTime.type).build(),
+    CompiledField.Builder("mlsId", GraphQLString.type).build(),
+    CompiledField.Builder("eventType", GraphQLString.type).build(),
+    CompiledField.Builder("viewCount", GraphQLInt.type).build(),
+    CompiledField.Builder("lastSavedDate", DateTime.type).build(),
+    CompiledField.Builder("listingOffice", GraphQLString.type).build()
   )
 
   /**
@@ -264,22 +247,20 @@ object ContactFragmentSelections {
    * belong there, not here.
    */
   private val __recentActivity = listOf(
-    CompiledField("viewedHomeCount", GraphQLInt.type, emptyList(), emptyList(), emptyList()),
-    CompiledField("savedHomeCount", GraphQLInt.type, emptyList(), emptyList(), emptyList()),
-    CompiledField("lastActivityDate", DateTime.type, emptyList(), emptyList(), emptyList()),
-    CompiledField("propertyEvent", PAContactPropertyEvent.type, emptyList(),
-        emptyList(), __propertyEvent)
+    CompiledField.Builder("viewedHomeCount", GraphQLInt.type).build(),
+    CompiledField.Builder("savedHomeCount", GraphQLInt.type).build(),
+    CompiledField.Builder("lastActivityDate", DateTime.type).build(),
+    CompiledField.Builder("propertyEvent", PAContactPropertyEvent.type).selections(__propertyEvent).build()
   )
 
   /**
    * This selection is nested under relationships.token, and every field in it is nullable.
    */
   private val __token = listOf(
-    CompiledField("status", PARelationshipTokenStatus.type, emptyList(), emptyList(), emptyList()),
-    CompiledField("createdAt", DateTime.type, emptyList(), emptyList(), emptyList()),
-    CompiledField("redeemedAt", DateTime.type, emptyList(), emptyList(), emptyList()),
-    CompiledField("rejectedReason", PARelationshipTokenRejectedReason.type, emptyList(),
-        emptyList(), emptyList())
+    CompiledField.Builder("status", PARelationshipTokenStatus.type).build(),
+    CompiledField.Builder("createdAt", DateTime.type).build(),
+    CompiledField.Builder("redeemedAt", DateTime.type).build(),
+    CompiledField.Builder("rejectedReason", PARelationshipTokenRejectedReason.type).build()
   )
 
   /**
@@ -287,20 +268,18 @@ object ContactFragmentSelections {
    * no sub-selection.
    */
   private val __relationships = listOf(
-    CompiledField("brand", PARelationshipBrand.type, emptyList(), emptyList(), emptyList()),
-    CompiledField("canInvite", PARelationshipCanInvite.type, emptyList(), emptyList(), emptyList()),
-    CompiledField("status", GraphQLString.type, emptyList(), emptyList(), emptyList()),
-    CompiledField("level", GraphQLInt.type, emptyList(), emptyList(), emptyList()),
-    CompiledField("header", GraphQLString.type, emptyList(), emptyList(), emptyList()),
-    CompiledField("description", GraphQLString.type, emptyList(), emptyList(), emptyList()),
-    CompiledField("createdAt", DateTime.type, emptyList(), emptyList(), emptyList()),
-    CompiledField("expiresAt", DateTime.type, emptyList(), emptyList(), emptyList()),
-    CompiledField("canceledAt", DateTime.type, emptyList(), emptyList(), emptyList()),
-    CompiledField("agentConnectionType", PARelationshipConnectionType.type, emptyList(),
-        emptyList(), emptyList()),
-    CompiledField("userConnectionType", PARelationshipConnectionType.type, emptyList(),
-        emptyList(), emptyList()),
-    CompiledField("token", PARelationshipToken.type, emptyList(), emptyList(), __token)
+    CompiledField.Builder("brand", PARelationshipBrand.type).build(),
+    CompiledField.Builder("canInvite", PARelationshipCanInvite.type).build(),
+    CompiledField.Builder("status", GraphQLString.type).build(),
+    CompiledField.Builder("level", GraphQLInt.type).build(),
+    CompiledField.Builder("header", GraphQLString.type).build(),
+    CompiledField.Builder("description", GraphQLString.type).build(),
+    CompiledField.Builder("createdAt", DateTime.type).build(),
+    CompiledField.Builder("expiresAt", DateTime.type).build(),
+    CompiledField.Builder("canceledAt", DateTime.type).build(),
+    CompiledField.Builder("agentConnectionType", PARelationshipConnectionType.type).build(),
+    CompiledField.Builder("userConnectionType", PARelationshipConnectionType.type).build(),
+    CompiledField.Builder("token", PARelationshipToken.type).selections(__token).build()
   )
 
   /**
@@ -308,8 +287,7 @@ object ContactFragmentSelections {
    * MinMaxSelections reaches all three at once.
    */
   private val __bed = listOf(
-    CompiledField("__typename", GraphQLString.type.notNull(), emptyList(),
-        emptyList(), emptyList()),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("PAMinMax", listOf("PAMinMax"))
       .selections(MinMaxSelections.__root)
       .build()
@@ -320,8 +298,7 @@ object ContactFragmentSelections {
    * type-matching reason.
    */
   private val __bath = listOf(
-    CompiledField("__typename", GraphQLString.type.notNull(), emptyList(),
-        emptyList(), emptyList()),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("PAMinMax", listOf("PAMinMax"))
       .selections(MinMaxSelections.__root)
       .build()
@@ -331,8 +308,7 @@ object ContactFragmentSelections {
    * Same structure as __bed, applied to the price range.
    */
   private val __price = listOf(
-    CompiledField("__typename", GraphQLString.type.notNull(), emptyList(),
-        emptyList(), emptyList()),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("PAMinMax", listOf("PAMinMax"))
       .selections(MinMaxSelections.__root)
       .build()
@@ -343,13 +319,11 @@ object ContactFragmentSelections {
    * entries are accepted.
    */
   private val __searchHistory = listOf(
-    CompiledField("bed", PAMinMax.type, emptyList(), emptyList(), __bed),
-    CompiledField("bath", PAMinMax.type, emptyList(), emptyList(), __bath),
-    CompiledField("price", PAMinMax.type, emptyList(), emptyList(), __price),
-    CompiledField("locations", GraphQLString.type.list(), emptyList(), emptyList(),
-        emptyList()),
-    CompiledField("propertyTypes", GraphQLString.type.list(), emptyList(),
-        emptyList(), emptyList())
+    CompiledField.Builder("bed", PAMinMax.type).selections(__bed).build(),
+    CompiledField.Builder("bath", PAMinMax.type).selections(__bath).build(),
+    CompiledField.Builder("price", PAMinMax.type).selections(__price).build(),
+    CompiledField.Builder("locations", GraphQLString.type.list()).build(),
+    CompiledField.Builder("propertyTypes", GraphQLString.type.list()).build()
   )
 
   /**
@@ -357,12 +331,11 @@ object ContactFragmentSelections {
    * are plain strings.
    */
   private val __socialInsights = listOf(
-    CompiledField("twitterUrl", GraphQLString.type, emptyList(), emptyList(), emptyList()),
-    CompiledField("facebookUrl", GraphQLString.type, emptyList(), emptyList(), emptyList()),
-    CompiledField("linkedInUrl", GraphQLString.type, emptyList(), emptyList(), emptyList()),
-    CompiledField("photoSource", PAContactSocialInsightPhotoSource.type, emptyList(), emptyList(),
-        emptyList()),
-    CompiledField("photoUrl", GraphQLString.type, emptyList(), emptyList(), emptyList())
+    CompiledField.Builder("twitterUrl", GraphQLString.type).build(),
+    CompiledField.Builder("facebookUrl", GraphQLString.type).build(),
+    CompiledField.Builder("linkedInUrl", GraphQLString.type).build(),
+    CompiledField.Builder("photoSource", PAContactSocialInsightPhotoSource.type).build(),
+    CompiledField.Builder("photoUrl", GraphQLString.type).build()
   )
 
   /**
@@ -370,9 +343,9 @@ object ContactFragmentSelections {
    * __statusList, which has the same three fields in a different order.
    */
   private val __status4 = listOf(
-    CompiledField("label", GraphQLString.type, emptyList(), emptyList(), emptyList()),
-    CompiledField("id", GraphQLID.type, emptyList(), emptyList(), emptyList()),
-    CompiledField("url", GraphQLString.type, emptyList(), emptyList(), emptyList())
+    CompiledField.Builder("label", GraphQLString.type).build(),
+    CompiledField.Builder("id", GraphQLID.type).build(),
+    CompiledField.Builder("url", GraphQLString.type).build()
   )
 
   /**
@@ -380,9 +353,9 @@ object ContactFragmentSelections {
    * entry inside the list is accepted.
    */
   private val __statusList = listOf(
-    CompiledField("id", GraphQLID.type, emptyList(), emptyList(), emptyList()),
-    CompiledField("label", GraphQLString.type, emptyList(), emptyList(), emptyList()),
-    CompiledField("url", GraphQLString.type, emptyList(), emptyList(), emptyList())
+    CompiledField.Builder("id", GraphQLID.type).build(),
+    CompiledField.Builder("label", GraphQLString.type).build(),
+    CompiledField.Builder("url", GraphQLString.type).build()
   )
 
   /**
@@ -390,10 +363,8 @@ object ContactFragmentSelections {
    * how a null propagates upward.
    */
   private val __recommendedActionInterval = listOf(
-    CompiledField("actionIntervalId", GraphQLID.type.notNull(), emptyList(),
-        emptyList(), emptyList()),
-    CompiledField("displayName", GraphQLString.type.notNull(), emptyList(),
-        emptyList(), emptyList())
+    CompiledField.Builder("actionIntervalId", GraphQLID.type.notNull()).build(),
+    CompiledField.Builder("displayName", GraphQLString.type.notNull()).build()
   )
 
   /**
@@ -402,13 +373,9 @@ object ContactFragmentSelections {
    * nearest nullable parent on the root.
    */
   private val __timeframeData = listOf(
-    CompiledField("timeframeId", GraphQLID.type.notNull(), emptyList(), emptyList(),
-        emptyList()),
-    CompiledField("displayName", GraphQLString.type.notNull(), emptyList(),
-        emptyList(), emptyList()),
-    CompiledField("recommendedActionInterval",
-        PAContactActionInterval.type.notNull(), emptyList(), emptyList(),
-        __recommendedActionInterval)
+    CompiledField.Builder("timeframeId", GraphQLID.type.notNull()).build(),
+    CompiledField.Builder("displayName", GraphQLString.type.notNull()).build(),
+    CompiledField.Builder("recommendedActionInterval", PAContactActionInterval.type.notNull()).selections(__recommendedActionInterval).build()
   )
 
   /**
@@ -418,17 +385,16 @@ object ContactFragmentSelections {
    * strings and get no DateTime adapter.
    */
   private val __transactions = listOf(
-    CompiledField("__typename", GraphQLString.type.notNull(), emptyList(),
-        emptyList(), emptyList()),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("PATransaction", listOf("PATransaction"))
       .selections(TransactionSelections.__root)
       .build(),
-    CompiledField("creationDate", GraphQLString.type, emptyList(), emptyList(), emptyList()),
-    CompiledField("updateDate", GraphQLString.type, emptyList(), emptyList(), emptyList()),
-    CompiledField("zillowPropertyId", GraphQLString.type, emptyList(), emptyList(), emptyList()),
-    CompiledField("ztid", GraphQLString.type, emptyList(), emptyList(), emptyList()),
-    CompiledField("zgFeeAmount", GraphQLFloat.type, emptyList(), emptyList(), emptyList()),
-    CompiledField("zgFeePercentage", GraphQLFloat.type, emptyList(), emptyList(), emptyList())
+    CompiledField.Builder("creationDate", GraphQLString.type).build(),
+    CompiledField.Builder("updateDate", GraphQLString.type).build(),
+    CompiledField.Builder("zillowPropertyId", GraphQLString.type).build(),
+    CompiledField.Builder("ztid", GraphQLString.type).build(),
+    CompiledField.Builder("zgFeeAmount", GraphQLFloat.type).build(),
+    CompiledField.Builder("zgFeePercentage", GraphQLFloat.type).build()
   )
 
   /**
@@ -436,12 +402,11 @@ object ContactFragmentSelections {
    * enum type.
    */
   private val __zhlReferral = listOf(
-    CompiledField("bodyText", GraphQLString.type, emptyList(), emptyList(), emptyList()),
-    CompiledField("learnMoreTitle", GraphQLString.type, emptyList(), emptyList(), emptyList()),
-    CompiledField("learnMoreBodyText", GraphQLString.type, emptyList(), emptyList(), emptyList()),
-    CompiledField("updateDate", DateTime.type, emptyList(), emptyList(), emptyList()),
-    CompiledField("zhlReferralState", PAContactZhlReferralState.type, emptyList(), emptyList(),
-        emptyList())
+    CompiledField.Builder("bodyText", GraphQLString.type).build(),
+    CompiledField.Builder("learnMoreTitle", GraphQLString.type).build(),
+    CompiledField.Builder("learnMoreBodyText", GraphQLString.type).build(),
+    CompiledField.Builder("updateDate", DateTime.type).build(),
+    CompiledField.Builder("zhlReferralState", PAContactZhlReferralState.type).build()
   )
 
   /**
@@ -449,8 +414,7 @@ object ContactFragmentSelections {
    * entry depends on both this selection and that argument.
    */
   private val __contactHistory = listOf(
-    CompiledField("__typename", GraphQLString.type.notNull(), emptyList(),
-        emptyList(), emptyList()),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("PAContactHistoryEvent", listOf("PAContactHistoryEvent"))
       .selections(ContactHistorySelections.__root)
       .build()
@@ -461,12 +425,9 @@ object ContactFragmentSelections {
    * at the root.
    */
   private val __statusChangeReason = listOf(
-    CompiledField("questionReasonId", GraphQLID.type.notNull(), emptyList(),
-        emptyList(), emptyList()),
-    CompiledField("displayName", GraphQLString.type.notNull(), emptyList(),
-        emptyList(), emptyList()),
-    CompiledField("isValid", GraphQLBoolean.type.notNull(), emptyList(),
-        emptyList(), emptyList())
+    CompiledField.Builder("questionReasonId", GraphQLID.type.notNull()).build(),
+    CompiledField.Builder("displayName", GraphQLString.type.notNull()).build(),
+    CompiledField.Builder("isValid", GraphQLBoolean.type.notNull()).build()
   )
 
   /**
@@ -477,80 +438,52 @@ object ContactFragmentSelections {
    * changing that argument stores those lists under a different cache key.
    */
   val __root: List<CompiledSelection> = listOf(
-    CompiledField("Phones", PAPhone.type.list(), emptyList(), emptyList(),
-        __Phones),
-    CompiledField("assigneeAgent", PAAgent.type, emptyList(), emptyList(), __assigneeAgent),
-    CompiledField("assistStatus", PAContactAssistStatus.type, emptyList(), emptyList(),
-        __assistStatus),
-    CompiledField("background", GraphQLString.type, emptyList(), emptyList(), emptyList()),
-    CompiledField("birthdayDate", DateTime.type, emptyList(), emptyList(), emptyList()),
-    CompiledField("company", GraphQLString.type, emptyList(), emptyList(), emptyList()),
-    CompiledField("id", GraphQLID.type.notNull(), emptyList(), emptyList(),
-        emptyList()),
-    CompiledField("creationDate", DateTime.type.notNull(), emptyList(),
-        emptyList(), emptyList()),
-    CompiledField("displayName", GraphQLString.type, emptyList(), emptyList(), emptyList()),
-    CompiledField("email", GraphQLString.type, emptyList(), emptyList(), emptyList()),
-    CompiledField("firstName", GraphQLString.type.notNull(), emptyList(),
-        emptyList(), emptyList()),
-    CompiledField("forwardHistory", PAContactForwardHistory.type.list(),
-        emptyList(), emptyList(), __forwardHistory),
-    CompiledField("fubDeeplinkUrl", GraphQLString.type, emptyList(), emptyList(), emptyList()),
-    CompiledField("hasAgent", GraphQLBoolean.type, emptyList(), emptyList(), emptyList()),
-    CompiledField("hasMortgageLender", GraphQLBoolean.type, emptyList(), emptyList(), emptyList()),
-    CompiledField("hasRequestedPreApproval", GraphQLBoolean.type, emptyList(), emptyList(),
-        emptyList()),
-    CompiledField("homeAddress", PAContactAddress.type, emptyList(), emptyList(), __homeAddress),
-    CompiledField("isFlex", GraphQLBoolean.type, emptyList(), emptyList(), emptyList()),
-    CompiledField("jobTitle", GraphQLString.type, emptyList(), emptyList(), emptyList()),
-    CompiledField("lastModifiedDateTime", DateTime.type, emptyList(), emptyList(), emptyList()),
-    CompiledField("lastName", GraphQLString.type.notNull(), emptyList(),
-        emptyList(), emptyList()),
-    CompiledField("loanStatus", PAContactLoanStatus.type, emptyList(), emptyList(), __loanStatus),
-    CompiledField("managedTags",
-        PAContactManagedTag.type.notNull().list(), emptyList(),
-        emptyList(), __managedTags),
-    CompiledField("misoId", GraphQLString.type, emptyList(), emptyList(), emptyList()),
-    CompiledField("mortgage", Mortgage.type, emptyList(), emptyList(), __mortgage),
-    CompiledField("noteTotal", GraphQLInt.type, emptyList(), emptyList(), emptyList()),
-    CompiledField("notesViewDisclaimerText", GraphQLString.type, emptyList(), emptyList(),
-        emptyList()),
-    CompiledField("notes", PANote.type.list(),
-        emptyList(), listOf(CompiledArgument(1)), __notes),
-    CompiledField("ownerAgent", PAAgent.type, emptyList(), emptyList(), __ownerAgent),
-    CompiledField("pricePoint", GraphQLInt.type, emptyList(), emptyList(), emptyList()),
-    CompiledField("propertySnapshots",
-        PAPropertySnapshot.type.notNull().list(), emptyList(),
-        emptyList(), __propertySnapshots),
-    CompiledField("prospectTypeCode", PAContactProspectType.type, emptyList(), emptyList(),
-        __prospectTypeCode),
-    CompiledField("recentActivity", PAContactActivityEvents.type, emptyList(), emptyList(),
-        __recentActivity),
-    CompiledField("relationships", PAContactRelationship.type.list(),
-        emptyList(), emptyList(), __relationships),
-    CompiledField("searchHistory", PAContactSearchHistory.type, emptyList(), emptyList(),
-        __searchHistory),
-    CompiledField("socialInsights", PAContactSocialInsight.type, emptyList(), emptyList(),
-        __socialInsights),
-    CompiledField("source", GraphQLString.type.notNull(), emptyList(), emptyList(),
-        emptyList()),
-    CompiledField("status", PAContactStatus.type, emptyList(), emptyList(), __status4),
-    CompiledField("statusList", PAContactStatus.type.list(), emptyList(),
-        emptyList(), __statusList),
-    CompiledField("timeframe", GraphQLString.type.notNull(), emptyList(),
-        emptyList(), emptyList()),
-    CompiledField("timeframeData", PAContactTimeframe.type, emptyList(), emptyList(),
-        __timeframeData),
-    CompiledField("transactions", PATransaction.type.list(), emptyList(),
-        emptyList(), __transactions),
-    CompiledField("wantsFinancingWithZHL", GraphQLBoolean.type, emptyList(), emptyList(),
-        emptyList()),
-    CompiledField("zhlReferral", PAContactZHLReferral.type, emptyList(), emptyList(), __zhlReferral),
-    CompiledField("contactHistory",
-        PAContactHistoryEvent.type.notNull().list(),
-        emptyList(), listOf(CompiledArgument(1)), __contactHistory),
-    CompiledField("statusChangeReason", PAContactStatusChangeReason.type, emptyList(), emptyList(),
-        __statusChangeReason),
-    CompiledField("zillowAccountZuid", GraphQLString.type, emptyList(), emptyList(), emptyList())
+    CompiledField.Builder("Phones", PAPhone.type.list()).selections(__Phones).build(),
+    CompiledField.Builder("assigneeAgent", PAAgent.type).selections(__assigneeAgent).build(),
+    CompiledField.Builder("assistStatus", PAContactAssistStatus.type).selections(__assistStatus).build(),
+    CompiledField.Builder("background", GraphQLString.type).build(),
+    CompiledField.Builder("birthdayDate", DateTime.type).build(),
+    CompiledField.Builder("company", GraphQLString.type).build(),
+    CompiledField.Builder("id", GraphQLID.type.notNull()).build(),
+    CompiledField.Builder("creationDate", DateTime.type.notNull()).build(),
+    CompiledField.Builder("displayName", GraphQLString.type).build(),
+    CompiledField.Builder("email", GraphQLString.type).build(),
+    CompiledField.Builder("firstName", GraphQLString.type.notNull()).build(),
+    CompiledField.Builder("forwardHistory", PAContactForwardHistory.type.list()).selections(__forwardHistory).build(),
+    CompiledField.Builder("fubDeeplinkUrl", GraphQLString.type).build(),
+    CompiledField.Builder("hasAgent", GraphQLBoolean.type).build(),
+    CompiledField.Builder("hasMortgageLender", GraphQLBoolean.type).build(),
+    CompiledField.Builder("hasRequestedPreApproval", GraphQLBoolean.type).build(),
+    CompiledField.Builder("homeAddress", PAContactAddress.type).selections(__homeAddress).build(),
+    CompiledField.Builder("isFlex", GraphQLBoolean.type).build(),
+    CompiledField.Builder("jobTitle", GraphQLString.type).build(),
+    CompiledField.Builder("lastModifiedDateTime", DateTime.type).build(),
+    CompiledField.Builder("lastName", GraphQLString.type.notNull()).build(),
+    CompiledField.Builder("loanStatus", PAContactLoanStatus.type).selections(__loanStatus).build(),
+    CompiledField.Builder("managedTags", PAContactManagedTag.type.notNull().list()).selections(__managedTags).build(),
+    CompiledField.Builder("misoId", GraphQLString.type).build(),
+    CompiledField.Builder("mortgage", Mortgage.type).selections(__mortgage).build(),
+    CompiledField.Builder("noteTotal", GraphQLInt.type).build(),
+    CompiledField.Builder("notesViewDisclaimerText", GraphQLString.type).build(),
+    CompiledField.Builder("notes", PANote.type.list()).arguments(listOf(CompiledArgument("limit", 1))).selections(__notes).build(),
+    CompiledField.Builder("ownerAgent", PAAgent.type).selections(__ownerAgent).build(),
+    CompiledField.Builder("pricePoint", GraphQLInt.type).build(),
+    CompiledField.Builder("propertySnapshots", PAPropertySnapshot.type.notNull().list()).selections(__propertySnapshots).build(),
+    CompiledField.Builder("prospectTypeCode", PAContactProspectType.type).selections(__prospectTypeCode).build(),
+    CompiledField.Builder("recentActivity", PAContactActivityEvents.type).selections(__recentActivity).build(),
+    CompiledField.Builder("relationships", PAContactRelationship.type.list()).selections(__relationships).build(),
+    CompiledField.Builder("searchHistory", PAContactSearchHistory.type).selections(__searchHistory).build(),
+    CompiledField.Builder("socialInsights", PAContactSocialInsight.type).selections(__socialInsights).build(),
+    CompiledField.Builder("source", GraphQLString.type.notNull()).build(),
+    CompiledField.Builder("status", PAContactStatus.type).selections(__status4).build(),
+    CompiledField.Builder("statusList", PAContactStatus.type.list()).selections(__statusList).build(),
+    CompiledField.Builder("timeframe", GraphQLString.type.notNull()).build(),
+    CompiledField.Builder("timeframeData", PAContactTimeframe.type).selections(__timeframeData).build(),
+    CompiledField.Builder("transactions", PATransaction.type.list()).selections(__transactions).build(),
+    CompiledField.Builder("wantsFinancingWithZHL", GraphQLBoolean.type).build(),
+    CompiledField.Builder("zhlReferral", PAContactZHLReferral.type).selections(__zhlReferral).build(),
+    CompiledField.Builder("contactHistory", PAContactHistoryEvent.type.notNull().list()).arguments(listOf(CompiledArgument("limit", 1))).selections(__contactHistory).build(),
+    CompiledField.Builder("statusChangeReason", PAContactStatusChangeReason.type).selections(__statusChangeReason).build(),
+    CompiledField.Builder("zillowAccountZuid", GraphQLString.type).build()
   )
 }

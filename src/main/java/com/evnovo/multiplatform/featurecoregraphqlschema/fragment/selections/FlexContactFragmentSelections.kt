@@ -12,7 +12,7 @@ import com.evnovo.multiplatform.featurecoregraphqlschema.type.PAContactStatusWit
 import com.evnovo.multiplatform.featurecoregraphqlschema.type.PAFlexQuickAction
 import com.evnovo.multiplatform.featurecoregraphqlschema.type.PAPhone
 
-import org.hamcrest.BaseDescription
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * Selection set for the contact fragment. Each private list names the fields requested from one
@@ -22,7 +22,7 @@ object FlexContactFragmentSelections {
   /**
    * Fields requested under statusWithAction.status. All three may come back null.
    */
-  private val statusSelections: List<BaseDescription> = listOf(
+  private val statusSelections: List<CompiledSelection> = listOf(
       CompiledField.Builder(
       name = "id",
       type = GraphQLID.type
@@ -43,7 +43,7 @@ object FlexContactFragmentSelections {
   /**
    * Fields requested under statusWithAction.quickAction. All three are nullable strings.
    */
-  private val quickActionSelections: List<BaseDescription> = listOf(
+  private val quickActionSelections: List<CompiledSelection> = listOf(
       CompiledField.Builder(
       name = "title",
       type = GraphQLString.type
@@ -64,7 +64,7 @@ object FlexContactFragmentSelections {
   /**
    * Both children are nullable object fields, and each carries its own sub-selection list.
    */
-  private val statusWithActionSelections: List<BaseDescription> = listOf(
+  private val statusWithActionSelections: List<CompiledSelection> = listOf(
       CompiledField.Builder(
       name = "status",
       type = PAContactStatus.type
@@ -83,7 +83,7 @@ object FlexContactFragmentSelections {
    * These are the same id, label and url fields as statusSelections, but in a separate list for
    * statusList, so editing one does not change the other.
    */
-  private val statusListSelections: List<BaseDescription> = listOf(
+  private val statusListSelections: List<CompiledSelection> = listOf(
       CompiledField.Builder(
       name = "id",
       type = GraphQLID.type
@@ -105,7 +105,7 @@ object FlexContactFragmentSelections {
    * Only "type" is non-null here. When a phone object is present, it must carry a type, while
    * phoneId and number may be null.
    */
-  private val phoneSelections: List<BaseDescription> = listOf(
+  private val phoneSelections: List<CompiledSelection> = listOf(
       CompiledField.Builder(
       name = "phoneId",
       type = GraphQLID.type
@@ -123,7 +123,7 @@ object FlexContactFragmentSelections {
       .build()
   )
 
-  private val prospectTypeSelections: List<BaseDescription> = listOf(
+  private val prospectTypeSelections: List<CompiledSelection> = listOf(
       CompiledField.Builder(
       name = "displayName",
       type = GraphQLString.type
@@ -141,7 +141,7 @@ object FlexContactFragmentSelections {
    * list(), so the list itself may be null but no element may be: [{...}, {...}] fits, [null] does
    * not.
    */
-  public val __root: List<BaseDescription> = listOf(
+  public val __root: List<CompiledSelection> = listOf(
       CompiledField.Builder(
       name = "contactId",
       type = GraphQLID.type.notNull()

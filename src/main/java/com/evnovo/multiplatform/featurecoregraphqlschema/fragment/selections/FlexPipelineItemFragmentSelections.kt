@@ -1,15 +1,15 @@
 package com.evnovo.multiplatform.featurecoregraphqlschema.fragment.selections
 
-import androidx.core.provider.CalleeHandler
 
 import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledVariable
 import com.apollographql.apollo3.api.CompiledField
 import com.evnovo.multiplatform.featurecoregraphqlschema.type.GraphQLID
 import com.evnovo.multiplatform.featurecoregraphqlschema.type.GraphQLInt
 import com.evnovo.multiplatform.featurecoregraphqlschema.type.GraphQLString
 import com.evnovo.multiplatform.featurecoregraphqlschema.type.PAContactStatus
 
-import org.hamcrest.BaseDescription
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * Selection set for a pipeline item. It requests a contact status, an integer total and an icon
@@ -20,7 +20,7 @@ object FlexPipelineItemFragmentSelections {
    * This requests the same id, label and url fields as the status selections in the contact
    * fragment, held in a list local to this object.
    */
-  private val contactStatusSelections: List<BaseDescription> = listOf(
+  private val contactStatusSelections: List<CompiledSelection> = listOf(
       CompiledField.Builder(
       name = "id",
       type = GraphQLID.type
@@ -38,7 +38,7 @@ object FlexPipelineItemFragmentSelections {
       .build()
   )
 
-  public val __root: List<BaseDescription> = listOf(
+  public val __root: List<CompiledSelection> = listOf(
       CompiledField.Builder(
       name = "contactStatus",
       type = PAContactStatus.type
@@ -54,9 +54,7 @@ object FlexPipelineItemFragmentSelections {
       name = "iconUrl",
       type = GraphQLString.type
       )
-      .arguments(listOf(
-        CompiledArgument(CalleeHandler())
-      ))
+      .arguments(listOf(CompiledArgument("device", CompiledVariable("device"))))
       .build()
   )
 }

@@ -17,7 +17,7 @@ import com.evnovo.multiplatform.featurecoregraphqlschema.type.GraphQLFloat
 import com.evnovo.multiplatform.featurecoregraphqlschema.type.GraphQLID
 import com.evnovo.multiplatform.featurecoregraphqlschema.type.GraphQLString
 
-import org.hamcrest.BaseDescription
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * Selection set for a transaction. ztid is the only non-null root field, and every object-typed
@@ -28,7 +28,7 @@ public object FlexTransactionFragmentSelections {
    * Here contactId is requested as a String, while the contact fragment requests its contactId as
    * an ID.
    */
-  private val contactSelections: List<BaseDescription> = listOf(
+  private val contactSelections: List<CompiledSelection> = listOf(
       CompiledField.Builder(
       name = "contactId",
       type = GraphQLString.type
@@ -40,7 +40,7 @@ public object FlexTransactionFragmentSelections {
    * When a cancellation reason is present, id and text must both be non-null. otherText may be
    * null.
    */
-  private val transactionCancellationReasonSelections: List<BaseDescription> = listOf(
+  private val transactionCancellationReasonSelections: List<CompiledSelection> = listOf(
       CompiledField.Builder(
       name = "id",
       type = GraphQLString.type.notNull()
@@ -62,7 +62,7 @@ public object FlexTransactionFragmentSelections {
    * Nested under closingDetails. transactionCancellationReason adds a third level, so a change
    * there reaches only through this list.
    */
-  private val closingDetailsSelections: List<BaseDescription> = listOf(
+  private val closingDetailsSelections: List<CompiledSelection> = listOf(
       CompiledField.Builder(
       name = "closeDate",
       type = Date.type
@@ -99,7 +99,7 @@ public object FlexTransactionFragmentSelections {
   /**
    * The consumer name is the only field requested under consumer.
    */
-  private val consumerSelections: List<BaseDescription> = listOf(
+  private val consumerSelections: List<CompiledSelection> = listOf(
       CompiledField.Builder(
       name = "name",
       type = GraphQLString.type
@@ -111,7 +111,7 @@ public object FlexTransactionFragmentSelections {
    * All four values are nullable floats requested side by side. Nothing here relates percentage to
    * amount or applies addition and reduction, so each can be null independently.
    */
-  private val brokerCommissionDetailsSelections: List<BaseDescription> = listOf(
+  private val brokerCommissionDetailsSelections: List<CompiledSelection> = listOf(
       CompiledField.Builder(
       name = "commissionAmount",
       type = GraphQLFloat.type
@@ -138,7 +138,7 @@ public object FlexTransactionFragmentSelections {
    * Reached two levels down as property.address. Every part of the address, including street2, may
    * be null.
    */
-  private val addressSelections: List<BaseDescription> = listOf(
+  private val addressSelections: List<CompiledSelection> = listOf(
       CompiledField.Builder(
       name = "street",
       type = GraphQLString.type
@@ -169,7 +169,7 @@ public object FlexTransactionFragmentSelections {
   /**
    * Address is the only field requested under property, and it is nullable.
    */
-  private val propertySelections: List<BaseDescription> = listOf(
+  private val propertySelections: List<CompiledSelection> = listOf(
       CompiledField.Builder(
       name = "address",
       type = FlexAddress.type
@@ -181,7 +181,7 @@ public object FlexTransactionFragmentSelections {
   /**
    * A document id and two link strings for the form, all nullable.
    */
-  private val otpFormSelections: List<BaseDescription> = listOf(
+  private val otpFormSelections: List<CompiledSelection> = listOf(
       CompiledField.Builder(
       name = "documentId",
       type = GraphQLString.type
@@ -199,7 +199,7 @@ public object FlexTransactionFragmentSelections {
       .build()
   )
 
-  public val __root: List<BaseDescription> = listOf(
+  public val __root: List<CompiledSelection> = listOf(
       CompiledField.Builder(
       name = "ztid",
       type = GraphQLID.type.notNull()

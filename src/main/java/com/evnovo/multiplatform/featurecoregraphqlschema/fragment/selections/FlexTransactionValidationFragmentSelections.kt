@@ -6,7 +6,7 @@ import com.apollographql.apollo3.api.notNull
 import com.evnovo.multiplatform.featurecoregraphqlschema.type.FlexTxnValidationType
 import com.evnovo.multiplatform.featurecoregraphqlschema.type.GraphQLString
 
-import org.hamcrest.BaseDescription
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * Selection set for one validation entry. code, message and type may each be null.
@@ -16,7 +16,7 @@ public object FlexTransactionValidationFragmentSelections {
    * path may itself be null, but when present every element is a non-null String, e.g.
    * ["closingDetails", "closeDate"] fits while [null] does not.
    */
-  public val __root: List<BaseDescription> = listOf(
+  public val __root: List<CompiledSelection> = listOf(
       CompiledField.Builder(
       name = "code",
       type = GraphQLString.type

@@ -9,117 +9,45 @@ import com.evnovo.multiplatform.featurecoregraphqlschema.type.GraphQLString
 import com.evnovo.multiplatform.featurecoregraphqlschema.type.PAAgent
 import com.evnovo.multiplatform.featurecoregraphqlschema.type.PATeam
 import com.evnovo.multiplatform.featurecoregraphqlschema.type.PATeamMembership
-import org.hamcrest.BaseDescription
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * Selects a team's non-null id, optional name, non-null lead and memberships. Each nested list is
  * declared above the list that uses it, because initializers run in declaration order.
  */
 public object TeamSelections {
-  private val __memberships: List<BaseDescription> = listOf(
-    CompiledField(
-      "__typename",
-      GraphQLString.type.notNull(),
-      emptyList(),
-      emptyList(),
-      emptyList()
-    ),
-    CompiledFragment(
-      listOf("PATeamMembership"),
-      "PATeamMembership",
-      MembershipSelections.__root
-    )
+  private val __memberships: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder("PATeamMembership", listOf("PATeamMembership")).selections(MembershipSelections.__root).build()
   )
 
-  private val __teamMemberOf: List<BaseDescription> = listOf(
-    CompiledField(
-      "memberships",
-      PATeamMembership.type.notNull().list(),
-      emptyList(),
-      listOf(
-        CompiledArgument(false)
-        ),
-      __memberships
-    )
+  private val __teamMemberOf: List<CompiledSelection> = listOf(
+    CompiledField.Builder("memberships", PATeamMembership.type.notNull().list()).arguments(listOf(CompiledArgument("publicOnly", false))).selections(__memberships).build()
   )
 
   /**
    * The lead's own teams select only memberships, not this whole set, so nesting stops after one
    * level instead of recursing back through TeamSelections.
    */
-  private val __lead: List<BaseDescription> = listOf(
-    CompiledField(
-      "__typename",
-      GraphQLString.type.notNull(),
-      emptyList(),
-      emptyList(),
-      emptyList()
-    ),
-    CompiledFragment(
-      listOf("PAAgent"),
-      "PAAgent",
-      AgentSelections.__root
-    ),
-    CompiledField(
-      "teamMemberOf",
-      PATeam.type.notNull().list(),
-      emptyList(),
-      listOf(
-        CompiledArgument(false)
-        ),
-      __teamMemberOf
-    )
+  private val __lead: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder("PAAgent", listOf("PAAgent")).selections(AgentSelections.__root).build(),
+    CompiledField.Builder("teamMemberOf", PATeam.type.notNull().list()).arguments(listOf(CompiledArgument("publicOnly", false))).selections(__teamMemberOf).build()
   )
 
   /**
    * Same selection as __memberships, but used for this team's own memberships field. The suffix
    * only keeps the two names apart.
    */
-  private val __memberships1: List<BaseDescription> = listOf(
-    CompiledField(
-      "__typename",
-      GraphQLString.type.notNull(),
-      emptyList(),
-      emptyList(),
-      emptyList()
-    ),
-    CompiledFragment(
-      listOf("PATeamMembership"),
-      "PATeamMembership",
-      MembershipSelections.__root
-    )
+  private val __memberships1: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder("PATeamMembership", listOf("PATeamMembership")).selections(MembershipSelections.__root).build()
   )
 
-  public val __root: List<BaseDescription> = listOf(
-    CompiledField(
-      "teamId",
-      GraphQLString.type.notNull(),
-      emptyList(),
-      emptyList(),
-      emptyList()
-    ),
-    CompiledField(
-      "name",
-      GraphQLString.type,
-      emptyList(),
-      emptyList(),
-      emptyList()
-    ),
-    CompiledField(
-      "lead",
-      PAAgent.type.notNull(),
-      emptyList(),
-      emptyList(),
-      __lead
-    ),
-    CompiledField(
-      "memberships",
-      PATeamMembership.type.notNull().list(),
-      emptyList(),
-      listOf(
-        CompiledArgument(false)
-        ),
-      __memberships1
-    )
+  public val __root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("teamId", GraphQLString.type.notNull()).build(),
+    CompiledField.Builder("name", GraphQLString.type).build(),
+    CompiledField.Builder("lead", PAAgent.type.notNull()).selections(__lead).build(),
+    CompiledField.Builder("memberships", PATeamMembership.type.notNull().list()).arguments(listOf(CompiledArgument("publicOnly", false))).selections(__memberships1).build()
   )
 }

@@ -24,100 +24,34 @@ object TransactionSelections {
      * is built.
      */
     private val contact = listOf(
-        CompiledField(
-            name = "contactId",
-            type = GraphQLInt.type.notNull(),
-            arguments = emptyList(),
-            directives = emptyList(),
-            selections = emptyList(),
-        ))
+        CompiledField.Builder("contactId", GraphQLInt.type.notNull()).build())
 
     /**
      * The status object itself is nullable, but when it is present its code is non-null.
      */
     private val status = listOf(
-        CompiledField(
-            name = "code",
-            type = GraphQLInt.type.notNull(),
-            arguments = emptyList(),
-            directives = emptyList(),
-            selections = emptyList(),
-        ))
+        CompiledField.Builder("code", GraphQLInt.type.notNull()).build())
 
     /**
      * Each of the five address parts is nullable on its own, so a partial address, such as a city
      * with no street, is valid data.
      */
     private val address = listOf(
-        CompiledField(
-            name = "street",
-            type = GraphQLString.type,
-            arguments = emptyList(),
-            directives = emptyList(),
-            selections = emptyList(),
-        ),
-        CompiledField(
-            name = "street2",
-            type = GraphQLString.type,
-            arguments = emptyList(),
-            directives = emptyList(),
-            selections = emptyList(),
-        ),
-        CompiledField(
-            name = "city",
-            type = GraphQLString.type,
-            arguments = emptyList(),
-            directives = emptyList(),
-            selections = emptyList(),
-        ),
-        CompiledField(
-            name = "stateCode",
-            type = GraphQLString.type,
-            arguments = emptyList(),
-            directives = emptyList(),
-            selections = emptyList(),
-        ),
-        CompiledField(
-            name = "zipCode",
-            type = GraphQLString.type,
-            arguments = emptyList(),
-            directives = emptyList(),
-            selections = emptyList(),
-        ))
+        CompiledField.Builder("street", GraphQLString.type).build(),
+        CompiledField.Builder("street2", GraphQLString.type).build(),
+        CompiledField.Builder("city", GraphQLString.type).build(),
+        CompiledField.Builder("stateCode", GraphQLString.type).build(),
+        CompiledField.Builder("zipCode", GraphQLString.type).build())
 
     /**
      * Every field of the OTP form is nullable, and the form itself may be absent. Callers must
      * handle a missing document and missing links as separate cases.
      */
     private val otpDocument = listOf(
-        CompiledField(
-            name = "documentId",
-            type = GraphQLString.type,
-            arguments = emptyList(),
-            directives = emptyList(),
-            selections = emptyList(),
-        ),
-        CompiledField(
-            name = "previewLink",
-            type = GraphQLString.type,
-            arguments = emptyList(),
-            directives = emptyList(),
-            selections = emptyList(),
-        ),
-        CompiledField(
-            name = "downloadLink",
-            type = GraphQLString.type,
-            arguments = emptyList(),
-            directives = emptyList(),
-            selections = emptyList(),
-        ),
-        CompiledField(
-            name = "billingPhoneNumber",
-            type = GraphQLString.type,
-            arguments = emptyList(),
-            directives = emptyList(),
-            selections = emptyList(),
-        ))
+        CompiledField.Builder("documentId", GraphQLString.type).build(),
+        CompiledField.Builder("previewLink", GraphQLString.type).build(),
+        CompiledField.Builder("downloadLink", GraphQLString.type).build(),
+        CompiledField.Builder("billingPhoneNumber", GraphQLString.type).build())
 
     /**
      * Nested objects (contact, status, address, otpDocument) take their sub-selections from the
@@ -125,123 +59,21 @@ object TransactionSelections {
      * fragment is used. The price and commission values are all nullable floats.
      */
     val __root: List<CompiledSelection> = listOf(
-        CompiledField(
-            name = "transactionId",
-            type = GraphQLInt.type.notNull(),
-            arguments = emptyList(),
-            directives = emptyList(),
-            selections = emptyList(),
-        ),
-        CompiledField(
-            name = "contact",
-            type = PAContact.type.notNull(),
-            arguments = emptyList(),
-            directives = emptyList(),
-            selections = contact,
-        ),
-        CompiledField(
-            name = "closeDate",
-            type = GraphQLString.type,
-            arguments = emptyList(),
-            directives = emptyList(),
-            selections = emptyList(),
-        ),
-        CompiledField(
-            name = "status",
-            type = PATransactionStatus.type,
-            arguments = emptyList(),
-            directives = emptyList(),
-            selections = status,
-        ),
-        CompiledField(
-            name = "price",
-            type = GraphQLFloat.type,
-            arguments = emptyList(),
-            directives = emptyList(),
-            selections = emptyList(),
-        ),
-        CompiledField(
-            name = "legalName",
-            type = GraphQLString.type,
-            arguments = emptyList(),
-            directives = emptyList(),
-            selections = emptyList(),
-        ),
-        CompiledField(
-            name = "representationType",
-            type = GraphQLString.type,
-            arguments = emptyList(),
-            directives = emptyList(),
-            selections = emptyList(),
-        ),
-        CompiledField(
-            name = "commissionPercentage",
-            type = GraphQLFloat.type,
-            arguments = emptyList(),
-            directives = emptyList(),
-            selections = emptyList(),
-        ),
-        CompiledField(
-            name = "commissionAmount",
-            type = GraphQLFloat.type,
-            arguments = emptyList(),
-            directives = emptyList(),
-            selections = emptyList(),
-        ),
-        CompiledField(
-            name = "commissionAddition",
-            type = GraphQLFloat.type,
-            arguments = emptyList(),
-            directives = emptyList(),
-            selections = emptyList(),
-        ),
-        CompiledField(
-            name = "commissionReduction",
-            type = GraphQLFloat.type,
-            arguments = emptyList(),
-            directives = emptyList(),
-            selections = emptyList(),
-        ),
-        CompiledField(
-            name = "splitPercentage",
-            type = GraphQLFloat.type,
-            arguments = emptyList(),
-            directives = emptyList(),
-            selections = emptyList(),
-        ),
-        CompiledField(
-            name = "address",
-            type = PATransactionAddress.type,
-            arguments = emptyList(),
-            directives = emptyList(),
-            selections = address,
-        ),
-        CompiledField(
-            name = "zillowPropertyId",
-            type = GraphQLString.type,
-            arguments = emptyList(),
-            directives = emptyList(),
-            selections = emptyList(),
-        ),
-        CompiledField(
-            name = "closingCompany",
-            type = GraphQLString.type,
-            arguments = emptyList(),
-            directives = emptyList(),
-            selections = emptyList(),
-        ),
-        CompiledField(
-            name = "otpDocument",
-            type = PAOTPForm.type,
-            arguments = emptyList(),
-            directives = emptyList(),
-            selections = otpDocument,
-        ),
-        CompiledField(
-            name = "ztid",
-            type = GraphQLString.type,
-            arguments = emptyList(),
-            directives = emptyList(),
-            selections = emptyList(),
-        ))
+        CompiledField.Builder("transactionId", GraphQLInt.type.notNull()).build(),
+        CompiledField.Builder("contact", PAContact.type.notNull()).selections(contact).build(),
+        CompiledField.Builder("closeDate", GraphQLString.type).build(),
+        CompiledField.Builder("status", PATransactionStatus.type).selections(status).build(),
+        CompiledField.Builder("price", GraphQLFloat.type).build(),
+        CompiledField.Builder("legalName", GraphQLString.type).build(),
+        CompiledField.Builder("representationType", GraphQLString.type).build(),
+        CompiledField.Builder("commissionPercentage", GraphQLFloat.type).build(),
+        CompiledField.Builder("commissionAmount", GraphQLFloat.type).build(),
+        CompiledField.Builder("commissionAddition", GraphQLFloat.type).build(),
+        CompiledField.Builder("commissionReduction", GraphQLFloat.type).build(),
+        CompiledField.Builder("splitPercentage", GraphQLFloat.type).build(),
+        CompiledField.Builder("address", PATransactionAddress.type).selections(address).build(),
+        CompiledField.Builder("zillowPropertyId", GraphQLString.type).build(),
+        CompiledField.Builder("closingCompany", GraphQLString.type).build(),
+        CompiledField.Builder("otpDocument", PAOTPForm.type).selections(otpDocument).build(),
+        CompiledField.Builder("ztid", GraphQLString.type).build())
 }

@@ -21,79 +21,27 @@ object ZimSummaryOfSelections {
      * them.
      */
     private val onZIMRequestError = listOf(
-        CompiledField(
-            name = "message",
-            type = GraphQLString.type.notNull(),
-            arguments = emptyList(),
-            directives = emptyList(),
-            selections = emptyList(),
-        ),
-        CompiledField(
-            name = "shouldRetry",
-            type = GraphQLBoolean.type.notNull(),
-            arguments = emptyList(),
-            directives = emptyList(),
-            selections = emptyList(),
-        ))
+        CompiledField.Builder("message", GraphQLString.type.notNull()).build(),
+        CompiledField.Builder("shouldRetry", GraphQLBoolean.type.notNull()).build())
 
     /**
      * __typename is selected next to the fragment so each error can be matched against
      * ZIMRequestError. Errors of any other type carry only their type name.
      */
     private val errors = listOf(
-        CompiledField(
-            name = "__typename",
-            type = GraphQLString.type.notNull(),
-            arguments = emptyList(),
-            directives = emptyList(),
-            selections = emptyList(),
-        ),
-        CompiledFragment(
-            possibleTypes = listOf("ZIMRequestError"),
-            typeCondition = "ZIMRequestError",
-            selections = onZIMRequestError,
-        ))
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+        CompiledFragment.Builder("ZIMRequestError", listOf("ZIMRequestError")).selections(onZIMRequestError).build())
 
     /**
      * errors is a nullable list whose entries are never null. isAlanZimEnabled is the only
      * non-null field in this object.
      */
     private val zimSummary = listOf(
-        CompiledField(
-            name = "isAlanZimEnabled",
-            type = ZIMAlanEnabledStatus.type.notNull(),
-            arguments = emptyList(),
-            directives = emptyList(),
-            selections = emptyList(),
-        ),
-        CompiledField(
-            name = "errors",
-            type = ZIMError.type.notNull().list(),
-            arguments = emptyList(),
-            directives = emptyList(),
-            selections = errors,
-        ),
-        CompiledField(
-            name = "conversationUrl",
-            type = GraphQLString.type,
-            arguments = emptyList(),
-            directives = emptyList(),
-            selections = emptyList(),
-        ),
-        CompiledField(
-            name = "conversationId",
-            type = GraphQLString.type,
-            arguments = emptyList(),
-            directives = emptyList(),
-            selections = emptyList(),
-        ))
+        CompiledField.Builder("isAlanZimEnabled", ZIMAlanEnabledStatus.type.notNull()).build(),
+        CompiledField.Builder("errors", ZIMError.type.notNull().list()).selections(errors).build(),
+        CompiledField.Builder("conversationUrl", GraphQLString.type).build(),
+        CompiledField.Builder("conversationId", GraphQLString.type).build())
 
     val __root: List<CompiledSelection> = listOf(
-        CompiledField(
-            name = "zimSummary",
-            type = ZIMAlanSummaryResponse.type,
-            arguments = emptyList(),
-            directives = emptyList(),
-            selections = zimSummary,
-        ))
+        CompiledField.Builder("zimSummary", ZIMAlanSummaryResponse.type).selections(zimSummary).build())
 }

@@ -46,7 +46,7 @@ public object CreateFlexTxnRequest_InputAdapter : Adapter<CreateFlexTxnRequest> 
     if (value.representationType is Optional.Present) {
       writer.name("representationType")
       // nullable() lets a present null through, and present() unwraps the Optional before writing.
-      FlexTxnRepresentationType_ResponseAdapter.nullable().present()
+      FlexTxnRepresentationType_ResponseAdapter.present()
           .toJson(writer, customScalarAdapters, (value.representationType as Optional.Present))
     }
 
@@ -67,19 +67,19 @@ public object CreateFlexTxnRequest_InputAdapter : Adapter<CreateFlexTxnRequest> 
     // Same rule as representationType: the key appears only when Present.
     if (value.closingCompany is Optional.Present) {
       writer.name("closingCompany")
-      NullableStringAdapter.present()
+      StringAdapter.present()
           .toJson(writer, customScalarAdapters, (value.closingCompany as Optional.Present))
     }
 
     if (value.sourceSystem is Optional.Present) {
       writer.name("sourceSystem")
-      NullableStringAdapter.present()
+      StringAdapter.present()
           .toJson(writer, customScalarAdapters, (value.sourceSystem as Optional.Present))
     }
 
     if (value.lastUpdatedBy is Optional.Present) {
       writer.name("lastUpdatedBy")
-      NullableStringAdapter.present()
+      StringAdapter.present()
           .toJson(writer, customScalarAdapters, (value.lastUpdatedBy as Optional.Present))
     }
   }

@@ -3,6 +3,7 @@ package com.evnovo.multiplatform.featurecoregraphqlschema.type.adapter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -30,7 +31,7 @@ public object CreatePAContactInput_InputAdapter : Adapter<CreatePAContactInput> 
     // distinguishes from omission.
     if (value.ownerOrAssigneeAgentZuid is Optional.Present) {
       writer.name("ownerOrAssigneeAgentZuid")
-      NullableStringAdapter.present()
+      StringAdapter.present()
           .toJson(writer, customScalarAdapters, (value.ownerOrAssigneeAgentZuid as Optional.Present))
     }
   }

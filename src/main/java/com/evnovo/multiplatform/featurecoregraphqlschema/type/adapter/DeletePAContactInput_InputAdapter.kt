@@ -30,7 +30,7 @@ public object DeletePAContactInput_InputAdapter : Adapter<DeletePAContactInput> 
     // distinguishes from omission.
     if (value.ownerOrAssigneeAgentZuid is Optional.Present) {
       writer.name("ownerOrAssigneeAgentZuid")
-      NullableStringAdapter.present()
+      StringAdapter.present()
           .toJson(writer, customScalarAdapters, (value.ownerOrAssigneeAgentZuid as Optional.Present))
     }
   }

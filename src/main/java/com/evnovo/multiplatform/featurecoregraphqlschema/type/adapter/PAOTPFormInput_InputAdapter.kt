@@ -3,6 +3,7 @@ package com.evnovo.multiplatform.featurecoregraphqlschema.type.adapter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -30,22 +31,22 @@ object PAOTPFormInput_InputAdapter : Adapter<PAOTPFormInput> {
     // the two stay distinct on the wire.
     if (value.billingPhoneNumber is Optional.Present) {
       writer.name("billingPhoneNumber")
-      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
+      StringAdapter.present().toJson(writer, customScalarAdapters,
           value.billingPhoneNumber)
     }
     if (value.documentId is Optional.Present) {
       writer.name("documentId")
-      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
+      StringAdapter.present().toJson(writer, customScalarAdapters,
           value.documentId)
     }
     if (value.downloadLink is Optional.Present) {
       writer.name("downloadLink")
-      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
+      StringAdapter.present().toJson(writer, customScalarAdapters,
           value.downloadLink)
     }
     if (value.previewLink is Optional.Present) {
       writer.name("previewLink")
-      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
+      StringAdapter.present().toJson(writer, customScalarAdapters,
           value.previewLink)
     }
   }

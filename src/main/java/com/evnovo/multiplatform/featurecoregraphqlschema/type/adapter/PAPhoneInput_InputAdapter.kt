@@ -30,7 +30,7 @@ object PAPhoneInput_InputAdapter : Adapter<PAPhoneInput> {
     // Present(null) sends an explicit null, while Absent omits the key.
     if (value.phoneID is Optional.Present) {
       writer.name("phoneID")
-      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
+      StringAdapter.present().toJson(writer, customScalarAdapters,
           value.phoneID)
     }
     writer.name("type")

@@ -2,6 +2,7 @@ package com.evnovo.multiplatform.featurecoregraphqlschema.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
 import com.apollographql.apollo3.api.NullableIntAdapter
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
@@ -29,13 +30,13 @@ object PAPropertyEventsFilter_InputAdapter : Adapter<PAPropertyEventsFilter> {
     if (value.eventTypes is Optional.Present) {
       writer.name("eventTypes")
       // Each element goes through the enum adapter, so its rawValue is what gets sent.
-      PAPropertyEventType_ResponseAdapter.list().nullable().present()
+      PAPropertyEventType_ResponseAdapter.list().present()
           .toJson(writer, customScalarAdapters, value.eventTypes)
     }
     // limit follows the same rule: omitted when Absent, null when Present(null).
     if (value.limit is Optional.Present) {
       writer.name("limit")
-      NullableIntAdapter.present().toJson(writer, customScalarAdapters,
+      IntAdapter.present().toJson(writer, customScalarAdapters,
           value.limit)
     }
   }
