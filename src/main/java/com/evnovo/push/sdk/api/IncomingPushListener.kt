@@ -21,12 +21,12 @@ abstract class IncomingPushListener<T : BaseNotificationModel>(
 
 
     /**
-     * The user id is read from the provider on every push. A null cancelRequested lets the push
+     * The user id is read from the provider on every push. A null resultAction lets the push
      * proceed; otherwise the current notification is cancelled.
      */
     open suspend fun onIncomingPush() : PushResult {
         return PushResult(
-            cancelRequested = if (allow(notification, userIdProvider.get())){
+            resultAction = if (notification.allow(userIdProvider.get())){
                 null
             } else {
                 PushResultAction.CancelCurrent
@@ -58,6 +58,6 @@ abstract class IncomingPushListener<T : BaseNotificationModel>(
         context: Context,
         notificationId: Int,
     ): PendingIntent?{
-        return createPendingIntent(notification, context, notificationId)
+        return notification.createPendingIntent(context, notificationId)
     }
 }

@@ -37,7 +37,7 @@ class NotificationProvider(
         return NotificationCompat.Action(iconRef, text, intent)
     }
 
-    private suspend fun toListener(payload: String, context: Context) : IncomingPushListener<*>? {
+    private suspend fun toListener(payload: String?, context: Context) : IncomingPushListener<*>? {
         return listenerRegistry.findPushListener(context, payload)
     }
 

@@ -11,7 +11,7 @@ interface VoipCall {
     /**
      * May be null, so callers must handle an unknown mute state.
      */
-    val isMuted: Boolean?
+    fun isMuted(): Boolean?
 
     suspend fun getStats(): Map<String, String>?
 

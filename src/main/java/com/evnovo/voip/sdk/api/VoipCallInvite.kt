@@ -12,6 +12,6 @@ interface VoipCallInvite : Parcelable {
     val callSid: String
     val extras: Map<String, String>
 
-    fun accept(context: Context, scope: CoroutineScope): Flow<VoipCallStatus>
+    fun accept(context: Context, scope: CoroutineScope): Flow<VoipCallStatus?>
     fun reject(context: Context)
 }

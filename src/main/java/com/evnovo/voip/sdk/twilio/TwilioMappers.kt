@@ -124,21 +124,21 @@ internal fun CallException.toCallException() =
     31201,
     31481,
     31484,
-    51007 -> VoipCallException.VoipCallGeneralException(message = "${this.errorCode} - ${this.explanation}")
+    51007 -> VoipCallException.VoipCallGeneralException(explanation = "${this.errorCode} - ${this.explanation}")
 
-    else -> VoipCallException.VoipCallNetworkException(message = "${this.errorCode} - ${this.explanation}")
+    else -> VoipCallException.VoipCallNetworkException(explanation = "${this.errorCode} - ${this.explanation}")
   }
 
 /**
  * Warnings become their toString names in a new set, so later changes to the source set don't show
  * up in it.
  */
-internal fun MutableSet<Call.CallQualityWarning>.toCallWarnings() =
+internal fun Set<Call.CallQualityWarning>.toCallWarnings() =
   map { it.toString() }.toMutableSet()
 
 internal fun Call.toTwilioVoipCall(scope: CoroutineScope) = TwilioVoipCall(this, scope)
 
 internal fun RegistrationException.toVoipRegistrationException() =
   VoipRegistrationException(
-    message = "$errorCode - $explanation"
+    explanation = "$errorCode - $explanation"
   )

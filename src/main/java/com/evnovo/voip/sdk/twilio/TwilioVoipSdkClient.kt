@@ -31,7 +31,7 @@ internal class TwilioVoipSdkClient : VoipSdkClient {
                         listener.onCancelledCallInvite(invite.callSid)
             })
 
-    override fun register(accessToken: String?, registrationToken: String?, listener: VoipRegistrationListener) {
+    override fun register(accessToken: String, registrationToken: String, listener: VoipRegistrationListener) {
         if (accessToken != null && registrationToken != null) {
             Voice.register(accessToken, Voice.RegistrationChannel.FCM, registrationToken, object : RegistrationListener {
                 override fun onRegistered(accessToken: String, fcmToken: String) {
@@ -59,16 +59,16 @@ internal class TwilioVoipSdkClient : VoipSdkClient {
             LogLevel.ERROR
         })
 
-    override fun unregister(accessToken: String?, registrationToken: String?, listener: VoipUnregistrationListener) {
+    override fun unregister(accessToken: String, registrationToken: String, listener: VoipUnregistrationListener) {
         // A null token makes unregister do nothing, and the listener is never called.
         if (accessToken != null && registrationToken != null) {
             Voice.unregister(accessToken, Voice.RegistrationChannel.FCM, registrationToken, object : UnregistrationListener {
                 override fun onUnregistered(accessToken: String?, fcmToken: String?) {
-                    listener.onUnregistered(accessToken, fcmToken)
+                    listener.onUnregistered(accessToken.orEmpty(), fcmToken.orEmpty())
                 }
 
                 override fun onError(exception: RegistrationException, accessToken: String?, fcmToken: String?) {
-                    listener.onError(exception.toVoipRegistrationException(), accessToken, fcmToken)
+                    listener.onError(exception.toVoipRegistrationException(), accessToken.orEmpty(), fcmToken.orEmpty())
                 }
             })
         }

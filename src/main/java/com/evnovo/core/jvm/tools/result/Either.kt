@@ -49,7 +49,7 @@ sealed class Either<out L, out R> {
         }
     }
 
-    fun getRightValue(): R? {
+    val rightValue: R? get() {
         return when (this) {
             is Left -> null
             is Right -> b
@@ -61,13 +61,13 @@ sealed class Either<out L, out R> {
      */
     override fun equals(other: Any?): Boolean = when (this) {
         is Left -> other is Left<*> && getLeftValue() == other.getLeftValue()
-        is Right -> other is Right<*> && getRightValue() == other.getRightValue()
+        is Right -> other is Right<*> && rightValue == other.rightValue
     }
 
     override fun hashCode(): Int {
         // Only one side is ever non-null, so this is 31 times the Right value's hash, or just the
         // Left value's hash.
-        return (getRightValue()?.hashCode() ?: 0) * 31 + (getLeftValue()?.hashCode() ?: 0)
+        return (rightValue?.hashCode() ?: 0) * 31 + (getLeftValue()?.hashCode() ?: 0)
     }
 
     val isLeft get() = this is Left

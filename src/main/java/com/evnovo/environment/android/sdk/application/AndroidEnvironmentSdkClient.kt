@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filterNotNull
 
-internal class AndroidEnvironmentSdkClient(
+class AndroidEnvironmentSdkClient(
     private val getDefaultUseCase: GetDefaultEnvironmentUseCase,
     private val streamUseCase: EnvironmentStreamUseCase,
     private val applyEnvironmentUseCase: SetEnvironmentUseCase,

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.map
 class EnvironmentStreamUseCase(
     private val repository: EnvironmentSdkRepository,
     dispatcher: CoroutineDispatcher
-) : StreamUseCase<Unit, EnvironmentSdkModel>(dispatcher) {
+) : StreamUseCase<Unit?, EnvironmentSdkModel>(dispatcher) {
 
     override fun createStream(scope: CoroutineScope, params: Unit?): Flow<EnvironmentSdkModel> {
         // An element is dropped whenever mapIgnore yields null, so collectors receive only models.

@@ -6,7 +6,7 @@ import com.evnovo.environment.sdk.api.repository.EnvironmentSdkRepository
 
 class GetAllEnvironmentsUseCase(
     private val repository: EnvironmentSdkRepository
-) : EitherThrowableUseCase<Unit, List<EnvironmentSdkModel>>() {
+) : EitherThrowableUseCase<Unit?, List<EnvironmentSdkModel>>() {
     /**
      * Params is unused, so null and Unit give the same list. Repository exceptions leave this
      * method unchanged.

@@ -6,7 +6,7 @@ import com.evnovo.environment.sdk.api.repository.EnvironmentSdkRepository
 
 class GetDefaultEnvironmentUseCase(
     private val repository: EnvironmentSdkRepository
-) : EitherThrowableUseCase<Unit, EnvironmentSdkModel>() {
+) : EitherThrowableUseCase<Unit?, EnvironmentSdkModel>() {
     /**
      * Params is unused, so null and Unit behave alike. Repository exceptions leave this method
      * unchanged.

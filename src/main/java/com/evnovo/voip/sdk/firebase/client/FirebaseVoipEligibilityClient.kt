@@ -15,9 +15,8 @@ internal class FirebaseVoipEligibilityClient(
      * Read from remote config on every access rather than stored, so each read gets whatever the
      * client returns at that moment.
      */
-    override val isVoipEligible: Boolean
-        get() {
-            return remoteConfigClient.getBooleanValue(FIREBASE_KEY_VOIP_ELIGIBILITY_BOOLEAN)
-        }
+    override fun isVoipEligible(): Boolean {
+        return remoteConfigClient.getBooleanValue(FIREBASE_KEY_VOIP_ELIGIBILITY_BOOLEAN)
+    }
 
 }

@@ -18,10 +18,10 @@ class AgentPauseDomainClient constructor(
     private val featureFlagUseCase: AgentPauseFeatureFlagUseCase
 ){
     /**
-     * The feature-flag use case takes no input here, so null is passed as its parameter.
+     * The feature-flag use case takes no input here, so Unit is passed as its parameter.
      */
     suspend fun getAgentSelfPauseEnabledStatus(): Either<Failure.ThrowableFailure,Boolean> =
-        featureFlagUseCase.execute(null)
+        featureFlagUseCase.execute(Unit)
 
     /**
      * The right-hand String may be null, so callers must handle a result with no end time.

@@ -5,7 +5,7 @@ import com.evnovo.core.jvm.tools.result.Failure
 import com.evnovo.environment.sdk.api.model.EnvironmentSdkModel
 import kotlinx.coroutines.flow.Flow
 
-internal interface EnvironmentSdkLocalStore {
+interface EnvironmentSdkLocalStore {
     fun getAllEnvironments(): List<EnvironmentSdkModel>
     fun getDefaultEnvironment(): EnvironmentSdkModel
     /**

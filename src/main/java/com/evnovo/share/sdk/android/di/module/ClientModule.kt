@@ -6,7 +6,9 @@ import com.evnovo.share.sdk.android.client.ShareAndroidConfig
 import com.evnovo.share.sdk.api.client.ShareSdkClient
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.migration.DisableInstallInCheck
 
+@DisableInstallInCheck
 @Module
 internal object ClientModule {
 

@@ -2,6 +2,7 @@
 
 package com.evnovo.tools.codegen.environment.runtime.model
 
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 
 /**
@@ -9,3 +10,4 @@ import kotlinx.serialization.json.Json
  */
 fun String.deserializeToEnvironmentConfigModel() = Json.decodeFromString(EnvironmentConfigModel.serializer(), this)
 fun EnvironmentConfigModel.serialize() = Json.encodeToString(EnvironmentConfigModel.serializer(), this)
+fun deserializeToEnvironmentModelList(json: String) = Json.decodeFromString(ListSerializer(EnvironmentModel.serializer()), json)
