@@ -1,0 +1,215 @@
+// Stand-in for the app's backend (not part of the app): contacts. GraphQL paContacts (list with
+// limit/offset and the filters search, statuses, contactIds, timeframeId), paContact (detail, with its
+// notes and transactions from the store), createPAContact, updatePAContact, deletePAContact,
+// paContactManagedTags; REST mobile-contacts/v4 POST/PUT (the app's fallback), DELETE
+// v1/agents/{z}/contacts/{id}, GET .../contacts/statusFilter and .../contacts/{id}/events.
+// A contact is kept in the shape of the schema's PAContact.
+package stubserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import static stubserver.StubServer.has;
+import static stubserver.StubServer.obj;
+import static stubserver.StubServer.str;
+
+final class Contacts {
+
+    static void register(List<StubServer.Route> routes, Gql gql, Store store) {
+        gql.on("Query.paContacts", a -> list(store, a));
+        gql.on("Query.paContact", a -> view(store, store.require("contacts", contactId(a.get("contactId")))));
+        gql.on("Mutation.createPAContact", a -> {
+            JsonObject in = a.getAsJsonObject("input");
+            JsonObject c = create(store, in.getAsJsonObject("contact"));
+            return obj("contact", view(store, c));
+        });
+        gql.on("Mutation.updatePAContact", a -> {
+            JsonObject in = a.getAsJsonObject("input");
+            JsonObject c = update(store, store.require("contacts", str(in, "id")), in.getAsJsonObject("contact"));
+            return obj("contact", view(store, c));
+        });
+        gql.on("Mutation.deletePAContact", a -> {
+            String id = str(a.getAsJsonObject("input"), "id");
+            delete(store, id);
+            return obj("contactId", Long.parseLong(id));
+        });
+        gql.on("Query.paContactManagedTags", a -> StubServer.arr(store.list("managedTags")));
+
+        StubServer.route(routes, "GET mobile-contacts/v1/agents/{z}/contacts/statusFilter", req -> {
+            JsonArray items = new JsonArray();
+            for (JsonObject s : Misc.statuses()) items.add(obj("id", s.get("id"), "label", s.get("label")));
+            return StubServer.json(obj("statusFilter", items));
+        });
+        StubServer.route(routes, "GET v1/agents/{z}/contacts/{contactId}/events", req -> {
+            store.require("contacts", req.p("contactId"));
+            return StubServer.json(obj("events", StubServer.arr(store.list("contactEvents",
+                    e -> req.p("contactId").equals(str(e, "contactId"))))));
+        });
+        StubServer.route(routes, "DELETE v1/agents/{z}/contacts/{contactId}", req -> {
+            delete(store, req.p("contactId"));
+            return StubServer.json(obj("success", true));
+        });
+        StubServer.route(routes, "POST mobile-contacts/v4/agents/{z}/contacts", req -> {
+            JsonObject c = create(store, fromRest(req.obj()));
+            return StubServer.json(obj("contactId", c.get("contactId"), "contact", restView(c)));
+        });
+        StubServer.route(routes, "PUT mobile-contacts/v4/agents/{z}/contacts", req -> {
+            JsonObject body = req.obj();
+            JsonObject rest = body.has("contact") ? body.getAsJsonObject("contact") : body;
+            String id = str(rest, "contactId") != null ? str(rest, "contactId") : str(body, "contactId");
+            JsonObject c = update(store, store.require("contacts", id), fromRest(body));
+            return StubServer.json(obj("contactId", c.get("contactId"), "contact", restView(c)));
+        });
+    }
+
+    static String contactId(JsonElement e) {
+        if (e == null || e.isJsonNull()) throw new StubServer.BadRequest("contactId missing");
+        return e.getAsString();
+    }
+
+    private static JsonArray list(Store store, JsonObject a) {
+        JsonObject f = a.has("filters") && a.get("filters").isJsonObject() ? a.getAsJsonObject("filters") : new JsonObject();
+        List<JsonObject> all = store.list("contacts");
+        Collections.reverse(all);
+        List<JsonObject> hits = new ArrayList<>();
+        for (JsonObject c : all) {
+            if (!StubServer.matches(c, str(f, "search"), "displayName", "firstName", "lastName", "email", "phone")) continue;
+            if (has(f, "statuses") && f.getAsJsonArray("statuses").size() > 0
+                    && !contains(f.getAsJsonArray("statuses"), str(c.getAsJsonObject("status"), "id"))) continue;
+            if (has(f, "contactIds") && !contains(f.getAsJsonArray("contactIds"), str(c, "id"))) continue;
+            if (has(f, "timeframeId") && !str(f, "timeframeId").equals(str(c.getAsJsonObject("timeframeData"), "timeframeId"))) continue;
+            hits.add(c);
+        }
+        int offset = has(a, "offset") ? a.get("offset").getAsInt() : 0;
+        int limit = has(a, "limit") ? a.get("limit").getAsInt() : Integer.MAX_VALUE;
+        JsonArray out = new JsonArray();
+        for (int i = offset; i < hits.size() && out.size() < limit; i++) {
+            JsonObject c = hits.get(i);
+            out.add(obj("__typename", "PAContactResult", "contactId", c.get("contactId"), "displayName", c.get("displayName"),
+                    "email", c.get("email"), "firstName", c.get("firstName"), "lastName", c.get("lastName"),
+                    "phone", c.get("phone"), "isFlex", c.get("isFlex"), "status", c.get("status"),
+                    "managedTags", c.get("managedTags")));
+        }
+        return out;
+    }
+
+    private static boolean contains(JsonArray a, String v) {
+        for (JsonElement e : a) if (e.getAsString().equals(v)) return true;
+        return false;
+    }
+
+    /** A new contact from a PAContactInput. */
+    static JsonObject create(Store store, JsonObject in) {
+        if (in == null || (!has(in, "firstName") && !has(in, "lastName") && !has(in, "email") && !has(in, "phones"))) {
+            throw new StubServer.BadRequest("a contact needs a name, an email or a phone");
+        }
+        long id = store.newId();
+        JsonObject agent = Seed.agent(store);
+        JsonObject c = obj("__typename", "PAContact", "contactId", id, "id", String.valueOf(id),
+                "encodedContactId", "C" + id, "creationDate", StubServer.now(), "source", "Agent-created",
+                "timeframe", "", "isFlex", false, "ownerAgent", agent, "assigneeAgent", agent,
+                "managedTags", new JsonArray(), "Phones", new JsonArray(), "statusList", StubServer.arr(Misc.statuses()));
+        c.add("status", Misc.statuses().get(0));
+        store.put("contacts", id, c);
+        return update(store, c, in);
+    }
+
+    /** Applies the fields a PAContactInput carries. */
+    static JsonObject update(Store store, JsonObject c, JsonObject in) {
+        if (in == null) return c;
+        for (String k : new String[]{"firstName", "lastName", "email", "background", "company", "jobTitle",
+                "hasAgent", "hasMortgageLender", "pricePoint", "source"}) {
+            if (in.has(k)) c.add(k, in.get(k));
+        }
+        if (in.has("birthday")) c.add("birthdayDate", in.get("birthday"));
+        if (has(in, "phones")) {
+            JsonArray phones = new JsonArray();
+            for (JsonElement p : in.getAsJsonArray("phones")) {
+                JsonObject po = p.getAsJsonObject().deepCopy();
+                if (!has(po, "phoneId")) po.addProperty("phoneId", String.valueOf(store.newId()));
+                if (!has(po, "number") && has(po, "phone")) po.add("number", po.get("phone"));
+                phones.add(po);
+            }
+            c.add("Phones", phones);
+        }
+        if (in.has("address")) {
+            JsonObject addr = has(in, "address") ? in.getAsJsonObject("address").deepCopy() : null;
+            if (addr != null && !has(addr, "id")) addr.addProperty("id", store.newId());
+            c.add("homeAddress", addr == null ? JsonNull.INSTANCE : addr);
+        }
+        if (has(in, "statusId")) {
+            JsonObject s = Misc.status(str(in, "statusId"));
+            if (s == null) throw new StubServer.BadRequest("unknown status " + str(in, "statusId"));
+            c.add("status", s);
+            store.put("contactEvents", store.newId(), obj("contactId", str(c, "id"), "eventType", "STATUS_CHANGE",
+                    "eventCopy", "Status changed to " + str(s, "label"), "eventDate", StubServer.now()));
+        }
+        if (has(in, "statusChangeReasonId")) c.add("statusChangeReason", obj("questionReasonId", str(in, "statusChangeReasonId"), "isValid", true));
+        if (has(in, "timeframeID")) {
+            JsonObject t = Misc.timeframe(str(in, "timeframeID"));
+            if (t != null) {
+                c.add("timeframeData", t);
+                c.add("timeframe", t.get("displayName"));
+            }
+        }
+        if (has(in, "prospectTypeValue")) c.add("prospectTypeCode", obj("value", str(in, "prospectTypeValue"), "displayName", str(in, "prospectTypeValue")));
+        if (has(in, "loanStatusType")) c.add("loanStatus", obj("type", str(in, "loanStatusType"), "displayName", str(in, "loanStatusType")));
+        String first = str(c, "firstName") == null ? "" : str(c, "firstName");
+        String last = str(c, "lastName") == null ? "" : str(c, "lastName");
+        String name = (first + " " + last).trim();
+        c.addProperty("displayName", !name.isEmpty() ? name : str(c, "email") != null ? str(c, "email") : "");
+        if (!c.has("firstName") || c.get("firstName").isJsonNull()) c.addProperty("firstName", "");
+        if (!c.has("lastName") || c.get("lastName").isJsonNull()) c.addProperty("lastName", "");
+        JsonArray phones = c.getAsJsonArray("Phones");
+        c.add("phone", phones.size() > 0 ? phones.get(0).getAsJsonObject().get("number") : JsonNull.INSTANCE);
+        c.addProperty("lastModifiedDateTime", StubServer.now());
+        return c;
+    }
+
+    static void delete(Store store, String id) {
+        store.require("contacts", id);
+        store.remove("contacts", id);
+        for (JsonObject n : store.list("notes", n -> id.equals(str(n, "contactId")))) store.remove("notes", str(n, "noteId"));
+    }
+
+    /** The contact as the detail query shows it: with its notes, note count and transactions. */
+    static JsonObject view(Store store, JsonObject c) {
+        JsonObject v = c.deepCopy();
+        String id = str(c, "id");
+        List<JsonObject> notes = Notes.ofContact(store, id);
+        v.add("notes", StubServer.arr(notes));
+        v.addProperty("noteTotal", notes.size());
+        v.add("transactions", StubServer.arr(store.list("transactions", t -> id.equals(str(t.getAsJsonObject("contact"), "contactId")))));
+        List<JsonObject> history = store.list("contactEvents", e -> id.equals(str(e, "contactId")));
+        Collections.reverse(history);
+        v.add("contactHistory", StubServer.arr(history));
+        return v;
+    }
+
+    /** A REST contact body (mobile-contacts v4) as a PAContactInput. */
+    private static JsonObject fromRest(JsonObject body) {
+        JsonObject r = body.has("contact") && body.get("contact").isJsonObject() ? body.getAsJsonObject("contact") : body;
+        JsonObject in = new JsonObject();
+        for (String k : new String[]{"firstName", "lastName", "email", "background", "company", "jobTitle", "source", "statusId"}) {
+            if (r.has(k)) in.add(k, r.get(k));
+        }
+        if (r.has("phones")) in.add("phones", r.get("phones"));
+        if (r.has("address")) in.add("address", r.get("address"));
+        if (r.has("timeframeId")) in.add("timeframeID", r.get("timeframeId"));
+        return in;
+    }
+
+    private static JsonObject restView(JsonObject c) {
+        return obj("contactId", c.get("contactId"), "firstName", c.get("firstName"), "lastName", c.get("lastName"),
+                "email", c.get("email"), "phones", c.get("Phones"), "status", c.get("status"));
+    }
+
+    private Contacts() {
+    }
+}
