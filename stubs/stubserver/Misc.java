@@ -100,6 +100,19 @@ final class Misc {
             return p;
         });
 
+        StubServer.route(routes, "GET v2/agents/{z}/signature/{id}", req ->
+                StubServer.json(obj("data", signature(store, req))));
+        StubServer.route(routes, "GET v2/agents/{z}/signature", req ->
+                StubServer.json(obj("data", StubServer.arr(store.list("signatures", s -> req.p("z").equals(str(s, "agentZuid")))))));
+        StubServer.route(routes, "POST v2/agents/{z}/signature", req -> {
+            long id = store.newId();
+            JsonObject s = obj("id", id, "agentZuid", req.p("z"));
+            store.put("signatures", id, signatureFields(s, req.obj()));
+            return StubServer.json(obj("data", s));
+        });
+        StubServer.route(routes, "PUT v2/agents/{z}/signature/{id}", req ->
+                StubServer.json(obj("data", signatureFields(signature(store, req), req.obj()))));
+
         StubServer.route(routes, "POST v1/agents/{z}/devices", req -> {
             store.put("devices", req.p("z"), req.obj());
             return StubServer.json(obj("success", true));
@@ -108,6 +121,17 @@ final class Misc {
             store.put("pushReceipts", store.newId(), req.obj());
             return StubServer.json(obj("success", true));
         });
+    }
+
+    private static JsonObject signature(Store store, StubServer.Req req) {
+        JsonObject s = store.require("signatures", req.p("id"));
+        if (!req.p("z").equals(str(s, "agentZuid"))) throw new StubServer.NotFound("signature " + req.p("id"));
+        return s;
+    }
+
+    private static JsonObject signatureFields(JsonObject s, JsonObject in) {
+        for (String k : new String[]{"signatureText", "signatureHtml", "autoAdd"}) if (in.has(k)) s.add(k, in.get(k));
+        return s;
     }
 
     private static JsonObject pause(Store store, String zuid) {

@@ -70,6 +70,7 @@ public final class StubServer {
         Inbox.register(routes, store);
         Today.register(routes, store);
         Tasks.register(routes, store);
+        Transactions.register(routes, gql, store);
         Misc.register(routes, gql, store);
         HttpServer s = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         s.createContext("/", ex -> dispatch(routes, ex));

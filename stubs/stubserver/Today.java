@@ -1,9 +1,65 @@
-// Stand-in for the app's backend (not part of the app): placeholder.
+// Stand-in for the app's backend (not part of the app): the Today feed, GET today/v3/agents/{a}/todo,
+// computed from the inbox: one entry per contact whose latest message in a thread is an unanswered
+// message from the contact ({data: [{contact: {contactId, name, email, imageUrl, statusId, statusList,
+// phones, contactTypeCode, timeframeId}, items: [{taskType: email|sms, payload: {threadId, messageId,
+// textContent, creationDate}}]}]}); and PUT today/v1/agents/{a}/contacts/{c}/flexStatusUnchanged,
+// which is kept with the contact.
 package stubserver;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+
+import static stubserver.StubServer.obj;
+import static stubserver.StubServer.str;
 
 final class Today {
+
     static void register(List<StubServer.Route> routes, Store store) {
+        StubServer.route(routes, "GET today/v3/agents/{a}/todo", req -> {
+            Map<String, JsonObject> byContact = new LinkedHashMap<>();
+            List<JsonObject> threads = store.list("threads", t -> t.get("label").isJsonNull());
+            threads.sort((a, b) -> Long.compare(b.get("updated").getAsLong(), a.get("updated").getAsLong()));
+            for (JsonObject t : threads) {
+                JsonArray msgs = t.getAsJsonArray("messages");
+                if (msgs.size() == 0) continue;
+                JsonObject m = msgs.get(msgs.size() - 1).getAsJsonObject();
+                if (!m.getAsJsonObject("sender").has("contactId")) continue;
+                String cid = str(t.getAsJsonArray("contacts").get(0).getAsJsonObject(), "contactId");
+                JsonObject c = store.get("contacts", cid);
+                if (c == null) continue;
+                JsonObject entry = byContact.computeIfAbsent(cid, k -> obj("contact", contact(c), "items", new JsonArray()));
+                entry.getAsJsonArray("items").add(obj("taskType", str(t, "type"), "payload", obj(
+                        "threadId", t.get("threadId"), "messageId", m.get("messageId"),
+                        "textContent", m.get("textContent"), "creationDate", m.get("creationDate"))));
+            }
+            return StubServer.json(obj("data", StubServer.arr(byContact.values())));
+        });
+        StubServer.route(routes, "PUT today/v1/agents/{a}/contacts/{contactId}/flexStatusUnchanged", req -> {
+            JsonObject c = store.require("contacts", req.p("contactId"));
+            c.addProperty("flexStatusConfirmedAt", StubServer.now());
+            return StubServer.empty(200);
+        });
+    }
+
+    private static JsonObject contact(JsonObject c) {
+        JsonArray phones = new JsonArray();
+        for (JsonElement p : c.getAsJsonArray("Phones")) {
+            JsonObject po = p.getAsJsonObject();
+            phones.add(obj("number", po.get("number"), "type", po.has("type") ? po.get("type") : "mobile"));
+        }
+        JsonObject tf = c.has("timeframeData") && c.get("timeframeData").isJsonObject() ? c.getAsJsonObject("timeframeData") : null;
+        return obj("contactId", c.get("contactId"), "name", c.get("displayName"), "email", c.get("email"),
+                "imageUrl", null, "statusId", Integer.parseInt(str(c.getAsJsonObject("status"), "id")),
+                "statusList", StubServer.arr(Misc.statuses()), "phones", phones,
+                "contactTypeCode", c.has("prospectTypeCode") ? str(c.getAsJsonObject("prospectTypeCode"), "value") : null,
+                "timeframeId", tf == null ? null : str(tf, "timeframeId"));
+    }
+
+    private Today() {
     }
 }
