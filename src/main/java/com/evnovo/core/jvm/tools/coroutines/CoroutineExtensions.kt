@@ -42,5 +42,5 @@ inline fun <T> Flow<T>.observe(
 ): Job {
     // Collection starts immediately in scope; cancelling the returned Job stops this observer
     // without cancelling the scope.
-    return onEach(action = onItem).launchIn(scope = scope)
+    return onEach { onItem(it) }.launchIn(scope = scope)
 }

@@ -52,10 +52,10 @@ sealed class RetryExecutor<T>(
         // A throwing action is emitted as Status.Error rather than ending the flow, so polling
         // goes on.
         catchThrowableEither { action.invoke() }.coEither(
-            ifLeft = { throwable ->
+            fnL = { throwable ->
                 sendStatus(Status.Error(throwable.exception), terminalPredicate)
             },
-            ifRight = { data ->
+            fnR = { data ->
                 sendData(data, terminalPredicate)
             })
     }

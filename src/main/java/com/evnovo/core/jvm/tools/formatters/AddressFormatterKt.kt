@@ -3,8 +3,8 @@ package com.evnovo.core.jvm.tools.formatters
 fun Address.format(isTwoLines: Boolean = false): String {
     var format = StringBuilder()
     val args = mutableListOf<String>()
-    if (!street.isNullOrEmpty()) {
-        args.add(street!!)
+    if (!address.isNullOrEmpty()) {
+        args.add(address!!)
         format.append((if (isTwoLines) "%s\n" else "%s "))
     }
     if (!city.isNullOrEmpty()) {

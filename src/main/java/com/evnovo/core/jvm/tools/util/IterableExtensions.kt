@@ -1,7 +1,7 @@
 package com.evnovo.core.jvm.tools.util
 
 // Like any(), but the predicate is evaluated for every element (no short-circuit)
-fun <T> Iterable<T>.anyAll(predicate: (T) -> Boolean): Boolean {
+infix fun <T> Iterable<T>.anyAll(predicate: (T) -> Boolean): Boolean {
     var hasAny = false
     for (element in this) {
         if (predicate(element)) {

@@ -39,7 +39,7 @@ fun Intent.withBundle(key: String, block: Bundle.() -> Unit): Intent = apply {
 /**
  * Extensions for [Intent] used with [BaseActivity]
  */
-inline fun <reified A: Activity> newIntent(caller: Context, block: Bundle.() -> Unit): Intent {
+inline fun <reified A: Activity> newIntent(caller: Context, crossinline block: Bundle.() -> Unit): Intent {
     return Intent(caller, A::class.java).apply {
         withExtras {
             block()
@@ -53,7 +53,7 @@ inline fun <reified A: Activity> newIntent(caller: Context, block: Bundle.() -> 
 inline fun <reified A: Activity> newIntent(
     caller: Context,
     bundleKey: String,
-    block: Bundle.() -> Unit
+    crossinline block: Bundle.() -> Unit
 ): Intent {
     return Intent(caller, A::class.java).apply {
         withBundle(key = bundleKey) {

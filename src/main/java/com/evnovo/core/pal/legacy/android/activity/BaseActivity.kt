@@ -8,6 +8,7 @@ import android.view.MenuItem
 import com.evnovo.core.pal.legacy.android.menu.CompositeMenuCallbacks
 import com.evnovo.core.pal.legacy.android.navigation.CompositeNavigationResultCallbacks
 import dagger.android.support.DaggerAppCompatActivity
+import javax.inject.Inject
 
 /**
  * Base class for activities within the app.
@@ -20,8 +21,10 @@ abstract class BaseActivity<P: Parcelable> : DaggerAppCompatActivity() {
     /* Override these to set activity specific menus */
     open val menuRes: Int? = null
 
+    @Inject
     lateinit var menuCallbackRegistry: CompositeMenuCallbacks
 
+    @Inject
     lateinit var activityResultListenerRegistry: CompositeNavigationResultCallbacks
 
     var params: P? = null

@@ -47,7 +47,7 @@ abstract class BaseBottomSheetFragment<P : Parcelable> : BottomSheetDialogFragme
 
     override val layoutRes: Int? = null
 
-    override fun finish(result: FragmentResult) {
+    override fun finish(result: FragmentResult?) {
         // Does nothing while the fragment has no fragment manager.
         this.fragmentManager?.finishFragment(this, this.resultCallbackRegistry, result)
     }

@@ -52,7 +52,7 @@ abstract class BaseDialogFragment<P : Parcelable> internal constructor(@LayoutRe
 
     override fun androidInjector(): AndroidInjector<Any> = androidInjector
 
-    override fun finish(result: FragmentResult) {
+    override fun finish(result: FragmentResult?) {
         // Does nothing while the fragment has no fragment manager.
         this.fragmentManager?.finishFragment(this, this.resultCallbackRegistry, result)
     }

@@ -39,7 +39,7 @@ abstract class BaseFragment<P : Parcelable> internal constructor(@LayoutRes priv
 
     override val layoutRes: Int? = null
 
-    override fun finish(result: FragmentResult) {
+    override fun finish(result: FragmentResult?) {
         // Does nothing while the fragment has no fragment manager.
         this.fragmentManager?.finishFragment(this, this.resultCallbackRegistry, result)
     }

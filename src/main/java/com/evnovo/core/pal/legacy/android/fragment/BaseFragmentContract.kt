@@ -29,7 +29,7 @@ interface BaseFragmentContract<P : Parcelable> : NavigationResultCallbacks {
     @get:LayoutRes
     val layoutRes: Int?
 
-    var params: P
+    var params: P?
 
     fun onCreate(savedInstanceState: Bundle?)
     fun onAttach(context: Context)

@@ -43,7 +43,7 @@ fun FragmentManager.addOneTimeBackStackChangedListener(block: FragmentManager.()
 /**
  * T must declare a no-argument constructor, or reflection throws when creating it.
  */
-inline fun <reified T : Fragment> newInstance(block: Bundle.() -> Unit) : T =
+inline fun <reified T : Fragment> newInstance(noinline block: Bundle.() -> Unit) : T =
     T::class.java.getDeclaredConstructor().newInstance().withArguments(block)
 
 fun <T : Fragment> T.withArguments(block: Bundle.() -> Unit): T {

@@ -6,11 +6,13 @@ import androidx.appcompat.app.AppCompatActivity
 
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 
 /**
  * Lets code that asks for a plain Activity receive the bound AppCompatActivity.
  */
 @Module
+@DisableInstallInCheck
 abstract class BaseActivityModule {
 
     /**

@@ -12,11 +12,13 @@ import com.evnovo.core.pal.legacy.jvm.menu.MenuRules
 
 import dagger.Lazy
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 import dagger.Provides
 
 import java.util.Optional
 
 @Module
+@DisableInstallInCheck
 class BaseChildFragmentModule {
 
     /**
@@ -34,10 +36,10 @@ class BaseChildFragmentModule {
         @ChildFragment menuRules: Optional<MenuRules>,
         @ChildFragment presenters: Lazy<Set<@JvmSuppressWildcards AndroidPresenterBridge>>
     ): BaseFragmentHelper = BaseFragmentHelper(
-        fragment = fragment::class,
-        navigationCallbacks = navigationCallbacks,
-        menuCallbacks = menuCallbacks,
-        menuRules = menuRules,
-        presenters = presenters
+        fragmentClass = fragment::class,
+        compositeNavigationResultCallbacks = navigationCallbacks,
+        compositeMenuCallbacks = menuCallbacks,
+        providedMenuRules = menuRules,
+        lazyPresenterBridges = presenters
     )
 }

@@ -7,9 +7,11 @@ import com.evnovo.core.pal.legacy.jvm.menu.MenuRules
 
 import dagger.BindsOptionalOf
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 import dagger.multibindings.Multibinds
 
 @Module
+@DisableInstallInCheck
 abstract class BaseFragmentBindsModule {
 
     /**

@@ -11,6 +11,7 @@ import com.evnovo.core.pal.legacy.jvm.menu.MenuRules
 
 import dagger.Lazy
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 import dagger.Provides
 
 import java.util.Optional
@@ -18,6 +19,7 @@ import java.util.Optional
 import javax.inject.Provider
 
 @Module
+@DisableInstallInCheck
 class BaseFragmentModule {
 
     /**
@@ -35,11 +37,11 @@ class BaseFragmentModule {
         presenters: Lazy<Set<@JvmSuppressWildcards AndroidPresenterBridge>>,
         fragSpecificPresenters: Lazy<Map<Class<out Fragment>, @JvmSuppressWildcards Provider<Set<@JvmSuppressWildcards AndroidPresenterBridge>>>>
     ): BaseFragmentHelper = BaseFragmentHelper(
-        fragment = fragment::class,
-        navigationCallbacks = navigationCallbacks,
-        menuCallbacks = menuCallbacks,
-        menuRules = menuRules,
-        presenters = presenters,
-        fragSpecificPresenters = fragSpecificPresenters
+        fragmentClass = fragment::class,
+        compositeNavigationResultCallbacks = navigationCallbacks,
+        compositeMenuCallbacks = menuCallbacks,
+        providedMenuRules = menuRules,
+        lazyPresenterBridges = presenters,
+        lazyFragSpecificPresenterBridges = fragSpecificPresenters
     )
 }

@@ -18,7 +18,7 @@ import com.evnovo.core.pal.legacy.android.presentation.old.AndroidViewWrapper
 class BaseFragmentHelper(
     private val activityResultListenerRegistry: ActivityResultListenerRegistry,
     private val navigator: BaseAndroidNavigator,
-    private val viewWrappers: Map<@IdRes Int, AndroidViewWrapper>
+    private val viewWrappers: Map<Int, AndroidViewWrapper>
 ) : LifecycleObserver {
 
     fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -41,7 +41,7 @@ class LifecycleFlowableDataSource<T : Any, P>(
         callbacks.onDataResult(item)
     }
 
-    override fun onFlowableError(error: Throwable?) {
+    override fun onFlowableError(error: Throwable) {
         // onDataError takes a non-null Throwable, so a missing error is passed on as an
         // IllegalStateException.
         callbacks.onDataError(error ?: IllegalStateException())

@@ -19,7 +19,7 @@ interface ResultDataSourceCallbacks<T> {
         private val lock = Any()
 
         // Only one of data, error and loading is kept at a time: setting one clears the others.
-        private var latestData: T? by Delegates.simpleObservable(null) { _, _, new ->
+        private var latestData: T? by Delegates.simpleObservable(null) { new ->
             synchronized(lock) {
                 // Only a non-null value clears the others, so the nulls assigned here stop further
                 // clearing. The nested synchronized is allowed because JVM monitors are reentrant.
@@ -30,7 +30,7 @@ interface ResultDataSourceCallbacks<T> {
             }
         }
 
-        private var latestError: Throwable? by Delegates.simpleObservable(null) { _, _, new ->
+        private var latestError: Throwable? by Delegates.simpleObservable(null) { new ->
             synchronized(lock) {
                 if (new != null) {
                     latestData = null
@@ -39,7 +39,7 @@ interface ResultDataSourceCallbacks<T> {
             }
         }
 
-        private var latestLoading: Boolean? by Delegates.simpleObservable(null) { _, _, new ->
+        private var latestLoading: Boolean? by Delegates.simpleObservable(null) { new ->
             synchronized(lock) {
                 if (new != null) {
                     latestData = null

@@ -10,7 +10,7 @@ import io.reactivex.subscribers.DisposableSubscriber
 /**
  * Stream which can be subscribed to.
  */
-abstract class BaseUseCase<T, in P>(
+abstract class BaseUseCase<T : Any, in P>(
         private val subscribeOn: Scheduler,
         private val observeOn: Scheduler
 ) {

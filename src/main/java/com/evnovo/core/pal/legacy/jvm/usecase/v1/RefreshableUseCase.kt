@@ -7,7 +7,7 @@ import io.reactivex.observers.DisposableCompletableObserver
 /**
  * Stream which can be subscribed to.
  */
-abstract class RefreshableUseCase<T, in P, in RP>(
+abstract class RefreshableUseCase<T : Any, in P, in RP>(
         private val subscribeOn: Scheduler,
         private val observeOn: Scheduler
 ) : BaseUseCase<T, P>(subscribeOn, observeOn) {

@@ -24,7 +24,7 @@ abstract class BaseCompletableUseCase<in P>(subscribeOn: Scheduler, observeOn: S
         // registered listeners are not notified.
         createStream(params)
                 .apply {
-                    val observer = BlockingMultiObserver<Any?>(1)
+                    val observer = BlockingMultiObserver<Any?>()
                     subscribe(observer)
                     // An error from the stream is rethrown here on the calling thread.
                     observer.blockingGet()

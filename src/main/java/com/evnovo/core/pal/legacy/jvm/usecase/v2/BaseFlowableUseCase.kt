@@ -12,7 +12,7 @@ import io.reactivex.functions.Consumer
  * @param <T> the type emitted by a successful call
  * @param <P> the type used to pass in parameters
  */
-abstract class BaseFlowableUseCase<T, P>
+abstract class BaseFlowableUseCase<T : Any, P>
 constructor(
     subscribeOn: Scheduler,
     observeOn: Scheduler

@@ -15,7 +15,7 @@ import io.reactivex.plugins.RxJavaPlugins
  * @param <T> the type emitted by a successful call
  * @param <P> the type used to pass in parameters
  */
-abstract class BaseMaybeUseCase<T, P>
+abstract class BaseMaybeUseCase<T : Any, P>
 constructor(
     subscribeOn: Scheduler,
     observeOn: Scheduler

@@ -12,7 +12,7 @@ import io.reactivex.observers.DisposableCompletableObserver
  * @param <P> the type used to pass in parameters
  * @param <RP> the type used to pass in parameters during a refresh call
  */
-abstract class BaseRefreshableUseCase<T, P, RP>
+abstract class BaseRefreshableUseCase<T : Any, P, RP>
 /**
  * The schedulers are kept here as well as passed up, because refresh applies them to its own
  * stream.

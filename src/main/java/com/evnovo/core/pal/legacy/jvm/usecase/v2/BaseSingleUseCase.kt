@@ -10,7 +10,7 @@ import io.reactivex.internal.observers.ConsumerSingleObserver
  * Builds on BaseBehaviorUseCase with a Single source, so each run yields exactly one value or one
  * error.
  */
-abstract class BaseSingleUseCase<T, in P>(subscribeOn: Scheduler, observeOn: Scheduler): BaseBehaviorUseCase<T, P>(subscribeOn, observeOn) {
+abstract class BaseSingleUseCase<T : Any, in P>(subscribeOn: Scheduler, observeOn: Scheduler): BaseBehaviorUseCase<T, P>(subscribeOn, observeOn) {
 
     fun executeBlocking(params:P): T {
         // Applies neither scheduler, so this runs on the calling thread and rethrows the stream's

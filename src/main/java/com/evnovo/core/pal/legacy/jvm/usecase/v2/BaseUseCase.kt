@@ -14,7 +14,7 @@ import io.reactivex.subjects.Subject
 /**
  * Base Use Case that defines all required functionality.
  */
-abstract class BaseUseCase<T, in P>(private val subscribeOn: Scheduler,
+abstract class BaseUseCase<T : Any, in P>(private val subscribeOn: Scheduler,
                                     private val observeOn: Scheduler) {
 
     /**
@@ -99,7 +99,8 @@ abstract class BaseUseCase<T, in P>(private val subscribeOn: Scheduler,
                 .subscribeWith(
                 LambdaSubscriber<T>(Consumer<T> { subject.onNext(it) },
                     Consumer<Throwable> { subject.onError(it) },
-                    Action { subject.onComplete() })
+                    Action { subject.onComplete() },
+                    Consumer<org.reactivestreams.Subscription> { it.request(Long.MAX_VALUE) })
             )
         }
     }

@@ -5,7 +5,7 @@ import io.reactivex.Scheduler
 import io.reactivex.disposables.Disposable
 import io.reactivex.observers.DisposableCompletableObserver
 
-abstract class RefreshableUseCase<T, in P, in RP>(private val subscribeOn: Scheduler,
+abstract class RefreshableUseCase<T : Any, in P, in RP>(private val subscribeOn: Scheduler,
                                                   private val observeOn: Scheduler):
     BaseUseCase<T, P>(subscribeOn, observeOn) {
 

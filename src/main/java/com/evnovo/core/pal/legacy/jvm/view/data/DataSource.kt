@@ -9,7 +9,7 @@ import com.evnovo.core.pal.legacy.jvm.view.lifecycle.ViewLifecycle
 /**
  * Runs the use case and disposes its observer at the points of the view lifecycle given by [lifecycleType].
  */
-abstract class DataSource<T, P> (private val lifecycleType: LifecycleType,
+abstract class DataSource<T : Any, P> (private val lifecycleType: LifecycleType,
                                  private val useCase: BaseUseCase<T, P>) : ViewLifecycle {
     /**
      * Holds only the observer from the latest listen call, and that is the one unsubscribe

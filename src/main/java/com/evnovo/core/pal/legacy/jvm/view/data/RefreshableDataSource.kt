@@ -6,7 +6,7 @@ import com.evnovo.core.pal.legacy.jvm.usecase.v1.observer.RefreshObserverCallbac
 import com.evnovo.core.pal.legacy.jvm.view.lifecycle.LifecycleType
 import io.reactivex.observers.DisposableCompletableObserver
 
-abstract class RefreshableDataSource<T, P, in RP> (private val lifecycleType: LifecycleType,
+abstract class RefreshableDataSource<T : Any, P, RP> (private val lifecycleType: LifecycleType,
                                          private val useCase: RefreshableUseCase<T, P, RP>) : DataSource<T, P>(lifecycleType, useCase) {
     /**
      * Separate from the private observer in DataSource; holds only the latest refresh observer.

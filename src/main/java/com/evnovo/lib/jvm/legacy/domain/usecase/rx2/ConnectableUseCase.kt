@@ -11,7 +11,7 @@ import io.reactivex.subscribers.DisposableSubscriber
  * One upstream Flowable fans out through a BehaviorSubject, so a late listener gets the latest
  * element first.
  */
-abstract class ConnectableUseCase<T, P>(
+abstract class ConnectableUseCase<T : Any, P>(
   private val subscribeOn: Scheduler,
   private val observeOn: Scheduler
 ) : DisposableContainer<Disposable>() {

@@ -13,7 +13,7 @@ import io.reactivex.functions.Consumer
  * @param P Data retrieval params type
  * @param RP Refresh params type
  */
-abstract class RefreshableUseCase<T, P, RP>(
+abstract class RefreshableUseCase<T : Any, P, RP>(
         private val subscribeOn: Scheduler,
         private val observeOn: Scheduler
 ) : ConnectableUseCase<T, P>(subscribeOn, observeOn) {

@@ -4,9 +4,11 @@ import com.evnovo.core.pal.legacy.android.activity.old.ActivityResultListenerReg
 import com.evnovo.core.pal.legacy.android.di.scope.PerActivity
 
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 import dagger.Provides
 
 @Module
+@DisableInstallInCheck
 object BaseActivityModule {
 
     /**

@@ -7,9 +7,11 @@ import com.evnovo.core.pal.legacy.android.navigation.old.BaseAndroidNavigator
 import com.evnovo.core.pal.legacy.android.presentation.old.AndroidViewWrapper
 
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 import dagger.Provides
 
 @Module
+@DisableInstallInCheck
 object BaseFragmentModule {
 
     /**

@@ -4,7 +4,7 @@ import com.evnovo.core.pal.legacy.jvm.usecase.v2.BaseCompletableUseCase
 import com.evnovo.core.pal.legacy.jvm.usecase.v2.observer.CompletableObserverCallbacks
 
 open class BaseCompletableDataSource<P>(useCase: BaseCompletableUseCase<P>) :
-    BaseDataSource<Void, P, CompletableObserverCallbacks>(useCase) {
+    BaseDataSource<Any, P, CompletableObserverCallbacks>(useCase) {
 
     override fun createListener(
         callbacks: CompletableObserverCallbacks,
@@ -33,7 +33,7 @@ open class BaseCompletableDataSource<P>(useCase: BaseCompletableUseCase<P>) :
         }
 
         // A completable emits no items, so any onNext throws IllegalStateException.
-        override fun onNext(t: Void) {
+        override fun onNext(t: Any) {
             throw IllegalStateException("This should not be called")
         }
 

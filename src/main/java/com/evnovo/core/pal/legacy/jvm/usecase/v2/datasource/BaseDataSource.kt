@@ -10,7 +10,7 @@ import io.reactivex.observers.DisposableObserver
  * Each listen call registers one listener with the use case and tracks it for both disposal and
  * unregistering. Only the latest listener receives onExecute.
  */
-abstract class BaseDataSource<T, P, C>(private val useCase: BaseBehaviorUseCase<T, P>) {
+abstract class BaseDataSource<T : Any, P, C>(private val useCase: BaseBehaviorUseCase<T, P>) {
 
     private val observers = CompositeDisposable()
     private val disposables = ArrayList<Disposable>()

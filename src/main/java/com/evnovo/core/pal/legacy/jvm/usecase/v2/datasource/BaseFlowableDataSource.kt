@@ -3,7 +3,7 @@ package com.evnovo.core.pal.legacy.jvm.usecase.v2.datasource
 import com.evnovo.core.pal.legacy.jvm.usecase.v2.BaseFlowableUseCase
 import com.evnovo.core.pal.legacy.jvm.usecase.v2.observer.FlowableObserverCallbacks
 
-open class BaseFlowableDataSource<T, P>(
+open class BaseFlowableDataSource<T : Any, P>(
     private val useCase: BaseFlowableUseCase<T, P>
 ) : BaseDataSource<T, P, FlowableObserverCallbacks<T>>(useCase) {
 
@@ -12,7 +12,7 @@ open class BaseFlowableDataSource<T, P>(
      * execute runs.
      */
     fun execute(params: P, restartIfRunning: Boolean = false) {
-        useCase.setRestartIfRunning(restartIfRunning)
+        useCase.restartIfRunning = restartIfRunning
         execute(params)
     }
 

@@ -3,7 +3,7 @@ package com.evnovo.core.pal.legacy.jvm.usecase.v2.datasource
 import com.evnovo.core.pal.legacy.jvm.usecase.v2.BaseMaybeUseCase
 import com.evnovo.core.pal.legacy.jvm.usecase.v2.observer.MaybeObserverCallbacks
 
-open class BaseMaybeDataSource<T, P>(useCase: BaseMaybeUseCase<T, P>) :
+open class BaseMaybeDataSource<T : Any, P>(useCase: BaseMaybeUseCase<T, P>) :
     BaseDataSource<T, P, MaybeObserverCallbacks<T>>(useCase) {
 
     override fun createListener(

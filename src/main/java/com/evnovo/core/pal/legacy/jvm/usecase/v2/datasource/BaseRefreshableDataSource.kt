@@ -6,7 +6,7 @@ import com.evnovo.core.pal.legacy.jvm.usecase.v2.observer.RefreshObserverCallbac
 import io.reactivex.disposables.Disposable
 import io.reactivex.observers.DisposableCompletableObserver
 
-open class BaseRefreshableDataSource<T, P, RP>(
+open class BaseRefreshableDataSource<T : Any, P, RP>(
     private val useCase: BaseRefreshableUseCase<T, P, RP>
 ) : BaseFlowableDataSource<T, P>(useCase) {
 

@@ -3,7 +3,7 @@ package com.evnovo.core.pal.legacy.jvm.usecase.v2.datasource
 import com.evnovo.core.pal.legacy.jvm.usecase.v2.BaseSingleUseCase
 import com.evnovo.core.pal.legacy.jvm.usecase.v2.observer.SingleObserverCallbacks
 
-open class BaseSingleDataSource<T, P>(useCase: BaseSingleUseCase<T, P>) :
+open class BaseSingleDataSource<T : Any, P>(useCase: BaseSingleUseCase<T, P>) :
     BaseDataSource<T, P, SingleObserverCallbacks<T>>(useCase) {
 
     override fun createListener(

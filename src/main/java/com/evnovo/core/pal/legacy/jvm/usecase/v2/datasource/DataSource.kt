@@ -13,7 +13,7 @@ import io.reactivex.disposables.Disposable
  * Binds a use case stream to view lifecycle events. lifecycleType picks which pair of events
  * executes and stops listening. With null, no lifecycle event does either.
  */
-abstract class DataSource<T, P>(
+abstract class DataSource<T : Any, P>(
     private val lifecycleType: LifecycleType?,
     private val useCase: BaseUseCase<T, P>,
     private val observerFactory: StreamObserver.Factory = StreamObserver.Factory()

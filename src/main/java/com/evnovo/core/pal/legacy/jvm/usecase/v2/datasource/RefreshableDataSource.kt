@@ -12,7 +12,7 @@ import io.reactivex.disposables.Disposable
  * Adds a cancellable refresh on top of DataSource. A running refresh stops on the lifecycle event
  * matching lifecycleType, and with null only through stopRefreshing.
  */
-abstract class RefreshableDataSource<T : Any, in P, RP>(
+abstract class RefreshableDataSource<T : Any, P, RP>(
     private val lifecycleType: LifecycleType?,
     private val useCase: RefreshableUseCase<T, P, RP>,
     private val observerFactory: RefreshObserver.Factory = RefreshObserver.Factory(),
