@@ -27,17 +27,29 @@ final class Auth {
     static final int TTL_SECONDS = 3600;
 
     static void routes(List<StubServer.Route> routes, Store store) {
-        StubServer.route(routes, "GET oauth/authorize", req -> page(store, req, req.query, null));
-        StubServer.route(routes, "POST oauth/authorize", req -> submit(store, req));
-        StubServer.route(routes, "POST access_token", req -> accessToken(store, req));
-        StubServer.route(routes, "POST refresh", req -> refresh(store, req));
-        StubServer.route(routes, "POST impersonate", req -> impersonate(store, req));
-        StubServer.route(routes, "DELETE v2/logout", req -> {
+        StubServer.openRoute(routes, "GET oauth/authorize", req -> page(store, req, req.query, null));
+        StubServer.openRoute(routes, "POST oauth/authorize", req -> submit(store, req));
+        StubServer.openRoute(routes, "POST access_token", req -> accessToken(store, req));
+        StubServer.openRoute(routes, "POST refresh", req -> refresh(store, req));
+        StubServer.openRoute(routes, "POST impersonate", req -> impersonate(store, req));
+        StubServer.openRoute(routes, "DELETE v2/logout", req -> {
             JsonObject t = store.remove("tokens", req.header("access_token"));
             if (t == null) return error(401, "unknown access token");
             store.remove("refreshTokens", str(t, "refresh"));
             return StubServer.json(new JsonObject());
         });
+    }
+
+    /** 401 for a call whose access token is unknown or expired; null when it may go on. */
+    static Resp refuse(Store store, Req req) {
+        String token = req.header("access_token");
+        String auth = req.header("Authorization");
+        if (token == null && auth != null && auth.startsWith("Bearer ")) token = auth.substring(7).trim();
+        if (token == null) return null;
+        JsonObject t = store.get("tokens", token);
+        if (t == null) return error(401, "unknown access token");
+        if (System.currentTimeMillis() - t.get("issued").getAsLong() > TTL_SECONDS * 1000L) return error(401, "access token expired");
+        return null;
     }
 
     /** The SSO page: a login form, or straight back to the app when the browser already signed in. */
@@ -119,7 +131,7 @@ final class Auth {
     private static Resp issue(Store store, JsonObject user) {
         String access = "at-" + UUID.randomUUID();
         String refresh = "rt-" + UUID.randomUUID();
-        store.put("tokens", access, obj("email", str(user, "email"), "refresh", refresh));
+        store.put("tokens", access, obj("email", str(user, "email"), "refresh", refresh, "issued", System.currentTimeMillis()));
         store.put("refreshTokens", refresh, obj("email", str(user, "email"), "access", access));
         boolean admin = "admin".equals(str(user, "role"));
         JsonObject body = obj("isAuthenticated", true, "isAgent", !admin, "role", str(user, "role"),

@@ -1,8 +1,10 @@
 // Stand-in for the app's backend (not part of the app): contacts. GraphQL paContacts (list with
 // limit/offset and the filters search, statuses, contactIds, timeframeId), paContact (detail, with its
 // notes and transactions from the store), createPAContact, updatePAContact, deletePAContact,
-// paContactManagedTags; REST mobile-contacts/v4 POST/PUT (the app's fallback), DELETE
-// v1/agents/{z}/contacts/{id}, GET .../contacts/statusFilter and .../contacts/{id}/events.
+// paContactManagedTags, reassignPAContact (to a stored agent), paContact(encodedContactId); REST
+// POST v3/agents/{z}/contacts/{c}/invite (My Agent invitation, kept as the contact's relationship),
+// mobile-contacts/v4 POST/PUT (the app's fallback), DELETE v1/agents/{z}/contacts/{id},
+// GET .../contacts/statusFilter and .../contacts/{id}/events.
 // A contact is kept in the shape of the schema's PAContact.
 package stubserver;
 
@@ -23,7 +25,20 @@ final class Contacts {
 
     static void register(List<StubServer.Route> routes, Gql gql, Store store) {
         gql.on("Query.paContacts", a -> list(store, a));
-        gql.on("Query.paContact", a -> view(store, store.require("contacts", contactId(a.get("contactId")))));
+        gql.on("Query.paContact", a -> {
+            if (has(a, "encodedContactId")) {
+                for (JsonObject c : store.list("contacts")) if (str(a, "encodedContactId").equals(str(c, "encodedContactId"))) return view(store, c);
+                throw new StubServer.NotFound("contact " + str(a, "encodedContactId"));
+            }
+            return view(store, store.require("contacts", contactId(a.get("contactId"))));
+        });
+        gql.on("Mutation.reassignPAContact", a -> {
+            JsonObject in = a.getAsJsonObject("input");
+            JsonObject c = store.require("contacts", str(in, "contactId"));
+            JsonObject agent = store.require("agents", str(in, "assigneeZuid"));
+            c.add("assigneeAgent", agent);
+            return obj("contact", view(store, c));
+        });
         gql.on("Mutation.createPAContact", a -> {
             JsonObject in = a.getAsJsonObject("input");
             JsonObject c = create(store, in.getAsJsonObject("contact"));
@@ -50,6 +65,14 @@ final class Contacts {
             store.require("contacts", req.p("contactId"));
             return StubServer.json(obj("events", StubServer.arr(store.list("contactEvents",
                     e -> req.p("contactId").equals(str(e, "contactId"))))));
+        });
+        StubServer.route(routes, "POST v3/agents/{z}/contacts/{contactId}/invite", req -> {
+            JsonObject c = store.require("contacts", req.p("contactId"));
+            if (!has(c, "email")) throw new StubServer.BadRequest("contact " + req.p("contactId") + " has no e-mail to invite");
+            JsonObject rel = obj("brand", has(req.obj(), "brand") ? str(req.obj(), "brand") : "ZILLOW", "status", "INVITED",
+                    "canInvite", false, "createdAt", StubServer.now(), "token", obj("status", "PENDING", "createdAt", StubServer.now()));
+            c.add("relationships", StubServer.arr(List.of(rel)));
+            return StubServer.json(obj("data", rel));
         });
         StubServer.route(routes, "DELETE v1/agents/{z}/contacts/{contactId}", req -> {
             delete(store, req.p("contactId"));

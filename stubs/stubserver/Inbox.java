@@ -5,7 +5,7 @@
 // spam), PUT v1/agents/{z}/messages (read flags), GET v1/agents/{z}/messages/stats, POST
 // v1/agents/{z}/message/send (e-mail: new thread, reply or forward) and POST v2/agents/{z}/message/send
 // (SMS). A consumer's message (a new lead) arrives through POST _stub/inbound
-// {firstName, lastName, email, phone, subject, text, type: email|sms} or {contactId, ...}.
+// {firstName, lastName, email, phone, subject, text, type: email|sms, isFlex} or {contactId, ...}.
 package stubserver;
 
 import com.google.gson.JsonArray;
@@ -107,9 +107,10 @@ final class Inbox {
                     "messages", StubServer.arr(List.of(last(t))));
             return StubServer.json(obj("metadata", meta(), "data", obj("thread", shown)));
         });
-        StubServer.route(routes, "POST _stub/inbound", req -> {
+        StubServer.openRoute(routes, "POST _stub/inbound", req -> {
             JsonObject b = req.obj();
             JsonObject contact = has(b, "contactId") ? store.require("contacts", str(b, "contactId")) : contactFor(store, b);
+            if (has(b, "isFlex")) contact.add("isFlex", b.get("isFlex"));
             String type = has(b, "type") ? str(b, "type") : "email";
             JsonObject t = null;
             for (JsonObject x : store.list("threads")) {

@@ -1,8 +1,11 @@
 // Stand-in for the app's backend (not part of the app): the agent's profile (GraphQL paAgent), the
 // server's reference lists (contact statuses, timeframes, action intervals, spam reasons, transaction
-// statuses, status-change reasons: GraphQL paCrmStaticData and REST agent-settings/appStaticData/v4),
-// the agent's self-pause (getAgentSelfPause, createAgentSelfPause, endAgentSelfPause) and the device
-// and push-receipt reports, which are kept as sent.
+// statuses, status-change reasons: GraphQL paCrmStaticData and REST agent-settings/appStaticData/v4;
+// loan statuses: paContactLoanStatusList and REST mobile-contacts/v1/agents/{z}/loanStatusList),
+// e-mail signatures (GET/POST/PUT v2/agents/{z}/signature[/{id}]),
+// the agent's self-pause (getAgentSelfPause, createAgentSelfPause, endAgentSelfPause), the PubNub
+// token (GET v1/agents/{z}/pubnub/token), a contact's appointments (GET v1/agents/{a}/appointment/
+// contact/{c}; none are made yet) and the device and push-receipt reports, which are kept as sent.
 package stubserver;
 
 import com.google.gson.JsonArray;
@@ -24,6 +27,8 @@ final class Misc {
     private static final String[][] TIMEFRAMES = {{"1", "0-3 months", "7"}, {"2", "3-6 months", "30"}, {"3", "6-12 months", "30"}, {"4", "12+ months", "90"}};
     private static final String[] SPAM = {"Spam", "Not a real person", "Duplicate"};
     private static final String[] TXN_STATUSES = {"Active", "Pending", "Closed", "Cancelled"};
+    private static final String[][] LOAN_STATUSES = {{"PRE_APPROVED", "Pre-approved"}, {"PRE_QUALIFIED", "Pre-qualified"},
+            {"NOT_STARTED", "Not started"}, {"CASH_BUYER", "Cash buyer"}};
     private static final String[] NURTURE = {"Not ready yet", "Still deciding", "Waiting on financing"};
     private static final String[] REJECTED = {"Already has an agent", "Not interested", "Bad contact info"};
 
@@ -87,6 +92,10 @@ final class Misc {
                     "data", obj("SpamReason", spam, "TransactionStatus", txn, "TransactionDefaultStatus", 1)));
         });
 
+        gql.on("Query.paContactLoanStatusList", a -> loanStatuses());
+        StubServer.route(routes, "GET mobile-contacts/v1/agents/{z}/loanStatusList", req ->
+                StubServer.json(obj("loanStatuses", loanStatuses())));
+
         gql.on("Query.getAgentSelfPause", a -> pause(store, str(a, "assigneeZillowUserId")));
         gql.on("Mutation.createAgentSelfPause", a -> {
             JsonObject p = pause(store, str(a, "agentZuid"));
@@ -113,6 +122,17 @@ final class Misc {
         StubServer.route(routes, "PUT v2/agents/{z}/signature/{id}", req ->
                 StubServer.json(obj("data", signatureFields(signature(store, req), req.obj()))));
 
+        StubServer.route(routes, "GET v1/agents/{z}/pubnub/token", req -> {
+            JsonObject t = store.single("socketTokens", req.p("z"));
+            if (!t.has("token")) t.addProperty("token", "pn-" + java.util.UUID.randomUUID());
+            return StubServer.json(t);
+        });
+        StubServer.route(routes, "GET v1/agents/{z}/appointment/contact/{contactId}", req -> {
+            store.require("contacts", req.p("contactId"));
+            return StubServer.json(obj("data", StubServer.arr(store.list("appointments",
+                    ap -> req.p("contactId").equals(str(ap, "contactId"))))));
+        });
+
         StubServer.route(routes, "POST v1/agents/{z}/devices", req -> {
             store.put("devices", req.p("z"), req.obj());
             return StubServer.json(obj("success", true));
@@ -121,6 +141,12 @@ final class Misc {
             store.put("pushReceipts", store.newId(), req.obj());
             return StubServer.json(obj("success", true));
         });
+    }
+
+    private static JsonArray loanStatuses() {
+        JsonArray out = new JsonArray();
+        for (String[] l : LOAN_STATUSES) out.add(obj("type", l[0], "displayName", l[1]));
+        return out;
     }
 
     private static JsonObject signature(Store store, StubServer.Req req) {

@@ -12,6 +12,8 @@
 //
 // Users (seed, see Seed.java): agent "agent@example.com" (zuid 1001), admin "admin@example.com";
 // the password of both is the system property `stubserver.password`, default "password".
+// A call that carries an access token (header `access_token` or `Authorization: Bearer ...`) that the
+// server didn't issue, or that is older than its ttl, gets 401; a call without a token is answered.
 // `-Dstubserver.log=true` prints each request to stderr.
 package stubserver;
 
@@ -71,6 +73,7 @@ public final class StubServer {
         Today.register(routes, store);
         Tasks.register(routes, store);
         Transactions.register(routes, gql, store);
+        Flex.register(routes, gql, store);
         Misc.register(routes, gql, store);
         HttpServer s = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         s.createContext("/", ex -> dispatch(routes, ex));
@@ -106,6 +109,8 @@ public final class StubServer {
         final Pattern pattern;
         final List<String> names = new ArrayList<>();
         final Handler handler;
+        /** Answered without looking at the caller's token (sign-in routes). */
+        boolean open;
 
         /** spec: "GET v3/agents/{z}/threads/{id}"; matches the end of the request path. */
         Route(String spec, Handler handler) {
@@ -128,6 +133,13 @@ public final class StubServer {
 
     public static void route(List<Route> routes, String spec, Handler handler) {
         routes.add(new Route(spec, handler));
+    }
+
+    /** A route that any caller may use (the sign-in page and token calls, the _stub test routes). */
+    public static void openRoute(List<Route> routes, String spec, Handler handler) {
+        Route r = new Route(spec, handler);
+        r.open = true;
+        routes.add(r);
     }
 
     public static final class Req {
@@ -256,7 +268,8 @@ public final class StubServer {
                 pathKnown = true;
                 if (!r.method.equals(req.method) && !(r.method.equals("GET") && req.method.equals("HEAD"))) continue;
                 for (int i = 0; i < r.names.size(); i++) req.params.put(r.names.get(i), dec(m.group(i + 1)));
-                resp = r.handler.handle(req);
+                resp = r.open ? null : Auth.refuse(store, req);
+                if (resp == null) resp = r.handler.handle(req);
                 break;
             }
             if (resp == null) resp = error(pathKnown ? 405 : 404, "no route for " + req.method + " " + req.path);
