@@ -5,7 +5,8 @@
 // e-mail signatures (GET/POST/PUT v2/agents/{z}/signature[/{id}]),
 // the agent's self-pause (getAgentSelfPause, createAgentSelfPause, endAgentSelfPause), the PubNub
 // token (GET v1/agents/{z}/pubnub/token), a contact's appointments (GET v1/agents/{a}/appointment/
-// contact/{c}; none are made yet) and the device and push-receipt reports, which are kept as sent.
+// contact/{c}; none are made yet), the home-loan referral (GET/POST mobile-zhl/v1/agents/{z}/contacts/
+// {c}/referral), and the test-call request, device and push-receipt reports, which are kept as sent.
 package stubserver;
 
 import com.google.gson.JsonArray;
@@ -131,6 +132,29 @@ final class Misc {
             store.require("contacts", req.p("contactId"));
             return StubServer.json(obj("data", StubServer.arr(store.list("appointments",
                     ap -> req.p("contactId").equals(str(ap, "contactId"))))));
+        });
+
+        StubServer.route(routes, "GET mobile-zhl/v1/agents/{z}/contacts/{contactId}/referral", req -> {
+            JsonObject c = store.require("contacts", req.p("contactId"));
+            JsonObject addr = c.has("homeAddress") && c.get("homeAddress").isJsonObject() ? c.getAsJsonObject("homeAddress") : null;
+            return StubServer.json(obj("firstName", c.get("firstName"), "lastName", c.get("lastName"), "phone", c.get("phone"),
+                    "email", c.get("email"), "state", addr == null ? null : addr.get("stateCode")));
+        });
+        StubServer.route(routes, "POST mobile-zhl/v1/agents/{z}/contacts/{contactId}/referral", req -> {
+            JsonObject c = store.require("contacts", req.p("contactId"));
+            JsonObject b = req.obj();
+            String action = str(b, "action");
+            if (action == null) throw new StubServer.BadRequest("action missing");
+            boolean send = action.toUpperCase().contains("SEND");
+            c.add("zhlReferral", obj("zhlReferralState", send ? "REFERRAL_SENT" : "NOT_INTERESTED", "updateDate", StubServer.now()));
+            c.addProperty("wantsFinancingWithZHL", send);
+            if (b.has("contactInfo")) store.put("zhlReferrals", store.newId(), obj("contactId", req.p("contactId"), "request", b));
+            return StubServer.json(obj("success", true));
+        });
+        StubServer.route(routes, "POST v1/agents/{z}/connection/test", req -> {
+            if (store.get("agents", req.p("z")) == null) throw new StubServer.NotFound("agent " + req.p("z"));
+            store.put("testCalls", store.newId(), obj("agentZuid", req.p("z"), "requestedAt", StubServer.now()));
+            return StubServer.json(obj("success", true));
         });
 
         StubServer.route(routes, "POST v1/agents/{z}/devices", req -> {
