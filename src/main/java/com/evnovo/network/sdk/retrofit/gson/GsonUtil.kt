@@ -36,7 +36,7 @@ object GsonUtil {
         // them. Gson consults later registrations first.
         return getGsonBuilder(*gsonAdapters).apply {
             // This pattern applies only to Date values that no registered Date adapter handles.
-            setDatePattern(DATE_FORMAT_ISO_8601_UTC)
+            setDateFormat(DATE_FORMAT_ISO_8601_UTC)
             for (gsonAdapter in gsonAdapters) {
                 registerTypeAdapterFactory(gsonAdapter)
             }

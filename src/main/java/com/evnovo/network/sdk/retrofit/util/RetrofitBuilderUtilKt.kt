@@ -6,14 +6,17 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.Response
 import retrofit2.Retrofit
+import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
 
 /**
- * Lets the service methods return RxJava 2 types; calls run on the thread that subscribes.
+ * Lets the service methods return RxJava 2 types, and the older services RxJava 1 types; calls run
+ * on the thread that subscribes.
  */
 fun Retrofit.Builder.supportRxJava(): Retrofit.Builder =
     addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+        .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
 
 /**
  * Reads and writes the bodies with [gson].

@@ -14,15 +14,15 @@ public class Notification {
 
   @JsonAdapter(TypeEnum.Adapter.class)
   public enum TypeEnum {
-    SEARCHGEOGRAPHYEXPANDED("SEARCHGEOGRAPHYEXPANDED"),
+    SEARCHGEOGRAPHYEXPANDED("searchGeographyExpanded"),
 
-    PROPERTYREVISITED("PROPERTYREVISITED"),
+    PROPERTYREVISITED("propertyRevisited"),
 
-    CONTACTREENGAGED("CONTACTREENGAGED"),
+    CONTACTREENGAGED("contactReengaged"),
 
-    OPENHOUSEDAYIDENTIFIED("OPENHOUSEDAYIDENTIFIED"),
+    OPENHOUSEDAYIDENTIFIED("openHouseDayIdentified"),
 
-    COSHOPPERDISCOVERED("COSHOPPERDISCOVERED");
+    COSHOPPERDISCOVERED("coShopperDiscovered");
 
     private String value;
 
@@ -62,8 +62,62 @@ public class Notification {
     }
   }
 
+  @SerializedName("text")
+  private String text = null;
+
+  @SerializedName("timestamp")
+  private String timestamp = null;
+
+  @SerializedName("contactId")
+  private Long contactId = null;
+
   @SerializedName("type")
   private TypeEnum type = null;
+
+  @SerializedName("action")
+  private NotificationAction action = null;
+
+  @SerializedName("iconUrl")
+  private String iconUrl = null;
+
+  public Notification text(String text) {
+    this.text = text;
+    return this;
+  }
+
+  public String getText() {
+    return text;
+  }
+
+  public void setText(String text) {
+    this.text = text;
+  }
+
+  public Notification timestamp(String timestamp) {
+    this.timestamp = timestamp;
+    return this;
+  }
+
+  public String getTimestamp() {
+    return timestamp;
+  }
+
+  public void setTimestamp(String timestamp) {
+    this.timestamp = timestamp;
+  }
+
+  public Notification contactId(Long contactId) {
+    this.contactId = contactId;
+    return this;
+  }
+
+  public Long getContactId() {
+    return contactId;
+  }
+
+  public void setContactId(Long contactId) {
+    this.contactId = contactId;
+  }
 
   public Notification type(TypeEnum type) {
     this.type = type;
@@ -78,6 +132,32 @@ public class Notification {
     this.type = type;
   }
 
+  public Notification action(NotificationAction action) {
+    this.action = action;
+    return this;
+  }
+
+  public NotificationAction getAction() {
+    return action;
+  }
+
+  public void setAction(NotificationAction action) {
+    this.action = action;
+  }
+
+  public Notification iconUrl(String iconUrl) {
+    this.iconUrl = iconUrl;
+    return this;
+  }
+
+  public String getIconUrl() {
+    return iconUrl;
+  }
+
+  public void setIconUrl(String iconUrl) {
+    this.iconUrl = iconUrl;
+  }
+
   @Override
   public boolean equals(Object o) {
     if (this == o) {
@@ -87,19 +167,29 @@ public class Notification {
       return false;
     }
     Notification other = (Notification) o;
-    return Objects.equals(this.type, other.type);
+    return Objects.equals(this.text, other.text) &&
+        Objects.equals(this.timestamp, other.timestamp) &&
+        Objects.equals(this.contactId, other.contactId) &&
+        Objects.equals(this.type, other.type) &&
+        Objects.equals(this.action, other.action) &&
+        Objects.equals(this.iconUrl, other.iconUrl);
   }
 
   @Override
   public int hashCode() {
-    return Objects.hash(type);
+    return Objects.hash(text, timestamp, contactId, type, action, iconUrl);
   }
 
   @Override
   public String toString() {
     StringBuilder sb = new StringBuilder();
     sb.append("class Notification {\n");
+    sb.append("    text: ").append(toIndentedString(text)).append("\n");
+    sb.append("    timestamp: ").append(toIndentedString(timestamp)).append("\n");
+    sb.append("    contactId: ").append(toIndentedString(contactId)).append("\n");
     sb.append("    type: ").append(toIndentedString(type)).append("\n");
+    sb.append("    action: ").append(toIndentedString(action)).append("\n");
+    sb.append("    iconUrl: ").append(toIndentedString(iconUrl)).append("\n");
     sb.append("}");
     return sb.toString();
   }

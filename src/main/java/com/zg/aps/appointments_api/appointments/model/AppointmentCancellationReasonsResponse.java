@@ -3,9 +3,26 @@ package com.zg.aps.appointments_api.appointments.model;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.util.Map;
 import java.util.Objects;
 
 public class AppointmentCancellationReasonsResponse {
+
+  @SerializedName("data")
+  private Map<String, String> data = null;
+
+  public AppointmentCancellationReasonsResponse data(Map<String, String> data) {
+    this.data = data;
+    return this;
+  }
+
+  public Map<String, String> getData() {
+    return data;
+  }
+
+  public void setData(Map<String, String> data) {
+    this.data = data;
+  }
 
   @Override
   public boolean equals(Object o) {
@@ -15,18 +32,20 @@ public class AppointmentCancellationReasonsResponse {
     if (o == null || getClass() != o.getClass()) {
       return false;
     }
-    return true;
+    AppointmentCancellationReasonsResponse other = (AppointmentCancellationReasonsResponse) o;
+    return Objects.equals(this.data, other.data);
   }
 
   @Override
   public int hashCode() {
-    return Objects.hash();
+    return Objects.hash(data);
   }
 
   @Override
   public String toString() {
     StringBuilder sb = new StringBuilder();
     sb.append("class AppointmentCancellationReasonsResponse {\n");
+    sb.append("    data: ").append(toIndentedString(data)).append("\n");
     sb.append("}");
     return sb.toString();
   }

@@ -3,9 +3,26 @@ package com.zg.aps.appointments_api.appointments.model;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.util.List;
 import java.util.Objects;
 
 public class AppointmentDetailsResponse {
+
+  @SerializedName("data")
+  private List<AppointmentDetails> data = null;
+
+  public AppointmentDetailsResponse data(List<AppointmentDetails> data) {
+    this.data = data;
+    return this;
+  }
+
+  public List<AppointmentDetails> getData() {
+    return data;
+  }
+
+  public void setData(List<AppointmentDetails> data) {
+    this.data = data;
+  }
 
   @Override
   public boolean equals(Object o) {
@@ -15,18 +32,20 @@ public class AppointmentDetailsResponse {
     if (o == null || getClass() != o.getClass()) {
       return false;
     }
-    return true;
+    AppointmentDetailsResponse other = (AppointmentDetailsResponse) o;
+    return Objects.equals(this.data, other.data);
   }
 
   @Override
   public int hashCode() {
-    return Objects.hash();
+    return Objects.hash(data);
   }
 
   @Override
   public String toString() {
     StringBuilder sb = new StringBuilder();
     sb.append("class AppointmentDetailsResponse {\n");
+    sb.append("    data: ").append(toIndentedString(data)).append("\n");
     sb.append("}");
     return sb.toString();
   }

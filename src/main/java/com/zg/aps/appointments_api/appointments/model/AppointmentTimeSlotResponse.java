@@ -3,9 +3,26 @@ package com.zg.aps.appointments_api.appointments.model;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.util.List;
 import java.util.Objects;
 
 public class AppointmentTimeSlotResponse {
+
+  @SerializedName("data")
+  private List<TimeSlot> data = null;
+
+  public AppointmentTimeSlotResponse data(List<TimeSlot> data) {
+    this.data = data;
+    return this;
+  }
+
+  public List<TimeSlot> getData() {
+    return data;
+  }
+
+  public void setData(List<TimeSlot> data) {
+    this.data = data;
+  }
 
   @Override
   public boolean equals(Object o) {
@@ -15,18 +32,20 @@ public class AppointmentTimeSlotResponse {
     if (o == null || getClass() != o.getClass()) {
       return false;
     }
-    return true;
+    AppointmentTimeSlotResponse other = (AppointmentTimeSlotResponse) o;
+    return Objects.equals(this.data, other.data);
   }
 
   @Override
   public int hashCode() {
-    return Objects.hash();
+    return Objects.hash(data);
   }
 
   @Override
   public String toString() {
     StringBuilder sb = new StringBuilder();
     sb.append("class AppointmentTimeSlotResponse {\n");
+    sb.append("    data: ").append(toIndentedString(data)).append("\n");
     sb.append("}");
     return sb.toString();
   }

@@ -8,25 +8,26 @@ import com.google.gson.annotations.JsonAdapter;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
+import java.util.List;
 import java.util.Objects;
 
 public class ShowingAvailabilityPerProperty {
 
   @JsonAdapter(StatusEnum.Adapter.class)
   public enum StatusEnum {
-    OK("OK"),
+    OK("ok"),
 
-    NOTCOVERED("NOTCOVERED"),
+    NOTCOVERED("notCovered"),
 
-    NOTAVAILABLE("NOTAVAILABLE"),
+    NOTAVAILABLE("notAvailable"),
 
-    NOTFOUND("NOTFOUND"),
+    NOTFOUND("notFound"),
 
-    INVALIDDATA("INVALIDDATA"),
+    INVALIDDATA("invalidData"),
 
-    AUTHERROR("AUTHERROR"),
+    AUTHERROR("authError"),
 
-    SERVERERROR("SERVERERROR");
+    SERVERERROR("serverError");
 
     private String value;
 
@@ -66,8 +67,56 @@ public class ShowingAvailabilityPerProperty {
     }
   }
 
+  @SerializedName("timeZoneRegion")
+  private String timeZoneRegion = null;
+
+  @SerializedName("propertyIdentifier")
+  private ShowingPropertyIdentifier propertyIdentifier = null;
+
+  @SerializedName("availabilities")
+  private List<ShowingAvailability> availabilities = null;
+
   @SerializedName("status")
   private StatusEnum status = null;
+
+  public ShowingAvailabilityPerProperty timeZoneRegion(String timeZoneRegion) {
+    this.timeZoneRegion = timeZoneRegion;
+    return this;
+  }
+
+  public String getTimeZoneRegion() {
+    return timeZoneRegion;
+  }
+
+  public void setTimeZoneRegion(String timeZoneRegion) {
+    this.timeZoneRegion = timeZoneRegion;
+  }
+
+  public ShowingAvailabilityPerProperty propertyIdentifier(ShowingPropertyIdentifier propertyIdentifier) {
+    this.propertyIdentifier = propertyIdentifier;
+    return this;
+  }
+
+  public ShowingPropertyIdentifier getPropertyIdentifier() {
+    return propertyIdentifier;
+  }
+
+  public void setPropertyIdentifier(ShowingPropertyIdentifier propertyIdentifier) {
+    this.propertyIdentifier = propertyIdentifier;
+  }
+
+  public ShowingAvailabilityPerProperty availabilities(List<ShowingAvailability> availabilities) {
+    this.availabilities = availabilities;
+    return this;
+  }
+
+  public List<ShowingAvailability> getAvailabilities() {
+    return availabilities;
+  }
+
+  public void setAvailabilities(List<ShowingAvailability> availabilities) {
+    this.availabilities = availabilities;
+  }
 
   public ShowingAvailabilityPerProperty status(StatusEnum status) {
     this.status = status;
@@ -91,18 +140,24 @@ public class ShowingAvailabilityPerProperty {
       return false;
     }
     ShowingAvailabilityPerProperty other = (ShowingAvailabilityPerProperty) o;
-    return Objects.equals(this.status, other.status);
+    return Objects.equals(this.timeZoneRegion, other.timeZoneRegion) &&
+        Objects.equals(this.propertyIdentifier, other.propertyIdentifier) &&
+        Objects.equals(this.availabilities, other.availabilities) &&
+        Objects.equals(this.status, other.status);
   }
 
   @Override
   public int hashCode() {
-    return Objects.hash(status);
+    return Objects.hash(timeZoneRegion, propertyIdentifier, availabilities, status);
   }
 
   @Override
   public String toString() {
     StringBuilder sb = new StringBuilder();
     sb.append("class ShowingAvailabilityPerProperty {\n");
+    sb.append("    timeZoneRegion: ").append(toIndentedString(timeZoneRegion)).append("\n");
+    sb.append("    propertyIdentifier: ").append(toIndentedString(propertyIdentifier)).append("\n");
+    sb.append("    availabilities: ").append(toIndentedString(availabilities)).append("\n");
     sb.append("    status: ").append(toIndentedString(status)).append("\n");
     sb.append("}");
     return sb.toString();

@@ -14,9 +14,9 @@ public class ShowingBookingRequest {
 
   @JsonAdapter(TourTypeEnum.Adapter.class)
   public enum TourTypeEnum {
-    VIRTUAL("VIRTUAL"),
+    IN_PERSON("in-person"),
 
-    IN_PERSON("IN_PERSON");
+    VIRTUAL("virtual");
 
     private String value;
 
@@ -56,8 +56,72 @@ public class ShowingBookingRequest {
     }
   }
 
+  @SerializedName("contactId")
+  private Integer contactId = null;
+
+  @SerializedName("startDateTime")
+  private String startDateTime = null;
+
+  @SerializedName("endDateTime")
+  private String endDateTime = null;
+
+  @SerializedName("propertyIdentifier")
+  private ShowingPropertyIdentifier propertyIdentifier = null;
+
   @SerializedName("tourType")
   private TourTypeEnum tourType = null;
+
+  public ShowingBookingRequest contactId(Integer contactId) {
+    this.contactId = contactId;
+    return this;
+  }
+
+  public Integer getContactId() {
+    return contactId;
+  }
+
+  public void setContactId(Integer contactId) {
+    this.contactId = contactId;
+  }
+
+  public ShowingBookingRequest startDateTime(String startDateTime) {
+    this.startDateTime = startDateTime;
+    return this;
+  }
+
+  public String getStartDateTime() {
+    return startDateTime;
+  }
+
+  public void setStartDateTime(String startDateTime) {
+    this.startDateTime = startDateTime;
+  }
+
+  public ShowingBookingRequest endDateTime(String endDateTime) {
+    this.endDateTime = endDateTime;
+    return this;
+  }
+
+  public String getEndDateTime() {
+    return endDateTime;
+  }
+
+  public void setEndDateTime(String endDateTime) {
+    this.endDateTime = endDateTime;
+  }
+
+  public ShowingBookingRequest propertyIdentifier(ShowingPropertyIdentifier propertyIdentifier) {
+    this.propertyIdentifier = propertyIdentifier;
+    return this;
+  }
+
+  public ShowingPropertyIdentifier getPropertyIdentifier() {
+    return propertyIdentifier;
+  }
+
+  public void setPropertyIdentifier(ShowingPropertyIdentifier propertyIdentifier) {
+    this.propertyIdentifier = propertyIdentifier;
+  }
 
   public ShowingBookingRequest tourType(TourTypeEnum tourType) {
     this.tourType = tourType;
@@ -81,18 +145,26 @@ public class ShowingBookingRequest {
       return false;
     }
     ShowingBookingRequest other = (ShowingBookingRequest) o;
-    return Objects.equals(this.tourType, other.tourType);
+    return Objects.equals(this.contactId, other.contactId) &&
+        Objects.equals(this.startDateTime, other.startDateTime) &&
+        Objects.equals(this.endDateTime, other.endDateTime) &&
+        Objects.equals(this.propertyIdentifier, other.propertyIdentifier) &&
+        Objects.equals(this.tourType, other.tourType);
   }
 
   @Override
   public int hashCode() {
-    return Objects.hash(tourType);
+    return Objects.hash(contactId, startDateTime, endDateTime, propertyIdentifier, tourType);
   }
 
   @Override
   public String toString() {
     StringBuilder sb = new StringBuilder();
     sb.append("class ShowingBookingRequest {\n");
+    sb.append("    contactId: ").append(toIndentedString(contactId)).append("\n");
+    sb.append("    startDateTime: ").append(toIndentedString(startDateTime)).append("\n");
+    sb.append("    endDateTime: ").append(toIndentedString(endDateTime)).append("\n");
+    sb.append("    propertyIdentifier: ").append(toIndentedString(propertyIdentifier)).append("\n");
     sb.append("    tourType: ").append(toIndentedString(tourType)).append("\n");
     sb.append("}");
     return sb.toString();

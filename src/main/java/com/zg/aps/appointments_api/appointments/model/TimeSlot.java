@@ -7,6 +7,38 @@ import java.util.Objects;
 
 public class TimeSlot {
 
+  @SerializedName("startTime")
+  private String startTime = null;
+
+  @SerializedName("endTime")
+  private String endTime = null;
+
+  public TimeSlot startTime(String startTime) {
+    this.startTime = startTime;
+    return this;
+  }
+
+  public String getStartTime() {
+    return startTime;
+  }
+
+  public void setStartTime(String startTime) {
+    this.startTime = startTime;
+  }
+
+  public TimeSlot endTime(String endTime) {
+    this.endTime = endTime;
+    return this;
+  }
+
+  public String getEndTime() {
+    return endTime;
+  }
+
+  public void setEndTime(String endTime) {
+    this.endTime = endTime;
+  }
+
   @Override
   public boolean equals(Object o) {
     if (this == o) {
@@ -15,18 +47,22 @@ public class TimeSlot {
     if (o == null || getClass() != o.getClass()) {
       return false;
     }
-    return true;
+    TimeSlot other = (TimeSlot) o;
+    return Objects.equals(this.startTime, other.startTime) &&
+        Objects.equals(this.endTime, other.endTime);
   }
 
   @Override
   public int hashCode() {
-    return Objects.hash();
+    return Objects.hash(startTime, endTime);
   }
 
   @Override
   public String toString() {
     StringBuilder sb = new StringBuilder();
     sb.append("class TimeSlot {\n");
+    sb.append("    startTime: ").append(toIndentedString(startTime)).append("\n");
+    sb.append("    endTime: ").append(toIndentedString(endTime)).append("\n");
     sb.append("}");
     return sb.toString();
   }

@@ -7,6 +7,22 @@ import java.util.Objects;
 
 public class PostConnectionResponse {
 
+  @SerializedName("data")
+  private PostConnection data = null;
+
+  public PostConnectionResponse data(PostConnection data) {
+    this.data = data;
+    return this;
+  }
+
+  public PostConnection getData() {
+    return data;
+  }
+
+  public void setData(PostConnection data) {
+    this.data = data;
+  }
+
   @Override
   public boolean equals(Object o) {
     if (this == o) {
@@ -15,18 +31,20 @@ public class PostConnectionResponse {
     if (o == null || getClass() != o.getClass()) {
       return false;
     }
-    return true;
+    PostConnectionResponse other = (PostConnectionResponse) o;
+    return Objects.equals(this.data, other.data);
   }
 
   @Override
   public int hashCode() {
-    return Objects.hash();
+    return Objects.hash(data);
   }
 
   @Override
   public String toString() {
     StringBuilder sb = new StringBuilder();
     sb.append("class PostConnectionResponse {\n");
+    sb.append("    data: ").append(toIndentedString(data)).append("\n");
     sb.append("}");
     return sb.toString();
   }

@@ -7,6 +7,22 @@ import java.util.Objects;
 
 public class NoteListResponse {
 
+  @SerializedName("data")
+  private NoteListResponseData data = null;
+
+  public NoteListResponse data(NoteListResponseData data) {
+    this.data = data;
+    return this;
+  }
+
+  public NoteListResponseData getData() {
+    return data;
+  }
+
+  public void setData(NoteListResponseData data) {
+    this.data = data;
+  }
+
   @Override
   public boolean equals(Object o) {
     if (this == o) {
@@ -15,18 +31,20 @@ public class NoteListResponse {
     if (o == null || getClass() != o.getClass()) {
       return false;
     }
-    return true;
+    NoteListResponse other = (NoteListResponse) o;
+    return Objects.equals(this.data, other.data);
   }
 
   @Override
   public int hashCode() {
-    return Objects.hash();
+    return Objects.hash(data);
   }
 
   @Override
   public String toString() {
     StringBuilder sb = new StringBuilder();
     sb.append("class NoteListResponse {\n");
+    sb.append("    data: ").append(toIndentedString(data)).append("\n");
     sb.append("}");
     return sb.toString();
   }

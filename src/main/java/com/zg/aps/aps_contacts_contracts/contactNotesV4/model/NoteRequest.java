@@ -7,6 +7,38 @@ import java.util.Objects;
 
 public class NoteRequest {
 
+  @SerializedName("note")
+  private String note = null;
+
+  @SerializedName("userType")
+  private String userType = null;
+
+  public NoteRequest note(String note) {
+    this.note = note;
+    return this;
+  }
+
+  public String getNote() {
+    return note;
+  }
+
+  public void setNote(String note) {
+    this.note = note;
+  }
+
+  public NoteRequest userType(String userType) {
+    this.userType = userType;
+    return this;
+  }
+
+  public String getUserType() {
+    return userType;
+  }
+
+  public void setUserType(String userType) {
+    this.userType = userType;
+  }
+
   @Override
   public boolean equals(Object o) {
     if (this == o) {
@@ -15,18 +47,22 @@ public class NoteRequest {
     if (o == null || getClass() != o.getClass()) {
       return false;
     }
-    return true;
+    NoteRequest other = (NoteRequest) o;
+    return Objects.equals(this.note, other.note) &&
+        Objects.equals(this.userType, other.userType);
   }
 
   @Override
   public int hashCode() {
-    return Objects.hash();
+    return Objects.hash(note, userType);
   }
 
   @Override
   public String toString() {
     StringBuilder sb = new StringBuilder();
     sb.append("class NoteRequest {\n");
+    sb.append("    note: ").append(toIndentedString(note)).append("\n");
+    sb.append("    userType: ").append(toIndentedString(userType)).append("\n");
     sb.append("}");
     return sb.toString();
   }

@@ -7,6 +7,22 @@ import java.util.Objects;
 
 public class NoteResponse {
 
+  @SerializedName("data")
+  private NoteObject data = null;
+
+  public NoteResponse data(NoteObject data) {
+    this.data = data;
+    return this;
+  }
+
+  public NoteObject getData() {
+    return data;
+  }
+
+  public void setData(NoteObject data) {
+    this.data = data;
+  }
+
   @Override
   public boolean equals(Object o) {
     if (this == o) {
@@ -15,18 +31,20 @@ public class NoteResponse {
     if (o == null || getClass() != o.getClass()) {
       return false;
     }
-    return true;
+    NoteResponse other = (NoteResponse) o;
+    return Objects.equals(this.data, other.data);
   }
 
   @Override
   public int hashCode() {
-    return Objects.hash();
+    return Objects.hash(data);
   }
 
   @Override
   public String toString() {
     StringBuilder sb = new StringBuilder();
     sb.append("class NoteResponse {\n");
+    sb.append("    data: ").append(toIndentedString(data)).append("\n");
     sb.append("}");
     return sb.toString();
   }

@@ -7,6 +7,22 @@ import java.util.Objects;
 
 public class EventsResponse {
 
+  @SerializedName("data")
+  private EventsResponseData data = null;
+
+  public EventsResponse data(EventsResponseData data) {
+    this.data = data;
+    return this;
+  }
+
+  public EventsResponseData getData() {
+    return data;
+  }
+
+  public void setData(EventsResponseData data) {
+    this.data = data;
+  }
+
   @Override
   public boolean equals(Object o) {
     if (this == o) {
@@ -15,18 +31,20 @@ public class EventsResponse {
     if (o == null || getClass() != o.getClass()) {
       return false;
     }
-    return true;
+    EventsResponse other = (EventsResponse) o;
+    return Objects.equals(this.data, other.data);
   }
 
   @Override
   public int hashCode() {
-    return Objects.hash();
+    return Objects.hash(data);
   }
 
   @Override
   public String toString() {
     StringBuilder sb = new StringBuilder();
     sb.append("class EventsResponse {\n");
+    sb.append("    data: ").append(toIndentedString(data)).append("\n");
     sb.append("}");
     return sb.toString();
   }

@@ -1,40 +1,59 @@
 /* Model of the REST contract, written from its callers. */
 package com.zg.aps.aps_contacts_contracts.swagger.model;
 
-import com.google.gson.annotations.SerializedName;
+import com.google.gson.TypeAdapter;
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
-import java.util.Objects;
+import java.io.IOException;
 
-public class Brand {
+@JsonAdapter(Brand.Adapter.class)
+public enum Brand {
+  ZILLOW("Zillow"),
 
-  @Override
-  public boolean equals(Object o) {
-    if (this == o) {
-      return true;
-    }
-    if (o == null || getClass() != o.getClass()) {
-      return false;
-    }
-    return true;
+  DRARERIO("Drarerio"),
+
+  STREETEASY("StreetEasy"),
+
+  REALESTATE("RealEstate"),
+
+  HOTPADS("Hotpads");
+
+  private String value;
+
+  Brand(String value) {
+    this.value = value;
   }
 
-  @Override
-  public int hashCode() {
-    return Objects.hash();
+  public String getValue() {
+    return value;
   }
 
   @Override
   public String toString() {
-    StringBuilder sb = new StringBuilder();
-    sb.append("class Brand {\n");
-    sb.append("}");
-    return sb.toString();
+    return String.valueOf(value);
   }
 
-  private String toIndentedString(Object o) {
-    if (o == null) {
-      return "null";
+  public static Brand fromValue(String text) {
+    for (Brand b : Brand.values()) {
+      if (String.valueOf(b.value).equals(text)) {
+        return b;
+      }
     }
-    return o.toString().replace("\n", "\n    ");
+    return null;
+  }
+
+  public static class Adapter extends TypeAdapter<Brand> {
+    @Override
+    public void write(final JsonWriter jsonWriter, final Brand enumeration) throws IOException {
+      jsonWriter.value(enumeration.getValue());
+    }
+
+    @Override
+    public Brand read(final JsonReader jsonReader) throws IOException {
+      String value = jsonReader.nextString();
+      return Brand.fromValue(String.valueOf(value));
+    }
   }
 }

@@ -7,6 +7,22 @@ import java.util.Objects;
 
 public class ErrorMessage {
 
+  @SerializedName("message")
+  private String message = null;
+
+  public ErrorMessage message(String message) {
+    this.message = message;
+    return this;
+  }
+
+  public String getMessage() {
+    return message;
+  }
+
+  public void setMessage(String message) {
+    this.message = message;
+  }
+
   @Override
   public boolean equals(Object o) {
     if (this == o) {
@@ -15,18 +31,20 @@ public class ErrorMessage {
     if (o == null || getClass() != o.getClass()) {
       return false;
     }
-    return true;
+    ErrorMessage other = (ErrorMessage) o;
+    return Objects.equals(this.message, other.message);
   }
 
   @Override
   public int hashCode() {
-    return Objects.hash();
+    return Objects.hash(message);
   }
 
   @Override
   public String toString() {
     StringBuilder sb = new StringBuilder();
     sb.append("class ErrorMessage {\n");
+    sb.append("    message: ").append(toIndentedString(message)).append("\n");
     sb.append("}");
     return sb.toString();
   }

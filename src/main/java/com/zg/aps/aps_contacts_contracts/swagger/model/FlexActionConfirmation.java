@@ -14,9 +14,9 @@ public class FlexActionConfirmation {
 
   @JsonAdapter(TypeEnum.Adapter.class)
   public enum TypeEnum {
-    ACHIEVEMENT("ACHIEVEMENT"),
+    ACHIEVEMENT("achievement"),
 
-    ACKNOWLEDGEMENT("ACKNOWLEDGEMENT");
+    ACKNOWLEDGEMENT("acknowledgement");
 
     private String value;
 
@@ -59,6 +59,12 @@ public class FlexActionConfirmation {
   @SerializedName("type")
   private TypeEnum type = null;
 
+  @SerializedName("title")
+  private String title = null;
+
+  @SerializedName("description")
+  private String description = null;
+
   public FlexActionConfirmation type(TypeEnum type) {
     this.type = type;
     return this;
@@ -72,6 +78,32 @@ public class FlexActionConfirmation {
     this.type = type;
   }
 
+  public FlexActionConfirmation title(String title) {
+    this.title = title;
+    return this;
+  }
+
+  public String getTitle() {
+    return title;
+  }
+
+  public void setTitle(String title) {
+    this.title = title;
+  }
+
+  public FlexActionConfirmation description(String description) {
+    this.description = description;
+    return this;
+  }
+
+  public String getDescription() {
+    return description;
+  }
+
+  public void setDescription(String description) {
+    this.description = description;
+  }
+
   @Override
   public boolean equals(Object o) {
     if (this == o) {
@@ -81,12 +113,14 @@ public class FlexActionConfirmation {
       return false;
     }
     FlexActionConfirmation other = (FlexActionConfirmation) o;
-    return Objects.equals(this.type, other.type);
+    return Objects.equals(this.type, other.type) &&
+        Objects.equals(this.title, other.title) &&
+        Objects.equals(this.description, other.description);
   }
 
   @Override
   public int hashCode() {
-    return Objects.hash(type);
+    return Objects.hash(type, title, description);
   }
 
   @Override
@@ -94,6 +128,8 @@ public class FlexActionConfirmation {
     StringBuilder sb = new StringBuilder();
     sb.append("class FlexActionConfirmation {\n");
     sb.append("    type: ").append(toIndentedString(type)).append("\n");
+    sb.append("    title: ").append(toIndentedString(title)).append("\n");
+    sb.append("    description: ").append(toIndentedString(description)).append("\n");
     sb.append("}");
     return sb.toString();
   }

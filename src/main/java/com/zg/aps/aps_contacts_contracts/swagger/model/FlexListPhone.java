@@ -7,6 +7,38 @@ import java.util.Objects;
 
 public class FlexListPhone {
 
+  @SerializedName("type")
+  private String type = null;
+
+  @SerializedName("number")
+  private String number = null;
+
+  public FlexListPhone type(String type) {
+    this.type = type;
+    return this;
+  }
+
+  public String getType() {
+    return type;
+  }
+
+  public void setType(String type) {
+    this.type = type;
+  }
+
+  public FlexListPhone number(String number) {
+    this.number = number;
+    return this;
+  }
+
+  public String getNumber() {
+    return number;
+  }
+
+  public void setNumber(String number) {
+    this.number = number;
+  }
+
   @Override
   public boolean equals(Object o) {
     if (this == o) {
@@ -15,18 +47,22 @@ public class FlexListPhone {
     if (o == null || getClass() != o.getClass()) {
       return false;
     }
-    return true;
+    FlexListPhone other = (FlexListPhone) o;
+    return Objects.equals(this.type, other.type) &&
+        Objects.equals(this.number, other.number);
   }
 
   @Override
   public int hashCode() {
-    return Objects.hash();
+    return Objects.hash(type, number);
   }
 
   @Override
   public String toString() {
     StringBuilder sb = new StringBuilder();
     sb.append("class FlexListPhone {\n");
+    sb.append("    type: ").append(toIndentedString(type)).append("\n");
+    sb.append("    number: ").append(toIndentedString(number)).append("\n");
     sb.append("}");
     return sb.toString();
   }

@@ -7,6 +7,22 @@ import java.util.Objects;
 
 public class FlexUpdateStatusResponse {
 
+  @SerializedName("data")
+  private FlexUpdateStatusResponseData data = null;
+
+  public FlexUpdateStatusResponse data(FlexUpdateStatusResponseData data) {
+    this.data = data;
+    return this;
+  }
+
+  public FlexUpdateStatusResponseData getData() {
+    return data;
+  }
+
+  public void setData(FlexUpdateStatusResponseData data) {
+    this.data = data;
+  }
+
   @Override
   public boolean equals(Object o) {
     if (this == o) {
@@ -15,18 +31,20 @@ public class FlexUpdateStatusResponse {
     if (o == null || getClass() != o.getClass()) {
       return false;
     }
-    return true;
+    FlexUpdateStatusResponse other = (FlexUpdateStatusResponse) o;
+    return Objects.equals(this.data, other.data);
   }
 
   @Override
   public int hashCode() {
-    return Objects.hash();
+    return Objects.hash(data);
   }
 
   @Override
   public String toString() {
     StringBuilder sb = new StringBuilder();
     sb.append("class FlexUpdateStatusResponse {\n");
+    sb.append("    data: ").append(toIndentedString(data)).append("\n");
     sb.append("}");
     return sb.toString();
   }

@@ -7,6 +7,22 @@ import java.util.Objects;
 
 public class Insight {
 
+  @SerializedName("searchHistory")
+  private SearchHistory searchHistory = null;
+
+  public Insight searchHistory(SearchHistory searchHistory) {
+    this.searchHistory = searchHistory;
+    return this;
+  }
+
+  public SearchHistory getSearchHistory() {
+    return searchHistory;
+  }
+
+  public void setSearchHistory(SearchHistory searchHistory) {
+    this.searchHistory = searchHistory;
+  }
+
   @Override
   public boolean equals(Object o) {
     if (this == o) {
@@ -15,18 +31,20 @@ public class Insight {
     if (o == null || getClass() != o.getClass()) {
       return false;
     }
-    return true;
+    Insight other = (Insight) o;
+    return Objects.equals(this.searchHistory, other.searchHistory);
   }
 
   @Override
   public int hashCode() {
-    return Objects.hash();
+    return Objects.hash(searchHistory);
   }
 
   @Override
   public String toString() {
     StringBuilder sb = new StringBuilder();
     sb.append("class Insight {\n");
+    sb.append("    searchHistory: ").append(toIndentedString(searchHistory)).append("\n");
     sb.append("}");
     return sb.toString();
   }

@@ -3,9 +3,26 @@ package com.zg.aps.aps_contacts_contracts.swagger.model;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.util.List;
 import java.util.Objects;
 
 public class LoanStatusResponse {
+
+  @SerializedName("loanStatuses")
+  private List<LoanStatusItem> loanStatuses = null;
+
+  public LoanStatusResponse loanStatuses(List<LoanStatusItem> loanStatuses) {
+    this.loanStatuses = loanStatuses;
+    return this;
+  }
+
+  public List<LoanStatusItem> getLoanStatuses() {
+    return loanStatuses;
+  }
+
+  public void setLoanStatuses(List<LoanStatusItem> loanStatuses) {
+    this.loanStatuses = loanStatuses;
+  }
 
   @Override
   public boolean equals(Object o) {
@@ -15,18 +32,20 @@ public class LoanStatusResponse {
     if (o == null || getClass() != o.getClass()) {
       return false;
     }
-    return true;
+    LoanStatusResponse other = (LoanStatusResponse) o;
+    return Objects.equals(this.loanStatuses, other.loanStatuses);
   }
 
   @Override
   public int hashCode() {
-    return Objects.hash();
+    return Objects.hash(loanStatuses);
   }
 
   @Override
   public String toString() {
     StringBuilder sb = new StringBuilder();
     sb.append("class LoanStatusResponse {\n");
+    sb.append("    loanStatuses: ").append(toIndentedString(loanStatuses)).append("\n");
     sb.append("}");
     return sb.toString();
   }

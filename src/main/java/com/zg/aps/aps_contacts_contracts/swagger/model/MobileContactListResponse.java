@@ -7,6 +7,22 @@ import java.util.Objects;
 
 public class MobileContactListResponse {
 
+  @SerializedName("data")
+  private MobileContactListResponseData data = null;
+
+  public MobileContactListResponse data(MobileContactListResponseData data) {
+    this.data = data;
+    return this;
+  }
+
+  public MobileContactListResponseData getData() {
+    return data;
+  }
+
+  public void setData(MobileContactListResponseData data) {
+    this.data = data;
+  }
+
   @Override
   public boolean equals(Object o) {
     if (this == o) {
@@ -15,18 +31,20 @@ public class MobileContactListResponse {
     if (o == null || getClass() != o.getClass()) {
       return false;
     }
-    return true;
+    MobileContactListResponse other = (MobileContactListResponse) o;
+    return Objects.equals(this.data, other.data);
   }
 
   @Override
   public int hashCode() {
-    return Objects.hash();
+    return Objects.hash(data);
   }
 
   @Override
   public String toString() {
     StringBuilder sb = new StringBuilder();
     sb.append("class MobileContactListResponse {\n");
+    sb.append("    data: ").append(toIndentedString(data)).append("\n");
     sb.append("}");
     return sb.toString();
   }

@@ -14,13 +14,15 @@ public class Relationship {
 
   @JsonAdapter(AgentConnectionTypeEnum.Adapter.class)
   public enum AgentConnectionTypeEnum {
-    PACLIVETRANSFER("PACLIVETRANSFER"),
+    PACLIVETRANSFER("PACLiveTransfer"),
 
-    CALLBROADCASTACCEPT("CALLBROADCASTACCEPT"),
+    CALLBROADCASTACCEPT("CallBroadcastAccept"),
 
-    EMAIL("EMAIL"),
+    EMAIL("Email"),
 
-    SMS("SMS");
+    SMS("SMS"),
+
+    INVITATIONEMAIL("InvitationEmail");
 
     private String value;
 
@@ -62,13 +64,15 @@ public class Relationship {
 
   @JsonAdapter(UserConnectionTypeEnum.Adapter.class)
   public enum UserConnectionTypeEnum {
-    PACLIVETRANSFER("PACLIVETRANSFER"),
+    PACLIVETRANSFER("PACLiveTransfer"),
 
-    CALLBROADCASTACCEPT("CALLBROADCASTACCEPT"),
+    CALLBROADCASTACCEPT("CallBroadcastAccept"),
 
-    EMAIL("EMAIL"),
+    EMAIL("Email"),
 
-    SMS("SMS");
+    SMS("SMS"),
+
+    INVITATIONEMAIL("InvitationEmail");
 
     private String value;
 

@@ -7,6 +7,22 @@ import java.util.Objects;
 
 public class TaskListResponse {
 
+  @SerializedName("data")
+  private TaskListResponseData data = null;
+
+  public TaskListResponse data(TaskListResponseData data) {
+    this.data = data;
+    return this;
+  }
+
+  public TaskListResponseData getData() {
+    return data;
+  }
+
+  public void setData(TaskListResponseData data) {
+    this.data = data;
+  }
+
   @Override
   public boolean equals(Object o) {
     if (this == o) {
@@ -15,18 +31,20 @@ public class TaskListResponse {
     if (o == null || getClass() != o.getClass()) {
       return false;
     }
-    return true;
+    TaskListResponse other = (TaskListResponse) o;
+    return Objects.equals(this.data, other.data);
   }
 
   @Override
   public int hashCode() {
-    return Objects.hash();
+    return Objects.hash(data);
   }
 
   @Override
   public String toString() {
     StringBuilder sb = new StringBuilder();
     sb.append("class TaskListResponse {\n");
+    sb.append("    data: ").append(toIndentedString(data)).append("\n");
     sb.append("}");
     return sb.toString();
   }

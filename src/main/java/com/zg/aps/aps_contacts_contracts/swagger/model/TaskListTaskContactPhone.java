@@ -14,11 +14,11 @@ public class TaskListTaskContactPhone {
 
   @JsonAdapter(TypeEnum.Adapter.class)
   public enum TypeEnum {
-    CELL("CELL"),
+    CELL("cell"),
 
-    HOME("HOME"),
+    HOME("home"),
 
-    WORK("WORK");
+    WORK("work");
 
     private String value;
 
@@ -61,6 +61,9 @@ public class TaskListTaskContactPhone {
   @SerializedName("type")
   private TypeEnum type = null;
 
+  @SerializedName("number")
+  private String number = null;
+
   public TaskListTaskContactPhone type(TypeEnum type) {
     this.type = type;
     return this;
@@ -74,6 +77,19 @@ public class TaskListTaskContactPhone {
     this.type = type;
   }
 
+  public TaskListTaskContactPhone number(String number) {
+    this.number = number;
+    return this;
+  }
+
+  public String getNumber() {
+    return number;
+  }
+
+  public void setNumber(String number) {
+    this.number = number;
+  }
+
   @Override
   public boolean equals(Object o) {
     if (this == o) {
@@ -83,12 +99,13 @@ public class TaskListTaskContactPhone {
       return false;
     }
     TaskListTaskContactPhone other = (TaskListTaskContactPhone) o;
-    return Objects.equals(this.type, other.type);
+    return Objects.equals(this.type, other.type) &&
+        Objects.equals(this.number, other.number);
   }
 
   @Override
   public int hashCode() {
-    return Objects.hash(type);
+    return Objects.hash(type, number);
   }
 
   @Override
@@ -96,6 +113,7 @@ public class TaskListTaskContactPhone {
     StringBuilder sb = new StringBuilder();
     sb.append("class TaskListTaskContactPhone {\n");
     sb.append("    type: ").append(toIndentedString(type)).append("\n");
+    sb.append("    number: ").append(toIndentedString(number)).append("\n");
     sb.append("}");
     return sb.toString();
   }

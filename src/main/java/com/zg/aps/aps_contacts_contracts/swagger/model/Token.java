@@ -18,7 +18,9 @@ public class Token {
 
     EXPIRED("EXPIRED"),
 
-    REJECTED("REJECTED");
+    REJECTED("REJECTED"),
+
+    ACCEPTED("ACCEPTED");
 
     private String value;
 
@@ -66,7 +68,9 @@ public class Token {
 
     NOT_SHOPPING("NOT_SHOPPING"),
 
-    NO_REASON_GIVEN("NO_REASON_GIVEN");
+    NO_REASON_GIVEN("NO_REASON_GIVEN"),
+
+    NONE_OF_THE_ABOVE("NONE_OF_THE_ABOVE");
 
     private String value;
 
@@ -109,6 +113,12 @@ public class Token {
   @SerializedName("status")
   private StatusEnum status = null;
 
+  @SerializedName("createdAt")
+  private String createdAt = null;
+
+  @SerializedName("redeemedAt")
+  private String redeemedAt = null;
+
   @SerializedName("rejectionReason")
   private RejectionReasonEnum rejectionReason = null;
 
@@ -123,6 +133,32 @@ public class Token {
 
   public void setStatus(StatusEnum status) {
     this.status = status;
+  }
+
+  public Token createdAt(String createdAt) {
+    this.createdAt = createdAt;
+    return this;
+  }
+
+  public String getCreatedAt() {
+    return createdAt;
+  }
+
+  public void setCreatedAt(String createdAt) {
+    this.createdAt = createdAt;
+  }
+
+  public Token redeemedAt(String redeemedAt) {
+    this.redeemedAt = redeemedAt;
+    return this;
+  }
+
+  public String getRedeemedAt() {
+    return redeemedAt;
+  }
+
+  public void setRedeemedAt(String redeemedAt) {
+    this.redeemedAt = redeemedAt;
   }
 
   public Token rejectionReason(RejectionReasonEnum rejectionReason) {
@@ -148,12 +184,14 @@ public class Token {
     }
     Token other = (Token) o;
     return Objects.equals(this.status, other.status) &&
+        Objects.equals(this.createdAt, other.createdAt) &&
+        Objects.equals(this.redeemedAt, other.redeemedAt) &&
         Objects.equals(this.rejectionReason, other.rejectionReason);
   }
 
   @Override
   public int hashCode() {
-    return Objects.hash(status, rejectionReason);
+    return Objects.hash(status, createdAt, redeemedAt, rejectionReason);
   }
 
   @Override
@@ -161,6 +199,8 @@ public class Token {
     StringBuilder sb = new StringBuilder();
     sb.append("class Token {\n");
     sb.append("    status: ").append(toIndentedString(status)).append("\n");
+    sb.append("    createdAt: ").append(toIndentedString(createdAt)).append("\n");
+    sb.append("    redeemedAt: ").append(toIndentedString(redeemedAt)).append("\n");
     sb.append("    rejectionReason: ").append(toIndentedString(rejectionReason)).append("\n");
     sb.append("}");
     return sb.toString();

@@ -14,9 +14,9 @@ public class ZhlReferralPostRequest {
 
   @JsonAdapter(ActionEnum.Adapter.class)
   public enum ActionEnum {
-    SEND_REFERRAL("SEND_REFERRAL"),
+    SEND_REFERRAL("sendReferral"),
 
-    NOT_INTERESTED("NOT_INTERESTED");
+    NOT_INTERESTED("notInterested");
 
     private String value;
 
@@ -59,6 +59,9 @@ public class ZhlReferralPostRequest {
   @SerializedName("action")
   private ActionEnum action = null;
 
+  @SerializedName("contactInfo")
+  private ZhlReferralPostRequestContactInfo contactInfo = null;
+
   public ZhlReferralPostRequest action(ActionEnum action) {
     this.action = action;
     return this;
@@ -72,6 +75,19 @@ public class ZhlReferralPostRequest {
     this.action = action;
   }
 
+  public ZhlReferralPostRequest contactInfo(ZhlReferralPostRequestContactInfo contactInfo) {
+    this.contactInfo = contactInfo;
+    return this;
+  }
+
+  public ZhlReferralPostRequestContactInfo getContactInfo() {
+    return contactInfo;
+  }
+
+  public void setContactInfo(ZhlReferralPostRequestContactInfo contactInfo) {
+    this.contactInfo = contactInfo;
+  }
+
   @Override
   public boolean equals(Object o) {
     if (this == o) {
@@ -81,12 +97,13 @@ public class ZhlReferralPostRequest {
       return false;
     }
     ZhlReferralPostRequest other = (ZhlReferralPostRequest) o;
-    return Objects.equals(this.action, other.action);
+    return Objects.equals(this.action, other.action) &&
+        Objects.equals(this.contactInfo, other.contactInfo);
   }
 
   @Override
   public int hashCode() {
-    return Objects.hash(action);
+    return Objects.hash(action, contactInfo);
   }
 
   @Override
@@ -94,6 +111,7 @@ public class ZhlReferralPostRequest {
     StringBuilder sb = new StringBuilder();
     sb.append("class ZhlReferralPostRequest {\n");
     sb.append("    action: ").append(toIndentedString(action)).append("\n");
+    sb.append("    contactInfo: ").append(toIndentedString(contactInfo)).append("\n");
     sb.append("}");
     return sb.toString();
   }

@@ -7,6 +7,22 @@ import java.util.Objects;
 
 public class TaskWriteResponse {
 
+  @SerializedName("data")
+  private TaskWriteResponseData data = null;
+
+  public TaskWriteResponse data(TaskWriteResponseData data) {
+    this.data = data;
+    return this;
+  }
+
+  public TaskWriteResponseData getData() {
+    return data;
+  }
+
+  public void setData(TaskWriteResponseData data) {
+    this.data = data;
+  }
+
   @Override
   public boolean equals(Object o) {
     if (this == o) {
@@ -15,18 +31,20 @@ public class TaskWriteResponse {
     if (o == null || getClass() != o.getClass()) {
       return false;
     }
-    return true;
+    TaskWriteResponse other = (TaskWriteResponse) o;
+    return Objects.equals(this.data, other.data);
   }
 
   @Override
   public int hashCode() {
-    return Objects.hash();
+    return Objects.hash(data);
   }
 
   @Override
   public String toString() {
     StringBuilder sb = new StringBuilder();
     sb.append("class TaskWriteResponse {\n");
+    sb.append("    data: ").append(toIndentedString(data)).append("\n");
     sb.append("}");
     return sb.toString();
   }

@@ -14,13 +14,13 @@ public class UpdateTask {
 
   @JsonAdapter(TaskTypeEnum.Adapter.class)
   public enum TaskTypeEnum {
-    AGENTCREATEDTASK("AGENTCREATEDTASK"),
+    AGENTCREATEDTASK("agentCreatedTask"),
 
-    AGENTCREATEDCALL("AGENTCREATEDCALL"),
+    AGENTCREATEDCALL("agentCreatedCall"),
 
-    AGENTCREATEDSMS("AGENTCREATEDSMS"),
+    AGENTCREATEDEMAIL("agentCreatedEmail"),
 
-    AGENTCREATEDEMAIL("AGENTCREATEDEMAIL");
+    AGENTCREATEDSMS("agentCreatedSMS");
 
     private String value;
 
@@ -60,8 +60,88 @@ public class UpdateTask {
     }
   }
 
+  @SerializedName("name")
+  private String name = null;
+
+  @SerializedName("description")
+  private String description = null;
+
+  @SerializedName("dueDate")
+  private String dueDate = null;
+
+  @SerializedName("reminderInterval")
+  private String reminderInterval = null;
+
+  @SerializedName("completed")
+  private Boolean completed = null;
+
   @SerializedName("taskType")
   private TaskTypeEnum taskType = null;
+
+  public UpdateTask name(String name) {
+    this.name = name;
+    return this;
+  }
+
+  public String getName() {
+    return name;
+  }
+
+  public void setName(String name) {
+    this.name = name;
+  }
+
+  public UpdateTask description(String description) {
+    this.description = description;
+    return this;
+  }
+
+  public String getDescription() {
+    return description;
+  }
+
+  public void setDescription(String description) {
+    this.description = description;
+  }
+
+  public UpdateTask dueDate(String dueDate) {
+    this.dueDate = dueDate;
+    return this;
+  }
+
+  public String getDueDate() {
+    return dueDate;
+  }
+
+  public void setDueDate(String dueDate) {
+    this.dueDate = dueDate;
+  }
+
+  public UpdateTask reminderInterval(String reminderInterval) {
+    this.reminderInterval = reminderInterval;
+    return this;
+  }
+
+  public String getReminderInterval() {
+    return reminderInterval;
+  }
+
+  public void setReminderInterval(String reminderInterval) {
+    this.reminderInterval = reminderInterval;
+  }
+
+  public UpdateTask completed(Boolean completed) {
+    this.completed = completed;
+    return this;
+  }
+
+  public Boolean getCompleted() {
+    return completed;
+  }
+
+  public void setCompleted(Boolean completed) {
+    this.completed = completed;
+  }
 
   public UpdateTask taskType(TaskTypeEnum taskType) {
     this.taskType = taskType;
@@ -85,18 +165,28 @@ public class UpdateTask {
       return false;
     }
     UpdateTask other = (UpdateTask) o;
-    return Objects.equals(this.taskType, other.taskType);
+    return Objects.equals(this.name, other.name) &&
+        Objects.equals(this.description, other.description) &&
+        Objects.equals(this.dueDate, other.dueDate) &&
+        Objects.equals(this.reminderInterval, other.reminderInterval) &&
+        Objects.equals(this.completed, other.completed) &&
+        Objects.equals(this.taskType, other.taskType);
   }
 
   @Override
   public int hashCode() {
-    return Objects.hash(taskType);
+    return Objects.hash(name, description, dueDate, reminderInterval, completed, taskType);
   }
 
   @Override
   public String toString() {
     StringBuilder sb = new StringBuilder();
     sb.append("class UpdateTask {\n");
+    sb.append("    name: ").append(toIndentedString(name)).append("\n");
+    sb.append("    description: ").append(toIndentedString(description)).append("\n");
+    sb.append("    dueDate: ").append(toIndentedString(dueDate)).append("\n");
+    sb.append("    reminderInterval: ").append(toIndentedString(reminderInterval)).append("\n");
+    sb.append("    completed: ").append(toIndentedString(completed)).append("\n");
     sb.append("    taskType: ").append(toIndentedString(taskType)).append("\n");
     sb.append("}");
     return sb.toString();

@@ -8,6 +8,7 @@ import com.google.gson.annotations.JsonAdapter;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
+import java.util.List;
 import java.util.Objects;
 
 public class FullProfile {
@@ -64,8 +65,36 @@ public class FullProfile {
     }
   }
 
+  @SerializedName("profileId")
+  private Integer profileId = null;
+
   @SerializedName("profileType")
   private ProfileTypeEnum profileType = null;
+
+  @SerializedName("profileName")
+  private String profileName = null;
+
+  @SerializedName("isDefault")
+  private Boolean isDefault = null;
+
+  @SerializedName("isTemplateRequired")
+  private Boolean isTemplateRequired = null;
+
+  @SerializedName("profileTemplates")
+  private List<ProfileTemplates> profileTemplates = null;
+
+  public FullProfile profileId(Integer profileId) {
+    this.profileId = profileId;
+    return this;
+  }
+
+  public Integer getProfileId() {
+    return profileId;
+  }
+
+  public void setProfileId(Integer profileId) {
+    this.profileId = profileId;
+  }
 
   public FullProfile profileType(ProfileTypeEnum profileType) {
     this.profileType = profileType;
@@ -80,6 +109,58 @@ public class FullProfile {
     this.profileType = profileType;
   }
 
+  public FullProfile profileName(String profileName) {
+    this.profileName = profileName;
+    return this;
+  }
+
+  public String getProfileName() {
+    return profileName;
+  }
+
+  public void setProfileName(String profileName) {
+    this.profileName = profileName;
+  }
+
+  public FullProfile isDefault(Boolean isDefault) {
+    this.isDefault = isDefault;
+    return this;
+  }
+
+  public Boolean isIsDefault() {
+    return isDefault;
+  }
+
+  public void setIsDefault(Boolean isDefault) {
+    this.isDefault = isDefault;
+  }
+
+  public FullProfile isTemplateRequired(Boolean isTemplateRequired) {
+    this.isTemplateRequired = isTemplateRequired;
+    return this;
+  }
+
+  public Boolean isIsTemplateRequired() {
+    return isTemplateRequired;
+  }
+
+  public void setIsTemplateRequired(Boolean isTemplateRequired) {
+    this.isTemplateRequired = isTemplateRequired;
+  }
+
+  public FullProfile profileTemplates(List<ProfileTemplates> profileTemplates) {
+    this.profileTemplates = profileTemplates;
+    return this;
+  }
+
+  public List<ProfileTemplates> getProfileTemplates() {
+    return profileTemplates;
+  }
+
+  public void setProfileTemplates(List<ProfileTemplates> profileTemplates) {
+    this.profileTemplates = profileTemplates;
+  }
+
   @Override
   public boolean equals(Object o) {
     if (this == o) {
@@ -89,19 +170,29 @@ public class FullProfile {
       return false;
     }
     FullProfile other = (FullProfile) o;
-    return Objects.equals(this.profileType, other.profileType);
+    return Objects.equals(this.profileId, other.profileId) &&
+        Objects.equals(this.profileType, other.profileType) &&
+        Objects.equals(this.profileName, other.profileName) &&
+        Objects.equals(this.isDefault, other.isDefault) &&
+        Objects.equals(this.isTemplateRequired, other.isTemplateRequired) &&
+        Objects.equals(this.profileTemplates, other.profileTemplates);
   }
 
   @Override
   public int hashCode() {
-    return Objects.hash(profileType);
+    return Objects.hash(profileId, profileType, profileName, isDefault, isTemplateRequired, profileTemplates);
   }
 
   @Override
   public String toString() {
     StringBuilder sb = new StringBuilder();
     sb.append("class FullProfile {\n");
+    sb.append("    profileId: ").append(toIndentedString(profileId)).append("\n");
     sb.append("    profileType: ").append(toIndentedString(profileType)).append("\n");
+    sb.append("    profileName: ").append(toIndentedString(profileName)).append("\n");
+    sb.append("    isDefault: ").append(toIndentedString(isDefault)).append("\n");
+    sb.append("    isTemplateRequired: ").append(toIndentedString(isTemplateRequired)).append("\n");
+    sb.append("    profileTemplates: ").append(toIndentedString(profileTemplates)).append("\n");
     sb.append("}");
     return sb.toString();
   }

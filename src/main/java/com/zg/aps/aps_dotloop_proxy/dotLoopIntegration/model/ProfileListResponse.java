@@ -7,6 +7,22 @@ import java.util.Objects;
 
 public class ProfileListResponse {
 
+  @SerializedName("data")
+  private FullProfileList data = null;
+
+  public ProfileListResponse data(FullProfileList data) {
+    this.data = data;
+    return this;
+  }
+
+  public FullProfileList getData() {
+    return data;
+  }
+
+  public void setData(FullProfileList data) {
+    this.data = data;
+  }
+
   @Override
   public boolean equals(Object o) {
     if (this == o) {
@@ -15,18 +31,20 @@ public class ProfileListResponse {
     if (o == null || getClass() != o.getClass()) {
       return false;
     }
-    return true;
+    ProfileListResponse other = (ProfileListResponse) o;
+    return Objects.equals(this.data, other.data);
   }
 
   @Override
   public int hashCode() {
-    return Objects.hash();
+    return Objects.hash(data);
   }
 
   @Override
   public String toString() {
     StringBuilder sb = new StringBuilder();
     sb.append("class ProfileListResponse {\n");
+    sb.append("    data: ").append(toIndentedString(data)).append("\n");
     sb.append("}");
     return sb.toString();
   }

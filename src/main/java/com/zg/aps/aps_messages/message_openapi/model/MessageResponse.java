@@ -7,6 +7,22 @@ import java.util.Objects;
 
 public class MessageResponse {
 
+  @SerializedName("metadata")
+  private MetadataV1 metadata = null;
+
+  public MessageResponse metadata(MetadataV1 metadata) {
+    this.metadata = metadata;
+    return this;
+  }
+
+  public MetadataV1 getMetadata() {
+    return metadata;
+  }
+
+  public void setMetadata(MetadataV1 metadata) {
+    this.metadata = metadata;
+  }
+
   @Override
   public boolean equals(Object o) {
     if (this == o) {
@@ -15,18 +31,20 @@ public class MessageResponse {
     if (o == null || getClass() != o.getClass()) {
       return false;
     }
-    return true;
+    MessageResponse other = (MessageResponse) o;
+    return Objects.equals(this.metadata, other.metadata);
   }
 
   @Override
   public int hashCode() {
-    return Objects.hash();
+    return Objects.hash(metadata);
   }
 
   @Override
   public String toString() {
     StringBuilder sb = new StringBuilder();
     sb.append("class MessageResponse {\n");
+    sb.append("    metadata: ").append(toIndentedString(metadata)).append("\n");
     sb.append("}");
     return sb.toString();
   }

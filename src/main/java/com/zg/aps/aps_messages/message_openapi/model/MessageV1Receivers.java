@@ -14,25 +14,25 @@ public class MessageV1Receivers {
 
   @JsonAdapter(ContactTypeCodeEnum.Adapter.class)
   public enum ContactTypeCodeEnum {
-    BUYER("BUYER"),
+    BUYER("buyer"),
 
-    SELLER("SELLER"),
+    SELLER("seller"),
 
-    BUYERSELLER("BUYERSELLER"),
+    BUYERSELLER("buyerSeller"),
 
-    AGENT("AGENT"),
+    AGENT("agent"),
 
-    RENTER("RENTER"),
+    RENTER("renter"),
 
-    LENDER("LENDER"),
+    LENDER("lender"),
 
-    INVESTOR("INVESTOR"),
+    INVESTOR("investor"),
 
-    RECRUIT("RECRUIT"),
+    RECRUIT("recruit"),
 
-    PERSONALCONTACT("PERSONALCONTACT"),
+    PERSONALCONTACT("personalContact"),
 
-    OTHER("OTHER");
+    OTHER("other");
 
     private String value;
 
@@ -72,8 +72,59 @@ public class MessageV1Receivers {
     }
   }
 
+  @SerializedName("contactId")
+  private Integer contactId = null;
+
+  @SerializedName("email")
+  private String email = null;
+
+  @SerializedName("name")
+  private String name = null;
+
   @SerializedName("contactTypeCode")
   private ContactTypeCodeEnum contactTypeCode = null;
+
+  @SerializedName("phoneNumber")
+  private String phoneNumber = null;
+
+  public MessageV1Receivers contactId(Integer contactId) {
+    this.contactId = contactId;
+    return this;
+  }
+
+  public Integer getContactId() {
+    return contactId;
+  }
+
+  public void setContactId(Integer contactId) {
+    this.contactId = contactId;
+  }
+
+  public MessageV1Receivers email(String email) {
+    this.email = email;
+    return this;
+  }
+
+  public String getEmail() {
+    return email;
+  }
+
+  public void setEmail(String email) {
+    this.email = email;
+  }
+
+  public MessageV1Receivers name(String name) {
+    this.name = name;
+    return this;
+  }
+
+  public String getName() {
+    return name;
+  }
+
+  public void setName(String name) {
+    this.name = name;
+  }
 
   public MessageV1Receivers contactTypeCode(ContactTypeCodeEnum contactTypeCode) {
     this.contactTypeCode = contactTypeCode;
@@ -88,6 +139,19 @@ public class MessageV1Receivers {
     this.contactTypeCode = contactTypeCode;
   }
 
+  public MessageV1Receivers phoneNumber(String phoneNumber) {
+    this.phoneNumber = phoneNumber;
+    return this;
+  }
+
+  public String getPhoneNumber() {
+    return phoneNumber;
+  }
+
+  public void setPhoneNumber(String phoneNumber) {
+    this.phoneNumber = phoneNumber;
+  }
+
   @Override
   public boolean equals(Object o) {
     if (this == o) {
@@ -97,19 +161,27 @@ public class MessageV1Receivers {
       return false;
     }
     MessageV1Receivers other = (MessageV1Receivers) o;
-    return Objects.equals(this.contactTypeCode, other.contactTypeCode);
+    return Objects.equals(this.contactId, other.contactId) &&
+        Objects.equals(this.email, other.email) &&
+        Objects.equals(this.name, other.name) &&
+        Objects.equals(this.contactTypeCode, other.contactTypeCode) &&
+        Objects.equals(this.phoneNumber, other.phoneNumber);
   }
 
   @Override
   public int hashCode() {
-    return Objects.hash(contactTypeCode);
+    return Objects.hash(contactId, email, name, contactTypeCode, phoneNumber);
   }
 
   @Override
   public String toString() {
     StringBuilder sb = new StringBuilder();
     sb.append("class MessageV1Receivers {\n");
+    sb.append("    contactId: ").append(toIndentedString(contactId)).append("\n");
+    sb.append("    email: ").append(toIndentedString(email)).append("\n");
+    sb.append("    name: ").append(toIndentedString(name)).append("\n");
     sb.append("    contactTypeCode: ").append(toIndentedString(contactTypeCode)).append("\n");
+    sb.append("    phoneNumber: ").append(toIndentedString(phoneNumber)).append("\n");
     sb.append("}");
     return sb.toString();
   }

@@ -7,6 +7,54 @@ import java.util.Objects;
 
 public class MessageV1Sender {
 
+  @SerializedName("agentId")
+  private Integer agentId = null;
+
+  @SerializedName("email")
+  private String email = null;
+
+  @SerializedName("name")
+  private String name = null;
+
+  public MessageV1Sender agentId(Integer agentId) {
+    this.agentId = agentId;
+    return this;
+  }
+
+  public Integer getAgentId() {
+    return agentId;
+  }
+
+  public void setAgentId(Integer agentId) {
+    this.agentId = agentId;
+  }
+
+  public MessageV1Sender email(String email) {
+    this.email = email;
+    return this;
+  }
+
+  public String getEmail() {
+    return email;
+  }
+
+  public void setEmail(String email) {
+    this.email = email;
+  }
+
+  public MessageV1Sender name(String name) {
+    this.name = name;
+    return this;
+  }
+
+  public String getName() {
+    return name;
+  }
+
+  public void setName(String name) {
+    this.name = name;
+  }
+
   @Override
   public boolean equals(Object o) {
     if (this == o) {
@@ -15,18 +63,24 @@ public class MessageV1Sender {
     if (o == null || getClass() != o.getClass()) {
       return false;
     }
-    return true;
+    MessageV1Sender other = (MessageV1Sender) o;
+    return Objects.equals(this.agentId, other.agentId) &&
+        Objects.equals(this.email, other.email) &&
+        Objects.equals(this.name, other.name);
   }
 
   @Override
   public int hashCode() {
-    return Objects.hash();
+    return Objects.hash(agentId, email, name);
   }
 
   @Override
   public String toString() {
     StringBuilder sb = new StringBuilder();
     sb.append("class MessageV1Sender {\n");
+    sb.append("    agentId: ").append(toIndentedString(agentId)).append("\n");
+    sb.append("    email: ").append(toIndentedString(email)).append("\n");
+    sb.append("    name: ").append(toIndentedString(name)).append("\n");
     sb.append("}");
     return sb.toString();
   }

@@ -7,6 +7,22 @@ import java.util.Objects;
 
 public class MetadataV1 {
 
+  @SerializedName("status")
+  private MetadataV1Status status = null;
+
+  public MetadataV1 status(MetadataV1Status status) {
+    this.status = status;
+    return this;
+  }
+
+  public MetadataV1Status getStatus() {
+    return status;
+  }
+
+  public void setStatus(MetadataV1Status status) {
+    this.status = status;
+  }
+
   @Override
   public boolean equals(Object o) {
     if (this == o) {
@@ -15,18 +31,20 @@ public class MetadataV1 {
     if (o == null || getClass() != o.getClass()) {
       return false;
     }
-    return true;
+    MetadataV1 other = (MetadataV1) o;
+    return Objects.equals(this.status, other.status);
   }
 
   @Override
   public int hashCode() {
-    return Objects.hash();
+    return Objects.hash(status);
   }
 
   @Override
   public String toString() {
     StringBuilder sb = new StringBuilder();
     sb.append("class MetadataV1 {\n");
+    sb.append("    status: ").append(toIndentedString(status)).append("\n");
     sb.append("}");
     return sb.toString();
   }

@@ -7,6 +7,22 @@ import java.util.Objects;
 
 public class Contact {
 
+  @SerializedName("contactId")
+  private Long contactId = null;
+
+  public Contact contactId(Long contactId) {
+    this.contactId = contactId;
+    return this;
+  }
+
+  public Long getContactId() {
+    return contactId;
+  }
+
+  public void setContactId(Long contactId) {
+    this.contactId = contactId;
+  }
+
   @Override
   public boolean equals(Object o) {
     if (this == o) {
@@ -15,18 +31,20 @@ public class Contact {
     if (o == null || getClass() != o.getClass()) {
       return false;
     }
-    return true;
+    Contact other = (Contact) o;
+    return Objects.equals(this.contactId, other.contactId);
   }
 
   @Override
   public int hashCode() {
-    return Objects.hash();
+    return Objects.hash(contactId);
   }
 
   @Override
   public String toString() {
     StringBuilder sb = new StringBuilder();
     sb.append("class Contact {\n");
+    sb.append("    contactId: ").append(toIndentedString(contactId)).append("\n");
     sb.append("}");
     return sb.toString();
   }

@@ -7,6 +7,38 @@ import java.util.Objects;
 
 public class Message {
 
+  @SerializedName("messageId")
+  private Long messageId = null;
+
+  @SerializedName("messageLinkPreview")
+  private MessageLinkPreview messageLinkPreview = null;
+
+  public Message messageId(Long messageId) {
+    this.messageId = messageId;
+    return this;
+  }
+
+  public Long getMessageId() {
+    return messageId;
+  }
+
+  public void setMessageId(Long messageId) {
+    this.messageId = messageId;
+  }
+
+  public Message messageLinkPreview(MessageLinkPreview messageLinkPreview) {
+    this.messageLinkPreview = messageLinkPreview;
+    return this;
+  }
+
+  public MessageLinkPreview getMessageLinkPreview() {
+    return messageLinkPreview;
+  }
+
+  public void setMessageLinkPreview(MessageLinkPreview messageLinkPreview) {
+    this.messageLinkPreview = messageLinkPreview;
+  }
+
   @Override
   public boolean equals(Object o) {
     if (this == o) {
@@ -15,18 +47,22 @@ public class Message {
     if (o == null || getClass() != o.getClass()) {
       return false;
     }
-    return true;
+    Message other = (Message) o;
+    return Objects.equals(this.messageId, other.messageId) &&
+        Objects.equals(this.messageLinkPreview, other.messageLinkPreview);
   }
 
   @Override
   public int hashCode() {
-    return Objects.hash();
+    return Objects.hash(messageId, messageLinkPreview);
   }
 
   @Override
   public String toString() {
     StringBuilder sb = new StringBuilder();
     sb.append("class Message {\n");
+    sb.append("    messageId: ").append(toIndentedString(messageId)).append("\n");
+    sb.append("    messageLinkPreview: ").append(toIndentedString(messageLinkPreview)).append("\n");
     sb.append("}");
     return sb.toString();
   }

@@ -8,13 +8,16 @@ import com.google.gson.annotations.JsonAdapter;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
+import java.util.List;
 import java.util.Objects;
 
 public class OutboundMessage {
 
   @JsonAdapter(SourceEnum.Adapter.class)
   public enum SourceEnum {
-    ZILLOW("ZILLOW");
+    ZILLOW("zillow"),
+
+    DRARERIO("drarerio");
 
     private String value;
 
@@ -56,7 +59,9 @@ public class OutboundMessage {
 
   @JsonAdapter(MessageTypeEnum.Adapter.class)
   public enum MessageTypeEnum {
-    SMS("SMS");
+    EMAIL("email"),
+
+    SMS("sms");
 
     private String value;
 
@@ -96,11 +101,65 @@ public class OutboundMessage {
     }
   }
 
+  @SerializedName("subject")
+  private String subject = null;
+
+  @SerializedName("htmlContent")
+  private String htmlContent = null;
+
+  @SerializedName("textContent")
+  private String textContent = null;
+
   @SerializedName("source")
   private SourceEnum source = null;
 
   @SerializedName("messageType")
   private MessageTypeEnum messageType = null;
+
+  @SerializedName("receivers")
+  private List<OutboundReceiver> receivers = null;
+
+  @SerializedName("reply")
+  private OutboundReply reply = null;
+
+  public OutboundMessage subject(String subject) {
+    this.subject = subject;
+    return this;
+  }
+
+  public String getSubject() {
+    return subject;
+  }
+
+  public void setSubject(String subject) {
+    this.subject = subject;
+  }
+
+  public OutboundMessage htmlContent(String htmlContent) {
+    this.htmlContent = htmlContent;
+    return this;
+  }
+
+  public String getHtmlContent() {
+    return htmlContent;
+  }
+
+  public void setHtmlContent(String htmlContent) {
+    this.htmlContent = htmlContent;
+  }
+
+  public OutboundMessage textContent(String textContent) {
+    this.textContent = textContent;
+    return this;
+  }
+
+  public String getTextContent() {
+    return textContent;
+  }
+
+  public void setTextContent(String textContent) {
+    this.textContent = textContent;
+  }
 
   public OutboundMessage source(SourceEnum source) {
     this.source = source;
@@ -128,6 +187,32 @@ public class OutboundMessage {
     this.messageType = messageType;
   }
 
+  public OutboundMessage receivers(List<OutboundReceiver> receivers) {
+    this.receivers = receivers;
+    return this;
+  }
+
+  public List<OutboundReceiver> getReceivers() {
+    return receivers;
+  }
+
+  public void setReceivers(List<OutboundReceiver> receivers) {
+    this.receivers = receivers;
+  }
+
+  public OutboundMessage reply(OutboundReply reply) {
+    this.reply = reply;
+    return this;
+  }
+
+  public OutboundReply getReply() {
+    return reply;
+  }
+
+  public void setReply(OutboundReply reply) {
+    this.reply = reply;
+  }
+
   @Override
   public boolean equals(Object o) {
     if (this == o) {
@@ -137,21 +222,31 @@ public class OutboundMessage {
       return false;
     }
     OutboundMessage other = (OutboundMessage) o;
-    return Objects.equals(this.source, other.source) &&
-        Objects.equals(this.messageType, other.messageType);
+    return Objects.equals(this.subject, other.subject) &&
+        Objects.equals(this.htmlContent, other.htmlContent) &&
+        Objects.equals(this.textContent, other.textContent) &&
+        Objects.equals(this.source, other.source) &&
+        Objects.equals(this.messageType, other.messageType) &&
+        Objects.equals(this.receivers, other.receivers) &&
+        Objects.equals(this.reply, other.reply);
   }
 
   @Override
   public int hashCode() {
-    return Objects.hash(source, messageType);
+    return Objects.hash(subject, htmlContent, textContent, source, messageType, receivers, reply);
   }
 
   @Override
   public String toString() {
     StringBuilder sb = new StringBuilder();
     sb.append("class OutboundMessage {\n");
+    sb.append("    subject: ").append(toIndentedString(subject)).append("\n");
+    sb.append("    htmlContent: ").append(toIndentedString(htmlContent)).append("\n");
+    sb.append("    textContent: ").append(toIndentedString(textContent)).append("\n");
     sb.append("    source: ").append(toIndentedString(source)).append("\n");
     sb.append("    messageType: ").append(toIndentedString(messageType)).append("\n");
+    sb.append("    receivers: ").append(toIndentedString(receivers)).append("\n");
+    sb.append("    reply: ").append(toIndentedString(reply)).append("\n");
     sb.append("}");
     return sb.toString();
   }

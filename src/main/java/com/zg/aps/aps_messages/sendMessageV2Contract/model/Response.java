@@ -7,6 +7,22 @@ import java.util.Objects;
 
 public class Response {
 
+  @SerializedName("data")
+  private ResponseData data = null;
+
+  public Response data(ResponseData data) {
+    this.data = data;
+    return this;
+  }
+
+  public ResponseData getData() {
+    return data;
+  }
+
+  public void setData(ResponseData data) {
+    this.data = data;
+  }
+
   @Override
   public boolean equals(Object o) {
     if (this == o) {
@@ -15,18 +31,20 @@ public class Response {
     if (o == null || getClass() != o.getClass()) {
       return false;
     }
-    return true;
+    Response other = (Response) o;
+    return Objects.equals(this.data, other.data);
   }
 
   @Override
   public int hashCode() {
-    return Objects.hash();
+    return Objects.hash(data);
   }
 
   @Override
   public String toString() {
     StringBuilder sb = new StringBuilder();
     sb.append("class Response {\n");
+    sb.append("    data: ").append(toIndentedString(data)).append("\n");
     sb.append("}");
     return sb.toString();
   }

@@ -7,6 +7,22 @@ import java.util.Objects;
 
 public class SignatureResponse {
 
+  @SerializedName("data")
+  private Signature data = null;
+
+  public SignatureResponse data(Signature data) {
+    this.data = data;
+    return this;
+  }
+
+  public Signature getData() {
+    return data;
+  }
+
+  public void setData(Signature data) {
+    this.data = data;
+  }
+
   @Override
   public boolean equals(Object o) {
     if (this == o) {
@@ -15,18 +31,20 @@ public class SignatureResponse {
     if (o == null || getClass() != o.getClass()) {
       return false;
     }
-    return true;
+    SignatureResponse other = (SignatureResponse) o;
+    return Objects.equals(this.data, other.data);
   }
 
   @Override
   public int hashCode() {
-    return Objects.hash();
+    return Objects.hash(data);
   }
 
   @Override
   public String toString() {
     StringBuilder sb = new StringBuilder();
     sb.append("class SignatureResponse {\n");
+    sb.append("    data: ").append(toIndentedString(data)).append("\n");
     sb.append("}");
     return sb.toString();
   }

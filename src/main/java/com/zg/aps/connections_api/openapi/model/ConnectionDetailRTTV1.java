@@ -7,6 +7,182 @@ import java.util.Objects;
 
 public class ConnectionDetailRTTV1 {
 
+  @SerializedName("bethZuid")
+  private Integer bethZuid = null;
+
+  @SerializedName("findProTransactionId")
+  private String findProTransactionId = null;
+
+  @SerializedName("firstName")
+  private String firstName = null;
+
+  @SerializedName("lastName")
+  private String lastName = null;
+
+  @SerializedName("phone")
+  private String phone = null;
+
+  @SerializedName("email")
+  private String email = null;
+
+  @SerializedName("message")
+  private String message = null;
+
+  @SerializedName("customerNotes")
+  private String customerNotes = null;
+
+  @SerializedName("searchHistory")
+  private SearchHistory searchHistory = null;
+
+  @SerializedName("loanOfficer")
+  private LoanOfficer loanOfficer = null;
+
+  @SerializedName("financeJourneyStatusType")
+  private String financeJourneyStatusType = null;
+
+  public ConnectionDetailRTTV1 bethZuid(Integer bethZuid) {
+    this.bethZuid = bethZuid;
+    return this;
+  }
+
+  public Integer getBethZuid() {
+    return bethZuid;
+  }
+
+  public void setBethZuid(Integer bethZuid) {
+    this.bethZuid = bethZuid;
+  }
+
+  public ConnectionDetailRTTV1 findProTransactionId(String findProTransactionId) {
+    this.findProTransactionId = findProTransactionId;
+    return this;
+  }
+
+  public String getFindProTransactionId() {
+    return findProTransactionId;
+  }
+
+  public void setFindProTransactionId(String findProTransactionId) {
+    this.findProTransactionId = findProTransactionId;
+  }
+
+  public ConnectionDetailRTTV1 firstName(String firstName) {
+    this.firstName = firstName;
+    return this;
+  }
+
+  public String getFirstName() {
+    return firstName;
+  }
+
+  public void setFirstName(String firstName) {
+    this.firstName = firstName;
+  }
+
+  public ConnectionDetailRTTV1 lastName(String lastName) {
+    this.lastName = lastName;
+    return this;
+  }
+
+  public String getLastName() {
+    return lastName;
+  }
+
+  public void setLastName(String lastName) {
+    this.lastName = lastName;
+  }
+
+  public ConnectionDetailRTTV1 phone(String phone) {
+    this.phone = phone;
+    return this;
+  }
+
+  public String getPhone() {
+    return phone;
+  }
+
+  public void setPhone(String phone) {
+    this.phone = phone;
+  }
+
+  public ConnectionDetailRTTV1 email(String email) {
+    this.email = email;
+    return this;
+  }
+
+  public String getEmail() {
+    return email;
+  }
+
+  public void setEmail(String email) {
+    this.email = email;
+  }
+
+  public ConnectionDetailRTTV1 message(String message) {
+    this.message = message;
+    return this;
+  }
+
+  public String getMessage() {
+    return message;
+  }
+
+  public void setMessage(String message) {
+    this.message = message;
+  }
+
+  public ConnectionDetailRTTV1 customerNotes(String customerNotes) {
+    this.customerNotes = customerNotes;
+    return this;
+  }
+
+  public String getCustomerNotes() {
+    return customerNotes;
+  }
+
+  public void setCustomerNotes(String customerNotes) {
+    this.customerNotes = customerNotes;
+  }
+
+  public ConnectionDetailRTTV1 searchHistory(SearchHistory searchHistory) {
+    this.searchHistory = searchHistory;
+    return this;
+  }
+
+  public SearchHistory getSearchHistory() {
+    return searchHistory;
+  }
+
+  public void setSearchHistory(SearchHistory searchHistory) {
+    this.searchHistory = searchHistory;
+  }
+
+  public ConnectionDetailRTTV1 loanOfficer(LoanOfficer loanOfficer) {
+    this.loanOfficer = loanOfficer;
+    return this;
+  }
+
+  public LoanOfficer getLoanOfficer() {
+    return loanOfficer;
+  }
+
+  public void setLoanOfficer(LoanOfficer loanOfficer) {
+    this.loanOfficer = loanOfficer;
+  }
+
+  public ConnectionDetailRTTV1 financeJourneyStatusType(String financeJourneyStatusType) {
+    this.financeJourneyStatusType = financeJourneyStatusType;
+    return this;
+  }
+
+  public String getFinanceJourneyStatusType() {
+    return financeJourneyStatusType;
+  }
+
+  public void setFinanceJourneyStatusType(String financeJourneyStatusType) {
+    this.financeJourneyStatusType = financeJourneyStatusType;
+  }
+
   @Override
   public boolean equals(Object o) {
     if (this == o) {
@@ -15,18 +191,40 @@ public class ConnectionDetailRTTV1 {
     if (o == null || getClass() != o.getClass()) {
       return false;
     }
-    return true;
+    ConnectionDetailRTTV1 other = (ConnectionDetailRTTV1) o;
+    return Objects.equals(this.bethZuid, other.bethZuid) &&
+        Objects.equals(this.findProTransactionId, other.findProTransactionId) &&
+        Objects.equals(this.firstName, other.firstName) &&
+        Objects.equals(this.lastName, other.lastName) &&
+        Objects.equals(this.phone, other.phone) &&
+        Objects.equals(this.email, other.email) &&
+        Objects.equals(this.message, other.message) &&
+        Objects.equals(this.customerNotes, other.customerNotes) &&
+        Objects.equals(this.searchHistory, other.searchHistory) &&
+        Objects.equals(this.loanOfficer, other.loanOfficer) &&
+        Objects.equals(this.financeJourneyStatusType, other.financeJourneyStatusType);
   }
 
   @Override
   public int hashCode() {
-    return Objects.hash();
+    return Objects.hash(bethZuid, findProTransactionId, firstName, lastName, phone, email, message, customerNotes, searchHistory, loanOfficer, financeJourneyStatusType);
   }
 
   @Override
   public String toString() {
     StringBuilder sb = new StringBuilder();
     sb.append("class ConnectionDetailRTTV1 {\n");
+    sb.append("    bethZuid: ").append(toIndentedString(bethZuid)).append("\n");
+    sb.append("    findProTransactionId: ").append(toIndentedString(findProTransactionId)).append("\n");
+    sb.append("    firstName: ").append(toIndentedString(firstName)).append("\n");
+    sb.append("    lastName: ").append(toIndentedString(lastName)).append("\n");
+    sb.append("    phone: ").append(toIndentedString(phone)).append("\n");
+    sb.append("    email: ").append(toIndentedString(email)).append("\n");
+    sb.append("    message: ").append(toIndentedString(message)).append("\n");
+    sb.append("    customerNotes: ").append(toIndentedString(customerNotes)).append("\n");
+    sb.append("    searchHistory: ").append(toIndentedString(searchHistory)).append("\n");
+    sb.append("    loanOfficer: ").append(toIndentedString(loanOfficer)).append("\n");
+    sb.append("    financeJourneyStatusType: ").append(toIndentedString(financeJourneyStatusType)).append("\n");
     sb.append("}");
     return sb.toString();
   }

@@ -5,7 +5,23 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.Objects;
 
-public class ConnectionPropertyless implements OneOfconnectionResponseData {
+public class ConnectionPropertyless extends ConnectionDetail implements OneOfconnectionResponseData {
+
+  @SerializedName("propertyless")
+  private Propertyless propertyless = null;
+
+  public ConnectionPropertyless propertyless(Propertyless propertyless) {
+    this.propertyless = propertyless;
+    return this;
+  }
+
+  public Propertyless getPropertyless() {
+    return propertyless;
+  }
+
+  public void setPropertyless(Propertyless propertyless) {
+    this.propertyless = propertyless;
+  }
 
   @Override
   public boolean equals(Object o) {
@@ -15,18 +31,20 @@ public class ConnectionPropertyless implements OneOfconnectionResponseData {
     if (o == null || getClass() != o.getClass()) {
       return false;
     }
-    return true;
+    ConnectionPropertyless other = (ConnectionPropertyless) o;
+    return Objects.equals(this.propertyless, other.propertyless);
   }
 
   @Override
   public int hashCode() {
-    return Objects.hash();
+    return Objects.hash(propertyless);
   }
 
   @Override
   public String toString() {
     StringBuilder sb = new StringBuilder();
     sb.append("class ConnectionPropertyless {\n");
+    sb.append("    propertyless: ").append(toIndentedString(propertyless)).append("\n");
     sb.append("}");
     return sb.toString();
   }

@@ -5,7 +5,23 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.Objects;
 
-public class ConnectionPropertylessV6 implements OneOfConnectionResponseV6Data {
+public class ConnectionPropertylessV6 extends ConnectionDetailV6 implements OneOfConnectionResponseV6Data {
+
+  @SerializedName("propertyless")
+  private Propertyless propertyless = null;
+
+  public ConnectionPropertylessV6 propertyless(Propertyless propertyless) {
+    this.propertyless = propertyless;
+    return this;
+  }
+
+  public Propertyless getPropertyless() {
+    return propertyless;
+  }
+
+  public void setPropertyless(Propertyless propertyless) {
+    this.propertyless = propertyless;
+  }
 
   @Override
   public boolean equals(Object o) {
@@ -15,18 +31,20 @@ public class ConnectionPropertylessV6 implements OneOfConnectionResponseV6Data {
     if (o == null || getClass() != o.getClass()) {
       return false;
     }
-    return true;
+    ConnectionPropertylessV6 other = (ConnectionPropertylessV6) o;
+    return Objects.equals(this.propertyless, other.propertyless);
   }
 
   @Override
   public int hashCode() {
-    return Objects.hash();
+    return Objects.hash(propertyless);
   }
 
   @Override
   public String toString() {
     StringBuilder sb = new StringBuilder();
     sb.append("class ConnectionPropertylessV6 {\n");
+    sb.append("    propertyless: ").append(toIndentedString(propertyless)).append("\n");
     sb.append("}");
     return sb.toString();
   }

@@ -7,6 +7,22 @@ import java.util.Objects;
 
 public class ConnectionResponse {
 
+  @SerializedName("data")
+  private OneOfconnectionResponseData data = null;
+
+  public ConnectionResponse data(OneOfconnectionResponseData data) {
+    this.data = data;
+    return this;
+  }
+
+  public OneOfconnectionResponseData getData() {
+    return data;
+  }
+
+  public void setData(OneOfconnectionResponseData data) {
+    this.data = data;
+  }
+
   @Override
   public boolean equals(Object o) {
     if (this == o) {
@@ -15,18 +31,20 @@ public class ConnectionResponse {
     if (o == null || getClass() != o.getClass()) {
       return false;
     }
-    return true;
+    ConnectionResponse other = (ConnectionResponse) o;
+    return Objects.equals(this.data, other.data);
   }
 
   @Override
   public int hashCode() {
-    return Objects.hash();
+    return Objects.hash(data);
   }
 
   @Override
   public String toString() {
     StringBuilder sb = new StringBuilder();
     sb.append("class ConnectionResponse {\n");
+    sb.append("    data: ").append(toIndentedString(data)).append("\n");
     sb.append("}");
     return sb.toString();
   }

@@ -7,6 +7,22 @@ import java.util.Objects;
 
 public class ConnectionResponseRTTV1 {
 
+  @SerializedName("data")
+  private OneOfconnectionResponseRTTV1Data data = null;
+
+  public ConnectionResponseRTTV1 data(OneOfconnectionResponseRTTV1Data data) {
+    this.data = data;
+    return this;
+  }
+
+  public OneOfconnectionResponseRTTV1Data getData() {
+    return data;
+  }
+
+  public void setData(OneOfconnectionResponseRTTV1Data data) {
+    this.data = data;
+  }
+
   @Override
   public boolean equals(Object o) {
     if (this == o) {
@@ -15,18 +31,20 @@ public class ConnectionResponseRTTV1 {
     if (o == null || getClass() != o.getClass()) {
       return false;
     }
-    return true;
+    ConnectionResponseRTTV1 other = (ConnectionResponseRTTV1) o;
+    return Objects.equals(this.data, other.data);
   }
 
   @Override
   public int hashCode() {
-    return Objects.hash();
+    return Objects.hash(data);
   }
 
   @Override
   public String toString() {
     StringBuilder sb = new StringBuilder();
     sb.append("class ConnectionResponseRTTV1 {\n");
+    sb.append("    data: ").append(toIndentedString(data)).append("\n");
     sb.append("}");
     return sb.toString();
   }

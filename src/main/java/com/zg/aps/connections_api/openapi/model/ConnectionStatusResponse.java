@@ -7,6 +7,22 @@ import java.util.Objects;
 
 public class ConnectionStatusResponse {
 
+  @SerializedName("threadId")
+  private String threadId = null;
+
+  public ConnectionStatusResponse threadId(String threadId) {
+    this.threadId = threadId;
+    return this;
+  }
+
+  public String getThreadId() {
+    return threadId;
+  }
+
+  public void setThreadId(String threadId) {
+    this.threadId = threadId;
+  }
+
   @Override
   public boolean equals(Object o) {
     if (this == o) {
@@ -15,18 +31,20 @@ public class ConnectionStatusResponse {
     if (o == null || getClass() != o.getClass()) {
       return false;
     }
-    return true;
+    ConnectionStatusResponse other = (ConnectionStatusResponse) o;
+    return Objects.equals(this.threadId, other.threadId);
   }
 
   @Override
   public int hashCode() {
-    return Objects.hash();
+    return Objects.hash(threadId);
   }
 
   @Override
   public String toString() {
     StringBuilder sb = new StringBuilder();
     sb.append("class ConnectionStatusResponse {\n");
+    sb.append("    threadId: ").append(toIndentedString(threadId)).append("\n");
     sb.append("}");
     return sb.toString();
   }

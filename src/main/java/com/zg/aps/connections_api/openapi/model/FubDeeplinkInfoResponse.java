@@ -7,6 +7,22 @@ import java.util.Objects;
 
 public class FubDeeplinkInfoResponse {
 
+  @SerializedName("deeplinkURL")
+  private String deeplinkURL = null;
+
+  public FubDeeplinkInfoResponse deeplinkURL(String deeplinkURL) {
+    this.deeplinkURL = deeplinkURL;
+    return this;
+  }
+
+  public String getDeeplinkURL() {
+    return deeplinkURL;
+  }
+
+  public void setDeeplinkURL(String deeplinkURL) {
+    this.deeplinkURL = deeplinkURL;
+  }
+
   @Override
   public boolean equals(Object o) {
     if (this == o) {
@@ -15,18 +31,20 @@ public class FubDeeplinkInfoResponse {
     if (o == null || getClass() != o.getClass()) {
       return false;
     }
-    return true;
+    FubDeeplinkInfoResponse other = (FubDeeplinkInfoResponse) o;
+    return Objects.equals(this.deeplinkURL, other.deeplinkURL);
   }
 
   @Override
   public int hashCode() {
-    return Objects.hash();
+    return Objects.hash(deeplinkURL);
   }
 
   @Override
   public String toString() {
     StringBuilder sb = new StringBuilder();
     sb.append("class FubDeeplinkInfoResponse {\n");
+    sb.append("    deeplinkURL: ").append(toIndentedString(deeplinkURL)).append("\n");
     sb.append("}");
     return sb.toString();
   }

@@ -14,7 +14,9 @@ public class HomeTour {
 
   @JsonAdapter(TourTypeEnum.Adapter.class)
   public enum TourTypeEnum {
-    VIRTUAL("VIRTUAL");
+    IN_PERSON("in-person"),
+
+    VIRTUAL("virtual");
 
     private String value;
 
@@ -54,8 +56,40 @@ public class HomeTour {
     }
   }
 
+  @SerializedName("tourDate")
+  private String tourDate = null;
+
+  @SerializedName("tourTime")
+  private String tourTime = null;
+
   @SerializedName("tourType")
   private TourTypeEnum tourType = null;
+
+  public HomeTour tourDate(String tourDate) {
+    this.tourDate = tourDate;
+    return this;
+  }
+
+  public String getTourDate() {
+    return tourDate;
+  }
+
+  public void setTourDate(String tourDate) {
+    this.tourDate = tourDate;
+  }
+
+  public HomeTour tourTime(String tourTime) {
+    this.tourTime = tourTime;
+    return this;
+  }
+
+  public String getTourTime() {
+    return tourTime;
+  }
+
+  public void setTourTime(String tourTime) {
+    this.tourTime = tourTime;
+  }
 
   public HomeTour tourType(TourTypeEnum tourType) {
     this.tourType = tourType;
@@ -79,18 +113,22 @@ public class HomeTour {
       return false;
     }
     HomeTour other = (HomeTour) o;
-    return Objects.equals(this.tourType, other.tourType);
+    return Objects.equals(this.tourDate, other.tourDate) &&
+        Objects.equals(this.tourTime, other.tourTime) &&
+        Objects.equals(this.tourType, other.tourType);
   }
 
   @Override
   public int hashCode() {
-    return Objects.hash(tourType);
+    return Objects.hash(tourDate, tourTime, tourType);
   }
 
   @Override
   public String toString() {
     StringBuilder sb = new StringBuilder();
     sb.append("class HomeTour {\n");
+    sb.append("    tourDate: ").append(toIndentedString(tourDate)).append("\n");
+    sb.append("    tourTime: ").append(toIndentedString(tourTime)).append("\n");
     sb.append("    tourType: ").append(toIndentedString(tourType)).append("\n");
     sb.append("}");
     return sb.toString();

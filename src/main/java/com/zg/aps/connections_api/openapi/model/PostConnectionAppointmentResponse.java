@@ -7,6 +7,22 @@ import java.util.Objects;
 
 public class PostConnectionAppointmentResponse {
 
+  @SerializedName("appointment")
+  private PostConnectionAppointmentResponseAppointment appointment = null;
+
+  public PostConnectionAppointmentResponse appointment(PostConnectionAppointmentResponseAppointment appointment) {
+    this.appointment = appointment;
+    return this;
+  }
+
+  public PostConnectionAppointmentResponseAppointment getAppointment() {
+    return appointment;
+  }
+
+  public void setAppointment(PostConnectionAppointmentResponseAppointment appointment) {
+    this.appointment = appointment;
+  }
+
   @Override
   public boolean equals(Object o) {
     if (this == o) {
@@ -15,18 +31,20 @@ public class PostConnectionAppointmentResponse {
     if (o == null || getClass() != o.getClass()) {
       return false;
     }
-    return true;
+    PostConnectionAppointmentResponse other = (PostConnectionAppointmentResponse) o;
+    return Objects.equals(this.appointment, other.appointment);
   }
 
   @Override
   public int hashCode() {
-    return Objects.hash();
+    return Objects.hash(appointment);
   }
 
   @Override
   public String toString() {
     StringBuilder sb = new StringBuilder();
     sb.append("class PostConnectionAppointmentResponse {\n");
+    sb.append("    appointment: ").append(toIndentedString(appointment)).append("\n");
     sb.append("}");
     return sb.toString();
   }

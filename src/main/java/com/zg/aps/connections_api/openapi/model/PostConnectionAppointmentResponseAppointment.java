@@ -7,6 +7,22 @@ import java.util.Objects;
 
 public class PostConnectionAppointmentResponseAppointment {
 
+  @SerializedName("id")
+  private String id = null;
+
+  public PostConnectionAppointmentResponseAppointment id(String id) {
+    this.id = id;
+    return this;
+  }
+
+  public String getId() {
+    return id;
+  }
+
+  public void setId(String id) {
+    this.id = id;
+  }
+
   @Override
   public boolean equals(Object o) {
     if (this == o) {
@@ -15,18 +31,20 @@ public class PostConnectionAppointmentResponseAppointment {
     if (o == null || getClass() != o.getClass()) {
       return false;
     }
-    return true;
+    PostConnectionAppointmentResponseAppointment other = (PostConnectionAppointmentResponseAppointment) o;
+    return Objects.equals(this.id, other.id);
   }
 
   @Override
   public int hashCode() {
-    return Objects.hash();
+    return Objects.hash(id);
   }
 
   @Override
   public String toString() {
     StringBuilder sb = new StringBuilder();
     sb.append("class PostConnectionAppointmentResponseAppointment {\n");
+    sb.append("    id: ").append(toIndentedString(id)).append("\n");
     sb.append("}");
     return sb.toString();
   }

@@ -7,6 +7,22 @@ import java.util.Objects;
 
 public class PubNubTokenResponse {
 
+  @SerializedName("token")
+  private String token = null;
+
+  public PubNubTokenResponse token(String token) {
+    this.token = token;
+    return this;
+  }
+
+  public String getToken() {
+    return token;
+  }
+
+  public void setToken(String token) {
+    this.token = token;
+  }
+
   @Override
   public boolean equals(Object o) {
     if (this == o) {
@@ -15,18 +31,20 @@ public class PubNubTokenResponse {
     if (o == null || getClass() != o.getClass()) {
       return false;
     }
-    return true;
+    PubNubTokenResponse other = (PubNubTokenResponse) o;
+    return Objects.equals(this.token, other.token);
   }
 
   @Override
   public int hashCode() {
-    return Objects.hash();
+    return Objects.hash(token);
   }
 
   @Override
   public String toString() {
     StringBuilder sb = new StringBuilder();
     sb.append("class PubNubTokenResponse {\n");
+    sb.append("    token: ").append(toIndentedString(token)).append("\n");
     sb.append("}");
     return sb.toString();
   }

@@ -14,7 +14,9 @@ public class TwilioAccessTokenPost {
 
   @JsonAdapter(PlatformEnum.Adapter.class)
   public enum PlatformEnum {
-    ANDROID("ANDROID");
+    ANDROID("android"),
+
+    IOS("ios");
 
     private String value;
 

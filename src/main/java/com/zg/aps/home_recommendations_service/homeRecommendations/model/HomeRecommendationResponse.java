@@ -7,6 +7,22 @@ import java.util.Objects;
 
 public class HomeRecommendationResponse {
 
+  @SerializedName("data")
+  private HomeRecommendationResponseData data = null;
+
+  public HomeRecommendationResponse data(HomeRecommendationResponseData data) {
+    this.data = data;
+    return this;
+  }
+
+  public HomeRecommendationResponseData getData() {
+    return data;
+  }
+
+  public void setData(HomeRecommendationResponseData data) {
+    this.data = data;
+  }
+
   @Override
   public boolean equals(Object o) {
     if (this == o) {
@@ -15,18 +31,20 @@ public class HomeRecommendationResponse {
     if (o == null || getClass() != o.getClass()) {
       return false;
     }
-    return true;
+    HomeRecommendationResponse other = (HomeRecommendationResponse) o;
+    return Objects.equals(this.data, other.data);
   }
 
   @Override
   public int hashCode() {
-    return Objects.hash();
+    return Objects.hash(data);
   }
 
   @Override
   public String toString() {
     StringBuilder sb = new StringBuilder();
     sb.append("class HomeRecommendationResponse {\n");
+    sb.append("    data: ").append(toIndentedString(data)).append("\n");
     sb.append("}");
     return sb.toString();
   }

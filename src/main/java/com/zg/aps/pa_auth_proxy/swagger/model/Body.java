@@ -7,6 +7,22 @@ import java.util.Objects;
 
 public class Body {
 
+  @SerializedName("login")
+  private AccessTokenLogin login = null;
+
+  public Body login(AccessTokenLogin login) {
+    this.login = login;
+    return this;
+  }
+
+  public AccessTokenLogin getLogin() {
+    return login;
+  }
+
+  public void setLogin(AccessTokenLogin login) {
+    this.login = login;
+  }
+
   @Override
   public boolean equals(Object o) {
     if (this == o) {
@@ -15,18 +31,20 @@ public class Body {
     if (o == null || getClass() != o.getClass()) {
       return false;
     }
-    return true;
+    Body other = (Body) o;
+    return Objects.equals(this.login, other.login);
   }
 
   @Override
   public int hashCode() {
-    return Objects.hash();
+    return Objects.hash(login);
   }
 
   @Override
   public String toString() {
     StringBuilder sb = new StringBuilder();
     sb.append("class Body {\n");
+    sb.append("    login: ").append(toIndentedString(login)).append("\n");
     sb.append("}");
     return sb.toString();
   }

@@ -7,6 +7,22 @@ import java.util.Objects;
 
 public class GetListOfLoanOfficersResponse {
 
+  @SerializedName("value")
+  private GetListOfLoanOfficersResponseValue value = null;
+
+  public GetListOfLoanOfficersResponse value(GetListOfLoanOfficersResponseValue value) {
+    this.value = value;
+    return this;
+  }
+
+  public GetListOfLoanOfficersResponseValue getValue() {
+    return value;
+  }
+
+  public void setValue(GetListOfLoanOfficersResponseValue value) {
+    this.value = value;
+  }
+
   @Override
   public boolean equals(Object o) {
     if (this == o) {
@@ -15,18 +31,20 @@ public class GetListOfLoanOfficersResponse {
     if (o == null || getClass() != o.getClass()) {
       return false;
     }
-    return true;
+    GetListOfLoanOfficersResponse other = (GetListOfLoanOfficersResponse) o;
+    return Objects.equals(this.value, other.value);
   }
 
   @Override
   public int hashCode() {
-    return Objects.hash();
+    return Objects.hash(value);
   }
 
   @Override
   public String toString() {
     StringBuilder sb = new StringBuilder();
     sb.append("class GetListOfLoanOfficersResponse {\n");
+    sb.append("    value: ").append(toIndentedString(value)).append("\n");
     sb.append("}");
     return sb.toString();
   }

@@ -7,6 +7,38 @@ import java.util.Objects;
 
 public class VoIPConfigurationResponse {
 
+  @SerializedName("initialGreenConnectEnableDelay")
+  private Long initialGreenConnectEnableDelay = null;
+
+  @SerializedName("failsafeHideGreenConnectButton")
+  private Long failsafeHideGreenConnectButton = null;
+
+  public VoIPConfigurationResponse initialGreenConnectEnableDelay(Long initialGreenConnectEnableDelay) {
+    this.initialGreenConnectEnableDelay = initialGreenConnectEnableDelay;
+    return this;
+  }
+
+  public Long getInitialGreenConnectEnableDelay() {
+    return initialGreenConnectEnableDelay;
+  }
+
+  public void setInitialGreenConnectEnableDelay(Long initialGreenConnectEnableDelay) {
+    this.initialGreenConnectEnableDelay = initialGreenConnectEnableDelay;
+  }
+
+  public VoIPConfigurationResponse failsafeHideGreenConnectButton(Long failsafeHideGreenConnectButton) {
+    this.failsafeHideGreenConnectButton = failsafeHideGreenConnectButton;
+    return this;
+  }
+
+  public Long getFailsafeHideGreenConnectButton() {
+    return failsafeHideGreenConnectButton;
+  }
+
+  public void setFailsafeHideGreenConnectButton(Long failsafeHideGreenConnectButton) {
+    this.failsafeHideGreenConnectButton = failsafeHideGreenConnectButton;
+  }
+
   @Override
   public boolean equals(Object o) {
     if (this == o) {
@@ -15,18 +47,22 @@ public class VoIPConfigurationResponse {
     if (o == null || getClass() != o.getClass()) {
       return false;
     }
-    return true;
+    VoIPConfigurationResponse other = (VoIPConfigurationResponse) o;
+    return Objects.equals(this.initialGreenConnectEnableDelay, other.initialGreenConnectEnableDelay) &&
+        Objects.equals(this.failsafeHideGreenConnectButton, other.failsafeHideGreenConnectButton);
   }
 
   @Override
   public int hashCode() {
-    return Objects.hash();
+    return Objects.hash(initialGreenConnectEnableDelay, failsafeHideGreenConnectButton);
   }
 
   @Override
   public String toString() {
     StringBuilder sb = new StringBuilder();
     sb.append("class VoIPConfigurationResponse {\n");
+    sb.append("    initialGreenConnectEnableDelay: ").append(toIndentedString(initialGreenConnectEnableDelay)).append("\n");
+    sb.append("    failsafeHideGreenConnectButton: ").append(toIndentedString(failsafeHideGreenConnectButton)).append("\n");
     sb.append("}");
     return sb.toString();
   }

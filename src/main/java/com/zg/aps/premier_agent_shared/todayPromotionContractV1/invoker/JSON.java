@@ -1,40 +1,25 @@
-/* Model of the REST contract, written from its callers. */
 package com.zg.aps.premier_agent_shared.todayPromotionContractV1.invoker;
 
-import com.google.gson.annotations.SerializedName;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
-import java.util.Objects;
-
+/**
+ * The contract's JSON holder: the Gson that reads and writes its models.
+ */
 public class JSON {
 
-  @Override
-  public boolean equals(Object o) {
-    if (this == o) {
-      return true;
-    }
-    if (o == null || getClass() != o.getClass()) {
-      return false;
-    }
-    return true;
-  }
+    private Gson gson;
 
-  @Override
-  public int hashCode() {
-    return Objects.hash();
-  }
-
-  @Override
-  public String toString() {
-    StringBuilder sb = new StringBuilder();
-    sb.append("class JSON {\n");
-    sb.append("}");
-    return sb.toString();
-  }
-
-  private String toIndentedString(Object o) {
-    if (o == null) {
-      return "null";
+    public JSON() {
+        gson = new GsonBuilder().create();
     }
-    return o.toString().replace("\n", "\n    ");
-  }
+
+    public Gson getGson() {
+        return gson;
+    }
+
+    public JSON setGson(Gson gson) {
+        this.gson = gson;
+        return this;
+    }
 }

@@ -3,9 +3,26 @@ package com.zg.aps.property_api.property.model;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.util.List;
 import java.util.Objects;
 
 public class AddressAutoCompleteListResponse {
+
+  @SerializedName("data")
+  private List<AddressAutoComplete> data = null;
+
+  public AddressAutoCompleteListResponse data(List<AddressAutoComplete> data) {
+    this.data = data;
+    return this;
+  }
+
+  public List<AddressAutoComplete> getData() {
+    return data;
+  }
+
+  public void setData(List<AddressAutoComplete> data) {
+    this.data = data;
+  }
 
   @Override
   public boolean equals(Object o) {
@@ -15,18 +32,20 @@ public class AddressAutoCompleteListResponse {
     if (o == null || getClass() != o.getClass()) {
       return false;
     }
-    return true;
+    AddressAutoCompleteListResponse other = (AddressAutoCompleteListResponse) o;
+    return Objects.equals(this.data, other.data);
   }
 
   @Override
   public int hashCode() {
-    return Objects.hash();
+    return Objects.hash(data);
   }
 
   @Override
   public String toString() {
     StringBuilder sb = new StringBuilder();
     sb.append("class AddressAutoCompleteListResponse {\n");
+    sb.append("    data: ").append(toIndentedString(data)).append("\n");
     sb.append("}");
     return sb.toString();
   }

@@ -5,7 +5,55 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.Objects;
 
-public class AddTransactionDetailsTask {
+public class AddTransactionDetailsTask implements AnyOfTaskItemV3Payload {
+
+  @SerializedName("title")
+  private String title = null;
+
+  @SerializedName("body")
+  private String body = null;
+
+  @SerializedName("boldedBody")
+  private String boldedBody = null;
+
+  public AddTransactionDetailsTask title(String title) {
+    this.title = title;
+    return this;
+  }
+
+  public String getTitle() {
+    return title;
+  }
+
+  public void setTitle(String title) {
+    this.title = title;
+  }
+
+  public AddTransactionDetailsTask body(String body) {
+    this.body = body;
+    return this;
+  }
+
+  public String getBody() {
+    return body;
+  }
+
+  public void setBody(String body) {
+    this.body = body;
+  }
+
+  public AddTransactionDetailsTask boldedBody(String boldedBody) {
+    this.boldedBody = boldedBody;
+    return this;
+  }
+
+  public String getBoldedBody() {
+    return boldedBody;
+  }
+
+  public void setBoldedBody(String boldedBody) {
+    this.boldedBody = boldedBody;
+  }
 
   @Override
   public boolean equals(Object o) {
@@ -15,18 +63,24 @@ public class AddTransactionDetailsTask {
     if (o == null || getClass() != o.getClass()) {
       return false;
     }
-    return true;
+    AddTransactionDetailsTask other = (AddTransactionDetailsTask) o;
+    return Objects.equals(this.title, other.title) &&
+        Objects.equals(this.body, other.body) &&
+        Objects.equals(this.boldedBody, other.boldedBody);
   }
 
   @Override
   public int hashCode() {
-    return Objects.hash();
+    return Objects.hash(title, body, boldedBody);
   }
 
   @Override
   public String toString() {
     StringBuilder sb = new StringBuilder();
     sb.append("class AddTransactionDetailsTask {\n");
+    sb.append("    title: ").append(toIndentedString(title)).append("\n");
+    sb.append("    body: ").append(toIndentedString(body)).append("\n");
+    sb.append("    boldedBody: ").append(toIndentedString(boldedBody)).append("\n");
     sb.append("}");
     return sb.toString();
   }

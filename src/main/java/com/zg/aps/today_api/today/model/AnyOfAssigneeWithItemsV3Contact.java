@@ -1,40 +1,9 @@
 /* Model of the REST contract, written from its callers. */
 package com.zg.aps.today_api.today.model;
 
-import com.google.gson.annotations.SerializedName;
 
-import java.util.Objects;
-
-public class AnyOfAssigneeWithItemsV3Contact {
-
-  @Override
-  public boolean equals(Object o) {
-    if (this == o) {
-      return true;
-    }
-    if (o == null || getClass() != o.getClass()) {
-      return false;
-    }
-    return true;
-  }
-
-  @Override
-  public int hashCode() {
-    return Objects.hash();
-  }
-
-  @Override
-  public String toString() {
-    StringBuilder sb = new StringBuilder();
-    sb.append("class AnyOfAssigneeWithItemsV3Contact {\n");
-    sb.append("}");
-    return sb.toString();
-  }
-
-  private String toIndentedString(Object o) {
-    if (o == null) {
-      return "null";
-    }
-    return o.toString().replace("\n", "\n    ");
-  }
+/**
+ * oneOf marker of the contract: the deserializer picks the concrete class.
+ */
+public interface AnyOfAssigneeWithItemsV3Contact {
 }

@@ -5,7 +5,39 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.Objects;
 
-public class DefaultAssignee {
+public class DefaultAssignee implements AnyOfAssigneeWithItemsV3Contact {
+
+  @SerializedName("name")
+  private String name = null;
+
+  @SerializedName("imageUrl")
+  private String imageUrl = null;
+
+  public DefaultAssignee name(String name) {
+    this.name = name;
+    return this;
+  }
+
+  public String getName() {
+    return name;
+  }
+
+  public void setName(String name) {
+    this.name = name;
+  }
+
+  public DefaultAssignee imageUrl(String imageUrl) {
+    this.imageUrl = imageUrl;
+    return this;
+  }
+
+  public String getImageUrl() {
+    return imageUrl;
+  }
+
+  public void setImageUrl(String imageUrl) {
+    this.imageUrl = imageUrl;
+  }
 
   @Override
   public boolean equals(Object o) {
@@ -15,18 +47,22 @@ public class DefaultAssignee {
     if (o == null || getClass() != o.getClass()) {
       return false;
     }
-    return true;
+    DefaultAssignee other = (DefaultAssignee) o;
+    return Objects.equals(this.name, other.name) &&
+        Objects.equals(this.imageUrl, other.imageUrl);
   }
 
   @Override
   public int hashCode() {
-    return Objects.hash();
+    return Objects.hash(name, imageUrl);
   }
 
   @Override
   public String toString() {
     StringBuilder sb = new StringBuilder();
     sb.append("class DefaultAssignee {\n");
+    sb.append("    name: ").append(toIndentedString(name)).append("\n");
+    sb.append("    imageUrl: ").append(toIndentedString(imageUrl)).append("\n");
     sb.append("}");
     return sb.toString();
   }

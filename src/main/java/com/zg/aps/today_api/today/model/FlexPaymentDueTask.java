@@ -3,9 +3,74 @@ package com.zg.aps.today_api.today.model;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.math.BigDecimal;
 import java.util.Objects;
 
-public class FlexPaymentDueTask {
+public class FlexPaymentDueTask implements AnyOfTaskItemV3Payload {
+
+  @SerializedName("transactionId")
+  private BigDecimal transactionId = null;
+
+  @SerializedName("title")
+  private String title = null;
+
+  @SerializedName("body")
+  private String body = null;
+
+  @SerializedName("boldedBody")
+  private String boldedBody = null;
+
+  public FlexPaymentDueTask transactionId(BigDecimal transactionId) {
+    this.transactionId = transactionId;
+    return this;
+  }
+
+  public BigDecimal getTransactionId() {
+    return transactionId;
+  }
+
+  public void setTransactionId(BigDecimal transactionId) {
+    this.transactionId = transactionId;
+  }
+
+  public FlexPaymentDueTask title(String title) {
+    this.title = title;
+    return this;
+  }
+
+  public String getTitle() {
+    return title;
+  }
+
+  public void setTitle(String title) {
+    this.title = title;
+  }
+
+  public FlexPaymentDueTask body(String body) {
+    this.body = body;
+    return this;
+  }
+
+  public String getBody() {
+    return body;
+  }
+
+  public void setBody(String body) {
+    this.body = body;
+  }
+
+  public FlexPaymentDueTask boldedBody(String boldedBody) {
+    this.boldedBody = boldedBody;
+    return this;
+  }
+
+  public String getBoldedBody() {
+    return boldedBody;
+  }
+
+  public void setBoldedBody(String boldedBody) {
+    this.boldedBody = boldedBody;
+  }
 
   @Override
   public boolean equals(Object o) {
@@ -15,18 +80,26 @@ public class FlexPaymentDueTask {
     if (o == null || getClass() != o.getClass()) {
       return false;
     }
-    return true;
+    FlexPaymentDueTask other = (FlexPaymentDueTask) o;
+    return Objects.equals(this.transactionId, other.transactionId) &&
+        Objects.equals(this.title, other.title) &&
+        Objects.equals(this.body, other.body) &&
+        Objects.equals(this.boldedBody, other.boldedBody);
   }
 
   @Override
   public int hashCode() {
-    return Objects.hash();
+    return Objects.hash(transactionId, title, body, boldedBody);
   }
 
   @Override
   public String toString() {
     StringBuilder sb = new StringBuilder();
     sb.append("class FlexPaymentDueTask {\n");
+    sb.append("    transactionId: ").append(toIndentedString(transactionId)).append("\n");
+    sb.append("    title: ").append(toIndentedString(title)).append("\n");
+    sb.append("    body: ").append(toIndentedString(body)).append("\n");
+    sb.append("    boldedBody: ").append(toIndentedString(boldedBody)).append("\n");
     sb.append("}");
     return sb.toString();
   }

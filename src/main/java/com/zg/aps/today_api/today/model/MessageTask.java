@@ -3,9 +3,75 @@ package com.zg.aps.today_api.today.model;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.math.BigDecimal;
 import java.util.Objects;
+import org.joda.time.DateTime;
 
-public class MessageTask {
+public class MessageTask implements AnyOfTaskItemV2Payload, AnyOfTaskItemV3Payload {
+
+  @SerializedName("threadId")
+  private String threadId = null;
+
+  @SerializedName("messageId")
+  private BigDecimal messageId = null;
+
+  @SerializedName("textContent")
+  private String textContent = null;
+
+  @SerializedName("creationDate")
+  private DateTime creationDate = null;
+
+  public MessageTask threadId(String threadId) {
+    this.threadId = threadId;
+    return this;
+  }
+
+  public String getThreadId() {
+    return threadId;
+  }
+
+  public void setThreadId(String threadId) {
+    this.threadId = threadId;
+  }
+
+  public MessageTask messageId(BigDecimal messageId) {
+    this.messageId = messageId;
+    return this;
+  }
+
+  public BigDecimal getMessageId() {
+    return messageId;
+  }
+
+  public void setMessageId(BigDecimal messageId) {
+    this.messageId = messageId;
+  }
+
+  public MessageTask textContent(String textContent) {
+    this.textContent = textContent;
+    return this;
+  }
+
+  public String getTextContent() {
+    return textContent;
+  }
+
+  public void setTextContent(String textContent) {
+    this.textContent = textContent;
+  }
+
+  public MessageTask creationDate(DateTime creationDate) {
+    this.creationDate = creationDate;
+    return this;
+  }
+
+  public DateTime getCreationDate() {
+    return creationDate;
+  }
+
+  public void setCreationDate(DateTime creationDate) {
+    this.creationDate = creationDate;
+  }
 
   @Override
   public boolean equals(Object o) {
@@ -15,18 +81,26 @@ public class MessageTask {
     if (o == null || getClass() != o.getClass()) {
       return false;
     }
-    return true;
+    MessageTask other = (MessageTask) o;
+    return Objects.equals(this.threadId, other.threadId) &&
+        Objects.equals(this.messageId, other.messageId) &&
+        Objects.equals(this.textContent, other.textContent) &&
+        Objects.equals(this.creationDate, other.creationDate);
   }
 
   @Override
   public int hashCode() {
-    return Objects.hash();
+    return Objects.hash(threadId, messageId, textContent, creationDate);
   }
 
   @Override
   public String toString() {
     StringBuilder sb = new StringBuilder();
     sb.append("class MessageTask {\n");
+    sb.append("    threadId: ").append(toIndentedString(threadId)).append("\n");
+    sb.append("    messageId: ").append(toIndentedString(messageId)).append("\n");
+    sb.append("    textContent: ").append(toIndentedString(textContent)).append("\n");
+    sb.append("    creationDate: ").append(toIndentedString(creationDate)).append("\n");
     sb.append("}");
     return sb.toString();
   }

@@ -7,6 +7,38 @@ import java.util.Objects;
 
 public class Showing {
 
+  @SerializedName("status")
+  private String status = null;
+
+  @SerializedName("source")
+  private String source = null;
+
+  public Showing status(String status) {
+    this.status = status;
+    return this;
+  }
+
+  public String getStatus() {
+    return status;
+  }
+
+  public void setStatus(String status) {
+    this.status = status;
+  }
+
+  public Showing source(String source) {
+    this.source = source;
+    return this;
+  }
+
+  public String getSource() {
+    return source;
+  }
+
+  public void setSource(String source) {
+    this.source = source;
+  }
+
   @Override
   public boolean equals(Object o) {
     if (this == o) {
@@ -15,18 +47,22 @@ public class Showing {
     if (o == null || getClass() != o.getClass()) {
       return false;
     }
-    return true;
+    Showing other = (Showing) o;
+    return Objects.equals(this.status, other.status) &&
+        Objects.equals(this.source, other.source);
   }
 
   @Override
   public int hashCode() {
-    return Objects.hash();
+    return Objects.hash(status, source);
   }
 
   @Override
   public String toString() {
     StringBuilder sb = new StringBuilder();
     sb.append("class Showing {\n");
+    sb.append("    status: ").append(toIndentedString(status)).append("\n");
+    sb.append("    source: ").append(toIndentedString(source)).append("\n");
     sb.append("}");
     return sb.toString();
   }

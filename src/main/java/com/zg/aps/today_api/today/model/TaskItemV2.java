@@ -7,6 +7,38 @@ import java.util.Objects;
 
 public class TaskItemV2 {
 
+  @SerializedName("taskType")
+  private String taskType = null;
+
+  @SerializedName("payload")
+  private AnyOfTaskItemV2Payload payload = null;
+
+  public TaskItemV2 taskType(String taskType) {
+    this.taskType = taskType;
+    return this;
+  }
+
+  public String getTaskType() {
+    return taskType;
+  }
+
+  public void setTaskType(String taskType) {
+    this.taskType = taskType;
+  }
+
+  public TaskItemV2 payload(AnyOfTaskItemV2Payload payload) {
+    this.payload = payload;
+    return this;
+  }
+
+  public AnyOfTaskItemV2Payload getPayload() {
+    return payload;
+  }
+
+  public void setPayload(AnyOfTaskItemV2Payload payload) {
+    this.payload = payload;
+  }
+
   @Override
   public boolean equals(Object o) {
     if (this == o) {
@@ -15,18 +47,22 @@ public class TaskItemV2 {
     if (o == null || getClass() != o.getClass()) {
       return false;
     }
-    return true;
+    TaskItemV2 other = (TaskItemV2) o;
+    return Objects.equals(this.taskType, other.taskType) &&
+        Objects.equals(this.payload, other.payload);
   }
 
   @Override
   public int hashCode() {
-    return Objects.hash();
+    return Objects.hash(taskType, payload);
   }
 
   @Override
   public String toString() {
     StringBuilder sb = new StringBuilder();
     sb.append("class TaskItemV2 {\n");
+    sb.append("    taskType: ").append(toIndentedString(taskType)).append("\n");
+    sb.append("    payload: ").append(toIndentedString(payload)).append("\n");
     sb.append("}");
     return sb.toString();
   }

@@ -3,9 +3,26 @@ package com.zg.aps.today_api.today.model;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.util.List;
 import java.util.Objects;
 
 public class TodayScreenResponseV2 {
+
+  @SerializedName("data")
+  private List<ContactWithItemsV2> data = null;
+
+  public TodayScreenResponseV2 data(List<ContactWithItemsV2> data) {
+    this.data = data;
+    return this;
+  }
+
+  public List<ContactWithItemsV2> getData() {
+    return data;
+  }
+
+  public void setData(List<ContactWithItemsV2> data) {
+    this.data = data;
+  }
 
   @Override
   public boolean equals(Object o) {
@@ -15,18 +32,20 @@ public class TodayScreenResponseV2 {
     if (o == null || getClass() != o.getClass()) {
       return false;
     }
-    return true;
+    TodayScreenResponseV2 other = (TodayScreenResponseV2) o;
+    return Objects.equals(this.data, other.data);
   }
 
   @Override
   public int hashCode() {
-    return Objects.hash();
+    return Objects.hash(data);
   }
 
   @Override
   public String toString() {
     StringBuilder sb = new StringBuilder();
     sb.append("class TodayScreenResponseV2 {\n");
+    sb.append("    data: ").append(toIndentedString(data)).append("\n");
     sb.append("}");
     return sb.toString();
   }
