@@ -21,7 +21,7 @@ class AppKoinContainer(
         ): List<Module> {
             return listOf(
                 appCoreModule(),
-                appGraphQLModule(graphQLClientParams = graphQLClientParams),
+                appGraphQLModule(params = graphQLClientParams),
             )
         }
     }

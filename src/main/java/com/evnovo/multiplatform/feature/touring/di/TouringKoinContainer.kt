@@ -14,12 +14,13 @@ class TouringKoinContainer(
     /**
      * Resolved once on first read, under a lock; later reads reuse that instance.
      */
+    @OptIn(org.koin.core.annotation.KoinInternalApi::class)
     override val homeTourUseCase: HomeTourUseCase by lazy(LazyThreadSafetyMode.SYNCHRONIZED){
         // Scoped injectors resolve from their own scope; others use the root scope, so the
         // definition must be reachable there.
         val scope = when (injector) {
             is KoinScopeComponent -> injector.scope
-            else -> injector.koin.scopeRegistry.rootScope
+            else -> injector.getKoin().scopeRegistry.rootScope
         }
         scope.get()
     }

@@ -15,10 +15,11 @@ internal class GraphQLKoinContainer(injector: KoinComponent) : GraphQLDiContaine
     }
 
     // The scope is resolved on first access, not at construction.
+    @OptIn(org.koin.core.annotation.KoinInternalApi::class)
     override val graphQLClient: GraphQLClient by lazy {
         // Falls back to the root scope when the injector has no scope of its own.
         val diScope =
-            (injector as? KoinScopeComponent)?.scope ?: injector.koin.scopeRegistry.rootScope
+            (injector as? KoinScopeComponent)?.scope ?: injector.getKoin().scopeRegistry.rootScope
         diScope.get()
     }
 }

@@ -27,7 +27,7 @@ fun <T : Operation.Data> ApolloResponse<T>.throwOnFailure(
 fun <T : Operation.Data, R> ApolloResponse<T>.transformOrThrow(
     ignoreGeneralErrors: Boolean = false,
     errorTransform: (Throwable) -> Throwable = { it },
-    transform: (ApolloResponse<T>) -> R,
+    transform: ApolloResponse<T>.() -> R,
 ): R {
     // Only HTTP-status or safelist errors fail; other GraphQL errors still reach transform.
     // ignoreGeneralErrors skips even those.

@@ -36,11 +36,11 @@ internal object ApolloFactory {
             }
             .apply {
                 // Append ApolloInterceptors
-                apolloInterceptors.toList().let(_interceptors::addAll)
+                apolloInterceptors.forEach { addInterceptor(it) }
                 // Order matters: caller interceptors run first, then operationTypeInterceptor, and
                 // terminalInterceptor last, after all others.
-                _interceptors.add(operationTypeInterceptor)
-                terminalInterceptor?.let(_interceptors::add)
+                addInterceptor(operationTypeInterceptor)
+                terminalInterceptor?.let { addInterceptor(it) }
             }
             .apply {
                 // Append HttpInterceptors

@@ -18,7 +18,7 @@ fun String?.localDateTimeOrNull(): LocalDateTime? {
     }
 }
 
-operator fun Instant.plus(
+fun Instant.plus(
     days: Int,
     timeZone: TimeZone = TimeZone.currentSystemDefault(),
 ): Instant {

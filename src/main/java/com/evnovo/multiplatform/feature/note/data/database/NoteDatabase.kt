@@ -6,7 +6,7 @@ import app.cash.sqldelight.TransactionWithoutReturn
 import app.cash.sqldelight.db.QueryResult
 import app.cash.sqldelight.db.SqlDriver
 import app.cash.sqldelight.db.SqlSchema
-import com.evnovo.multiplatform.feature.note.data.database.featurenotedata.getSchema
+import com.evnovo.multiplatform.feature.note.data.database.featurenotedata.schema
 import com.evnovo.multiplatform.feature.note.data.database.featurenotedata.newInstance
 
 interface NoteDatabase : Transacter {
@@ -24,7 +24,7 @@ interface NoteDatabase : Transacter {
          * Give this to the driver factory so the tables exist before invoke runs.
          */
         val Schema: SqlSchema<QueryResult.Value<Unit>>
-            get() = NoteDatabase::class.getSchema()
+            get() = NoteDatabase::class.schema
 
         /**
          * Each call wraps the given driver in a new instance.

@@ -56,7 +56,7 @@ public class NoteQueries(
         """.trimMargin(), 1) {
           bindString(0, id)
         }
-    notifyQueries(-1759478446) { emit("note") }
+    notifyQueries(-1759478446) { emit -> emit("note") }
   }
 
   public fun deleteContactNotes(contactId: Long) {
@@ -67,7 +67,7 @@ public class NoteQueries(
         """.trimMargin(), 1) {
           bindLong(0, contactId)
         }
-    notifyQueries(-1665975327) { emit("note") }
+    notifyQueries(-1665975327) { emit -> emit("note") }
   }
 
   public fun saveNote(
@@ -122,7 +122,7 @@ public class NoteQueries(
     }
     // Every query listening on "note" is told to re-run after each save, whether the note was
     // updated or inserted.
-    notifyQueries(135840100) { emit("note") }
+    notifyQueries(135840100) { emit -> emit("note") }
   }
 
   public inner class GetContactNotesQuery<out T : Any>(

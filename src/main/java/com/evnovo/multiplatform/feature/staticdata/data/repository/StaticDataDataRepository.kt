@@ -8,9 +8,9 @@ class StaticDataDataRepository(
     private val remoteStore: StaticDataRemoteStore
 ): StaticDataRepository {
     /**
-     * Returns the remote store's result unchanged, including null, with no caching or fallback.
+     * Returns the remote store's result unchanged, with no caching or fallback.
      */
-    override suspend fun getStaticData(): StaticDataEntity? {
+    override suspend fun getStaticData(): StaticDataEntity {
         return remoteStore.getStaticData()
     }
 }

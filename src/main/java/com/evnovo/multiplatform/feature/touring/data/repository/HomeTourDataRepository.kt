@@ -7,14 +7,13 @@ import com.evnovo.multiplatform.feature.touring.domain.repository.HomeTourReposi
 /**
  * Repository implementation responsible for mediating between domain layer and data sources.
  */
-class HomeTourDataRepository(
+internal class HomeTourDataRepository(
     private val homeTourRemoteStore: HomeTourRemoteStore
 ) : HomeTourRepository {
     /**
-     * Arguments pass through unchanged. A List<String> is accepted where the store expects
-     * List<String?>.
+     * Arguments pass through unchanged.
      */
-    override suspend fun getShowingAvailabilities(startDate: String?, endDate: String?, zpids: List<String>?): List<TouringPropertyEntity> {
+    override suspend fun getShowingAvailabilities(startDate: String, endDate: String, zpids: List<String>): List<TouringPropertyEntity> {
         return homeTourRemoteStore.getShowingAvailabilities(startDate, endDate, zpids)
     }
 }

@@ -16,23 +16,23 @@ internal class TouringAgreementDataRepository(
         contactId: String?,
         appointmentHash: String?,
         buyerZuid: Int?,
-        buyerFirstName: String,
-        buyerLastName: String,
-        agentFirstName: String,
-        agentLastName: String,
-        location: String,
+        buyerFirstName: String?,
+        buyerLastName: String?,
+        agentFirstName: String?,
+        agentLastName: String?,
+        location: String?,
     ): CreateAgentSignedTouringAgreementResponseEntity {
         // Arguments are forwarded by position, so their order must match the store's parameter
-        // list exactly; null ids pass through unchanged.
+        // list exactly; null ids pass through unchanged, while the names and location are required.
         return remoteStore.createAgentSignedTouringAgreement(
             contactId,
             appointmentHash,
             buyerZuid,
-            buyerFirstName,
-            buyerLastName,
-            agentFirstName,
-            agentLastName,
-            location,
+            buyerFirstName!!,
+            buyerLastName!!,
+            agentFirstName!!,
+            agentLastName!!,
+            location!!,
         )
     }
 }

@@ -73,9 +73,9 @@ fun graphQLModule() = module {
             loggingInterceptor = get(),
             authInterceptor = get(),
             safelistInterceptor = get(),
-            customApolloInterceptors = params.apolloInterceptors,
-            customHttpInterceptors = params.httpInterceptors,
-            customTerminalInterceptor = params.terminalInterceptor,
+            apolloInterceptors = params.apolloInterceptors,
+            httpInterceptors = params.httpInterceptors,
+            terminalInterceptor = params.terminalInterceptor,
         )
     }
 

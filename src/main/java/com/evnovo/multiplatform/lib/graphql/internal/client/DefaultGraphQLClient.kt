@@ -75,7 +75,7 @@ internal class DefaultGraphQLClient(
         .toFlow()
         .retryIfUnauthenticated(
             retryLimit = config.retryLimit,
-            backoffDelay = config.backoffDelay,
+            delayMs = config.backoffDelay,
             onAuthError = callbacks::onAuthError,
         )
 

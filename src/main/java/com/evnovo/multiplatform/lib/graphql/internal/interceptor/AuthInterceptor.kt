@@ -17,8 +17,8 @@ internal class AuthInterceptor(private val requestInfo: GraphQLRequestInfo) : Ht
         }
 
         val session = requestInfo.getSession()
-        val callerId = requestInfo.getCallerId()
-        val accessToken = session.accessToken
+        val callerId = requestInfo.callerId
+        val accessToken = session.sessionToken
         // A null, empty or blank token also short-circuits with a local 400, so no call goes out
         // with an empty bearer value.
         if (accessToken.isNullOrBlank()) {
@@ -29,8 +29,8 @@ internal class AuthInterceptor(private val requestInfo: GraphQLRequestInfo) : Ht
             .run {
                 addHeader(CALLER_ID_FIELD, callerId)
                 // Value is "Bearer <token>", with a single space between.
-                addHeader(HEADER_AUTHORIZATION, "$BEARER_PREFIX ${session.accessToken}")
-                addHeader(HEADER_MOBILE_PROFILE_ID, session.mobileProfileId.toString())
+                addHeader(HEADER_AUTHORIZATION, "$BEARER_PREFIX ${session.sessionToken}")
+                addHeader(HEADER_MOBILE_PROFILE_ID, session.profileId.toString())
             }.build()
 
         return chain.proceed(newRequest)
@@ -40,12 +40,9 @@ internal class AuthInterceptor(private val requestInfo: GraphQLRequestInfo) : Ht
      * Builds a response locally with no headers; the body reads "<message> - Aborting call to
      * <url>".
      */
-    private fun abort(message: String, url: String): HttpResponse = HttpResponse(
-        ERROR_CODE_ABORT_REQUEST,
-        arrayListOf(),
-        Buffer().apply { writeUtf8("$message - Aborting call to $url") },
-        null,
-    )
+    private fun abort(message: String, url: String): HttpResponse = HttpResponse.Builder(ERROR_CODE_ABORT_REQUEST)
+        .body(Buffer().apply { writeUtf8("$message - Aborting call to $url") })
+        .build()
 
     companion object {
         const val ERROR_CODE_ABORT_REQUEST = 400

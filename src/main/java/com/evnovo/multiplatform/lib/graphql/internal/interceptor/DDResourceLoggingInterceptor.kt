@@ -11,13 +11,13 @@ import com.evnovo.multiplatform.lib.graphql.interceptor.ResourceLoggingIntercept
 
 internal class DDResourceLoggingInterceptor(
     override val startLogger: (key: String, request: KMMHttpRequest, params: HashMap<String, String>) -> Unit,
-    override val stopLogger: (key: String, response: KMMHttpResponse, params: HashMap<String, String>) -> Unit
+    override val stopLogger: (key: String, response: KMMHttpResponse?, params: HashMap<String, String>) -> Unit
 ) : ResourceLoggingInterceptor {
 
     @OptIn(ExperimentalStdlibApi::class)
     override suspend fun intercept(request: HttpRequest, chain: HttpInterceptorChain): HttpResponse {
-        val operationType = request.headers[X_APOLLO_OPERATION_TYPE]
-        val operationName = request.headers[X_APOLLO_OPERATION_NAME]
+        val operationType = request.headers.get(X_APOLLO_OPERATION_TYPE)
+        val operationName = request.headers.get(X_APOLLO_OPERATION_NAME)
         // The key is "<type> <name>", built from headers set earlier in the chain. A missing
         // header becomes the text "null", as in "null GetUser".
         val url = operationType + " " + operationName

@@ -94,8 +94,8 @@ private fun List<PAMobile_getContactInsightsSummaryQuery.HomeRecommendation>?.to
 
 private fun ContactHomeRecommendationFragment.Address.toAddressEntity(): ContactAddressEntity =
     ContactAddressEntity(
-        street = this.street,
+        addressLine1 = this.street,
         city = this.city,
-        stateCode = this.stateCode,
+        state = this.stateCode,
         zip = this.zip,
     )

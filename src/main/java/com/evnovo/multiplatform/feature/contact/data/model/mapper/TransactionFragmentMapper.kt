@@ -11,8 +11,8 @@ import com.evnovo.multiplatform.featurecoregraphqlschema.fragment.Transaction
  */
 fun Transaction.toTransactionCommissionEntity() =
     ContactTransactionCommissionEntity(
-        percent = commissionPercentage?.toFloat(),
-        amount = commissionAmount?.toLong(),
+        percentage = commissionPercentage?.toFloat(),
+        dollars = commissionAmount?.toLong(),
         reduction = commissionReduction?.toLong(),
         addition = commissionAddition?.toLong()
     )
@@ -24,11 +24,11 @@ fun Transaction.toTransactionCommissionEntity() =
 fun Transaction.Address?.toTransactionAddressEntity() =
     this?.let {
         ContactTransactionAddressEntity(
-            street = it.street,
-            street2 = it.street2,
+            line1 = it.street,
+            line2 = it.street2,
             city = it.city,
-            stateCode = it.stateCode,
-            zipCode = it.zipCode
+            state = it.stateCode,
+            zip = it.zipCode
         )
     } ?: ContactTransactionAddressEntity()
 

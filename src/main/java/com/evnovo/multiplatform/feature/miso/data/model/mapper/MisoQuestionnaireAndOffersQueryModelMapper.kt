@@ -18,7 +18,7 @@ internal fun PAMobile_getMisoOffersQuery.Data.toDomain(): MisoOffersEntity {
 internal fun PAMobile_getMisoQuestionnaireAndOffersQuery.Data.toDomain(): MisoQuestionnaireAndOffersEntity {
     return MisoQuestionnaireAndOffersEntity(
         offers = questionnaireAnswersAndOffersByMisoId.offers.toDomain(),
-        questionnaireAnswers = questionnaireAnswersAndOffersByMisoId.questionnaireAnswers.toDomain(),
+        questionnaire = questionnaireAnswersAndOffersByMisoId.questionnaireAnswers.toDomain(),
     )
 }
 
@@ -27,12 +27,12 @@ internal fun PAMobile_getMisoQuestionnaireAndOffersQuery.Offers.toDomain(): Miso
 }
 
 /**
- * A null responses list maps to an empty list, so results is never null.
+ * A null responses list maps to an empty list, so responses is never null.
  */
 internal fun PAMobile_getMisoQuestionnaireAndOffersQuery.QuestionnaireAnswers.toDomain(): MisoQuestionnaireEntity {
     return MisoQuestionnaireEntity(
         responseId = this.responseId,
-        results = this.questionnaireAnswersJson.responses?.toDomain() ?: emptyList(),
+        responses = this.questionnaireAnswersJson.responses?.toDomain() ?: emptyList(),
     )
 }
 

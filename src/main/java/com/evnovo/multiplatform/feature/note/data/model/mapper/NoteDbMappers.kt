@@ -19,10 +19,10 @@ internal fun NoteLastActionEntity.toDbString(): String = when (this) {
  * isMutable is true only for 1.
  */
 internal fun Note.toEntity(): NoteEntity = NoteEntity(
-    id = id,
+    noteId = id,
     contactId = contactId,
     isMutable = isMutable == 1L,
-    noteText = noteText,
+    note = noteText,
     lastAction = lastAction.toLastAction(),
     lastActionAuthorName = lastActionAuthorName,
     createDate = checkNotNull(createDate.toInstantOrNull()) { "Invalid createDate: $createDate" },

@@ -20,10 +20,10 @@ fun PAMobile_getContactNotesQuery.Note.toDomain(contactId: Long): NoteEntity? {
     // Any exception, such as a date that won't parse as an Instant, drops just this note.
     return try {
         NoteEntity(
-            id = note.noteId,
+            noteId = note.noteId,
             contactId = contactId,
             isMutable = note.isMutable ?: false,
-            noteText = note.note,
+            note = note.note,
             lastAction = note.lastAction.toDomain(),
             lastActionAuthorName = note.lastActionAuthorName.orEmpty(),
             createDate = note.creationDate.toExtendedISOFormatOrDefault().toInstant(),

@@ -22,9 +22,9 @@ fun PAMobile_getAppStaticDataQuery.Data?.toDomain(): StaticDataEntity? {
     // connectionStatuses is passed through without conversion, unlike the other lists.
     return StaticDataEntity(
         actionIntervals = source.actionIntervals.map { it.toDomain() },
-        timeframeEntities = source.timeframes.map { it.toDomain() },
-        contactStatusChangeReasonsEntity = source.statusChangeReasons.toDomain(),
-        spamReasonEntities = source.spamReasons.map { it.toDomain() },
+        timeframes = source.timeframes.map { it.toDomain() },
+        statusChangeReasons = source.statusChangeReasons.toDomain(),
+        spamReasons = source.spamReasons.map { it.toDomain() },
         connectionStatuses = source.connectionStatuses,
         transactionStatuses = source.transactionStatuses.map { it.toDomain() }
     )
@@ -83,9 +83,9 @@ fun PAMobile_getAppStaticDataQuery.Reason3.toDomain(): ReasonEntity {
  */
 fun PAMobile_getAppStaticDataQuery.RejectedReasons.toDomain(): ContactRejectedReasonsEntity {
     return ContactRejectedReasonsEntity(
-        default = default.toDomain(),
-        seller = seller.toDomain(),
-        sellerBuyer = sellerBuyer.toDomain()
+        defaultReasons = default.toDomain(),
+        sellerReasons = seller.toDomain(),
+        sellerBuyerReasons = sellerBuyer.toDomain()
     )
 }
 
@@ -94,7 +94,7 @@ fun PAMobile_getAppStaticDataQuery.RejectedReasons.toDomain(): ContactRejectedRe
  */
 fun PAMobile_getAppStaticDataQuery.NurtureReasons.toDomain(): ContactNurtureReasonsEntity {
     return ContactNurtureReasonsEntity(
-        default = default.toDomain(),
+        defaultReasons = default.toDomain(),
     )
 }
 

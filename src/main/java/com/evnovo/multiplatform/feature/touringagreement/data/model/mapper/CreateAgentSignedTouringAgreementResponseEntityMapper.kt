@@ -29,7 +29,7 @@ private fun PAMobile_createAgentSignedTouringAgreementMutation.Data?.errors() =
 private fun PAMobile_createAgentSignedTouringAgreementMutation.Data?.toServiceAgreement(): CreateAgentSignedTouringAgreementResponseEntity.ServiceAgreement {
     // The branches are tested in order, so a fragment carrying both variants is classed as
     // BuyerAgencyAgreement.
-    val agreementType = when (true) {
+    val agreementType = when {
         agreement()?.serviceAgreementFragment?.onBuyerAgencyAgreement != null ->
             AgreementType.BuyerAgencyAgreement
 
@@ -53,13 +53,13 @@ private fun PAMobile_createAgentSignedTouringAgreementMutation.Data?.toServiceAg
     return CreateAgentSignedTouringAgreementResponseEntity.ServiceAgreement(
         zDocsId = zDocsId,
         workflowStatus = workflowStatus,
-        type = agreementType,
+        agreementType = agreementType,
     )
 }
 
 private fun ServiceAgreementErrorFragment.toServiceAgreementError(): ServiceAgreementErrorEntity {
     // The first non-null variant decides the type. No variant gives Unknown.
-    val type = when (true) {
+    val type = when {
         this.onServiceAgreementDocumentRetrievalError != null -> ErrorType.ServiceAgreementDocumentRetrievalError
         this.onServiceAgreementDocumentCreationError != null -> ErrorType.ServiceAgreementDocumentCreationError
         this.onServiceAgreementUnauthorizedError != null -> ErrorType.ServiceAgreementUnauthorizedError
@@ -89,7 +89,7 @@ private fun ServiceAgreementErrorFragment.toServiceAgreementError(): ServiceAgre
     return ServiceAgreementErrorEntity(
         message = message,
         shouldRetry = shouldRetry,
-        type = type
+        errorType = type
     )
 }
 
@@ -97,7 +97,7 @@ private fun PAMobile_createAgentSignedTouringAgreementMutation.Data?.toServiceAg
     // The caller only calls this with a non-empty list. This guard covers the nullable receiver.
     val errors = errors() ?: return null
     return CreateAgentSignedTouringAgreementResponseEntity.ServiceAgreementErrors(
-        errors = errors
+        errors = errors.filterNotNull()
             .map { it.serviceAgreementErrorFragment.toServiceAgreementError() },
     )
 }

@@ -219,13 +219,10 @@ fun FlexTransactionFragment.toEntity(
     orderToPay = this.otpForm?.toOrderToPayEntity(),
 )
 
-/**
- * The third constructor argument is passed positionally as null.
- */
 private fun FlexTransactionFragment.OtpForm.toOrderToPayEntity() = OrderToPayEntity(
-    previewUrl = previewLink,
+    previewLink = previewLink,
     downloadLink = downloadLink,
-    null,
+    billingPhoneNumber = null,
 )
 
 // --- type conversions ---

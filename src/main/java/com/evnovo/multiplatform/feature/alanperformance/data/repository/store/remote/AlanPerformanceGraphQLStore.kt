@@ -74,10 +74,8 @@ internal class AlanPerformanceGraphQLStore(
             sampledDataBin = Optional.Present("$sampledDataBin"),
             displayDataGraph = sampledDataBin != null
         )
-        // isNullableData = true is passed to transformOrThrow here, in the overview and in the
-        // pipeline calls, but not in the other metrics calls. In every case a null data block ends
-        // in an exception named after the query.
-        return client.query(data).transformOrThrow(isNullableData = true) {
+        // A null data block ends in an exception named after the query.
+        return client.query(data).transformOrThrow {
             // A response without data becomes a no-body exception tagged with this query's name,
             // so callers never receive a null entity.
             this.data?.toEntity() ?: throw data.name().toNoBodyInResponseException()
@@ -163,7 +161,7 @@ internal class AlanPerformanceGraphQLStore(
             currentPerformanceStartDate = Optional.presentIfNotNull(currentPerformanceFilter.startDate.toString()),
             currentPerformanceEndDate = Optional.presentIfNotNull(currentPerformanceFilter.endDate.toString())
         )
-        return client.query(data).transformOrThrow(isNullableData = true) {
+        return client.query(data).transformOrThrow {
             // Unlike the other operations, a missing body here is raised through
             // toOperationException with an explicit "No body in response" message rather than
             // toNoBodyInResponseException.
@@ -220,7 +218,7 @@ internal class AlanPerformanceGraphQLStore(
         )
         // A null data block is reported with this operation's name through
         // toNoBodyInResponseException.
-        return client.query(data).transformOrThrow(isNullableData = true) {
+        return client.query(data).transformOrThrow {
             this.data?.toEntity() ?: throw data.name().toNoBodyInResponseException()
         }
     }

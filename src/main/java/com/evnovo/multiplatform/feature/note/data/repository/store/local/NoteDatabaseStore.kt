@@ -54,12 +54,12 @@ internal class NoteDatabaseStore(
         queries.saveNote(
             contactId = note.contactId,
             isMutable = if (note.isMutable) 1L else 0L,
-            noteText = note.noteText,
+            noteText = note.note,
             createDate = note.createDate.toString(),
             updateDate = note.updateDate.toString(),
             lastAction = note.lastAction.toDbString(),
             lastActionAuthorName = note.lastActionAuthorName,
-            id = note.id
+            id = note.noteId
         )
     }
 }

@@ -9,9 +9,8 @@ import com.evnovo.multiplatform.lib.graphql.exception.GraphQLOperationException
 import com.evnovo.multiplatform.lib.graphql.exception.transformOrThrow
 
 internal class HomeTourGraphQLStore(private val client: GraphQLClient) : HomeTourRemoteStore {
-    override suspend fun getShowingAvailabilities(startDate: String?, endDate: String?, zpids: List<String?>?): List<TouringPropertyEntity> {
-        // endDate and zpids are wrapped in Optional.Present, so a null is sent as an explicit null
-        // instead of being omitted from the variables.
+    override suspend fun getShowingAvailabilities(startDate: String, endDate: String, zpids: List<String>): List<TouringPropertyEntity> {
+        // endDate and zpids are wrapped in Optional.Present, so they are always sent.
         val query = PAMobile_getTourAvailabilitiesQuery(
             startDate = startDate,
             endDate = Optional.Present(endDate),

@@ -9,5 +9,5 @@ internal interface HomeTourRemoteStore {
     /**
      * Both dates and the zpids list may be null, and so may zpid entries.
      */
-    suspend fun getShowingAvailabilities(startDate: String?, endDate: String?, zpids: List<String?>?): List<TouringPropertyEntity>
+    suspend fun getShowingAvailabilities(startDate: String, endDate: String, zpids: List<String>): List<TouringPropertyEntity>
 }
