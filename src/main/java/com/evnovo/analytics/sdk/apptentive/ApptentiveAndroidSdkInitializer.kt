@@ -27,7 +27,7 @@ internal class ApptentiveAndroidSdkInitializer : Initializer<Unit> {
      */
     private fun getEntryPoint(context: Context): ApptentiveSdkInitializerEntryPoint =
         EntryPoints.get(
-            ApptentiveSdkInitializerEntryPoint::class.java,
-            context.applicationContext
+            context.applicationContext,
+            ApptentiveSdkInitializerEntryPoint::class.java
         )
 }

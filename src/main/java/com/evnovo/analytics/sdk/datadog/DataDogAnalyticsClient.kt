@@ -81,17 +81,14 @@ internal constructor(
             )
         }
 
-        // Core config, client token, env, empty variant, no service, crash reports on, no additional config
+        // Client token, env, empty variant, no service, crash reports on
         private fun Params.toConfig(): Configuration {
-            return Configuration(
-                Configuration.DEFAULT_CORE_CONFIG,
+            return Configuration.Builder(
                 clientToken,
                 envName,
                 "",
-                null,
-                true,
-                emptyMap()
-            )
+                null
+            ).setCrashReportsEnabled(true).build()
         }
     }
 

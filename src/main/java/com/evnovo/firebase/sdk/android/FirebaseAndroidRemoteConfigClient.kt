@@ -4,7 +4,6 @@ import com.google.android.gms.tasks.Task
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigValue
-import com.google.firebase.remoteconfig.internal.ConfigFetchHandler
 import com.evnovo.firebase.sdk.api.FirebaseAnalyticsClient
 import com.evnovo.firebase.sdk.api.FirebaseRemoteConfigClient
 import com.evnovo.logging.jvm.Logger
@@ -33,7 +32,7 @@ internal class FirebaseAndroidRemoteConfigClient(
      * In debug builds, 0 lets every fetch reach the server.
      */
     internal val minFetchInterval: Long
-        get() = if (params.isDebug) 0 else ConfigFetchHandler.DEFAULT_MINIMUM_FETCH_INTERVAL_IN_SECONDS
+        get() = if (params.isDebug) 0 else FirebaseRemoteConfigSettings.Builder().build().minimumFetchIntervalInSeconds
 
     internal val isInitializing = AtomicBoolean(false)
     internal val isFetching = AtomicBoolean(false)

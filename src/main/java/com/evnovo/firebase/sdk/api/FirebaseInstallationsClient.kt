@@ -8,10 +8,10 @@ public interface FirebaseInstallationsClient {
     /**
      * Retrieves the instance ID.
      */
-    public suspend fun getInstanceId(): String
+    public suspend fun getInstanceId(): String?
 
     /**
      * Retrieves an authentication token for the Firebase installation.
      */
-    public suspend fun getToken(): String
+    public suspend fun getToken(): String?
 }

@@ -8,7 +8,7 @@ public interface FirebaseMessagingClient {
     /**
      * Get the device's current FCM token.
      */
-    public suspend fun getFcmToken(): String
+    public suspend fun getFcmToken(): String?
 
     /**
      * This method may be used if you want to remove/delete the device's current FCM token.

@@ -45,7 +45,7 @@ public interface FirebaseRemoteConfigClient {
     /**
      * Gets the latest value as [Long], or await a new value that has been activated.
      */
-    public suspend fun awaitNumericValue(key: String): Long
+    public suspend fun awaitNumericValue(key: String): Long?
 
     /**
      * Sets the minimum interval between successive fetch requests to the Remote Config server.

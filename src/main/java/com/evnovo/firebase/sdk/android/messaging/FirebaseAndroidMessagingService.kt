@@ -23,8 +23,8 @@ class FirebaseAndroidMessagingService : FirebaseMessagingService() {
      */
     private fun getEntryPoint(): FirebaseMessagingServiceEntryPoint {
         return EntryPoints.get(
-            FirebaseMessagingServiceEntryPoint::class.java,
             applicationContext,
+            FirebaseMessagingServiceEntryPoint::class.java,
         )
     }
 

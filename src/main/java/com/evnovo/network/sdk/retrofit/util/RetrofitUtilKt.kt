@@ -3,8 +3,12 @@ package com.evnovo.network.sdk.retrofit.util
 import com.evnovo.core.jvm.tools.result.Either
 import com.evnovo.core.jvm.tools.result.Failure
 import com.evnovo.network.sdk.retrofit.exception.HttpResponseError
+import com.google.gson.Gson
 import retrofit2.Call
 import retrofit2.Response
+import retrofit2.Retrofit
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
+import retrofit2.converter.gson.GsonConverterFactory
 
 fun <T> Response<T>.throwOnFailure(errorTransform: (Throwable) -> Throwable = { t -> t }) {
     if (!raw().isSuccessful) throw errorTransform(toHttpResponseError())
@@ -64,3 +68,15 @@ private fun Response<*>.toHttpResponseError(): HttpResponseError {
         errorCode
     )
 }
+
+/** The URL with a trailing '/', which Retrofit requires of a base URL. */
+fun String.ensureSlash(): String = if (endsWith("/")) this else "$this/"
+
+/** Lets service methods return RxJava 2 types. */
+fun Retrofit.Builder.supportRxJava(): Retrofit.Builder = addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+
+/** Reads and writes bodies as JSON with [gson]. */
+fun Retrofit.Builder.supportGson(gson: Gson): Retrofit.Builder = addConverterFactory(GsonConverterFactory.create(gson))
+
+/** A copy of this Gson that also writes null fields. */
+fun Gson.setSerializeNulls(): Gson = newBuilder().serializeNulls().create()

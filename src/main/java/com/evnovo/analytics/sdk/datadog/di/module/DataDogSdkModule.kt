@@ -6,6 +6,8 @@ import com.evnovo.analytics.sdk.datadog.DataDogAnalyticsClient
 import com.evnovo.analytics.sdk.datadog.di.qualifier.DataDog
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 /**
  * Includes the provides module so that DataDogAnalyticsClient and its wrapper can be built for
@@ -16,6 +18,7 @@ import dagger.Module
         DataDogSdkProvidesModule::class
     ]
 )
+@InstallIn(SingletonComponent::class)
 abstract class DataDogSdkModule {
 
     @Binds

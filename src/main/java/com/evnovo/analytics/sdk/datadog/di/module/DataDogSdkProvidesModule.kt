@@ -10,11 +10,14 @@ import com.evnovo.analytics.sdk.datadog.DataDogWrapper
 import com.evnovo.analytics.sdk.datadog.di.qualifier.DataDog
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import kotlin.reflect.KClass
 import okhttp3.EventListener
 import okhttp3.Interceptor
 
 @Module
+@InstallIn(SingletonComponent::class)
 internal object DataDogSdkProvidesModule {
     /**
      * Unqualified, so a component may hold only one KClass<out Initializer<*>> binding.
@@ -57,6 +60,6 @@ internal object DataDogSdkProvidesModule {
     @DataDog
     @Provides
     fun provideDataDogInterceptor(provider: DataDogApolloAttributesProvider): Interceptor {
-        return DatadogInterceptor(provider)
+        return DatadogInterceptor.Builder(emptyList<String>()).setRumResourceAttributesProvider(provider).build()
     }
 }

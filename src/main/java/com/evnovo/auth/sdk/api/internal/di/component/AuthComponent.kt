@@ -1,5 +1,7 @@
 package com.evnovo.auth.sdk.api.internal.di.component
 
+import com.evnovo.auth.sdk.api.internal.di.module.AuthDataModule
+import com.evnovo.auth.sdk.api.internal.di.module.AuthUseCaseModule
 import com.evnovo.auth.sdk.api.internal.domain.usecase.AuthSessionEventFlowUseCase
 import com.evnovo.auth.sdk.api.internal.domain.usecase.CreateImpersonationSessionUseCase
 import com.evnovo.auth.sdk.api.internal.domain.usecase.CreatePrimarySessionUseCase
@@ -10,12 +12,15 @@ import com.evnovo.auth.sdk.api.internal.domain.usecase.SaveSessionUseCase
 import com.evnovo.auth.sdk.api.store.AuthCookieStore
 import com.evnovo.auth.sdk.api.store.AuthLocalStore
 import com.evnovo.user.sdk.api.client.profile.UserApiProfileClient
+import dagger.BindsInstance
+import dagger.Component
 import retrofit2.Retrofit
 
 /**
  * Exposes the use cases the auth SDK builds; callers reach the stores, repository and API only
  * through these instances.
  */
+@Component(modules = [AuthDataModule::class, AuthUseCaseModule::class])
 internal interface AuthComponent {
     fun deleteUseCase(): DeleteAuthSessionUseCase
     fun flowUseCase(): AuthSessionEventFlowUseCase
@@ -29,12 +34,13 @@ internal interface AuthComponent {
      * The stores, profile client and Retrofit are supplied by the caller, and everything else in
      * the graph is built from these four.
      */
+    @Component.Factory
     fun interface Factory {
         fun create(
-            localStore: AuthLocalStore,
-            cookieStore: AuthCookieStore,
-            userApiProfileClient: UserApiProfileClient,
-            retrofit: Retrofit,
+            @BindsInstance localStore: AuthLocalStore,
+            @BindsInstance cookieStore: AuthCookieStore,
+            @BindsInstance userApiProfileClient: UserApiProfileClient,
+            @BindsInstance retrofit: Retrofit,
         ): AuthComponent
     }
 }

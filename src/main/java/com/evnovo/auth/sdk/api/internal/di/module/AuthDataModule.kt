@@ -6,11 +6,13 @@ import com.evnovo.auth.sdk.api.internal.data.repository.store.remote.AuthWebServ
 import com.evnovo.auth.sdk.api.internal.domain.repository.AuthRepository
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 
 /**
  * Binding interfaces needs an abstract module, so the concrete store and repository are built in
  * the included AuthDataProvidesModule.
  */
+@DisableInstallInCheck
 @Module(includes = [AuthDataProvidesModule::class])
 public abstract class AuthDataModule {
     @Binds

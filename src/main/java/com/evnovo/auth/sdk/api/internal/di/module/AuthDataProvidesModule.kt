@@ -7,10 +7,12 @@ import com.evnovo.auth.sdk.api.internal.data.repository.store.remote.AuthWebServ
 import com.evnovo.auth.sdk.api.store.AuthCookieStore
 import com.evnovo.auth.sdk.api.store.AuthLocalStore
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 import dagger.Provides
 import dagger.Reusable
 import retrofit2.Retrofit
 
+@DisableInstallInCheck
 @Module
 public object AuthDataProvidesModule {
 

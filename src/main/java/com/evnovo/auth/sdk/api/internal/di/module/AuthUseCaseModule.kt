@@ -10,12 +10,14 @@ import com.evnovo.auth.sdk.api.internal.domain.usecase.RefreshAuthSessionUseCase
 import com.evnovo.auth.sdk.api.internal.domain.usecase.SaveSessionUseCase
 import com.evnovo.user.sdk.api.client.profile.UserApiProfileClient
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 import dagger.Provides
 import dagger.Reusable
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 
+@DisableInstallInCheck
 @Module
 public object AuthUseCaseModule {
 
