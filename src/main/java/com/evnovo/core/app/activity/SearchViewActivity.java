@@ -27,6 +27,7 @@ import com.evnovo.thread.android.ui.inbox.legacy.model.InboxParamModel;
 import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineScope;
+import javax.inject.Inject;
 
 /**
  * Hosts one of two searches, picked by EXTRA_TYPE: lead search (0) or contact search (1). The
@@ -40,9 +41,11 @@ public class SearchViewActivity extends BaseActivityDeprecated {
      */
     public static final String EXTRA_TYPE = "searchType";
 
+    @Inject
     @User
     Provider<Long> mUserIdProvider;
 
+    @Inject
     @Io
     CoroutineScope mScope;
 

@@ -18,6 +18,7 @@ import dagger.android.AndroidInjection;
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.HasAndroidInjector;
+import javax.inject.Inject;
 
 /**
  * Screen for setting a time frame on one contact, whose id comes from the launch intent. Fragments
@@ -27,8 +28,10 @@ public class SetTimeFrameActivity extends BaseActivity implements HasAndroidInje
 
     private static final String EXTRA_PARAM_CONTACT = "contact";
 
+    @Inject
     DispatchingAndroidInjector<Object> supportFragmentInjector;
 
+    @Inject
     ToolbarNavigationListenerGoBack mNavigationListener;
 
     long mContactId;

@@ -25,6 +25,7 @@ import dagger.android.AndroidInjection;
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.HasAndroidInjector;
+import javax.inject.Inject;
 
 /**
  * Reached through the "/settings" web deep link as well as createLaunchIntent. Hosts
@@ -33,6 +34,7 @@ import dagger.android.HasAndroidInjector;
 @WebDeepLink("/settings")
 public class SettingsActivity extends BaseActivity implements HasAndroidInjector, FragmentManager.OnBackStackChangedListener {
 
+    @Inject
     DispatchingAndroidInjector<Object> supportFragmentInjector;
 
     public static Intent createLaunchIntent(@NonNull Context caller) {

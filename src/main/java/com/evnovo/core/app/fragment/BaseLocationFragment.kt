@@ -12,6 +12,7 @@ import com.evnovo.core.app.location.LocationApiManager
 import com.evnovo.core.app.location.LocationBroadcastIntentManager
 import com.evnovo.lib.android.fragment.BaseCoreAppMainFragment
 import com.evnovo.lib.android.legacy.presentation.OnActivityResultListener
+import javax.inject.Inject
 
 abstract class BaseLocationFragment : BaseCoreAppMainFragment(), OnActivityResultListener {
 
@@ -46,6 +47,7 @@ abstract class BaseLocationFragment : BaseCoreAppMainFragment(), OnActivityResul
    * Must be set before onStart, onPause, onStop or activity results reach this fragment, or
    * reading it throws UninitializedPropertyAccessException.
    */
+  @Inject
   lateinit var locationApiManager: LocationApiManager
 
   /**

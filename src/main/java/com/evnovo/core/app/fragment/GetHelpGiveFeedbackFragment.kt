@@ -54,6 +54,7 @@ class GetHelpGiveFeedbackFragment : DaggerFragment(), View.OnClickListener {
      * Must be assigned before any row is clicked. The help rows and the test-connection row read
      * it, and reading an unassigned lateinit var throws UninitializedPropertyAccessException.
      */
+    @Inject
     lateinit var navController: NavController
 
     override fun onCreate(savedInstanceState: Bundle?) {

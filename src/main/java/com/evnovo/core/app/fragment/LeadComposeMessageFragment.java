@@ -70,6 +70,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.Job;
 
 import org.joda.time.DateTime;
+import javax.inject.Inject;
 
 public class LeadComposeMessageFragment extends BaseFragment<Parcelable> implements LeadComposeMessageInterface {
 
@@ -79,19 +80,33 @@ public class LeadComposeMessageFragment extends BaseFragment<Parcelable> impleme
     private static final String EXTRA_RECIPIENT_MODEL = "recipientModel";
 
     protected LeadComposerHelper mLeadComposerHelper;
+    @Inject
     AppEngagementTracker mEngagementTracker;
+    @Inject
     AnalyticsApi mAnalyticsManager;
+    @Inject
     DeviceUtil mDeviceUtil;
+    @Inject
     Provider<UserDomainModel> userProvider;
+    @Inject
     Dialer dialer;
+    @Inject
     Provider<List<AuthCookie>> cookieProvider;
+    @Inject
     IntentFactory mIntentFactory;
+    @Inject
     UserApiSignatureClient mUserSignatureClient;
+    @Inject
     ComposeToFieldViewBinder mComposeToFieldViewBinder;
+    @Inject
     ComposeMessageViewBinder mComposeMessageViewBinder;
+    @Inject
     EnvironmentSdkClient mEnvConfigProvider;
+    @Inject
     GetContactDetailUseCase mGetContactUseCase;
+    @Inject
     GetThreadByIdUseCase mGetThreadUseCase;
+    @Inject
     SendEmailUseCase mSendEmailUseCase;
 
     private String mSubject;

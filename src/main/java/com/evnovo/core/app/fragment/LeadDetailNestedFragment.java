@@ -54,6 +54,7 @@ import java.util.List;
 import javax.inject.Provider;
 
 import kotlinx.coroutines.Job;
+import javax.inject.Inject;
 
 public class LeadDetailNestedFragment extends DaggerFragment implements Displayable,
         EventBus.EventBusListener<HomeTourCardConfirmEvent> {
@@ -69,34 +70,50 @@ public class LeadDetailNestedFragment extends DaggerFragment implements Displaya
      */
     public static final int REQUEST_CODE_COMPOSE = 9876;
 
+    @Inject
     Dialer mDialer;
+    @Inject
     AnalyticsApi mAnalyticsManager;
+    @Inject
     EnvironmentSdkClient mEnvConfigProvider;
 
     protected LeadDetailThreadHelper mLeadDetailThreadHelper;
+    @Inject
     MessageDetailAnalytics mAnalytics;
+    @Inject
     HomeTourCardPresenter mHomeTourCardPresenter;
+    @Inject
     SaveContactUseCase mSaveContactUseCase;
+    @Inject
     SetHomeTourConfirmedThreadUseCase mSetHomeTourConfirmedThreadUseCase;
+    @Inject
     GetThreadByIdUseCase mGetThreadUseCase;
 
+    @Inject
     Provider<UserDomainModel> mUserProvider;
+    @Inject
     Provider<List<AuthCookie>> mCookieProvider;
+    @Inject
     Provider<AudioPlayer> mAudioPlayerProvider;
 
+    @Inject
     com.evnovo.lib.jvm.legacy.event.EventBus eventBus;
 
     protected ThreadViewModel mLeadThread;
 
+    @Inject
     ContactDetailNavigator mContactDetailNavigator;
 
+    @Inject
     IntentFactory mIntentFactory;
 
+    @Inject
     EventBus<HomeTourCardConfirmEvent> mHomeTourEventBus;
 
     /**
      * Android presenter bridge for the home tour card; observes this fragment's lifecycle.
      */
+    @Inject
     AndroidPresenterBridge mHomeTourCardPresenterBridge;
 
     private LeadDetailPageBinding mViewBinding;

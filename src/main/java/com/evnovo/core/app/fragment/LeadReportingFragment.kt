@@ -5,12 +5,14 @@ import com.evnovo.auth.android.view.fragment.BaseAuthWebViewFragment
 import com.evnovo.core.app.analytics.ReportsClickStreamFactory
 import com.evnovo.environment.sdk.api.client.EnvironmentSdkClient
 import com.evnovo.android.routing.R
+import javax.inject.Inject
 
 class LeadReportingFragment : BaseAuthWebViewFragment() {
     /**
      * Must be assigned before getUrl runs; reading it earlier throws
      * UninitializedPropertyAccessException.
      */
+    @Inject
     lateinit var configProvider: EnvironmentSdkClient
 
     override fun createAnalyticsScreenView(): AnalyticsScreenView {

@@ -11,8 +11,10 @@ import androidx.core.view.MotionEventCompat
 
 import com.evnovo.core.app.R
 import com.evnovo.core.app.view.task.TaskListContainerView
+import javax.inject.Inject
 
 class MasterTaskListContainerFragment : BaseTaskListContainerFragment() {
+    @Inject
     lateinit var taskListView: TaskListContainerView
 
     /**

@@ -29,9 +29,12 @@ import com.evnovo.core.app.view.moremenu.composables.ProfileMenuSection
 import com.evnovo.core.app.view.moremenu.composables.ReportMenuSection
 import com.evnovo.core.app.view.moremenu.composables.ResourceMenuSection
 import com.evnovo.core.pal.legacy.android.fragment.BaseFragment
+import javax.inject.Inject
 
 class MoreMenuFragment : BaseFragment() {
+    @Inject
     lateinit var viewModel: MoreMenuItemViewModel
+    @Inject
     lateinit var featureFlagMenuItemViewModel: FeatureFlagMenuItemViewModel
     /**
      * Parsed once on first access. Throws IllegalStateException if the arguments hold nothing

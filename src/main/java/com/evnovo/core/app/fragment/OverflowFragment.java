@@ -21,6 +21,7 @@ import com.evnovo.lib.android.fragment.BaseCoreAppMainFragment;
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.HasAndroidInjector;
+import javax.inject.Inject;
 
 /**
  * Shows PropertySearchFragment in R.id.overflow_container under FRAG_TAG. Back, options-menu and
@@ -33,7 +34,9 @@ public class OverflowFragment
 
   public static final String EXTRA_DRAWER_MENU_ITEM_TEXT_RES_ID = "extra_drawer_menu_item_text_res_id";
 
+  @Inject
   DispatchingAndroidInjector<Object> childFragmentInjector;
+  @Inject
   AnalyticsApi mAnalyticsManager;
 
   /**

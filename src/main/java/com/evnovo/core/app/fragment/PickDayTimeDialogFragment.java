@@ -19,13 +19,17 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.android.HasAndroidInjector;
 
 import java.util.Calendar;
+import javax.inject.Inject;
 
 public class PickDayTimeDialogFragment
     extends BaseCoreAppDialogFragment<FragmentPickDayTimeDialogBinding>
     implements HasAndroidInjector {
   private static final String ARG_CALENDAR = "calendar";
+  @Inject
   DispatchingAndroidInjector<Object> childFragmentInjector;
+  @Inject
   Calendar mSelectedDueDate;
+  @Inject
   PickDayTimeView mView;
 
   /**

@@ -2,6 +2,7 @@ package com.evnovo.core.app.usecase;
 
 import com.evnovo.lib.jvm.legacy.domain.usecase.rx2.observer.DefaultMaybeObserver;
 import com.evnovo.thread.domain.model.ThreadDomainModel;
+import javax.inject.Inject;
 
 /**
  * A found thread is passed on as is, and an empty result is passed on as null. So Callbacks must
@@ -11,6 +12,7 @@ public class GetThreadSubscriber extends DefaultMaybeObserver<ThreadDomainModel>
 
     private Callbacks mCallbacks;
 
+    @Inject
     public GetThreadSubscriber(Callbacks callbacks) {
         mCallbacks = callbacks;
     }

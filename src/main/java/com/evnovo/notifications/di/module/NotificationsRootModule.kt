@@ -16,9 +16,13 @@ import com.evnovo.push.sdk.api.PushChannelType
 import com.evnovo.push.sdk.api.PushConfigOptions
 import com.evnovo.push.sdk.api.PushServiceConfig
 import javax.inject.Provider
+import dagger.Provides
+import dagger.Module
 
+@Module
 object NotificationsRootModule {
 
+    @Provides
     @Default
     fun provideDefaultIncomingPushListenerFactory(
         intentFactory: PushIntentFactory,
@@ -27,8 +31,10 @@ object NotificationsRootModule {
         return DefaultIncomingPushListenerFactory(intentFactory, idProvider)
     }
 
+    @Provides
     fun providePushChannelProvider(context: Context) = PushChannelProvider(context)
 
+    @Provides
     fun provideAirshipOptions(
         context: Context,
         serviceConfig: PushServiceConfig,
@@ -58,6 +64,7 @@ object NotificationsRootModule {
     /**
      * These are the same two channels handed to PushConfigOptions, returned as a set.
      */
+    @Provides
     fun provideChannels(channelProvider: PushChannelProvider): Set<PushChannel> =
         channelProvider.provideChannels().values.toSet()
 }

@@ -13,6 +13,7 @@ import com.evnovo.lib.jvm.navigation.ResultCode
 import com.evnovo.today.android.R
 import com.evnovo.today.android.ui.list.view.model.TodayListInitViewModel
 import com.evnovo.today.android.ui.list.view.model.TodayListViewModel
+import javax.inject.Inject
 
 internal class TodayListFragment : ViewModelFragment(R.layout.layout_today_list) {
     interface BannerProvider {
@@ -22,6 +23,7 @@ internal class TodayListFragment : ViewModelFragment(R.layout.layout_today_list)
     /**
      * Must be assigned before onViewCreated, which reads it.
      */
+    @Inject
     lateinit var bannerProvider: BannerProvider
 
     val viewModel: TodayListViewModel by viewModels { viewModelFactory }

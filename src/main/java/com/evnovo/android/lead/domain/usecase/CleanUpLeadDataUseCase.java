@@ -9,6 +9,7 @@ import com.evnovo.thread.domain.repository.LeadRepository;
 
 import io.reactivex.Completable;
 import io.reactivex.Scheduler;
+import javax.inject.Inject;
 
 /**
  * Completable cleanup of lead data. The user id is optional.
@@ -17,6 +18,7 @@ public class CleanUpLeadDataUseCase extends CompletableUseCase<Long> {
 
     private final LeadRepository mThreadRepository;
 
+    @Inject
     public CleanUpLeadDataUseCase(
             final LeadRepository threadRepository,
             @IoScheduler final Scheduler subscribeOnScheduler,

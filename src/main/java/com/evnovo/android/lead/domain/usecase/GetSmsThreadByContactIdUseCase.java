@@ -8,6 +8,7 @@ import com.evnovo.thread.domain.repository.LeadRepository;
 
 import io.reactivex.Maybe;
 import io.reactivex.Scheduler;
+import javax.inject.Inject;
 
 /**
  * Looks up the SMS thread for a contact. Maybe lets the lookup complete without emitting a thread.
@@ -16,6 +17,7 @@ public class GetSmsThreadByContactIdUseCase extends MaybeUseCase<ThreadDomainMod
 
     private final LeadRepository mMessageRepository;
 
+    @Inject
     public GetSmsThreadByContactIdUseCase(
             final LeadRepository messageRepository,
             @IoScheduler final Scheduler subscribeOnScheduler,

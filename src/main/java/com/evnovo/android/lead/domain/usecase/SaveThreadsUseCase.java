@@ -10,6 +10,7 @@ import io.reactivex.Completable;
 import io.reactivex.Scheduler;
 
 import java.util.List;
+import javax.inject.Inject;
 
 /**
  * Use case for saving threads.
@@ -19,6 +20,7 @@ public class SaveThreadsUseCase extends CompletableUseCase<List<ThreadDomainMode
 
   private final LeadRepository mRepository;
 
+  @Inject
   public SaveThreadsUseCase(LeadRepository mRepository, @IoScheduler Scheduler subscribeOn,
       @UiScheduler Scheduler observeOn)
   {

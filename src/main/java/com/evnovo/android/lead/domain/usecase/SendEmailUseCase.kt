@@ -13,8 +13,9 @@ import com.evnovo.thread.domain.model.ThreadDomainModel
 import com.evnovo.thread.domain.repository.LeadRepository
 import io.reactivex.Scheduler
 import io.reactivex.Single
+import javax.inject.Inject
 
-class SendEmailUseCase(private val threadRepository: LeadRepository,
+class SendEmailUseCase @Inject constructor(private val threadRepository: LeadRepository,
                        private val shareSdkClient: ShareSdkClient,
                        @IoScheduler private val subscribeOn: Scheduler,
                        @UiScheduler private val observeOn: Scheduler) : SingleUseCase<OutgoingEmailDomainModel, SendEmailUseCase.Params>(subscribeOn, observeOn) {

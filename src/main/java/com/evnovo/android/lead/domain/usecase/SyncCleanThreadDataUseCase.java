@@ -16,6 +16,7 @@ import io.reactivex.Scheduler;
 import io.reactivex.SingleSource;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import javax.inject.Inject;
 
 /**
  * Use case for syncing message data.
@@ -26,6 +27,7 @@ public class SyncCleanThreadDataUseCase extends CompletableUseCase<InboxParamMod
   private final ContactRepository mContactRepository;
   private final CoroutineDispatcher mDispatcher;
 
+  @Inject
   public SyncCleanThreadDataUseCase(LeadRepository messageRepository,
       SyncableContactRepository contactRepository, @IoScheduler Scheduler subscribeOn,
       @UiScheduler Scheduler observeOn, @IoScheduler CoroutineDispatcher dispatcher)

@@ -13,6 +13,7 @@ import io.reactivex.Scheduler;
 import io.reactivex.Single;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import javax.inject.Inject;
 
 /**
  * Use case with no input, so callers pass null for the Void parameter. Contact sync runs on the
@@ -24,6 +25,7 @@ public class SyncLeadDataUseCase extends CompletableUseCase<Void>
   private final ContactRepository mContactRepository;
   private final CoroutineDispatcher mDispatcher;
 
+  @Inject
   public SyncLeadDataUseCase(LeadRepository messageRepository,
       SyncableContactRepository contactRepository, @IoScheduler Scheduler subscribeOn,
       @UiScheduler Scheduler observeOn, @IoScheduler CoroutineDispatcher dispatcher)

@@ -6,14 +6,19 @@ import com.evnovo.appstate.domain.usecase.GetAppStateUseCase
 import com.evnovo.core.android.arch.application.ApplicationListener
 import com.evnovo.core.pal.legacy.android.di.qualifier.IoScheduler
 import kotlinx.coroutines.CoroutineScope
+import dagger.Provides
+import dagger.Module
 
+@Module
 object AppStateModule {
 
+    @Provides
     public fun provideAppListener(
         @IoScheduler ioScope: CoroutineScope,
         getAppStateUseCase: GetAppStateUseCase
     ): ApplicationListener = AppStateApplicationListener(ioScope, getAppStateUseCase)
 
+    @Provides
     public fun provideGetAppStateUseCase(
         repository: AppStateRepository
     ) = GetAppStateUseCase(repository)

@@ -13,19 +13,24 @@ import com.evnovo.appstate.domain.repository.AppStateRepository
 import com.evnovo.core.android.di.qualifier.Auth
 import com.evnovo.multiplatform.feature.staticdata.data.repository.store.remote.StaticDataRemoteStore
 import retrofit2.Retrofit
+import dagger.Provides
+import dagger.Module
 
+@Module
 public object AppStateDataModule {
 
     /**
      * Each AppStateCache keeps its own in-memory copy, so separate instances do not share what
      * they have loaded.
      */
+    @Provides
     public fun provideAppStateCache(application: Application, gson: Gson) =
         AppStateCache(application, gson)
 
     /**
      * Used in the AppStateRepository
      */
+    @Provides
     public fun provideAppStateCloudStore(
         api: AppStateNetworkApi
     ): AppStateCloudStore = AppStateWebserviceStore(api = api)
@@ -33,6 +38,7 @@ public object AppStateDataModule {
     /**
      * used for creating repository
      */
+    @Provides
     public fun provideAppStateLocalStore(
         cache: AppStateCache
     ): AppStateLocalStore = AppStateCacheStore(cache = cache)
@@ -40,6 +46,7 @@ public object AppStateDataModule {
     /**
      * used to create [AppStateCloudStore]
      */
+    @Provides
     public fun provideAppStateNetworkApi(
         @Auth retrofit: Retrofit
     ): AppStateNetworkApi = retrofit.create(AppStateNetworkApi::class.java)
@@ -48,6 +55,7 @@ public object AppStateDataModule {
      * This only wires the stores; AppStateDataRepository decides how the cloud, local and
      * static-data stores are combined.
      */
+    @Provides
     public fun provideAppStateRepository(
         cloudStore: AppStateCloudStore,
         localStore: AppStateLocalStore,

@@ -30,8 +30,11 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.update
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class AndroidFubPostConnectionViewModel(
+@HiltViewModel
+class AndroidFubPostConnectionViewModel @Inject constructor(
     private val fubDeeplinkPollingUseCase: FubDeeplinkPollingUseCase,
     private val fubPollingIntervalUseCase: FubPollingIntervalUseCase,
     private val fetchContactDetailUseCase: FetchContactDetailsUseCase,

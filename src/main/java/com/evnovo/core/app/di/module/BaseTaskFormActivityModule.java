@@ -12,11 +12,14 @@ import com.evnovo.core.app.fragment.PickDayTimeDialogFragment;
 import com.evnovo.core.pal.legacy.android.di.scope.PerActivity;
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment;
 import com.evnovo.task.android.R;
+import dagger.Provides;
+import dagger.Module;
 
 /**
  * Binds the task form activity as both AppCompatActivity and Activity, so dependents can ask for
  * either supertype.
  */
+@Module
 public abstract class BaseTaskFormActivityModule {
   public abstract AppCompatActivity provideBaseFormActivity(
       BaseTaskFormActivity taskFormActivity);
@@ -29,6 +32,7 @@ public abstract class BaseTaskFormActivityModule {
   @PerFragment
   public abstract PickDayTimeDialogFragment providePickDayTimeDialogFragment();
 
+  @Provides
   @PerActivity
   public static ArrayAdapter<CharSequence> provideAlertAdapter(AppCompatActivity activity) {
     // The same layout serves both the closed spinner and its drop-down rows.
@@ -37,6 +41,7 @@ public abstract class BaseTaskFormActivityModule {
     return result;
   }
 
+  @Provides
   @PerActivity
   public static ProgressDialog provideProgressDialog(AppCompatActivity activity) {
     // Built with show() as an indeterminate dialog, then made non-cancellable and dismissed at

@@ -38,9 +38,13 @@ import com.squareup.picasso.Picasso;
 import java.util.Set;
 
 import kotlinx.coroutines.CoroutineScopeKt;
+import dagger.Provides;
+import dagger.Module;
 
+@Module
 public class ContactDetailViewModule {
 
+    @Provides
     @PerFragment
     public ContactDetailView provideContactDetailView(
             ContactDetailPresenter presenter,
@@ -51,12 +55,14 @@ public class ContactDetailViewModule {
         return new ContactDetailView(presenter, navigator, binder, viewUtil);
     }
 
+    @Provides
     @PerFragment
     public SavedHomesPresenter provideSavedHomesPresenter() {
         return new SavedHomesPresenter();
     }
 
 
+    @Provides
     @PerFragment
     public SavedHomesView provideSavedHomesView(SavedHomesPresenter presenter, SavedHomesNavigator navigator) {
         // Picasso.get() returns the library's process-wide instance, so image loading is not tied
@@ -64,6 +70,7 @@ public class ContactDetailViewModule {
         return new SavedHomesView(presenter, navigator, Picasso.get());
     }
 
+    @Provides
     @PerFragment
     public HistoryView provideHistoryView(Activity activity) {
         // The activity is passed in directly, so the view holds it for as long as the fragment
@@ -71,6 +78,7 @@ public class ContactDetailViewModule {
         return new HistoryView(activity, Picasso.get());
     }
 
+    @Provides
     @PerFragment
     public ContactDetailPresenter provideContactDetailPresenter(
             @ContactId Long contactId,
@@ -98,6 +106,7 @@ public class ContactDetailViewModule {
         );
     }
 
+    @Provides
     @PerFragment
     public ContactDetailModuleViewHelper provideContactDetailModuleViewHelper(
             SavedHomesView savedHomesView,
@@ -110,6 +119,7 @@ public class ContactDetailViewModule {
         return new ContactDetailModuleViewHelper(savedHomesView, teamAssignmentView, historyView, searchPresenter, baseViews, presenterBridges);
     }
 
+    @Provides
     @PerFragment
     @HomeTourContainer
     public ViewGroup provideAppointmentsView(Fragment fragment) {
@@ -119,21 +129,25 @@ public class ContactDetailViewModule {
         return fragment.requireView().findViewById(R.id.appointments_container);
     }
 
+    @Provides
     @PerFragment
     public NoteSummaryParams provideNoteSummaryParams(@ContactId long contactId) {
         return new NoteSummaryParams(contactId, "contactDetails");
     }
 
+    @Provides
     @PerFragment
     public SearchBehaviorViewMapper provideSearchBehaviorViewMapper(Application application) {
         return new SearchBehaviorViewMapper(application);
     }
 
+    @Provides
     @PerFragment
     public SearchBehaviorPresenter provideSearchBehaviorPresenter(SearchBehaviorViewMapper searchBehaviorViewMapper) {
         return new SearchBehaviorPresenter(searchBehaviorViewMapper);
     }
 
+    @Provides
     @PerFragment
     public TransactionAnalytics provideTransactionDetailsAnalytics(AnalyticsApi analyticsManager, @ContactId long contactId) {
         return new TransactionAnalytics(analyticsManager, contactId);

@@ -9,13 +9,17 @@ import com.evnovo.routing.android.intent.IntentFactory;
 import com.evnovo.user.sdk.api.model.UserDomainModel;
 
 import javax.inject.Provider;
+import dagger.Provides;
+import dagger.Module;
 
+@Module
 public class ContactSharedModule {
 
     /**
      * userProvider is passed without being resolved. The navigator can therefore read the user
      * when it needs one instead of being tied to the user present at construction.
      */
+    @Provides
     public ContactDetailNavigator provideContactDetailNavigator(
             AppCompatActivity activity,
             Provider<UserDomainModel> userProvider,

@@ -33,19 +33,24 @@ import com.evnovo.user.sdk.api.model.UserDomainModel;
 import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.Provides;
+import dagger.Module;
 
 /**
  * Bindings for the contact layer: DAOs, the database wrapper, local stores and use cases.
  */
+@Module
 public class ContactSingletonModule {
 
 	/**
 	 * The DAO is obtained from EvnoVoDatabase. This module does not construct it.
 	 */
+	@Provides
 	public RecentActivityDao provideContactRecentActivityDao(EvnoVoDatabase evnoVoDatabase) {
 		return evnoVoDatabase.getRecentActivityDao();
 	}
 
+    @Provides
     public ContactDatabase provideContactDatabase(
             ContactDaoFactory helperFactory,
             ContactNoteStore contactNoteStore,
@@ -53,6 +58,7 @@ public class ContactSingletonModule {
         return new ContactDatabase(helperFactory, contactNoteStore, application);
     }
 
+	@Provides
 	public ContactDatabaseStore provideContactLocalStore(
 			ContactDatabase contactDatabase,
 			Provider<UserDomainModel> userDomainModelProvider,
@@ -66,14 +72,17 @@ public class ContactSingletonModule {
      * Returns the instance it receives unchanged. ContactLocalStore and NoteContactLocalStore
      * therefore point at one object whenever the same ContactDatabaseStore is injected into both.
      */
+    @Provides
     public ContactLocalStore bindLocalStore(ContactDatabaseStore contactDatabaseStore) {
         return contactDatabaseStore;
     }
 
+    @Provides
     public NoteContactLocalStore bindNoteContactStore(ContactDatabaseStore localStore) {
         return localStore;
     }
 
+    @Provides
     public SaveContactUseCase provideSaveContactUseCase(
             SyncableContactRepository contactRepository,
             EventBus eventBus,
@@ -81,6 +90,7 @@ public class ContactSingletonModule {
         return new SaveContactUseCase(contactRepository, eventBus, dispatcher);
     }
 
+    @Provides
     public ContactDaoFactory provideContactDaoFactory(
             PropertyDao propertyDao,
             MyAgentDao myAgentDao,
@@ -111,10 +121,12 @@ public class ContactSingletonModule {
         );
     }
 
+	@Provides
 	public LoanStatusDao provideLoanStatusDao(EvnoVoDatabase evnoVoDatabase) {
 		return evnoVoDatabase.getLoanStatusDao();
 	}
 
+	@Provides
 	public DeleteContactUseCase provideDeleteContactUseCase(
 			SyncableContactRepository contactRepository,
 			TaskRepository taskRepository,
@@ -125,6 +137,7 @@ public class ContactSingletonModule {
 	/**
 	 * Has no dependencies and returns a new instance on every call.
 	 */
+	@Provides
 	public ContactViewModelUtil provideContactViewModelUtil() {
 		return new ContactViewModelUtil();
 	}

@@ -18,17 +18,21 @@ import io.reactivex.Scheduler;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
+import dagger.Provides;
+import dagger.Module;
 
 /**
  * Builds the lead and thread use cases. Apart from GetThreadsByIdUseCase, each one takes an
  * IoScheduler for subscribing and a UiScheduler for observing results.
  */
+@Module
 public class LeadSingletonModule {
 
     /**
      * This use case also needs a CoroutineScope, taken from the IoScheduler-qualified binding.
      * Swapping the qualifier changes which scope its coroutines run in.
      */
+    @Provides
     public GetInboxStatsUseCase provideGetInboxStatsUseCase(LeadRepository threadRepo, @IoScheduler Scheduler ioScheduler, @UiScheduler Scheduler uiScheduler, @IoScheduler CoroutineScope scope) {
         return new GetInboxStatsUseCase(threadRepo, ioScheduler, uiScheduler, scope);
     }
@@ -37,6 +41,7 @@ public class LeadSingletonModule {
      * The method names say Single, but the types returned are Maybe use cases. The matching
      * factory classes call these methods by name, so rename both together.
      */
+    @Provides
     public GetMaybeLocalThreadByChildMessageIdUseCase provideGetSingleLocalThreadByChildMessageIdUseCase(
         LeadRepository repository,
         @IoScheduler Scheduler subscribeOn,
@@ -47,6 +52,7 @@ public class LeadSingletonModule {
         return new GetMaybeLocalThreadByChildMessageIdUseCase(repository, subscribeOn, observeOn);
     }
 
+    @Provides
     public GetMaybeThreadByChildMessageIdUseCase provideGetSingleThreadByChildMessageIdUseCase(
       LeadRepository repository,
       @IoScheduler Scheduler subscribeOn,
@@ -55,6 +61,7 @@ public class LeadSingletonModule {
         return new GetMaybeThreadByChildMessageIdUseCase(repository, subscribeOn, observeOn);
     }
 
+    @Provides
     public GetMaybeThreadByIdUseCase provideGetSingleThreadByIdUseCase(
         LeadRepository repository,
         @IoScheduler Scheduler subscribeOn,
@@ -63,6 +70,7 @@ public class LeadSingletonModule {
         return new GetMaybeThreadByIdUseCase(repository, subscribeOn, observeOn);
     }
 
+    @Provides
     public GetSmsThreadByPhoneUseCase provideGetSmsThreadByPhoneUseCase(
     LeadRepository repository,
     @IoScheduler Scheduler subscribeOn,
@@ -71,6 +79,7 @@ public class LeadSingletonModule {
         return new GetSmsThreadByPhoneUseCase(repository, subscribeOn, observeOn);
     }
 
+    @Provides
     public GetThreadByIdUseCase provideGetThreadByIdUseCase(
         LeadRepository repository,
         @IoScheduler Scheduler subscribeOn,
@@ -79,6 +88,7 @@ public class LeadSingletonModule {
         return new GetThreadByIdUseCase(repository, subscribeOn, observeOn);
     }
 
+    @Provides
     public GetThreadListWithMessagesUseCase provideGetThreadListSingleUseCase(
         LeadRepository repository,
         @IoScheduler Scheduler subscribeOn,
@@ -87,6 +97,7 @@ public class LeadSingletonModule {
         return new GetThreadListWithMessagesUseCase(repository, subscribeOn, observeOn);
     }
 
+    @Provides
     public GetThreadsByIdUseCase provideGetThreadsByIdUseCase(
         LeadRepository repository
     ) {
@@ -99,6 +110,7 @@ public class LeadSingletonModule {
      * Besides the repository, SMS sending needs ShareSdkClient. The schedulers follow the same
      * IO-then-UI order as the other use cases.
      */
+    @Provides
     public SendSmsUseCase provideSendSmsUseCase(LeadRepository repository, ShareSdkClient shareSdkClient, @IoScheduler Scheduler subscribeOn, @UiScheduler Scheduler observeOn) {
         return new SendSmsUseCase(repository, shareSdkClient, subscribeOn, observeOn);
     }

@@ -23,28 +23,34 @@ import java.util.concurrent.Executors;
 import rx.Scheduler;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
+import dagger.Provides;
+import dagger.Module;
 
 /**
  * Module that provides the dependencies tied to the Application
  */
 
+@Module
 public class PerApplicationModule {
 
 	/**
 	 * Schedulers.io() returns RxJava's shared scheduler, so every injection point shares one
 	 * growing pool meant for blocking work.
 	 */
+	@Provides
 	@IoScheduler
 	public Scheduler provideIoScheduler() {
 		return Schedulers.io();
 	}
 
+	@Provides
 	@UiScheduler
 	public Scheduler provideUiScheduler() {
 		// Work observed on this scheduler runs on the Android main thread.
 		return AndroidSchedulers.mainThread();
 	}
 
+	@Provides
 	@NewThreadScheduler
 	public Scheduler provideNewScheduler() {
 		return Schedulers.newThread();
@@ -54,11 +60,13 @@ public class PerApplicationModule {
      * This uses the same qualifier as the RxJava 1 method above. The two do not collide only
      * because the return types differ (io.reactivex versus rx).
      */
+    @Provides
     @NewThreadScheduler
     public io.reactivex.Scheduler provideRx2NewScheduler() {
 	        return io.reactivex.schedulers.Schedulers.newThread();
 	    }
 	
+	@Provides
 	@NewThreadExecutor
 	public Executor provideNewThreadExecutor() {
 		// Each call builds a new pool. At most two tasks run at once, and the rest queue. Its
@@ -66,18 +74,22 @@ public class PerApplicationModule {
 		return Executors.newFixedThreadPool(2);
 	}
 
+	@Provides
 	public NetworkAnalytics provideNetworkAnalytics(AnalyticsApi analyticsManager) {
 		return new NetworkAnalytics(analyticsManager);
 	}
 
+	@Provides
 	public NetworkCallback provideNetworkCallback(NetworkAnalytics analytics) {
 		return new NetworkCallback(analytics);
 	}
 
+	@Provides
 	public DeviceUtil provideDeviceUtil(Application application) {
 		return new DeviceUtil(application);
 	}
 
+	@Provides
 	public DateTimeUtil provideDateTimeUtil(ResourceUtil resourceUtil) {
 		return new DateTimeUtil(resourceUtil);
 	}
@@ -86,14 +98,17 @@ public class PerApplicationModule {
 	 * Each call returns a new EventBus, so parts of the app share a bus only if they receive the
 	 * same instance.
 	 */
+	@Provides
 	public EventBus provideEventBus() {
 		return new EventBus();
 	}
 
+	@Provides
 	public SyncService provideSyncService() {
 		return new SyncService();
 	}
 
+	@Provides
 	public PerformanceAnalyticsTracker providePerformanceAnalyticsTracker(AnalyticsApi analyticsManager, DeviceUtil deviceUtil, InstallationInfo installationInfo) {
 		return new PerformanceAnalyticsTracker(analyticsManager, deviceUtil,installationInfo);
 	}

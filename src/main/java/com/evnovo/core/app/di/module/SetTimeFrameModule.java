@@ -7,12 +7,16 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.evnovo.android.contact.R;
 import com.evnovo.core.app.activity.SetTimeFrameActivity;
 import com.evnovo.core.pal.legacy.android.di.scope.PerActivity;
+import dagger.Provides;
+import dagger.Module;
 
+@Module
 public class SetTimeFrameModule {
 
     public static final String NAMED_TIME_FRAME_CONTACT_ID = "time-frame-contact-id";
     public static final String NAMED_TIME_FRAME_PROGRESS = "time-frame-progress";
 
+    @Provides
     @PerActivity
     public ProgressDialog getProgressDialog(AppCompatActivity activity) {
         // The dialog is shown, made non-cancelable and dismissed at once. Callers get a dialog
@@ -23,6 +27,7 @@ public class SetTimeFrameModule {
         return progressDialog;
     }
 
+    @Provides
     @PerActivity
     public long provideContactId(SetTimeFrameActivity activity) {
         return activity.getContactId();

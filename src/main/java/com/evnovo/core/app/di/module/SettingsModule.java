@@ -27,19 +27,24 @@ import com.evnovo.user.sdk.api.model.UserDomainModel;
 import com.evnovo.voip.sdk.api.VoipEligibilityClient;
 
 import javax.inject.Provider;
+import dagger.Provides;
+import dagger.Module;
 
+@Module
 public class SettingsModule {
 
     /**
      * Scoped, so the LeadSourcesView and LeadSourcesWebViewClient built within one activity scope
      * share this presenter.
      */
+    @Provides
     @PerActivity
     public LeadSourcesPresenter provideLeadSourcesPresenter(SettingsAnalyticsTracker analyticsTracker) {
 
         return new LeadSourcesPresenter(analyticsTracker);
     }
 
+    @Provides
     public LeadSourcesView provideLeadSourcesView(LeadSourcesPresenter presenter,
                                            LeadSourcesWebViewClient leadSourcesWebViewClient,
                                            TextUtil textUtil,
@@ -49,6 +54,7 @@ public class SettingsModule {
         return new LeadSourcesView(presenter, leadSourcesWebViewClient, textUtil, viewUtil, appEngagementTracker);
     }
 
+    @Provides
     public LeadSourcesWebViewClient provideLeadSourcesWebViewClient(LeadSourcesPresenter presenter,
                                                              Dialer dialer,
                                                              IntentFactory intentFactory,
@@ -61,6 +67,7 @@ public class SettingsModule {
      * Unscoped, so LeadSourcesPresenter and SettingsPresenter may each receive a separate tracker
      * instance.
      */
+    @Provides
     public SettingsAnalyticsTracker provideSettingsAnalyticsTracker(AnalyticsApi analyticsManager) {
 
         return new SettingsAnalyticsTracker(analyticsManager);
@@ -70,6 +77,7 @@ public class SettingsModule {
      * Takes a Provider rather than a UserDomainModel, so the user is resolved when the navigator
      * asks for it and is not fixed at construction.
      */
+    @Provides
     @PerActivity
     public SettingsNavigator provideSettingsNavigator(AppCompatActivity activity,
                                                Provider<UserDomainModel> userProvider,
@@ -80,6 +88,7 @@ public class SettingsModule {
         return new SettingsNavigator(activity, userProvider, intentFactory, environmentSdkClient, nativeEmailFeatureFlagRepository);
     }
 
+    @Provides
     @PerActivity
     public SettingsPresenter provideSettingsPresenter(SettingsAnalyticsTracker analyticsTracker,
                                                AppEngagementTracker appEngagementTracker) {
@@ -91,6 +100,7 @@ public class SettingsModule {
      * Unscoped, so each request creates a new view. The presenter and navigator it receives are
      * the activity-scoped instances.
      */
+    @Provides
     public SettingsView provideSettingsView(SettingsPresenter presenter,
                                      TextUtil textUtil,
                                      SettingsNavigator navigator,
@@ -108,6 +118,7 @@ public class SettingsModule {
      * Scoped, unlike SettingsAnalyticsTracker, so one SMS tracker is shared across the activity
      * scope.
      */
+    @Provides
     @PerActivity
     public SmsAnalyticsTracker provideSmsAnalyticsTracker(AnalyticsApi analyticsManager) {
 

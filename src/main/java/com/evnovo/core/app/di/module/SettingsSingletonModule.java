@@ -5,11 +5,15 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import androidx.preference.PreferenceManager;
+import dagger.Provides;
+import dagger.Module;
 
+@Module
 public class SettingsSingletonModule {
 
     public static final String NAME_SHARED_PREFERENCES = "settings-shared-preferences";
 
+    @Provides
     public SharedPreferences provideSharedPreferences(Application application) {
         // Opens the default preferences file name, the same file PreferenceManager uses by
         // default, not NAME_SHARED_PREFERENCES; MODE_PRIVATE limits access to this app.

@@ -28,10 +28,14 @@ import com.evnovo.user.sdk.api.model.UserDomainModel;
 import java.util.concurrent.Executor;
 
 import javax.inject.Provider;
+import dagger.Provides;
+import dagger.Module;
 
+@Module
 public class SmsThreadModule {
     public static final String NAMED_INBOX_FILTER = "named_inbox_filter";
 
+    @Provides
     @PerActivity
     public SmsNavigator provideSmsNavigator(AppCompatActivity activity,
                                      Provider<UserDomainModel> userProvider,
@@ -47,11 +51,13 @@ public class SmsThreadModule {
         );
     }
 
+    @Provides
     @PerActivity
     public SmsMessageViewModelMapper provideMessageViewModelMapper(DateTimeUtil dateTimeUtil, ResourceUtil resourceUtil) {
         return new SmsMessageViewModelMapper(dateTimeUtil, resourceUtil);
     }
 
+    @Provides
     @PerActivity
     public SmsThreadViewBindingModel provideSmsThreadViewBindingModel(ResourceUtil resourceUtil) {
         return new SmsThreadViewBindingModel(resourceUtil);
@@ -61,16 +67,19 @@ public class SmsThreadModule {
      * Not scoped, so it is re-derived from the intent params on every injection. A null inbox
      * filter id falls back to 0: null → 0 → ThreadListFilter.fromOrdinal(0).
      */
+    @Provides
     public ThreadListFilter provideInboxFilter(SmsIntentParams intentParams) {
         int filterId = intentParams.getInboxFilterId() != null ? intentParams.getInboxFilterId() : 0;
         return ThreadListFilter.fromOrdinal(filterId);
     }
 
+    @Provides
     @PerActivity
     public SmsMessageListDiffCallback provideSmsListDiffCallback() {
         return new SmsMessageListDiffCallback();
     }
 
+    @Provides
     @PerActivity
     public AsyncDifferConfig<SmsMessageViewModel> provideSmsDifferConfig(SmsMessageListDiffCallback smsMessageListDiffCallback,
                                                                   @NewThreadExecutor Executor newThreadExecutor) {
@@ -81,6 +90,7 @@ public class SmsThreadModule {
                 .build();
     }
 
+    @Provides
     @PerActivity
     public SmsMessageListAdapter provideSmsMessageListAdapter(AsyncDifferConfig<SmsMessageViewModel> smsDifferConfig) {
         // The differ's update callback wraps this same adapter, so diff results notify it
@@ -93,6 +103,7 @@ public class SmsThreadModule {
         return adapter;
     }
 
+    @Provides
     @PerActivity
     public SmsAnalyticsTracker provideSmsAnalyticsTracker(AnalyticsApi analyticsApi) {
         return new SmsAnalyticsTracker(analyticsApi);
@@ -102,6 +113,7 @@ public class SmsThreadModule {
      * Returns the activity's field as-is, read at injection time, and this binding is unscoped.
      * The activity must have set mActivityParams before it is injected.
      */
+    @Provides
     public SmsIntentParams provideSmsParams(SmsThreadActivity activity) {
         return activity.mActivityParams;
     }

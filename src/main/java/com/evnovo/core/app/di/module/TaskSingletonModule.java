@@ -20,28 +20,35 @@ import retrofit2.Retrofit;
 
 import rx.subjects.PublishSubject;
 import rx.subjects.Subject;
+import dagger.Provides;
+import dagger.Module;
 
 /**
  * Every method builds a new object on each call, so any sharing of an instance depends on how
  * callers wrap these methods.
  */
+@Module
 public class TaskSingletonModule {
 
+    @Provides
     public TaskNetworkModelMapper provideTaskNetworkModelMapper(
             DateTimeUtil dateTimeUtil) {
         return new TaskNetworkModelMapper(dateTimeUtil);
     }
 
+    @Provides
     public TaskApi provideTaskApi(@Auth Retrofit retrofit) {
         return retrofit.create(TaskApi.class);
     }
 
+    @Provides
     public TaskNetworkStore provideTaskCloudStore(
             Provider<TaskApi> api,
             TaskNetworkModelMapper modelMapper) {
         return new TaskWebserviceStore(api, modelMapper);
     }
 
+    @Provides
     public TaskListItemViewModelMapper provideTaskListItemViewModelMapper(
             ResourceUtil resourceUtil,
             DateTimeUtil dateTimeUtil) {
@@ -52,14 +59,17 @@ public class TaskSingletonModule {
      * Each call yields a separate bus, and a PublishSubject delivers only events emitted after a
      * subscriber joins.
      */
+    @Provides
     public Subject<TaskRepository.TaskStatus, TaskRepository.TaskStatus> provideTaskEventBus() {
         return PublishSubject.create();
     }
 
+    @Provides
     public TaskLocalStore provideTaskLocalStore(TaskDao databaseDao) {
         return new TaskDatabaseStore(databaseDao);
     }
 
+    @Provides
     public TaskRepository provideTaskRepository(TaskNetworkStore cloudStore, TaskLocalStore localStore, Subject<TaskRepository.TaskStatus, TaskRepository.TaskStatus> eventBus) {
         return new TaskDataRepository(cloudStore, localStore, eventBus);
     }

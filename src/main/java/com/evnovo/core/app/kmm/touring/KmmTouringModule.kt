@@ -3,18 +3,23 @@ package com.evnovo.core.app.kmm.touring
 import com.evnovo.multiplatform.feature.app.di.component.AppDiComponent
 import com.evnovo.multiplatform.feature.touring.domain.usecase.HomeTourUseCase
 import com.evnovo.multiplatform.feature.touringagreement.domain.usecase.CreateAgentSignedTouringAgreementUseCase
+import dagger.Provides
+import dagger.Module
 
 /**
  * Each provider hands back the instance held by the shared AppDiComponent, so how long it lives is
  * decided by that component.
  */
+@Module
 object KmmTouringModule {
+    @Provides
     fun provideHomeTourUseCase(
         kmmComponent: AppDiComponent
     ): HomeTourUseCase {
         return kmmComponent.homeTourUseCase
     }
 
+    @Provides
     fun provideCreateAgentSignedTouringAgreementUseCase(
         kmmComponent: AppDiComponent
     ): CreateAgentSignedTouringAgreementUseCase {

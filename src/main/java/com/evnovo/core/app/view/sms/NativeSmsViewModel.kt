@@ -11,11 +11,14 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.parcelize.Parcelize
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * Mirrors each [NativeSmsViewState] property into a [StateFlow].
  */
-class NativeSmsViewModel : BaseLiveDataViewModel<NativeSmsViewModel.State>(
+@HiltViewModel
+class NativeSmsViewModel @Inject constructor() : BaseLiveDataViewModel<NativeSmsViewModel.State>(
     initialState = State()
 ), NativeSmsViewState {
 

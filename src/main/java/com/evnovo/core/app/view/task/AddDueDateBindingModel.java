@@ -7,6 +7,7 @@ import androidx.databinding.ObservableInt;
 
 import com.evnovo.core.android.ui.R;
 import com.evnovo.lib.android.legacy.util.ResourceUtil;
+import javax.inject.Inject;
 
 /**
  * Bindable state for the five due-date options. Each option has a background, an icon and a text
@@ -41,6 +42,7 @@ public class AddDueDateBindingModel
      */
     private final int mUnSelectedTextColor;
 
+    @Inject
     public AddDueDateBindingModel(ResourceUtil resourceUtil)
     {
         mResourceUtil = resourceUtil;

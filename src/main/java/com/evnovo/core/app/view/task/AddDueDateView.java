@@ -13,6 +13,7 @@ import com.evnovo.core.app.navigation.TaskNavigator;
 import com.evnovo.lib.android.fragment.BaseCoreAppView;
 
 import java.util.Calendar;
+import javax.inject.Inject;
 
 /**
  * Dialog view for choosing a due date. A chosen day is passed to PickDayTimeDialogFragment when
@@ -24,6 +25,7 @@ public class AddDueDateView extends BaseCoreAppView<FragmentAddDueDateDialogBind
     private final TaskNavigator     mNavigator;
     private final AddDueDateBindingModel mBindingModel;
 
+    @Inject
     public AddDueDateView(AppCompatActivity activity, TaskNavigator taskNavigator, AddDueDateBindingModel bindingModel)
     {
         this.mActivity = activity;

@@ -26,6 +26,9 @@ import javax.inject.Provider;
 import kotlin.Unit;
 
 import kotlinx.coroutines.Job;
+import javax.inject.Inject;
+import javax.inject.Named;
+import com.evnovo.core.app.di.module.CreateTaskFormActivityModule;
 
 /**
  * Form for creating a task. A contact ID above 0 means the contact is fixed and loaded in
@@ -51,6 +54,7 @@ public class CreateTaskFormView extends BaseTaskFormView<FragmentCreateTaskFormB
      */
     private Job getContactJob = null;
 
+    @Inject
     public CreateTaskFormView(
         SaveTaskUseCase saveTaskUseCase,
         GetContactDetailUseCase getContactUseCase,
@@ -60,12 +64,12 @@ public class CreateTaskFormView extends BaseTaskFormView<FragmentCreateTaskFormB
         TaskFormViewModel viewBindingModel,
         ArrayAdapter<CharSequence> alertAdapter,
         Provider<UserDomainModel> userProvider,
-        long contactId,
+        @Named(CreateTaskFormActivityModule.NAME_TASK_CONTACT_ID) long contactId,
         ProgressDialog progressDialog,
         AnalyticsApi analyticsManager,
-        String description,
-        String title,
-        TaskType taskType
+        @Named(CreateTaskFormActivityModule.NAME_TASK_DESCRIPTION) String description,
+        @Named(CreateTaskFormActivityModule.NAME_TASK_TITLE) String title,
+        @Named(CreateTaskFormActivityModule.NAME_TASK_TYPE) TaskType taskType
     ) {
         super(
             saveTaskUseCase,

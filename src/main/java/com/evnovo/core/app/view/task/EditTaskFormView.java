@@ -31,6 +31,9 @@ import java.util.Locale;
 import javax.inject.Provider;
 
 import org.joda.time.base.AbstractDateTime;
+import javax.inject.Inject;
+import javax.inject.Named;
+import com.evnovo.core.app.di.module.EditTaskFormActivityModule;
 
 /**
  * Form for editing an existing task, identified by its UUID. The task is loaded in onCreate and
@@ -50,6 +53,7 @@ public class EditTaskFormView
     private TaskDomainModel mOriginalTask;
     private final TaskFooterViewModel mFooterViewModel;
 
+    @Inject
     public EditTaskFormView(
             GetTaskUseCase getSingleTaskUseCase,
             SaveTaskUseCase createTaskUseCase,
@@ -60,7 +64,7 @@ public class EditTaskFormView
             ArrayAdapter<CharSequence> alertAdapter,
             Provider<UserDomainModel> userProvider,
             ProgressDialog progressDialog,
-            String taskUUID,
+            @Named(EditTaskFormActivityModule.NAME_TASK_UUID) String taskUUID,
             AlertDialog.Builder deleteAlertDialog,
             DeleteTaskUseCase deleteTaskUseCase,
             TaskFooterViewModel deleteButtonViewModel,

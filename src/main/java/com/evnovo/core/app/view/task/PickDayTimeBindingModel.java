@@ -11,6 +11,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
+import javax.inject.Inject;
 
 /**
  * Observable state for the day/time dialog. Save starts disabled and nothing here disables it
@@ -26,6 +27,7 @@ public class PickDayTimeBindingModel {
 
     private final ResourceUtil mResourceUtil;
 
+    @Inject
     public PickDayTimeBindingModel(
             final ResourceUtil resourceUtil) {
         mResourceUtil = resourceUtil;

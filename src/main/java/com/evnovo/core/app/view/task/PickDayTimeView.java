@@ -17,6 +17,7 @@ import com.evnovo.task.android.R;
 import java.util.Calendar;
 
 import org.joda.time.DateTime;
+import javax.inject.Inject;
 
 public class PickDayTimeView extends BaseCoreAppView<FragmentPickDayTimeDialogBinding>
         implements PickDayTimeCallbacks, DatePickerDialog.OnDateSetListener, TimePickerDialog.OnTimeSetListener {
@@ -29,6 +30,7 @@ public class PickDayTimeView extends BaseCoreAppView<FragmentPickDayTimeDialogBi
     private final PickDayTimeBindingModel mBindingModel;
     private final ViewUtil mViewUtil;
 
+    @Inject
     public PickDayTimeView(final BaseTaskFormActivity activity,
                            final TaskNavigator navigator,
                            final DateTimeUtil dateTimeUtil,

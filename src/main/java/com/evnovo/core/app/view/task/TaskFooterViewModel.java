@@ -9,6 +9,7 @@ import com.evnovo.task.android.R;
 import com.evnovo.task.domain.model.TaskDomainModel;
 
 import org.joda.time.DateTime;
+import javax.inject.Inject;
 
 /**
  * Footer text showing who last updated a task and when.
@@ -23,6 +24,7 @@ public class TaskFooterViewModel {
   private final ResourceUtil mResourceUtil;
   private final DateTimeUtil mDateTimeUtil;
 
+  @Inject
   public TaskFooterViewModel(DateTimeUtil dateTimeUtil, ResourceUtil resourceUtil) {
     mDateTimeUtil = dateTimeUtil;
     mResourceUtil = resourceUtil;

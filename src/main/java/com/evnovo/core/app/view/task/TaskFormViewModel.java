@@ -21,6 +21,7 @@ import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
+import javax.inject.Inject;
 
 /**
  * ViewModel for new and edit Tasks.
@@ -77,6 +78,7 @@ public class TaskFormViewModel {
     private final ObservableBoolean mContactIsEditable = new ObservableBoolean(false);
 
 
+    @Inject
     public TaskFormViewModel(ResourceUtil resourceUtil) {
         mResourceUtil = resourceUtil;
         mDefaultColor = resourceUtil.getColor(R.color.white);

@@ -27,6 +27,7 @@ import javax.inject.Provider;
 import kotlin.Unit;
 
 import kotlinx.coroutines.Job;
+import javax.inject.Inject;
 
 /**
  * Contact set time frame view
@@ -64,6 +65,7 @@ public class SetTimeFrameView extends BaseCoreAppView<FragmentSetTimeFrameBindin
         view.onTimeframeEntityClick(timeframeEntity, checkbox);
     }
 
+    @Inject
     public SetTimeFrameView(long contactId,
                             Provider<UserDomainModel> userProvider,
                             SaveContactUseCase saveContact,

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.evnovo.core.pal.legacy.android.di.scope.PerActivity;
+import javax.inject.Inject;
 
 /**
  * Click listener for a Toolbar's navigation button that goes back within the activity
@@ -15,6 +16,7 @@ public class ToolbarNavigationListenerGoBack implements View.OnClickListener {
 
     private final AppCompatActivity mActivity;
 
+    @Inject
     public ToolbarNavigationListenerGoBack(AppCompatActivity activity) {
         mActivity = activity;
     }

@@ -2,10 +2,14 @@ package com.evnovo.hometour.data.di.module
 
 import com.evnovo.hometour.data.database.room.HomeTourDatabase
 import com.evnovo.hometour.data.database.room.dao.HomeTourDao
+import dagger.Provides
+import dagger.Module
 
+@Module
 object HomeTourDatabaseModule {
     /**
      * The DAO is taken from the given database instance rather than built separately.
      */
+    @Provides
     fun provideHomeTourDao(db: HomeTourDatabase): HomeTourDao = db.getHomeTourDao()
 }

@@ -15,12 +15,16 @@ import com.evnovo.hometour.data.repository.store.remote.HomeTourRemoteStore
 import com.evnovo.hometour.domain.repository.HomeTourRepository
 import javax.inject.Provider
 import kotlinx.coroutines.CoroutineDispatcher
+import dagger.Provides
+import dagger.Module
 
+@Module
 object HomeTourRepositoryModule {
 
     /**
      * Every HomeTourLocalStore request is served by the database-backed store.
      */
+    @Provides
     fun provideHomeTourDatabaseStore(database: HomeTourDatabase): HomeTourLocalStore =
         HomeTourDatabaseStore(database)
 
@@ -28,6 +32,7 @@ object HomeTourRepositoryModule {
      * The lambda calls userIdProvider.get() each time it runs, not once here, so the repository
      * reads the user id when it needs it.
      */
+    @Provides
     fun provideHomeTourRepository(
         @User userIdProvider: Provider<Long>,
         cloudStore: HomeTourRemoteStore,
@@ -40,6 +45,7 @@ object HomeTourRepositoryModule {
      * HomeTourApi is handed over as a Provider, so obtaining the API is left to the store rather
      * than done when this is built.
      */
+    @Provides
     fun provideHomeTourWebserviceStore(
         api: Provider<HomeTourApi>,
         contactRepo: SyncableContactRepository,

@@ -11,9 +11,13 @@ import com.evnovo.notification.domain.repository.PushRepository
 import com.evnovo.notification.domain.usecase.RegisterPushReceivedUseCase
 import com.evnovo.push.sdk.api.PushEventListener
 import javax.inject.Provider
+import dagger.Provides
+import dagger.Module
 
+@Module
 object NotificationRootModule {
 
+    @Provides
     fun providePushVersionInfo(context: Application): PushVersionInfo {
         val packageManager = context.packageManager
         // Flag 0 asks for no extra package data, since only versionName is read.
@@ -27,10 +31,12 @@ object NotificationRootModule {
         return PushVersionInfo(appVersion, osVersion)
     }
 
+    @Provides
     fun provideRegisterPushReceivedUseCase(repository: PushRepository): RegisterPushReceivedUseCase {
         return RegisterPushReceivedUseCase(repository)
     }
 
+    @Provides
     fun provideNotificationAnalyticsTracker(analyticsManager: AnalyticsApi): NotificationAnalyticsTracker {
         return NotificationAnalyticsTracker(analyticsManager = analyticsManager)
     }
@@ -39,6 +45,7 @@ object NotificationRootModule {
      * The user id comes in as a Provider, so it is read each time a push arrives, not once when
      * the listener is built.
      */
+    @Provides
     fun providePAPushEventListener(
         @User idProvider: Provider<Long>,
         pushVersionInfo: PushVersionInfo,

@@ -13,7 +13,10 @@ import com.zg.aps.property_api.property.api.PropertyApi
 import com.zg.aps.property_api.property.api.PropertySearchApi
 import javax.inject.Provider
 import kotlinx.coroutines.flow.MutableStateFlow
+import dagger.Provides
+import dagger.Module
 
+@Module
 internal object PropertyDataModule {
 
     private const val NAME_PROPERTY_SEARCH = "property-search"
@@ -24,6 +27,7 @@ internal object PropertyDataModule {
      * The lambda reads the user id on each call, not once here. A later change of user is
      * therefore seen by the store.
      */
+    @Provides
     fun provideCloudStore(
         @User userIdProvider: Provider<Long>,
         propertiesSearchApi: Provider<PropertySearchApi>,
@@ -41,18 +45,23 @@ internal object PropertyDataModule {
      * Every flow starts at null, meaning nothing has loaded yet. This keeps it distinct from a
      * loaded but empty result.
      */
+    @Provides
     fun provideLocationAutoCompleteStateFlow(): MutableStateFlow<List<LocationDomainModel>?> =
         MutableStateFlow(null)
 
+    @Provides
     fun providePropertySearchResultStateFlow(): MutableStateFlow<PropertySearchResult?> =
         MutableStateFlow(null)
 
+    @Provides
     fun providePropertyNearbyStateFlow(): MutableStateFlow<PropertySearchResult?> =
         MutableStateFlow(null)
 
+    @Provides
     fun providePropertyIdSearchResultStateFlow(): MutableStateFlow<PropertySearchResult?> =
         MutableStateFlow(null)
 
+    @Provides
     fun providePropertyUrlStateFlow(): MutableStateFlow<PropertyUrlResult?> =
         MutableStateFlow(null)
 
@@ -61,6 +70,7 @@ internal object PropertyDataModule {
      * cannot tell them apart. They are matched only by parameter name, so swapping two of them
      * mixes up search, id and nearby results without any error.
      */
+    @Provides
     fun provideRepository(
         cloudStore: PropertyRemoteStore,
         locationAutoCompleteStateFlow: MutableStateFlow<List<LocationDomainModel>?>,

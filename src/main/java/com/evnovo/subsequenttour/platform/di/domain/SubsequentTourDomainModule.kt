@@ -6,13 +6,17 @@ import com.evnovo.sebsequenttour.domain.usecase.DeclineTourUseCase
 import com.evnovo.sebsequenttour.domain.usecase.GetAppointmentUseCase
 import com.evnovo.sebsequenttour.domain.usecase.GetRejectionReasonsUseCase
 import com.evnovo.sebsequenttour.domain.usecase.SubsequentTourFeatureFlagUseCase
+import dagger.Provides
+import dagger.Module
 
 /**
  * Builds the domain client from five use cases; each call returns a new client, so sharing one
  * depends on how the caller scopes this.
  */
+@Module
 object SubsequentTourDomainModule {
 
+    @Provides
     fun provideDomainClient(
         getRejectedReasonsUseCase: GetRejectionReasonsUseCase,
         getAppointmentUseCase: GetAppointmentUseCase,

@@ -8,12 +8,16 @@ import com.evnovo.sebsequenttour.domain.usecase.DeclineTourUseCase
 import com.evnovo.sebsequenttour.domain.usecase.GetAppointmentUseCase
 import com.evnovo.sebsequenttour.domain.usecase.GetRejectionReasonsUseCase
 import com.evnovo.sebsequenttour.domain.usecase.SubsequentTourFeatureFlagUseCase
+import dagger.Provides
+import dagger.Module
 
 /**
  * Each provider wraps one repository in a new use case instance, with no caching here.
  */
+@Module
 object SubsequentTourUseCaseModule {
 
+    @Provides
     fun provideGetRejectedReasonsUseCase(
         repository: SubsequentTourRejectionReasonRepository,
     ): GetRejectionReasonsUseCase = GetRejectionReasonsUseCase(repository)
@@ -22,14 +26,17 @@ object SubsequentTourUseCaseModule {
      * The appointment, decline and accept use cases all take SubsequentTourRequestRepository;
      * whether they share one instance depends on what the caller passes.
      */
+    @Provides
     fun provideGetAppointmentUseCase(
         repository: SubsequentTourRequestRepository,
     ): GetAppointmentUseCase = GetAppointmentUseCase(repository)
 
+    @Provides
     fun provideDeclineTourUseCase(
         repository: SubsequentTourRequestRepository,
     ): DeclineTourUseCase = DeclineTourUseCase(repository)
 
+    @Provides
     fun provideAcceptTourRequestUseCase(
         repository: SubsequentTourRequestRepository,
     ): AcceptTourRequestUseCase = AcceptTourRequestUseCase(repository)
@@ -37,6 +44,7 @@ object SubsequentTourUseCaseModule {
     /**
      * The feature flag use case alone reads SubsequentTourFeatureFlagRepository.
      */
+    @Provides
     fun provideSubsequentTourFeatureFlagUseCase(
         repository: SubsequentTourFeatureFlagRepository,
     ): SubsequentTourFeatureFlagUseCase = SubsequentTourFeatureFlagUseCase(repository)

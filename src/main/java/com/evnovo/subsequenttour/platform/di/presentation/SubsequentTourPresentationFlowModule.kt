@@ -4,19 +4,25 @@ import com.evnovo.subsequenttour.presentation.viewdatamodel.SubsequentTourContin
 import com.evnovo.subsequenttour.presentation.viewdatamodel.SubsequentTourRequestViewState
 import com.evnovo.subsequenttour.presentation.viewstate.SubsequentTourBookingViewState
 import kotlinx.coroutines.flow.MutableStateFlow
+import dagger.Provides
+import dagger.Module
 
 /**
  * Each call returns a new flow seeded with the default view state. Screens that must see the same
  * state need to share one returned instance.
  */
+@Module
 object SubsequentTourPresentationFlowModule {
 
+    @Provides
     fun provideSubsequentTourRequestStateFlow(): MutableStateFlow<SubsequentTourRequestViewState> =
         MutableStateFlow(SubsequentTourRequestViewState())
 
+    @Provides
     fun provideSubsequentTourBookingStateFlow(): MutableStateFlow<SubsequentTourBookingViewState> =
         MutableStateFlow(SubsequentTourBookingViewState())
 
+    @Provides
     fun provideSubsequentTourContinueStateFlow(): MutableStateFlow<SubsequentTourContinueViewState> =
         MutableStateFlow(SubsequentTourContinueViewState())
 }

@@ -7,9 +7,11 @@ import android.os.Parcelable
 import com.evnovo.core.pal.legacy.android.fragment.BaseDialogFragment
 
 import kotlinx.parcelize.Parcelize
+import javax.inject.Inject
 
 class ZHLReferralDeclineDialogFragment : BaseDialogFragment<ZHLReferralDeclineDialogFragment.Params>() {
 
+    @Inject
     lateinit var dialogFactory: ZHLReferralDeclineDialogFactory
 
     @Parcelize

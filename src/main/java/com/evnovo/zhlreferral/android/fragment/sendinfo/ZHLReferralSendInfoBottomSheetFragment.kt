@@ -8,6 +8,7 @@ import com.evnovo.zhlreferral.android.databinding.BottomSheetFragmentZhlReferral
 import com.evnovo.zhlreferral.android.fragment.sendinfo.params.ZHLReferralSendInfoBottomSheetFragmentParams
 import com.evnovo.zhlreferral.presentation.ui.shared.DismissState
 import com.evnovo.zhlreferral.presentation.ui.shared.SendZHLReferralInfoDismissListener
+import javax.inject.Inject
 
 class ZHLReferralSendInfoBottomSheetFragment :
     BaseBottomSheetParamFragment<ZHLReferralSendInfoBottomSheetFragmentParams, BottomSheetFragmentZhlReferralSendInfoBinding>() {
@@ -16,6 +17,7 @@ class ZHLReferralSendInfoBottomSheetFragment :
      * Must be assigned before the sheet can be cancelled. Otherwise onCancel throws
      * UninitializedPropertyAccessException.
      */
+    @Inject
     lateinit var listener: SendZHLReferralInfoDismissListener
 
     override val bottomSheetHeightRatio: Double = 1.0

@@ -10,6 +10,7 @@ import com.evnovo.zhlreferral.android.fragment.sendinfo.params.ZHLReferralSendIn
 import com.evnovo.zhlreferral.android.ui.sendinfo.view.model.ZHLReferralSendInfo3WayMessageViewModel
 import com.evnovo.zhlreferral.presentation.ui.shared.DismissState
 import com.evnovo.zhlreferral.presentation.ui.shared.SendZHLReferralInfoDismissListener
+import javax.inject.Inject
 
 class ZHLReferralSendInfoContactMethodBottomSheetFragment :
     BaseBottomSheetParamFragment<ZHLReferralSendInfoContactMethodFragmentParams, BottomSheetFragmentZhlReferralSendInfoThreeWayMessageBinding>() {
@@ -18,6 +19,7 @@ class ZHLReferralSendInfoContactMethodBottomSheetFragment :
      * Must be assigned before the sheet can be cancelled. Otherwise onCancel throws
      * UninitializedPropertyAccessException.
      */
+    @Inject
     lateinit var listener: SendZHLReferralInfoDismissListener
 
     override val bottomSheetHeightRatio: Double = 1.0

@@ -11,6 +11,7 @@ import com.evnovo.zhlreferral.android.fragment.sendinfo.params.ZHLReferralSendIn
 import com.evnovo.zhlreferral.android.ui.sendinfo.view.model.ZHLReferralSendInfoLOWarningMessageViewModel
 import com.evnovo.zhlreferral.presentation.ui.shared.DismissState
 import com.evnovo.zhlreferral.presentation.ui.shared.SendZHLReferralInfoDismissListener
+import javax.inject.Inject
 
 class ZHLReferralSendInfoLOWarningBottomSheetFragment :
     BaseBottomSheetParamFragment<
@@ -21,6 +22,7 @@ class ZHLReferralSendInfoLOWarningBottomSheetFragment :
      * Lateinit, so it must be assigned before the sheet can be cancelled; otherwise onCancel
      * throws UninitializedPropertyAccessException.
      */
+    @Inject
     lateinit var listener: SendZHLReferralInfoDismissListener
 
     override val bottomSheetHeightRatio: Double = 1.0

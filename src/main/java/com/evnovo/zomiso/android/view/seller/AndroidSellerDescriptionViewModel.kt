@@ -6,8 +6,11 @@ import com.evnovo.zomiso.presentation.seller.SellerDescriptionViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class AndroidSellerDescriptionViewModel : ViewModel(), SellerDescriptionViewModel {
+@HiltViewModel
+class AndroidSellerDescriptionViewModel @Inject constructor() : ViewModel(), SellerDescriptionViewModel {
 
     /**
      * Starts as an empty list so collectors have a value before any responses are set.

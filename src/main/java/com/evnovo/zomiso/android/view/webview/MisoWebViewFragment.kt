@@ -16,8 +16,10 @@ import kotlin.coroutines.EmptyCoroutineContext
 
 import kotlinx.coroutines.runBlocking
 import kotlinx.parcelize.Parcelize
+import javax.inject.Inject
 
 internal class MisoWebViewFragment : BaseAuthWebViewFragment<MisoWebViewFragment.Params>() {
+    @Inject
     lateinit var analytics: MisoAnalytics
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -3,9 +3,13 @@ package com.evnovo.zomiso.di.module.analytics
 import com.evnovo.analytics.sdk.api.AnalyticsApi
 import com.evnovo.zomiso.analytics.MisoAnalytics
 import dagger.Reusable
+import dagger.Provides
+import dagger.Module
 
+@Module
 object MisoAnalyticsModule {
 
+    @Provides
     @Reusable
     fun provideAnalytics(
         analyticsManager: AnalyticsApi

@@ -7,12 +7,16 @@ import com.evnovo.zomiso.data.repository.store.remote.GraphQLMisoOffersWebServic
 import com.evnovo.zomiso.data.repository.store.remote.MisoOffersRemoteStore
 import dagger.Reusable
 import javax.inject.Provider
+import dagger.Provides
+import dagger.Module
 
+@Module
 class MisoOffersDataModule {
 
     /**
      * Passes the client Provider on unresolved, so the client is looked up per query.
      */
+    @Provides
     @Reusable
     fun provideQuestionnaireGraphQL(graphQLClient: Provider<GraphQLClient>): MisoOffersGraphQLService =
 
@@ -21,6 +25,7 @@ class MisoOffersDataModule {
     /**
      * The store also gets a Provider, so the service is resolved on each getOffers call.
      */
+    @Provides
     @Reusable
     fun provideWebserviceStore(
         graphServiceService: Provider<MisoOffersGraphQLService>

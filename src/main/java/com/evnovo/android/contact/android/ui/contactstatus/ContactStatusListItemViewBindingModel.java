@@ -4,6 +4,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 
 import com.evnovo.contact.android.ui.shared.model.ContactStatusViewModel;
+import javax.inject.Inject;
 
 /**
  * Snapshot of one status for data binding. Values are copied once, so later changes to the source
@@ -13,6 +14,7 @@ public class ContactStatusListItemViewBindingModel {
     public final ObservableField<String> mStatus = new ObservableField<String>();
     public final ObservableBoolean mIsChecked = new ObservableBoolean();
 
+    @Inject
     public ContactStatusListItemViewBindingModel(ContactStatusViewModel model) {
         mIsChecked.set(model.isChecked());
         mStatus.set(model.getName());

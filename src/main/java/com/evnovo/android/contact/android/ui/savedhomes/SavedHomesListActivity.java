@@ -18,6 +18,7 @@ import dagger.android.HasAndroidInjector;
 
 import java.util.ArrayList;
 import java.util.List;
+import javax.inject.Inject;
 
 /**
  * Full-screen list of saved homes. The homes travel in the launching Intent under
@@ -27,6 +28,7 @@ public class SavedHomesListActivity extends BaseActivity implements HasAndroidIn
 
     private static final String EXTRA_PROPERTIES = "extra_properties";
 
+    @Inject
     DispatchingAndroidInjector<Object> supportFragmentInjector;
 
     /**

@@ -14,14 +14,17 @@ import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.HasAndroidInjector;
 import dagger.android.support.AndroidSupportInjection;
+import javax.inject.Inject;
 
 /**
  * Hosts SavedHomesListView. mView and childFragmentInjector are set by injection in onInitialize.
  */
 public class SavedHomesListFragment extends BaseCoreAppPresenterFragment implements HasAndroidInjector {
 
+    @Inject
     DispatchingAndroidInjector<Object> childFragmentInjector;
 
+    @Inject
     SavedHomesListView mView;
 
     public static SavedHomesListFragment newInstance() {

@@ -17,6 +17,7 @@ import dagger.Provides
     includes = [
         OAuthUseCaseModule::class,
         OAuthDataModule::class
+@Module
     ]
 )
 public object AuthClientModule {

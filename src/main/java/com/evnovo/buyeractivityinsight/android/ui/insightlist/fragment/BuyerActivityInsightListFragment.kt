@@ -8,9 +8,11 @@ import androidx.recyclerview.widget.RecyclerView
 import com.evnovo.buyeractivityinsight.android.R
 import com.evnovo.buyeractivityinsight.domain.usecase.SetBuyerActivityInsightViewedUseCase
 import com.evnovo.core.pal.legacy.android.fragment.BaseFragment
+import javax.inject.Inject
 
 class BuyerActivityInsightListFragment : BaseFragment() {
 
+    @Inject
     lateinit var useCase: SetBuyerActivityInsightViewedUseCase
 
     override val layoutRes: Int = R.layout.fragment_insight_list

@@ -24,12 +24,15 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * Exposes the shared booking contract on viewModelScope. Every flow below starts as null and hides
  * that null, so collectors get nothing until a value is set.
  */
-class AndroidInstantBookBookingViewModel(
+@HiltViewModel
+class AndroidInstantBookBookingViewModel @Inject constructor(
     private val getAppointmentsUseCase: GetConnectionAppointmentsUseCase,
     private val scheduleShowingUseCase: ScheduleShowingUseCase,
     private val enhancedScheduleShowingUseCase: EnhancedScheduleShowingUseCase,

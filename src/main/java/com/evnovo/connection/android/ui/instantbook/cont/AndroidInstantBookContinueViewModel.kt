@@ -23,8 +23,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.update
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-internal class AndroidInstantBookContinueViewModel(
+@HiltViewModel
+internal class AndroidInstantBookContinueViewModel @Inject constructor(
     private val textProvider: ConnectionTextProvider,
     private val getContactDetailUseCase: GetContactDetailUseCase,
     private val createAgentSignedTouringAgreementUseCase: CreateAgentSignedTouringAgreementUseCase,

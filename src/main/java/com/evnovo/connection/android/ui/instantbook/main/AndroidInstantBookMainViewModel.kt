@@ -31,8 +31,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class AndroidInstantBookMainViewModel(
+@HiltViewModel
+class AndroidInstantBookMainViewModel @Inject constructor(
     callContextUseCase: CallContextStreamUseCase,
     private val connectionUseCase: GetLatestConnectionUseCase,
     private val switchboardConnectionUseCase: GetLatestSwitchboardConnectionUseCase,

@@ -14,6 +14,7 @@ import com.evnovo.connection.android.ui.postconnection.view.model.PostConnection
 import com.evnovo.connection.presentation.processor.PostConnectionActionProcessor
 import com.evnovo.core.pal.legacy.android.fragment.BaseFragment
 import com.evnovo.core.pal.legacy.android.presentation.AndroidViewState
+import javax.inject.Inject
 
 class PostConnectionFragment : BaseFragment<PostConnectionParams>() {
 
@@ -23,11 +24,13 @@ class PostConnectionFragment : BaseFragment<PostConnectionParams>() {
      */
     private val lifeCycleObservers = LinkedHashSet<LifecycleObserver>()
 
+    @Inject
     lateinit var viewModelFactoryCreator: ViewModelFactory.Creator
 
     /**
      * Must be set before the first save or restore, which read it unguarded.
      */
+    @Inject
     lateinit var viewStates: Set<@JvmSuppressWildcards AndroidViewState>
 
     override val layoutRes = R.layout.fragment_post_connection_modal
@@ -43,6 +46,7 @@ class PostConnectionFragment : BaseFragment<PostConnectionParams>() {
         lifeCycleObservers.add(lifecycleObserver)
     }
 
+    @Inject
     fun injectLifecycles(binder: PostConnectionMainViewBinder, processor: PostConnectionActionProcessor) {
         addLifeCycleObserver(binder)
         addLifeCycleObserver(processor.toAndroid())

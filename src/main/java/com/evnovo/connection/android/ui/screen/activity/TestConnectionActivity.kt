@@ -6,6 +6,7 @@ import com.evnovo.core.android.arch.deeplink.WebDeepLink
 import com.evnovo.core.android.permissions.PermissionsClient
 import com.evnovo.lib.android.activity.NavActivity
 import kotlinx.parcelize.Parcelize
+import javax.inject.Inject
 
 /**
  * The path given to WebDeepLink routes to this activity. Its screens come from the nav graph named
@@ -14,6 +15,7 @@ import kotlinx.parcelize.Parcelize
 @WebDeepLink("/connection/testconnection")
 class TestConnectionActivity : NavActivity() {
 
+    @Inject
     lateinit var permissionsClient: PermissionsClient
     override val navGraphId = R.navigation.test_connection_root_navigation
 

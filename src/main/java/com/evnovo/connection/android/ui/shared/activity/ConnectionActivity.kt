@@ -26,6 +26,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 
 import kotlin.jvm.JvmStatic
+import javax.inject.Inject
 
 /**
  * Hosts one connection fragment, post-connection or pre-connection, chosen from activityParams. It
@@ -33,8 +34,10 @@ import kotlin.jvm.JvmStatic
  */
 class ConnectionActivity : DeprecatedBaseActivity<ConnectionActivityParams>() {
 
+    @Inject
     lateinit var intentFactory: IntentFactory
 
+    @Inject
     @Main
     lateinit var mainScope: CoroutineScope
 
@@ -210,8 +213,10 @@ class ConnectionActivity : DeprecatedBaseActivity<ConnectionActivityParams>() {
 
     private fun getPostConnectionFindProTransactionId(params: ConnectionActivityParams?) = params?.postConnectionParams?.findProTransactionId
 
+    @Inject
     lateinit var permissionsClient: PermissionsClient
 
+    @Inject
     lateinit var setVoipIncomingCallEventUseCase: SetVoipIncomingCallEventUseCase
 
     companion object {

@@ -6,9 +6,11 @@ import com.evnovo.architecture.presentation.android.viewmodel.ViewModelFactory
 import com.evnovo.contact.android.ui.filter.AndroidContactFilterViewModel
 import com.evnovo.contact.android.ui.filter.fragment.model.ContactFilterFragmentParams
 import com.evnovo.core.android.arch.fragment.LegacyDaggerCoreFragment
+import javax.inject.Inject
 
 internal class ComposeContactFilterFragment : LegacyDaggerCoreFragment() {
 
+    @Inject
     lateinit var viewModelFactoryCreator: ViewModelFactory.Creator
 
     /**

@@ -2,11 +2,15 @@ package com.evnovo.contact.data.database.di.module
 
 import com.evnovo.contact.data.database.ContactStatusDatabase
 import com.evnovo.contact.data.database.room.dao.StatusDao
+import dagger.Provides
+import dagger.Module
 
+@Module
 internal object ContactStatusDatabaseModule {
     /**
      * Hands out the DAO held by the database view and builds none itself.
      */
+    @Provides
     fun provideContactStatusDao(db: ContactStatusDatabase) : StatusDao {
         return db.contactStatusDao
     }

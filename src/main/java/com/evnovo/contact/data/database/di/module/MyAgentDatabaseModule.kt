@@ -2,11 +2,15 @@ package com.evnovo.contact.data.database.di.module
 
 import com.evnovo.contact.data.database.MyAgentDatabase
 import com.evnovo.contact.data.database.room.dao.MyAgentDao
+import dagger.Provides
+import dagger.Module
 
+@Module
 internal object MyAgentDatabaseModule {
     /**
      * Supplies the MyAgentDao exposed by the given database view and builds none itself.
      */
+    @Provides
     fun provideTaskDao(db: MyAgentDatabase) : MyAgentDao {
         return db.myAgentDao
     }

@@ -3,9 +3,13 @@ package com.evnovo.hometour.data.network.di.module
 import com.evnovo.core.android.di.qualifier.Auth
 import com.evnovo.hometour.data.network.HomeTourApi
 import retrofit2.Retrofit
+import dagger.Provides
+import dagger.Module
 
+@Module
 internal object HomeTourNetworkModule {
 
+    @Provides
     fun provideHomeTourApi(
         @Auth retrofit: Retrofit
     ): HomeTourApi {

@@ -4,13 +4,17 @@ import com.evnovo.notification.data.network.PushApi
 import com.evnovo.notification.data.repository.PushDataRepository
 import com.evnovo.notification.data.repository.store.remote.PushCloudStore
 import com.evnovo.notification.domain.repository.PushRepository
+import dagger.Provides
+import dagger.Module
 
+@Module
 object NotificationRepositoryModule {
 
     /**
      * Each call builds a new store; nothing here caches instances, so sharing one is left to the
      * caller.
      */
+    @Provides
     fun provideRemoteStore(api: PushApi): PushCloudStore = PushCloudStore(api)
     fun provideRepository(cloudStore: PushCloudStore): PushRepository =
         PushDataRepository(cloudStore)

@@ -3,6 +3,7 @@ package com.evnovo.property.android.ui.detail.fragment
 import com.evnovo.auth.android.view.fragment.BaseAuthWebViewFragment
 import com.evnovo.property.android.R
 import com.evnovo.webview.WebViewCallbacks
+import javax.inject.Inject
 
 abstract class BaseListingFragment : BaseAuthWebViewFragment<PropertyFragmentParams>() {
     override val layoutRes = R.layout.fragment_listing
@@ -12,5 +13,6 @@ abstract class BaseListingFragment : BaseAuthWebViewFragment<PropertyFragmentPar
      * lateinit: reading extCallbacks before it is assigned throws
      * UninitializedPropertyAccessException.
      */
+    @Inject
     override lateinit var extCallbacks: WebViewCallbacks
 }

@@ -3,10 +3,12 @@ package com.evnovo.task.data.database.di.module
 import com.evnovo.task.data.database.TaskDatabase
 import com.evnovo.task.data.database.room.dao.TaskDao
 import dagger.Provides
+import dagger.Module
 
 /**
  * Requires a TaskDatabase binding; unscoped, so each injection re-reads taskDao.
  */
+@Module
 object TaskDatabaseModule {
 
     @Provides

@@ -10,8 +10,12 @@ import com.evnovo.thread.data.repository.store.remote.ThreadWebserviceStore
 import com.evnovo.user.sdk.api.model.UserDomainModel
 
 import javax.inject.Provider
+import dagger.Provides
+import dagger.Module
 
+@Module
 object ThreadRepositoryModule {
+    @Provides
     fun provideThreadLocalStore(
         threadDatabase: ThreadDatabase,
         userProvider: Provider<UserDomainModel>
@@ -21,6 +25,7 @@ object ThreadRepositoryModule {
         return ThreadDatabaseStore(threadDatabase) { userProvider.get() }
     }
 
+    @Provides
     fun provideThreadRemoteStore(
         @User userIdProvider: Provider<Long>,
         apiProvider: Provider<ThreadNetworkApi>

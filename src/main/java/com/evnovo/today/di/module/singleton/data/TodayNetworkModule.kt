@@ -4,13 +4,18 @@ import com.evnovo.core.android.di.qualifier.Auth
 import com.evnovo.today.data.network.TodayApi
 import com.evnovo.today.data.network.TodayApiDeprecatedV2
 import retrofit2.Retrofit
+import dagger.Provides
+import dagger.Module
 
+@Module
 object TodayNetworkModule {
 
+    @Provides
     fun provideApi(@Auth retrofit: Retrofit): TodayApi {
         return retrofit.create(TodayApi::class.java)
     }
 
+    @Provides
     fun provideDeprecatedApi(@Auth retrofit: Retrofit): TodayApiDeprecatedV2 {
         return retrofit.create(TodayApiDeprecatedV2::class.java)
     }

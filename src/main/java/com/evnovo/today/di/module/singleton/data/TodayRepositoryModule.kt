@@ -18,7 +18,10 @@ import com.evnovo.today.data.repository.store.remoteconfig.TodayRemoteConfigStor
 import com.evnovo.today.data.repository.store.timeframe.TodayTimeframeProvider
 import com.evnovo.today.domain.repository.TodayRepository
 import javax.inject.Provider
+import dagger.Provides
+import dagger.Module
 
+@Module
 object TodayRepositoryModule {
 
     private const val PROMOTION_PREFERENCES = "promotion-preferences"
@@ -26,6 +29,7 @@ object TodayRepositoryModule {
     /**
      * The local store is backed by the Room database passed in here.
      */
+    @Provides
     fun provideLocalStore(database: TodayDatabase): TodayLocalStore {
         return TodayDatabaseStore(database)
     }
@@ -34,6 +38,7 @@ object TodayRepositoryModule {
      * The SharedPreferences injected here are the ones from provideSharedPrefs, so this store uses
      * the promotion preferences file.
      */
+    @Provides
     fun provideRemoteConfigStore(
         preferences: SharedPreferences,
         remoteConfigClient: FirebaseRemoteConfigClient
@@ -45,6 +50,7 @@ object TodayRepositoryModule {
      * The APIs arrive as Providers, so neither Retrofit proxy is built until the store calls get()
      * on it.
      */
+    @Provides
     fun provideRemoteStore(
         api: Provider<TodayApi>,
         deprecatedApi: Provider<TodayApiDeprecatedV2>,
@@ -53,6 +59,7 @@ object TodayRepositoryModule {
         return TodayWebServiceStore(api, deprecatedApi, featureFlagClient)
     }
 
+    @Provides
     fun provideRepository(
         localStore: TodayLocalStore,
         remoteStore: TodayRemoteStore,
@@ -66,6 +73,7 @@ object TodayRepositoryModule {
      * This is the only SharedPreferences this module supplies, so every consumer injected from
      * here gets the promotion preferences file.
      */
+    @Provides
     fun provideSharedPrefs(context: Application): SharedPreferences {
         return TodayPromotionPreferences.create(context)
     }

@@ -18,13 +18,17 @@ import com.evnovo.transaction.data.repository.store.remote.TransactionRemoteStor
 import com.evnovo.transaction.domain.repository.TransactionRepository
 
 import javax.inject.Provider
+import dagger.Provides
+import dagger.Module
 
+@Module
 object TransactionRepositoryModule {
 
     /**
      * Exposes the Room-backed store under the TransactionLocalStore interface so the repository
      * does not depend on the DAO.
      */
+    @Provides
     fun provideTransactionDetailsDatabaseStore(
         transactionDetailsDao: TransactionDao
     ): TransactionLocalStore =
@@ -34,6 +38,7 @@ object TransactionRepositoryModule {
      * Arguments are positional, so their order must match the TransactionDataRepository
      * constructor: remote store, local store, app state, cache params.
      */
+    @Provides
     fun provideTransactionDetailsRepository(
         cloudStore: TransactionRemoteStore,
         localStore: TransactionLocalStore,
@@ -51,6 +56,7 @@ object TransactionRepositoryModule {
      * The remote store depends only on the TransactionRemoteStore interface, so other remote
      * implementations can be swapped in here.
      */
+    @Provides
     fun provideTransactionGraphQLRemoteStore(
         @User userIdProvider: Provider<Long>,
         featureFlagClient: FeatureFlagClient,

@@ -96,6 +96,7 @@ SwipeRefreshLayout.OnRefreshListener, OnActivityResultListener, View.OnClickList
 	@Inject GetContactManagedTagsUseCase getManagedTagsUseCase;
 	@Inject MutableStateFlow<MenuItem> menuItemFlow;
 
+	@Inject
 	protected AnalyticsApi mAnalyticsManager;
 
 	protected View mEmptyViewFilter;

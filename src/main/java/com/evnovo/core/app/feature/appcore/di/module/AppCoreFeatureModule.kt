@@ -1,9 +1,13 @@
 package com.evnovo.core.app.feature.appcore.di.module
 
 import com.evnovo.app.core.platform.application.PAAppInitializer
+import dagger.Provides
+import dagger.Module
 
+@Module
 object AppCoreFeatureModule {
 
+    @Provides
     fun provideAppInitParams(): PAAppInitializer.Params {
         // Both values are passed by position, so their order must match the Params constructor.
         return PAAppInitializer.Params(

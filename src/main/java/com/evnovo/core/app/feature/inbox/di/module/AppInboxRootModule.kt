@@ -8,13 +8,17 @@ import com.evnovo.core.app.fragment.InboxThreadListBottomNavFragment
 import com.evnovo.thread.domain.repository.LeadRepository
 import com.evnovo.thread.domain.usecase.GetContactThreadListByParamsUseCase
 import com.evnovo.user.sdk.api.model.UserDomainModel
+import dagger.Provides
+import dagger.Module
 
 /**
  * Each provider builds a new instance on every call. Nothing here caches or scopes them, so any
  * sharing has to happen where these are called.
  */
+@Module
 object AppInboxRootModule {
 
+    @Provides
     fun provideContactThreadsRepository(
         userDomainModel: UserDomainModel,
         useCase: GetContactThreadListByParamsUseCase
@@ -23,11 +27,13 @@ object AppInboxRootModule {
     /**
      * The two repositories are passed in the order the use case constructor declares.
      */
+    @Provides
     fun provideGetContactThreadListByParamsUseCase(
         leadRepo: LeadRepository, contactRepo: SyncableContactRepository
     ) = GetContactThreadListByParamsUseCase(
         leadRepo, contactRepo
     )
 
+    @Provides
     fun provideBannerProvider(): InboxThreadListBottomNavFragment.BannerProvider = InboxBannerProvider()
 }

@@ -15,27 +15,36 @@ import com.evnovo.multiplatform.feature.note.domain.usecase.GetNoteListUseCase
 import com.evnovo.multiplatform.feature.note.domain.usecase.SaveNoteUseCase
 import com.evnovo.user.sdk.api.model.UserDomainModel
 import javax.inject.Provider
+import dagger.Provides
+import dagger.Module
 
 /**
  * Each provider hands back the use case already held by AppDiComponent. Swapping an implementation
  * happens in that component, not here.
  */
+@Module
 object KmmContactModule {
+    @Provides
     fun provideCreateContactsCase(kmmComponent: AppDiComponent): CreateContactUseCase =
         kmmComponent.createContactUseCase
 
+    @Provides
     fun provideDeleteContactUseCase(kmmComponent: AppDiComponent): DeleteContactUseCase =
         kmmComponent.deleteContactUseCase
 
+    @Provides
     fun provideEditContactsCase(kmmComponent: AppDiComponent): EditContactUseCase =
         kmmComponent.editContactUseCase
 
+    @Provides
     fun provideGetContactDetailUseCase(kmmComponent: AppDiComponent): GetContactDetailUseCase =
         kmmComponent.getContactDetailUseCase
 
+    @Provides
     fun provideGetContactIdByEncodedContactIdUseCase(kmmComponent: AppDiComponent): GetContactIdByEncodedContactIdUseCase =
         kmmComponent.getContactIdByEncodedContactIdUseCase
 
+    @Provides
     fun provideGetContactInsightsSummaryUseCase(kmmComponent: AppDiComponent): GetContactInsightsSummaryUseCase =
         kmmComponent.getContactInsightsSummaryUseCase
 
@@ -43,9 +52,11 @@ object KmmContactModule {
      * Same pass-through as the other providers, but it breaks their provide prefix. Any caller
      * that uses this name must be updated if it is renamed.
      */
+    @Provides
     fun GetContactInsightsSummaryV2EntityUseCase(kmmComponent: AppDiComponent): GetContactInsightsSummaryV2EntityUseCase =
         kmmComponent.getContactInsightsSummaryV2EntityUseCase
 
+    @Provides
     fun provideReassignContactUseCase(kmmComponent: AppDiComponent): ReassignContactUseCase =
         kmmComponent.reassignContactUseCase
 
@@ -54,6 +65,7 @@ object KmmContactModule {
      * get() until the store reads userId, so the user is looked up on each read instead of once at
      * construction.
      */
+    @Provides
     fun provideContactNoteStore(
         getNoteListUseCase: GetNoteListUseCase,
         saveNoteUseCase: SaveNoteUseCase,

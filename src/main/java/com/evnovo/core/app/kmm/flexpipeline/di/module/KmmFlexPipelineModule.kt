@@ -8,7 +8,9 @@ import com.evnovo.multiplatform.feature.flexpipeline.domain.usecase.GetFlexConta
 import com.evnovo.multiplatform.feature.flexpipeline.domain.usecase.GetNeedsAttentionUseCase
 import dagger.Provides
 import dagger.Reusable
+import dagger.Module
 
+@Module
 @Suppress("unused")
 object KmmFlexPipelineModule {
 

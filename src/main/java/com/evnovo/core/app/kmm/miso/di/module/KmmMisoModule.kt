@@ -4,7 +4,9 @@ import com.evnovo.multiplatform.feature.app.di.component.AppDiComponent
 import com.evnovo.multiplatform.feature.miso.domain.usecase.MisoQuestionnaireAndOffersUseCase
 import dagger.Provides
 import dagger.Reusable
+import dagger.Module
 
+@Module
 @Suppress("unused")
 object KmmMisoModule {
 

@@ -10,27 +10,35 @@ import com.evnovo.multiplatform.feature.note.domain.usecase.StreamNoteListUseCas
 import com.evnovo.note.data.repository.store.local.NoteStore
 import com.evnovo.user.sdk.api.model.UserDomainModel
 import javax.inject.Provider
+import dagger.Provides
+import dagger.Module
 
 /** Provides KMM note-feature dependencies. */
+@Module
 object KmmNoteModule {
 
     /** Provides the streaming note-list use case from the KMM DI component. */
+    @Provides
     fun provideStreamNoteListUseCase(kmmComponent: AppDiComponent): StreamNoteListUseCase =
         kmmComponent.streamNoteListUseCase
 
     /** Provides the note-list use case from the KMM DI component. */
+    @Provides
     fun provideGetNoteListUseCase(kmmComponent: AppDiComponent): GetNoteListUseCase =
         kmmComponent.getNoteListUseCase
 
     /** Provides the use case for saving a note from the KMM DI component. */
+    @Provides
     fun provideSaveNoteUseCase(kmmComponent: AppDiComponent): SaveNoteUseCase =
         kmmComponent.saveNoteUseCase
 
     /** Provides the use case for deleting a note by id from the KMM DI component. */
+    @Provides
     fun provideDeleteNoteUseCase(kmmComponent: AppDiComponent): DeleteNoteUseCase =
         kmmComponent.deleteNoteUseCase
 
     /** Provides the use case for refreshing notes from the KMM DI component. */
+    @Provides
     fun provideRefreshNotesUseCase(kmmComponent: AppDiComponent): RefreshNotesUseCase =
         kmmComponent.refreshNotesUseCase
 
@@ -38,6 +46,7 @@ object KmmNoteModule {
      * Provides the Android [NoteStore] implementation backed by the KMM use cases and
      * the current user from [userProvider].
      */
+    @Provides
     fun provideNoteStore(
         streamNoteListUseCase: StreamNoteListUseCase,
         saveNoteUseCase: SaveNoteUseCase,

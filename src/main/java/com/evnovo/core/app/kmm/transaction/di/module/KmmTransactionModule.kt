@@ -8,12 +8,16 @@ import com.evnovo.multiplatform.feature.transaction.domain.usecase.GetCancellati
 import com.evnovo.multiplatform.feature.transaction.domain.usecase.GetFlexTransactionUseCase
 import com.evnovo.multiplatform.feature.transaction.domain.usecase.GetTransactionsUseCase
 import com.evnovo.multiplatform.feature.transaction.domain.usecase.UpdateTransactionUseCase
+import dagger.Provides
+import dagger.Module
 
 /**
  * Bridges use cases from the shared AppDiComponent into this module. Each method only reads a
  * property, so nothing is created or cached here.
  */
+@Module
 object KmmTransactionModule {
+    @Provides
     fun provideGetTransactionsUseCase(
         kmmComponent: AppDiComponent,
     ): GetTransactionsUseCase {
@@ -24,30 +28,35 @@ object KmmTransactionModule {
      * The flex get, edit and create use cases are separate properties on the component from the
      * plain transaction ones, and each is exposed on its own.
      */
+    @Provides
     fun provideGetFlexTransactionUseCase(
         kmmComponent: AppDiComponent,
     ): GetFlexTransactionUseCase {
         return kmmComponent.getFlexTransactionUseCase
     }
 
+    @Provides
     fun provideEditFlexTransactionUseCase(
         kmmComponent: AppDiComponent,
     ): EditFlexTransactionUseCase {
         return kmmComponent.editFlexTransactionUseCase
     }
 
+    @Provides
     fun provideCreateFlexTransactionUseCase(
         kmmComponent: AppDiComponent,
     ): CreateFlexTransactionUseCase {
         return kmmComponent.createFlexTransactionUseCase
     }
 
+    @Provides
     fun provideCreateTransactionUseCase(
         kmmComponent: AppDiComponent,
     ): CreateTransactionUseCase {
         return kmmComponent.createTransactionUseCase
     }
 
+    @Provides
     fun provideUpdateTransactionUseCase(
         kmmComponent: AppDiComponent,
     ): UpdateTransactionUseCase {
@@ -57,6 +66,7 @@ object KmmTransactionModule {
     /**
      * Cancellation reasons come from the same component as the other transaction use cases.
      */
+    @Provides
     fun provideGetCancellationReasonsUseCase(
         kmmComponent: AppDiComponent,
     ): GetCancellationReasonsUseCase {

@@ -16,11 +16,14 @@ import com.evnovo.dotloop.presentation.ui.createloop.view.createloopform.CreateL
 import com.evnovo.lib.android.legacy.view.fragment.BaseFragment
 
 import dagger.android.support.AndroidSupportInjection
+import javax.inject.Inject
 
 class CreateLoopFragment: BaseFragment() {
 
+    @Inject
     lateinit var createLoopView: CreateLoopView
 
+    @Inject
     lateinit var navigator: CreateLoopFragmentNavigator
 
     private lateinit var viewDataBinding: FragmentCreateLoopBinding

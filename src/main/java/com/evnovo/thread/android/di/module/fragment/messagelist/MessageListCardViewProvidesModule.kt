@@ -28,18 +28,23 @@ import com.evnovo.thread.presentation.ui.card.list.MessageListCardPresenter
 import com.evnovo.thread.presentation.ui.card.list.MessageListViewState
 import com.evnovo.user.sdk.api.model.UserDomainModel
 import dagger.Lazy
+import dagger.Provides
+import dagger.Module
 
+@Module
 public object MessageListCardViewProvidesModule {
     /**
      * Lifecycle of Presenter. Must be wrapped to become a [LifecycleObserver] for
      * the fragment view lifecycle.
      */
+    @Provides
     @FragmentViewLifecycle
     @PerFragment
     fun providePresenterLifecycleWrapper(presenter: MessageListCardPresenter): LifecycleObserver {
         return AndroidViewLifecycleWrapper(presenter)
     }
 
+    @Provides
     @PerFragment
     fun provideViewBinder(
         lazyBinding: Lazy<LayoutMessageListCardBinding>,
@@ -55,6 +60,7 @@ public object MessageListCardViewProvidesModule {
         return MessageListCardViewBinder(lazyBinding, lazyCallbacks, user, itemMapper, pillBinderFactory, fragment, viewModel)
     }
 
+    @Provides
     @PerFragment
     fun provideContactMessageListParams(@ContactId contactId: Long): ContactThreadParams {
         // One contact id for the fragment's life; the request uses LIMIT 5 and SKIP_CACHE true.
@@ -64,6 +70,7 @@ public object MessageListCardViewProvidesModule {
     /**
      * Unscoped, so each injection builds a new use case, all sharing the per-fragment params.
      */
+    @Provides
     fun provideGetContactThreadListUseCase(
         params: ContactThreadParams,
         leadRepo: LeadRepository,
@@ -73,6 +80,7 @@ public object MessageListCardViewProvidesModule {
     /**
      * Reads fragment.binding when resolved; the binder reaches it only through its Lazy.
      */
+    @Provides
     @PerFragment
     fun provideViewBinding(fragment: MessageListCardFragment): LayoutMessageListCardBinding {
         return fragment.binding
@@ -82,6 +90,7 @@ public object MessageListCardViewProvidesModule {
      * Per fragment, so the lifecycle wrapper and the callbacks binding both hold this same
      * presenter.
      */
+    @Provides
     @PerFragment
     fun provideMessageListCardPresenter(
         useCase: GetContactThreadListUseCase,
@@ -89,12 +98,14 @@ public object MessageListCardViewProvidesModule {
         navigator: MessageListCardNavigator
     ): MessageListCardPresenter = MessageListCardPresenter(useCase, presentationModel, navigator)
 
+    @Provides
     @PerFragment
     fun provideLeadInboxItemViewModelMapper(resourceUtil: ResourceUtil): LeadInboxItemViewModelMapper = LeadInboxItemViewModelMapper(resourceUtil)
 
     /**
      * Navigation starts from the hosting Activity.
      */
+    @Provides
     @PerFragment
     fun provideNavigator(activity: Activity, intentFactory: IntentFactory): MessageListCardNavigator =
         AndroidMessageListCardNavigator(activity, intentFactory)

@@ -14,8 +14,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class AndroidContactDetailEditBackgroundViewModel(
+@HiltViewModel
+class AndroidContactDetailEditBackgroundViewModel @Inject constructor(
     val useCase: UpdateBackgroundUseCase
 ) : ViewModel(),
     ContactDetailEditBackgroundViewModel {
