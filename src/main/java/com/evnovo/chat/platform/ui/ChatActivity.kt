@@ -28,8 +28,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import java.lang.ref.SoftReference
 import javax.inject.Inject
+import androidx.appcompat.app.AppCompatActivity
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 internal class ChatActivity :
     Hilt_ChatActivity(R.layout.activity_chat),
     ChatLoadedListener,

@@ -7,12 +7,13 @@ import com.evnovo.contact.presentation.deeplink.ContactDetailDeepLinkActionCallb
 import com.evnovo.contact.presentation.deeplink.ContactDetailDeepLinkProcessor
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import androidx.appcompat.app.AppCompatActivity
 
 /**
  * Android shell only.
  * Injects {@link ContactDetailDeepLinkProcessor} and forwards intent params to the callbacks.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class ContactDetailDeepLinkActivity : Hilt_ContactDetailDeepLinkActivity() {
 
     val viewModel: AndroidContactDetailDeepLinkViewModel by viewModels()

@@ -34,7 +34,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivityDeprecated::class)
 @WebDeepLink(
     "/crm",
     "/crm/inbox",

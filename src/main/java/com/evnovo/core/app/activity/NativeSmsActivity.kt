@@ -10,8 +10,9 @@ import com.evnovo.core.app.view.sms.AndroidNativeSmsViewBinder
 import com.evnovo.core.app.view.sms.NativeSmsViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import androidx.appcompat.app.AppCompatActivity
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class NativeSmsActivity : Hilt_NativeSmsActivity() {
     val viewModel: NativeSmsViewModel by viewModels()
 

@@ -8,8 +8,9 @@ import com.evnovo.forcedupgrade.android.dialog.ForcedUpgradeDialog
 import com.evnovo.forcedupgrade.android.navigation.ForcedUpgradeActivityNavigator
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import androidx.appcompat.app.AppCompatActivity
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class ForcedUpgradeActivity : Hilt_ForcedUpgradeActivity() {
 
     companion object {

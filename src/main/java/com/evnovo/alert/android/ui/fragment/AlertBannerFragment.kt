@@ -5,8 +5,8 @@ import androidx.fragment.app.viewModels
 import com.evnovo.alert.android.ui.AndroidAlertBannerViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class AlertBannerFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class AlertBannerFragment : Hilt_AlertBannerFragment() {
 
     val viewModel by viewModels<AndroidAlertBannerViewModel>()
 

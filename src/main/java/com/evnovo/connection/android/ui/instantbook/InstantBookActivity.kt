@@ -22,8 +22,9 @@ import com.evnovo.lib.android.activity.setShowActivityWhenLocked
 import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
+import androidx.appcompat.app.AppCompatActivity
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class InstantBookActivity : Hilt_InstantBookActivity(R.layout.activity_instant_book) {
 
     @Inject

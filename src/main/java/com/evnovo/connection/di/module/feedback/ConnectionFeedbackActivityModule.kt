@@ -18,6 +18,6 @@ abstract class ConnectionFeedbackActivityModule {
     abstract fun bindActivity(activity: ConnectionFeedbackActivity): NavActivity
 
     @PerFragment
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [ConnectionFeedbackFragmentProvidesModule::class, ConnectionFeedbackViewProvidesModule::class])
     abstract fun provideConnectionFeedbackFragment(): ConnectionFeedbackFragment
 }

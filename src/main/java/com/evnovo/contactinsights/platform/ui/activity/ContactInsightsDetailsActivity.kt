@@ -11,9 +11,9 @@ import com.evnovo.contactinsights.platform.params.ContactInsightsDetailsParams
 import com.evnovo.contactinsights.presentation.viewstate.ContactInsightsDetailsSection
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class ContactInsightsDetailsActivity :
-    AppCompatActivity(
+    Hilt_ContactInsightsDetailsActivity(
         R.layout.activity_contact_insights_details,
     ) {
     fun getNavController(): NavController {

@@ -10,9 +10,9 @@ import com.evnovo.contactinsights.platform.R
 import com.evnovo.contactinsights.platform.params.ContactInsightsMapDetailsParams
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class ContactInsightsMapDetailsActivity :
-    AppCompatActivity(
+    Hilt_ContactInsightsMapDetailsActivity(
         R.layout.activity_contact_insights_map_details,
     ) {
     /**

@@ -11,9 +11,9 @@ import com.evnovo.contactinsights.platform.params.ContactInsightsPropertyListPar
 import com.evnovo.core.jvm.domain.model.property.PropertyViewType
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class ContactInsightsPropertyListActivity :
-    AppCompatActivity(
+    Hilt_ContactInsightsPropertyListActivity(
         R.layout.activity_contact_insights_property_list,
     ) {
     /**

@@ -14,6 +14,7 @@ import com.evnovo.core.pal.legacy.android.di.scope.PerFragment;
 import com.evnovo.task.android.R;
 import dagger.Provides;
 import dagger.Module;
+import dagger.android.ContributesAndroidInjector;
 
 /**
  * Binds the task form activity as both AppCompatActivity and Activity, so dependents can ask for
@@ -26,9 +27,11 @@ public abstract class BaseTaskFormActivityModule {
 
   public abstract Activity bindActivity(AppCompatActivity activity);
 
+  @ContributesAndroidInjector
   @PerFragment
   public abstract AddDueDateFragment provideAddDueDateFragment();
 
+  @ContributesAndroidInjector
   @PerFragment
   public abstract PickDayTimeDialogFragment providePickDayTimeDialogFragment();
 

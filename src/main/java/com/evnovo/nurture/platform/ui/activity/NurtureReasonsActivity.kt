@@ -12,8 +12,9 @@ import com.evnovo.core.android.arch.activity.launchParams
 import com.evnovo.nurture.platform.R
 import com.evnovo.nurture.platform.ui.fragment.NurtureReasonsListFragmentParams
 import dagger.hilt.android.AndroidEntryPoint
+import androidx.appcompat.app.AppCompatActivity
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class NurtureReasonsActivity : Hilt_NurtureReasonsActivity(R.layout.activity_nurture_reasons) {
 
     val launchParams: NurtureReasonsActivityParams? by launchParams()

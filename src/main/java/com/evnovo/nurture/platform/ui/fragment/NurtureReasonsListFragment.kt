@@ -7,7 +7,10 @@ import com.evnovo.nurture.platform.ui.composable.NurtureReasonsListComposer
 import com.evnovo.nurture.platform.ui.viewmodel.AndroidNurtureReasonsViewModel
 import com.evnovo.nurture.presentation.reasons.NurtureReasonsListProcessor
 import javax.inject.Inject
+import dagger.hilt.android.AndroidEntryPoint
+import androidx.fragment.app.Fragment
 
+@AndroidEntryPoint(Fragment::class)
 class NurtureReasonsListFragment : Hilt_NurtureReasonsListFragment() {
 
     /**

@@ -11,8 +11,8 @@ import com.evnovo.nurture.presentation.timeframe.NurtureTimeframeSelectionProces
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class NurtureTimeframeSelectionFragment : ComposeFragment<NurtureTimeframeSelectionComposer>({}) {
+@AndroidEntryPoint(ComposeFragment::class)
+class NurtureTimeframeSelectionFragment : Hilt_NurtureTimeframeSelectionFragment<NurtureTimeframeSelectionComposer>({}) {
 
     // Hilt calls @Inject methods during field injection, so the composer is set before the
     // fragment's view is created.

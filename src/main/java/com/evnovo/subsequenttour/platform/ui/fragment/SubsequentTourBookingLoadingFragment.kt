@@ -4,11 +4,12 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.navArgs
 import com.evnovo.subsequenttour.platform.viewmodel.AndroidSubsequentTourBookingLoadingViewModel
 import dagger.hilt.android.AndroidEntryPoint
+import androidx.fragment.app.Fragment
 
 /**
  * Fragment that is used to intermediate loading of subsequent booking.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 internal class SubsequentTourBookingLoadingFragment :
     Hilt_SubsequentTourBookingLoadingFragment() {
     /**

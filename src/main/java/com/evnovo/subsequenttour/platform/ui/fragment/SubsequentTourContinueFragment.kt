@@ -4,7 +4,10 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.navArgs
 import com.evnovo.subsequenttour.platform.params.SubsequentTourContinueFragmentParams
 import com.evnovo.subsequenttour.platform.viewmodel.AndroidSubsequentTourContinueViewModel
+import dagger.hilt.android.AndroidEntryPoint
+import androidx.fragment.app.Fragment
 
+@AndroidEntryPoint(Fragment::class)
 class SubsequentTourContinueFragment : Hilt_SubsequentTourContinueFragment() {
     val viewModel: AndroidSubsequentTourContinueViewModel by viewModels()
 

@@ -8,8 +8,9 @@ import androidx.navigation.NavArgsLazy
 import com.evnovo.subsequenttour.platform.params.SubsequentTourMainParams
 import com.evnovo.subsequenttour.platform.viewmodel.AndroidSubsequentTourRequestViewModel
 import dagger.hilt.android.AndroidEntryPoint
+import androidx.fragment.app.Fragment
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class SubsequentTourMainFragment : Hilt_SubsequentTourMainFragment() {
 
     // Reads the extras of a deep-link intent first, then falls back to the fragment arguments

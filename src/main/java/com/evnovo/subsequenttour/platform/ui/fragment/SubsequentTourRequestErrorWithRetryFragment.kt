@@ -3,11 +3,12 @@ package com.evnovo.subsequenttour.platform.ui.fragment
 import androidx.navigation.fragment.navArgs
 import com.evnovo.subsequenttour.platform.params.SubsequentTourRequestErrorWithRetryFragmentParams
 import dagger.hilt.android.AndroidEntryPoint
+import androidx.fragment.app.Fragment
 
 /**
  * Error screen for tour requests errors.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class SubsequentTourRequestErrorWithRetryFragment : Hilt_SubsequentTourRequestErrorWithRetryFragment() {
 
     /**

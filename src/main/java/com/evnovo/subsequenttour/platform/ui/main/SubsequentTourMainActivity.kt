@@ -6,11 +6,14 @@ import android.os.Bundle
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import com.evnovo.subsequenttour.platform.R
+import dagger.hilt.android.AndroidEntryPoint
+import androidx.appcompat.app.AppCompatActivity
 
 /**
  * The layout is passed to the constructor, so it is inflated inside super.onCreate rather than by
  * an explicit setContentView call.
  */
+@AndroidEntryPoint(AppCompatActivity::class)
 class SubsequentTourMainActivity : Hilt_SubsequentTourMainActivity(R.layout.activity_subsequent_tour_main) {
 
     /**

@@ -6,18 +6,22 @@ import com.evnovo.transaction.android.ui.form.activity.TransactionActivity
 import com.evnovo.transaction.android.ui.list.activity.TransactionListActivity
 
 import dagger.Module
+import dagger.android.ContributesAndroidInjector
 
 /**
  * Abstract module made only of declarations, so it is never instantiated and holds no state.
  */
 @Module
 abstract class TransactionRootModule {
+    @ContributesAndroidInjector
     @PerActivity
     abstract fun provideCommissionActivity(): CommissionActivity
 
+    @ContributesAndroidInjector
     @PerActivity
     abstract fun provideTransactionActivity(): TransactionActivity
 
+    @ContributesAndroidInjector
     @PerActivity
     abstract fun provideTransactionListActivity(): TransactionListActivity
 }

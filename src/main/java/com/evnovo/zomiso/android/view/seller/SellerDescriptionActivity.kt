@@ -11,8 +11,9 @@ import com.evnovo.core.android.arch.activity.launchParams
 import com.evnovo.routing.android.intent.param.SellerDescriptionParams
 import com.evnovo.zomiso.android.R
 import dagger.hilt.android.AndroidEntryPoint
+import androidx.appcompat.app.AppCompatActivity
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class SellerDescriptionActivity : Hilt_SellerDescriptionActivity(R.layout.activity_seller_description) {
 
     val params by launchParams<SellerDescriptionParams>()

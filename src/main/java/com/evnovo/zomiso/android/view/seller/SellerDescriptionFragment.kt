@@ -3,8 +3,9 @@ package com.evnovo.zomiso.android.view.seller
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 import dagger.hilt.android.AndroidEntryPoint
+import androidx.fragment.app.Fragment
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class SellerDescriptionFragment : Hilt_SellerDescriptionFragment() {
 
     /**

@@ -12,8 +12,9 @@ import com.evnovo.connection.presentation.fubpostconnection.TourStatus
 import com.evnovo.core.android.arch.activity.createIntent
 import com.evnovo.core.android.arch.activity.launchParams
 import dagger.hilt.android.AndroidEntryPoint
+import androidx.appcompat.app.AppCompatActivity
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class FubPostConnectionActivity :
     Hilt_FubPostConnectionActivity(R.layout.activity_fub_post_connection) {
 

@@ -8,8 +8,8 @@ import com.evnovo.connection.android.ui.fubpostconnection.AndroidFubPostConnecti
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class FubPostConnectionFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class FubPostConnectionFragment : Hilt_FubPostConnectionFragment() {
 
     /**
      * navArgs parses the fragment's arguments once, on first access, and throws if the fragment

@@ -6,8 +6,8 @@ import dagger.hilt.android.AndroidEntryPoint
 /**
  * The params come from the navigation arguments, which are read on first access.
  */
-@AndroidEntryPoint
-class InstantBookBookingFragment : BaseInstantBookBookingFragment() {
+@AndroidEntryPoint(BaseInstantBookBookingFragment::class)
+class InstantBookBookingFragment : Hilt_InstantBookBookingFragment() {
     private val args: InstantBookBookingFragmentArgs by navArgs()
 
     override val params: InstantBookBookingFragmentParams

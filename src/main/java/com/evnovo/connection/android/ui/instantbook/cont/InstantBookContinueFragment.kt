@@ -3,8 +3,9 @@ package com.evnovo.connection.android.ui.instantbook.cont
 import androidx.fragment.app.viewModels
 import androidx.navigation.navArgs
 import dagger.hilt.android.AndroidEntryPoint
+import androidx.fragment.app.Fragment
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class InstantBookContinueFragment : Hilt_InstantBookContinueFragment() {
     private val args: InstantBookContinueFragmentArgs by navArgs()
 

@@ -4,8 +4,9 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 
 import dagger.hilt.android.AndroidEntryPoint
+import androidx.fragment.app.Fragment
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class InstantBookMainFragment : Hilt_InstantBookMainFragment() {
 
     private val args by navArgs<InstantBookMainFragmentArgs>()

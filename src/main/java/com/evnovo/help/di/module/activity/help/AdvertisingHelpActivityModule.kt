@@ -9,6 +9,7 @@ import com.evnovo.lib.android.activity.NavActivity
 
 import dagger.Binds
 import dagger.Module
+import dagger.android.ContributesAndroidInjector
 
 /**
  * Module meant to include basic bindings for high level objects related to the advertising
@@ -27,6 +28,7 @@ abstract class AdvertisingHelpActivityModule {
     @Binds
     abstract fun bindNavActivity(activity: AdvertisingHelpActivity): NavActivity
 
+    @ContributesAndroidInjector
     @PerFragment
     abstract fun provideAdvertisingHelpFragment(): AdvertisingHelpFragment
 }

@@ -9,6 +9,7 @@ import com.evnovo.lib.android.activity.NavActivity
 
 import dagger.Binds
 import dagger.Module
+import dagger.android.ContributesAndroidInjector
 
 @Module
 abstract class HelpActivityModule {
@@ -23,6 +24,7 @@ abstract class HelpActivityModule {
     @Binds
     abstract fun bindNavActivity(activity: HelpActivity): NavActivity
 
+    @ContributesAndroidInjector
     @PerFragment
     abstract fun provideListingHelpFragment(): HelpFragment
 }

@@ -13,11 +13,12 @@ import com.evnovo.note.android.ui.form.fragment.NoteEditFormFragment
 import com.evnovo.note.android.ui.form.fragment.model.NoteAddFragmentParams
 import com.evnovo.note.android.ui.form.fragment.model.NoteEditFragmentParams
 import dagger.hilt.android.AndroidEntryPoint
+import androidx.appcompat.app.AppCompatActivity
 
 /**
  * Hosts either the add form or the edit form for a note, chosen from the launch params.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class NoteFormActivity : Hilt_NoteFormActivity(R.layout.activity_note_root) {
 
     /**

@@ -18,9 +18,10 @@ import com.evnovo.note.android.ui.list.fragment.NoteListFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 import kotlinx.parcelize.Parcelize
+import androidx.appcompat.app.AppCompatActivity
 
-@AndroidEntryPoint
-class NoteListActivity : BaseActivity(R.layout.activity_note_root) {
+@AndroidEntryPoint(AppCompatActivity::class)
+class NoteListActivity : Hilt_NoteListActivity(R.layout.activity_note_root) {
     /**
      * This is null when the intent carries no params, and then no fragment is added.
      */

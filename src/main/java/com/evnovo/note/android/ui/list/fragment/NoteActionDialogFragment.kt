@@ -9,9 +9,10 @@ import com.evnovo.note.android.ui.list.dialog.NoteActionDialogFactory
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.parcelize.Parcelize
+import com.evnovo.core.pal.legacy.android.fragment.BaseDialogFragment
 
-@AndroidEntryPoint
-class NoteActionDialogFragment : DialogFragmentWithParams<NoteActionDialogFragment.Params>() {
+@AndroidEntryPoint(BaseDialogFragment::class)
+class NoteActionDialogFragment : Hilt_NoteActionDialogFragment<NoteActionDialogFragment.Params>() {
 
     @Parcelize
     data class Params(

@@ -6,9 +6,10 @@ import com.evnovo.note.android.R
 
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.parcelize.Parcelize
+import com.evnovo.core.pal.legacy.android.fragment.BaseFragment
 
-@AndroidEntryPoint
-class NoteListFragment : FragmentWithParams<NoteListFragment.Params>(R.layout.fragment_note_list) {
+@AndroidEntryPoint(BaseFragment::class)
+class NoteListFragment : Hilt_NoteListFragment<NoteListFragment.Params>(R.layout.fragment_note_list) {
 
     @Parcelize
     data class Params(

@@ -11,8 +11,8 @@ import com.evnovo.transaction.presentation.cancelreasons.TransactionCancelReason
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class TransactionCancelReasonsFragment : BaseExchangeFragment() {
+@AndroidEntryPoint(BaseExchangeFragment::class)
+class TransactionCancelReasonsFragment : Hilt_TransactionCancelReasonsFragment() {
 
     val navArgs by navArgs<TransactionCancelReasonsFragmentArgs>()
     val viewModel: AndroidTransactionCancelReasonsViewModel by viewModels()

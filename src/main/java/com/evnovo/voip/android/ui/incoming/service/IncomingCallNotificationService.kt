@@ -43,13 +43,14 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import android.app.Service
 
 /**
  * Foreground service that shows the incoming call notification, rings and vibrates, and ends them
  * on reject, accept, dismiss or session clear. It holds at most one invite, the latest one
  * received.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(Service::class)
 class IncomingCallNotificationService : Hilt_IncomingCallNotificationService() {
 
     @Inject

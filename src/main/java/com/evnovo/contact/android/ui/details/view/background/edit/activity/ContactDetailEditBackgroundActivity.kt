@@ -11,8 +11,9 @@ import com.evnovo.contact.root.android.R
 import com.evnovo.core.android.arch.activity.createIntent
 import com.evnovo.core.android.arch.activity.launchParams
 import dagger.hilt.android.AndroidEntryPoint
+import androidx.appcompat.app.AppCompatActivity
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class ContactDetailEditBackgroundActivity :
     Hilt_ContactDetailEditBackgroundActivity(R.layout.activity_edit_background) {
 

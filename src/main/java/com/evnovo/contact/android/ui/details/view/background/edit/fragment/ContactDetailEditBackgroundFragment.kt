@@ -4,7 +4,10 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.navArgs
 
 import com.evnovo.contact.android.ui.details.view.background.edit.viewModel.AndroidContactDetailEditBackgroundViewModel
+import dagger.hilt.android.AndroidEntryPoint
+import androidx.fragment.app.Fragment
 
+@AndroidEntryPoint(Fragment::class)
 class ContactDetailEditBackgroundFragment : Hilt_ContactDetailEditBackgroundFragment() {
 
     private val args: ContactDetailEditBackgroundFragmentArgs by navArgs()
