@@ -11,8 +11,10 @@ import com.evnovo.geotracking.data.repository.store.local.GeoTrackingLocalStore
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
+@DisableInstallInCheck
 object GeoTrackingRepositoryProvidesModule {
 
     private const val GEO_TRACKING_PREFS = "geo-tracking-prefs"

@@ -19,12 +19,14 @@ import com.evnovo.zomiso.android.view.preconnection.PreConnectionMisoFragment
 import dagger.Binds
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
+import dagger.hilt.migration.DisableInstallInCheck
 
 /**
  * Activity-level Dagger module: interface bindings for ConnectionActivity, plus one generated
  * subcomponent per fragment so each fragment can be injected.
  */
 @Module
+@DisableInstallInCheck
 abstract class ConnectionActivityModule {
 
 	/**

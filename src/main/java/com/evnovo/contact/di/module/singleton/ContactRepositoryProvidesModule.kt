@@ -17,9 +17,11 @@ import javax.inject.Provider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Suppress("TooManyFunctions")
 @Module
+@DisableInstallInCheck
 object ContactRepositoryProvidesModule {
 
     /**

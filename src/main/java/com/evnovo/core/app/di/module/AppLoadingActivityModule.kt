@@ -8,9 +8,11 @@ import com.evnovo.lib.android.activity.NavActivity
 import dagger.Binds
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Suppress("unused")
 @Module
+@DisableInstallInCheck
 abstract class AppLoadingActivityModule {
     @PerFragment
     @ContributesAndroidInjector(modules = [AppLoadingFragmentModule::class])

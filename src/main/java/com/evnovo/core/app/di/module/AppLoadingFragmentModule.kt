@@ -6,9 +6,11 @@ import com.evnovo.core.app.fragment.AppLoadingFragment
 
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Suppress("unused")
 @Module
+@DisableInstallInCheck
 abstract class AppLoadingFragmentModule {
     /**
      * Lets bindings that ask for a plain Fragment receive the loading fragment.

@@ -6,8 +6,10 @@ import com.evnovo.core.app.activity.EmailTrackingDeeplinkActivity
 
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
+@DisableInstallInCheck
 abstract class EmailTrackingDeeplinkActivityModule {
     /**
      * Bindings that ask for AppCompatActivity, such as the deeplink navigator's, receive this

@@ -9,8 +9,11 @@ import com.evnovo.note.android.ui.form.navigation.AndroidNoteFormNavigator
 import com.evnovo.note.android.ui.shared.activity.scope.NoteActivityScope
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ActivityComponent
 
 @Module
+@InstallIn(ActivityComponent::class)
 object NoteFormActivityModule {
 
     /**

@@ -7,8 +7,11 @@ import com.evnovo.note.android.ui.list.dialog.NoteActionDialogCallbackStream
 import com.evnovo.note.android.ui.shared.activity.scope.NoteActivityScope
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ActivityComponent
 
 @Module
+@InstallIn(ActivityComponent::class)
 object NoteListActivityModule {
 
     @ActivityKey(NoteListActivity::class)

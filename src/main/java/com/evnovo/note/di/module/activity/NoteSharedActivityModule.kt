@@ -8,8 +8,11 @@ import com.evnovo.note.presentation.analytics.NoteAnalyticsTracker
 import dagger.Module
 import dagger.Provides
 import javax.inject.Provider
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ActivityComponent
 
 @Module
+@InstallIn(ActivityComponent::class)
 object NoteSharedActivityModule {
 
     @Provides

@@ -8,8 +8,11 @@ import com.evnovo.note.android.ui.list.dialog.NoteActionSelectionListener
 import com.evnovo.note.android.ui.list.fragment.NoteActionDialogFragment
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.FragmentComponent
 
 @Module
+@InstallIn(FragmentComponent::class)
 object NoteActionDialogFragmentModule {
 
     @Provides

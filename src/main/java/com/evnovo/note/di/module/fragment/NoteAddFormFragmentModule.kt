@@ -9,8 +9,11 @@ import com.evnovo.note.di.qualifier.NoteForm
 import dagger.Binds
 import dagger.Module
 import dagger.multibindings.IntoMap
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.FragmentComponent
 
 @Module
+@InstallIn(FragmentComponent::class)
 abstract class NoteAddFormFragmentModule {
 
     /**

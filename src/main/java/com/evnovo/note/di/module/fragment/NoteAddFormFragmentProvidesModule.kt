@@ -10,8 +10,11 @@ import com.evnovo.user.sdk.api.model.UserDomainModel
 import dagger.Module
 import dagger.Provides
 import javax.inject.Provider
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.FragmentComponent
 
 @Module
+@InstallIn(FragmentComponent::class)
 object NoteAddFormFragmentProvidesModule {
 
     /**

@@ -19,8 +19,11 @@ import dagger.Module
 import dagger.Provides
 import javax.inject.Provider
 import kotlinx.coroutines.MainScope
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.FragmentComponent
 
 @Module
+@InstallIn(FragmentComponent::class)
 object NoteFormSharedFragmentModule {
 
     @Provides

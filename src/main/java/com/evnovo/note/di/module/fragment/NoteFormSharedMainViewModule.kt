@@ -23,12 +23,15 @@ import dagger.Module
 import dagger.Provides
 import dagger.multibindings.IntoSet
 import io.reactivex.Scheduler
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.FragmentComponent
 
 /**
  * Each provider here is unscoped, so Dagger calls it again for every injection point that asks for
  * the type.
  */
 @Module
+@InstallIn(FragmentComponent::class)
 object NoteFormSharedMainViewModule {
 
     @Provides

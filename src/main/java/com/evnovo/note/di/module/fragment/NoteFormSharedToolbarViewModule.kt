@@ -4,8 +4,11 @@ import com.evnovo.note.presentation.ui.form.view.toolbar.NoteFormToolbarCallback
 import com.evnovo.note.presentation.ui.form.view.toolbar.NoteFormToolbarPresenter
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.FragmentComponent
 
 @Module
+@InstallIn(FragmentComponent::class)
 abstract class NoteFormSharedToolbarViewModule {
 
     /**

@@ -18,8 +18,11 @@ import com.evnovo.note.presentation.ui.form.view.toolbar.NoteFormToolbarViewBind
 import dagger.Module
 import dagger.Provides
 import dagger.multibindings.IntoSet
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.FragmentComponent
 
 @Module
+@InstallIn(FragmentComponent::class)
 object NoteFormSharedToolbarViewProvidesModule {
 
     @Provides

@@ -7,8 +7,11 @@ import com.evnovo.note.di.qualifier.NoteList
 import dagger.Binds
 import dagger.Module
 import dagger.multibindings.IntoMap
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.FragmentComponent
 
 @Module
+@InstallIn(FragmentComponent::class)
 abstract class NoteListFragmentModule {
 
     @FragmentKey(NoteListFragment::class)

@@ -8,8 +8,11 @@ import com.evnovo.note.android.ui.list.navigation.AndroidNoteListNavigator
 import com.evnovo.note.presentation.ui.list.navigation.NoteListNavigator
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.FragmentComponent
 
 @Module
+@InstallIn(FragmentComponent::class)
 object NoteListFragmentProvidesModule {
     private const val NAME_CHILD_FRAG_MANAGER = "note-child-frag-manager"
 

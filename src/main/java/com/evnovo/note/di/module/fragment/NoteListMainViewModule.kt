@@ -7,12 +7,15 @@ import com.evnovo.note.presentation.ui.list.view.main.NoteListMainCallbacks
 import com.evnovo.note.presentation.ui.list.view.main.NoteListMainPresenter
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.FragmentComponent
 
 /**
  * All four callback interfaces are served by NoteListMainPresenter. The data sources and the
  * adapter take them through dagger.Lazy, since the presenter depends on those data sources.
  */
 @Module
+@InstallIn(FragmentComponent::class)
 abstract class NoteListMainViewModule {
 
     @Binds

@@ -4,8 +4,11 @@ import com.evnovo.note.presentation.ui.list.view.toolbar.NoteListToolbarCallback
 import com.evnovo.note.presentation.ui.list.view.toolbar.NoteListToolbarPresenter
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.FragmentComponent
 
 @Module
+@InstallIn(FragmentComponent::class)
 abstract class NoteListToolbarViewModule {
 
     /**

@@ -13,8 +13,11 @@ import com.evnovo.note.presentation.ui.list.view.toolbar.NoteListToolbarViewBind
 import dagger.Module
 import dagger.Provides
 import dagger.multibindings.IntoSet
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.FragmentComponent
 
 @Module
+@InstallIn(FragmentComponent::class)
 object NoteListToolbarViewProvidesModule {
 
     @Provides

@@ -9,12 +9,15 @@ import dagger.Module
 import dagger.Provides
 
 import javax.inject.Singleton
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 /**
  * All three use cases wrap the same singleton repository, so reads, saves and deletes go through
  * one set of stores.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 object NoteUseCaseModule {
 
     @Singleton

@@ -4,8 +4,10 @@ import com.evnovo.analytics.sdk.api.AnalyticsApi
 import com.evnovo.zhlreferral.presentation.analytics.ZHLReferralAnalytics
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
+@DisableInstallInCheck
 internal object ZHLReferralSharedModule {
 
     /**

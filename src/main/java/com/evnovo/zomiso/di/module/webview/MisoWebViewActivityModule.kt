@@ -7,8 +7,10 @@ import com.evnovo.zomiso.android.view.webview.MisoWebViewFragment
 import dagger.Binds
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
+@DisableInstallInCheck
 abstract class MisoWebViewActivityModule  {
 
     /**

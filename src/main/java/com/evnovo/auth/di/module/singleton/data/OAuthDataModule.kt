@@ -10,8 +10,10 @@ import com.evnovo.firebase.sdk.api.FirebaseRemoteConfigClient
 import dagger.Lazy
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
+@DisableInstallInCheck
 public object OAuthDataModule {
 
     @Provides

@@ -7,6 +7,7 @@ import com.evnovo.auth.domain.usecase.GetOAuthProxyConfigUseCase
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.migration.DisableInstallInCheck
 
 /**
  * ### OAuthUseCaseModule
@@ -14,6 +15,7 @@ import dagger.Provides
  * Dagger root module for usecases.
  */
 @Module
+@DisableInstallInCheck
 public object OAuthUseCaseModule {
 
     /**

@@ -4,6 +4,7 @@ import androidx.fragment.app.Fragment
 import com.evnovo.connection.android.ui.missedconnection.fragment.MissedConnectionFragment
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 
 /**
  * The [MissedConnectionFragmentModule] binds dependencies specific to the [MissedConnectionFragment].
@@ -13,6 +14,7 @@ import dagger.Module
         MissedConnectionFragmentProvidesModule::class
     ]
 )
+@DisableInstallInCheck
 abstract class MissedConnectionFragmentModule {
 
     /**

@@ -8,11 +8,13 @@ import com.evnovo.lib.android.activity.NavActivity
 import com.evnovo.routing.android.intent.IntentFactory
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.migration.DisableInstallInCheck
 
 /**
  * The [MissedConnectionFragmentProvidesModule] provides dependencies specific to the [MissedConnectionFragment].
  */
 @Module
+@DisableInstallInCheck
 object MissedConnectionFragmentProvidesModule {
 
     /**

@@ -6,8 +6,10 @@ import com.evnovo.connection.android.ui.screen.fragment.TestConnectionFragment
 
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
+@DisableInstallInCheck
 abstract class TestConnectionFragmentModule {
 
     /**

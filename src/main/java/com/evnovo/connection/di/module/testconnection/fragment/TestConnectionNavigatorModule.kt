@@ -12,8 +12,10 @@ import com.evnovo.routing.android.intent.IntentFactory
 import dagger.Lazy
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
+@DisableInstallInCheck
 object TestConnectionNavigatorModule {
 
     /**

@@ -10,8 +10,10 @@ import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
 import dagger.Lazy
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
+@DisableInstallInCheck
 object TestConnectionToolbarProvidesViewModule {
 
     /**

@@ -10,8 +10,10 @@ import com.evnovo.core.android.di.qualifier.FragmentViewLifecycle
 import dagger.Binds
 import dagger.Module
 import dagger.multibindings.IntoSet
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
+@DisableInstallInCheck
 abstract class TestConnectionToolbarViewModule {
 
     /**

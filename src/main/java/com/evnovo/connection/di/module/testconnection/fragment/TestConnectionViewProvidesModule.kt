@@ -24,8 +24,10 @@ import dagger.Module
 import dagger.Provides
 
 import kotlinx.coroutines.MainScope
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
+@DisableInstallInCheck
 object TestConnectionViewProvidesModule {
 
     @PerFragment

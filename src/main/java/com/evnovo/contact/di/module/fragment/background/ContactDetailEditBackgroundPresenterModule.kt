@@ -6,8 +6,10 @@ import com.evnovo.core.jvm.arch.lifecycle.LifecycleObserver
 
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
+@DisableInstallInCheck
 abstract class ContactDetailEditBackgroundPresenterModule {
     @Binds
     @ContactDetailEditBackground

@@ -27,8 +27,10 @@ import dagger.Lazy
 import dagger.Module
 import dagger.Provides
 import kotlinx.coroutines.MainScope
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
+@DisableInstallInCheck
 object ContactDetailHeaderViewModuleProvidesModule {
 
   @Provides

@@ -4,8 +4,10 @@ import androidx.fragment.app.Fragment
 import com.evnovo.contact.android.fragment.ContactDetailMainFragment
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
+@DisableInstallInCheck
 abstract class ContactDetailMainFragmentModule {
 
   /**

@@ -6,8 +6,10 @@ import com.evnovo.core.android.di.multibinding.ViewModelKey
 import dagger.Binds
 import dagger.Module
 import dagger.multibindings.IntoMap
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
+@DisableInstallInCheck
 abstract class ContactDetailMainViewModelModule {
   /**
    * Keyed by class in the ViewModel map, so a map-based factory can create this view model on

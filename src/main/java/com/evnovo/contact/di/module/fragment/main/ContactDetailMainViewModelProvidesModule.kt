@@ -9,9 +9,11 @@ import com.evnovo.core.android.di.qualifier.ViewAnchorSelection
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Suppress("unused")
 @Module(includes = [ContactDetailMainViewModelModule::class])
+@DisableInstallInCheck
 object ContactDetailMainViewModelProvidesModule {
 
   @Provides

@@ -6,8 +6,10 @@ import com.evnovo.core.android.di.qualifier.ScopedViewModel
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
+@DisableInstallInCheck
 object ContactZOWorksheetViewModelProvidesModule {
 
     /**

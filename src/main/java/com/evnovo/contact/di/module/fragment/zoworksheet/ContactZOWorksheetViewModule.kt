@@ -11,8 +11,10 @@ import com.evnovo.core.android.di.qualifier.ScopedViewModel
 import com.evnovo.lib.jvm.ui.view.PresentationModel
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
+@DisableInstallInCheck
 abstract class ContactZOWorksheetViewModule {
     @FragmentViewLifecycle
     @Binds

@@ -20,8 +20,10 @@ import com.evnovo.zomiso.analytics.MisoAnalytics
 import dagger.Lazy
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
+@DisableInstallInCheck
 object ContactZOWorksheetViewProvidesModule {
 
     /**

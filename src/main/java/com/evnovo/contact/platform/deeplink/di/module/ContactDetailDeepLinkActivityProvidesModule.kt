@@ -4,8 +4,10 @@ import androidx.appcompat.app.AppCompatActivity
 import com.evnovo.contact.platform.deeplink.ContactDetailDeepLinkActivity
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
+@DisableInstallInCheck
 internal object ContactDetailDeepLinkActivityProvidesModule {
     /**
      * Unchecked cast: this throws ClassCastException if the bound AppCompatActivity is any other

@@ -4,8 +4,10 @@ import com.evnovo.contact.presentation.deeplink.ContactDetailDeepLinkActionCallb
 import com.evnovo.contact.presentation.deeplink.ContactDetailDeepLinkProcessor
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
+@DisableInstallInCheck
 internal abstract class ContactDetailDeepLinkPresentationModule {
     /**
      * Any request for the callbacks gets a ContactDetailDeepLinkProcessor built by

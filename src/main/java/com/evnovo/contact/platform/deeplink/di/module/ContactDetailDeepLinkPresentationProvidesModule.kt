@@ -9,8 +9,10 @@ import com.evnovo.contact.presentation.deeplink.ContactDetailDeepLinkViewDataMod
 import com.evnovo.core.android.di.qualifier.ScopedViewModel
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
+@DisableInstallInCheck
 internal object ContactDetailDeepLinkPresentationProvidesModule {
     /**
      * The navigator keeps the activity and finishes it after each navigation, so it must not be

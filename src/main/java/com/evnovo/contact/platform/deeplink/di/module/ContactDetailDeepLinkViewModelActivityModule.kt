@@ -6,8 +6,10 @@ import com.evnovo.contact.presentation.deeplink.ContactDetailDeepLinkViewDataMod
 import com.evnovo.core.android.di.qualifier.ScopedViewModel
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
+@DisableInstallInCheck
 internal object ContactDetailDeepLinkViewModelActivityModule {
     /**
      * Unqualified, so each request builds a new view model around a new view data model.

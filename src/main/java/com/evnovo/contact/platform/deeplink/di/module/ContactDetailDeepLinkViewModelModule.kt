@@ -4,8 +4,10 @@ import com.evnovo.contact.presentation.deeplink.ContactDetailDeepLinkViewDataMod
 import com.evnovo.multiplatform.feature.contact.domain.usecase.GetContactIdByEncodedContactIdUseCase
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
+@DisableInstallInCheck
 internal object ContactDetailDeepLinkViewModelModule {
     @Provides
     fun provideViewDataModel(

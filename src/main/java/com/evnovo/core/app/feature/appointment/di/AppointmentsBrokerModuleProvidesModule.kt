@@ -4,8 +4,10 @@ import com.evnovo.core.app.feature.appointment.data.ContactAppointmentRepository
 import com.evnovo.hometour.domain.repository.HomeTourRepository
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
+@DisableInstallInCheck
 internal object AppointmentsBrokerModuleProvidesModule {
     /**
      * Builds the broker around the HomeTourRepository so the Binds method in

@@ -23,8 +23,11 @@ import javax.inject.Provider
 import kotlinx.coroutines.CoroutineScope
 
 import retrofit2.Retrofit
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 @Module
+@InstallIn(SingletonComponent::class)
 object DeviceStatusProvidesModule {
     /**
      * Both providers come in as dagger Lazy, so neither is built until the aggregator calls get()

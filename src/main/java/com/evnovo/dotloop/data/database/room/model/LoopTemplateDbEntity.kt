@@ -1,5 +1,11 @@
 package com.evnovo.dotloop.data.database.room.model
 
+import androidx.room.Entity
+
+@Entity(
+    tableName = "loop_template",
+    primaryKeys = ["id"],
+)
 /**
  * All fields are nullable; mapping to domain drops rows without an id.
  */

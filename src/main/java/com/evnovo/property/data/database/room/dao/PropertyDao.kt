@@ -3,7 +3,9 @@ package com.evnovo.property.data.database.room.dao
 import com.evnovo.property.data.database.room.model.PropertySnapshotDbEntity
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
+import androidx.room.Dao
 
+@Dao
 abstract class PropertyDao {
 
     // Inserts the rows first, then updates them

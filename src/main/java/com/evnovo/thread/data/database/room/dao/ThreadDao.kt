@@ -26,12 +26,14 @@ import kotlinx.coroutines.rx2.rxMaybe
 import java.util.Date
 import java.util.regex.Pattern
 import kotlin.coroutines.EmptyCoroutineContext
+import androidx.room.Dao
 
 /**
  * The database passed in must implement ContactDatabase, ThreadDatabase and PropertyDatabase;
  * these casts run at construction, so a database missing any of them throws ClassCastException
  * before any call.
  */
+@Dao
 abstract class ThreadDao(db: RoomDatabase) {
     private val contactDao: ContactSnapshotDao = (db as ContactDatabase).getContactSnapshotDao()
     private val messageDao: MessageDao = (db as ThreadDatabase).getMessageDao()

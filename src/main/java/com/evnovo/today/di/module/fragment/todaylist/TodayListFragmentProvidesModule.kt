@@ -11,8 +11,10 @@ import com.evnovo.today.android.fragment.TodayListFragment
 import dagger.Lazy
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
+@DisableInstallInCheck
 internal object TodayListFragmentProvidesModule {
 
     @ContainerView

@@ -37,8 +37,10 @@ import io.reactivex.Scheduler
 import javax.inject.Provider
 
 import kotlinx.coroutines.CoroutineDispatcher
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
+@DisableInstallInCheck
 internal object TodayListViewProvidesModule {
 
     /**

@@ -11,8 +11,10 @@ import com.evnovo.today.android.fragment.UpdateStatusDialogParams
 import dagger.Lazy
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
+@DisableInstallInCheck
 internal object UpdateStatusDialogProvidesModule {
 
     /**

@@ -30,8 +30,10 @@ import com.evnovo.today.presentation.ui.updatestatus.view.UpdateStatusViewState
 import dagger.Lazy
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
+@DisableInstallInCheck
 internal object UpdateStatusViewProvidesModule {
 
     @Provides

@@ -8,11 +8,13 @@ import com.evnovo.voip.presentation.ui.incoming.VoipIncomingCallPresenter
 import com.evnovo.voip.presentation.ui.incoming.VoipIncomingCallbacks
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 
 /**
  * This module is used to bind incoming call fragment and the presenter.
  */
 @Module
+@DisableInstallInCheck
 abstract class VoipIncomingCallViewModule {
 
     @Binds

@@ -7,11 +7,14 @@ import com.evnovo.environment.sdk.api.client.EnvironmentSdkClient
 import com.evnovo.push.sdk.api.PushRegistrationClient
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 /**
  * Provides settings feature app-level dependencies consumed by [SettingsFeatureRootModule].
  */
 @Module
+@InstallIn(SingletonComponent::class)
 object SettingsFeatureRootProvidesModule {
 
     /**

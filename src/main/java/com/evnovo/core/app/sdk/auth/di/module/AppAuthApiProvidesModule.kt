@@ -9,8 +9,10 @@ import com.evnovo.network.sdk.retrofit.service.RetrofitParameters
 import dagger.Module
 import dagger.Provides
 import retrofit2.Retrofit
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
+@DisableInstallInCheck
 object AppAuthApiProvidesModule {
     @Provides
     internal fun provideAppLegacyAuthStore(

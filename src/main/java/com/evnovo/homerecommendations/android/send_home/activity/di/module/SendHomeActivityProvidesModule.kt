@@ -14,9 +14,11 @@ import dagger.Module
 import dagger.Provides
 
 import io.reactivex.Scheduler
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Suppress("unused")
 @Module
+@DisableInstallInCheck
 internal object SendHomeActivityProvidesModule {
 
     /**

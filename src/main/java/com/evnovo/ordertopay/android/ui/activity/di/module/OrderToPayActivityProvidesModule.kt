@@ -11,8 +11,10 @@ import com.evnovo.ordertopay.domain.usecase.GetTransactionUseCase
 import com.evnovo.transaction.domain.repository.TransactionRepository
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
+@DisableInstallInCheck
 internal object OrderToPayActivityProvidesModule {
 
     /**

@@ -13,8 +13,10 @@ import com.evnovo.property.android.ui.detail.fragment.PropertyOwnerPagerFragment
 import dagger.Binds
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
+@DisableInstallInCheck
 abstract class PropertyDetailActivityModule {
     @PerFragment
     @ContributesAndroidInjector

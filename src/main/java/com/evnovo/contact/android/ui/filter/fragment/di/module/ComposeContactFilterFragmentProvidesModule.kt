@@ -11,8 +11,10 @@ import com.evnovo.contact.presentation.filter.view.ContactFilterViewStateReducer
 import com.evnovo.core.android.di.qualifier.ScopedViewModel
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
+@DisableInstallInCheck
 internal object ComposeContactFilterFragmentProvidesModule {
 
     /**

@@ -6,8 +6,10 @@ import com.evnovo.flex.domain.usecase.GetFlexPipelineUseCase
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
+@DisableInstallInCheck
 object FlexListSharedViewModule {
 
     /**

@@ -6,12 +6,14 @@ import com.evnovo.flex.presentation.ui.flexpipeline.view.pipeline.FlexRefreshCal
 
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 
 /**
  * The toolbar presenter acts as both the refresh callbacks and the toolbar callbacks. Anything
  * depending on either interface gets the same scoped presenter.
  */
 @Module(includes = [FlexListToolbarViewProvidesModule::class])
+@DisableInstallInCheck
 abstract class FlexListToolbarViewModule {
 
     @Binds

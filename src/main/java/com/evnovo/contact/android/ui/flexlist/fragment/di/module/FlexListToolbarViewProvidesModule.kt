@@ -20,8 +20,10 @@ import com.evnovo.flex.presentation.ui.flexlist.view.toolbar.FlexListToolbarView
 import dagger.Lazy
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
+@DisableInstallInCheck
 object FlexListToolbarViewProvidesModule {
 
     const val NAME_TOOLBAR_REFRESH_CALLBACKS = "flex-toolbar-refresh-callbacks"

@@ -6,12 +6,14 @@ import com.evnovo.flex.presentation.ui.flexpipeline.view.pipeline.FlexRefreshCal
 
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 
 /**
  * The list presenter acts as both the item callbacks and the refresh callbacks. The adapter
  * factory and the error view binder reach it through Lazy.
  */
 @Module(includes = [FlexListViewProvidesModule::class])
+@DisableInstallInCheck
 abstract class FlexListViewModule {
 
     @Binds

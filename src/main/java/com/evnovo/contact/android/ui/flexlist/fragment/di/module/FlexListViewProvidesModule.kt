@@ -37,8 +37,10 @@ import dagger.Module
 import dagger.Provides
 
 import kotlinx.coroutines.MainScope
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
+@DisableInstallInCheck
 object FlexListViewProvidesModule {
 
     private const val LIST_VIEW = "flex-list-recyclerview"

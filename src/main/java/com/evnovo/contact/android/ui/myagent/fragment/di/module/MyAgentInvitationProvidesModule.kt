@@ -21,8 +21,10 @@ import dagger.Lazy
 import dagger.Module
 import dagger.Provides
 import kotlinx.coroutines.MainScope
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
+@DisableInstallInCheck
 object MyAgentInvitationProvidesModule {
     private const val MY_AGENT_INVITATION_VIEW_CONTAINER = "my-agent-invitation-view-container"
 

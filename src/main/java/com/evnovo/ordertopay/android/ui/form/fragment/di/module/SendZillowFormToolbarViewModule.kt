@@ -4,8 +4,10 @@ import com.evnovo.ordertopay.presentation.ui.form.view.toolbar.SendZillowFormToo
 import com.evnovo.ordertopay.presentation.ui.form.view.toolbar.SendZillowFormToolbarPresenter
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
+@DisableInstallInCheck
 internal abstract class SendZillowFormToolbarViewModule {
 
     /**

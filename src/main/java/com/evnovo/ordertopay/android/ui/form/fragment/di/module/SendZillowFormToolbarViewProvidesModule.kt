@@ -13,8 +13,10 @@ import com.evnovo.ordertopay.presentation.ui.navigation.OrderToPayNavigator
 import dagger.Lazy
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
+@DisableInstallInCheck
 internal object SendZillowFormToolbarViewProvidesModule {
 
     private const val TOOLBAR = "toolbar"

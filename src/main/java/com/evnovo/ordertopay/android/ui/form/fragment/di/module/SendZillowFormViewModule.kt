@@ -4,8 +4,10 @@ import com.evnovo.ordertopay.presentation.ui.form.view.main.SendZillowFormCallba
 import com.evnovo.ordertopay.presentation.ui.form.view.main.SendZillowFormPresenter
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
+@DisableInstallInCheck
 internal abstract class SendZillowFormViewModule {
 
     /**

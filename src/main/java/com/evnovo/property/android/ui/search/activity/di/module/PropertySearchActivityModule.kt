@@ -9,12 +9,14 @@ import com.evnovo.property.android.ui.search.fragment.PropertySearchFragment
 import dagger.Binds
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Module(
     includes = [
         PropertySearchActivityProvidesModule::class
     ]
 )
+@DisableInstallInCheck
 abstract class PropertySearchActivityModule {
 
     /**

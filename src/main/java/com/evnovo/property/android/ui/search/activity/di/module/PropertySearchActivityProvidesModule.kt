@@ -22,8 +22,10 @@ import dagger.Module
 import dagger.Provides
 
 import kotlinx.coroutines.CoroutineDispatcher
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
+@DisableInstallInCheck
 object PropertySearchActivityProvidesModule {
 
     @Provides

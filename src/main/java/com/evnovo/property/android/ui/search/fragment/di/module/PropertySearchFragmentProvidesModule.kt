@@ -8,8 +8,10 @@ import com.evnovo.property.presentation.ui.search.navigation.SearchNavigator
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
+@DisableInstallInCheck
 object PropertySearchFragmentProvidesModule {
 
     /**

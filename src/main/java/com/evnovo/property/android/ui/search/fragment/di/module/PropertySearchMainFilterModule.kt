@@ -11,12 +11,14 @@ import dagger.Lazy
 import dagger.Module
 import dagger.Provides
 import dagger.multibindings.IntoMap
+import dagger.hilt.migration.DisableInstallInCheck
 
 /**
  * One autocomplete filter per view type; the one used is picked in
  * PropertySearchMainViewProvidesModule.provideFilter.
  */
 @Module
+@DisableInstallInCheck
 object PropertySearchMainFilterModule {
 
     /**

@@ -18,12 +18,14 @@ import dagger.Provides
 import dagger.multibindings.IntoMap
 
 import kotlinx.coroutines.MainScope
+import dagger.hilt.migration.DisableInstallInCheck
 
 /**
  * One presenter per view type, picked by providePresenter. Dagger checks the inputs of every entry
  * at compile time, so all of them must be bound even when only one is used.
  */
 @Module
+@DisableInstallInCheck
 object PropertySearchMainPresenterModule {
 
     /**

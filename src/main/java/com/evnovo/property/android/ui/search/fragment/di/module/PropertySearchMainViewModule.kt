@@ -5,8 +5,10 @@ import com.evnovo.property.presentation.ui.search.view.main.presenter.SearchResu
 
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
+@DisableInstallInCheck
 abstract class PropertySearchMainViewModule {
 
     /**

@@ -5,8 +5,10 @@ import com.evnovo.property.presentation.ui.search.view.toolbar.SearchToolbarPres
 
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
+@DisableInstallInCheck
 abstract class PropertySearchToolbarViewModule {
 
     /**

@@ -17,8 +17,10 @@ import com.evnovo.property.presentation.ui.search.view.toolbar.SearchToolbarView
 import dagger.Lazy
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
+@DisableInstallInCheck
 object PropertySearchToolbarViewProvidesModule {
 
     /**

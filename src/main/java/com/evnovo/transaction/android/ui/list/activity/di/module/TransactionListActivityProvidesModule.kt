@@ -7,8 +7,10 @@ import com.evnovo.transaction.presentation.analytics.TransactionAnalytics
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
+@DisableInstallInCheck
 internal object TransactionListActivityProvidesModule {
 
     /**

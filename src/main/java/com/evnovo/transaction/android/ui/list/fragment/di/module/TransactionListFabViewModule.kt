@@ -5,8 +5,10 @@ import com.evnovo.transaction.presentation.ui.list.view.fab.TransactionListFabPr
 
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
+@DisableInstallInCheck
 internal abstract class TransactionListFabViewModule {
 
     /**

@@ -18,8 +18,10 @@ import dagger.Module
 import dagger.Provides
 
 import javax.inject.Named
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
+@DisableInstallInCheck
 internal object TransactionListFabViewProvidesModule {
 
     /**

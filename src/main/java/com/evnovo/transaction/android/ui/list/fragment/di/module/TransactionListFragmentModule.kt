@@ -6,6 +6,7 @@ import com.evnovo.transaction.android.ui.list.fragment.TransactionListFragment
 
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 
 /**
  * Collects the list, toolbar and FAB bindings into the one fragment subcomponent. Each view area
@@ -22,6 +23,7 @@ import dagger.Module
         TransactionListFabViewProvidesModule::class
     ]
 )
+@DisableInstallInCheck
 internal abstract class TransactionListFragmentModule {
 
     @Binds

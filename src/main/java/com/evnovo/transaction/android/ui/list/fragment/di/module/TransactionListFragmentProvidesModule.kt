@@ -19,8 +19,10 @@ import dagger.Module
 import dagger.Provides
 
 import kotlinx.coroutines.CoroutineDispatcher
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
+@DisableInstallInCheck
 internal object TransactionListFragmentProvidesModule {
 
     /**

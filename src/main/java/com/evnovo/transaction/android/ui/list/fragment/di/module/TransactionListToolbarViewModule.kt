@@ -5,8 +5,10 @@ import com.evnovo.transaction.presentation.ui.list.view.toolbar.TransactionListT
 
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
+@DisableInstallInCheck
 internal abstract class TransactionListToolbarViewModule {
 
     /**

@@ -28,8 +28,10 @@ import dagger.Provides
 import javax.inject.Named
 
 import kotlinx.coroutines.MainScope
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
+@DisableInstallInCheck
 internal object TransactionListViewProvidesModule {
 
     /**

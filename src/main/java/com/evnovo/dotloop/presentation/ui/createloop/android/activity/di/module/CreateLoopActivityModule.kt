@@ -12,8 +12,10 @@ import dagger.Module
 import dagger.android.ContributesAndroidInjector
 import io.reactivex.subjects.BehaviorSubject
 import io.reactivex.subjects.Subject
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
+@DisableInstallInCheck
 internal abstract class CreateLoopActivityModule {
 
     @Binds

@@ -6,12 +6,14 @@ import com.evnovo.lib.android.legacy.view.navigator.BaseFragmentNavigator
 
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 
 /**
  * Both bindings resolve to the one per-fragment CreateLoopFragmentNavigator, so callers of either
  * type share an instance.
  */
 @Module
+@DisableInstallInCheck
 abstract class CreateLoopFragmentModule {
 
     @Binds

@@ -12,11 +12,13 @@ import com.evnovo.dotloop.presentation.ui.selecttemplate.android.fragment.Templa
 import dagger.Binds
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
+import dagger.hilt.migration.DisableInstallInCheck
 
 /**
  * Activity level scoped Fragments for Dotloop selection flow.
  * */
 @Module
+@DisableInstallInCheck
 internal abstract class ProfileListActivityModule {
 
     /**

@@ -4,8 +4,10 @@ import com.evnovo.thread.presentation.ui.inbox.emptystate.view.InboxEmptyStateCa
 import com.evnovo.thread.presentation.ui.inbox.emptystate.view.InboxEmptyStatePresenter
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
+@DisableInstallInCheck
 abstract class InboxEmptyStateViewModule {
 
     /**
