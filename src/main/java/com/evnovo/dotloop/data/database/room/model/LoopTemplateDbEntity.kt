@@ -1,5 +1,6 @@
 package com.evnovo.dotloop.data.database.room.model
 
+import androidx.room.ColumnInfo
 import androidx.room.Entity
 
 @Entity(
@@ -11,6 +12,7 @@ import androidx.room.Entity
  */
 data class LoopTemplateDbEntity (
     var id: Long? = null,
+    @ColumnInfo("profile_id")
     var profileId: Long? = null,
     var name: String? = null,
     var type: String? = null

@@ -5,8 +5,11 @@ import com.evnovo.notification.data.network.PushApi
 import retrofit2.Retrofit
 import dagger.Provides
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 @Module
+@InstallIn(SingletonComponent::class)
 object NotificationNetworkModule {
 
     @Provides

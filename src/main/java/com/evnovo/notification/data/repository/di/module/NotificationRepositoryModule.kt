@@ -6,8 +6,11 @@ import com.evnovo.notification.data.repository.store.remote.PushCloudStore
 import com.evnovo.notification.domain.repository.PushRepository
 import dagger.Provides
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 @Module
+@InstallIn(SingletonComponent::class)
 object NotificationRepositoryModule {
 
     /**

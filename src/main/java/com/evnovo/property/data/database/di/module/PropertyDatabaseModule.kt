@@ -4,8 +4,11 @@ import com.evnovo.property.data.database.room.PropertyDatabase
 import com.evnovo.property.data.database.room.dao.PropertyDao
 import dagger.Provides
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 @Module
+@InstallIn(SingletonComponent::class)
 internal object PropertyDatabaseModule {
 
     /**
