@@ -7,6 +7,7 @@ import com.google.gson.Gson
 import retrofit2.Call
 import retrofit2.Response
 import retrofit2.Retrofit
+import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
 
@@ -72,8 +73,9 @@ private fun Response<*>.toHttpResponseError(): HttpResponseError {
 /** The URL with a trailing '/', which Retrofit requires of a base URL. */
 fun String.ensureSlash(): String = if (endsWith("/")) this else "$this/"
 
-/** Lets service methods return RxJava 2 types. */
+/** Lets service methods return RxJava 2 types, and the older services RxJava 1 types. */
 fun Retrofit.Builder.supportRxJava(): Retrofit.Builder = addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+    .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
 
 /** Reads and writes bodies as JSON with [gson]. */
 fun Retrofit.Builder.supportGson(gson: Gson): Retrofit.Builder = addConverterFactory(GsonConverterFactory.create(gson))
