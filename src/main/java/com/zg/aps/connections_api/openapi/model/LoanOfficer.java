@@ -7,6 +7,22 @@ import java.util.Objects;
 
 public class LoanOfficer {
 
+  @SerializedName("name")
+  private String name = null;
+
+  public LoanOfficer name(String name) {
+    this.name = name;
+    return this;
+  }
+
+  public String getName() {
+    return name;
+  }
+
+  public void setName(String name) {
+    this.name = name;
+  }
+
   @Override
   public boolean equals(Object o) {
     if (this == o) {
@@ -15,18 +31,20 @@ public class LoanOfficer {
     if (o == null || getClass() != o.getClass()) {
       return false;
     }
-    return true;
+    LoanOfficer other = (LoanOfficer) o;
+    return Objects.equals(this.name, other.name);
   }
 
   @Override
   public int hashCode() {
-    return Objects.hash();
+    return Objects.hash(name);
   }
 
   @Override
   public String toString() {
     StringBuilder sb = new StringBuilder();
     sb.append("class LoanOfficer {\n");
+    sb.append("    name: ").append(toIndentedString(name)).append("\n");
     sb.append("}");
     return sb.toString();
   }
