@@ -6,6 +6,7 @@ import com.evnovo.contactinsights.presentation.processor.ContactInsightsProperty
 import com.evnovo.core.jvm.arch.lifecycle.LifecycleObserver
 import dagger.Binds
 import dagger.Module
+import dagger.multibindings.IntoSet
 
 @Module
 abstract class ContactInsightsPropertyListPresentationModule {
@@ -19,6 +20,7 @@ abstract class ContactInsightsPropertyListPresentationModule {
     /**
      * The qualifier keeps this observer out of unqualified LifecycleObserver bindings.
      */
+    @IntoSet
     @Binds @ContactInsightsPropertyList
     abstract fun bindProcessorLifecycle(processor: ContactInsightsPropertyListProcessor): LifecycleObserver
 }

@@ -7,6 +7,7 @@ import com.evnovo.share.presentation.processor.ShareViewActionProcessor
 import dagger.Binds
 import dagger.Module
 import dagger.hilt.InstallIn
+import dagger.multibindings.IntoSet
 
 @Module
 @InstallIn(PresentationBindingComponent::class)
@@ -19,6 +20,7 @@ abstract class SharePresentationModule {
      * ShareViewActionProcessor is bound both as the view callbacks and as a ShareFeature lifecycle
      * observer.
      */
+    @IntoSet
     @Binds
     @ShareFeature(viewLifecycle = false)
     abstract fun bindPresenterLifecycle(processor: ShareViewActionProcessor): LifecycleObserver

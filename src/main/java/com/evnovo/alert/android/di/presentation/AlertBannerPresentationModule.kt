@@ -6,10 +6,12 @@ import com.evnovo.alert.presentation.processor.AlertBannerViewProcessor
 import com.evnovo.core.jvm.arch.lifecycle.LifecycleObserver
 import dagger.Binds
 import dagger.Module
+import dagger.multibindings.IntoSet
 
 @Module
 abstract class AlertBannerPresentationModule {
 
+    @IntoSet
     @Binds
     @AlertBanner
     abstract fun bindPresenterLifecycle(

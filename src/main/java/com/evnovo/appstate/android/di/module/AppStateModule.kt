@@ -8,10 +8,12 @@ import com.evnovo.core.pal.legacy.android.di.qualifier.IoScheduler
 import kotlinx.coroutines.CoroutineScope
 import dagger.Provides
 import dagger.Module
+import dagger.multibindings.IntoSet
 
 @Module
 object AppStateModule {
 
+    @IntoSet
     @Provides
     public fun provideAppListener(
         @IoScheduler ioScope: CoroutineScope,

@@ -5,6 +5,7 @@ import com.evnovo.connection.android.ui.disconnectconfirmation.view.VoipEndCallC
 import com.evnovo.core.android.di.qualifier.FragmentViewLifecycle
 import dagger.Binds
 import dagger.Module
+import dagger.multibindings.IntoSet
 
 @Module
 abstract class VoipEndCallConfirmationViewModule {
@@ -13,6 +14,7 @@ abstract class VoipEndCallConfirmationViewModule {
      * The qualifier keeps this observer apart from unqualified LifecycleObserver bindings, so
      * consumers must request it with the same qualifier.
      */
+    @IntoSet
     @FragmentViewLifecycle
     @Binds
     abstract fun bindViewBinder(

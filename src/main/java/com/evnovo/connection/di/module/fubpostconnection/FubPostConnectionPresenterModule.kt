@@ -7,6 +7,7 @@ import com.evnovo.core.jvm.arch.lifecycle.LifecycleObserver
 
 import dagger.Binds
 import dagger.Module
+import dagger.multibindings.IntoSet
 
 /**
  * Android DI module for the Post Connection presenter.
@@ -19,6 +20,7 @@ abstract class FubPostConnectionPresenterModule {
      * The qualifier keeps this apart from unqualified LifecycleObserver bindings. The fragment
      * module asks for observers under the same qualifier.
      */
+    @IntoSet
     @Binds
     @FubPostConnection
     abstract fun bindPresenterLifecycle(presenter: FubPostConnectionPresenter): LifecycleObserver

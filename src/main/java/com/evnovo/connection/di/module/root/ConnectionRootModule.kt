@@ -21,6 +21,7 @@ import com.evnovo.voip.android.ui.incoming.service.VoipCallService
 import dagger.Binds
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
+import dagger.multibindings.IntoSet
 
 /**
  * Maps interfaces to implementations and registers per-screen injectors. The concrete listener and
@@ -29,6 +30,7 @@ import dagger.android.ContributesAndroidInjector
  */
 @Module
 abstract class ConnectionRootModule {
+	@IntoSet
 	@Binds
 	abstract fun bindAppListener(impl: ConnectionApplicationListener): ApplicationListener
 
@@ -42,6 +44,7 @@ abstract class ConnectionRootModule {
 	 * The same listener class is also exposed as activity lifecycle callbacks. Both bindings
 	 * resolve through the unscoped provideAppListener, so each request builds a new instance.
 	 */
+	@IntoSet
 	@Binds
 	abstract fun bindActivityLifecycleListener(impl: ConnectionApplicationListener): Application.ActivityLifecycleCallbacks
 

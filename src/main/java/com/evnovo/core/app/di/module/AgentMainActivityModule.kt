@@ -37,6 +37,7 @@ import dagger.android.ContributesAndroidInjector
 import dagger.hilt.InstallIn
 import dagger.hilt.android.components.ActivityComponent
 import dagger.multibindings.IntoMap
+import dagger.multibindings.IntoSet
 
 /**
  * Includes ActivityModule so the navigator binding is available here too.
@@ -137,6 +138,7 @@ internal abstract class AgentMainActivityModule {
    * The bottom navigator is handed out as a LifecycleObserver so it can follow the activity
    * lifecycle.
    */
+  @IntoSet
   @Binds
   @ActivityScope
   abstract fun bindNavLifecycleObserver(

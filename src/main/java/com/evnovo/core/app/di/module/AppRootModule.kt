@@ -16,6 +16,7 @@ abstract class AppRootModule {
     /**
      * ApplicationListener resolves to the MainAppListener built in AppRootProvidesModule.
      */
+    @IntoSet
     @Binds
     abstract fun bindAppListener(listener: MainAppListener): ApplicationListener
 

@@ -15,6 +15,7 @@ import com.evnovo.task.android.R;
 import dagger.Provides;
 import dagger.Module;
 import dagger.android.ContributesAndroidInjector;
+import dagger.Binds;
 
 /**
  * Binds the task form activity as both AppCompatActivity and Activity, so dependents can ask for
@@ -22,9 +23,11 @@ import dagger.android.ContributesAndroidInjector;
  */
 @Module
 public abstract class BaseTaskFormActivityModule {
+  @Binds
   public abstract AppCompatActivity provideBaseFormActivity(
       BaseTaskFormActivity taskFormActivity);
 
+  @Binds
   public abstract Activity bindActivity(AppCompatActivity activity);
 
   @ContributesAndroidInjector

@@ -11,6 +11,7 @@ import com.evnovo.settings.presenter.ui.devsettings.model.DevSettingsViewState
 import dagger.Binds
 import dagger.Module
 import dagger.multibindings.IntoMap
+import dagger.multibindings.IntoSet
 
 @Module
 internal abstract class DevSettingsViewModelModule {
@@ -23,6 +24,7 @@ internal abstract class DevSettingsViewModelModule {
     @ViewModelKey(DevSettingsViewModel::class)
     abstract fun bindViewModel(viewModel: DevSettingsViewModel): ViewModel
 
+    @IntoSet
     @Binds
     @FragmentViewLifecycle
     abstract fun bindViewModelLifecycle(@ScopedViewModel viewModel: DevSettingsViewModel): LifecycleObserver

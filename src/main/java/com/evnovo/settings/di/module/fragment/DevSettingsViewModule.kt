@@ -6,6 +6,7 @@ import com.evnovo.settings.presenter.ui.devsettings.DevSettingsCallbacks
 import com.evnovo.settings.presenter.ui.devsettings.DevSettingsPresenter
 import dagger.Binds
 import dagger.Module
+import dagger.multibindings.IntoSet
 
 @Module
 internal abstract class DevSettingsViewModule {
@@ -16,6 +17,7 @@ internal abstract class DevSettingsViewModule {
     @Binds
     abstract fun bindCallbacks(presenter: DevSettingsPresenter): DevSettingsCallbacks
 
+    @IntoSet
     @Binds
     @FragmentLifecycle
     abstract fun bindPresenterLifecycle(presenter: DevSettingsPresenter): SuspendLifecycleObserver

@@ -92,7 +92,6 @@ public object TodayHomeTourItemViewProvidesModule {
     /**
      * Passing a Provider defers building the factory until a holder of this type is needed.
      */
-    @Provides
     public fun provideViewHolderFactoryEntry(
         factory: Provider<TodayListItemViewHolder.Factory>,
     ): Pair<Int, Provider<TodayListItemViewHolder.Factory>> =

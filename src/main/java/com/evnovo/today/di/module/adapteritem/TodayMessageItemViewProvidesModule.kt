@@ -61,7 +61,6 @@ public object TodayMessageItemViewProvidesModule {
      * Keys this factory by the Message view type; the pair joins the set that
      * TodayListItemViewModule turns into a map, where a repeated key drops one factory.
      */
-    @Provides
     @[Provides IntoSet PerAdapterItem]
     public fun provideViewHolderFactoryEntry(
         factory: Provider<TodayListItemViewHolder.Factory>,

@@ -68,7 +68,6 @@ public object TodayMlsItemViewProvidesModule {
      * Registers this factory under the Mls view type key; each item type must produce a distinct
      * key.
      */
-    @Provides
     @[Provides IntoSet PerAdapterItem]
     public fun provideViewHolderFactoryEntry(
         factory: Provider<TodayListItemViewHolder.Factory>,

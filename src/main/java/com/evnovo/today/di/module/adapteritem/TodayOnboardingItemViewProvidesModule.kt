@@ -64,7 +64,6 @@ public object TodayOnboardingItemViewProvidesModule {
      * The Provider defers factory creation, and the scope makes repeated get() calls within one
      * component return the same factory.
      */
-    @Provides
     @[Provides IntoSet PerAdapterItem]
     public fun provideViewHolderFactoryEntry(
         factory: Provider<TodayListItemViewHolder.Factory>,

@@ -14,6 +14,7 @@ import com.evnovo.zhlreferral.presentation.ui.card.loanofficer.navigation.LoanOf
 import dagger.Module
 import dagger.Provides
 import kotlinx.coroutines.CoroutineScope
+import dagger.multibindings.IntoSet
 
 @Module
 internal object LoanOfficerInfoPresenterProvidesModule {
@@ -42,6 +43,7 @@ internal object LoanOfficerInfoPresenterProvidesModule {
         scope = scope
     )
 
+    @IntoSet
     @Provides
     @PerFragment
     @FragmentViewLifecycle

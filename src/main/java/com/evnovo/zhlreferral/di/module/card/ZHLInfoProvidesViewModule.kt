@@ -45,6 +45,7 @@ import dagger.Module
 import dagger.Provides
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.StateFlow
+import dagger.multibindings.IntoSet
 
 @Module
 internal object ZHLInfoProvidesViewModule {
@@ -138,6 +139,7 @@ internal object ZHLInfoProvidesViewModule {
      * This wraps the same scoped presenter the view binder's callbacks use, so lifecycle events
      * and UI actions reach one instance.
      */
+    @IntoSet
     @Provides
     @PerFragment
     @FragmentViewLifecycle

@@ -12,6 +12,7 @@ import com.evnovo.zhlreferral.presentation.ui.card.ZHLStatusViewState
 import com.evnovo.zhlreferral.presentation.ui.decline.ZHLReferralDeclineDialogCallbacks
 import dagger.Binds
 import dagger.Module
+import dagger.multibindings.IntoSet
 
 @Module
 abstract class ZHLInfoViewModule {
@@ -19,6 +20,7 @@ abstract class ZHLInfoViewModule {
     /**
      * Qualified so it does not clash with other LifecycleObserver bindings in the graph.
      */
+    @IntoSet
     @FragmentViewLifecycle
     @Binds
     abstract fun bindViewBinderLifecycle(binder: ZHLInfoViewBinder): LifecycleObserver

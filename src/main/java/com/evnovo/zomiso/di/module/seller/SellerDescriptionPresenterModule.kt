@@ -6,6 +6,7 @@ import com.evnovo.zomiso.presentation.seller.SellerDescriptionCallbacks
 import com.evnovo.zomiso.presentation.seller.SellerDescriptionPresenter
 import dagger.Binds
 import dagger.Module
+import dagger.multibindings.IntoSet
 
 @Module
 abstract class SellerDescriptionPresenterModule {
@@ -19,6 +20,7 @@ abstract class SellerDescriptionPresenterModule {
     /**
      * The qualifier keeps this observer within the seller-description lifecycle bindings.
      */
+    @IntoSet
     @Binds
     @SellerDescription
     abstract fun bindPresenterLifecycle(presenter : SellerDescriptionPresenter) : LifecycleObserver

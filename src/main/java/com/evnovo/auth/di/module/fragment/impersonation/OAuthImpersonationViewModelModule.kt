@@ -12,6 +12,7 @@ import com.evnovo.lib.jvm.ui.view.PresentationModel
 import dagger.Binds
 import dagger.Module
 import dagger.multibindings.IntoMap
+import dagger.multibindings.IntoSet
 
 @Module
 abstract class OAuthImpersonationViewModelModule {
@@ -31,6 +32,7 @@ abstract class OAuthImpersonationViewModelModule {
   /**
    * Tied to the fragment's view lifecycle rather than the fragment's own lifecycle.
    */
+  @IntoSet
   @FragmentViewLifecycle
   @Binds
   abstract fun bindViewModelLifecycle(@ScopedViewModel viewModel: OAuthImpersonationViewModel):

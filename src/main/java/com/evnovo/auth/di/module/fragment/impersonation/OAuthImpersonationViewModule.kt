@@ -6,6 +6,7 @@ import com.evnovo.core.android.di.qualifier.FragmentLifecycle
 import com.evnovo.lib.jvm.ui.view.SuspendLifecycleObserver
 import dagger.Binds
 import dagger.Module
+import dagger.multibindings.IntoSet
 
 @Module
 abstract class OAuthImpersonationViewModule {
@@ -14,6 +15,7 @@ abstract class OAuthImpersonationViewModule {
    * The presenter observes the fragment lifecycle; the qualifier keeps this apart from the
    * view-lifecycle observer.
    */
+  @IntoSet
   @FragmentLifecycle
   @Binds
   abstract fun bindPresenterLifecycle(presenter: OAuthImpersonationPresenter):

@@ -13,6 +13,7 @@ import com.evnovo.lib.jvm.ui.view.PresentationModel
 import dagger.Binds
 import dagger.Module
 import dagger.multibindings.IntoMap
+import dagger.multibindings.IntoSet
 
 @Module
 internal abstract class OAuthViewModelModule {
@@ -31,6 +32,7 @@ internal abstract class OAuthViewModelModule {
      * Observes the fragment view lifecycle through the fragment's own view model instance rather
      * than a newly built one.
      */
+    @IntoSet
     @Binds
     @FragmentViewLifecycle
     abstract fun bindViewModelLifecycle(

@@ -11,6 +11,7 @@ import com.evnovo.lib.jvm.ui.view.SuspendLifecycleObserver
 
 import dagger.Binds
 import dagger.Module
+import dagger.multibindings.IntoSet
 
 @Module
 internal abstract class OAuthViewModule {
@@ -23,6 +24,7 @@ internal abstract class OAuthViewModule {
         presenter: OAuthLoginPresenter
     ): OAuthLoginCallbacks
 
+    @IntoSet
     @Binds
     @FragmentLifecycle
     abstract fun bindPresenterLifecycle(

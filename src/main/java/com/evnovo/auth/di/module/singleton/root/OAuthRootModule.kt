@@ -10,6 +10,7 @@ import com.evnovo.core.pal.legacy.android.di.scope.PerActivity
 import dagger.Binds
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
+import dagger.multibindings.IntoSet
 
 /**
  * ### OAuthRootModule
@@ -23,6 +24,7 @@ public abstract class OAuthRootModule {
      * Binds OAuthAppListener as the lifecycle callbacks type, so callers register it without
      * knowing the concrete class.
      */
+    @IntoSet
     @Binds
     public abstract fun bindActivityLifecycleListener(
         listener: OAuthAppListener

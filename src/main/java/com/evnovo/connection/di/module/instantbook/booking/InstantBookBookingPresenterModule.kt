@@ -5,12 +5,14 @@ import com.evnovo.connection.presentation.instantbook.booking.InstantBookBooking
 import com.evnovo.core.jvm.arch.lifecycle.LifecycleObserver
 import dagger.Binds
 import dagger.Module
+import dagger.multibindings.IntoSet
 
 @Module
 abstract class InstantBookBookingPresenterModule {
     /**
      * Exposes the presenter as a LifecycleObserver under the InstantBookBooking qualifier.
      */
+    @IntoSet
     @Binds
     @InstantBookBooking
     abstract fun bindPresenterLifecycle(presenter: InstantBookBookingPresenter): LifecycleObserver

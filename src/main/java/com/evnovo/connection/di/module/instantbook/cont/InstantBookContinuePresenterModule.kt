@@ -6,6 +6,7 @@ import com.evnovo.connection.presentation.instantbook.cont.InstantBookContinueUI
 import com.evnovo.core.jvm.arch.lifecycle.LifecycleObserver
 import dagger.Binds
 import dagger.Module
+import dagger.multibindings.IntoSet
 
 @Module
 abstract class InstantBookContinuePresenterModule {
@@ -18,6 +19,7 @@ abstract class InstantBookContinuePresenterModule {
   /**
    * Qualified so it does not clash with other LifecycleObserver bindings in the graph.
    */
+  @IntoSet
   @Binds
   @InstantBookContinue
   abstract fun bindPresenterLifecycle(presenter: InstantBookContinuePresenter): LifecycleObserver

@@ -6,6 +6,7 @@ import com.evnovo.connection.presentation.instantbook.error.InstantBookConnectio
 import com.evnovo.core.jvm.arch.lifecycle.LifecycleObserver
 import dagger.Binds
 import dagger.Module
+import dagger.multibindings.IntoSet
 
 @Module
 abstract class InstantBookConnectionErrorPresenterModule {
@@ -18,6 +19,7 @@ abstract class InstantBookConnectionErrorPresenterModule {
   /**
    * Qualified so it stays separate from other screens' LifecycleObserver bindings.
    */
+  @IntoSet
   @Binds
   @InstantBookConnectionError
   abstract fun bindPresenterLifecycle(presenter: InstantBookConnectionErrorPresenter): LifecycleObserver

@@ -6,6 +6,7 @@ import com.evnovo.connection.presentation.instantbook.error.InstantBookConnectio
 import com.evnovo.core.jvm.arch.lifecycle.LifecycleObserver
 import dagger.Binds
 import dagger.Module
+import dagger.multibindings.IntoSet
 
 @Module
 abstract class InstantBookConnectionErrorWithRetryPresenterModule {
@@ -18,6 +19,7 @@ abstract class InstantBookConnectionErrorWithRetryPresenterModule {
   /**
    * Qualified so it does not clash with other screens' LifecycleObserver bindings.
    */
+  @IntoSet
   @Binds
   @InstantBookConnectionErrorWithRetry
   abstract fun bindPresenterLifecycle(presenter: InstantBookConnectionErrorWithRetryPresenter): LifecycleObserver

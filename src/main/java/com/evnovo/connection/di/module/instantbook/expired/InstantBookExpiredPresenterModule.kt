@@ -6,6 +6,7 @@ import com.evnovo.connection.presentation.instantbook.expired.InstantBookExpired
 import com.evnovo.core.jvm.arch.lifecycle.LifecycleObserver
 import dagger.Binds
 import dagger.Module
+import dagger.multibindings.IntoSet
 
 /**
  * Both bindings alias InstantBookExpiredPresenter, so the composer's callbacks and the qualified
@@ -19,6 +20,7 @@ abstract class InstantBookExpiredPresenterModule {
         presenter: InstantBookExpiredPresenter
     ): InstantBookExpiredUICallbacks
 
+    @IntoSet
     @Binds
     @InstantBookExpired
     abstract fun bindPresenterLifecycle(

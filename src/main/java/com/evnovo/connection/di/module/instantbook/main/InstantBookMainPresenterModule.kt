@@ -7,6 +7,7 @@ import com.evnovo.connection.presentation.instantbook.main.InstantBookMainUICall
 import com.evnovo.core.jvm.arch.lifecycle.LifecycleObserver
 import dagger.Binds
 import dagger.Module
+import dagger.multibindings.IntoSet
 
 /**
  * An entity that provides the [InstantBookMainPresenter] as [UI callbacks]
@@ -50,6 +51,7 @@ abstract class InstantBookMainPresenterModule {
      *
      * @return The lifecycle observer.
      */
+    @IntoSet
     @Binds
     @InstantBookMain
     abstract fun bindPresenterLifecycle(presenter: InstantBookMainPresenter)

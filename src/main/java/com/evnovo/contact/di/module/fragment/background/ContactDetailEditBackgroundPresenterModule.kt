@@ -7,10 +7,12 @@ import com.evnovo.core.jvm.arch.lifecycle.LifecycleObserver
 import dagger.Binds
 import dagger.Module
 import dagger.hilt.migration.DisableInstallInCheck
+import dagger.multibindings.IntoSet
 
 @Module
 @DisableInstallInCheck
 abstract class ContactDetailEditBackgroundPresenterModule {
+    @IntoSet
     @Binds
     @ContactDetailEditBackground
     abstract fun bindPresenterLifecycle(presenter: ContactDetailEditBackgroundPresenter): LifecycleObserver

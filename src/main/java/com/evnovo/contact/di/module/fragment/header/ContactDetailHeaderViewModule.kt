@@ -11,6 +11,7 @@ import com.evnovo.core.android.di.qualifier.ScopedViewModel
 import com.evnovo.lib.jvm.ui.view.PresentationModel
 import dagger.Binds
 import dagger.Module
+import dagger.multibindings.IntoSet
 
 @Module(
   includes = [ContactDetailHeaderViewModuleProvidesModule::class]
@@ -29,6 +30,7 @@ abstract class ContactDetailHeaderViewModule {
   /**
    * The qualifier marks the binder as an observer of the fragment view lifecycle.
    */
+  @IntoSet
   @Binds
   @FragmentViewLifecycle
   abstract fun bindViewBinderLifecycle(

@@ -28,6 +28,7 @@ import dagger.Module
 import dagger.Provides
 import kotlinx.coroutines.MainScope
 import dagger.hilt.migration.DisableInstallInCheck
+import dagger.multibindings.IntoSet
 
 @Module
 @DisableInstallInCheck
@@ -122,6 +123,7 @@ object ContactDetailHeaderViewModuleProvidesModule {
    * Wraps the presenter so that it follows the fragment view lifecycle under the same qualifier as
    * the binder.
    */
+  @IntoSet
   @Provides
   @FragmentViewLifecycle
   @PerFragment

@@ -13,6 +13,7 @@ import com.evnovo.core.android.di.qualifier.ScopedViewModel
 import com.evnovo.lib.jvm.ui.view.ArchTransitionModel
 import dagger.Binds
 import dagger.Module
+import dagger.multibindings.IntoSet
 
 /**
  * Pulls in the Fragment binding and the view model provider modules, so the scoped view model is
@@ -29,6 +30,7 @@ abstract class ContactDetailMainViewModule {
   /**
    * The qualifier marks the binder as an observer of the fragment view lifecycle.
    */
+  @IntoSet
   @Binds
   @FragmentViewLifecycle
   abstract fun bindViewBinderLifecycle(

@@ -77,6 +77,7 @@ import javax.inject.Provider
 
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import dagger.multibindings.IntoSet
 
 /**
  * This module wires the contact detail main screen. Objects marked `PerFragment` are shared for
@@ -176,6 +177,7 @@ object ContactDetailMainViewModuleProvidesModule {
      * qualifier. Whoever registers it is what drives the presenter's lifecycle callbacks. The
      * scope keeps this to one wrapper for the one presenter.
      */
+    @IntoSet
     @FragmentViewLifecycle
     @Provides
     @PerFragment

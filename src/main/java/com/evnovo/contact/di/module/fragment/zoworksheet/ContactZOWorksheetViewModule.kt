@@ -12,10 +12,12 @@ import com.evnovo.lib.jvm.ui.view.PresentationModel
 import dagger.Binds
 import dagger.Module
 import dagger.hilt.migration.DisableInstallInCheck
+import dagger.multibindings.IntoSet
 
 @Module
 @DisableInstallInCheck
 abstract class ContactZOWorksheetViewModule {
+    @IntoSet
     @FragmentViewLifecycle
     @Binds
     abstract fun bindViewBinderLifecycle(binder: ContactZOWorksheetViewBinder): LifecycleObserver

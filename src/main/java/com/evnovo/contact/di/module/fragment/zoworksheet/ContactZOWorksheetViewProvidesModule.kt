@@ -21,6 +21,7 @@ import dagger.Lazy
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.migration.DisableInstallInCheck
+import dagger.multibindings.IntoSet
 
 @Module
 @DisableInstallInCheck
@@ -67,6 +68,7 @@ object ContactZOWorksheetViewProvidesModule {
      * Wraps the presenter in AndroidViewLifecycleWrapper so it is exposed as a LifecycleObserver
      * under the view-lifecycle qualifier.
      */
+    @IntoSet
     @FragmentViewLifecycle
     @Provides
     @PerFragment

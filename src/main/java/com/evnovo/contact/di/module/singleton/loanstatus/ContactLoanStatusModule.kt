@@ -12,6 +12,7 @@ import dagger.Provides
 import javax.inject.Provider
 
 import kotlinx.coroutines.CoroutineScope
+import dagger.multibindings.IntoSet
 
 /**
  * Initializes Contacts Loan Status stuff
@@ -22,6 +23,7 @@ object ContactLoanStatusModule {
    * The lambda calls userProvider.get() each time it runs, so the listener sees the user at that
    * moment, not at graph creation.
    */
+  @IntoSet
   @Provides
   fun provideAppListener(
     userProvider: Provider<UserDomainModel>,

@@ -10,12 +10,14 @@ import dagger.Module
 import dagger.Provides
 
 import kotlinx.coroutines.CoroutineScope
+import dagger.multibindings.IntoSet
 
 /**
  * Initializes Contact Managed Tags stuff
  */
 @Module
 object ContactManagedTagsModule {
+  @IntoSet
   @Provides
   fun provideAppListener(
     @IoScheduler ioScope: CoroutineScope,

@@ -10,6 +10,7 @@ import com.evnovo.core.app.auth.AppCookieAuthHandler
 import com.evnovo.lib.android.cookie.PACookieAuthHandler
 import dagger.Binds
 import dagger.Module
+import dagger.multibindings.IntoSet
 
 /**
  * Binding module providing dependencies used by the cookie auth SDK.
@@ -21,6 +22,7 @@ abstract class AppCookieAuthModule {
      * Any consumer asking for ApplicationListener gets this AppAuthAnalytics instance, which
      * therefore receives application callbacks.
      */
+    @IntoSet
     @Binds
     abstract fun bindAnalyticsAppListener(listener: AppAuthAnalytics): ApplicationListener
 

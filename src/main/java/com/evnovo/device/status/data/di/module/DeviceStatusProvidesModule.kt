@@ -25,6 +25,8 @@ import kotlinx.coroutines.CoroutineScope
 import retrofit2.Retrofit
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
+import dagger.multibindings.IntoSet
+import com.evnovo.core.android.arch.application.ApplicationListener
 
 @Module
 @InstallIn(SingletonComponent::class)
@@ -61,6 +63,13 @@ object DeviceStatusProvidesModule {
     fun provideDeviceStatusAppListener(@Io scope: CoroutineScope, client: DeviceStatusClient) : DeviceStatusApplicationListener {
         return DeviceStatusApplicationListener(scope, client)
     }
+    
+    /**
+     * Adds the listener to the set of ApplicationListeners, as the other listeners are added.
+     */
+    @Provides
+    @IntoSet
+    fun provideDeviceStatusAppListenerIntoSet(listener: DeviceStatusApplicationListener) : ApplicationListener = listener
     
     /**
      * Returns the concrete class; DeviceStatusModule binds it to DeviceStatusClient, which the

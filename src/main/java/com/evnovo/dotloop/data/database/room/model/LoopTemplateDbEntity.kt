@@ -1,6 +1,7 @@
 package com.evnovo.dotloop.data.database.room.model
 
 import androidx.room.Entity
+import androidx.room.ColumnInfo
 
 @Entity(
     tableName = "loop_template",
@@ -10,8 +11,12 @@ import androidx.room.Entity
  * All fields are nullable; mapping to domain drops rows without an id.
  */
 data class LoopTemplateDbEntity (
+    @ColumnInfo(name = "id")
     var id: Long? = null,
+    @ColumnInfo("profile_id")
     var profileId: Long? = null,
+    @ColumnInfo("name")
     var name: String? = null,
+    @ColumnInfo("type")
     var type: String? = null
 )

@@ -15,10 +15,12 @@ import com.evnovo.help.presentation.ui.advertising.view.AdvertisingHelpViewState
 
 import dagger.Binds
 import dagger.Module
+import dagger.multibindings.IntoSet
 
 @Module
 abstract class AdvertisingHelpViewModule {
 
+    @IntoSet
     @FragmentViewLifecycle
     @Binds
     abstract fun bindActionsViewBinderLifecycle(viewBinder: @JvmSuppressWildcards AndroidAdvertisingAgentCareActionsViewBinder): LifecycleObserver

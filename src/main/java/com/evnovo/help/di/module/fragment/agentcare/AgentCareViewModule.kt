@@ -7,6 +7,7 @@ import com.evnovo.help.android.ui.actions.view.DefaultAndroidAgentCareActionsVie
 
 import dagger.Binds
 import dagger.Module
+import dagger.multibindings.IntoSet
 
 /**
  * Registers only the actions view binder; the actions presenter's lifecycle binding comes from the
@@ -15,6 +16,7 @@ import dagger.Module
 @Module
 abstract class AgentCareViewModule {
 
+    @IntoSet
     @FragmentViewLifecycle
     @Binds
     abstract fun bindViewBinderLifecycle(

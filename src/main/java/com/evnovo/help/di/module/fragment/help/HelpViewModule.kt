@@ -16,6 +16,7 @@ import com.evnovo.help.presentation.ui.help.view.HelpHeaderViewState
 import dagger.Binds
 import dagger.Module
 import dagger.multibindings.IntoMap
+import dagger.multibindings.IntoSet
 
 /**
  * Wires the header section of the help screen. The shared modules wire its actions and progress
@@ -24,6 +25,7 @@ import dagger.multibindings.IntoMap
 @Module
 abstract class HelpViewModule {
 
+    @IntoSet
     @FragmentViewLifecycle
     @Binds
     abstract fun bindPresenterLifecycle(
@@ -34,12 +36,14 @@ abstract class HelpViewModule {
      * The actions binder is registered here because the help screen hosts the shared actions
      * section.
      */
+    @IntoSet
     @FragmentViewLifecycle
     @Binds
     abstract fun bindActionsViewBinderLifecycle(
         viewBinder: DefaultAndroidAgentCareActionsViewBinder
     ): LifecycleObserver
 
+    @IntoSet
     @FragmentViewLifecycle
     @Binds
     abstract fun bindViewBinderLifecycle(

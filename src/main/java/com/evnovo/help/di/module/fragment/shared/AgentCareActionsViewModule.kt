@@ -16,6 +16,7 @@ import com.evnovo.help.presentation.ui.actions.view.AgentCareActionsViewState
 import dagger.Binds
 import dagger.Module
 import dagger.multibindings.IntoMap
+import dagger.multibindings.IntoSet
 
 /**
  * Shared by both screens. The binding and scoped view model come from whichever fragment is bound
@@ -24,6 +25,7 @@ import dagger.multibindings.IntoMap
 @Module
 abstract class AgentCareActionsViewModule {
 
+    @IntoSet
     @FragmentViewLifecycle
     @Binds
     abstract fun bindPresenterLifecycle(

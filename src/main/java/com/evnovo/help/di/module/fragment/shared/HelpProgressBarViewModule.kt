@@ -15,6 +15,7 @@ import com.evnovo.help.presentation.ui.progress.view.HelpProgressBarViewState
 import dagger.Binds
 import dagger.Module
 import dagger.multibindings.IntoMap
+import dagger.multibindings.IntoSet
 
 /**
  * Wires the progress bar section for any fragment bound as HelpProgressHolder: both
@@ -23,12 +24,14 @@ import dagger.multibindings.IntoMap
 @Module
 abstract class HelpProgressBarViewModule {
 
+    @IntoSet
     @FragmentViewLifecycle
     @Binds
     abstract fun bindPresenterLifecycle(
         @Progress presenterViewModel: BasePresenterViewModel
     ): LifecycleObserver
 
+    @IntoSet
     @FragmentViewLifecycle
     @Binds
     abstract fun bindViewBinderLifecycle(

@@ -5,8 +5,10 @@ import com.evnovo.notification.data.network.PushApi
 import retrofit2.Retrofit
 import dagger.Provides
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
+@DisableInstallInCheck
 object NotificationNetworkModule {
 
     @Provides

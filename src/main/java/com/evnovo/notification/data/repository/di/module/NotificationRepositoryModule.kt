@@ -6,8 +6,10 @@ import com.evnovo.notification.data.repository.store.remote.PushCloudStore
 import com.evnovo.notification.domain.repository.PushRepository
 import dagger.Provides
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
+@DisableInstallInCheck
 object NotificationRepositoryModule {
 
     /**

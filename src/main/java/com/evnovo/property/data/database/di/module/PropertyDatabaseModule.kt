@@ -4,8 +4,10 @@ import com.evnovo.property.data.database.room.PropertyDatabase
 import com.evnovo.property.data.database.room.dao.PropertyDao
 import dagger.Provides
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
+@DisableInstallInCheck
 internal object PropertyDatabaseModule {
 
     /**

@@ -13,6 +13,7 @@ import com.evnovo.today.android.ui.addnote.view.model.AddNoteDialogViewModel
 import dagger.Binds
 import dagger.Module
 import dagger.multibindings.IntoMap
+import dagger.multibindings.IntoSet
 
 /**
  * Dagger module containing bindings for Android fields
@@ -40,6 +41,7 @@ abstract class AddNoteDialogModule {
      * The instance the fragment already holds is registered as a view-lifecycle observer, not a
      * newly built one.
      */
+    @IntoSet
     @Binds
     @FragmentViewLifecycle
     abstract fun bindViewModelLifeCycle(@ScopedViewModel viewModel: AddNoteDialogViewModel): LifecycleObserver

@@ -12,6 +12,7 @@ import com.evnovo.today.presentation.ui.addnote.view.AddNoteViewState
 
 import dagger.Binds
 import dagger.Module
+import dagger.multibindings.IntoSet
 
 /**
  * Dagger module containing bindings for view
@@ -22,6 +23,7 @@ abstract class AddNoteViewModule {
     /**
      * The binder joins the view model as a second view-lifecycle observer.
      */
+    @IntoSet
     @Binds
     @FragmentViewLifecycle
     abstract fun bindViewBinder(binder: AndroidAddNoteViewBinder): LifecycleObserver

@@ -15,6 +15,7 @@ import com.evnovo.today.android.ui.quickactions.view.model.TodayQuickActionsView
 import dagger.Binds
 import dagger.Module
 import dagger.multibindings.IntoMap
+import dagger.multibindings.IntoSet
 
 /**
  * Exposes the dialog and its view model under the interface types that other bindings depend on.
@@ -41,6 +42,7 @@ abstract class TodayQuickActionsDialogModule {
   @ViewModelKey(TodayQuickActionsViewModel::class)
   abstract fun bindViewModel(viewModel : TodayQuickActionsViewModel): ViewModel
 
+  @IntoSet
   @FragmentViewLifecycle
   @Binds
   abstract fun bindLifeCycle(

@@ -7,6 +7,7 @@ import com.evnovo.today.android.ui.quickactions.view.AndroidTodayQuickActionsMai
 
 import dagger.Binds
 import dagger.Module
+import dagger.multibindings.IntoSet
 
 @Module
 abstract class TodayQuickActionsViewModule {
@@ -14,6 +15,7 @@ abstract class TodayQuickActionsViewModule {
   /**
    * The main view binder is exposed as an observer of the fragment's view lifecycle.
    */
+  @IntoSet
   @Binds
   @FragmentViewLifecycle
   abstract fun AndroidTodayQuickActionsMainViewBinder.bindMainViewBinder() : LifecycleObserver

@@ -15,6 +15,7 @@ import com.evnovo.today.presentation.ui.list.view.TodayListViewState
 
 import dagger.Binds
 import dagger.Module
+import dagger.multibindings.IntoSet
 
 @Module(includes = [TodayListViewProvidesModule::class])
 internal abstract class TodayListViewModule {
@@ -23,10 +24,12 @@ internal abstract class TodayListViewModule {
     @ViewModelKey(TodayListViewModel::class)
     abstract fun bindViewModel(viewModel: TodayListViewModel): ViewModel
 
+    @IntoSet
     @Binds
     @FragmentViewLifecycle
     abstract fun bindViewBinder(viewBinder: AndroidTodayListViewBinder): LifecycleObserver
 
+    @IntoSet
     @Binds
     @FragmentViewLifecycle
     abstract fun bindLifecycleObserver(@ScopedViewModel viewModel: TodayListViewModel): LifecycleObserver

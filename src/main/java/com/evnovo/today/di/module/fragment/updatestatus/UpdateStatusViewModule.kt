@@ -14,6 +14,7 @@ import com.evnovo.today.presentation.ui.updatestatus.view.UpdateStatusViewState
 
 import dagger.Binds
 import dagger.Module
+import dagger.multibindings.IntoSet
 
 @Module(includes = [UpdateStatusViewProvidesModule::class])
 internal abstract class UpdateStatusViewModule {
@@ -22,10 +23,12 @@ internal abstract class UpdateStatusViewModule {
     @ViewModelKey(UpdateStatusViewModel::class)
     abstract fun bindViewModel(viewModel: UpdateStatusViewModel): ViewModel
 
+    @IntoSet
     @Binds
     @FragmentViewLifecycle
     abstract fun bindViewBinder(viewBinder: AndroidUpdateStatusViewBinder): LifecycleObserver
 
+    @IntoSet
     @Binds
     @FragmentViewLifecycle
     abstract fun bindLifecycleObserver(@ScopedViewModel viewModel: UpdateStatusViewModel): LifecycleObserver

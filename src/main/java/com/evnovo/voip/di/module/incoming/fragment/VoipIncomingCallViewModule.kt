@@ -9,6 +9,7 @@ import com.evnovo.voip.presentation.ui.incoming.VoipIncomingCallbacks
 import dagger.Binds
 import dagger.Module
 import dagger.hilt.migration.DisableInstallInCheck
+import dagger.multibindings.IntoSet
 
 /**
  * This module is used to bind incoming call fragment and the presenter.
@@ -20,6 +21,7 @@ abstract class VoipIncomingCallViewModule {
     @Binds
     abstract fun bindCallbacks(presenter: VoipIncomingCallPresenter): VoipIncomingCallbacks
 
+    @IntoSet
     @Binds
     @FragmentViewLifecycle
     abstract fun bindViewBinderLifecycle(binder: AndroidIncomingCallViewBinder): LifecycleObserver
@@ -27,6 +29,7 @@ abstract class VoipIncomingCallViewModule {
     /**
      * The presenter's view model is exposed the same way, under the same qualifier.
      */
+    @IntoSet
     @Binds
     @FragmentViewLifecycle
     abstract fun bindPresenterLifecycle(presenterViewModel: BasePresenterViewModel): LifecycleObserver

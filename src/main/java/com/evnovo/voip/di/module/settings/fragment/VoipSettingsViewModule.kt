@@ -14,6 +14,7 @@ import com.evnovo.voip.presentation.ui.settings.view.VoipSettingsPresenter
 import com.evnovo.voip.presentation.ui.settings.view.VoipSettingsViewState
 import dagger.Binds
 import dagger.Module
+import dagger.multibindings.IntoSet
 
 @Module
 abstract class VoipSettingsViewModule {
@@ -24,6 +25,7 @@ abstract class VoipSettingsViewModule {
    * Observes the fragment lifecycle, not the view lifecycle, so the navigator stays attached
    * across view recreation.
    */
+  @IntoSet
   @Binds
   @FragmentLifecycle
   abstract fun bindNavigatorLifecycle(binder: AndroidVoipSettingsNavigator): LifecycleObserver
@@ -40,6 +42,7 @@ abstract class VoipSettingsViewModule {
    * Observes the view lifecycle, because the binder's views exist only between view creation and
    * destruction.
    */
+  @IntoSet
   @Binds
   @FragmentViewLifecycle
   abstract fun bindViewBinderLifecycle(binder: VoipSettingsViewBinder): LifecycleObserver

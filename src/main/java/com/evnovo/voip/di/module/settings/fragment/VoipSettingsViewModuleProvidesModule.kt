@@ -33,6 +33,7 @@ import com.evnovo.voip.presentation.util.RingtoneHelper
 import dagger.Lazy
 import dagger.Module
 import dagger.Provides
+import dagger.multibindings.IntoSet
 
 /**
  * The presenter runs in viewModelScope, so its coroutines end when the view model is cleared, not
@@ -80,6 +81,7 @@ object VoipSettingsViewModuleProvidesModule {
   )
   // @formatter:on
 
+  @IntoSet
   @Provides
   @PerFragment
   @FragmentViewLifecycle

@@ -7,6 +7,7 @@ import com.evnovo.zhlreferral.android.ui.sendinfo.view.AndroidZHLReferralSendInf
 
 import dagger.Binds
 import dagger.Module
+import dagger.multibindings.IntoSet
 
 @Module
 internal abstract class ZHLReferralSendInfoBottomSheetInfoViewModule {
@@ -14,6 +15,7 @@ internal abstract class ZHLReferralSendInfoBottomSheetInfoViewModule {
     /**
      * The qualifier keeps this apart from any unqualified LifecycleObserver binding in the graph.
      */
+    @IntoSet
     @Binds
     @FragmentViewLifecycle
     abstract fun bindViewBinderLifecycle(binder: AndroidZHLReferralSendInfoBottomViewBinder): LifecycleObserver

@@ -9,6 +9,7 @@ import com.evnovo.zhlreferral.presentation.ui.sendinfo.ZHLReferralSendInfoLoTran
 
 import dagger.Binds
 import dagger.Module
+import dagger.multibindings.IntoSet
 
 @Module
 internal abstract class ZHLReferralSendInfoLOWarningMessageViewModule {
@@ -17,6 +18,7 @@ internal abstract class ZHLReferralSendInfoLOWarningMessageViewModule {
      * The qualifier separates this observer from any unqualified LifecycleObserver bound in the
      * same graph.
      */
+    @IntoSet
     @Binds
     @FragmentViewLifecycle
     abstract fun bindViewBinderLifecycle(binder: AndroidZHLReferralSendInfoLoTransferWarningMessageBinder): LifecycleObserver

@@ -9,6 +9,7 @@ import com.evnovo.zhlreferral.presentation.ui.sendinfo.ZHLReferralSendInfo3WayMe
 
 import dagger.Binds
 import dagger.Module
+import dagger.multibindings.IntoSet
 
 @Module()
 @Suppress("TooManyFunctions")
@@ -27,6 +28,7 @@ abstract class Zillow360SendInfo3WayMessageViewModule {
      * The qualifier registers the binder as an observer of the fragment's view lifecycle rather
      * than its whole lifecycle.
      */
+    @IntoSet
     @Binds
     @FragmentViewLifecycle
     abstract fun bindViewBinderLifecycle(

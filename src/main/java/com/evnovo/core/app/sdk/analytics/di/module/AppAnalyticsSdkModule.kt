@@ -10,6 +10,7 @@ import dagger.Module
 import dagger.multibindings.Multibinds
 import okhttp3.EventListener
 import okhttp3.Interceptor
+import dagger.multibindings.IntoSet
 
 @Module
 internal abstract class AppAnalyticsSdkModule {
@@ -27,6 +28,7 @@ internal abstract class AppAnalyticsSdkModule {
     @Multibinds
     abstract fun bindsUserListeners(): Set<AnalyticsUserListener>
 
+    @IntoSet
     @Binds
     abstract fun bindAppSessionListener(listener: AnalyticsSessionListener): ApplicationListener
 }

@@ -30,6 +30,7 @@ import com.evnovo.user.sdk.api.model.UserDomainModel
 import dagger.Lazy
 import dagger.Provides
 import dagger.Module
+import dagger.multibindings.IntoSet
 
 @Module
 public object MessageListCardViewProvidesModule {
@@ -37,6 +38,7 @@ public object MessageListCardViewProvidesModule {
      * Lifecycle of Presenter. Must be wrapped to become a [LifecycleObserver] for
      * the fragment view lifecycle.
      */
+    @IntoSet
     @Provides
     @FragmentViewLifecycle
     @PerFragment

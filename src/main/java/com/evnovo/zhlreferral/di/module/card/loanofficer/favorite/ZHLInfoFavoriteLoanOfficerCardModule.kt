@@ -16,6 +16,7 @@ import dagger.multibindings.IntoMap
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import dagger.multibindings.IntoSet
 
 /**
  * Binds the card's roles to one FavoriteLoanOfficerCardProcessor, which serves as both the view
@@ -24,6 +25,7 @@ import kotlinx.coroutines.flow.StateFlow
 @Module
 abstract class ZHLInfoFavoriteLoanOfficerCardModule {
 
+    @IntoSet
     @Binds
     @FragmentViewLifecycle
     abstract fun bindViewBinderLifecycle(

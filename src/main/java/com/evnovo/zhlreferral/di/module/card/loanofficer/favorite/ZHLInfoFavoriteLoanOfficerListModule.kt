@@ -16,6 +16,7 @@ import dagger.multibindings.IntoMap
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import dagger.multibindings.IntoSet
 
 /**
  * Binds the list's roles onto one processor and the state flow.
@@ -26,6 +27,7 @@ internal abstract class ZHLInfoFavoriteLoanOfficerListModule {
     /**
      * Binds the processor as the observer of the fragment view lifecycle.
      */
+    @IntoSet
     @Binds
     @FragmentViewLifecycle
     abstract fun bindViewBinderLifecycle(

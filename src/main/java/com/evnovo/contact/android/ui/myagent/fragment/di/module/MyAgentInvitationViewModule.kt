@@ -5,6 +5,7 @@ import com.evnovo.architecture.presentation.android.viewmodel.BasePresenterViewM
 import com.evnovo.core.android.di.qualifier.FragmentViewLifecycle
 import dagger.Binds
 import dagger.Module
+import dagger.multibindings.IntoSet
 
 @Module
 abstract class MyAgentInvitationViewModule {
@@ -12,6 +13,7 @@ abstract class MyAgentInvitationViewModule {
      * Exposes the presenter view model as the LifecycleObserver bound under the
      * FragmentViewLifecycle qualifier.
      */
+    @IntoSet
     @Binds
     @FragmentViewLifecycle
     abstract fun bindPresenterLifecycle(

@@ -16,6 +16,7 @@ import com.evnovo.hometour.presentation.ui.appointments.reschedule.AppointmentCa
 import dagger.Binds
 import dagger.Module
 import dagger.multibindings.IntoMap
+import dagger.multibindings.IntoSet
 
 @Module
 abstract class AppointmentCancelViewModule {
@@ -48,6 +49,7 @@ abstract class AppointmentCancelViewModule {
      * The list view binder follows the fragment's view lifecycle, not the fragment's own
      * lifecycle.
      */
+    @IntoSet
     @Binds
     @FragmentViewLifecycle
     abstract fun bindViewBinderLifecycle(
@@ -57,6 +59,7 @@ abstract class AppointmentCancelViewModule {
     /**
      * The presenter view model also observes the fragment's view lifecycle.
      */
+    @IntoSet
     @Binds
     @FragmentViewLifecycle
     abstract fun bindPresenterLifecycle(

@@ -17,6 +17,7 @@ import com.evnovo.lib.jvm.ui.view.SuspendLifecycleObserver
 import dagger.Binds
 import dagger.Module
 import dagger.multibindings.IntoMap
+import dagger.multibindings.IntoSet
 
 /**
  * Wires the reschedule presenter and view binder into the fragment lifecycles and the ViewModel
@@ -28,10 +29,12 @@ abstract class AppointmentRescheduleViewModule {
      * The binder follows the view lifecycle. The presenter below follows the fragment lifecycle,
      * which outlives any single view.
      */
+    @IntoSet
     @Binds
     @FragmentViewLifecycle
     abstract fun bindViewBinderLifecycle(binder: AndroidAppointmentRescheduleViewBinder): LifecycleObserver
 
+    @IntoSet
     @Binds
     @FragmentLifecycle
     abstract fun bindPresenterLifecycle(presenter: AppointmentReschedulePresenter): SuspendLifecycleObserver

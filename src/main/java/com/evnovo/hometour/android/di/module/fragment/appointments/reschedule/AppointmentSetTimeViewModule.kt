@@ -16,12 +16,14 @@ import com.evnovo.hometour.presentation.ui.appointments.reschedule.AppointmentSe
 import dagger.Binds
 import dagger.Module
 import dagger.multibindings.IntoMap
+import dagger.multibindings.IntoSet
 
 /**
  * Lifecycle, ViewModel-map, callback and view-state bindings for the set-time list.
  */
 @Module
 abstract class AppointmentSetTimeViewModule {
+    @IntoSet
     @Binds
     @FragmentViewLifecycle
     abstract fun bindViewBinderLifecycle(binder: AndroidAppointmentSetTimeListViewBinder): LifecycleObserver
@@ -30,6 +32,7 @@ abstract class AppointmentSetTimeViewModule {
      * The presenter observes the view lifecycle through its BasePresenterViewModel wrapper rather
      * than directly.
      */
+    @IntoSet
     @Binds
     @FragmentViewLifecycle
     abstract fun bindPresenterLifecycle(presenterViewModel: BasePresenterViewModel): LifecycleObserver
