@@ -17,7 +17,6 @@ import dagger.Provides
     includes = [
         OAuthUseCaseModule::class,
         OAuthDataModule::class
-@Module
     ]
 )
 public object AuthClientModule {
