@@ -2,7 +2,6 @@ package com.evnovo.dotloop.data.database.room.model
 
 import androidx.room.ColumnInfo
 import androidx.room.Entity
-import androidx.room.ColumnInfo
 
 @Entity(
     tableName = "loop_template",
