@@ -1,10 +1,5 @@
 package kotlin
 
-import androidx.compose.foundation.BorderStroke
-import androidx.compose.runtime.Composable
-
-import com.galvedex.android.constellation.lib.compose.m3.ConstellationTheme
-
 import kotlin.internal.IMPLEMENTATIONS
 
 public fun Throwable.addSuppressed(exception: Throwable) {
@@ -15,8 +10,3 @@ public fun Throwable.addSuppressed(exception: Throwable) {
     }
 }
 
-@Composable
-fun cardBorderStroke(): BorderStroke = BorderStroke(
-    ConstellationTheme.dimen.strokeWidthDefault,
-    ConstellationTheme.colors.borderPrimary,
-)

@@ -71,7 +71,7 @@ fun AnimationCard(
         }
     }
 
-    if (lottieAnimatable.isAnimationFinished(animationState.animationFrame.isFinished())) {
+    if (lottieAnimatable.isAnimationFinished(animationState.animationFrame.isFinished)) {
         // Keyed on the same remembered animatable, so the delay and callback start once while the
         // finished check holds. If it stops holding, the effect leaves composition and is
         // cancelled.

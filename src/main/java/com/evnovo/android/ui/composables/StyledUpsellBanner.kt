@@ -37,16 +37,16 @@ fun StyledUpsellBanner(
         // The style is fixed to the subtle blue upsell type; only the text, icon and callbacks
         // vary.
         UpsellBanner(
-            style = UpSellBannerType.SUBTLE_BLUE_UPSELL_BANNER,
+            type = UpSellBannerType.SUBTLE_BLUE_UPSELL_BANNER,
             backgroundColor = ConstellationTheme.colors.backgroundUpsell,
-            iconResId = state.iconResId,
-            iconContentDescription = state.iconContentDescription,
+            detailIconResId = state.iconResId,
+            detailIconContentDescription = state.iconContentDescription,
             titleText = state.titleText,
             bodyText = state.bodyText,
-            dismissText = state.dismissButtonText,
-            actionText = state.actionButtonText,
-            onClickDismiss = onClickDismiss,
-            onClickAction = onClickAction,
+            dismissButtonText = state.dismissButtonText,
+            actionButtonText = state.actionButtonText,
+            onDismissButtonClick = onClickDismiss,
+            onActionButtonClick = onClickAction,
         )
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
  * sets up.
  */
 object PATheme {
-    val colors: Colors
+    val colors: PAColors
         @Composable
         get() = LocalPAColors.current
     val textStyles: PATextStyles

@@ -17,8 +17,8 @@ fun BottomButton(state: ButtonState, onPressed: () -> Unit, modifier: Modifier =
     Box(modifier = modifier.fillMaxHeight()) {
         // A null label gives an empty content description.
         PrimaryButton(
-            buttonState = state,
-            onPressed = onPressed,
+            state = state,
+            onClick = onPressed,
             modifier =
                 Modifier.align(Alignment.BottomCenter)
                     .fillMaxWidth()

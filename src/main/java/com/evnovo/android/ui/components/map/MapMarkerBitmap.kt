@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.sp
  * Colors are packed ARGB ints. cornerRadius and triangleSize are plain Floats with no unit, unlike
  * the Dp paddings and sp text size.
  */
-private data class MapMarkerBitmap(
+internal data class MapMarkerBitmap(
     val text: String,
     @ColorInt val backgroundColor: Int,
     @ColorInt val contentColor: Int = Color.WHITE,

@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.dp
 /**
  * resId must name a drawable resource; horizontalPadding defaults to zero.
  */
-private data class MapMarkerIcon(
+internal data class MapMarkerIcon(
     @DrawableRes val resId: Int,
     val horizontalPadding: Dp = 0.dp,
 )

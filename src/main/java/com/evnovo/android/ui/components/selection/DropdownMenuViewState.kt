@@ -5,6 +5,6 @@ package com.evnovo.android.ui.components.selection
  */
 data class DropdownMenuViewState(
   val selectedMenuItem: DropdownMenuItemViewState?,
-  val menuItems:
+  val items:
       List<DropdownMenuItemViewState>,
 )

@@ -34,7 +34,7 @@ import com.evnovo.android.ui.theme.PATheme
  * to select.
  *
  * @param state The current state of the radio button view.
- * @param onSelectionChanged A callback that is triggered when a new option is selected. The
+ * @param onOptionSelected A callback that is triggered when a new option is selected. The
  * callback returns the new option's index and option selected.
  * @param modifier Optional [Modifier].
  * @param groupContentDescriptionResource A string resource ID with content description of the view.
@@ -45,7 +45,7 @@ import com.evnovo.android.ui.theme.PATheme
 @Composable
 fun RadioButtonSelectionView(
 	state: RadioButtonSelectionViewState,
-	onSelectionChanged: (Int, RadioButtonOption) -> Unit,
+	onOptionSelected: (Int, RadioButtonOption) -> Unit,
 	modifier: Modifier = Modifier,
 	groupContentDescriptionResource: Int = R.string.radio_buttons_content_description,
 	optionTextContentDescriptionResource: Int = R.string.radio_button_option_text,
@@ -71,7 +71,7 @@ fun RadioButtonSelectionView(
 					index
 				),
 				optionTestTag = stringResource(optionTestTagResource, index),
-				onSelectionChanged = { onSelectionChanged(index, it) }
+				onSelectionChanged = { onOptionSelected(index, it) }
 			)
 		}
 	}
@@ -209,10 +209,9 @@ private fun RadioButtonSelectionViewPreview() {
 					RadioButtonOption(text = "Choice2", allowOptionalText = false),
 					RadioButtonOption(text = "Choice3", allowOptionalText = true)
 				),
-				selectedIndex = 0,
-				selectedOption = RadioButtonOption(text = "Choice1", allowOptionalText = true)
+				selectedIndex = 0
 			),
-			onSelectionChanged = { _, _ -> }
+			onOptionSelected = { _, _ -> }
 		)
 	}
 }

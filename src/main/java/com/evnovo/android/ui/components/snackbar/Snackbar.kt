@@ -23,7 +23,7 @@ fun Snackbar(
     StyledSnackbar(
         message = state.message,
         modifier = modifier,
-        containerColor = when (state.snackbarAppearance) {
+        backgroundColor = when (state.snackbarAppearance) {
             // Each appearance picks its matching alert background. This when has no else branch,
             // so a new appearance will not compile until it is mapped here.
             SnackbarAppearance.INFO -> constellationColors().alertBackgroundInfoPrimary
@@ -31,7 +31,7 @@ fun Snackbar(
             SnackbarAppearance.ERROR -> constellationColors().alertBackgroundErrorPrimary
             SnackbarAppearance.SUCCESS -> constellationColors().alertBackgroundSuccessPrimary
         },
-        leadingIcon = state.snackbarAppearance.icon,
+        iconResId = state.snackbarAppearance.icon,
         actionLabel = state.actionLabel,
         onActionClick = { onActionClick() },
     )

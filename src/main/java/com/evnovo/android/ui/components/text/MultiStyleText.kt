@@ -19,7 +19,7 @@ fun MultiStyleText(
     val annotatedString = buildAnnotatedString {
         // Only the span part of each TextStyle is applied, so paragraph settings such as alignment
         // or line height are dropped.
-        withStyle(state.fullTextStyle.spanStyle) {
+        withStyle(state.fullTextStyle.toSpanStyle()) {
             append(state.fullText)
             // Only the first occurrence of each sub-text is styled. For "over" in the preview
             // text, start is 16 and end is 20.
@@ -28,7 +28,7 @@ fun MultiStyleText(
                 // Sub-texts that do not occur in the full text are left unstyled
                 if (start >= 0) {
                     val end = start + subText.length
-                    addStyle(textStyle.spanStyle, start, end)
+                    addStyle(textStyle.toSpanStyle(), start, end)
                 }
             }
         }
@@ -46,9 +46,9 @@ fun MultiStyleTextPreview() {
                 fullText = "Toggle between, over and medium",
                 fullTextStyle = PATheme.textStyles.body1,
                 subTextStyleMap = mapOf(
-                    "between" to PATheme.textStyles.subtitle1,
-                    "over" to PATheme.textStyles.subtitle2,
-                    "medium" to PATheme.textStyles.subtitle3,
+                    "between" to PATheme.textStyles.headline1,
+                    "over" to PATheme.textStyles.headline2,
+                    "medium" to PATheme.textStyles.subhead,
                 )
             )
         )

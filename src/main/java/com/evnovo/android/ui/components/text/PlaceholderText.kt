@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.tooling.preview.Preview
+import com.google.accompanist.placeholder.PlaceholderHighlight
 import com.google.accompanist.placeholder.material.placeholder
 import com.google.accompanist.placeholder.material.shimmer
 import com.evnovo.android.ui.theme.PATheme
@@ -35,7 +36,7 @@ fun PlaceholderText(
                     .placeholder(
                             visible = visible,
                             color = PATheme.colors.concreteGrey,
-                            highlight = shimmer()
+                            highlight = PlaceholderHighlight.shimmer()
                     )
     )
 }

@@ -35,7 +35,7 @@ fun TitleWithActionRow(
             modifier = Modifier
                 .weight(2f)
                 .applyPlaceholder(
-                    condition = state.isLoading,
+                    isLoading = state.isLoading,
                     color = PATheme.colors.concreteGrey
                 ),
             color = PATheme.colors.charcoalBlack,
@@ -50,7 +50,7 @@ fun TitleWithActionRow(
                 modifier = Modifier
                     .weight(1f, false)
                     .applyPlaceholder(
-                        condition = state.isLoading,
+                        isLoading = state.isLoading,
                         color = PATheme.colors.concreteGrey
                     )
                     .clickable { actions?.onActionLabelClick() }

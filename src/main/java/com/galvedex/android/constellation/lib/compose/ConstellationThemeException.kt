@@ -5,5 +5,5 @@ package com.galvedex.android.constellation.lib.compose
  * [ConstellationTheme.typography]) but it's outside of the composition local provider created by
  * [ConstellationTheme]
  */
-class ConstellationThemeException :
+class ConstellationThemeException(@Suppress("UNUSED_PARAMETER") marker: Int = 0) :
     RuntimeException("ConstellationTheme colors, typography, and dimensions require that the composable hierarchy be wrapped in ConstellationTheme.")

@@ -2,7 +2,7 @@ package com.galvedex.android.constellation.lib.compose.card
 
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.material.Card
-import androidx.compose.material.LocalShapes
+import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -21,7 +21,7 @@ import com.galvedex.android.constellation.lib.compose.style.ConstellationDimensi
 @Composable
 fun ElevatedPrimaryCard(
     modifier: Modifier = Modifier,
-    shape: Shape = LocalShapes.current.medium,
+    shape: Shape = MaterialTheme.shapes.medium,
     backgroundColor: Color = constellationColors.backgroundPrimary,
     contentColor: Color = constellationColors.textPrimary,
     border: BorderStroke? = null,

@@ -1,8 +1,7 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 package com.galvedex.android.constellation.lib.compose.m3
 
-import androidx.compose.material.ripple.DarkThemeRippleAlpha
-import androidx.compose.material.ripple.LightThemeHighContrastRippleAlpha
-import androidx.compose.material.ripple.LightThemeLowContrastRippleAlpha
 import androidx.compose.material.ripple.RippleAlpha
 import androidx.compose.material.ripple.RippleTheme
 import androidx.compose.runtime.Composable
@@ -43,3 +42,8 @@ object ConstellationRippleTheme : RippleTheme {
         }
     }
 }
+
+// Material's own ripple alpha values, which the ripple library keeps private.
+internal val LightThemeHighContrastRippleAlpha = RippleAlpha(pressedAlpha = 0.24f, focusedAlpha = 0.24f, draggedAlpha = 0.16f, hoveredAlpha = 0.08f)
+internal val LightThemeLowContrastRippleAlpha = RippleAlpha(pressedAlpha = 0.12f, focusedAlpha = 0.12f, draggedAlpha = 0.08f, hoveredAlpha = 0.04f)
+internal val DarkThemeRippleAlpha = RippleAlpha(pressedAlpha = 0.10f, focusedAlpha = 0.12f, draggedAlpha = 0.08f, hoveredAlpha = 0.04f)

@@ -1,8 +1,7 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 package com.galvedex.android.constellation.lib.compose.m3
 
-import androidx.compose.material.ripple.DarkThemeRippleAlpha
-import androidx.compose.material.ripple.LightThemeHighContrastRippleAlpha
-import androidx.compose.material.ripple.LightThemeLowContrastRippleAlpha
 import androidx.compose.material.ripple.RippleAlpha
 import androidx.compose.material.ripple.RippleTheme
 import androidx.compose.runtime.Composable

@@ -21,6 +21,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
 import androidx.compose.ui.draw.drawWithContent
 import androidx.compose.ui.platform.NoInspectorInfo
+import com.galvedex.android.constellation.lib.compose.style.createConstellationColors
+import com.galvedex.android.constellation.lib.compose.style.createConstellationDimensions
 import com.galvedex.android.constellation.lib.compose.style.createConstellationTypography
 import com.galvedex.android.constellation.lib.compose.style.brand.ConstellationBrand
 import com.galvedex.android.constellation.lib.compose.style.brand.base.ConstellationShapeDefaults

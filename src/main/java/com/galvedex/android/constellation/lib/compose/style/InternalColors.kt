@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.Color
 /*
  * The properties in this class hold the color tokens used internally by the components
  */
-internal data class InternalColors(
+data class InternalColors(
     /**
      * The color of the chips background in the default state
      */

@@ -1,4 +1,8 @@
+@file:OptIn(ExperimentalMaterial3Api::class)
+
 package com.galvedex.android.constellation.lib.compose.m3.appbar
+
+import androidx.compose.material3.ExperimentalMaterial3Api
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -21,7 +25,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 
-import com.patrykandpatrick.vico.core.extension.colorUnspecified
+import com.galvedex.android.constellation.lib.compose.utils.colorUnspecified
 import com.galvedex.android.constellation.lib.compose.m3.ConstellationTheme
 import com.galvedex.android.constellation.lib.compose.m3.debugHighlighter
 
@@ -77,7 +81,7 @@ fun StyledTopAppBar(
             Text(
                 text = title,
                 fontWeight = FontWeight.Bold,
-                fontFamily = ConstellationTheme.typography.headline.spanStyle.fontFamily,
+                fontFamily = ConstellationTheme.typography.headline.fontFamily,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
             )
@@ -90,7 +94,7 @@ fun StyledTopAppBar(
                     modifier = Modifier.padding(top = TOP_APP_BAR_SUBTITLE_SPACING),
                     text = subtitle,
                     maxLines = 1,
-                    style = colorUnspecified(ConstellationTheme.typography.finePrint),
+                    style = ConstellationTheme.typography.finePrint.colorUnspecified(),
                 )
             }
         }
@@ -157,8 +161,8 @@ fun StyledTopAppBar(
             // The navigation slot is left empty unless a resId is given. A null click handler
             // still shows the icon, but tapping it does nothing.
             TopAppBarButton(
-                iconResId = navigationIconResId,
-                text = navigationIconContentDescription,
+                buttonIconResId = navigationIconResId,
+                title = navigationIconContentDescription,
                 onClick = { onNavigationIconClick?.invoke() },
             )
         }
@@ -169,9 +173,9 @@ fun StyledTopAppBar(
             // actionTextColor applies only to these buttons, not to the navigation or overflow
             // button.
             TopAppBarButton(
-                iconResId = it.iconResId,
-                text = it.text,
-                textColor = actionTextColor,
+                buttonIconResId = it.iconResId,
+                title = it.text,
+                actionTextColor = actionTextColor,
                 onClick = it.onClick,
             )
         }
@@ -181,8 +185,8 @@ fun StyledTopAppBar(
             Box(
                 Modifier
                     .padding(
-                        horizontal = ConstellationTheme.dimensions.spacingXSmall,
-                        vertical = ConstellationTheme.dimensions.spacingXXSmall,
+                        horizontal = ConstellationTheme.dimen.spacingXSmall,
+                        vertical = ConstellationTheme.dimen.spacingXXSmall,
                     ),
                 contentAlignment = Alignment.TopStart,
             ) {

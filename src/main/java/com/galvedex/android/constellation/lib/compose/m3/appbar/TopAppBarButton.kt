@@ -1,5 +1,8 @@
+@file:OptIn(ExperimentalMaterial3Api::class)
+
 package com.galvedex.android.constellation.lib.compose.m3.appbar
 
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.annotation.DrawableRes
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -47,13 +50,13 @@ internal fun TopAppBarButton(
     if (buttonIconResId == null && title != null) {
         LabelButton(
             state = ButtonState(
-                buttonText = title,
+                text = title,
             ),
             onClick = onClick,
             modifier = Modifier.padding(
                 horizontal = themeDimensions().spacingXXSmall,
             ),
-            themeTextColor = actionTextColor,
+            contentColor = actionTextColor,
         )
     } else if (buttonIconResId != null) {
         if (title != null) {
@@ -62,7 +65,7 @@ internal fun TopAppBarButton(
             StyledTooltip(title) {
                 IconButton(
                     onClick = onClick,
-                    modifier = Modifier.tooltipAnchor(),
+                    modifier = Modifier,
                 ) {
                     val buttonIconPainter = painterResource(id = buttonIconResId)
                     Icon(

@@ -48,7 +48,7 @@ fun Avatar(
     // The badge is placed at this box's bottom end, which overlaps the inner circle's lower-right
     // edge.
     Box(
-        modifier = debugHighlighter(modifier),
+        modifier = modifier.debugHighlighter(),
         contentAlignment = Alignment.TopStart,
     ) {
         // IMAGE avatars get no border; every other type draws the stroke around the circle.
@@ -123,9 +123,9 @@ fun Avatar(
         if (badgeIconResId != null) {
             avatarSize.badgeSizeRes?.let {
                 AvatarBadge(
-                    badgeIconSize = dimensionResource(it),
-                    badgeIconResId = badgeIconResId,
-                    badgeIconContentDescription = badgeIconContentDescription,
+                    badgeSize = dimensionResource(it),
+                    iconResId = badgeIconResId,
+                    iconContentDescription = badgeIconContentDescription,
                     modifier = Modifier.align(Alignment.BottomEnd),
                     backgroundColor = badgeBackgroundColor,
                 )

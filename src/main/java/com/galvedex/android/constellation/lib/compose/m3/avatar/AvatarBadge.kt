@@ -21,7 +21,7 @@ import com.galvedex.android.constellation.lib.compose.m3.debugHighlighter
 fun AvatarBadge(
     badgeSize: Dp,
     iconResId: Int,
-    iconContentDescription: String,
+    iconContentDescription: String?,
     modifier: Modifier = Modifier,
     contentColor: Color = ConstellationTheme.colors.white,
     backgroundColor: Color = ConstellationTheme.colors.brandPrimary

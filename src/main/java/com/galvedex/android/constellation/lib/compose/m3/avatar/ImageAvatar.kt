@@ -52,7 +52,7 @@ fun ImageAvatar(
     badgeBackgroundColor: Color = constellationColors().brandPrimary
 ) = Avatar(
     avatarSize,
-    type = AvatarType.IMAGE,
+    avatarType = AvatarType.IMAGE,
     modifier = modifier,
     imageContent = imageContent,
     badgeIconResId = badgeIconResId,

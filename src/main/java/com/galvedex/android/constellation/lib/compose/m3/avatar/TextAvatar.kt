@@ -52,12 +52,12 @@ fun TextAvatar(
     badgeBackgroundColor: Color = constellationColors().brandPrimary
 ) = Avatar(
     avatarSize,
-    type = AvatarType.TEXT,
+    avatarType = AvatarType.TEXT,
     modifier = modifier,
     text = text,
     badgeIconResId = badgeIconResId,
     badgeIconContentDescription = badgeIconContentDescription,
-    textColor = textColor,
+    contentColor = textColor,
     backgroundColor = backgroundColor,
     badgeBackgroundColor = badgeBackgroundColor
 )

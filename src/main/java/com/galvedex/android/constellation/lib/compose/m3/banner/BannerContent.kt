@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 package com.galvedex.android.constellation.lib.compose.m3.banner
 
 import androidx.compose.foundation.background
@@ -96,10 +98,10 @@ fun BannerButtons(
             // with no callback does nothing. The wrapper is kept across recompositions until the
             // callback changes.
             LabelButton(
-                state = ButtonState(labelText = it),
+                state = ButtonState(text = it),
                 onClick = remember(onDismissButtonClick) { { onDismissButtonClick?.invoke() } },
                 modifier = Modifier.widthIn(min = 1.dp),
-                textColor = buttonTextColor,
+                contentColor = buttonTextColor,
                 shape = buttonShape,
                 contentPadding = buttonContentPadding,
                 rippleTheme = rippleTheme
@@ -108,14 +110,14 @@ fun BannerButtons(
         actionButtonText?.let {
             LabelButton(
                 state = ButtonState(
-                    labelText = it,
-                    isInProgress = actionButtonInProgress
+                    text = it,
+                    inProgress = actionButtonInProgress
                 ),
                 onClick = remember(onActionButtonClick) { { onActionButtonClick?.invoke() } },
                 modifier = Modifier
                     .padding(start = spaceBetweenButtons)
                     .widthIn(min = 1.dp),
-                textColor = buttonTextColor,
+                contentColor = buttonTextColor,
                 shape = buttonShape,
                 contentPadding = buttonContentPadding,
                 rippleTheme = rippleTheme
@@ -248,7 +250,7 @@ fun BannerContent(
                     actionButtonText = actionButtonText,
                     actionButtonInProgress = actionButtonInProgress,
                     buttonTextColor = buttonTextColor,
-                    rippleTheme = getContentColorRippleTheme(contentColor = buttonTextColor),
+                    rippleTheme = getContentColorRippleTheme(buttonTextColor),
                     onDismissButtonClick = onDismissButtonClick,
                     onActionButtonClick = onActionButtonClick,
                     buttonShape = buttonShape,

@@ -25,7 +25,6 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
-import com.google.android.gms.internal.measurement.zzmm
 import com.galvedex.android.constellation.lib.compose.m3.ConstellationThemeException
 import com.galvedex.android.constellation.lib.compose.m3.LocalConstellationM3Colors
 import com.galvedex.android.constellation.lib.compose.m3.LocalConstellationM3Dimensions
@@ -37,7 +36,7 @@ fun ButtonContent(
     state: ButtonState,
     contentColor: Color,
     modifier: Modifier = Modifier,
-    textStyle: TextStyle = zzmm.constellationButtonTextStyle(),
+    textStyle: TextStyle = constellationButtonTextStyle(),
     overflow: TextOverflow = TextOverflow.Clip,
     maxLines: Int = Int.MAX_VALUE,
     contentPadding: PaddingValues = ButtonDefaults.ContentPadding,

@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 package com.galvedex.android.constellation.lib.compose.m3.button
 
 import androidx.compose.foundation.layout.PaddingValues
@@ -13,7 +15,6 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextOverflow
 
-import com.google.android.gms.internal.measurement.zzmm
 import com.galvedex.android.constellation.lib.compose.m3.ConstellationThemeException
 import com.galvedex.android.constellation.lib.compose.m3.LocalConstellationM3Colors
 import com.galvedex.android.constellation.lib.compose.m3.debugHighlighter
@@ -32,11 +33,11 @@ public fun LabelButton(
         // With a theme present, the default content color is the theme's link color.
         colors.textLink
     },
-    disabledContentColor: Color = zzmm.disabledButtonContentColor(),
+    disabledContentColor: Color = disabledButtonContentColor(),
     material2Styling: Boolean = false,
-    textStyle: TextStyle = zzmm.constellationButtonTextStyle(),
-    shape: Shape = zzmm.constellationLabelButtonShape(),
-    contentPadding: PaddingValues = zzmm.constellationLabelButtonContentPadding(
+    textStyle: TextStyle = constellationButtonTextStyle(),
+    shape: Shape = constellationLabelButtonShape(),
+    contentPadding: PaddingValues = constellationLabelButtonContentPadding(
         state.iconResId != null && state.text != null,
         state.iconLocation
     ),

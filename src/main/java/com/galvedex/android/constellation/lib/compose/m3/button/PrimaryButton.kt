@@ -69,7 +69,7 @@ public fun PrimaryButton(
             },
             overflow = overflow,
             maxLines = maxLines,
-            paddingValues = contentPadding,
+            contentPadding = contentPadding,
         )
     }
 }

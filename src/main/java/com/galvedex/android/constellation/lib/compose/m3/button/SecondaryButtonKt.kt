@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 package com.galvedex.android.constellation.lib.compose.m3.button
 
 import androidx.compose.foundation.BorderStroke
@@ -13,7 +15,6 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 
-import com.google.android.gms.internal.measurement.zzmm
 import com.galvedex.android.constellation.lib.compose.m3.ConstellationThemeException
 import com.galvedex.android.constellation.lib.compose.m3.LocalConstellationM3Colors
 import com.galvedex.android.constellation.lib.compose.m3.LocalConstellationM3Dimensions
@@ -58,12 +59,12 @@ fun SecondaryButton(
     material2Styling: Boolean = false,
     shape: Shape = constellationDimensions().shapeButton,
     contentPadding: PaddingValues =
-        zzmm.constellationButtonContentPadding(
+        constellationButtonContentPadding(
             state.iconResId != null && state.text != null,
             state.iconLocation,
         ),
     contentColor: Color = constellationColors().controlText,
-    disabledContentColor: Color = zzmm.disabledButtonContentColor(),
+    disabledContentColor: Color = disabledButtonContentColor(),
     containerColor: Color = constellationColors().backgroundPrimary,
     borderColor: Color = contentColor,
     borderWidth: Dp = constellationDimensions().strokeWidthDefault,
@@ -107,8 +108,8 @@ fun SecondaryButton(
                     contentColor
                 },
                 contentPadding = contentPadding,
-                textOverflow = overflow,
-                maxTextLines = maxLines,
+                overflow = overflow,
+                maxLines = maxLines,
             )
         }
     }

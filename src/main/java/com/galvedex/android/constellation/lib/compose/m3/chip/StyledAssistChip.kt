@@ -3,7 +3,7 @@ package com.galvedex.android.constellation.lib.compose.m3.chip
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.material3.AssistChip
 import androidx.compose.material3.AssistChipDefaults
-import androidx.compose.material3.ChipBorder
+import androidx.compose.foundation.BorderStroke
 import androidx.compose.material3.ChipColors
 import androidx.compose.material3.ChipElevation
 import androidx.compose.material3.Text
@@ -15,7 +15,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 
-import com.patrykandpatrick.vico.core.extension.colorUnspecified
+import com.galvedex.android.constellation.lib.compose.utils.colorUnspecified
 import com.galvedex.android.constellation.lib.compose.m3.ConstellationTheme
 import com.galvedex.android.constellation.lib.compose.m3.ConstellationThemeException
 import com.galvedex.android.constellation.lib.compose.m3.LocalConstellationM3Dimensions
@@ -44,7 +44,7 @@ fun StyledAssistChip(
             if (it.spacingSmall == Dp.Unspecified) throw ConstellationThemeException(0)
         }.elevationZero
     ),
-    border: ChipBorder = getAssistChipBorder(),
+    border: BorderStroke = getAssistChipBorder(enabled),
     interactionSource: MutableInteractionSource = remember { MutableInteractionSource() }
 ) = AssistChip(
     onClick = onClick,
@@ -89,7 +89,7 @@ fun StyledAssistChip(
             if (it.spacingSmall == Dp.Unspecified) throw ConstellationThemeException(0)
         }.elevationZero
     ),
-    border: ChipBorder = getAssistChipBorder(),
+    border: BorderStroke = getAssistChipBorder(enabled),
     interactionSource: MutableInteractionSource = remember { MutableInteractionSource() }
 ) = StyledAssistChip(
     onClick = onClick,
@@ -119,10 +119,11 @@ fun StyledAssistChip(
  * Reads colours and stroke width from ConstellationTheme, so it must be called inside that theme.
  */
 @Composable
-fun getAssistChipBorder(): ChipBorder = with(ConstellationTheme) {
+fun getAssistChipBorder(enabled: Boolean = true): BorderStroke = with(ConstellationTheme) {
     AssistChipDefaults.assistChipBorder(
-        borderColorEnabled = colors.controlDefaultHc,
-        borderColorDisabled = colors.controlDisabled,
+        enabled = enabled,
+        borderColor = colors.controlDefaultHc,
+        disabledBorderColor = colors.controlDisabled,
         borderWidth = dimen.strokeWidthDefault
     )
 }

@@ -1,5 +1,6 @@
 package com.galvedex.android.constellation.lib.compose.m3.inputfield
 
+import com.galvedex.android.constellation.lib.compose.utils.colorUnspecified
 import android.view.KeyEvent
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Arrangement
@@ -85,14 +86,14 @@ internal fun InputFieldSubtext(
                     painter = painterResource(R.drawable.m3_ic_warning_filled_16),
                     contentDescription = null,
                     modifier = Modifier
-                        .size(ConstellationTheme.getDimen().iconSizeSmall)
+                        .size(ConstellationTheme.dimen.iconSizeSmall)
                         .testTag("Field With Error Icon"),
                     tint = decorationTextColor(enabled, isError = true, useColorPalette = false)
                 )
                 Text(
                     text = maxCharsError,
-                    modifier = Modifier.padding(start = ConstellationTheme.getDimen().spacingXXSmall),
-                    style = ConstellationTheme.getTypography().caption.colorUnspecified(),
+                    modifier = Modifier.padding(start = ConstellationTheme.dimen.spacingXXSmall),
+                    style = ConstellationTheme.typography.caption.colorUnspecified(),
                     color = decorationTextColor(enabled, isError = true, useColorPalette = useColorPalette)
                 )
             }
@@ -120,8 +121,8 @@ internal fun InputFieldSubtext(
         maxCharacterCount?.let {
             Text(
                 text = "${value.text.length}/$maxCharacterCount",
-                modifier = Modifier.padding(start = ConstellationTheme.getDimen().spacingXXSmall),
-                style = ConstellationTheme.getTypography().caption.colorUnspecified(),
+                modifier = Modifier.padding(start = ConstellationTheme.dimen.spacingXXSmall),
+                style = ConstellationTheme.typography.caption.colorUnspecified(),
                 color = decorationTextColor(
                     enabled,
                     isError = isMaxCharsExceeded,
@@ -162,7 +163,7 @@ fun OutlinedInputField(
     shape: Shape = LocalConstellationM3Dimensions.current.also {
         if (it.spacingSmall == Dp.Unspecified) throw ConstellationThemeException()
     }.shapeTextField,
-    colors: TextFieldColors = getOutlinedInputFieldColors(),
+    colors: TextFieldColors = outlinedInputFieldColors,
     error: String? = null,
     maxCharacterCount: Int? = null,
     isRequired: Boolean = false,
@@ -293,7 +294,7 @@ fun OutlinedInputField(
     shape: Shape = LocalConstellationM3Dimensions.current.also {
         if (it.spacingSmall == Dp.Unspecified) throw ConstellationThemeException()
     }.shapeTextField,
-    colors: TextFieldColors = getOutlinedInputFieldColors(),
+    colors: TextFieldColors = outlinedInputFieldColors,
     error: String? = null,
     maxCharacterCount: Int? = null,
     isRequired: Boolean = false,
@@ -389,7 +390,7 @@ fun OutlinedInputField(
     shape: Shape = LocalConstellationM3Dimensions.current.also {
         if (it.spacingSmall == Dp.Unspecified) throw ConstellationThemeException()
     }.shapeTextField,
-    colors: TextFieldColors = getOutlinedInputFieldColors(),
+    colors: TextFieldColors = outlinedInputFieldColors,
     error: String? = null,
     maxCharacterCount: Int? = null,
     isRequired: Boolean = false,
@@ -422,7 +423,7 @@ fun OutlinedInputField(
     }
 
     Column(
-        modifier = debugHighlighter(modifier = modifier),
+        modifier = modifier.debugHighlighter(),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
@@ -433,8 +434,8 @@ fun OutlinedInputField(
             Text(
                 text = if (isRequired) "$topLabel *" else topLabel,
                 color = decorationTextColor(enabled = enabled, isError = false, useColorPalette = false),
-                style = ConstellationTheme.getTypography().bodySmallBold,
-                modifier = Modifier.padding(bottom = ConstellationTheme.getDimen().spacingXXSmall)
+                style = ConstellationTheme.typography.bodySmallBold,
+                modifier = Modifier.padding(bottom = ConstellationTheme.dimen.spacingXXSmall)
             )
         }
 

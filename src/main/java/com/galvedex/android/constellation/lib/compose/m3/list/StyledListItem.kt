@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 package com.galvedex.android.constellation.lib.compose.m3.list
 
 import androidx.compose.material.ripple.LocalRippleTheme

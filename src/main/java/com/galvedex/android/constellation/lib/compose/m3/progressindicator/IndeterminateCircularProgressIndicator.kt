@@ -27,7 +27,7 @@ fun IndeterminateCircularProgressIndicator(
     strokeWidth: Dp = ProgressIndicatorDefaults.CircularStrokeWidth
 ) {
     CircularProgressIndicator(
-        modifier = debugHighlighter(modifier),
+        modifier = modifier.debugHighlighter(),
         color = color,
         strokeWidth = strokeWidth
     )

@@ -1,5 +1,8 @@
+@file:OptIn(ExperimentalFoundationApi::class)
+
 package com.galvedex.android.constellation.lib.compose.m3.propertycard
 
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.Row
@@ -38,7 +41,7 @@ internal fun HorizontalPropertyCard(
         brokerageInfoText = state.brokerageInfoText,
         mlsAttributionText = state.mlsAttributionText,
         onCardClicked = onCardClicked,
-        content = {
+        propertyCardContent = {
             Row(
                 modifier = Modifier.height(IntrinsicSize.Min),
                 horizontalArrangement = Arrangement.Start,
@@ -49,7 +52,7 @@ internal fun HorizontalPropertyCard(
                 HorizontalPropertyCardPhotoRegion(
                     showHeartIcon = state.showHeartIcon,
                     isHeartIconSelected = state.isHeartIconSelected,
-                    cardOrientation = null,
+                    overscroll = null,
                     propertyCardImageResId = state.propertyCardImageResId,
                     onHeartClicked = onHeartClicked,
                     photoImageContent = photoImageContent

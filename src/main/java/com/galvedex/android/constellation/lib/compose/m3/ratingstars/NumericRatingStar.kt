@@ -66,7 +66,7 @@ public fun NumericRatingStar(
         RatingStars(
             modifier = Modifier.padding(start = ConstellationTheme.dimen.spacingXXSmall),
             rating = 1f,
-            starNumber = 1,
+            starCount = 1,
             contentDescription = null,
             starWidth = starWidth,
             starHeight = starHeight,

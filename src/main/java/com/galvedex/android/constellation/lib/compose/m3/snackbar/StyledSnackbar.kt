@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 package com.galvedex.android.constellation.lib.compose.m3.snackbar
 
 import androidx.compose.foundation.background
@@ -57,10 +59,10 @@ import com.galvedex.android.constellation.lib.compose.m3.button.constellationLab
 fun StyledSnackbar(
     message: String,
     modifier: Modifier = Modifier,
-    shape: Shape = ConstellationTheme.getDimen().shapeSnackbar,
-    elevation: Dp = ConstellationTheme.getDimen().elevationMedium,
-    backgroundColor: Color = ConstellationTheme.getColor().textPrimary,
-    contentColor: Color = ConstellationTheme.getColor().textInversePrimary,
+    shape: Shape = ConstellationTheme.dimen.shapeSnackbar,
+    elevation: Dp = ConstellationTheme.dimen.elevationMedium,
+    backgroundColor: Color = ConstellationTheme.colors.textPrimary,
+    contentColor: Color = ConstellationTheme.colors.textInversePrimary,
     iconResId: Int? = null,
     iconContentDescription: String? = null,
     actionLabel: String? = null,
@@ -76,7 +78,7 @@ fun StyledSnackbar(
             Text(
                 text = message,
                 color = contentColor,
-                style = ConstellationTheme.getTypography().bodySmall
+                style = ConstellationTheme.typography.bodySmall
             )
         },
         modifier = modifier,
@@ -121,10 +123,10 @@ fun StyledSnackbar(
 fun StyledSnackbar(
     content: @Composable () -> Unit,
     modifier: Modifier = Modifier,
-    shape: Shape = ConstellationTheme.getDimen().shapeSnackbar,
-    elevation: Dp = ConstellationTheme.getDimen().elevationMedium,
-    backgroundColor: Color = ConstellationTheme.getColor().textPrimary,
-    contentColor: Color = ConstellationTheme.getColor().textInversePrimary,
+    shape: Shape = ConstellationTheme.dimen.shapeSnackbar,
+    elevation: Dp = ConstellationTheme.dimen.elevationMedium,
+    backgroundColor: Color = ConstellationTheme.colors.textPrimary,
+    contentColor: Color = ConstellationTheme.colors.textInversePrimary,
     iconResId: Int? = null,
     iconContentDescription: String? = null,
     actionLabel: String? = null,
@@ -136,7 +138,7 @@ fun StyledSnackbar(
     onActionClick: (() -> Unit)? = null
 ) {
     Surface(
-        modifier = debugHighlighter(modifier),
+        modifier = modifier.debugHighlighter(),
         shape = shape,
         color = backgroundColor,
         contentColor = contentColor,
@@ -149,8 +151,8 @@ fun StyledSnackbar(
             modifier = Modifier
                 .background(color = backgroundColor)
                 .padding(
-                    start = ConstellationTheme.getDimen().spacingSmall,
-                    end = ConstellationTheme.getDimen().spacingXSmall
+                    start = ConstellationTheme.dimen.spacingSmall,
+                    end = ConstellationTheme.dimen.spacingXSmall
                 ),
             verticalAlignment = Alignment.CenterVertically
         ) {
@@ -162,8 +164,8 @@ fun StyledSnackbar(
                     painter = painterResource(id = id),
                     contentDescription = iconContentDescription,
                     modifier = Modifier
-                        .padding(end = ConstellationTheme.getDimen().spacingSmall)
-                        .size(ConstellationTheme.getDimen().iconSizeDefault),
+                        .padding(end = ConstellationTheme.dimen.spacingSmall)
+                        .size(ConstellationTheme.dimen.iconSizeDefault),
                     tint = contentColor
                 )
             }
@@ -174,8 +176,8 @@ fun StyledSnackbar(
             Box(
                 modifier = Modifier
                     .weight(1f)
-                    .padding(vertical = ConstellationTheme.getDimen().spacingSmall)
-                    .padding(end = ConstellationTheme.getDimen().spacingXSmall, )
+                    .padding(vertical = ConstellationTheme.dimen.spacingSmall)
+                    .padding(end = ConstellationTheme.dimen.spacingXSmall, )
             ) {
                 // Text inside the content inherits contentColor from the Surface unless it sets
                 // its own color.
@@ -186,20 +188,20 @@ fun StyledSnackbar(
             // actionIconResId is passed into the button and the icon-only branch below never runs.
             if (actionLabel != null) {
                 val buttonState = ButtonState(
-                    buttonLabel = actionLabel,
-                    iconId = actionIconResId,
-                    iconDescription = actionIconContentDescription
+                    text = actionLabel,
+                    iconResId = actionIconResId,
+                    iconContentDescription = actionIconContentDescription
                 )
 
                 // The button is shown and clickable even when onActionClick is null, and a click
                 // then does nothing. The ripple uses contentColor so it stays visible against
                 // backgroundColor.
                 LabelButton(
-                    buttonState = buttonState,
+                    state = buttonState,
                     modifier = Modifier.widthIn(min = 1.dp),
-                    rippleTheme = getContentColorRippleTheme(color = contentColor),
+                    rippleTheme = getContentColorRippleTheme(contentColor),
                     onClick = { onActionClick?.invoke() },
-                    textColor = contentColor,
+                    contentColor = contentColor,
                     shape = actionButtonShape,
                     contentPadding = actionButtonContentPadding
                 )
@@ -213,19 +215,19 @@ fun StyledSnackbar(
                 // Small icons pair the smaller image with the larger padding (spacingXSmall).
                 // Default icons pair the default image with spacingXXSmall.
                 val imageSize = if (isSmall)
-                    ConstellationTheme.getDimen().iconSizeSmall
+                    ConstellationTheme.dimen.iconSizeSmall
                 else
-                    ConstellationTheme.getDimen().iconSizeDefault
+                    ConstellationTheme.dimen.iconSizeDefault
 
                 val padding = if (isSmall)
-                    ConstellationTheme.getDimen().spacingXSmall
+                    ConstellationTheme.dimen.spacingXSmall
                 else
-                    ConstellationTheme.getDimen().spacingXXSmall
+                    ConstellationTheme.dimen.spacingXXSmall
 
                 // clickable reads its ripple from LocalRippleTheme, so providing it here tints the
                 // icon's press feedback with contentColor instead of the theme default.
                 CompositionLocalProvider(
-                    LocalRippleTheme provides getContentColorRippleTheme(color = contentColor)
+                    LocalRippleTheme provides getContentColorRippleTheme(contentColor)
                 ) {
                     // clickable comes before padding and size, so the padded area is part of the
                     // touch target and ripple bounds. Moving it after padding would shrink the

@@ -76,7 +76,7 @@ fun Tag(
         overflow = overflow,
         maxLines = maxLines,
         backgroundColor = backgroundColor,
-        icon = state.drawableResId?.let {
+        imageContent = state.drawableResId?.let {
             {
                 // Tinted with the text color. The null description marks it as decorative for
                 // accessibility.

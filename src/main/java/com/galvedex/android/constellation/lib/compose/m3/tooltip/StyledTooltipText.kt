@@ -3,7 +3,7 @@ package com.galvedex.android.constellation.lib.compose.m3.tooltip
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.text.TextStyle
-import com.patrykandpatrick.vico.core.extension.colorUnspecified
+import com.galvedex.android.constellation.lib.compose.utils.colorUnspecified
 import kotlin.Unit
 
 /**

@@ -107,11 +107,11 @@ fun UpsellBanner(
   // BannerContent composes that slot, not when UpsellBanner itself runs.
   BannerContent(
     modifier = modifier.debugHighlighter(),
-    bannerBackgroundColor = backgroundColor,
-    primaryTextColor = primaryTextColor,
-    secondaryTextColor = secondaryTextColor,
-    urlLinkTextColor = urlLinkTextColor,
-    detailPainter = {
+    backgroundColor = backgroundColor,
+    textColor = primaryTextColor,
+    bottomSubtextColor = secondaryTextColor,
+    buttonTextColor = urlLinkTextColor,
+    iconContent = {
       val painter = painterResource(id = detailIconResId)
       // Fails fast when no Constellation theme dimensions are provided.
       val dimensions = LocalConstellationM3Dimensions.current

@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 package com.galvedex.android.constellation.lib.compose.m3.button.icon
 
 import androidx.compose.foundation.layout.size
@@ -16,6 +18,7 @@ import com.galvedex.android.constellation.lib.compose.m3.LocalConstellationM3Col
 import com.galvedex.android.constellation.lib.compose.m3.LocalConstellationM3Dimensions
 import com.galvedex.android.constellation.lib.compose.m3.debugHighlighter
 import com.galvedex.android.constellation.lib.compose.m3.getContentColorRippleTheme
+import com.galvedex.android.constellation.lib.compose.m3.button.disabledButtonContentColor
 
 /**
  * General implementation of [IconButton] to meet Constellation design guidelines.

@@ -115,14 +115,14 @@ fun PropertyCardPhotoRegion(
         // vertical padding are XXSmall.
         if (showHeartIcon) {
             PropertyCardHeartIcon(
-                isSelected = isHeartIconSelected,
+                isHeartIconSelected = isHeartIconSelected,
                 touchTargetSize = HEART_ICON_TOUCH_TARGET_SIZE,
                 modifier = Modifier
                     .padding(start = ConstellationTheme.dimen.spacingXSmall)
                     .padding(end = ConstellationTheme.dimen.spacingXXSmall)
                     .padding(vertical = ConstellationTheme.dimen.spacingXXSmall)
                     .align(Alignment.TopEnd),
-                onHeartClicked = onHeartClicked,
+                onClick = onHeartClicked,
             )
         }
         // The logo is composed on every call, even when both logo arguments are null. It comes
@@ -133,8 +133,8 @@ fun PropertyCardPhotoRegion(
                 .padding(end = ConstellationTheme.dimen.spacingXXSmall)
                 .padding(vertical = ConstellationTheme.dimen.spacingXXSmall)
                 .align(Alignment.BottomEnd),
-            mlsLogoResId = mlsLogoImageResId,
-            mlsLogoContent = mlsLogoImageContent,
+            imageResId = mlsLogoImageResId,
+            mlsLogoImageContent = mlsLogoImageContent,
         )
     }
 }

@@ -152,7 +152,7 @@ fun PropertyCardTextRegion(
     dataAreaFourText: String?,
     brokerageInfoText: String?,
     mlsAttributionText: String?,
-    onMenuIconClicked: () -> Unit,
+    onMenuIconClicked: (() -> Unit)?,
     popupMenuContent: @Composable (() -> Unit)?,
     flexAreaContent: @Composable (() -> Unit)?,
     modifier: Modifier = Modifier,
@@ -165,7 +165,7 @@ fun PropertyCardTextRegion(
         Column(
             modifier = Modifier
                 .fillMaxWidth()
-                .width(width = IntrinsicSize.Max)
+                .width(intrinsicSize = IntrinsicSize.Max)
                 .padding(
                     all = ConstellationTheme.dimen.spacingXSmall
                 ),
@@ -314,7 +314,7 @@ fun HorizontalPropertyCardTextRegion(
     dataAreaTwoMaxLines: Int,
     dataAreaThreeText: String?,
     dataAreaFourText: String?,
-    onMenuIconClicked: () -> Unit,
+    onMenuIconClicked: (() -> Unit)?,
     popupMenuContent: @Composable (() -> Unit)?,
     modifier: Modifier = Modifier,
 ) {

@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.Font
-import androidx.compose.ui.text.font.FontListFontFamily
+import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.sp
@@ -16,7 +16,7 @@ import com.galvedex.android.constellation.lib.compose.style.dpToSp
 /**
  * Only a Bold face is registered, so any other weight on this family has no exact font match.
  */
-val ivarHeadlineFamily = FontListFontFamily(
+val ivarHeadlineFamily = FontFamily(
     fonts = listOf(
         Font(
             resId = R.font.ivar_headline, weight = FontWeight.Bold
@@ -32,103 +32,103 @@ val ivarHeadlineFamily = FontListFontFamily(
  */
 @Composable
 fun createBaseTypography(color: Color): ConstellationTypography = ConstellationTypography(
-    headline60B = createIvarHeadlineTextStyle(
+    ivarTitleHeadline = createIvarHeadlineTextStyle(
         fontSize = 60.sp,
         lineHeight = 72.sp,
         color = color,
     ),
-    headline48B = createIvarHeadlineTextStyle(
+    ivarHeadline1 = createIvarHeadlineTextStyle(
         fontSize = 48.sp,
         lineHeight = 64.sp,
         color = color,
     ),
-    headline36B = createIvarHeadlineTextStyle(
+    ivarHeadline2 = createIvarHeadlineTextStyle(
         fontSize = 36.sp,
         lineHeight = 40.sp,
         color = color,
     ),
-    headline24B = createIvarHeadlineTextStyle(
+    ivarHeadline3 = createIvarHeadlineTextStyle(
         fontSize = 24.sp,
         lineHeight = 32.sp,
         color = color,
     ),
-    headline20B = createIvarHeadlineTextStyle(
+    ivarHeadline4 = createIvarHeadlineTextStyle(
         fontSize = 20.sp,
         lineHeight = 24.sp,
         color = color,
     ),
-    header = createTextStyle(
+    headline = createTextStyle(
         fontSize = 60.sp,
         weight = FontWeight.Bold,
         color = color,
     ),
-    header48B = createTextStyle(
+    heading1 = createTextStyle(
         fontSize = 48.sp,
         weight = FontWeight.Bold,
         color = color,
     ),
-    header36B = createTextStyle(
+    heading2 = createTextStyle(
         fontSize = 36.sp,
         weight = FontWeight.Bold,
         color = color,
     ),
-    header24B = createTextStyle(
+    heading3 = createTextStyle(
         fontSize = 24.sp,
         weight = FontWeight.Bold,
         color = color,
     ),
-    header20B = createTextStyle(
+    heading4 = createTextStyle(
         fontSize = 20.sp,
         weight = FontWeight.Bold,
         color = color,
     ),
-    bodyL = createTextStyle(
+    body = createTextStyle(
         fontSize = 16.sp,
         color = color,
     ),
-    bodyLB = createTextStyle(
+    bodyBold = createTextStyle(
         fontSize = 16.sp,
         weight = FontWeight.Bold,
         color = color,
     ),
-    bodyM = createTextStyle(
+    bodySmall = createTextStyle(
         fontSize = 14.sp,
         color = color,
     ),
-    bodyMB = createTextStyle(
+    bodySmallBold = createTextStyle(
         fontSize = 14.sp,
         weight = FontWeight.Bold,
         color = color,
     ),
-    bodyS = createTextStyle(
+    caption = createTextStyle(
         fontSize = 12.sp,
         color = color,
     ),
-    bodySB = createTextStyle(
+    captionBold = createTextStyle(
         fontSize = 12.sp,
         weight = FontWeight.Bold,
         color = color,
     ),
-    bodyXS = createTextStyle(
+    finePrint = createTextStyle(
         fontSize = 10.sp,
         color = color,
     ),
-    bodyXSB = createTextStyle(
+    finePrintBold = createTextStyle(
         fontSize = 10.sp,
         weight = FontWeight.Bold,
         color = color,
     ),
-    buttonXL = TextStyle(
+    badge = TextStyle(
         color = Color.White,
         fontSize = dpToSp(dimensionResource(id = R.dimen.cst_type_m)),
         fontWeight = FontWeight.Bold,
     ),
-    buttonL = TextStyle(
+    tag = TextStyle(
         color = Color.Unspecified,
         fontSize = dpToSp(dimensionResource(id = R.dimen.cst_type_s)),
         fontWeight = FontWeight.Bold,
     ),
-    buttonS = TextStyle(
+    tagWithIcon = TextStyle(
         color = Color.Unspecified,
         fontSize = dpToSp(dimensionResource(id = R.dimen.cst_type_xxs)),
         fontWeight = FontWeight.Bold,

@@ -50,22 +50,22 @@ val openSansFamily = FontFamily(
  */
 @Composable
 fun createLegacyTypography(primaryTextColor: Color) = createBaseTypography(primaryTextColor).copy(
-    titleMassive = createOpenSansTextStyle(60.sp, 72.sp, primaryTextColor, FontWeight.Bold),
-    titleXLarge = createOpenSansTextStyle(48.sp, 64.sp, primaryTextColor, FontWeight.Bold),
-    titleLarge = createOpenSansTextStyle(36.sp, 40.sp, primaryTextColor, FontWeight.Bold),
-    titleMedium = createOpenSansTextStyle(24.sp, 32.sp, primaryTextColor, FontWeight.Bold),
-    titleSmall = createOpenSansTextStyle(20.sp, 24.sp, primaryTextColor, FontWeight.Bold),
-    bodyLarge = createOpenSansTextStyle(16.sp, 24.sp, primaryTextColor),
-    bodyLargeBold = createOpenSansTextStyle(16.sp, 24.sp, primaryTextColor, FontWeight.Bold),
-    bodyMedium = createOpenSansTextStyle(14.sp, 24.sp, primaryTextColor),
-    bodyMediumBold = createOpenSansTextStyle(14.sp, 24.sp, primaryTextColor, FontWeight.Bold),
-    bodySmall = createOpenSansTextStyle(12.sp, 16.sp, primaryTextColor),
-    bodySmallBold = createOpenSansTextStyle(12.sp, 16.sp, primaryTextColor, FontWeight.Bold),
-    bodyCaption = createOpenSansTextStyle(10.sp, 16.sp, primaryTextColor),
-    bodyCaptionBold = createOpenSansTextStyle(10.sp, 16.sp, primaryTextColor, FontWeight.Bold),
-    labelMedium = TextStyle(fontFamily = openSansFamily, fontSize = dimensionResource(R.dimen.lib_compose_label_medium_size).dpToSp(), fontWeight = FontWeight.Bold, color = Color.White),
-    labelSmall = TextStyle(fontFamily = openSansFamily, fontSize = dimensionResource(R.dimen.lib_compose_label_small_size).dpToSp(), fontWeight = FontWeight.Bold),
-    labelXSmall = TextStyle(fontFamily = openSansFamily, fontSize = dimensionResource(R.dimen.lib_compose_label_x_small_size).dpToSp(), fontWeight = FontWeight.Bold)
+    headline = createOpenSansTextStyle(60.sp, 72.sp, primaryTextColor, FontWeight.Bold),
+    heading1 = createOpenSansTextStyle(48.sp, 64.sp, primaryTextColor, FontWeight.Bold),
+    heading2 = createOpenSansTextStyle(36.sp, 40.sp, primaryTextColor, FontWeight.Bold),
+    heading3 = createOpenSansTextStyle(24.sp, 32.sp, primaryTextColor, FontWeight.Bold),
+    heading4 = createOpenSansTextStyle(20.sp, 24.sp, primaryTextColor, FontWeight.Bold),
+    body = createOpenSansTextStyle(16.sp, 24.sp, primaryTextColor),
+    bodyBold = createOpenSansTextStyle(16.sp, 24.sp, primaryTextColor, FontWeight.Bold),
+    bodySmall = createOpenSansTextStyle(14.sp, 24.sp, primaryTextColor),
+    bodySmallBold = createOpenSansTextStyle(14.sp, 24.sp, primaryTextColor, FontWeight.Bold),
+    caption = createOpenSansTextStyle(12.sp, 16.sp, primaryTextColor),
+    captionBold = createOpenSansTextStyle(12.sp, 16.sp, primaryTextColor, FontWeight.Bold),
+    finePrint = createOpenSansTextStyle(10.sp, 16.sp, primaryTextColor),
+    finePrintBold = createOpenSansTextStyle(10.sp, 16.sp, primaryTextColor, FontWeight.Bold),
+    badge = TextStyle(fontFamily = openSansFamily, fontSize = dpToSp(dimensionResource(R.dimen.lib_compose_label_medium_size)), fontWeight = FontWeight.Bold, color = Color.White),
+    tag = TextStyle(fontFamily = openSansFamily, fontSize = dpToSp(dimensionResource(R.dimen.lib_compose_label_small_size)), fontWeight = FontWeight.Bold),
+    tagWithIcon = TextStyle(fontFamily = openSansFamily, fontSize = dpToSp(dimensionResource(R.dimen.lib_compose_label_x_small_size)), fontWeight = FontWeight.Bold)
 )
 
 /**
