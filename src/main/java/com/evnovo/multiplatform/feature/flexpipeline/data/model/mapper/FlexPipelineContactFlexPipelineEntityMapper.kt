@@ -11,15 +11,15 @@ import com.evnovo.multiplatform.featurecoregraphqlschema.PAMobile_GetContactFlex
  */
 fun PAMobile_GetContactFlexPipelineQuery.Data?.toEntity(): FlexContactFlexPipelineEntity? =
     this?.run {
-        // activeTotal is read from flexTotal and inactiveTotal from needsAttentionTotal, not
-        // counted from the mapped lists.
+        // flexTotal and needsAttentionTotal are read from the response, not counted from the
+        // mapped lists; null list entries are dropped.
         FlexContactFlexPipelineEntity(
-            active = paContactFlexPipeline?.active?.map { qEntry -> qEntry.flexPipelineItemFragment.toEntity() },
-            activeTotal = paContactFlexPipeline?.flexTotal,
-            inactive = this.paContactFlexPipeline?.inactive?.map { qEntry ->
-                qEntry.flexPipelineItemFragment.toEntity()
+            active = paContactFlexPipeline?.active?.mapNotNull { qEntry -> qEntry?.flexPipelineItemFragment?.toEntity() },
+            flexTotal = paContactFlexPipeline?.flexTotal,
+            inactive = this.paContactFlexPipeline?.inactive?.mapNotNull { qEntry ->
+                qEntry?.flexPipelineItemFragment?.toEntity()
             },
-            inactiveTotal = paContactFlexPipeline?.needsAttentionTotal,
+            needsAttentionTotal = paContactFlexPipeline?.needsAttentionTotal,
             nurture = this.paContactFlexPipeline?.nurture?.flexPipelineItemFragment?.toEntity(),
             programStatus = this.paContactFlexPipeline?.programStatus?.toEntity()
         )

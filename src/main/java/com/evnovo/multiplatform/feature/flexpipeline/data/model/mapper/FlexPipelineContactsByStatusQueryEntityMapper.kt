@@ -12,7 +12,7 @@ fun PAMobile_GetFlexContactsByStatusQuery.Data?.toEntity(): List<FlexPipelineCon
         FlexPipelineContactEntity(
             note = it.note?.toFlexContactNoteEntity(),
             needsAttention = it.needsAttention,
-            flexContact = it.flexContactFragment.toEntity()
+            flexContactFragment = it.flexContactFragment.toEntity()
         )
     }.orEmpty()
 

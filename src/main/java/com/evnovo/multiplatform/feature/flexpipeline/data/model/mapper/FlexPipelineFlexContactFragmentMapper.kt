@@ -10,12 +10,12 @@ import com.evnovo.multiplatform.feature.flexpipeline.domain.model.toFlexContactP
 import com.evnovo.multiplatform.featurecoregraphqlschema.fragment.FlexContactFragment
 
 /**
- * Maps one to one, with contactId becoming id. Nested objects are mapped only when present and
+ * Maps one to one. Nested objects are mapped only when present and
  * otherwise stay null.
  */
 fun FlexContactFragment.toEntity(): FlexContactEntity =
     FlexContactEntity(
-        id = contactId,
+        contactId = contactId,
         name = name,
         imageUrl = imageUrl,
         statusWithAction = statusWithAction?.toEntity(),
@@ -33,7 +33,7 @@ fun FlexContactFragment.toEntity(): FlexContactEntity =
  */
 private fun FlexContactFragment.StatusWithAction.toEntity() = FlexContactStatusWithActionEntity(
     status = status?.toEntity(),
-    action = quickAction?.toEntity()
+    quickAction = quickAction?.toEntity()
 )
 
 private fun FlexContactFragment.Status.toEntity() = FlexContactStatusEntity(
@@ -42,13 +42,10 @@ private fun FlexContactFragment.Status.toEntity() = FlexContactStatusEntity(
     url = url
 )
 
-/**
- * The quick action's deeplink is stored in url.
- */
 private fun FlexContactFragment.QuickAction.toEntity() = FlexContactQuickActionEntity(
     title = title,
     subtitle = subtitle,
-    url = deeplink
+    deeplink = deeplink
 )
 
 /**
@@ -65,7 +62,7 @@ private fun List<FlexContactFragment.StatusList>.toEntity(): List<FlexContactSta
     }
 
 private fun FlexContactFragment.Phone.toEntity() = FlexContactPhoneEntity(
-    id = phoneId,
+    phoneId = phoneId,
     number = number,
     type = type
 )

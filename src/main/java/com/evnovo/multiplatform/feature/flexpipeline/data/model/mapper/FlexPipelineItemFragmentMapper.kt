@@ -5,12 +5,12 @@ import com.evnovo.multiplatform.feature.flexpipeline.domain.model.FlexPipelineIt
 import com.evnovo.multiplatform.featurecoregraphqlschema.fragment.FlexPipelineItemFragment
 
 /**
- * total is passed through as received, not computed here. A missing contactStatus leaves status
- * null.
+ * total is passed through as received, not computed here. A missing contactStatus leaves
+ * contactStatus null.
  */
 fun FlexPipelineItemFragment.toEntity(): FlexPipelineItemEntity =
     FlexPipelineItemEntity(
-        status = contactStatus?.toEntity(),
+        contactStatus = contactStatus?.toEntity(),
         iconUrl = iconUrl,
         total = total
     )

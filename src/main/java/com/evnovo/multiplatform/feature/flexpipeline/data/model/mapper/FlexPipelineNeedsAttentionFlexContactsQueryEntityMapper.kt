@@ -10,6 +10,6 @@ fun PAMobile_GetNeedsAttentionFlexContactsQuery.Data?.toEntity(): List<FlexPipel
     this?.paNeedsAttentionFlexContacts?.map {
         FlexPipelineContactEntity(
             needsAttention = it.needsAttention,
-            flexContact = it.flexContactFragment.toEntity()
+            flexContactFragment = it.flexContactFragment.toEntity()
         )
     }.orEmpty()

@@ -12,11 +12,11 @@ import com.evnovo.multiplatform.lib.util.localDateTime.toInstantOrNull
  */
 fun Note.toFlexContactNoteEntity(): FlexContactNoteEntity =
     FlexContactNoteEntity(
-        id = noteId,
+        noteId = noteId,
         isMutable = isMutable,
         note = note,
         lastAction = lastAction.toLastAction(),
         lastActionAuthorName = lastActionAuthorName,
-        creationDate = toExtendedISOFormatOrDefault(creationDate).toInstantOrNull(),
-        updateDate = toExtendedISOFormatOrDefault(updateDate).toInstantOrNull()
+        createDate = creationDate.toExtendedISOFormatOrDefault().toInstantOrNull(),
+        updateDate = updateDate.toExtendedISOFormatOrDefault().toInstantOrNull()
     )

@@ -5,13 +5,13 @@ import com.evnovo.multiplatform.featurecoregraphqlschema.PAMobile_GetFlexContact
 
 /**
  * Always returns an entity, even for null data or a missing paFlexContact. In that case note,
- * needsAttention and flexContact are all null.
+ * needsAttention and flexContactFragment are all null.
  */
 fun PAMobile_GetFlexContactQuery.Data?.toEntity(): FlexPipelineContactEntity =
     FlexPipelineContactEntity(
         note = this?.paFlexContact?.note?.toFlexContactNoteEntity(),
         needsAttention = this?.paFlexContact?.needsAttention,
-        flexContact = this?.paFlexContact?.flexContactFragment?.toEntity()
+        flexContactFragment = this?.paFlexContact?.flexContactFragment?.toEntity()
     )
 
 /**
