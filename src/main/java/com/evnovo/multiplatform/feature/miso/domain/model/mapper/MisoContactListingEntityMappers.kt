@@ -7,14 +7,14 @@ import com.evnovo.multiplatform.feature.miso.domain.model.MisoPropertyEntity
 
 /**
  * Only the first saved property becomes the listing, and any later ones are dropped. An empty
- * savedProperties list yields null. The property id is reused as listingId.
+ * savedProperties list yields null. The property id is reused as the listing's propertyId.
  */
 fun MisoContactEntity.toMisoListingEntity(): MisoListingEntity? {
     return savedProperties.firstOrNull()?.let { savedProperty: MisoPropertyEntity ->
         MisoListingEntity(
-            listingId = savedProperty.propertyId,
+            propertyId = savedProperty.propertyId,
             address = MisoAddressEntity(
-                address = savedProperty.address,
+                street = savedProperty.address,
                 city = savedProperty.city,
                 state = savedProperty.state,
                 zip = savedProperty.zip
