@@ -17,7 +17,7 @@ internal class FirebaseFeatureFlagClient @Inject constructor(
      */
     override fun getFeatureFlag(
         feature: Feature,
-        attributes: Map<String, Any>
+        attributes: Map<String, Any?>
     ): String? = client.getBooleanValue(feature.toNetworkModel()).toString()
 
     /**
@@ -25,7 +25,7 @@ internal class FirebaseFeatureFlagClient @Inject constructor(
      */
     override fun getFeatureFlagWithConfig(
         feature: Feature,
-        attributes: Map<String, Any>
+        attributes: Map<String, Any?>
     ): FeatureFlagWithConfig = FeatureFlagWithConfig(
         client.getBooleanValue(feature.toNetworkModel()).toString()
     )

@@ -33,7 +33,7 @@ internal class SplitIoClientFactory(
             val factory: SplitFactory = synchronized(SplitFactoryBuilder::class.java) {
                 // The literal "localhost" key selects the local factory instead of the remote one.
                 if ("localhost" == apiKey) {
-                    LocalhostSplitFactory(app, config, matchingKey)
+                    LocalhostSplitFactory(matchingKey, app, config)
                 } else {
                     SplitFactoryImpl(apiKey, key, config, app)
                 }

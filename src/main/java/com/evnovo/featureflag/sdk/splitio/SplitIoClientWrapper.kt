@@ -101,14 +101,14 @@ internal class SplitIoClientWrapper(
     /**
      * Caller attributes override defaults with the same key. Returns null while no client exists.
      */
-    fun getFeatureFlag(flag: String, attributes: Map<String, Any> = emptyMap()): String? {
+    fun getFeatureFlag(flag: String, attributes: Map<String, Any?> = emptyMap()): String? {
         return getClient()
             ?.getTreatment(flag, allDefaultAttributes + attributes)
     }
 
     fun getFeatureFlagWithConfig(
         flag: String,
-        attributes: Map<String, Any> = emptyMap(),
+        attributes: Map<String, Any?> = emptyMap(),
     ): SplitResult? {
         return getClient()
             ?.getTreatmentWithConfig(flag, allDefaultAttributes + attributes)

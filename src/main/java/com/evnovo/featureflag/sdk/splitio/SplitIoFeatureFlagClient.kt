@@ -14,13 +14,13 @@ internal class SplitIoFeatureFlagClient(
     private val splitWrapper: SplitIoClientWrapper,
 ) : FeatureFlagClient {
 
-    override fun getFeatureFlag(feature: Feature, attributes: Map<String, Any>): String? {
+    override fun getFeatureFlag(feature: Feature, attributes: Map<String, Any?>): String? {
         return splitWrapper.getFeatureFlag(feature.toSplitFeatureName(), attributes)
     }
 
     override fun getFeatureFlagWithConfig(
         feature: Feature,
-        attributes: Map<String, Any>,
+        attributes: Map<String, Any?>,
     ): FeatureFlagWithConfig {
         // The wrapper may return null, but the conversion accepts it directly, so this always
         // returns a value.

@@ -9,7 +9,7 @@ import io.split.android.client.SplitResult
  * A null result yields a default FeatureFlagWithConfig, so callers never receive null.
  */
 internal fun SplitResult?.toFeatureFlagWithConfig(): FeatureFlagWithConfig {
-    return if (this != null) FeatureFlagWithConfig(treatment = treatment, config = config) else FeatureFlagWithConfig()
+    return if (this != null) FeatureFlagWithConfig(featureFlagValue = treatment(), config = config()) else FeatureFlagWithConfig()
 }
 /**
  * Any Feature without a branch maps to an empty name, so a new Feature needs both a constant and a

@@ -40,7 +40,7 @@ public class SplitIoFeatureFlagClientProvider(
         val paramsFlow = apiKeyFlow.map {
             SplitIoClientWrapper.Params(
                 apiKey = it,
-                userId = userId.get().toString(),
+                zuid = userId.get().toString(),
                 appVersion = appVersion
             )
         }

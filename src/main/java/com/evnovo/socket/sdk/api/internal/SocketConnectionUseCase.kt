@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.filter
 /**
  * The private constructor forces creation through Factory, which always initializes the connector.
  */
-internal class SocketConnectionUseCase private constructor(
+class SocketConnectionUseCase private constructor(
     private val connector: SocketConnector,
     private val flow: SocketFlow,
     scope: CoroutineScope
@@ -39,7 +39,8 @@ internal class SocketConnectionUseCase private constructor(
     override fun getSubscribedChannels() = connector.getSubscribedChannels()
     override fun initialize(userId: Long) = connector.initialize(userId)
 
-    // Only lefts and non-null rights are passed on
+    // Only lefts and non-null rights are passed on, so the non-null cast holds
+    @Suppress("UNCHECKED_CAST")
     override fun createStream(params: Unit): Flow<Either<Failure.ThrowableFailure, SocketResponseModel>> =
-        flow.listen().filter { either -> filterRight(either) { it != null } }
+        flow.listen().filter { either -> either.filterRight { it != null } } as Flow<Either<Failure.ThrowableFailure, SocketResponseModel>>
 }

@@ -54,7 +54,7 @@ class SocketSdkClient(
             if (useCase == null) {
                 val scuc = socketConnectionUseCaseFactory.create(params.userId, scope)
                 scuc.execute(
-                    null,
+                    Unit,
                     { either ->
                         either.coEither { model ->
                             handleMessage(model)
@@ -108,7 +108,7 @@ class SocketSdkClient(
         // Connects when the use case has not subscribed the channel (or does not exist yet), or
         // when the channel's recorded status is neither CONNECTED nor INITIALIZED, for example
         // after FAILED.
-        return useCase?.subscribedChannels?.contains(channel) != true || (activeSubscriptions[channel]?.status != SocketConnectionStatus.CONNECTED && activeSubscriptions[channel]?.status != SocketConnectionStatus.INITIALIZED)
+        return useCase?.getSubscribedChannels()?.contains(channel) != true || (activeSubscriptions[channel]?.status != SocketConnectionStatus.CONNECTED && activeSubscriptions[channel]?.status != SocketConnectionStatus.INITIALIZED)
     }
 
     private suspend fun handleMessage(message: SocketResponseModel?) {
@@ -157,7 +157,7 @@ class SocketSdkClient(
             when (status) {
                 SocketConnectionStatus.CONNECTED -> {
                     val shouldConnect =
-                        useCase?.subscribedChannels != null && useCase?.subscribedChannels?.contains(
+                        useCase?.getSubscribedChannels() != null && useCase?.getSubscribedChannels()?.contains(
                             channel
                         ) == true
                     if (shouldConnect) {

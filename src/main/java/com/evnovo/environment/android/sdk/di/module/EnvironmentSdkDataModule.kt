@@ -4,7 +4,10 @@ import com.evnovo.environment.sdk.api.repository.EnvironmentSdkRepository
 import com.evnovo.environment.sdk.data.repository.EnvironmentSdkDataRepository
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
+@InstallIn(SingletonComponent::class)
 @Module
 public abstract class EnvironmentSdkDataModule {
 

@@ -12,10 +12,13 @@ import com.evnovo.environment.sdk.data.repository.store.EnvironmentSdkLocalStore
 import com.evnovo.environment.sdk.data.repository.store.EnvironmentSdkPreferencesStore
 import com.evnovo.environment.sdk.data.sharedprefs.EnvironmentSdkSharedPrefs
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import dagger.Provides
 
 import kotlinx.coroutines.CoroutineScope
 
+@InstallIn(SingletonComponent::class)
 @Module
 public object EnvironmentSdkDataProvidesModule {
 

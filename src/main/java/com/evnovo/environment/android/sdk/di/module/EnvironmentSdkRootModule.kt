@@ -5,7 +5,10 @@ import com.evnovo.environment.android.sdk.application.AndroidEnvironmentSdkClien
 import com.evnovo.environment.sdk.api.client.EnvironmentSdkClient
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
+@InstallIn(SingletonComponent::class)
 @Module
 public abstract class EnvironmentSdkRootModule {
 

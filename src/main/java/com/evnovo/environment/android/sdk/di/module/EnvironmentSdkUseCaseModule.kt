@@ -7,10 +7,13 @@ import com.evnovo.environment.sdk.api.usecase.GetAllEnvironmentsUseCase
 import com.evnovo.environment.sdk.api.usecase.GetDefaultEnvironmentUseCase
 import com.evnovo.environment.sdk.api.usecase.SetEnvironmentUseCase
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import dagger.Provides
 
 import kotlinx.coroutines.CoroutineDispatcher
 
+@InstallIn(SingletonComponent::class)
 @Module
 public object EnvironmentSdkUseCaseModule {
 

@@ -41,10 +41,10 @@ internal class EnvironmentSdkPreferencesStore(
 
     // Reads the stored environment name on every preference change and falls back to the default one.
     override fun streamEnvironment(): Flow<Either<Failure.ThrowableFailure, EnvironmentSdkModel>> =
-        preferences.rawFlow.map {
+        preferences.getRawFlow().map {
             catchThrowableEither {
                 (it as? Map<*, *>)?.let { _ ->
-                    preferences.rawFlow.value[envKey] as String?
+                    preferences.getRawFlow().value[envKey] as String?
                 }
             }
         }.map {

@@ -4,8 +4,11 @@ import com.evnovo.featureflag.sdk.firebase.FirebaseFeatureFlagClient
 import com.evnovo.firebase.sdk.api.FirebaseRemoteConfigClient
 import dagger.BindsInstance
 import dagger.Component
+import com.evnovo.featureflag.sdk.firebase.di.module.FeatureFlagSdkProvidesModule
+import javax.inject.Singleton
 
-@Component
+@Singleton
+@Component(modules = [FeatureFlagSdkProvidesModule::class])
 internal interface FirebaseFeatureFlagClientComponent {
 
     /**

@@ -6,6 +6,7 @@ import androidx.lifecycle.Lifecycle
 
 import com.evnovo.featureflag.sdk.splitio.SplitIoClientWrapper
 import com.evnovo.featureflag.sdk.splitio.SplitIoFeatureFlagClient
+import com.evnovo.featureflag.sdk.splitio.di.module.SplitIoFeatureFlagClientModule
 
 import dagger.BindsInstance
 import dagger.Component

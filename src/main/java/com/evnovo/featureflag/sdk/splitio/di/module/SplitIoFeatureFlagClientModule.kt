@@ -4,9 +4,11 @@ import com.evnovo.featureflag.sdk.api.FeatureFlagClient
 import com.evnovo.featureflag.sdk.splitio.SplitIoFeatureFlagClient
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 
-@Module
-abstract class SplitIoFeatureFlagClientModule {
+@DisableInstallInCheck
+@Module(includes = [SplitIoFeatureFlagClientProvidesModule::class])
+internal abstract class SplitIoFeatureFlagClientModule {
 
     /**
      * Callers asking for FeatureFlagClient receive the SplitIoFeatureFlagClient provided below.

@@ -8,21 +8,25 @@ import com.evnovo.featureflag.sdk.splitio.SplitIoClientWrapper
 import com.evnovo.featureflag.sdk.splitio.SplitIoFeatureFlagClient
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.migration.DisableInstallInCheck
 import java.util.Locale
 import java.util.TimeZone
+import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
 
+@DisableInstallInCheck
 @Module
-object SplitIoFeatureFlagClientProvidesModule {
+internal object SplitIoFeatureFlagClientProvidesModule {
 
     /**
      * Values are read each time this provider runs. A map already handed out keeps the locale and
      * timezone current at that moment.
      */
     @Provides
+    @Singleton
     fun providesSplitIODefaultAttributes(
         app: Application,
     ): Map<String, String> {
@@ -49,9 +53,11 @@ object SplitIoFeatureFlagClientProvidesModule {
     }
 
     @Provides
+    @Singleton
     fun provideClient(wrapper: SplitIoClientWrapper): SplitIoFeatureFlagClient = SplitIoFeatureFlagClient(wrapper)
 
     @Provides
+    @Singleton
     fun provideClientFactory(app: Application) = SplitIoClientFactory(app)
 
     /**
@@ -59,6 +65,7 @@ object SplitIoFeatureFlagClientProvidesModule {
      * cancelling its siblings.
      */
     @Provides
+    @Singleton
     fun provideSplitIoWrapper(
         factory: SplitIoClientFactory,
         processLifecycle: Lifecycle,

@@ -21,5 +21,5 @@ internal object FirebaseAnalyticsClientProvidesModule {
     provider: FirebaseAndroidServiceProvider,
     @FirebaseAnalytics config: FirebaseAppConfig?,
   ): FirebaseAndroidAnalyticsClient =
-    FirebaseAndroidAnalyticsClient(provider = provider, appConfig = config)
+    FirebaseAndroidAnalyticsClient(provider = provider, config = config)
 }

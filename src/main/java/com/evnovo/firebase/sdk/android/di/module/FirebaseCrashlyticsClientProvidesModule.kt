@@ -21,5 +21,5 @@ internal object FirebaseCrashlyticsClientProvidesModule {
     provider: FirebaseAndroidServiceProvider,
     @FirebaseCrashlytics config: FirebaseAppConfig?,
   ): FirebaseAndroidCrashlyticsClient =
-    FirebaseAndroidCrashlyticsClient(provider = provider, appConfig = config)
+    FirebaseAndroidCrashlyticsClient(provider = provider, config = config)
 }

@@ -21,5 +21,5 @@ internal object FirebaseInstallationsClientProvidesModule {
     provider: FirebaseAndroidServiceProvider,
     @FirebaseInstallations config: FirebaseAppConfig?,
   ): FirebaseAndroidInstallationsClient =
-    FirebaseAndroidInstallationsClient(provider = provider, appConfig = config)
+    FirebaseAndroidInstallationsClient(provider = provider, config = config)
 }

@@ -22,7 +22,7 @@ internal object FirebaseMessagingClientProvidesModule {
   fun provideDefaultAndroidClient(
     provider: FirebaseAndroidServiceProvider,
   ): FirebaseAndroidMessagingClient =
-    FirebaseAndroidMessagingClient(provider = provider, appConfig = null)
+    FirebaseAndroidMessagingClient(provider = provider, config = null)
 
   /** Provides an alternative Android version of [FirebaseMessagingClient] instance. */
   @Provides
@@ -31,5 +31,5 @@ internal object FirebaseMessagingClientProvidesModule {
     provider: FirebaseAndroidServiceProvider,
     @FirebaseMessaging config: FirebaseAppConfig,
   ): FirebaseAndroidMessagingClient =
-    FirebaseAndroidMessagingClient(provider = provider, appConfig = config)
+    FirebaseAndroidMessagingClient(provider = provider, config = config)
 }

@@ -23,6 +23,6 @@ internal object FirebasePerformanceClientProvidesModule {
   ): FirebaseAndroidPerformanceClient =
     FirebaseAndroidPerformanceClient(
       provider = provider,
-      appConfig = config,
+      config = config,
     )
 }

@@ -28,14 +28,14 @@ internal object FirebaseRemoteConfigProvidesModule {
     params: FirebaseRemoteConfigClient.Params,
     provider: FirebaseAndroidServiceProvider,
     analytics: FirebaseAnalyticsClient,
-    @FirebaseUser userId: Provider<Long>,
+    @FirebaseUser userId: Provider<Long?>,
     @FirebaseUser userProps: Provider<Map<String, Boolean>>,
   ): FirebaseAndroidRemoteConfigClient =
     FirebaseAndroidRemoteConfigClient(
       params = params,
       serviceProvider = provider,
       analytics = analytics,
-      userId = userId,
-      userProperties = userProps,
+      userIdProvider = userId,
+      propertiesMapProvider = userProps,
     )
 }

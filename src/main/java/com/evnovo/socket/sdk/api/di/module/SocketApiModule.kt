@@ -15,9 +15,12 @@ import com.evnovo.socket.sdk.api.internal.token.AccessTokenLocalStore
 import com.evnovo.socket.sdk.api.internal.token.AccessTokenPrefsStore
 import com.evnovo.socket.sdk.api.internal.token.AccessTokenRepository
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import dagger.Provides
 import kotlinx.coroutines.CoroutineScope
 
+@InstallIn(SingletonComponent::class)
 @Module
 object SocketApiModule {
 

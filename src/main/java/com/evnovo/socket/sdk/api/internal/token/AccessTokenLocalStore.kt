@@ -1,6 +1,6 @@
 package com.evnovo.socket.sdk.api.internal.token
 
-internal interface AccessTokenLocalStore {
+interface AccessTokenLocalStore {
     /**
      * Null until a token has been stored.
      */

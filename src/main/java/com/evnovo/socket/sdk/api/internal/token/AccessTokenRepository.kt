@@ -5,7 +5,7 @@ import com.evnovo.core.jvm.tools.result.Failure
 import com.evnovo.core.jvm.tools.result.catchThrowableEither
 import com.evnovo.socket.sdk.api.AccessTokenRemoteStore
 
-internal class AccessTokenRepository(
+class AccessTokenRepository(
     private val remoteStore: AccessTokenRemoteStore,
     private val localStore: AccessTokenLocalStore
 ) {

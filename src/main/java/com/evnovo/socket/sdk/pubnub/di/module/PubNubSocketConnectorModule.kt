@@ -7,11 +7,14 @@ import com.evnovo.socket.sdk.api.model.SocketConnectionParams
 import com.evnovo.socket.sdk.pubnub.PubNubProducer
 import com.evnovo.socket.sdk.pubnub.PubNubSocketConnector
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import dagger.Provides
 import dagger.multibindings.IntoSet
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 
+@InstallIn(SingletonComponent::class)
 @Module
 object PubNubSocketConnectorModule {
 
