@@ -293,7 +293,7 @@ class AgentIntentFactory(
         val uri = Uri.parse("smsto:$phoneNumbers")
         val intent = Intent(Intent.ACTION_SENDTO, uri)
         // "sms_body" is the same key as EXTRA_SMS_BODY.
-        intent.putExtra("sms_body", params.messageBody)
+        intent.putExtra("sms_body", params.body)
         return intent
     }
 

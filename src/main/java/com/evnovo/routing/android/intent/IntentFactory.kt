@@ -6,9 +6,9 @@ import android.content.Intent
 import android.os.Bundle
 import android.os.Parcelable
 import com.evnovo.routing.android.intent.param.BasicEmailIntentParams
-import com.evnovo.routing.android.intent.param.ContactInsightsDetailsParams
-import com.evnovo.routing.android.intent.param.ContactInsightsMapDetailsParams
-import com.evnovo.routing.android.intent.param.ContactInsightsPropertyListParams
+import com.evnovo.contactinsights.platform.params.ContactInsightsDetailsParams
+import com.evnovo.contactinsights.platform.params.ContactInsightsMapDetailsParams
+import com.evnovo.contactinsights.platform.params.ContactInsightsPropertyListParams
 import com.evnovo.routing.android.intent.param.EmailIntentParams
 import com.evnovo.routing.android.intent.param.NewSmsParams
 import com.evnovo.routing.android.intent.param.SellerDescriptionParams

@@ -1,5 +1,7 @@
 package com.evnovo.routing.android.deeplink.spec
 
+import com.airbnb.deeplinkdispatch.DeepLinkSpec
+import com.evnovo.routing.android.deeplink.factory.DeeplinkBuilder
 import kotlin.annotation.AnnotationRetention
 import kotlin.annotation.Retention
 
@@ -8,4 +10,5 @@ import kotlin.annotation.Retention
  * one annotation.
  */
 @Retention(AnnotationRetention.RUNTIME)
+@DeepLinkSpec(prefix = [DeeplinkBuilder.APP_SCHEME + "://"])
 annotation class AppDeepLink(vararg val value: String)

@@ -1,5 +1,6 @@
 package com.evnovo.routing.android.deeplink.spec
 
+import com.airbnb.deeplinkdispatch.DeepLinkSpec
 import kotlin.annotation.AnnotationRetention
 import kotlin.annotation.Retention
 
@@ -8,4 +9,5 @@ import kotlin.annotation.Retention
  * one annotation.
  */
 @Retention(AnnotationRetention.RUNTIME)
+@DeepLinkSpec(prefix = ["{zillow_scheme}://"])
 annotation class ZillowDeepLink(vararg val value: String)

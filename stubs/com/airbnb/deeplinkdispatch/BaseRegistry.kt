@@ -1,0 +1,82 @@
+// Stand-in for com.airbnb.deeplinkdispatch.BaseRegistry of Airbnb DeepLinkDispatch (not served).
+// With no annotation processor, a registry's match index is its module's list of annotated handlers, one
+// per line: "fully.qualified.Class" (an activity) or "fully.qualified.Class#staticMethod". The URI
+// templates are read at run time from their @DeepLink / @DeepLinkSpec-marked annotations.
+package com.airbnb.deeplinkdispatch
+
+import android.net.Uri
+import java.lang.reflect.AnnotatedElement
+import java.lang.reflect.Modifier
+
+open class BaseRegistry(matchIndex: ByteArray, private val pathSegmentReplacementKeys: Array<String>) {
+
+    private val entries: List<Pair<DeepLinkEntry, TemplateMatcher>> by lazy {
+        String(matchIndex, Charsets.UTF_8).lines().map { it.trim() }.filter { it.isNotEmpty() }
+            .flatMap { readEntries(it) }
+            .map { it to TemplateMatcher(it.uriTemplate) }
+    }
+
+    val registeredTemplates: List<String> get() = entries.map { it.first.uriTemplate }
+
+    fun idxMatch(uri: DeepLinkUri): DeepLinkMatchResult? = idxMatch(uri, emptyMap())
+
+    /** [replacements] fill the `<key>` segments of the templates before matching. */
+    fun idxMatch(uri: DeepLinkUri, replacements: Map<String, String>): DeepLinkMatchResult? {
+        val target = uri.schemeHostAndPath()
+        for ((entry, matcher) in entries) {
+            val params = matcher.match(target, replacements) ?: continue
+            return DeepLinkMatchResult(entry, params + uri.queryParameters())
+        }
+        return null
+    }
+
+    private fun readEntries(line: String): List<DeepLinkEntry> {
+        val className = line.substringBefore('#')
+        val methodName = line.substringAfter('#', "").ifEmpty { null }
+        val clazz = try {
+            Class.forName(className)
+        } catch (e: ClassNotFoundException) {
+            return emptyList()
+        }
+        val elements: List<AnnotatedElement> = if (methodName == null) listOf(clazz)
+        else clazz.methods.filter { it.name == methodName && Modifier.isStatic(it.modifiers) }
+        return elements.flatMap { templatesOf(it) }.distinct().map { DeepLinkEntry(it, clazz, methodName) }
+    }
+
+    private fun templatesOf(element: AnnotatedElement): List<String> = element.annotations.flatMap { annotation ->
+        val type = annotation.annotationClass.java
+        val prefixes = when {
+            annotation is DeepLink -> listOf("")
+            else -> type.getAnnotation(DeepLinkSpec::class.java)?.prefix?.toList() ?: return@flatMap emptyList()
+        }
+        @Suppress("UNCHECKED_CAST")
+        val values = type.getMethod("value").invoke(annotation) as Array<String>
+        prefixes.flatMap { prefix -> values.map { prefix + it } }
+    }
+
+    /** Matches scheme://host/path against a template whose `{name}` parts stand for any text but '/'. */
+    private inner class TemplateMatcher(template: String) {
+        private val names = PLACEHOLDER.findAll(template).map { it.groupValues[1] }.toList()
+        private val source = template.substringBefore('?').trimEnd('/')
+
+        fun match(target: String, replacements: Map<String, String>): Map<String, String>? {
+            var filled = source
+            pathSegmentReplacementKeys.forEach { key -> replacements[key]?.let { filled = filled.replace("<$key>", it) } }
+            val pattern = buildString {
+                var last = 0
+                PLACEHOLDER.findAll(filled).forEach {
+                    append(Regex.escape(filled.substring(last, it.range.first)))
+                    append("([^/]+?)")
+                    last = it.range.last + 1
+                }
+                append(Regex.escape(filled.substring(last)))
+            }
+            val result = Regex(pattern, RegexOption.IGNORE_CASE).matchEntire(target) ?: return null
+            return names.zip(result.groupValues.drop(1).map { Uri.decode(it) }).toMap()
+        }
+    }
+
+    private companion object {
+        val PLACEHOLDER = Regex("\\{([^}/]+)\\}")
+    }
+}
