@@ -8,7 +8,7 @@ import com.airbnb.deeplinkdispatch.base.Utils;
  */
 public final class ConnectionDeepLinkModuleRegistry extends BaseRegistry {
     private static String matchIndex0() {
-        return "";
+        return "com.evnovo.connection.android.ui.screen.activity.TestConnectionActivity";
     }
 
     public ConnectionDeepLinkModuleRegistry() {

@@ -31,12 +31,12 @@ class PermissionsClient private constructor(
             // Counts are written before the result is sent, so a request started from the callback
             // reads the updated values.
             updateRequestCounts(it.entries.associate {
-                toCorePermission(it.key) to it.value
+                it.key.toCorePermission() to it.value
             })
 
             sendResultAndCleanUp(
                 it.entries.associate {
-                    toCorePermission(it.key) to it.value
+                    it.key.toCorePermission() to it.value
                 }, true
             )
         }
@@ -70,7 +70,7 @@ class PermissionsClient private constructor(
     private fun displaySettings(activity: AppCompatActivity) {
         dialogFactory.showAlert(
             params = toSettingDialogParams(params),
-            onOk = ::showSettingsDialog
+            acceptCallback = { showSettingsDialog() }
         ) { sendGrantMapResult(activity) }
     }
 
@@ -255,7 +255,7 @@ class PermissionsClient private constructor(
     }
 
     internal fun showSettingsDialog(): Unit? {
-        return activity.get()?.let { openAppSystemSettings(it) }
+        return activity.get()?.let { it.openAppSystemSettings() }
     }
 
     private fun toDialogParams(p: Params): PermissionsDialogFactory.Params {

@@ -37,9 +37,9 @@ class PermissionsDialogFactory(
         // Exactly one of title and titleLayout is non-null, chosen by the Params subtype.
         val defaultParams = MaterialAlertDialogFactory.Params(
             title = (params as? Params.Basic)?.title,
-            titleLayout = (params as? Params.Custom)?.titleLayout,
-            positiveMsg = R.string.accept,
-            negativeMsg = R.string.decline,
+            customTitle = (params as? Params.Custom)?.titleLayout,
+            positiveButton = R.string.accept,
+            negativeButton = R.string.decline,
             message = params.rationale
         )
 

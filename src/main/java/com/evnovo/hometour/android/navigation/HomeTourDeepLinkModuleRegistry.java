@@ -10,6 +10,6 @@ public final class HomeTourDeepLinkModuleRegistry extends BaseRegistry {
     }
 
     private static String matchIndex0() {
-        return "";
+        return "com.evnovo.hometour.android.ui.appointments.activity.AppointmentsActivityIntents#createDeepLink";
     }
 }

@@ -21,8 +21,8 @@ public abstract class FlowableListAdapter<T, VH extends RecyclerView.ViewHolder>
 
     public T getItem(int location) {
         // Negative or past-the-end positions return null instead of throwing.
-        if (mHelper.getList().size() > location && location >= 0) {
-            return mHelper.getList().get(location);
+        if (mHelper.getCurrentList().size() > location && location >= 0) {
+            return mHelper.getCurrentList().get(location);
         } else {
             return null;
         }
@@ -30,17 +30,17 @@ public abstract class FlowableListAdapter<T, VH extends RecyclerView.ViewHolder>
 
     @Override
     public int getItemCount() {
-        return mHelper.getList().size();
+        return mHelper.getCurrentList().size();
     }
 
     public List<T> getList() {
-        return mHelper.getList();
+        return mHelper.getCurrentList();
     }
 
     public int removeItemAt(int position) {
         // Works on a copy because the differ's current list is read-only and a new list object is
         // needed for a diff.
-        List<T> updatedList = new ArrayList<>(mHelper.getList());
+        List<T> updatedList = new ArrayList<>(mHelper.getCurrentList());
         if (position >= 0 && position < updatedList.size()) {
             updatedList.remove(position);
         }

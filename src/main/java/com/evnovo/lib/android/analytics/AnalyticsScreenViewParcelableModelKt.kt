@@ -11,9 +11,9 @@ fun AnalyticsScreenViewParcelableModel?.fromParcelable() =
     this?.run {
         AnalyticsScreenView(
             name,
-            properties,
-            longProperties,
-            booleanProperties
+            properties.toMutableMap(),
+            longProperties.toMutableMap(),
+            booleanProperties.toMutableMap()
         )
     }
 

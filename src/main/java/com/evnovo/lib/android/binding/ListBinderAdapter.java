@@ -33,7 +33,7 @@ public abstract class ListBinderAdapter extends RecyclerView.Adapter<ListBinderA
         public ItemViewHolder(@NonNull final View itemView) {
             super(itemView);
             // Reuses an existing binding or creates one from the layout tag; throws if the view is not a binding layout
-            mBinding = DataBindingUtil.bind(itemView, null);
+            mBinding = DataBindingUtil.bind(itemView);
         }
 
         public ViewDataBinding getBinding() {

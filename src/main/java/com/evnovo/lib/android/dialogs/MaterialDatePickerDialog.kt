@@ -9,7 +9,6 @@ import androidx.fragment.app.FragmentManager
 import com.google.android.material.datepicker.CalendarConstraints
 import com.google.android.material.datepicker.MaterialDatePicker
 import com.google.android.material.datepicker.MaterialPickerOnPositiveButtonClickListener
-import com.google.android.material.datepicker.UtcDates
 import com.evnovo.lib.android.R
 
 import org.joda.time.DateTimeZone
@@ -25,7 +24,7 @@ class MaterialDatePickerDialog {
         @StringRes title: Int? = null,
         defaultDate: LocalDate? = null,
     ) {
-        val today = UtcDates.getTodayCalendar().timeInMillis
+        val today = MaterialDatePicker.todayInUtcMilliseconds()
 
         val constraintsBuilder = CalendarConstraints.Builder().apply {
             // When selectableDates is null no constraints are set, so every date can be picked.

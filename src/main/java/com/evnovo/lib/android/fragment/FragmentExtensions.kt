@@ -305,7 +305,7 @@ fun <T> Fragment.observeNavigationResult(
     // Reads this fragment's own entry, which is the top of the back queue. The next screen writes
     // to its previous entry with setNavigationResult, and that entry is this one, so both calls
     // reach the same SavedStateHandle. Nothing is observed when the queue is empty.
-    findNavController().backQueue.lastOrNull()?.savedStateHandle?.let {
+    findNavController().currentBackStackEntry?.savedStateHandle?.let {
         it.getLiveData<T>(key)
             .observe(this, Observer(onResult))
     }
@@ -320,7 +320,7 @@ fun <T> Fragment.observeNavigationResultOnce(
 ) {
     // Same entry as in observeNavigationResult; call it while this fragment's destination is on
     // top.
-    findNavController().backQueue.lastOrNull()?.savedStateHandle?.let {
+    findNavController().currentBackStackEntry?.savedStateHandle?.let {
         it.getLiveData<T>(key)
             .observe(
                 this,

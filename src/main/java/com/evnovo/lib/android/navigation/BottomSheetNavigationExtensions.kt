@@ -1,5 +1,6 @@
 package com.evnovo.lib.android.navigation
 
+import android.os.Bundle
 import android.os.Parcelable
 
 import androidx.fragment.app.FragmentManager
@@ -7,19 +8,22 @@ import androidx.viewbinding.ViewBinding
 
 import com.evnovo.lib.android.fragment.BaseBottomSheetParamFragment
 
-inline fun <F, reified PE, VB> createBottomSheetFragment(params: PE): F
+inline fun <reified F, reified PE, VB> createBottomSheetFragment(params: PE): F
         where F : BaseBottomSheetParamFragment<PE, VB>,
               PE : Parcelable,
               VB : ViewBinding {
 
-    TODO()
+    // Needs a public no-arg constructor; BaseBottomSheetParamFragment reads the params back in onAttach.
+    return F::class.java.newInstance().apply {
+        arguments = Bundle().apply { putParcelable("params", params) }
+    }
 }
 
 /**
  * Every sheet started here shares FragmentNavigation.TAG, so the tag cannot tell two open sheets
  * apart.
  */
-inline fun <F, reified PE, VB> FragmentManager.startBottomSheetFragment(params: PE)
+inline fun <reified F, reified PE, VB> FragmentManager.startBottomSheetFragment(params: PE)
         where F : BaseBottomSheetParamFragment<PE, VB>,
               PE : Parcelable,
               VB : ViewBinding {

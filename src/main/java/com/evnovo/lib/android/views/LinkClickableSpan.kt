@@ -5,20 +5,23 @@ import android.text.style.ClickableSpan
 import android.view.View
 
 /**
- * A [ClickableSpan] whose draw state is applied by [onApply] and whose clicks are passed to [callback].
+ * A [ClickableSpan] whose draw state is applied by [onApply] and whose clicks are passed to [onClick],
+ * then to [onTextViewInvalidateRequested] (which may redraw the text view).
  */
 class LinkClickableSpan(
     private val onApply: (TextPaint) -> Unit = defaultDrawStateApplier,
-    private val callback: (View) -> Unit
+    private val onClick: (View) -> Unit = {},
+    private val onTextViewInvalidateRequested: (View) -> Unit = {},
 ) : ClickableSpan() {
 
 
     /**
-     * Clicks go straight to callback, so click behaviour is decided entirely by whoever builds the
-     * span.
+     * Clicks go straight to the callbacks, so click behaviour is decided entirely by whoever builds
+     * the span.
      */
     override fun onClick(widget: View) {
-        callback(widget)
+        onClick.invoke(widget)
+        onTextViewInvalidateRequested(widget)
     }
 
     /**

@@ -2,7 +2,7 @@ package com.evnovo.network.testutil.extensions
 
 import com.apollographql.apollo3.api.ApolloRequest
 import com.apollographql.apollo3.api.ApolloResponse
-import com.apollographql.apollo3.api.EmptyExecutionContext
+import com.apollographql.apollo3.api.ExecutionContext
 import com.apollographql.apollo3.api.Operation
 import com.google.gson.Gson
 import java.net.HttpURLConnection
@@ -76,12 +76,11 @@ inline fun <reified D : Operation.Data> Operation<*>.matches() =
 fun <D : Operation.Data> D.toApolloResponse(
     request: ApolloRequest<D>
 ): ApolloResponse<D> {
-    return ApolloResponse(
+    return ApolloResponse.Builder(
         operation = request.operation,
         requestUuid = request.requestUuid,
-        data = this,
-        executionContext = EmptyExecutionContext
-    )
+        data = this
+    ).addExecutionContext(ExecutionContext.Empty).build()
 }
 
 

@@ -10,6 +10,6 @@ public final class PropertyDeepLinkModuleRegistry extends BaseRegistry {
 
   private static String matchIndex0() {
     return
-        "";
+        "com.evnovo.property.android.ui.detail.activity.PropertyDetailActivityIntents#createDrarerioPropertyDeepLinkIntent\ncom.evnovo.property.android.ui.detail.activity.PropertyDetailActivityIntents#createZillowHDPDeepLinkIntent\ncom.evnovo.property.android.ui.detail.activity.PropertyDetailActivityIntents#createZillowPropertyDeepLinkIntent";
   }
 }

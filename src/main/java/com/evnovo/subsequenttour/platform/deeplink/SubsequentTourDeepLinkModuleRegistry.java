@@ -13,6 +13,6 @@ public final class SubsequentTourDeepLinkModuleRegistry extends BaseRegistry {
   }
 
   private static String matchIndex0() {
-    return "";
+    return "com.evnovo.subsequenttour.platform.navigation.SubsequentTourNavIntents#createDeeplinkIntentSubsequentTour";
   }
 }

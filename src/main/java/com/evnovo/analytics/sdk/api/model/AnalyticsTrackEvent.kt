@@ -46,8 +46,8 @@ data class AnalyticsTrackEvent (
         return this
     }
 
-    fun setGenericProperty(name: String, value: Any): AnalyticsTrackEvent {
-        genericProperties[name] = value.toString()
+    fun setGenericProperty(key: String, value: Any): AnalyticsTrackEvent {
+        genericProperties[key] = value.toString()
         return this
     }
 

@@ -11,7 +11,7 @@ class ViewModelFactory private constructor(
     owner: SavedStateRegistryOwner
 ) : AbstractSavedStateViewModelFactory(owner, null) {
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(key: String, modelClass: Class<T>, handle: SavedStateHandle): T {
+    override fun <T : ViewModel> create(key: String, modelClass: Class<T>, handle: SavedStateHandle): T {
         // Exact class match first; otherwise the first registered key that is a subclass of
         // modelClass wins, so with several such keys the map's iteration order decides.
         var creator: Provider<ViewModel>? = creators[modelClass]
@@ -32,7 +32,7 @@ class ViewModelFactory private constructor(
             // The handle is set only after the provider returns, so it is not yet available inside
             // the model's constructor.
             if (model is SavedStateViewModel) {
-                model.handle = handle
+                model.setHandle(handle)
             }
             return model as T
         } catch (e: Exception) {

@@ -44,13 +44,13 @@ class Dialer(
     ) {
         try {
             permissionClient.request(
-                permissions =
+                permission =
                     listOf(
                         CorePermission.CallPhone,
                     ),
             ).apply {
                 rationale(
-                    rationaleDescription =
+                    rationale =
                         context.getString(
                             R.string.rationale_description_call_phone,
                         ),

@@ -153,9 +153,10 @@ public var View.animatedIsVisible: Boolean
 /**
  * Attempt to hide the keyboard.
  */
-public fun View.hideKeyboard(): Unit =
+public fun View.hideKeyboard() {
     (context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
         .hideSoftInputFromWindow(windowToken, 0)
+}
 
 /**
  * Replace the receiver with `newView` in the receiver's parent `ViewGroup`.

@@ -9,8 +9,10 @@ import com.evnovo.core.android.dialog.R
 import com.evnovo.core.android.permissions.di.qualifier.Permissions
 
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 import dagger.Provides
 
+@DisableInstallInCheck
 @Module
 object PALibPermissionsModule {
 

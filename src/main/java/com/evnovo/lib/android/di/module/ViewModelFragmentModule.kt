@@ -9,8 +9,10 @@ import com.evnovo.core.android.di.qualifier.FragmentViewLifecycle
 import com.evnovo.lib.jvm.ui.view.SuspendLifecycleObserver
 
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 import dagger.multibindings.Multibinds
 
+@DisableInstallInCheck
 @Module
 abstract class ViewModelFragmentModule {
 

@@ -8,12 +8,14 @@ import com.evnovo.lib.android.fragment.LifecycleDelegate
 import com.evnovo.lib.jvm.ui.view.SuspendLifecycleObserver
 
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 import dagger.Provides
 
 /**
  * Qualifiers must match on inputs and output: fragment observers build the fragment factory, and
  * view observers build the view factory.
  */
+@DisableInstallInCheck
 @Module
 object ViewModelFragmentProvidesModule {
 

@@ -20,9 +20,9 @@ class SearchHistoryDatabase private constructor(context: Context) : Database() {
         val userIdCol = SearchHistoryTable.SearchHistoryTableColumn.USER_ID
         val clause = DatabaseClause(
             "${textCol.mColumn.colName} = ? AND ${typeCol.mColumn.colName} = ? AND ${userIdCol.mColumn.colName} = ?",
-            values.getAsString(textCol.mColumn.colName),
+            arrayOf(values.getAsString(textCol.mColumn.colName),
             values.getAsString(typeCol.mColumn.colName),
-            values.getAsString(userIdCol.mColumn.colName))
+            values.getAsString(userIdCol.mColumn.colName)))
         return insertIgnore(tableName, values, clause)
     }
 
@@ -44,17 +44,17 @@ class SearchHistoryDatabase private constructor(context: Context) : Database() {
                 SearchHistoryTable.SearchHistoryTableColumn.USER_ID.mColumn.colName + " = ? AND " + 
                 SearchHistoryTable.SearchHistoryTableColumn.SEARCH_TYPE.mColumn.colName + " = ? AND " + 
                 SearchHistoryTable.SearchHistoryTableColumn.SEARCH_TEXT.mColumn.colName + " LIKE ?",
-                userId.toString(),
+                arrayOf(userId.toString(),
                 type.toString(),
-                "$text%"
+                "$text%")
         )
-        return query("search_history", clause, projection, null, -1, -1, null, null)
+        @Suppress("UNCHECKED_CAST")
+        return query("search_history", clause, projection as Array<String?>?, null, -1, -1, null, null)!!
     }
 
 
-    override fun getSqLiteOpenHelper(): Database.BaseDatabaseHelper {
-        return mDatabaseHelper
-    }
+    override val sqLiteOpenHelper: Database.BaseDatabaseHelper
+        get() = mDatabaseHelper
 
     /**
      * Builds the search history table through BaseDatabaseHelper. Bump DATABASE_VERSION when the
@@ -62,11 +62,7 @@ class SearchHistoryDatabase private constructor(context: Context) : Database() {
      */
     class DatabaseHelper internal constructor(context: Context) :
             Database.BaseDatabaseHelper(context, DATABASE_NAME, null, DATABASE_VERSION) {
-        private val tables: Set<DatabaseTable> = setOf(SearchHistoryTable.getInstance())
-
-        override fun getTables(): Set<DatabaseTable> {
-            return tables
-        }
+        override val tables: Set<DatabaseTable> = setOf(SearchHistoryTable.instance)
     }
 
     companion object {

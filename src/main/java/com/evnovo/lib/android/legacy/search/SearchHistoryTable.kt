@@ -14,10 +14,10 @@ class SearchHistoryTable private constructor() : DatabaseTable {
     override val tableName: String
         get() = TABLE_NAME
 
-    override val defaultProjection: Array<String>?
+    override val defaultProjection: Array<String?>?
         get() = null
 
-    override fun getCreateSql(): String {
+    override val createSql: String get() {
         val builder = StringBuilder()
 
         // Columns appear in enum order, comma-separated.

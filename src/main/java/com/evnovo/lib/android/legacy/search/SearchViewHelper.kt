@@ -33,7 +33,7 @@ class SearchViewHelper(
                 searchHistoryItemModel.userId = userId
             }
             SearchHistoryManager
-                    .getInstance()
+                    .instance
                     .saveSearch(mActivity, searchHistoryItemModel)
         }
     }

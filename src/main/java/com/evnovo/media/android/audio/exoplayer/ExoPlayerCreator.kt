@@ -5,10 +5,11 @@ import android.net.Uri
 import com.google.android.exoplayer2.DefaultLoadControl
 import com.google.android.exoplayer2.DefaultRenderersFactory
 import com.google.android.exoplayer2.ExoPlayer
+import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.SimpleExoPlayer
 import com.google.android.exoplayer2.extractor.DefaultExtractorsFactory
-import com.google.android.exoplayer2.source.ExtractorMediaSource
 import com.google.android.exoplayer2.source.MediaSource
+import com.google.android.exoplayer2.source.ProgressiveMediaSource
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
 import com.google.android.exoplayer2.ui.PlayerView
 import com.google.android.exoplayer2.upstream.DataSource
@@ -34,20 +35,21 @@ class ExoPlayerCreator(private val context: Context) {
 		val dataSourceFactory = createDataSourceFactory(uri)
 		val extractorsFactory = DefaultExtractorsFactory()
 
-		return ExtractorMediaSource(uri, dataSourceFactory, extractorsFactory)
+		return ProgressiveMediaSource.Factory(dataSourceFactory, extractorsFactory).createMediaSource(MediaItem.fromUri(uri))
 	}
 
 	fun createDefaultPlayer(url: String, view: PlayerView): ExoPlayer {
 		val renderersFactory = DefaultRenderersFactory(context)
-		val trackSelector = DefaultTrackSelector()
+		val trackSelector = DefaultTrackSelector(context)
 		val loadControl = DefaultLoadControl()
 
-		return SimpleExoPlayer(renderersFactory, trackSelector, loadControl).apply {
+		return SimpleExoPlayer.Builder(context, renderersFactory).setTrackSelector(trackSelector).setLoadControl(loadControl).build().apply {
 			// The view is bound to this player before the media is prepared.
 			view.player = this
 
 			// Loading starts here, before the caller sets playWhenReady or adds its listener.
-			prepare(createMediaSource(url))
+			setMediaSource(createMediaSource(url))
+			prepare()
 		}
 	}
 

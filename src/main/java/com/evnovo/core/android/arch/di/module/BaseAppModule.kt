@@ -7,10 +7,12 @@ import com.evnovo.core.android.di.qualifier.Foreground
 import com.evnovo.core.android.di.qualifier.Primary
 import dagger.BindsOptionalOf
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 import dagger.android.AndroidInjector
 import dagger.multibindings.Multibinds
 import kotlin.reflect.KClass
 
+@DisableInstallInCheck
 @Module
 abstract class BaseAppModule {
 

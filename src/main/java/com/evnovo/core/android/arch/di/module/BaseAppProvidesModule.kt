@@ -12,6 +12,7 @@ import com.evnovo.core.android.arch.application.initializer.CoreAppInitializer
 import com.evnovo.core.android.di.qualifier.Foreground
 import com.evnovo.core.android.di.qualifier.Primary
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 import dagger.Provides
 import java.util.Optional
 import kotlin.reflect.KClass
@@ -19,6 +20,7 @@ import kotlin.reflect.KClass
 /**
  * Manual constructors for bindings.
  */
+@DisableInstallInCheck
 @Module
 object BaseAppProvidesModule {
 

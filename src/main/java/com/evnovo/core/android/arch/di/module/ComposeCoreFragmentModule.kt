@@ -3,9 +3,11 @@ package com.evnovo.core.android.arch.di.module
 import androidx.fragment.app.Fragment
 import com.evnovo.core.android.arch.view.Composer
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 import dagger.Provides
 import javax.inject.Provider
 
+@DisableInstallInCheck
 @Module
 object ComposeCoreFragmentModule {
 

@@ -3,8 +3,10 @@ package com.evnovo.core.android.dialog.di.module
 import android.app.Activity
 import com.evnovo.core.android.dialog.MaterialAlertDialogFactory
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 import dagger.Provides
 
+@DisableInstallInCheck
 @Module
 object CoreAndroidDialogActivityModule {
 

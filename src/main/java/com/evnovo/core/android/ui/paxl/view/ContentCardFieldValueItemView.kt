@@ -40,7 +40,7 @@ open class ContentCardFieldValueItemView @JvmOverloads constructor(
      * Zero means no color was given, and the layout's own color is kept, so a fully transparent
      * color can't be set this way.
      */
-    @ColorInt
+    @get:ColorInt
     var valueTextColor: Int by object : ObservableProperty<Int>(0) {
         override fun afterChange(property: KProperty<*>, oldValue: Int, newValue: Int) {
             if (newValue != 0) valueTextView?.setTextColor(newValue)

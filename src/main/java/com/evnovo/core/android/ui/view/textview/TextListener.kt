@@ -46,7 +46,7 @@ abstract class TextListener<T: Any>(
             .also { disposable = it }
 
         textView.watch {
-            subject.onNext(processText(it))
+            processText(it)?.let { text -> subject.onNext(text) }
         }.also { textWatcher = it }
     }
 

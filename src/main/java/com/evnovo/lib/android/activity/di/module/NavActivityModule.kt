@@ -7,14 +7,18 @@ import com.evnovo.lib.android.activity.NavActivity
 import com.evnovo.lib.android.navigation.AppNavViewModel
 import dagger.Binds
 import dagger.Module
+import dagger.multibindings.IntoMap
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Suppress("UnusedPrivateMember")
+@DisableInstallInCheck
 @Module
 abstract class NavActivityModule {
 
     /**
      * Puts AppNavViewModel in the ViewModel map so ViewModelFactory can build it.
      */
+    @IntoMap
     @ViewModelKey(AppNavViewModel::class)
     @Binds
     abstract fun bindNavViewModel(viewModel: AppNavViewModel): ViewModel

@@ -10,11 +10,13 @@ import com.evnovo.lib.android.activity.NavActivity
 import com.evnovo.lib.android.activity.getNavController
 import com.evnovo.lib.android.navigation.AppNavViewModel
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 import dagger.Provides
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 
 @Suppress("UnusedPrivateMember")
+@DisableInstallInCheck
 @Module
 object NavActivityProvidesModule {
 

@@ -38,9 +38,10 @@ class AndroidCscViewBinder constructor(val container: View, private val analytic
   fun bind() {
     container.setVisibility(View.VISIBLE)
     container.simpleRoosterText.bindSecondStyle(
-      firstText = container.resources.getString(R.string.csc_banner_text),
-      secondText = container.resources.getString(R.string.banner_learn_more_text),
-      secondTextTheme = SimpleRoosterLinkTextStyle
+      // The styled second text follows the first, after a space.
+      fullText = container.resources.getString(R.string.csc_banner_text) + " " + container.resources.getString(R.string.banner_learn_more_text),
+      textToStyle = container.resources.getString(R.string.banner_learn_more_text),
+      style = SimpleRoosterLinkTextStyle
     )
     container.simpleRoosterText.setOnClickListener { onClick() }
   }

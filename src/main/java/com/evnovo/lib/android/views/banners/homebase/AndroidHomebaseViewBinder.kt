@@ -30,9 +30,10 @@ class AndroidHomebaseViewBinder constructor(
   fun bind() {
     container.setVisibility(View.VISIBLE)
     container.simpleRoosterText.bindSecondStyle(
-      firstText = container.resources.getString(R.string.homebase_banner_text),
-      secondText = container.resources.getString(R.string.homebase_banner_visit_text),
-      secondTextTheme = SimpleRoosterLinkTextStyle
+      // The styled second text follows the first, after a space.
+      fullText = container.resources.getString(R.string.homebase_banner_text) + " " + container.resources.getString(R.string.homebase_banner_visit_text),
+      textToStyle = container.resources.getString(R.string.homebase_banner_visit_text),
+      style = SimpleRoosterLinkTextStyle
     )
     container.simpleRoosterText.setOnClickListener { onClick() }
   }

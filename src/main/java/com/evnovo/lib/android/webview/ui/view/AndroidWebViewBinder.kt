@@ -107,7 +107,7 @@ open class AndroidWebViewBinder(
         return urlInterceptor.intercept(url) || super.shouldOverrideUrlLoading(url)
     }
 
-    override suspend fun updateCookies(cookies: String?) {
+    override suspend fun updateCookies(cookies: String) {
         super.updateCookies(cookies)
     }
 

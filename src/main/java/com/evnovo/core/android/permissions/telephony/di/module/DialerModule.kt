@@ -7,8 +7,10 @@ import com.evnovo.core.android.permissions.PermissionsClient
 import com.evnovo.core.android.permissions.telephony.Dialer
 
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 import dagger.Provides
 
+@DisableInstallInCheck
 @Module
 object DialerModule {
     @Provides

@@ -4,10 +4,12 @@ import com.evnovo.core.android.di.qualifier.Io
 import com.evnovo.core.jvm.tools.executor.RetryExecutor
 
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 import dagger.Provides
 
 import kotlinx.coroutines.CoroutineDispatcher
 
+@DisableInstallInCheck
 @Module
 object ExecutorModule {
     @Provides

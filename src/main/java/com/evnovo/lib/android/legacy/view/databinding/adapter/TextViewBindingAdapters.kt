@@ -18,7 +18,7 @@ import org.joda.time.format.DateTimeFormat
 fun TextView.bindDate(date: Date?, format: String?) {
     // The view is shown only when both the date and the pattern are non-null. Otherwise it is
     // GONE.
-    this.visibility = date.biLet(format) { nonNullDate, nonNullFormat ->
+    this.visibility = biLet(date, format) { nonNullDate, nonNullFormat ->
         val formatter = DateTimeFormat.forPattern(nonNullFormat)
         text = formatter.print(DateTime(nonNullDate))
         VISIBLE

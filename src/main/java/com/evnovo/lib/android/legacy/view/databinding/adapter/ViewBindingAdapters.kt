@@ -16,5 +16,5 @@ fun View.bindLongClick(listener: View.OnLongClickListener) {
  */
 @BindingAdapter("isViewVisible", "animationDuration")
 fun View.bindVisibilityBehavior(isVisible: Boolean, duration: Int) {
-    animateVisibility(this, isVisible, duration)
+    animateVisibility(isVisible, duration)
 }

@@ -5,9 +5,11 @@ import com.evnovo.lib.android.legacy.view.databinding.ViewBindingInjector
 import com.evnovo.lib.android.legacy.view.navigator.BaseFragmentNavigator
 
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 import dagger.multibindings.Multibinds
 
 @Suppress("unused")
+@DisableInstallInCheck
 @Module
 internal abstract class BaseFragmentModule {
 

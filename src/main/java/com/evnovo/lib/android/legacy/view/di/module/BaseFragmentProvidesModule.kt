@@ -4,11 +4,13 @@ import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
 import com.evnovo.lib.android.legacy.view.databinding.ViewBindingInjector
 
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 import dagger.Provides
 
 import java.util.LinkedHashMap
 
 @Suppress("unused")
+@DisableInstallInCheck
 @Module
 internal object BaseFragmentProvidesModule {
     @PerFragment
