@@ -10,12 +10,14 @@ import com.evnovo.app.core.presentation.navigation.result.RejectedReasonsResult
 import com.evnovo.core.pal.legacy.android.di.scope.PerActivity
 import com.evnovo.navigation.api.NavigationLauncher
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 import dagger.Provides
 
 /**
  * Each launcher is built from the host activity and scoped per activity, so every injection within
  * one activity shares a launcher.
  */
+@DisableInstallInCheck
 @Module
 object AppCoreNavigationActivityModule {
 

@@ -4,8 +4,10 @@ import com.evnovo.navigation.api.NavigationResultContainer
 import com.evnovo.navigation.api.NavigationResultListener
 import com.evnovo.navigation.api.NavigationResultSender
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 import dagger.Provides
 
+@DisableInstallInCheck
 @Module
 object AppCoreNavigationRootModule {
 
