@@ -7,7 +7,7 @@ import org.joda.time.DateTime
 /**
  * Sends agent self-pause events through the analytics API, each tagged with the agent's zuid.
  */
-internal class AgentPauseAnalytics(
+class AgentPauseAnalytics(
     private val analyticsManager: AnalyticsApi
 ) {
 

@@ -50,7 +50,7 @@ class AgentPauseDefaultClient(
                     onGetSelfPauseError(agentZuid.toLong())
                 }, { agentPauseEndDateString ->
                     // status fetched success state
-                    updateAgentSelfPauseUi(agentPauseEndDateString, isAfterNow(agentPauseEndDateString))
+                    updateAgentSelfPauseUi(agentPauseEndDateString, agentPauseEndDateString.isAfterNow())
                 })
         }
     }
@@ -109,7 +109,7 @@ class AgentPauseDefaultClient(
                 false
             } else {
                 // Both the service flag and the user's own eligibility must hold.
-                userProvider.get().isAgentSelfPauseEnabled()
+                userProvider.get().isAgentSelfPauseEnabled
             }
         }
     }
@@ -134,15 +134,15 @@ class AgentPauseDefaultClient(
         }
         // A null end date means not paused, and a past end date means the pause has expired.
         // Either way the entity reports false, but an expired end time is still returned.
-        val isAgentPauseEnabled = isAgentPaused.rightValue?.let { isAfterNow(it) } ?: false
-        val agentPauseEndDateTime = isAgentPaused.rightValue?.let { utcStringToLocalTimeZoneDateTime(it) }
+        val isAgentPauseEnabled = isAgentPaused.rightValue?.let { it.isAfterNow() } ?: false
+        val agentPauseEndDateTime = isAgentPaused.rightValue?.let { it.utcStringToLocalTimeZoneDateTime() }
         return AgentPauseStatusEntity(isAgentPauseEnabled, agentPauseEndDateTime)
     }
 
     internal fun updateAgentSelfPauseUi(agentPauseEndDate: String?, isAgentPauseOn: Boolean) {
         // The field is kept so a later turned-on event and message can reuse the converted local
         // time.
-        unPauseDateTime = utcStringToLocalTimeZoneDateTime(agentPauseEndDate)
+        unPauseDateTime = agentPauseEndDate.utcStringToLocalTimeZoneDateTime()
         agentPauseUiCallbacks.setAgentPausePref(isAgentPauseOn, unPauseDateTime)
     }
 

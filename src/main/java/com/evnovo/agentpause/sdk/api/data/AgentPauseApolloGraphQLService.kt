@@ -11,7 +11,7 @@ import javax.inject.Provider
  * The client is taken from the Provider on each call, so it is resolved at request time, not at
  * construction.
  */
-internal class AgentPauseApolloGraphQLService(
+class AgentPauseApolloGraphQLService(
     private val graphQLClient: Provider<GraphQLClient>
 ) : AgentPauseGraphQLService {
 

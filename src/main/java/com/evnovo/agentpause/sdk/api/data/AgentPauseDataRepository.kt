@@ -6,7 +6,7 @@ import com.evnovo.agentpause.sdk.api.domain.AgentPauseRepository
  * Passes calls straight to the remote store. With the GraphQL store, create and end throw on
  * failure instead of returning false.
  */
-internal class AgentPauseDataRepository(
+class AgentPauseDataRepository(
     private val agentPauseRemoteStore: AgentPauseRemoteStore
 ) : AgentPauseRepository {
 

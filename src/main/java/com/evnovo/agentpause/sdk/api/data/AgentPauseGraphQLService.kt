@@ -8,7 +8,7 @@ import com.evnovo.multiplatform.featurecoregraphqlschema.PAMobile_getAgentSelfPa
 /**
  * Returns raw Apollo responses; deciding what counts as success or failure is left to the store.
  */
-internal interface AgentPauseGraphQLService {
+interface AgentPauseGraphQLService {
     suspend fun createSelfPause(
         agentZuid: String,
         unpauseAt: String

@@ -1,6 +1,6 @@
 package com.evnovo.agentpause.sdk.api.data
 
-internal class GraphQLAgentPauseWebserviceStore(
+class GraphQLAgentPauseWebserviceStore(
     private val agentPauseGraphQLService: AgentPauseGraphQLService,
 ) : AgentPauseRemoteStore {
 

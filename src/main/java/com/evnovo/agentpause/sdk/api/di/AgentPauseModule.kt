@@ -7,9 +7,12 @@ import com.evnovo.agentpause.sdk.api.data.GraphQLAgentPauseWebserviceStore
 
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 import javax.inject.Singleton
 
+@InstallIn(SingletonComponent::class)
 @Module
 public abstract class AgentPauseModule {
 

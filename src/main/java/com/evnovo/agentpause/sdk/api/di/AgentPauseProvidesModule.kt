@@ -19,6 +19,8 @@ import com.evnovo.multiplatform.lib.graphql.client.GraphQLClient
 import com.evnovo.user.sdk.api.model.UserDomainModel
 
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import dagger.Provides
 
 import javax.inject.Provider
@@ -26,6 +28,7 @@ import javax.inject.Singleton
 
 import kotlinx.coroutines.MainScope
 
+@InstallIn(SingletonComponent::class)
 @Module
 public object AgentPauseProvidesModule {
 

@@ -1,7 +1,7 @@
 package com.evnovo.agentpause.sdk.api.domain
 
 public interface AgentPauseRepository {
-    public suspend fun getAgentPauseEndDateTime(agentZuid: String): String
+    public suspend fun getAgentPauseEndDateTime(agentZuid: String): String?
     /**
      * unPauseAt is passed as a plain string, with no format enforced here.
      */

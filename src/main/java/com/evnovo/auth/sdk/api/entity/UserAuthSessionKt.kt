@@ -30,7 +30,7 @@ val UserAuthSession?.effectiveUser: UserDomainModel? get() = this?.let {
 val UserAuthSession?.isAdmin get() = isLoggedIn &&
         this!!.authSession.primarySessionInfo.isAdmin
 
-val UserAuthSession?.isImpersonating: Boolean get() = isImpersonating(this?.authSession)
+val UserAuthSession?.isImpersonating: Boolean get() = this?.authSession.isImpersonating
 
 val UserAuthSession?.isLoggedIn get() = this != null
 

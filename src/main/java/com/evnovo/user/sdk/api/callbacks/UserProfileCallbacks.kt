@@ -11,5 +11,5 @@ interface UserProfileCallbacks {
      * Callback for most recent user profile changes/updates
      * Provides both previous and current updated user profile
      */
-    fun onUserProfile(prev: UserDomainModel, current: UserDomainModel)
+    fun onUserProfile(prev: UserDomainModel?, current: UserDomainModel?)
 }

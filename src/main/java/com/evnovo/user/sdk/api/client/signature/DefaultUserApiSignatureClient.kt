@@ -17,7 +17,7 @@ internal class DefaultUserApiSignatureClient(
     private val component: UserApiSignatureComponent = DaggerUserApiSignatureComponent.factory()
         .create(repo)
 
-    override suspend fun getSignature(zuid: Long): Either<Failure.ThrowableFailure, EmailSignatureDomainModel> = component
+    override suspend fun getSignature(zuid: Long): Either<Failure.ThrowableFailure, EmailSignatureDomainModel?> = component
         .getSignatureUseCase()
         .execute(zuid)
 

@@ -15,7 +15,7 @@ interface UserApiSignatureClient {
      */
     suspend fun getSignature(
         zuid: Long
-    ) : Either<Failure.ThrowableFailure, EmailSignatureDomainModel>
+    ) : Either<Failure.ThrowableFailure, EmailSignatureDomainModel?>
 
     /**
      * Refreshes the email signature

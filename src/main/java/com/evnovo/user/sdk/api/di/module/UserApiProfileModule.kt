@@ -6,11 +6,13 @@ import com.evnovo.user.sdk.api.usecase.FetchUserProfileUseCase
 import com.evnovo.user.sdk.api.usecase.FlowUserProfileUseCase
 import com.evnovo.user.sdk.api.usecase.SaveUserProfileUseCase
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 import dagger.Provides
 
 /**
  * A Kotlin object, so Dagger calls these providers without creating a module instance.
  */
+@DisableInstallInCheck
 @Module
 internal object UserApiProfileModule {
 

@@ -5,12 +5,14 @@ import com.evnovo.user.sdk.api.usecase.GetSignatureUseCase
 import com.evnovo.user.sdk.api.usecase.RefreshSignatureUseCase
 import com.evnovo.user.sdk.api.usecase.SaveSignatureUseCase
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 import dagger.Provides
 
 /**
  * Every provider takes only the repository bound by UserApiSignatureComponent. Nothing is scoped,
  * so no use case instance is shared.
  */
+@DisableInstallInCheck
 @Module
 internal object UserApiSignatureModule {
 

@@ -4,8 +4,10 @@ import com.evnovo.user.sdk.api.repository.UserRepository
 import com.evnovo.user.sdk.api.usecase.GetTeamLeadersUseCase
 import com.evnovo.user.sdk.api.usecase.GetTeamsUseCase
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 import dagger.Provides
 
+@DisableInstallInCheck
 @Module
 internal object UserApiTeamsModule {
 
