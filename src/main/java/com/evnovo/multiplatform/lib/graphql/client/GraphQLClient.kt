@@ -13,9 +13,9 @@ interface GraphQLClient {
      */
     fun observeOperations(onOperation: suspend (OperationResponse<*>) -> Unit): Job
 
-    suspend fun <D : Query.Data> query(query: Query<D>): ApolloResponse<D>
+    suspend fun <D : Query.Data> query(operation: Query<D>): ApolloResponse<D>
 
-    suspend fun <D : Mutation.Data> mutate(mutation: Mutation<D>): ApolloResponse<D>
+    suspend fun <D : Mutation.Data> mutate(operation: Mutation<D>): ApolloResponse<D>
 
     /**
      * A failed operation arrives as a failed Result rather than a thrown exception.

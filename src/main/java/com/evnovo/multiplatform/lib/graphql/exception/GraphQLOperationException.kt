@@ -3,5 +3,5 @@ package com.evnovo.multiplatform.lib.graphql.exception
 /**
  * A null message appears as the text "null".
  */
-class GraphQLOperationException(query: String, message: String?) :
-    Exception("GraphQL operation `$query` failed: `$message`.")
+class GraphQLOperationException(operation: String, message: String?) :
+    Exception("GraphQL operation `$operation` failed: `$message`.")

@@ -33,17 +33,14 @@ class ContactDataRepository(
     override suspend fun getContact(userId: Long, contactId: Long): ContactDetailEntity =
         remoteStore.getContact(userId, contactId)
 
-    /**
-     * A null result is returned as is and is not turned into an exception here.
-     */
-    override suspend fun getContactIdByEncodedContactId(encodedContactId: String): ContactIdEntity? =
+    override suspend fun getContactIdByEncodedContactId(encodedContactId: String): ContactIdEntity =
         remoteStore.getContactIdByEncodedContactId(encodedContactId)
 
     override suspend fun getContactInsightsSummary(
         contactId: Long,
         startDate: Instant,
         endDate: Instant,
-    ): ContactInsightsSummaryEntity? =
+    ): ContactInsightsSummaryEntity =
         remoteStore.getContactInsightsSummary(contactId, startDate, endDate)
 
     /**
@@ -56,7 +53,7 @@ class ContactDataRepository(
         startDateBrowsingInsights: Instant,
         endDate: Instant,
         propertyLimit: Int?,
-    ): ContactInsightsSummaryV2Entity? =
+    ): ContactInsightsSummaryV2Entity =
         remoteStore.getContactInsightsSummaryV2Entity(
             contactId,
             startDateRecentActivity,

@@ -13,36 +13,36 @@ import kotlinx.datetime.Instant
  * Forwards every call to the remote store unchanged. It adds no caching, defaults or checks, so
  * null filters reach the store as null.
  */
-class ContactInsightsDataRepository(
+class ContactInsightsDataRepository internal constructor(
     private val remoteStore: ContactInsightsRemoteStore
 ) : ContactInsightsRepository {
 
     override suspend fun getContactInsightsDetails(
         contactId: Long,
-        startDate: Instant?,
-        endDate: Instant?,
-        timeZone: String?,
-        tagCategoryId: String?,
+        startDate: Instant,
+        endDate: Instant,
+        timezone: String,
+        tagCategoryId: String,
         propertyLimit: Int?,
-        onlineFrequencyLimit: Int?
+        onlineFrequenciesLimit: Int?
     ): ContactInsightsDetailsEntity {
-        // Named arguments keep startDate and endDate from being swapped. Both are Instant?, so a
+        // Named arguments keep startDate and endDate from being swapped. Both are Instant, so a
         // positional mix-up would still compile.
         return remoteStore.getContactInsightsDetails(
             contactId = contactId,
             startDate = startDate,
             endDate = endDate,
-            timeZone = timeZone,
+            timezone = timezone,
             tagCategoryId = tagCategoryId,
             propertyLimit = propertyLimit,
-            onlineFrequencyLimit = onlineFrequencyLimit
+            onlineFrequencyLimit = onlineFrequenciesLimit
         )
     }
 
     override suspend fun getContactInsightsMapDetails(
         contactId: Long,
-        startDate: Instant?,
-        endDate: Instant?,
+        startDate: Instant,
+        endDate: Instant,
         limit: Int?
     ): ContactInsightsMapDetailsEntity {
         return remoteStore.getContactInsightsMapDetails(
@@ -63,8 +63,8 @@ class ContactInsightsDataRepository(
 
     override suspend fun getContactInsightsSavedProperties(
         contactId: Long,
-        startDate: Instant?,
-        endDate: Instant?,
+        startDate: Instant,
+        endDate: Instant,
         limit: Int?
     ): List<ContactInsightsPropertyEventEntity> {
         return remoteStore.getContactInsightsSavedProperties(
@@ -77,8 +77,8 @@ class ContactInsightsDataRepository(
 
     override suspend fun getContactInsightsViewedProperties(
         contactId: Long,
-        startDate: Instant?,
-        endDate: Instant?,
+        startDate: Instant,
+        endDate: Instant,
         limit: Int?
     ): List<ContactInsightsPropertyEventEntity> {
         return remoteStore.getContactInsightsViewedProperties(

@@ -7,11 +7,11 @@ import com.evnovo.multiplatform.feature.favoriteloanofficer.domain.repository.Fa
 /**
  * Passes every call straight to the remote store with no caching or local state.
  */
-class FavoriteLoanOfficerDataRepository constructor(
+class FavoriteLoanOfficerDataRepository internal constructor(
     private val remoteStore: FavoriteLoanOfficerRemoteStore
 ) : FavoriteLoanOfficerRepository {
 
-    override suspend fun getLoanOfficer(): LoanOfficerOutput? {
+    override suspend fun getLoanOfficer(): LoanOfficerOutput {
         return remoteStore.getLoanOfficer()
     }
 
@@ -23,7 +23,7 @@ class FavoriteLoanOfficerDataRepository constructor(
         return remoteStore.getLoanOfficersByAgent(state)
     }
 
-    override suspend fun saveLoanOfficer(loanOfficerZuid: String): LoanOfficerOutput? {
+    override suspend fun saveLoanOfficer(loanOfficerZuid: String): LoanOfficerOutput {
         return remoteStore.saveLoanOfficer(loanOfficerZuid)
     }
 

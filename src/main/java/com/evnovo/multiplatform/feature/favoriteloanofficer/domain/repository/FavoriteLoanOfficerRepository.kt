@@ -9,9 +9,6 @@ interface FavoriteLoanOfficerRepository {
     suspend fun getLoanOfficers(state: String): List<LoanOfficerOutput>
     suspend fun getLoanOfficersByAgent(state: String): List<LoanOfficerOutput>
     suspend fun getLoanOfficer(): LoanOfficerOutput
-    /**
-     * The zuid may be null, so implementations must accept a null argument.
-     */
-    suspend fun saveLoanOfficer(loanOfficerZuid: String?): LoanOfficerOutput
+    suspend fun saveLoanOfficer(loanOfficerZuid: String): LoanOfficerOutput
     suspend fun deleteLoanOfficer()
 }

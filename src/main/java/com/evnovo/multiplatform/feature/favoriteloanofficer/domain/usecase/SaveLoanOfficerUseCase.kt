@@ -4,8 +4,8 @@ import com.evnovo.multiplatform.feature.favoriteloanofficer.domain.model.LoanOff
 import com.evnovo.multiplatform.lib.objects.Result
 
 /**
- * The zuid stays nullable here, matching the repository's saveLoanOfficer parameter.
+ * A null zuid deletes the saved officer, and the Result then holds null.
  */
 interface SaveLoanOfficerUseCase {
-    suspend fun saveLoanOfficer(loanOfficerZuid: String?): Result<LoanOfficerOutput>
+    suspend fun saveLoanOfficer(loanOfficerZuid: String?): Result<LoanOfficerOutput?>
 }

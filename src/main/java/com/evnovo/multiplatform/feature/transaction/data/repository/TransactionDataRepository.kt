@@ -7,21 +7,21 @@ import com.evnovo.multiplatform.feature.transaction.domain.repository.Transactio
 
 /**
  * Implements TransactionRepository by passing every call straight to the remote store, with no
- * caching or mapping. A null result or an exception from the store reaches the caller unchanged.
+ * caching or mapping. An exception from the store reaches the caller unchanged.
  */
 class TransactionDataRepository(
     private val remoteStore: TransactionRemoteStore
 ): TransactionRepository {
 
-    override suspend fun createFlexTransaction(userId: Long, transaction: TransactionDetailEntity): TransactionDetailEntity? {
+    override suspend fun createFlexTransaction(userId: Long, transaction: TransactionDetailEntity): TransactionDetailEntity {
         return remoteStore.createFlexTransaction(userId, transaction)
     }
 
-    override suspend fun createTransaction(userId: Long, transaction: TransactionDetailEntity): TransactionDetailEntity? {
+    override suspend fun createTransaction(userId: Long, transaction: TransactionDetailEntity): TransactionDetailEntity {
         return remoteStore.createTransaction(userId, transaction)
     }
 
-    override suspend fun editFlexTransaction(userId:Long, transaction: TransactionDetailEntity): TransactionDetailEntity? {
+    override suspend fun editFlexTransaction(userId:Long, transaction: TransactionDetailEntity): TransactionDetailEntity {
         return remoteStore.editFlexTransaction(userId, transaction)
     }
 
@@ -41,7 +41,7 @@ class TransactionDataRepository(
     /**
      * The transaction id is an Int, while the user and contact ids are Longs.
      */
-    override suspend fun updateTransaction(userId: Long, transactionId: Int, transaction: TransactionDetailEntity): TransactionDetailEntity? {
+    override suspend fun updateTransaction(userId: Long, transactionId: Int, transaction: TransactionDetailEntity): TransactionDetailEntity {
         return remoteStore.updateTransaction(userId, transactionId, transaction)
     }
 }

@@ -10,13 +10,13 @@ import com.evnovo.multiplatform.featurecoregraphqlschema.PAMobile_getAlanPerform
 fun PAMobile_getAlanPerformanceEngagedTransfersMetricsQuery.Data?.toEntity(): EngagedTransfersMetricsEntity? {
   return this?.getZhlAgentReport?.run {
     EngagedTransfersMetricsEntity(
-      engagedTransferTotal = agentMetrics?.engagedTransferTotal,
-      connectionsTotal = agentMetrics?.connectionsTotal,
+      engagedTransfers = agentMetrics?.engagedTransferTotal,
+      connections = agentMetrics?.connectionsTotal,
       zhlContactRate = agentMetrics?.zhlContactRate,
-      engagedTransfersRate = agentMetrics?.overallEngagedTransferRate,
-      totalTransfers = agentMetrics?.transferTotal,
-      overallEngagedTransferRate = agentMetrics?.overallEngagedTransferRate,
-      fundedTransferTotal = agentMetrics?.fundedTransferTotal,
+      engagedTransferRate = agentMetrics?.overallEngagedTransferRate,
+      transfers = agentMetrics?.transferTotal,
+      transferRate = agentMetrics?.overallTransferRate,
+      fundedTransfers = agentMetrics?.fundedTransferTotal,
     )
   }
 }

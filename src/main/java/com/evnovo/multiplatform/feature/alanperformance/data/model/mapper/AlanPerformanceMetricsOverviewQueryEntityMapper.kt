@@ -12,16 +12,16 @@ import kotlinx.datetime.LocalDate
 fun PAMobile_getAlanPerformanceMetricsOverviewQuery.Data?.toEntity(): PerformanceMetricsOverviewEntity? {
   return this?.run {
     PerformanceMetricsOverviewEntity(
-      connectionsTotal = metricsWithRange30Days?.numConnectionsLast30d?.firstOrNull()?.value,
-      pickUpRate = metricsWithRange30Days?.pickupRate?.firstOrNull()?.value,
+      connectionsLast30Days = metricsWithRange30Days?.numConnectionsLast30d?.firstOrNull()?.value,
+      pickupRateLast30Days = metricsWithRange30Days?.pickupRate?.firstOrNull()?.value,
       null,
-      appointmentsRate = metricsWithRange90Days?.appointmentRate?.firstOrNull()?.value,
-      showingsRate = metricsWithRange180Days?.showingRate?.firstOrNull()?.value,
-      offersRate = metricsWithRange180Days?.offerRate?.firstOrNull()?.value,
-      conversionRate = metricsWithRange180Days?.conversionRate?.firstOrNull()?.value,
-      engagedTransfersRate = getZhlAgentReport?.agentMetrics?.overallEngagedTransferRate,
-      zhlContactRate = getZhlAgentReport?.agentMetrics?.zhlContactRate,
-      dateRange = getZhlAgentReport?.dateRange?.toLocalDateRange()
+      appointmentRateLast90Days = metricsWithRange90Days?.appointmentRate?.firstOrNull()?.value,
+      showingRateLast180Days = metricsWithRange180Days?.showingRate?.firstOrNull()?.value,
+      offerRateLast180Days = metricsWithRange180Days?.offerRate?.firstOrNull()?.value,
+      conversionRateLast180Days = metricsWithRange180Days?.conversionRate?.firstOrNull()?.value,
+      zhlEngagedTransferRateCurrentPeriod = getZhlAgentReport?.agentMetrics?.overallEngagedTransferRate,
+      zhlContactRateCurrentPeriod = getZhlAgentReport?.agentMetrics?.zhlContactRate,
+      zhlCurrentPerformancePeriod = getZhlAgentReport?.dateRange?.toLocalDateRange()
     )
   }
 }

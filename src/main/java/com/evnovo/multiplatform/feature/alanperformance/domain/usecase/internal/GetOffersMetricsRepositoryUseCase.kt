@@ -22,16 +22,15 @@ internal class GetOffersMetricsRepositoryUseCase(
 ) : GetOffersMetricsUseCase {
 
     /**
-     * Every filter is nullable and is forwarded unchanged, so the repository decides what a null
-     * filter means. The call goes through runCatching on the injected dispatcher and comes back as
-     * a Result.
+     * Every filter is forwarded unchanged. The call goes through runCatching on the injected
+     * dispatcher and comes back as a Result.
      */
     override suspend fun getOffersMetrics(
-        ownerZillowUserId: String?,
-        assigneeZillowUserId: String?,
-        leadFilter: LeadFilterEntity?,
-        dateFilter: DateFilterEntity?,
-        sampledDataBin: SampledDataBinEntity?,
+        ownerZillowUserId: String,
+        assigneeZillowUserId: String,
+        leadFilter: LeadFilterEntity,
+        dateFilter: DateFilterEntity,
+        sampledDataBin: SampledDataBinEntity,
     ): Result<OffersMetricsEntity> = runCatching(dispatcher = dispatcher) {
         repository.getOffersMetrics(
             ownerZillowUserId = ownerZillowUserId,

@@ -19,12 +19,12 @@ internal class GetPerformanceMetricsOverviewRepositoryUseCase(
 ) : GetPerformanceMetricsOverviewUseCase {
 
     /**
-     * Both ids may be null and reach the repository unchanged. The outcome comes back from
+     * Both ids reach the repository unchanged. The outcome comes back from
      * runCatching as a Result.
      */
     override suspend fun getPerformanceMetricsOverviewUseCase(
-        ownerZillowUserId: String?,
-        assigneeZillowUserId: String?,
+        ownerZillowUserId: String,
+        assigneeZillowUserId: String,
     ): Result<PerformanceMetricsOverviewEntity> = runCatching(dispatcher = dispatcher) {
         repository.getPerformanceMetricsOverview(
             ownerZillowUserId = ownerZillowUserId,

@@ -22,15 +22,14 @@ internal class GetPickupsMetricsRepositoryUseCase(
 ) : GetPickupsMetricsUseCase {
 
     /**
-     * All filters are optional and are forwarded by name with no defaults or checks, so an absent
-     * filter reaches the repository as null.
+     * All filters are forwarded by name with no defaults or checks.
      */
     override suspend fun getPickupsMetrics(
-        ownerZillowUserId: String?,
-        assigneeZillowUserId: String?,
-        leadFilter: LeadFilterEntity?,
-        dateFilter: DateFilterEntity?,
-        sampledDataBin: SampledDataBinEntity?,
+        ownerZillowUserId: String,
+        assigneeZillowUserId: String,
+        leadFilter: LeadFilterEntity,
+        dateFilter: DateFilterEntity,
+        sampledDataBin: SampledDataBinEntity,
     ): Result<PickupsMetricsEntity> = runCatching(dispatcher = dispatcher) {
         // Runs on the injected dispatcher inside runCatching, so the caller receives a Result.
         repository.getPickupsMetrics(

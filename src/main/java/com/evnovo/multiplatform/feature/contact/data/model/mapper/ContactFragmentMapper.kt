@@ -87,10 +87,10 @@ private fun ContactFragment.AssistStatus?.toConciergeEntity(contactId: Long): Co
     return this?.let {
         ContactConciergeEntity(
             contactId = contactId,
-            status = it.status?: 0,
-            detail = it.detail,
-            summary = it.summary,
-            updateDateTime = it.updateDateTime.toInstantOrNull()
+            assistStatusCode = it.status?: 0,
+            assistStatusDetail = it.detail,
+            assistStatusSummary = it.summary,
+            assistStatusUpdateDate = it.updateDateTime.toInstantOrNull()
         )
     }
 }
@@ -101,9 +101,9 @@ private fun ContactFragment.AssistStatus?.toConciergeEntity(contactId: Long): Co
 private fun Agent?.toContactAssignmentEntity(): ContactAssignmentEntity? {
     return this?.let { agent ->
         ContactAssignmentEntity(
-            zillowUserId = agent.zillowUserId,
+            zuid = agent.zillowUserId,
             name = agent.name ?: "",
-            photoUrl = agent.photoUrl,
+            photo = agent.photoUrl,
             hasFlex = agent.hasFlex ?: false
         )
     }
@@ -185,7 +185,7 @@ fun ContactFragment?.toDomain(
     val company = this?.company
     val homeAddress = this?.homeAddress?.toAddressEntity(contactId)
     // Notes, transactions and relationships are stamped with the zuid as a Long, defaulting to 0.
-    // The entity's own userId field instead receives the raw zuid from ownerId.
+    // The entity's own zillowAccountZuid field instead receives the raw zuid from ownerId.
     val notesList = this?.notes.toNotesListDomain(userId = userId, contactId = contactId)
     val noteTotal = this?.noteTotal ?: 0
     val birthdayDate = this?.birthdayDate
@@ -225,41 +225,41 @@ fun ContactFragment?.toDomain(
     val ownerId = this?.zillowAccountZuid
 
     return ContactDetailEntity(
-        id = contactId,
-        agentUID = agentId,
+        contactId = contactId,
+        ownerUserId = agentId,
         displayName = displayName,
         firstName = firstName,
         lastName = lastName,
-        email = email,
-        ownerAgent = ownerAgent,
-        assigneeAgent = assigneeAgent,
-        assistStatus = assistStatus,
+        emailAddress = email,
+        assignedBy = ownerAgent,
+        assignedTo = assigneeAgent,
+        concierge = assistStatus,
         jobTitle = jobTitle,
-        company = company,
-        propertyDisclaimer = notesViewDisclaimerText,
-        homeAddress = homeAddress,
+        companyName = company,
+        notesViewDisclaimerText = notesViewDisclaimerText,
+        address = homeAddress,
         notes = notesList,
-        noteTotal = noteTotal,
-        birthdayDate = birthdayDate,
+        noteCount = noteTotal,
+        birthday = birthdayDate,
         hasAgent = hasAgent,
         hasMortgageLender = hasMortgageLender,
         source = source,
         status = status,
         timeframeData = timeframeData,
-        prospectTypeCode = prospectTypeCode,
-        propertySnapshots = propertySnapshots,
-        searchHistory = searchHistory,
-        transactions = transactions,
+        prospectType = prospectTypeCode,
+        savedProperties = propertySnapshots,
+        insights = searchHistory,
+        transactionDetails = transactions,
         socialInsights = socialInsights,
-        creationDate = creationDate,
-        forwardHistory = forwardHistory,
+        contactCreationDate = creationDate,
+        forwardHistoryList = forwardHistory,
         phones = phones,
-        relationships = relationships,
+        myAgentRelationships = relationships,
         recentActivity = recentActivity,
         isFlex = isFlex,
         statusList = statusList,
-        zhlReferral = zhlReferral,
-        contactHistory = contactHistory,
+        zillow360 = zhlReferral,
+        events = contactHistory,
         loanStatus = loanStatus,
         wantsFinancingWithZHL = comeFrom,
         pricePoint = pricePoint,
@@ -270,7 +270,7 @@ fun ContactFragment?.toDomain(
         lastModifiedDateTime = lastModifiedDateTime,
         fubDeeplinkUrl = fubDeeplinkUrl,
         statusChangeReason = statusChangeReason,
-        userId = ownerId,
+        zillowAccountZuid = ownerId,
         loanOfficer = loanOfficer
     )
 }
@@ -281,12 +281,12 @@ fun ContactFragment?.toDomain(
  */
 private fun ContactFragment.ForwardHistory.toForwardHistoryEntity(): ContactForwardHistoryEntity {
     return ContactForwardHistoryEntity(
-        id = id ?: 0,
+        forwardHistoryId = id?.toLong() ?: 0L,
         agentEmail = agentEmail,
         agentName = agentName,
         creationDate = creationDate.toInstantOrNull(),
         eventType = eventType?.toString(),
-        forwardingRuleID = forwardingRuleID?.toLong() ?: 0L
+        forwardingRuleId = forwardingRuleID?.toLong() ?: 0L
     )
 }
 
@@ -403,7 +403,7 @@ private fun String?.toMyAgentDomainRelationshipStatus(): ContactMyAgentDomainRel
 
 
 /**
- * The relationship's header feeds description and its description feeds details. Either one
+ * The relationship's header feeds heading and its description feeds relationshipDescription. Either one
  * defaults to "" when null. status stays null for unrecognised strings.
  */
 private fun ContactFragment.Relationship?.toMyAgentRelationshipsEntity(
@@ -412,34 +412,34 @@ private fun ContactFragment.Relationship?.toMyAgentRelationshipsEntity(
 ): ContactMyAgentRelationshipEntity? {
     return this?.let {
         ContactMyAgentRelationshipEntity(
-            userId = userId,
+            agentId = userId,
             contactId = contactId,
-            description = header ?: "",
-            details = description ?: "",
+            heading = header ?: "",
+            relationshipDescription = description ?: "",
             brand = brand.toMyAgentDomainBrand(),
             status = status.toMyAgentDomainRelationshipStatus(),
-            inviteAllowedReason = canInvite.toMyAgentDomainInvitePermission(),
-            relationshipLevel = level,
-            createdAt = createdAt,
-            expiresAt = expiresAt,
-            canceledAt = canceledAt,
-            connectionType = agentConnectionType.toMyAgentDomainConnectionType(),
+            invitePermission = canInvite.toMyAgentDomainInvitePermission(),
+            level = level,
+            creationDate = createdAt,
+            expirationDate = expiresAt,
+            cancellationDate = canceledAt,
+            agentConnectionType = agentConnectionType.toMyAgentDomainConnectionType(),
             userConnectionType = userConnectionType.toMyAgentDomainConnectionType(),
-            inviteToken = token.toMyAgentInviteTokenEntity()
+            token = token.toMyAgentInviteTokenEntity()
         )
     }
 }
 
 /**
- * redeemedAt is carried as the accepted date. Dates that are missing or unparseable become null.
+ * redeemedAt is carried as the redemption date. Dates that are missing or unparseable become null.
  */
 private fun ContactFragment.Token?.toMyAgentInviteTokenEntity(): ContactMyAgentInviteTokenEntity? {
     return this?.let {
         ContactMyAgentInviteTokenEntity(
-            inviteStatus = status.toMyAgentDomainInviteStatus(),
-            inviteCreationDate = createdAt.toInstantOrNull(),
-            inviteAcceptedDate = redeemedAt.toInstantOrNull(),
-            inviteRejectReason = rejectedReason.toMyAgentDomainInviteReason()
+            status = status.toMyAgentDomainInviteStatus(),
+            creationDate = createdAt.toInstantOrNull(),
+            redemptionDate = redeemedAt.toInstantOrNull(),
+            rejectionReason = rejectedReason.toMyAgentDomainInviteReason()
         )
     }
 }
@@ -471,7 +471,7 @@ private fun List<ContactFragment.Note?>?.toNotesListDomain(userId: Long, contact
 
 /**
  * A phone is kept only when toPhoneType recognises its type and its number is non-null. Otherwise
- * toPhoneEntityList drops it. phoneId is stored as the category.
+ * toPhoneEntityList drops it. phoneId is stored as the id.
  */
 private fun ContactFragment.Phone?.toPhoneEntity(): ContactPhoneEntity? {
     return this?.let { phone ->
@@ -479,9 +479,9 @@ private fun ContactFragment.Phone?.toPhoneEntity(): ContactPhoneEntity? {
         val number = phone.number
         if (type != null && number != null) {
             ContactPhoneEntity(
-                    phoneNumber = number,
+                    number = number,
                     type = type,
-                    category = phone.phoneId
+                    id = phone.phoneId
             )
         } else {
             null
@@ -499,24 +499,24 @@ private fun List<ContactFragment.Phone?>?.toPhoneEntityList(): List<ContactPhone
 }
 
 /**
- * When pid is null, id falls back to "" but brandPropertyId falls back to "0", so the two differ
+ * When pid is null, propertySnapshotId falls back to "" but propertyId falls back to "0", so the two differ
  * for such a snapshot. Valuation and bed count are turned into strings. The source defaults to the
  * Zillow data source brand.
  */
 private fun ContactFragment.PropertySnapshot.toPropertySnapshot(): ContactPropertySnapshotEntity {
     return ContactPropertySnapshotEntity(
-        id = this.propertySnapShot.pid.orEmpty(),
-        brandPropertyId = this.propertySnapShot.pid ?: "0",
-        sourcePropertyId = this.propertySnapShot.mlsId,
-        streetAddress = this.propertySnapShot.address,
+        propertySnapshotId = this.propertySnapShot.pid.orEmpty(),
+        propertyId = this.propertySnapShot.pid ?: "0",
+        mlsId = this.propertySnapShot.mlsId,
+        address = this.propertySnapShot.address,
         city = this.propertySnapShot.city,
-        postalCode = this.propertySnapShot.zip,
+        zip = this.propertySnapShot.zip,
         state = this.propertySnapShot.stateCode,
         price = this.propertySnapShot.valuation?.toString(),
         numBeds = this.propertySnapShot.numBeds?.toString(),
         numBaths = this.propertySnapShot.numBaths,
         imageUrl = this.propertySnapShot.imageUrl,
-        propertyUrl = this.propertySnapShot.propertyUrl,
+        url = this.propertySnapShot.propertyUrl,
         source = this.propertySnapShot.propertySource ?: DataSourceConstants.DATA_SOURCE_ZILLOW.brand,
         listingOffice = this.propertySnapShot.listingOffice
     )
@@ -537,10 +537,10 @@ private fun List<ContactFragment.PropertySnapshot?>?.toPropertySnapshotList(): L
 private fun ContactFragment.RecentActivity?.toRecentActivityEntity(): ContactRecentActivityEntity? {
     return this?.let { recentActivity ->
         ContactRecentActivityEntity(
-            savedHomesCount = recentActivity.savedHomeCount ?: 0,
-            viewedHomesCount = recentActivity.viewedHomeCount ?: 0,
+            savedHomeCount = recentActivity.savedHomeCount ?: 0,
+            viewedHomeCount = recentActivity.viewedHomeCount ?: 0,
             lastActivityDate = recentActivity.lastActivityDate?.toInstantOrNull(),
-            latestPropertyAction = recentActivity.propertyEvent?.toRecentActivityPropertyEventEntity()
+            propertyEvent = recentActivity.propertyEvent?.toRecentActivityPropertyEventEntity()
         )
     }
 }
@@ -590,7 +590,7 @@ private fun ContactFragment.Status?.toStatusDomain(): ContactStatusEntity {
     return this?.let {
         ContactStatusEntity(
             id = it.id?.toIntOrNull() ?: 0,
-            label = it.label ?: "",
+            name = it.label ?: "",
             url = it.url
         )
     } ?: ContactStatusEntity()
@@ -635,10 +635,10 @@ private fun ContactFragment.Note.toDomain(
             noteId = this.note.noteId.toLong(),
             userId = userId,
             contactId = contactId,
-            lastActionAgent = this.note.lastActionAuthorName ?: "",
+            lastActionAuthorName = this.note.lastActionAuthorName ?: "",
             lastAction = this.note.lastAction.toLastAction(),
-            createdAt = this.note.creationDate.toExtendedISOFormatOrDefault().toInstant(),
-            updatedAt = this.note.updateDate.toExtendedISOFormatOrDefault().toInstant(),
+            createDate = this.note.creationDate.toExtendedISOFormatOrDefault().toInstant(),
+            updateDate = this.note.updateDate.toExtendedISOFormatOrDefault().toInstant(),
             isMutable = this.note.isMutable == true,
         )
     } catch (_: Exception) {
@@ -663,12 +663,12 @@ private fun ContactFragment.RecommendedActionInterval?.toDomain(): ContactAction
 private fun ContactFragment.SearchHistory.toDomain(contactId: Long): ContactSearchHistoryEntity {
     return ContactSearchHistoryEntity(
         contactId = contactId,
-        minBath = this.bath?.minMax?.min?.toFloatOrNull() ?: 0f,
-        maxBath = this.bath?.minMax?.max?.toFloatOrNull() ?: 0f,
-        minBed = this.bed?.minMax?.min?.toIntOrNull() ?: 0,
-        maxBed = this.bed?.minMax?.max?.toIntOrNull() ?: 0,
-        minPrice = this.price?.minMax?.min?.toIntOrNull() ?: 0,
-        maxPrice = this.price?.minMax?.max?.toIntOrNull() ?: 0,
+        minBathHistory = this.bath?.minMax?.min?.toFloatOrNull() ?: 0f,
+        maxBathHistory = this.bath?.minMax?.max?.toFloatOrNull() ?: 0f,
+        minBedHistory = this.bed?.minMax?.min?.toIntOrNull() ?: 0,
+        maxBedHistory = this.bed?.minMax?.max?.toIntOrNull() ?: 0,
+        minPriceHistory = this.price?.minMax?.min?.toIntOrNull() ?: 0,
+        maxPriceHistory = this.price?.minMax?.max?.toIntOrNull() ?: 0,
         locations = this.locations?.filterNotNull() ?: emptyList(),
         propertyTypes = this.propertyTypes?.filterNotNull() ?: emptyList()
     )
@@ -683,15 +683,15 @@ private fun ContactFragment.Transaction?.toDomain(
         // transactionId also returns null from the whole function, through the elvis return in the
         // first argument, before any later argument is read.
         ContactTransactionDetailEntity(
-            transactionId = this?.transaction?.transactionId ?: return null,
+            transactionId = this?.transaction?.transactionId?.toLong() ?: return null,
             address = this.transaction.address.toTransactionAddressEntity(),
-            buyerName = this.transaction.legalName,
-            representationType = this.transaction.representationType?.toTransactionRepresentationType(),
-            salePrice = this.transaction.price?.toLong() ?: 0L,
-            closingDate = this.transaction.closeDate?.toExtendedISOFormatOrDefault()?.toInstant(),
+            legalName = this.transaction.legalName,
+            agentRepresentationType = this.transaction.representationType?.toTransactionRepresentationType(),
+            price = this.transaction.price?.toLong() ?: 0L,
+            closeDate = this.transaction.closeDate?.toExtendedISOFormatOrDefault()?.toInstant(),
             commission = this.transaction.toTransactionCommissionEntity(),
-            splitPercentage = this.transaction.splitPercentage?.toFloat(),
-            status = this.transaction.status?.code,
+            brokerTeamSplit = this.transaction.splitPercentage?.toFloat(),
+            statusCode = this.transaction.status?.code,
             otpDocument = this.transaction.otpDocument.toContactOtpEntity(),
             contactId = contactId,
             userId = userId,
@@ -706,7 +706,7 @@ private fun ContactFragment.SocialInsights?.toDomain(): ContactSocialInsightsEnt
     return this?.let {
         ContactSocialInsightsEntity(
             facebookUrl = it.facebookUrl,
-            linkedInUrl = it.linkedInUrl,
+            linkedinUrl = it.linkedInUrl,
             photoSource = it.photoSource.toDomain(),
             photoUrl = it.photoUrl,
             twitterUrl = it.twitterUrl
@@ -730,7 +730,7 @@ private fun List<ContactFragment.StatusList?>?.toDomain(): List<ContactStatusEnt
     return this?.map {
         ContactStatusEntity(
             id = it?.id?.toIntOrNull() ?: 0,
-            label = it?.label ?: "",
+            name = it?.label ?: "",
             url = it?.url
         )
     } ?: emptyList()
@@ -764,7 +764,7 @@ private fun ContactFragment.ContactHistory?.toDomain(): ContactHistoryEntity? {
             eventDate = eventDate,
             eventData = contactHistory.eventData,
             eventSource = contactHistory.eventSource,
-            eventIconUrl = contactHistory.eventIconUrl ?: ""
+            eventIcon = contactHistory.eventIconUrl ?: ""
         )
     }
 }
@@ -786,14 +786,14 @@ private fun ContactFragment.Mortgage?.toDomain(): ContactMortgageEntity? {
     return this?.let {
         ContactMortgageEntity(
             isPreferredLoanOfficerDisabled = it.isPreferredLoanOfficerDisabled ?: false,
-            preferredLoanOfficerConnectionStatusEntity = it.preferredLoanOfficerConnectionStatus.toDomain(),
+            preferredLoanOfficerConnectionStatus = it.preferredLoanOfficerConnectionStatus.toDomain(),
             mortgageStage = it.mortgageStage.toDomain(),
             eventDateTime = it.eventDateTime?.toExtendedISOFormatOrDefault()?.toInstant(),
             bodyText = it.displayStrings.bodyText ?: "",
             learnMoreBodyText = it.displayStrings.learnMoreBodyText,
             learnMoreTitle = it.displayStrings.learnMoreTitle,
             iconUrl = it.displayStrings.iconUrl,
-            dedicatedLoanOfficerTeams = it.dedicatedLoanOfficerTeam.toDedicatedLoanOfficerEntityList(),
+            dedicatedLoanOfficerTeam = it.dedicatedLoanOfficerTeam.toDedicatedLoanOfficerEntityList(),
             loanFileServiceId = it.loanFileServiceId
         )
     }

@@ -9,7 +9,7 @@ import com.evnovo.multiplatform.featurecoregraphqlschema.PAMobile_getContactIdBy
 internal fun PAMobile_getContactIdByEncodedContactIdQuery.Data?.toDomain(): ContactIdEntity? {
     val paContact = this?.paContact ?: return null
     return ContactIdEntity(
-        contactId = paContact.contactId,
+        contactId = paContact.contactId.toLong(),
         encodedContactId = paContact.encodedContactId
     )
 }

@@ -15,13 +15,13 @@ import com.evnovo.multiplatform.featurecoregraphqlschema.type.ReassignPAContactI
 import com.evnovo.multiplatform.featurecoregraphqlschema.type.UpdatePAContactInput
 
 internal fun ContactInputEntity.toCreateContactInput() =
-    CreatePAContactInput(pAContactInput = toContactInput())
+    CreatePAContactInput(contact = toContactInput())
 
 /**
  * A null id is sent as an empty string, because this input takes a non-null id.
  */
 internal fun ContactInputEntity.toUpdateContactInput() =
-    UpdatePAContactInput(pAContactInput = toContactInput(), id = this.id ?: "")
+    UpdatePAContactInput(contact = toContactInput(), id = this.id ?: "")
 
 /**
  * Null fields become Optional.Absent and are left out of the input instead of being sent as
@@ -74,10 +74,10 @@ internal fun ProspectTypeEntity.toProspectTypeInput(): PAContactProspectTypeValu
  */
 internal fun ContactAddressEntity.toAddressInput() =
     PAContactAddressInput(
-        addressLine1 = Optional.presentIfNotNull(this.addressLine1),
-        addressLine2 = Optional.presentIfNotNull(this.addressLine2),
+        address = Optional.presentIfNotNull(this.addressLine1),
+        address2 = Optional.presentIfNotNull(this.addressLine2),
         city = Optional.presentIfNotNull(this.city),
-        state = Optional.presentIfNotNull(this.state),
+        stateCode = Optional.presentIfNotNull(this.state),
         zip = Optional.presentIfNotNull(this.zip)
     )
 
@@ -87,8 +87,8 @@ internal fun ContactAddressEntity.toAddressInput() =
  */
 internal fun ContactPhoneEntity.toPhoneInput() = PAPhoneInput(
         number = this.number,
-        phoneId = Optional.presentIfNotNull(this.id),
-        phoneType = this.type.toString(),
+        phoneID = Optional.presentIfNotNull(this.id),
+        type = this.type.toString(),
         )
 
 /**

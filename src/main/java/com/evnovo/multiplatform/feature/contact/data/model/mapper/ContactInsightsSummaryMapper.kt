@@ -17,14 +17,14 @@ import com.evnovo.multiplatform.lib.util.localDateTime.toInstantOrNull
 fun PAMobile_getContactInsightsSummaryQuery.Data?.toDomain(): ContactInsightsSummaryEntity? =
     this?.paContact?.run {
         ContactInsightsSummaryEntity(
-            firstName = this.firstName,
+            contactName = this.firstName,
             isMyAgentLinked = this.isMyAgentLinked,
-            priceMax = this.activityPreferences?.price,
-            zipCodes = this.activityPreferences?.zipcodes.emptyOrFilterNotNull(),
-            numBathsMin = this.activityPreferences?.bathrooms,
-            numBedsMin = this.activityPreferences?.bedrooms,
-            viewedEvents = this.recentActivity?.viewedEvents.toDomainViewedEvents(),
-            savedEvents = this.recentActivity?.savedEvents.toDomainSavedEvents(),
+            price = this.activityPreferences?.price,
+            zipcodes = this.activityPreferences?.zipcodes.emptyOrFilterNotNull(),
+            bathrooms = this.activityPreferences?.bathrooms,
+            bedrooms = this.activityPreferences?.bedrooms,
+            viewedPropertyEvents = this.recentActivity?.viewedEvents.toDomainViewedEvents(),
+            savedPropertyEvents = this.recentActivity?.savedEvents.toDomainSavedEvents(),
             homeRecommendations = this.homeRecommendations.toDomain(),
         )
     }
@@ -49,7 +49,7 @@ private fun List<PAMobile_getContactInsightsSummaryQuery.ViewedEvent>?.toDomainV
  */
 private fun ContactInsightSummaryPropertyEventFragment.toRecentActivityPropertyEventEntity(): ContactRecentActivityPropertyEventEntity =
     ContactRecentActivityPropertyEventEntity(
-        eventDateTime = this.eventDate.toInstantOrNull(),
+        eventDate = this.eventDate.toInstantOrNull(),
         propertyUrl = propertyUrl,
         address = address,
         city = city,
@@ -62,7 +62,7 @@ private fun ContactInsightSummaryPropertyEventFragment.toRecentActivityPropertyE
         status = status,
         mlsId = mlsId,
         listingOffice = listingOffice,
-        brandPropertyID = brandPropertyID,
+        brandPropertyId = brandPropertyID,
         source = source,
         brand = this.brand.toBrandEntity(),
         isHidden = isHidden,

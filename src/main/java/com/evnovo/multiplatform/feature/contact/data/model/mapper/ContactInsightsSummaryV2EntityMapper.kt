@@ -16,14 +16,14 @@ fun PAMobile_getContactInsightsSummaryV2Query.Data?.toEntity(): ContactInsightsS
     this?.paContact?.run {
         with(this) {
             ContactInsightsSummaryV2Entity(
-                contactFirstName = firstName,
+                contactName = firstName,
                 isMyAgentLinked = isMyAgentLinked,
-                activityPreferencesPriceMax = activityPreferences?.price,
-                activityPreferencesZipCodes = activityPreferences?.zipcodes.emptyOrFilterNotNull(),
-                activityPreferencesNumBathsMin = activityPreferences?.bathrooms,
-                activityPreferencesNumBedsMin = activityPreferences?.bedrooms,
-                viewedEvents = recentActivity?.viewedEvents.toDomainViewedEvents(),
-                savedEvents = recentActivity?.savedEvents.toDomainSavedEvents(),
+                price = activityPreferences?.price,
+                zipcodes = activityPreferences?.zipcodes.emptyOrFilterNotNull(),
+                bathrooms = activityPreferences?.bathrooms,
+                bedrooms = activityPreferences?.bedrooms,
+                viewedPropertyEvents = recentActivity?.viewedEvents?.filterNotNull().toDomainViewedEvents(),
+                savedPropertyEvents = recentActivity?.savedEvents?.filterNotNull().toDomainSavedEvents(),
                 percentageViewedChange = percentageViewedChange,
                 percentageSavedChange = percentageSavedChange,
                 viewedHomeCount = recentActivity?.viewedHomeCount,
@@ -59,7 +59,7 @@ private fun List<PAMobile_getContactInsightsSummaryV2Query.ViewedEvent>?.toDomai
 
 private fun ContactInsightSummaryPropertyEventFragment.toRecentActivityPropertyEventEntity(): ContactRecentActivityPropertyEventEntity =
     ContactRecentActivityPropertyEventEntity(
-        eventDateTime = this.eventDate.toInstantOrNull(),
+        eventDate = this.eventDate.toInstantOrNull(),
         propertyUrl = propertyUrl,
         address = address,
         city = city,
@@ -72,7 +72,7 @@ private fun ContactInsightSummaryPropertyEventFragment.toRecentActivityPropertyE
         status = status,
         mlsId = mlsId,
         listingOffice = listingOffice,
-        brandPropertyID = brandPropertyID,
+        brandPropertyId = brandPropertyID,
         source = source,
         brand = this.brand.toBrandEntity(),
     )

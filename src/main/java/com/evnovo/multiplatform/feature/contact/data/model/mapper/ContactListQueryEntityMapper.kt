@@ -50,9 +50,8 @@ private fun PAMobile_getContactsListQuery.Status?.toStatusDomain(): ContactStatu
                     null -> ContactStatusEntity()
                     else -> ContactStatusEntity(
                         id = parsedId,
-                        label = label,
+                        name = label,
                         url = this.url,
-                        description = null,
                     )
                 }
             }

@@ -4,10 +4,10 @@ import com.evnovo.multiplatform.feature.contact.domain.model.ContactLoanStatusEn
 import com.evnovo.multiplatform.featurecoregraphqlschema.PAMobile_getContactLoanStatusListQuery
 
 /**
- * Maps one to one and keeps the order. Nothing is filtered out.
+ * Keeps the order. Null entries are dropped.
  */
 fun PAMobile_getContactLoanStatusListQuery.Data.toDomain(): List<ContactLoanStatusEntity> =
-    paContactLoanStatusList.map { it.toDomain() }
+    paContactLoanStatusList.filterNotNull().map { it.toDomain() }
 
 fun PAMobile_getContactLoanStatusListQuery.PaContactLoanStatusList.toDomain(): ContactLoanStatusEntity =
     ContactLoanStatusEntity(

@@ -17,7 +17,7 @@ fun ContactDeleteInputEntity.toDomain(): DeletePAContactInput {
     // A null ownerOrAssigneeAgentZuid becomes Optional.Absent, so the field is left out of the
     // mutation variables instead of being sent as an explicit null.
     return DeletePAContactInput(
-        contactId = id,
+        id = id,
         ownerOrAssigneeAgentZuid = Optional.presentIfNotNull(ownerOrAssigneeAgentZuid),
     )
 }

@@ -37,6 +37,6 @@ private fun LoanOfficer.toDomain(): ContactLoanOfficerEntity? {
         title = loanOfficer.details?.title,
         email = loanOfficer.details?.email,
         officePhone = loanOfficer.details?.officePhone,
-        createdAt = loanOfficer.createDt.toString()
+        assignDate = loanOfficer.createDt.toString()
     )
 }

@@ -68,16 +68,16 @@ private fun FilterTimeframeTypeEntity.toPAContactListFilterTimeframe(): PAContac
  */
 fun AllFiltersEntity.toPAContactListFiltersInput(): PAContactListFiltersInput {
     return PAContactListFiltersInput(
-        assignedTo = Optional.presentIfNotNull(selectedAssignee),
+        assignee = Optional.presentIfNotNull(selectedAssignee),
         contactIds = Optional.presentIfNotNull(selectedContactIds),
         managedTags = Optional.presentIfNotNull(selectedManagedTags),
         myAgentStatus = Optional.presentIfNotNull(selectedFilterMyAgentStatus?.toPAContactListFiltersMyAgentStatus()),
-        assignedBy = Optional.presentIfNotNull(selectedAssignedBy),
+        owner = Optional.presentIfNotNull(selectedAssignedBy),
         search = Optional.presentIfNotNull(search),
         statuses = Optional.presentIfNotNull(selectedStatuses),
         timeframe = Optional.presentIfNotNull(selectedTimeframeType?.toPAContactListFilterTimeframe()),
         timeframeId = Optional.presentIfNotNull(selectedTimeframeId),
-        prospectTypes = Optional.presentIfNotNull(selectedProspectTypes?.toLisOfPAContactProspectTypeValue()),
+        typeCodes = Optional.presentIfNotNull(selectedProspectTypes?.toLisOfPAContactProspectTypeValue()),
         updateRequired = Optional.presentIfNotNull(updateRequired)
     )
 }

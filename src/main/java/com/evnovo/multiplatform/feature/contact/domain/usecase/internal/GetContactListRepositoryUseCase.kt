@@ -24,8 +24,8 @@ internal class GetContactListRepositoryUseCase(
     override suspend fun getContactList(
         limit: Long?,
         offset: Long?,
-        filters: AllFiltersEntity,
-    ): Result<List<ContactListItemEntity>> = runCatching(dispatcher) {
+        filters: AllFiltersEntity?,
+    ): Result<List<ContactListItemEntity>?> = runCatching(dispatcher) {
         // limit and offset are both Long? and positional, so swapping them compiles.
         repository.getContactList(limit, offset, filters)
     }

@@ -18,7 +18,7 @@ private fun List<PAMobile_getContactInsightsDetailsQuery.OnlineFrequency>?.toCon
     this?.map { it.contactOnlineFrequenciesFragment.toContactOnlineFrequenciesEntity() } ?: emptyList()
 
 /**
- * Returns null when the response data or its paContact is null. The id comes from contactId, not
+ * Returns null when the response data or its paContact is null. The contactId comes from the argument, not
  * from the response. Missing lists become empty lists, while missing activityPreferences or
  * activitySummaries stay null.
  */
@@ -26,17 +26,17 @@ fun PAMobile_getContactInsightsDetailsQuery.Data?.toEntity(contactId: Long): Con
     return this?.run {
         paContact?.run {
             ContactInsightsDetailsEntity(
-                id = contactId,
-                firstName = firstName,
+                contactId = contactId,
+                contactName = firstName,
                 isOnlineNow = recentActivity?.contactActivityFragment?.isOnlineNow,
-                lastOnline = recentActivity?.contactActivityFragment?.lastActivityDate.toInstantOrNull(),
+                lastActivityDate = recentActivity?.contactActivityFragment?.lastActivityDate.toInstantOrNull(),
                 onlineFrequencies = onlineFrequencies.toContactOnlineFrequenciesEntity(),
                 managedTags = managedTags.toContactManagedTagEntity(),
                 activityPreferences = activityPreferences?.toContactActivityPreferencesEntity(),
                 activitySummaries = activitySummaries?.toContactActivitySummariesEntity(),
                 homeRecommendations = homeRecommendations.toContactHomeRecommendationEntity(),
-                savedPropertyEvents = recentActivity?.savedEvents.toSavedContactPropertyEventEntity(),
-                viewedPropertyEvents = recentActivity?.viewedEvents.toViewedContactPropertyEventEntity(),
+                savedEvents = recentActivity?.savedEvents.toSavedContactPropertyEventEntity(),
+                viewedEvents = recentActivity?.viewedEvents.toViewedContactPropertyEventEntity(),
             )
         }
     }

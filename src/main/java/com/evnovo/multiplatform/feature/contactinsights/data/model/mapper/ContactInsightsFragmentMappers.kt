@@ -33,11 +33,11 @@ fun ContactActivityPreferencesFragment.toContactActivityPreferencesEntity(): Con
     return ContactInsightsActivityPreferencesEntity(
         bathrooms = bathrooms,
         bedrooms = bedrooms,
-        hometype = hometype.emptyOrFilterNotNull(),
+        homeType = hometype.emptyOrFilterNotNull(),
         neighborhoods = neighborhoods.emptyOrFilterNotNull(),
         price = price,
         sqft = sqft,
-        zipcodes = zipcodes.emptyOrFilterNotNull(),
+        zipCodes = zipcodes.emptyOrFilterNotNull(),
     )
 }
 
@@ -47,10 +47,10 @@ fun ContactActivityPreferencesFragment.toContactActivityPreferencesEntity(): Con
  */
 fun ContactActivitySummariesFragment.toContactActivitySummariesEntity() =
     ContactInsightsActivitySummariesEntity(
-        biweekly = biweekly.toBiweeklyContactPreferenceCountsEntity(),
-        weekly = weekly.toWeeklyContactPreferenceCountsEntity(),
-        daily = daily.toDailyContactPreferenceCountsEntity(),
-        price = price.toPriceContactPreferenceCountsEntity(),
+        biweekly = biweekly?.filterNotNull().toBiweeklyContactPreferenceCountsEntity(),
+        weekly = weekly?.filterNotNull().toWeeklyContactPreferenceCountsEntity(),
+        daily = daily?.filterNotNull().toDailyContactPreferenceCountsEntity(),
+        price = price?.filterNotNull().toPriceContactPreferenceCountsEntity(),
     )
 
 /**
@@ -98,7 +98,7 @@ fun ContactPreferenceCountsFragment.toContactPreferenceCountsEntity() =
 /**
  * Coordinates arrive as Double and are narrowed to Float. Near 47 degrees one Float step is 2^-18,
  * about 0.0000038 degrees or roughly 0.4 m of latitude, so finer detail is lost. brandPropertyID
- * and stateCode are renamed to brandPropertyId and state.
+ * is renamed to brandPropertyId.
  */
 fun ContactPropertyEventFragment.toContactPropertyEventEntity(
     latitude: Double?,
@@ -121,7 +121,7 @@ fun ContactPropertyEventFragment.toContactPropertyEventEntity(
     propertyUrl = propertyUrl,
     source = source,
     sqft = sqft,
-    state = stateCode,
+    stateCode = stateCode,
     status = status,
     valuation = valuation,
     viewCount = viewCount,
@@ -156,6 +156,6 @@ fun List<ContactHomeRecommendationFragment.Image>?.toEntity() =
     this?.map {
         ContactInsightsHomeRecommendationImageEntity(
             imageUrl = it.imageUrl,
-            type = it.type,
+            imageType = it.type,
         )
     } ?: emptyList()

@@ -11,8 +11,8 @@ import com.evnovo.multiplatform.featurecoregraphqlschema.PAMobile_getContactInsi
 fun PAMobile_getContactInsightsMapDetailsQuery.Data?.toEntity(): ContactInsightsMapDetailsEntity? {
     return this?.paContact?.let { paContact ->
         ContactInsightsMapDetailsEntity(
-            paContact.recentActivity?.savedEvents.toSavedContactPropertyEventEntity(),
-            paContact.recentActivity?.viewedEvents.toViewedContactPropertyEventEntity(),
+            paContact.recentActivity?.savedEvents?.filterNotNull().toSavedContactPropertyEventEntity(),
+            paContact.recentActivity?.viewedEvents?.filterNotNull().toViewedContactPropertyEventEntity(),
         )
     }
 }

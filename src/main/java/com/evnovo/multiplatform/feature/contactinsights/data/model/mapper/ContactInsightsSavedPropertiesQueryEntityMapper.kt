@@ -9,7 +9,7 @@ import com.evnovo.multiplatform.featurecoregraphqlschema.PAMobile_getContactInsi
  */
 fun PAMobile_getContactInsightsSavedPropertiesQuery.Data?.toEntity(): List<ContactInsightsPropertyEventEntity>? {
     return this?.paContact?.let { paContact ->
-        paContact.recentActivity?.savedEvents.toSavedContactPropertyEventEntity()
+        paContact.recentActivity?.savedEvents?.filterNotNull().toSavedContactPropertyEventEntity()
     }
 }
 

@@ -9,7 +9,7 @@ import com.evnovo.multiplatform.featurecoregraphqlschema.PAMobile_getContactInsi
  */
 fun PAMobile_getContactInsightsViewedPropertiesQuery.Data?.toEntity(): List<ContactInsightsPropertyEventEntity>? {
     return this?.paContact?.let { paContact ->
-        paContact.recentActivity?.viewedEvents.toViewedContactPropertyEventEntity()
+        paContact.recentActivity?.viewedEvents?.filterNotNull().toViewedContactPropertyEventEntity()
     }
 }
 

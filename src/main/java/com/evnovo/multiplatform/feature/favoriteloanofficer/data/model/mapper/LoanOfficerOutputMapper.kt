@@ -27,7 +27,7 @@ fun PAMobile_getFavoriteLoanOfficerQuery.Data.toEntity(): LoanOfficerOutput? {
  * A null list yields an empty list rather than null. The output keeps the server's order.
  */
 fun PAMobile_getFavoriteLoanOfficersQuery.Data.toEntity(): List<LoanOfficerOutput> {
-    return this.loanOfficersFilterNotNull?.map { fragment ->
+    return this.getLoanOfficers?.filterNotNull()?.map { fragment ->
         fragment.favoriteLoanOfficerFragment.toEntity()
     } ?: emptyList()
 }
@@ -37,28 +37,28 @@ fun PAMobile_saveFavoriteLoanOfficerMutation.Data.toEntity(): LoanOfficerOutput?
 }
 
 fun PAMobile_getFavoriteLoanOfficersByAgentQuery.Data.toEntity(): List<LoanOfficerOutput> {
-    return this.loanOfficersByAgentFilterNotNull?.map { fragment ->
+    return this.getLoanOfficersByAgent?.filterNotNull()?.map { fragment ->
         fragment.favoriteLoanOfficerFragment.toEntity()
     } ?: emptyList()
 }
 
 /**
- * companyName, officeAddress and state are always empty here. Other missing text fields become ""
+ * directorEmail, originationManagerEmail and schedulingUrl are always empty here. Other missing text fields become ""
  * and a missing isFavorite becomes false.
  */
 fun FavoriteLoanOfficerFragment.toEntity() = LoanOfficerOutput(
-    companyName = "",
+    directorEmail = "",
     email = this.email ?: "",
     firstName = this.name?.first ?: "",
     fullName = "${this.name?.first} ${this.name?.last}",
-    headshotURL = this.profilePictureURL ?: "",
+    imageUrl = this.profilePictureURL ?: "",
     isFavorite = this.isFavorite ?: false,
     lastName = this.name?.last ?: "",
-    nmLsID = this.nmlsID?.toString() ?: "",
-    officeAddress = "",
-    officePhone = this.officePhone ?: "",
-    state = "",
-    shareableLoLink = shareableLoLinkUrl(),
+    nmlsId = this.nmlsID?.toString() ?: "",
+    originationManagerEmail = "",
+    phone = this.officePhone ?: "",
+    schedulingUrl = "",
+    shareableLoLinkUrl = shareableLoLinkUrl(),
     zuid = this.zuid ?: ""
 )
 

@@ -79,15 +79,15 @@ private fun FlexTransactionFragment.TransactionCancellationReason?.toCancellatio
  */
 fun TransactionDetailEntity.toCreateFlexTxnRequest(): CreateFlexTxnRequest =
     CreateFlexTxnRequest(
-        companyId = userId.toString(),
+        agentZuid = userId.toString(),
         contactId = contactId.toString(),
         address = address.toFlexAddressInput(),
         closeDate = closeDate ?: "",
-        commission = toBrokerCommissionDetails(),
+        brokerCommissionDetails = toBrokerCommissionDetails(),
         legalName = legalName ?: "",
         price = price.toDouble(),
-        status = statusCode?.toFlexTxnStatus() ?: FlexTxnStatusCode.PENDING,
-        type = agentRepresentationType.toFlexValue().toOptional(),
+        transactionStatus = statusCode?.toFlexTxnStatus() ?: FlexTxnStatusCode.PENDING,
+        representationType = agentRepresentationType.toFlexValue().toOptional(),
         closingCompany = closingCompany.toOptional(),
     )
 
@@ -99,18 +99,18 @@ fun TransactionDetailEntity.toEditFlexTxnRequest(): EditFlexTxnRequest {
 
     val closingDetails = FlexTransactionClosingDetailsInput(
         closeDate = closeDate.toOptional(),
-        status = flexStatus.toOptional(),
-        type = flexType.toOptional(),
+        transactionStatus = flexStatus.toOptional(),
+        transactionType = flexType.toOptional(),
         propertySalesPrice = Optional.Present(price.toDouble()),
-        cancellationReason = cancellationReason?.toCancellationReason().toOptional(),
+        transactionCancellationReason = cancellationReason?.toCancellationReason().toOptional(),
     )
     // The consumer block is always sent. A null legal name becomes "".
     val consumer = FlexTransactionConsumerInput(name = legalName ?: "")
     val property = FlexTransactionPropertyDetailsInput(address = address.toFlexAddressInput().toOptional())
     val commission = toBrokerCommissionDetails()
     return EditFlexTxnRequest(
-        id = ztid ?: "",
-        property = property,
+        ztid = ztid ?: "",
+        propertyDetails = property,
         closingDetails = closingDetails,
         consumer = consumer.toOptional(),
         brokerCommissionDetails = commission.toOptional(),
@@ -216,7 +216,7 @@ fun FlexTransactionFragment.toEntity(
     statusCode = this.closingDetails?.transactionStatus?.toStatusCode(),
     closingCompany = this.closingDetails?.closingCompany,
     cancellationReason = this.closingDetails?.transactionCancellationReason?.toCancellationReasonEntity(),
-    orderToPay = this.otpForm?.toOrderToPayEntity(),
+    otpDocument = this.otpForm?.toOrderToPayEntity(),
 )
 
 private fun FlexTransactionFragment.OtpForm.toOrderToPayEntity() = OrderToPayEntity(

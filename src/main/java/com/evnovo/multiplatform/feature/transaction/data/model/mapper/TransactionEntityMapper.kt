@@ -78,7 +78,7 @@ fun Transaction.toEntity(
     contactId: Long,
     isBillable: Boolean,
 ) = TransactionDetailEntity(
-    transactionId = transactionId,
+    transactionId = transactionId.toLong(),
     ztid = ztid,
     userId = userId,
     contactId = contactId,
@@ -138,26 +138,26 @@ private fun PAMobile_updateTransactionMutation.Data.transaction() =
 /**
  * Null values become Optional.Absent, so those fields are left out of the input rather than sent
  * as null. The ids are narrowed with toInt, which keeps only the low 32 bits, so they must fit in
- * Int range. statusId falls back to 1 when no status code is set. Price is always sent, and a
+ * Int range. statusCode falls back to 1 when no status code is set. Price is always sent, and a
  * price that was missing on read goes out as 0.
  */
 fun TransactionDetailEntity.toTransactionInput() = PATransactionInput(
-    prikasId = userId.toInt(),
-    paConnectionId = contactId.toInt(),
+    zillowUserId = userId.toInt(),
+    contactId = contactId.toInt(),
     address = address.toAddressInput(),
     closeDate = Optional.presentIfNotNull(closeDate),
     closingCompany = Optional.presentIfNotNull(closingCompany),
     commissionAddition = Optional.presentIfNotNull(commission.addition?.toDouble()),
-    commissionDollars = Optional.presentIfNotNull(commission.dollars?.toDouble()),
+    commissionAmount = Optional.presentIfNotNull(commission.dollars?.toDouble()),
     commissionPercentage = Optional.presentIfNotNull(commission.percentage?.toDouble()),
     commissionReduction = Optional.presentIfNotNull(commission.reduction?.toDouble()),
     legalName = Optional.presentIfNotNull(legalName),
-    otpForm = Optional.presentIfNotNull(otpDocument?.toOTPFormInput()),
+    otpDocument = Optional.presentIfNotNull(otpDocument?.toOTPFormInput()),
     price = Optional.presentIfNotNull(price.toDouble()),
     representationType = Optional.presentIfNotNull(agentRepresentationType.toValue()),
     splitPercentage = Optional.presentIfNotNull(brokerTeamSplit?.toDouble()),
-    statusId = statusCode ?: 1,
-    zillowId = Optional.presentIfNotNull(zillowPropertyId),
+    statusCode = statusCode ?: 1,
+    zillowPropertyId = Optional.presentIfNotNull(zillowPropertyId),
 )
 
 /**
@@ -180,19 +180,15 @@ private fun TransactionRepresentationTypeEntity?.toValue() = when (this) {
 
 private fun TransactionAddressEntity.toAddressInput() =
     PATransactionAddressInput(
-        line1 = Optional.presentIfNotNull(line1),
-        line2 = Optional.presentIfNotNull(line2),
+        street = Optional.presentIfNotNull(line1),
+        street2 = Optional.presentIfNotNull(line2),
         city = Optional.presentIfNotNull(city),
-        state = Optional.presentIfNotNull(state),
+        stateCode = Optional.presentIfNotNull(state),
         zipCode = Optional.presentIfNotNull(zip),
     )
 
-/**
- * Signature is always Absent, so it is never part of the submitted form.
- */
 private fun OrderToPayEntity.toOTPFormInput() = PAOTPFormInput(
-    mobilePhone = Optional.presentIfNotNull(billingPhoneNumber),
-    signature = Optional.Absent,
+    billingPhoneNumber = Optional.presentIfNotNull(billingPhoneNumber),
     downloadLink = Optional.presentIfNotNull(downloadLink),
     previewLink = Optional.presentIfNotNull(previewLink),
 )

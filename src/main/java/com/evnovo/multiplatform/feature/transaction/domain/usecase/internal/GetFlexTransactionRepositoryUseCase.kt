@@ -16,15 +16,11 @@ internal class GetFlexTransactionRepositoryUseCase(
     private val repository: TransactionRepository,
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO
 ) : GetFlexTransactionUseCase {
-    /**
-     * A null entity is a successful result, distinct from a failed call, so callers must handle
-     * both cases.
-     */
     override suspend fun getFlexTransaction(
         ztid: String,
         contactId: Long,
         userId: Long
-    ): Result<TransactionDetailEntity?> =
+    ): Result<TransactionDetailEntity> =
         runCatching(dispatcher) {
             repository.getFlexTransaction(ztid, contactId, userId)
         }

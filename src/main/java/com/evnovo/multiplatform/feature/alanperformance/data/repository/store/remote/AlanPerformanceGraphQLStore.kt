@@ -15,6 +15,8 @@ import com.evnovo.multiplatform.feature.alanperformance.domain.model.PickupsMetr
 import com.evnovo.multiplatform.feature.alanperformance.domain.model.PipelineMetricsOverviewEntity
 import com.evnovo.multiplatform.feature.alanperformance.domain.model.SampledDataBinEntity
 import com.evnovo.multiplatform.feature.alanperformance.domain.model.ShowingsMetricsEntity
+import com.evnovo.multiplatform.feature.alanperformance.domain.model.endDate
+import com.evnovo.multiplatform.feature.alanperformance.domain.model.startDate
 import com.evnovo.multiplatform.featurecoregraphqlschema.PAMobile_getAlanPerformanceAppointmentsMetricsQuery
 import com.evnovo.multiplatform.featurecoregraphqlschema.PAMobile_getAlanPerformanceConversionMetricsQuery
 import com.evnovo.multiplatform.featurecoregraphqlschema.PAMobile_getAlanPerformanceEngagedTransfersMetricsQuery
@@ -70,9 +72,9 @@ internal class AlanPerformanceGraphQLStore(
             assigneeZillowUserId = Optional.presentIfNotNull(assigneeZillowUserId),
             startDate = Optional.Present(dateFilter.startDate.toString()),
             endDate = Optional.Present(dateFilter.endDate.toString()),
-            leadCommunicationFilter = Optional.presentIfNotNull(leadFilter.toString()),
+            leadType = Optional.presentIfNotNull(leadFilter.toString()),
             sampledDataBin = Optional.Present("$sampledDataBin"),
-            displayDataGraph = sampledDataBin != null
+            includeTrends = sampledDataBin != null
         )
         // A null data block ends in an exception named after the query.
         return client.query(data).transformOrThrow {
@@ -94,9 +96,9 @@ internal class AlanPerformanceGraphQLStore(
             assigneeZillowUserId = Optional.presentIfNotNull(assigneeZillowUserId),
             startDate = Optional.Present(dateFilter.startDate.toString()),
             endDate = Optional.Present(dateFilter.endDate.toString()),
-            leadCommunicationFilter = Optional.presentIfNotNull(leadFilter.toString()),
+            leadType = Optional.presentIfNotNull(leadFilter.toString()),
             sampledDataBin = Optional.Present("$sampledDataBin"),
-            displayDataGraph = sampledDataBin != null
+            includeTrends = sampledDataBin != null
         )
         // Errors surface from transformOrThrow or from the null-data check below, never as a null
         // return.
@@ -114,7 +116,7 @@ internal class AlanPerformanceGraphQLStore(
             assigneeZillowUserId = assigneeZillowUserId,
             startDate = Optional.Present(dateFilter.startDate.toString()),
             endDate = Optional.Present(dateFilter.endDate.toString()),
-            multilineLoginInfoAllRequested = leadFilter.isOptedIn
+            optedIn = leadFilter == LeadFilterEntity.ZHL_OPTED_IN
         )
         return client.query(data).transformOrThrow {
             this.data?.toEntity() ?: throw data.name().toNoBodyInResponseException()
@@ -133,9 +135,9 @@ internal class AlanPerformanceGraphQLStore(
             assigneeZillowUserId = Optional.presentIfNotNull(assigneeZillowUserId),
             startDate = Optional.Present(dateFilter.startDate.toString()),
             endDate = Optional.Present(dateFilter.endDate.toString()),
-            leadCommunicationFilter = Optional.presentIfNotNull(leadFilter.toString()),
+            leadType = Optional.presentIfNotNull(leadFilter.toString()),
             sampledDataBin = Optional.Present("$sampledDataBin"),
-            displayDataGraph = sampledDataBin != null
+            includeTrends = sampledDataBin != null
         )
         return client.query(data).transformOrThrow {
             this.data?.toEntity() ?: throw data.name().toNoBodyInResponseException()
@@ -154,12 +156,12 @@ internal class AlanPerformanceGraphQLStore(
         val data = PAMobile_getAlanPerformanceMetricsOverviewQuery(
             ownerZillowUserId = ownerZillowUserId,
             assigneeZillowUserId = Optional.presentIfNotNull(assigneeZillowUserId),
-            startDateCurrent = Optional.presentIfNotNull(last30DaysDateFilter.endDate.toString()),
-            endDateCurrent = Optional.presentIfNotNull(last30DaysDateFilter.startDate.toString()),
-            startDate90 = Optional.presentIfNotNull(DateFilterEntity.Last90Days.startDate.toString()),
-            startDate180 = Optional.presentIfNotNull(DateFilterEntity.Last180Days.startDate.toString()),
-            currentPerformanceStartDate = Optional.presentIfNotNull(currentPerformanceFilter.startDate.toString()),
-            currentPerformanceEndDate = Optional.presentIfNotNull(currentPerformanceFilter.endDate.toString())
+            endDate = Optional.presentIfNotNull(last30DaysDateFilter.endDate.toString()),
+            dateThirtyDaysAgo = Optional.presentIfNotNull(last30DaysDateFilter.startDate.toString()),
+            dateNinetyDaysAgo = Optional.presentIfNotNull(DateFilterEntity.Last90Days.startDate.toString()),
+            dateOneEightyDaysAgo = Optional.presentIfNotNull(DateFilterEntity.Last180Days.startDate.toString()),
+            zhlReportStartDate = Optional.presentIfNotNull(currentPerformanceFilter.startDate.toString()),
+            zhlReportEndData = Optional.presentIfNotNull(currentPerformanceFilter.endDate.toString())
         )
         return client.query(data).transformOrThrow {
             // Unlike the other operations, a missing body here is raised through
@@ -195,9 +197,9 @@ internal class AlanPerformanceGraphQLStore(
             assigneeZillowUserId = Optional.presentIfNotNull(assigneeZillowUserId),
             startDate = Optional.Present(dateFilter.startDate.toString()),
             endDate = Optional.Present(dateFilter.endDate.toString()),
-            leadCommunicationFilter = Optional.presentIfNotNull(leadFilter.toString()),
+            leadType = Optional.presentIfNotNull(leadFilter.toString()),
             sampledDataBin = Optional.Present("$sampledDataBin"),
-            displayDataGraph = sampledDataBin != null
+            includeTrends = sampledDataBin != null
         )
         return client.query(data).transformOrThrow {
             this.data?.toEntity() ?: throw data.name().toNoBodyInResponseException()
@@ -235,9 +237,9 @@ internal class AlanPerformanceGraphQLStore(
             assigneeZillowUserId = Optional.presentIfNotNull(assigneeZillowUserId),
             startDate = Optional.Present(dateFilter.startDate.toString()),
             endDate = Optional.Present(dateFilter.endDate.toString()),
-            leadCommunicationFilter = Optional.presentIfNotNull(leadFilter.toString()),
+            leadType = Optional.presentIfNotNull(leadFilter.toString()),
             sampledDataBin = Optional.Present("$sampledDataBin"),
-            displayDataGraph = sampledDataBin != null
+            includeTrends = sampledDataBin != null
         )
         return client.query(data).transformOrThrow {
             this.data?.toEntity() ?: throw data.name().toNoBodyInResponseException()

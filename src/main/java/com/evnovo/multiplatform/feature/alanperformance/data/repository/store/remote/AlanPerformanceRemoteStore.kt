@@ -21,26 +21,26 @@ import com.evnovo.multiplatform.feature.alanperformance.domain.model.ShowingsMet
 interface AlanPerformanceRemoteStore {
     suspend fun getAppointmentsMetrics(
         ownerZillowUserId: String,
-        assigneeZillowUserId: String,
+        assigneeZillowUserId: String?,
         leadFilter: LeadFilterEntity,
         dateFilter: DateFilterEntity,
-        sampledDataBin: SampledDataBinEntity,
+        sampledDataBin: SampledDataBinEntity?,
     ): AppointmentsMetricsEntity
 
     suspend fun getALMAppointmentsMetrics(
         ownerZillowUserId: String,
-        assigneeZillowUserId: String,
+        assigneeZillowUserId: String?,
         leadFilter: LeadFilterEntity,
         dateFilter: DateFilterEntity,
-        sampledDataBin: SampledDataBinEntity,
+        sampledDataBin: SampledDataBinEntity?,
     ): ALMAppointmentsMetricsEntity
 
     suspend fun getShowingsMetrics(
         ownerZillowUserId: String,
-        assigneeZillowUserId: String,
+        assigneeZillowUserId: String?,
         leadFilter: LeadFilterEntity,
         dateFilter: DateFilterEntity,
-        sampledDataBin: SampledDataBinEntity,
+        sampledDataBin: SampledDataBinEntity?,
     ): ShowingsMetricsEntity
 
     /**
@@ -55,26 +55,26 @@ interface AlanPerformanceRemoteStore {
 
     suspend fun getPickupsMetrics(
         ownerZillowUserId: String,
-        assigneeZillowUserId: String,
+        assigneeZillowUserId: String?,
         leadFilter: LeadFilterEntity,
         dateFilter: DateFilterEntity,
-        sampledDataBin: SampledDataBinEntity,
+        sampledDataBin: SampledDataBinEntity?,
     ): PickupsMetricsEntity
 
     suspend fun getOffersMetrics(
         ownerZillowUserId: String,
-        assigneeZillowUserId: String,
+        assigneeZillowUserId: String?,
         leadFilter: LeadFilterEntity,
         dateFilter: DateFilterEntity,
-        sampledDataBin: SampledDataBinEntity,
+        sampledDataBin: SampledDataBinEntity?,
     ): OffersMetricsEntity
 
     suspend fun getConversionMetrics(
         ownerZillowUserId: String,
-        assigneeZillowUserId: String,
+        assigneeZillowUserId: String?,
         leadFilter: LeadFilterEntity,
         dateFilter: DateFilterEntity,
-        sampledDataBin: SampledDataBinEntity,
+        sampledDataBin: SampledDataBinEntity?,
     ): ConversionMetricsEntity
 
     /**
@@ -82,7 +82,7 @@ interface AlanPerformanceRemoteStore {
      */
     suspend fun getPipelineMetricsOverview(
         ownerZillowUserId: String,
-        assigneeZillowUserId: String,
+        assigneeZillowUserId: String?,
         leadFilter: LeadFilterEntity,
         dateFilter: DateFilterEntity,
     ): PipelineMetricsOverviewEntity
@@ -92,7 +92,7 @@ interface AlanPerformanceRemoteStore {
      */
     suspend fun getPerformanceMetricsOverview(
         ownerZillowUserId: String,
-        assigneeZillowUserId: String,
+        assigneeZillowUserId: String?,
     ): PerformanceMetricsOverviewEntity
 
     /**

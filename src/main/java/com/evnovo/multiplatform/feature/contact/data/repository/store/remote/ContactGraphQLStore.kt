@@ -42,7 +42,7 @@ internal class ContactGraphQLStore(
     private val client: GraphQLClient,
 ) : ContactRemoteStore {
     override suspend fun createContact(contactInputEntity: ContactInputEntity): ContactDetailEntity {
-        val mutation = PAMobile_createPAContactMutation(createContactInput = contactInputEntity.toCreateContactInput())
+        val mutation = PAMobile_createPAContactMutation(input = contactInputEntity.toCreateContactInput())
         // A response with no data is turned into an exception with a null message. The mutation's
         // toString() is kept as the operation for diagnosis.
         return client.mutate(operation = mutation).transformOrThrow(true) {
@@ -50,19 +50,15 @@ internal class ContactGraphQLStore(
         }
     }
 
-    /**
-     * The result is Int? only because of the mapper's return type. A missing data block still
-     * throws rather than returning null.
-     */
-    override suspend fun deleteContact(input: ContactDeleteInputEntity): Int? {
-        val mutation = PAMobile_deletePAContactMutation(paContactDelete = input.toDomain())
+    override suspend fun deleteContact(input: ContactDeleteInputEntity): Int {
+        val mutation = PAMobile_deletePAContactMutation(input = input.toDomain())
         return client.mutate(operation = mutation).transformOrThrow(true) {
             data?.toDomain() ?: throw GraphQLOperationException(operation = mutation.toString(), message = null)
         }
     }
 
     override suspend fun editContact(contactInputEntity: ContactInputEntity): ContactDetailEntity {
-        val mutation = PAMobile_updatePAContactMutation(updateContactInput = contactInputEntity.toUpdateContactInput())
+        val mutation = PAMobile_updatePAContactMutation(input = contactInputEntity.toUpdateContactInput())
         return client.mutate(operation = mutation).transformOrThrow(true) {
             data?.toDomain() ?: throw GraphQLOperationException(operation = mutation.toString(), message = null)
         }
@@ -72,7 +68,7 @@ internal class ContactGraphQLStore(
         // toInt() keeps only the low 32 bits, so contactId must fit in Int. The same id is also
         // passed as its full decimal string, which no truncation affects. userId is not used by
         // this query.
-        val query = PAMobile_getContactQuery(contactId = contactId.toInt(), contactIdString = contactId.toString())
+        val query = PAMobile_getContactQuery(contactId = contactId.toInt(), contactIdStr = contactId.toString())
         return client.query(operation = query).transformOrThrow(true) {
             data?.toDomain()
                 ?: throw GraphQLOperationException(operation = query.toString(), message = "No body in response")
@@ -101,16 +97,16 @@ internal class ContactGraphQLStore(
             contactId = contactId.toInt(),
             startDate = startDate.toString(),
             endDate = endDate.toString(),
-            savedHomesFilter = Optional.Present(
+            savedFilter = Optional.Present(
                 PAPropertyEventsFilter(
-                    propertyEventTypes = Optional.Present(listOf(PAPropertyEventType.SAVED_HOME)),
-                    size = Optional.Present(1)
+                    eventTypes = Optional.Present(listOf(PAPropertyEventType.SAVED_HOME)),
+                    limit = Optional.Present(1)
                 )
             ),
-            visitedHomesFilter = Optional.Present(
+            viewedFilter = Optional.Present(
                 PAPropertyEventsFilter(
-                    propertyEventTypes = Optional.Present(listOf(PAPropertyEventType.VIEWED_HOME)),
-                    size = Optional.Present(1)
+                    eventTypes = Optional.Present(listOf(PAPropertyEventType.VIEWED_HOME)),
+                    limit = Optional.Present(1)
                 )
             ),
         )
@@ -142,16 +138,16 @@ internal class ContactGraphQLStore(
             startDateRecentActivity = startDateRecentActivity.toString(),
             startDateBrowsingInsights = startDateBrowsingInsights.toString(),
             endDate = endDate.toString(),
-            savedHomesFilter = Optional.Present(
+            savedFilter = Optional.Present(
                 PAPropertyEventsFilter(
-                    propertyEventTypes = Optional.Present(listOf(PAPropertyEventType.SAVED_HOME)),
-                    size = Optional.Present(propertyLimit)
+                    eventTypes = Optional.Present(listOf(PAPropertyEventType.SAVED_HOME)),
+                    limit = Optional.presentIfNotNull(propertyLimit)
                 )
             ),
-            visitedHomesFilter = Optional.Present(
+            viewedFilter = Optional.Present(
                 PAPropertyEventsFilter(
-                    propertyEventTypes = Optional.Present(listOf(PAPropertyEventType.VIEWED_HOME)),
-                    size = Optional.Present(propertyLimit)
+                    eventTypes = Optional.Present(listOf(PAPropertyEventType.VIEWED_HOME)),
+                    limit = Optional.presentIfNotNull(propertyLimit)
                 )
             ),
         )

@@ -35,19 +35,15 @@ interface ContactRemoteStore {
         contactId: Long,
     ): ContactDetailEntity
 
-    /**
-     * The result is nullable, unlike getContact. That method's non-null return leaves throwing as
-     * its only way to report that no contact was found.
-     */
     suspend fun getContactIdByEncodedContactId(
         encodedContactId: String,
-    ): ContactIdEntity?
+    ): ContactIdEntity
 
     suspend fun getContactInsightsSummary(
         contactId: Long,
         startDate: Instant,
         endDate: Instant,
-    ): ContactInsightsSummaryEntity?
+    ): ContactInsightsSummaryEntity
 
     suspend fun getContactInsightsSummaryV2Entity(
         contactId: Long,
@@ -55,7 +51,7 @@ interface ContactRemoteStore {
         startDateBrowsingInsights: Instant,
         endDate: Instant,
         propertyLimit: Int? = 5,
-    ): ContactInsightsSummaryV2Entity?
+    ): ContactInsightsSummaryV2Entity
 
     suspend fun getContactList(
         limit: Long?,

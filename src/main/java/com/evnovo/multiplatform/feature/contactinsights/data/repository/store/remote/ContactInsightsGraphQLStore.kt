@@ -43,7 +43,7 @@ class ContactInsightsGraphQLStore(
             savedFilter = getSavedFilter(propertyLimit),
             viewedFilter = getViewedFilter(propertyLimit),
             timezone = timezone,
-            onlineFrequencyLimit = if (onlineFrequencyLimit == null) Optional.Absent else Optional.Present(onlineFrequencyLimit),
+            limit = if (onlineFrequencyLimit == null) Optional.Absent else Optional.Present(onlineFrequencyLimit),
         )
         // A response without data becomes a GraphQLOperationException carrying the query text, so
         // callers never see a null entity.

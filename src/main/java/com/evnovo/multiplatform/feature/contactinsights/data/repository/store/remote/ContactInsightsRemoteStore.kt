@@ -20,7 +20,7 @@ internal interface ContactInsightsRemoteStore {
         startDate: Instant,
         endDate: Instant,
         timezone: String,
-        tagCategoryId: String,
+        tagCategoryId: String?,
         propertyLimit: Int?,
         onlineFrequencyLimit: Int?,
     ): ContactInsightsDetailsEntity

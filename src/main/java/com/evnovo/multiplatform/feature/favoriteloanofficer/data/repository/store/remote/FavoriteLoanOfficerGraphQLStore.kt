@@ -43,7 +43,7 @@ internal class FavoriteLoanOfficerGraphQLStore(
         }
     }
 
-    override suspend fun getLoanOfficers(state: String?): List<LoanOfficerOutput> {
+    override suspend fun getLoanOfficers(state: String): List<LoanOfficerOutput> {
         // state is handed to the query as is, unlike the by-agent query, which wraps it in
         // Optional.
         val operation = PAMobile_getFavoriteLoanOfficersQuery(state)
@@ -67,8 +67,7 @@ internal class FavoriteLoanOfficerGraphQLStore(
         )
     }
 
-    override suspend fun saveLoanOfficer(loanOfficerZuid: String?): LoanOfficerOutput {
-        // A null loanOfficerZuid is passed to the mutation unchanged.
+    override suspend fun saveLoanOfficer(loanOfficerZuid: String): LoanOfficerOutput {
         val operation = PAMobile_saveFavoriteLoanOfficerMutation(loanOfficerZuid)
         return client.mutate(operation).transformOrThrow {
             data?.toEntity() ?: throw GraphQLOperationException(

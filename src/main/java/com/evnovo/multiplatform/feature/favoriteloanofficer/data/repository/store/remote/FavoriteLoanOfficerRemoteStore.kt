@@ -5,12 +5,12 @@ import com.evnovo.multiplatform.feature.favoriteloanofficer.domain.model.LoanOff
 
 /**
  * Remote favorite loan officer operations. The GraphQL implementation throws rather than return
- * null, and forwards null arguments unchanged.
+ * null.
  */
 internal interface FavoriteLoanOfficerRemoteStore {
-    suspend fun getLoanOfficers(state: String?): List<LoanOfficerOutput>
+    suspend fun getLoanOfficers(state: String): List<LoanOfficerOutput>
     suspend fun getLoanOfficersByAgent(state: String?): List<LoanOfficerOutput>
     suspend fun getLoanOfficer(): LoanOfficerOutput
-    suspend fun saveLoanOfficer(loanOfficerZuid: String?): LoanOfficerOutput
+    suspend fun saveLoanOfficer(loanOfficerZuid: String): LoanOfficerOutput
     suspend fun deleteLoanOfficer(): DeleteResult
 }

@@ -17,7 +17,7 @@ internal class MisoGraphQLStore(
                 // A response with no data becomes a GraphQLOperationException carrying the query
                 // text, so callers get either an entity or an exception, never null.
                 data?.toDomain() ?: throw GraphQLOperationException(
-                    query = query.toString(),
+                    operation = query.toString(),
                     message = "No body in response",
                 )
             }

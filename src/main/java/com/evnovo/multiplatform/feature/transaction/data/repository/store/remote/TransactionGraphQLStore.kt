@@ -34,7 +34,7 @@ internal class TransactionGraphQLStore(
         // low 32 bits; 4_294_967_297L becomes 1.
         val query = PAMobile_getTransactionQuery(contactId.toInt())
         return client.query(query).transformOrThrow {
-            it.data
+            data
                 ?.toEntityList(userId, contactId)
                 ?: throw getOperationException(query.toString())
         }
@@ -47,10 +47,10 @@ internal class TransactionGraphQLStore(
     ): TransactionDetailEntity {
         val mutation = PAMobile_updateTransactionMutation(
             transactionId = transactionId,
-            updateTrsnRequest = transaction.toTransactionInput()
+            input = transaction.toTransactionInput()
         )
         return client.mutate(mutation).transformOrThrow {
-            it.data
+            data
                 ?.toEntity(userId, transaction.contactId, transaction.isBillable)
                 ?: throw getOperationException(mutation.toString())
         }
@@ -63,7 +63,7 @@ internal class TransactionGraphQLStore(
     ): TransactionDetailEntity {
         val query = PAMobile_getFlexTransactionQuery(ztid = ztid)
         return client.query(query).transformOrThrow {
-            it.data
+            data
                 ?.toEntity(userId, contactId)
                 ?: throw getOperationException(query.toString())
         }
@@ -74,10 +74,10 @@ internal class TransactionGraphQLStore(
         transaction: TransactionDetailEntity
     ): TransactionDetailEntity {
         val mutation = PAMobile_editFlexTransactionMutation(
-            editFlexTrsnRequest = transaction.toEditFlexTxnRequest()
+            input = transaction.toEditFlexTxnRequest()
         )
         return client.mutate(mutation).transformOrThrow {
-            it.data
+            data
                 ?.toEntity(userId, transaction.contactId, transaction.isBillable)
                 ?: throw getOperationException(mutation.toString())
         }
@@ -88,10 +88,10 @@ internal class TransactionGraphQLStore(
         transaction: TransactionDetailEntity
     ): TransactionDetailEntity {
         val mutation = PAMobile_createTransactionMutation(
-            createTrsnRequest = transaction.toTransactionInput()
+            input = transaction.toTransactionInput()
         )
         return client.mutate(mutation).transformOrThrow {
-            it.data
+            data
                 ?.toEntity(userId, transaction.contactId, transaction.isBillable)
                 ?: throw getOperationException(mutation.toString())
         }
@@ -102,10 +102,10 @@ internal class TransactionGraphQLStore(
         transaction: TransactionDetailEntity
     ): TransactionDetailEntity {
         val mutation = PAMobile_createFlexTransactionMutation(
-            createFlexTrsnRequest = transaction.toCreateFlexTxnRequest()
+            input = transaction.toCreateFlexTxnRequest()
         )
         return client.mutate(mutation).transformOrThrow {
-            it.data
+            data
                 ?.toEntity(userId, transaction.contactId, transaction.isBillable)
                 ?: throw getOperationException(mutation.toString())
         }
@@ -116,7 +116,7 @@ internal class TransactionGraphQLStore(
         // A missing body is reported after the transform, not inside it
         return client.query(query).transformOrThrow {
             // Null data makes the block return null rather than throw.
-            it.data?.toEntity()
+            data?.toEntity()
         } ?: throw getOperationException(query.toString())
     }
 

@@ -3,20 +3,16 @@ package com.evnovo.multiplatform.feature.transaction.data.repository.store.remot
 import com.evnovo.multiplatform.feature.transaction.domain.model.TransactionCancellationReasonEntity
 import com.evnovo.multiplatform.feature.transaction.domain.model.TransactionDetailEntity
 
-/**
- * Nullable returns are limited to create, edit and update. The two list calls and
- * getFlexTransaction promise non-null results.
- */
 interface TransactionRemoteStore {
 
-    suspend fun createFlexTransaction(userId: Long, transaction: TransactionDetailEntity): TransactionDetailEntity?
+    suspend fun createFlexTransaction(userId: Long, transaction: TransactionDetailEntity): TransactionDetailEntity
 
     suspend fun createTransaction(
         userId: Long,
         transaction: TransactionDetailEntity
-    ): TransactionDetailEntity?
+    ): TransactionDetailEntity
 
-    suspend fun editFlexTransaction(userId: Long, transaction: TransactionDetailEntity): TransactionDetailEntity?
+    suspend fun editFlexTransaction(userId: Long, transaction: TransactionDetailEntity): TransactionDetailEntity
 
     suspend fun getCancellationReasons(): List<TransactionCancellationReasonEntity>
 
@@ -32,5 +28,5 @@ interface TransactionRemoteStore {
         userId: Long,
         transactionId: Int,
         transaction: TransactionDetailEntity
-    ): TransactionDetailEntity?
+    ): TransactionDetailEntity
 }
