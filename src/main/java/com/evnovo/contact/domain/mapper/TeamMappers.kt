@@ -8,7 +8,7 @@ import com.evnovo.user.sdk.api.model.TeamMemberDomainModel
  */
 fun TeamMemberDomainModel.toTeamLeaderFilterItem(): TeamLeaderFilterItem =
 	TeamLeaderFilterItem(
-		zuid = agent.zuid.toInt(),
+		id = agent.zuid.toInt(),
 		name = agent.name,
 		isLeader = isLeader
 	)

@@ -57,8 +57,8 @@ val ContactAppointmentDomainModel?.hasShowingContent: Boolean
 fun ContactAppointmentDomainModel.asCancelledBy(userId: Long) =
     withShowing(
         showing?.copy(
-            showingStatus = ShowingStatus.CANCELLED,
-            cancellationModifierId = userId
+            status = ShowingStatus.CANCELLED,
+            cancelledByZuid = userId
         )
     )
 

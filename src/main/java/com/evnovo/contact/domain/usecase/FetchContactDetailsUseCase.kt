@@ -22,9 +22,9 @@ class FetchContactDetailsUseCase(
             // The user id is read on every call, so a changed provider value applies without
             // rebuilding this use case.
             val user = userIdProvider.get()
-            Result(repository.getCloudContactByContactId(user, params))
+            Result<ContactDetailDomainModel>(repository.getCloudContactByContactId(user, params))
         }.getOrElse {
-            Result(createFailure(it))
+            Result<ContactDetailDomainModel>(createFailure(it))
         }
     }
 }

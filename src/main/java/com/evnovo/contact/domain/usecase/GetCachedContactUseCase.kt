@@ -28,11 +28,11 @@ public class GetCachedContactUseCase(
     // runCatching covers a throw while the flow is being built; catch covers errors raised
     // upstream while it is collected.
     return runCatching { repo.streamLocalContactByContactId(contactId = contactId)
-      .transform { emit(Result(it)) }
-      .catch { emit(Result(createFailure(it))) }
+      .transform { emit(Result<ContactDetailDomainModel>(it)) }
+      .catch { emit(Result<ContactDetailDomainModel>(createFailure(it))) }
     }.getOrElse {
       // Callers still get a flow, which emits a single failure.
-      flowOf(Result(createFailure(it)))
+      flowOf(Result<ContactDetailDomainModel>(createFailure(it)))
     }
   }
 }

@@ -21,8 +21,7 @@ class GetContactDetailUpsellBannerEnabledUseCase(
         if (model.startDateTime != null && model.endDateTime != null) {
             // The time is read on each call, so the answer can change between runs.
             val currentDateTime = Clock.System.now()
-            return isInRange(
-                currentDateTime,
+            return currentDateTime.isInRange(
                 model.startDateTime,
                 model.endDateTime
             )
@@ -33,6 +32,6 @@ class GetContactDetailUpsellBannerEnabledUseCase(
 
     override suspend fun run(params: Unit): Boolean {
         val model = repository.getContactDetailUpsellBannerConfig()
-        return isBannerEnabled(model)
+        return model != null && isBannerEnabled(model)
     }
 }

@@ -27,19 +27,19 @@ class GetContactFiltersUseCase(
       // Team leaders and managed tags are required: rightOrThrow throws on a failed result, and
       // the catch below turns that into a failure. The lazy client is only created by get() on
       // first use.
-      val teamLeaders= teamsClient.get().getTeamLeaders(params = userId).rightOrThrow()
-      val managedTags = getContactManagedTagsUseCase.execute(GetContactManagedTagsUseCase.Params(isForce = false)).rightOrThrow()
-      Result(
+      val teamLeaders= teamsClient.get().getTeamLeaders(zuid = userId).rightOrThrow()
+      val managedTags = getContactManagedTagsUseCase.execute(GetContactManagedTagsUseCase.Params(refresh = false)).rightOrThrow()
+      Result<GetContactFiltersResultModel>(
         GetContactFiltersResultModel(
-          contactStatusFilters = statusFilters,
+          contactStatuses = statusFilters,
           teamLeaders = teamLeaders.map { it.toTeamLeaderFilterItem() },
-          managedTags=managedTags
+          contactManagedTags=managedTags
         )
       )
     } catch (exception: Throwable) {
       // Any throwable, including one from obtaining the client, becomes a failure result instead
       // of propagating.
-      Result(createFailure(exception))
+      Result<GetContactFiltersResultModel>(createFailure(exception))
     }
   }
 }

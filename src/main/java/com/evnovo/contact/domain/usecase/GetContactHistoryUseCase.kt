@@ -15,7 +15,7 @@ class GetContactHistoryUseCase(
         return repository.getContactHistories(
             userId = params.userId,
             contactId = params.contactId
-        )
+        ).orEmpty()
     }
 
     data class Params(

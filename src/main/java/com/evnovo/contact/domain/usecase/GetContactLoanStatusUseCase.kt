@@ -12,21 +12,21 @@ import kotlinx.coroutines.Dispatchers
 class GetContactLoanStatusUseCase(
     private val repository: ContactLoanStatusRepository,
     dispatcher: CoroutineDispatcher = Dispatchers.IO
-) : SuspendUseCase<GetContactLoanStatusUseCase.Params, List<LoanStatusDomainModel>>(dispatcher) {
+) : SuspendUseCase<GetContactLoanStatusUseCase.Params, Result<List<LoanStatusDomainModel>>>(dispatcher) {
     /**
      * Every Throwable from the repository is caught and returned as a failed Result, so callers
      * check the Result instead of catching.
      */
     override suspend fun run(params: Params): Result<List<LoanStatusDomainModel>> {
         return try {
-            Result(
+            Result<List<LoanStatusDomainModel>>(
                 repository.getContactLoanStatusList(
                     refresh = params.refresh,
-                    userId = params.userId
+                    agentZuid = params.userId
                 )
             )
         } catch (ex: Throwable) {
-            return Result(createFailure(ex))
+            return Result<List<LoanStatusDomainModel>>(createFailure(ex))
         }
     }
 

@@ -17,7 +17,7 @@ fun GetContactLoanStatusUseCase.executeOnMain(
     // A null exception means success, so value is read only then.
     val exception = result.exceptionOrNull()
     if (exception == null) {
-        onSuccess(result.value)
+        onSuccess(result.getOrDefault(emptyList()))
     } else {
         onError(exception)
     }

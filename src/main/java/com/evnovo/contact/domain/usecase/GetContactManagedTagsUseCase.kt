@@ -28,6 +28,6 @@ class GetContactManagedTagsUseCase(
     }
 
     override suspend fun runThrowable(params: Params): List<ContactManagedTagDomainModel> {
-        return repository.getContactManagedTagsList(refresh = params.refresh)
+        return repository.getContactManagedTagsList(refresh = params.refresh).orEmpty()
     }
 }

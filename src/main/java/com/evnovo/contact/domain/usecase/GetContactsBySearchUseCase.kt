@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers
 class GetContactsBySearchUseCase(
     private val repo: SyncableContactRepository,
     dispatcher: CoroutineDispatcher = Dispatchers.IO
-) : SuspendUseCase<GetContactsBySearchUseCase.Params, List<ContactListItemDomainModel>>(dispatcher) {
+) : SuspendUseCase<GetContactsBySearchUseCase.Params, Result<List<ContactListItemDomainModel>>>(dispatcher) {
     data class Params(val userId: Long, val query: String, val refresh: Boolean)
     /**
      * Any throwable from sync or search, including cancellation, is returned as a failure Result
@@ -24,8 +24,8 @@ class GetContactsBySearchUseCase(
         if (params.refresh) {
             repo.sync()
         }
-        Result(repo.getContactsBySearch(params.userId, params.query, params.refresh))
+        Result<List<ContactListItemDomainModel>>(repo.getContactsBySearch(params.userId, params.query, params.refresh))
     } catch (e: Throwable) {
-        Result(createFailure(e))
+        Result<List<ContactListItemDomainModel>>(createFailure(e))
     }
 }

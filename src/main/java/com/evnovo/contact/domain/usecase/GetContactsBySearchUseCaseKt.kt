@@ -17,7 +17,7 @@ fun GetContactsBySearchUseCase.executeOnMain(
     val error = result.exceptionOrNull()
     // A null exception means success, so the value is read only on that branch.
     if (error == null) {
-        onSuccess(result.value)
+        onSuccess(result.getOrDefault(emptyList()))
     } else {
         onError(error)
     }

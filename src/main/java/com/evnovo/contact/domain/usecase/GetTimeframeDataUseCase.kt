@@ -22,13 +22,13 @@ class GetTimeframeDataUseCase(
      * onResult runs on the main dispatcher after the repository call finishes.
      */
     fun executeOnMain(onResult: (List<ContactTimeframeEntity>) -> Unit): Job =
-        MainScope().launch { onResult(execute()) }
+        MainScope().launch { onResult(execute(Unit)) }
 
     override suspend fun run(params: Unit): List<ContactTimeframeEntity> {
         val result: Result<List<ContactTimeframeEntity>> = repo.getTimeframeData()
         // Failures are logged here, before the value check below.
         result.exceptionOrNull()?.let { Logger.e(it) }
         // Failures are logged and reported as an empty list
-        return if (result.exceptionOrNull() == null) result.value else listOf()
+        return if (result.exceptionOrNull() == null) result.getOrDefault(listOf()) else listOf()
     }
 }

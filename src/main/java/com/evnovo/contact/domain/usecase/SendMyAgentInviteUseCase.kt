@@ -20,13 +20,13 @@ class SendMyAgentInviteUseCase(
 ) {
 
     override suspend fun run(params: ContactMyAgentRelationshipDomainModel): Result<ContactMyAgentRelationshipDomainModel> {
-        // Every invite carries a fresh token: status SENT, sentDate set to now, and acceptedDate
-        // and lastReSendDate empty.
+        // Every invite carries a fresh token: status SENT, creationDate set to now, and
+        // redemptionDate and rejectionReason empty.
         val model = ContactMyAgentInviteTokenDomainModel(
             status = MyAgentDomainInviteStatus.SENT,
-            sentDate = DateTime.now().toDate(),
-            acceptedDate = null,
-            lastReSendDate = null
+            creationDate = DateTime.now().toDate(),
+            redemptionDate = null,
+            rejectionReason = null
         )
         // A repository error is wrapped in a failed Result rather than thrown.
         val result: Result<ContactMyAgentRelationshipDomainModel> = try {

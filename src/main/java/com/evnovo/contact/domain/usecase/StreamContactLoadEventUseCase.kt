@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow
 class StreamContactLoadEventUseCase internal constructor(
         private val repo: ContactRepository,
         dispatcher: CoroutineDispatcher = Dispatchers.IO
-) : StreamUseCase<Long>(dispatcher) {
+) : StreamUseCase<Long, ContactDetailLoadEvent>(dispatcher) {
 
     /**
      * Params is the contact id, passed unchanged to the repository, which supplies the load-event

@@ -132,7 +132,7 @@ class ValidateContactUseCase constructor(
     }
 
     private fun isValidPhone(phone: String?): Boolean {
-        return isValidPhoneNumber(phone)
+        return phone.isValidPhoneNumber()
     }
 
     private fun isValidString(str: String?): Boolean {
@@ -184,7 +184,7 @@ fun ValidateContactUseCase.executeOnMain(
     val result = execute(contact)
     val error = result.exceptionOrNull()
     if (error == null) {
-        onSuccess(result.value)
+        onSuccess(result.getOrNull()!!)
     } else {
         onError(error)
     }

@@ -31,7 +31,7 @@ interface FlexContactRepository {
         contactId: Long,
         status: StatusDomainModel,
         actionIntervalId: Int?,
-        timeframeId: String
+        timeframeId: String?
     ): FlexQuickActionResponseDomainModel
 
     fun getFlexPipeline(): Flow<FlexPipelineDomainModel>

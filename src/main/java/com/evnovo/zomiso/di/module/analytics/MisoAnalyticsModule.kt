@@ -5,8 +5,11 @@ import com.evnovo.zomiso.analytics.MisoAnalytics
 import dagger.Reusable
 import dagger.Provides
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 @Module
+@InstallIn(SingletonComponent::class)
 object MisoAnalyticsModule {
 
     @Provides
