@@ -18,6 +18,6 @@ internal class InAppAlertViewDataRepository(
     }
 
     override suspend fun storeInAppAlertView(alertView: InAppAlertViewDomainModel) {
-        localStore.storeInAppAlertView(alertView = alertView)
+        localStore.storeInAppAlertView(inAppAlertViewDomainModel = alertView)
     }
 }

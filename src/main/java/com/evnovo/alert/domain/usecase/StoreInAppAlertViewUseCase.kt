@@ -25,7 +25,7 @@ class StoreInAppAlertViewUseCase(
 
     val newAlertView = if (currentAlertView == null) {
       InAppAlertViewDomainModel(
-        id = params.model.id,
+        alertId = params.model.id,
         lastViewTime = System.currentTimeMillis(),
         viewCount = 1,
         dismissed = false,

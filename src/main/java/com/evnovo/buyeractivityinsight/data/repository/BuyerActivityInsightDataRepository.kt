@@ -21,7 +21,7 @@ internal class BuyerActivityInsightDataRepository (
     /**
      * Each call sends a fresh request; nothing here caches the pages.
      */
-    override fun getBuyerActivityInsight(nextToken: String?): Maybe<BuyerActivityInsightListDomainModel?> = cloudStore.getBuyerActivityInsightList(nextToken = nextToken)
+    override fun getBuyerActivityInsight(nextToken: String?): Maybe<BuyerActivityInsightListDomainModel> = cloudStore.getBuyerActivityInsightList(nextToken = nextToken)
     override fun getViewed(): Flowable<Boolean> = localStore.getViewed()
     override fun setViewed(): Completable = localStore.setViewed()
 }

@@ -10,7 +10,7 @@ class GetBuyerActivityInsightUseCase(
     private val repository: BuyerActivityInsightRepository,
     subscribeOn: Scheduler,
     observeOn: Scheduler)
-    : BaseMaybeUseCase<BuyerActivityInsightListDomainModel, String>(subscribeOn, observeOn) {
+    : BaseMaybeUseCase<BuyerActivityInsightListDomainModel, String?>(subscribeOn, observeOn) {
 
     /**
      * The String parameter is forwarded unchanged as the repository's nextToken, including null.

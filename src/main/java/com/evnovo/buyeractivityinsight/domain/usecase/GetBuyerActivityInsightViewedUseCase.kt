@@ -9,7 +9,7 @@ class GetBuyerActivityInsightViewedUseCase(
     private val repo: BuyerActivityInsightRepository,
     subscribeOn: Scheduler,
     observeOn: Scheduler)
-    : BaseFlowableUseCase<Boolean, Void>(subscribeOn, observeOn) {
+    : BaseFlowableUseCase<Boolean, Void?>(subscribeOn, observeOn) {
 
     /**
      * There is no input, so params is Void and always ignored; the Flowable may emit several

@@ -9,7 +9,7 @@ class SetBuyerActivityInsightViewedUseCase(
     private val repo: BuyerActivityInsightRepository,
     subscribeOn: Scheduler,
     observeOn: Scheduler)
-    : BaseCompletableUseCase<Void>(subscribeOn, observeOn) {
+    : BaseCompletableUseCase<Void?>(subscribeOn, observeOn) {
 
     /**
      * params is always ignored; completion signals only that the repository's setViewed finished.

@@ -37,15 +37,15 @@ object BAIClickStreamFactory {
     fun getCardClickData(type: BuyerActivityInsightType): ClickStreamAnalyticsData =
         getSourceName(type)?.let {
             ClickStreamAnalyticsData(
-                tmpl = EVENT_TEMPLATE_ID,
-                schver = "1",
-                event = EVENT_TYPE_ID_OPEN_INSIGHT,
-                maturitylevel = "1",
-                triggerLocation = TRIGGER_LOCATION,
-                triggerObject = "no_trigger_object",
-                gestureType = "interaction",
-                eventSourceName = it,
-                eventTypeName = SEMANTIC_NAME_OPEN_INSIGHT,
+                eventTemplateId = EVENT_TEMPLATE_ID,
+                eventTemplateVersionId = "1",
+                eventTypeId = EVENT_TYPE_ID_OPEN_INSIGHT,
+                eventTypeVersionId = "1",
+                triggerLocationName = TRIGGER_LOCATION,
+                triggerObjectName = "no_trigger_object",
+                triggerTypeName = "interaction",
+                triggerSourceName = it,
+                semanticEventName = SEMANTIC_NAME_OPEN_INSIGHT,
             )
         } ?: ClickStreamAnalyticsData()
 
@@ -56,15 +56,15 @@ object BAIClickStreamFactory {
     fun getCardViewData(type: BuyerActivityInsightType): ClickStreamAnalyticsData =
         getSourceName(type)?.let {
             ClickStreamAnalyticsData(
-                tmpl = EVENT_TEMPLATE_ID,
-                schver = "1",
-                event = EVENT_TYPE_ID_VIEW_CONTENT,
-                maturitylevel = "1",
-                triggerLocation = TRIGGER_LOCATION,
-                triggerObject = "no_trigger_object",
-                gestureType = "impression",
-                eventSourceName = it,
-                eventTypeName = SEMANTIC_NAME_VIEW_CONTENT,
+                eventTemplateId = EVENT_TEMPLATE_ID,
+                eventTemplateVersionId = "1",
+                eventTypeId = EVENT_TYPE_ID_VIEW_CONTENT,
+                eventTypeVersionId = "1",
+                triggerLocationName = TRIGGER_LOCATION,
+                triggerObjectName = "no_trigger_object",
+                triggerTypeName = "impression",
+                triggerSourceName = it,
+                semanticEventName = SEMANTIC_NAME_VIEW_CONTENT,
             )
         } ?: ClickStreamAnalyticsData()
 }

@@ -45,7 +45,7 @@ class BuyerActivityInsightAnalyticsTracker(private val analyticsManager: Analyti
             .setGenericProperty("label", "click")
             .setLongProperty("contactId", contactId)
             .setGenericProperty(FIELD_NAME_TYPE, type.value)
-            .copy(clickStreamData = BAIClickStreamFactory.getCardClickData(type))
+            .copy(clickStreamAnalyticsData = BAIClickStreamFactory.getCardClickData(type))
         analyticsManager.trackEvent(event)
     } 
 
@@ -56,7 +56,7 @@ class BuyerActivityInsightAnalyticsTracker(private val analyticsManager: Analyti
         // The screen name doubles as the action here, and no generic properties are set. Only the
         // view-content click-stream payload tells this event apart from a screen view.
         val event = AnalyticsTrackEvent.create(SCREEN_BUYER_ACTIVITY_INSIGHTS)
-            .copy(clickStreamData = BAIClickStreamFactory.getCardViewData(type))
+            .copy(clickStreamAnalyticsData = BAIClickStreamFactory.getCardViewData(type))
         analyticsManager.trackEvent(event)
     }
 
@@ -71,7 +71,7 @@ class BuyerActivityInsightAnalyticsTracker(private val analyticsManager: Analyti
             .setGenericProperty("label", "click")
             .setLongProperty("contactId", contactId)
             .setGenericProperty(FIELD_NAME_TYPE, type.value)
-            .copy(clickStreamData = BAIClickStreamFactory.getCardClickData(type))
+            .copy(clickStreamAnalyticsData = BAIClickStreamFactory.getCardClickData(type))
         analyticsManager.trackEvent(event)
     }
 }

@@ -69,26 +69,26 @@ object FlexClickStreamFactory {
     fun getFlexPerformanceReportDismissData(): ClickStreamAnalyticsData =
         ClickStreamAnalyticsData(
             eventTemplateId = EVENT_TEMPLATE_ID,
-            channelId = "1",
+            eventTemplateVersionId = "1",
             eventTypeId = EVENT_TYPE_ID_FLEX_PERFORMANCE_DISMISS,
-            pageId = "1",
-            triggerLocation = TRIGGER_LOCATION_CONTACTS_TAB_FLEX,
-            triggerAction = "no_trigger_object",
-            targetObjectId = "interaction",
-            targetButtonId = TRIGGER_SOURCE_BUTTON_CONTACTS_FLEX_DISMISS,
+            eventTypeVersionId = "1",
+            triggerLocationName = TRIGGER_LOCATION_CONTACTS_TAB_FLEX,
+            triggerObjectName = "no_trigger_object",
+            triggerTypeName = "interaction",
+            triggerSourceName = TRIGGER_SOURCE_BUTTON_CONTACTS_FLEX_DISMISS,
             semanticEventName = SEMANTIC_EVENT_NAME_FLEX_PERFORMANCE_DISMISS
         )
 
     fun getFlexPerformanceReportNavigateData(): ClickStreamAnalyticsData =
         ClickStreamAnalyticsData(
             eventTemplateId = EVENT_TEMPLATE_ID,
-            channelId = "1",
+            eventTemplateVersionId = "1",
             eventTypeId = EVENT_TYPE_ID_FLEX_PERFORMANCE_NAVIGATE,
-            pageId = "1",
-            triggerLocation = TRIGGER_LOCATION_CONTACTS_TAB_FLEX,
-            triggerAction = "no_trigger_object",
-            targetObjectId = "interaction",
-            targetButtonId = TRIGGER_SOURCE_BUTTON_CONTACTS_FLEX_CTA,
+            eventTypeVersionId = "1",
+            triggerLocationName = TRIGGER_LOCATION_CONTACTS_TAB_FLEX,
+            triggerObjectName = "no_trigger_object",
+            triggerTypeName = "interaction",
+            triggerSourceName = TRIGGER_SOURCE_BUTTON_CONTACTS_FLEX_CTA,
             semanticEventName = SEMANTIC_EVENT_NAME_FLEX_PERFORMANCE_NAVIGATE
         )
 
@@ -99,26 +99,26 @@ object FlexClickStreamFactory {
     fun getFlexPerformanceReportViewData(): ClickStreamAnalyticsData =
         ClickStreamAnalyticsData(
             eventTemplateId = EVENT_TEMPLATE_ID,
-            channelId = "1",
+            eventTemplateVersionId = "1",
             eventTypeId = EVENT_TYPE_ID_FLEX_PERFORMANCE_VIEW,
-            pageId = "1",
-            triggerLocation = TRIGGER_LOCATION_CONTACTS_TAB_FLEX,
-            triggerAction = "no_trigger_object",
-            targetObjectId = "view",
-            targetButtonId = TRIGGER_LOCATION_CONTACTS_TAB_FLEX,
+            eventTypeVersionId = "1",
+            triggerLocationName = TRIGGER_LOCATION_CONTACTS_TAB_FLEX,
+            triggerObjectName = "no_trigger_object",
+            triggerTypeName = "view",
+            triggerSourceName = TRIGGER_LOCATION_CONTACTS_TAB_FLEX,
             semanticEventName = SEMANTIC_EVENT_NAME_FLEX_PERFORMANCE_VIEW
         )
 
     fun getNeedsAttentionClickData(): ClickStreamAnalyticsData =
         ClickStreamAnalyticsData(
             eventTemplateId = EVENT_TEMPLATE_ID,
-            channelId = "1",
+            eventTemplateVersionId = "1",
             eventTypeId = EVENT_TYPE_ID_FLEX_ATTENTION,
-            pageId = "1",
-            triggerLocation = TRIGGER_LOCATION_CONTACTS_TAB_FLEX,
-            triggerAction = "no_trigger_object",
-            targetObjectId = "interaction",
-            targetButtonId = TRIGGER_SOURCE_CONTACTS_TAB_ATTENTION_BAR,
+            eventTypeVersionId = "1",
+            triggerLocationName = TRIGGER_LOCATION_CONTACTS_TAB_FLEX,
+            triggerObjectName = "no_trigger_object",
+            triggerTypeName = "interaction",
+            triggerSourceName = TRIGGER_SOURCE_CONTACTS_TAB_ATTENTION_BAR,
             semanticEventName = SEMANTIC_EVENT_NAME_FLEX_ATTENTION
         )
 
@@ -139,13 +139,13 @@ object FlexClickStreamFactory {
         return if (targetButtonId != null) {
             ClickStreamAnalyticsData(
                 eventTemplateId = EVENT_TEMPLATE_ID,
-                channelId = "1",
+                eventTemplateVersionId = "1",
                 eventTypeId = EVENT_TYPE_ID_STATUS_CLICK,
-                pageId = "1",
-                triggerLocation = TRIGGER_LOCATION_CONTACTS_TAB_FLEX,
-                triggerAction = "no_trigger_object",
-                targetObjectId = "interaction",
-                targetButtonId = targetButtonId,
+                eventTypeVersionId = "1",
+                triggerLocationName = TRIGGER_LOCATION_CONTACTS_TAB_FLEX,
+                triggerObjectName = "no_trigger_object",
+                triggerTypeName = "interaction",
+                triggerSourceName = targetButtonId,
                 semanticEventName = SEMANTIC_EVENT_NAME_STATUS_CLICK
             )
         } else {

@@ -4,6 +4,7 @@ import com.evnovo.note.data.repository.store.local.NoteContactLocalStore
 import com.evnovo.note.data.repository.store.local.NoteStore
 import com.evnovo.note.data.repository.store.remote.NoteRemoteStore
 import com.evnovo.note.domain.model.NoteDomainModel
+import com.evnovo.note.domain.model.NoteContactDomainModel
 import com.evnovo.note.domain.model.NoteListResultDomainModel
 import com.evnovo.note.domain.repository.NoteRepository
 import kotlinx.coroutines.flow.Flow
@@ -25,7 +26,7 @@ class NoteDataRepository(
     }
 
     /**
-     * Emits only after both sources have emitted once. The contact may be null. Equal consecutive
+     * Emits only after both sources have emitted once. A missing contact stands as one with only its id. Equal consecutive
      * results are dropped.
      */
     override fun getNotes(contactId: Long): Flow<NoteListResultDomainModel> = combine(
@@ -33,8 +34,8 @@ class NoteDataRepository(
         noteStore.getNotes(contactId)
     ) { contact, noteList ->
         NoteListResultDomainModel(
-            notes = noteList,
-            contact = contact
+            noteList = noteList,
+            contact = contact ?: NoteContactDomainModel(contactId, null, null)
         )
     }.distinctUntilChanged()
 

@@ -37,9 +37,9 @@ object NoteClickStreamFactory {
      */
     fun getAddNoteData(fromContactDetails: Boolean): ClickStreamAnalyticsData {
         return if (fromContactDetails) {
-            ClickStreamAnalyticsData(eventTemplateId = EVENT_TEMPLATE_ID, eventTemplateVersion = "1", eventTypeId = EVENT_TYPE_ID_NOTE_FROM_CONTACT_DETAILS, eventTypeIdVersion = "1", triggerLocation = TRIGGER_LOCATION_NOTE_FROM_CONTACT_DETAILS, triggerObject = "no_trigger_object", triggerInteraction = "interaction", triggerSource = TRIGGER_SOURCE_NOTE, semanticName = SEMANTIC_NAME_NOTE_FROM_CONTACT_DETAILS)
+            ClickStreamAnalyticsData(eventTemplateId = EVENT_TEMPLATE_ID, eventTemplateVersionId = "1", eventTypeId = EVENT_TYPE_ID_NOTE_FROM_CONTACT_DETAILS, eventTypeVersionId = "1", triggerLocationName = TRIGGER_LOCATION_NOTE_FROM_CONTACT_DETAILS, triggerObjectName = "no_trigger_object", triggerTypeName = "interaction", triggerSourceName = TRIGGER_SOURCE_NOTE, semanticEventName = SEMANTIC_NAME_NOTE_FROM_CONTACT_DETAILS)
         } else {
-            ClickStreamAnalyticsData(eventTemplateId = EVENT_TEMPLATE_ID, eventTemplateVersion = "1", eventTypeId = EVENT_TYPE_ID_NOTE_FROM_DISPLAY_PAGE, eventTypeIdVersion = "1", triggerLocation = TRIGGER_LOCATION_NOTE_FROM_DISPLAY_PAGE, triggerObject = "no_trigger_object", triggerInteraction = "interaction", triggerSource = TRIGGER_SOURCE_NOTE, semanticName = SEMANTIC_NAME_NOTE_FROM_DISPLAY_PAGE)
+            ClickStreamAnalyticsData(eventTemplateId = EVENT_TEMPLATE_ID, eventTemplateVersionId = "1", eventTypeId = EVENT_TYPE_ID_NOTE_FROM_DISPLAY_PAGE, eventTypeVersionId = "1", triggerLocationName = TRIGGER_LOCATION_NOTE_FROM_DISPLAY_PAGE, triggerObjectName = "no_trigger_object", triggerTypeName = "interaction", triggerSourceName = TRIGGER_SOURCE_NOTE, semanticEventName = SEMANTIC_NAME_NOTE_FROM_DISPLAY_PAGE)
         }
     }
 
@@ -48,9 +48,9 @@ object NoteClickStreamFactory {
      */
     fun getSaveNoteFromAddData(fromContactDetails: Boolean): ClickStreamAnalyticsData {
         return if (fromContactDetails) {
-            ClickStreamAnalyticsData(eventTemplateId = EVENT_TEMPLATE_ID, eventTemplateVersion = "1", eventTypeId = EVENT_TYPE_ID_SAVE_NOTE_FROM_CONTACT_DETAILS, eventTypeIdVersion = "1", triggerLocation = TRIGGER_LOCATION_SAVE_NOTE, triggerObject = "no_trigger_object", triggerInteraction = "interaction", triggerSource = TRIGGER_SOURCE_SAVE_NOTE, semanticName = SEMANTIC_NAME_SAVE_NOTE_FROM_CONTACT_DETAILS)
+            ClickStreamAnalyticsData(eventTemplateId = EVENT_TEMPLATE_ID, eventTemplateVersionId = "1", eventTypeId = EVENT_TYPE_ID_SAVE_NOTE_FROM_CONTACT_DETAILS, eventTypeVersionId = "1", triggerLocationName = TRIGGER_LOCATION_SAVE_NOTE, triggerObjectName = "no_trigger_object", triggerTypeName = "interaction", triggerSourceName = TRIGGER_SOURCE_SAVE_NOTE, semanticEventName = SEMANTIC_NAME_SAVE_NOTE_FROM_CONTACT_DETAILS)
         } else {
-            ClickStreamAnalyticsData(eventTemplateId = EVENT_TEMPLATE_ID, eventTemplateVersion = "1", eventTypeId = EVENT_TYPE_ID_SAVE_NOTE_FROM_DISPLAY_PAGE, eventTypeIdVersion = "1", triggerLocation = TRIGGER_LOCATION_SAVE_NOTE, triggerObject = "no_trigger_object", triggerInteraction = "interaction", triggerSource = TRIGGER_SOURCE_SAVE_NOTE, semanticName = SEMANTIC_NAME_SAVE_NOTE_FROM_DISPLAY_PAGE)
+            ClickStreamAnalyticsData(eventTemplateId = EVENT_TEMPLATE_ID, eventTemplateVersionId = "1", eventTypeId = EVENT_TYPE_ID_SAVE_NOTE_FROM_DISPLAY_PAGE, eventTypeVersionId = "1", triggerLocationName = TRIGGER_LOCATION_SAVE_NOTE, triggerObjectName = "no_trigger_object", triggerTypeName = "interaction", triggerSourceName = TRIGGER_SOURCE_SAVE_NOTE, semanticEventName = SEMANTIC_NAME_SAVE_NOTE_FROM_DISPLAY_PAGE)
         }
     }
 

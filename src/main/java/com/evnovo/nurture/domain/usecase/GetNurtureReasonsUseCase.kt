@@ -14,7 +14,7 @@ import kotlinx.coroutines.Dispatchers
 class GetNurtureReasonsUseCase constructor(
     private val repository: NurtureReasonsRepository,
     dispatcher: CoroutineDispatcher = Dispatchers.IO
-) : SuspendUseCase<GetNurtureReasonsUseCase.Params, NurtureReasonsDomainModel>(dispatcher) {
+) : SuspendUseCase<GetNurtureReasonsUseCase.Params, Result<NurtureReasonsDomainModel>>(dispatcher) {
 
     override suspend fun run(params: Params): Result<NurtureReasonsDomainModel> {
         // Any Throwable from the repository becomes a failure Result, so run returns instead of

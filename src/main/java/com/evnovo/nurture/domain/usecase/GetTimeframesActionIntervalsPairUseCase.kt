@@ -15,7 +15,7 @@ import kotlinx.coroutines.Dispatchers
 class GetTimeframesActionIntervalsPairUseCase constructor(
     private val repository: NurtureReasonsRepository,
     dispatcher: CoroutineDispatcher = Dispatchers.IO
-) : SuspendUseCase<Boolean, Pair<List<TimeframeDomainModel>, List<ActionIntervalDomainModel>>>(dispatcher) {
+) : SuspendUseCase<Boolean, Result<Pair<List<TimeframeDomainModel>, List<ActionIntervalDomainModel>>>>(dispatcher) {
 
     override suspend fun run(params: Boolean): Result<Pair<List<TimeframeDomainModel>, List<ActionIntervalDomainModel>>> {
         // Any Throwable becomes a failure Result; on success, timeframes come first and intervals

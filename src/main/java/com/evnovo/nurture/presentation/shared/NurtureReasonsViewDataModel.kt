@@ -45,7 +45,7 @@ class NurtureReasonsViewDataModel(
     /**
      * A failed result is dropped: collectors see no error, and the last successful reasons remain.
      */
-    fun fetchNurtureReasons(prospectType: String) {
+    fun fetchNurtureReasons(prospectType: String?) {
         fetchJob?.cancel()
         fetchJob =
             scope.launch {
@@ -56,7 +56,7 @@ class NurtureReasonsViewDataModel(
                     ),
                 )
                 if (result.isSuccess) {
-                    nurtureReasonsInternalFlow.value = result.value
+                    nurtureReasonsInternalFlow.value = result.getOrNull()
                 }
             }
     }
@@ -70,7 +70,7 @@ class NurtureReasonsViewDataModel(
                 )
                 // On failure, the previously stored pair stays unchanged.
                 if (result.isSuccess) {
-                    timeframesActionIntervalsPairInternalFlow.value = result.value
+                    timeframesActionIntervalsPairInternalFlow.value = result.getOrNull()
                 }
             }
     }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow
 internal class GetMisoConnectionUseCase(
     private val repository: MisoLatestConnectionRepository,
     dispatcher: CoroutineDispatcher,
-) : StreamUseCase<Unit, MisoConnectionDomainModel>(dispatcher = dispatcher) {
+) : StreamUseCase<Unit, MisoConnectionDomainModel>(dispatcher) {
 
     /**
      * The scope and Unit params are unused. The repository stream is returned as is, with no

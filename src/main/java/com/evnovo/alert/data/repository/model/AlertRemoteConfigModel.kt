@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * omitted.
  */
 @Serializable
-internal data class AlertRemoteConfigModel(
+data class AlertRemoteConfigModel(
     val id: String,
     val betaGroups: List<String> = emptyList(),
     val minimumFetchIntervalInSeconds: Int,

@@ -8,5 +8,5 @@ import io.reactivex.Maybe
  * A null token asks for the first page.
  */
 internal interface BuyerActivityInsightDataStore {
-    fun getBuyerActivityInsightList(nextToken: String?): Maybe<BuyerActivityInsightListDomainModel?>
+    fun getBuyerActivityInsightList(nextToken: String?): Maybe<BuyerActivityInsightListDomainModel>
 }

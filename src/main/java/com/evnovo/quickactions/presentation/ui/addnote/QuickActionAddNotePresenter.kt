@@ -57,15 +57,15 @@ class QuickActionAddNotePresenter(
     private fun createNote(): NoteDomainModel {
         // Dates are stamped locally; the date used on finish comes from the note the save returns.
         return NoteDomainModel(
-            id = 0L,
+            noteId = 0L,
             userId = params.userId,
             contactId = params.contactId,
-            isActive = true,
-            fullNote = viewBinder.note,
+            isMutable = true,
+            note = viewBinder.note,
             lastAction = NoteLastAction.CREATED,
-            createUserName = params.userName,
+            lastActionAuthorName = params.userName,
             createDate = DateTime.now(),
-            modifyDate = DateTime.now(),
+            updateDate = DateTime.now(),
         )
     }
 

@@ -5,7 +5,7 @@ import com.evnovo.alert.data.repository.model.AlertRemoteConfigModel
 import com.evnovo.core.jvm.tools.util.jsonLenient
 import com.evnovo.firebase.sdk.api.FirebaseRemoteConfigClient
 import com.evnovo.logging.jvm.Logger
-import kotlinx.serialization.json.decodeFromString
+import kotlinx.serialization.decodeFromString
 
 class InAppAlertFirebaseRemoteConfigStore(private val remoteConfigClient: FirebaseRemoteConfigClient) : InAppAlertRemoteConfigStore {
 

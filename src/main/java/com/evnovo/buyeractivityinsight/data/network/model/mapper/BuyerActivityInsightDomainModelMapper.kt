@@ -5,6 +5,7 @@ import com.evnovo.buyeractivityinsight.domain.model.BuyerActivityInsightListDoma
 import com.evnovo.buyeractivityinsight.domain.model.BuyerActivityInsightType
 import com.zg.aps.activity_insights_api.swagger.model.InlineResponse200
 import com.zg.aps.activity_insights_api.swagger.model.Notification
+import org.joda.time.DateTime
 
 /**
  * A null response maps to null. Null data stays a null list, not an empty one.
@@ -12,19 +13,19 @@ import com.zg.aps.activity_insights_api.swagger.model.Notification
 internal fun InlineResponse200?.toDomainModel() =
     this?.run {
         BuyerActivityInsightListDomainModel(
-            data = data?.map {
+            activities = data?.map {
                 BuyerActivityInsightDomainModel(
                     text = it.text,
-                    timeStamp = it.timestamp,
+                    timestamp = it.timestamp?.let { t -> DateTime.parse(t) },
                     contactId = it.contactId,
                     type = it.type.toType(),
-                    deepLink = it.action?.deeplink,
-                    deepLinkTitle = it.action?.title,
+                    deeplink = it.action?.deeplink,
+                    callToAction = it.action?.title,
                     iconUrl = it.iconUrl
                 )
             },
             nextPageToken = pagination?.nextPageToken,
-            previousPageToken = pagination?.prevPageToken,
+            prevPageToken = pagination?.prevPageToken,
             totalCount = pagination?.totalCount
         )
     }

@@ -15,7 +15,7 @@ internal class BuyerActivityInsightRemoteStore (
     private val api: Provider<BuyerActivityInsightApi>
 ) : BuyerActivityInsightDataStore {
 
-    override fun getBuyerActivityInsightList(nextToken: String?): Maybe<BuyerActivityInsightListDomainModel?> {
+    override fun getBuyerActivityInsightList(nextToken: String?): Maybe<BuyerActivityInsightListDomainModel> {
         // The user id and the API instance are read when this method is called, not when the Maybe
         // is subscribed.
         return api.get()
@@ -24,6 +24,6 @@ internal class BuyerActivityInsightRemoteStore (
                 nextPageToken = nextToken
             )
             .compose(BuyerActivityInsightNetworkExceptionHandler())
-            .flatMapMaybe { Maybe.fromCallable { it.toDomainModel() } }
+            .flatMapMaybe { Maybe.fromCallable<BuyerActivityInsightListDomainModel> { it.toDomainModel() } }
     }
 }

@@ -37,7 +37,7 @@ internal class FlexListAnalytics(
         val screenName = status.lowercase()
         val screen =
             AnalyticsScreenView.create(screenName).copy(
-                clickStreamData = screenName.getClickStreamDataForStatus()
+                clickStreamAnalyticsData = screenName.getClickStreamDataForStatus()
             )
         analyticsManager.screenViewed(screen)
     }

@@ -39,15 +39,15 @@ private fun NoteObject.toDomain(
     userId: Long,
     contactId: Long
 ): NoteDomainModel = NoteDomainModel(
-    id = contactNoteId.toLong(),
-    localUserId = userId,
-    localContactId = contactId,
+    noteId = contactNoteId.toLong(),
+    userId = userId,
+    contactId = contactId,
     isMutable = isIsMutable ?: false,
     note = note,
     lastAction = lastAction.toLastAction(),
     lastActionAuthorName = lastActionAuthorName ?: "",
-    creationDate = DateTime.parse(creationDate),
-    updatedDate = DateTime.parse(updateDate),
+    createDate = DateTime.parse(creationDate),
+    updateDate = DateTime.parse(updateDate),
 )
 
 private fun NoteListResponseData?.toDomain(

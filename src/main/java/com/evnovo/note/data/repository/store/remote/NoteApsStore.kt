@@ -22,10 +22,10 @@ public class NoteApsStore(
         // The response body is ignored here.
         webServiceProvider.get()
             .deleteNote(
-                userId = userId,
+                agentId = userId,
                 contactId = contactId,
                 noteId = noteId,
-                request = DeleteNotePostNetworkModel()
+                note = DeleteNotePostNetworkModel()
             )
             .transformOrThrow {}
     }
@@ -34,21 +34,21 @@ public class NoteApsStore(
         // A note id of zero or less means the note is new and is added. Any other id is edited.
         return (if (note.noteId <= 0) {
             webServiceProvider.get().addNote(
-                userId = userId,
+                agentId = userId,
                 contactId = note.contactId,
-                request = note.toNetworkWrite()
+                note = note.toNetworkWrite()
             )
         } else {
             webServiceProvider.get().editNote(
-                userId = userId,
+                agentId = userId,
                 contactId = note.contactId,
                 noteId = note.noteId,
-                request = note.toNetworkWrite()
+                note = note.toNetworkWrite()
             )
         }).transformOrThrow {
             // A missing or unmappable body throws IllegalStateException instead of returning null.
             checkNotNull(
-                body()?.toDomain(
+                it.body()?.toDomain(
                     userId = userId,
                     contactId = note.contactId
                 )

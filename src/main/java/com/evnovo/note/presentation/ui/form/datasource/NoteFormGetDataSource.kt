@@ -47,7 +47,7 @@ class NoteFormGetDataSource(
         // Cancel any earlier observation so only one stream feeds the callbacks.
         getJob?.cancel()
         val dataFlow = useCase.execute(params.contactId)
-        getJob = observe(dataFlow.catch { onStreamError(it) }, scope) { onStreamData(it) }
+        getJob = dataFlow.catch { onStreamError(it) }.observe(scope) { onStreamData(it) }
     }
 
     fun refresh() {

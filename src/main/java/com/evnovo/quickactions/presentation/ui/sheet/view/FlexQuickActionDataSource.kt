@@ -35,8 +35,8 @@ class FlexQuickActionDataSource(
     override fun onCreate() {
         getJob?.cancel()
         // Failed results are dropped. Callbacks only ever receive successful contact data.
-        getJob = observe(useCase.execute(contactId), coroutineScope = scope) { result ->
-            if (result.isSuccess) { onStreamData(result.value) }
+        getJob = useCase.execute(contactId).observe(scope) { result ->
+            if (result.isSuccess) { onStreamData(result.getOrNull()!!) }
         }
     }
 

@@ -4,11 +4,14 @@ import com.evnovo.task.data.database.TaskDatabase
 import com.evnovo.task.data.database.room.dao.TaskDao
 import dagger.Provides
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 /**
  * Requires a TaskDatabase binding; unscoped, so each injection re-reads taskDao.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 object TaskDatabaseModule {
 
     @Provides

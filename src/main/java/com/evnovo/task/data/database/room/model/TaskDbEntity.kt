@@ -138,7 +138,7 @@ fun TaskDomainModel.toDb(): TaskDbEntity = TaskDbEntity(
     updateBy = this.updateBy,
     completeDate = this.completeDate?.toDate(),
     completed = this.isCompleted,
-    isUserCreated = isUserCreated(this.taskType),
+    userCreated = isUserCreated(this.taskType),
     linkUrl = this.linkUrl,
 )
 
@@ -185,4 +185,4 @@ fun transformDbTaskType(taskType: String?): TaskType? {
 
 fun transformDomainTaskType(taskType: TaskType?): String = taskType?.let { it.name } ?: ""
 
-fun isUserCreated(type: TaskType?): Boolean = type?.isUserCreated() ?: false
+fun isUserCreated(type: TaskType?): Boolean = type?.isUserCreated ?: false

@@ -25,10 +25,10 @@ internal class FlexListDataSource(
         // delivering.
         getJob?.cancel()
         // A failed result goes only to onStreamError; otherwise its value goes to onStreamData.
-        getJob = observe(useCase.execute(params), scope) { result ->
+        getJob = useCase.execute(params).observe(scope) { result ->
             result.exceptionOrNull()?.let {
                 callbacks?.onStreamError(it)
-            } ?: callbacks?.onStreamData(result.value)
+            } ?: callbacks?.onStreamData(result.getOrNull()!!)
         }
     }
 

@@ -137,7 +137,7 @@ internal class FlexListPresenter(
         val viewFlexListItems = arrayListOf<FlexListItemViewModel>()
 
         // Content Spacer
-        viewFlexListItems.add(FlexListItemViewModel(isSpacer = true))
+        viewFlexListItems.add(FlexListItemViewModel(isBanner = true))
 
         // Content items
         viewFlexListItems.addAll(item.toView())

@@ -37,7 +37,7 @@ internal class FlexListToolbarPresenter(
     override fun onCreate() {
         // Cancels an earlier stream so a repeated onCreate never leaves two collectors.
         streamJob?.cancel()
-        streamJob = useCase.execute().observe(MainScope()) {
+        streamJob = useCase.execute(Unit).observe(MainScope()) {
             // Failed results are dropped; only successful values reach the toolbar.
             if (it.isSuccess) {
                 onFlowableData(it.value as FlexPipelineDomainModel)

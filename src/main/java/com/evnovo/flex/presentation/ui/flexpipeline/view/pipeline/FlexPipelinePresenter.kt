@@ -149,7 +149,7 @@ class FlexPipelinePresenter(
     override fun onPerformanceRankingDismissed() {
         analyticsManager.trackEvent(
             FlexAnalyticsScreenViewFactory.getFlexPerformanceReportDismiss().copy(
-                clickStreamData = FlexClickStreamFactory.getFlexPerformanceReportDismissData()
+                clickStreamAnalyticsData = FlexClickStreamFactory.getFlexPerformanceReportDismissData()
             )
         )
         scope.launch {
@@ -162,7 +162,7 @@ class FlexPipelinePresenter(
     override fun onNeedsAttentionClicked() {
         analyticsManager.trackEvent(
             FlexAnalyticsScreenViewFactory.getFlexNeedsAttentionClick().copy(
-                clickStreamData = FlexClickStreamFactory.getNeedsAttentionClickData()
+                clickStreamAnalyticsData = FlexClickStreamFactory.getNeedsAttentionClickData()
             )
         )
         navigator.launchFlexContactListForNeedsAttention()
@@ -171,7 +171,7 @@ class FlexPipelinePresenter(
     override fun onPerformanceRankingClicked() {
         analyticsManager.trackEvent(
             FlexAnalyticsScreenViewFactory.getFlexPerformanceReportNavigate().copy(
-                clickStreamData = FlexClickStreamFactory.getFlexPerformanceReportNavigateData()
+                clickStreamAnalyticsData = FlexClickStreamFactory.getFlexPerformanceReportNavigateData()
             )
         )
         // Uses the web domain of whichever environment is selected at click time.
@@ -182,7 +182,7 @@ class FlexPipelinePresenter(
     override fun onPipelineSectionItemClicked(item: FlexPipelineSectionItemViewModel, isNurture: Boolean) {
         analyticsManager.trackEvent(
             FlexAnalyticsScreenViewFactory.getFlexStatusClick().copy(
-                clickStreamData = FlexClickStreamFactory.getStatusClickData(
+                clickStreamAnalyticsData = FlexClickStreamFactory.getStatusClickData(
                     status = item.title,
                     is_nurture = isNurture
                 )
@@ -217,7 +217,7 @@ class FlexPipelinePresenter(
         // Tracked on every successful fetch, even when the rank is null.
         analyticsManager.screenViewed(
             analyticsScreenView = FlexAnalyticsScreenViewFactory.getFlexPerformanceReportView().copy(
-                clickStreamData = FlexClickStreamFactory.getFlexPerformanceReportViewData()
+                clickStreamAnalyticsData = FlexClickStreamFactory.getFlexPerformanceReportViewData()
             )
         )
         viewBinder.bindPerformanceRanking(rank)

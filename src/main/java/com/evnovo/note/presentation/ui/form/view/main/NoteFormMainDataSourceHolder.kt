@@ -11,7 +11,7 @@ import com.evnovo.note.presentation.ui.form.datasource.NoteFormSaveDataSource
  * Bundles both data sources with their composite callbacks, so the presenter attaches, registers
  * and saves through one object.
  */
-internal class NoteFormMainDataSourceHolder internal constructor(
+class NoteFormMainDataSourceHolder internal constructor(
   private val saveDataSource: NoteFormSaveDataSource,
   private val saveCallbacks: NoteFormSaveCompositeCallbacks,
   private val getDataSource: NoteFormGetDataSource,

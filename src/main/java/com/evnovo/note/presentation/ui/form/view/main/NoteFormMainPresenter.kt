@@ -11,7 +11,7 @@ import com.evnovo.note.presentation.ui.form.navigation.NoteFormNavigator
 import org.joda.time.DateTime
 
 @Suppress("LongParameterList")
-internal class NoteFormMainPresenter(
+class NoteFormMainPresenter(
   private val params: Params,
   private val dataSource: NoteFormMainDataSourceHolder,
   private val viewBinder: NoteFormMainViewBinder,
@@ -30,11 +30,11 @@ internal class NoteFormMainPresenter(
     userId = params.userId,
     contactId = params.contactId,
     isMutable = true,
-    text = "",
+    note = "",
     lastAction = params.action,
     lastActionAuthorName = params.userName,
-    createdOn = DateTime.now(),
-    lastActionOn = DateTime.now()
+    createDate = DateTime.now(),
+    updateDate = DateTime.now()
   )
 
   /**
@@ -92,7 +92,7 @@ internal class NoteFormMainPresenter(
   /**
    * The cause is dropped; the message depends only on the action the form was opened for.
    */
-  override fun onSaveError(error: Throwable?) {
+  override fun onSaveError(error: Throwable) {
     viewBinder.showError(NoteException.SaveException(params.action))
   }
 
@@ -108,7 +108,7 @@ internal class NoteFormMainPresenter(
   fun save() {
     if (viewBinder.getNoteText().isBlank()) viewBinder.showError(NoteException.EmptyNoteException())
     else {
-      dataSource.save(currentNote.copy(text = viewBinder.getNoteText().trim()))
+      dataSource.save(currentNote.copy(note = viewBinder.getNoteText().trim()))
     }
   }
 

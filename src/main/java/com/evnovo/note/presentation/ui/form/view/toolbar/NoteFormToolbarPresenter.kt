@@ -83,7 +83,7 @@ class NoteFormToolbarPresenter(
 
     override fun onNoteLoadSuccess(note: NoteDomainModel) {
         // A loaded note that is not mutable keeps the menu, and so saving, hidden.
-        viewBinder.isMenuVisible = note.isMutable()
+        viewBinder.isMenuVisible = note.isMutable
         viewBinder.bindData(note)
     }
 

@@ -43,7 +43,7 @@ class NoteListDataSource(
 
         // Catching upstream routes stream failures to onStreamError; the stream then ends and
         // restarts only on the next onCreate.
-        getJob = observe(flow.catch { onStreamError(it) }, scope) { onStreamData(it) }
+        getJob = flow.catch { onStreamError(it) }.observe(scope) { onStreamData(it) }
     }
 
     override fun onDestroy() {

@@ -26,7 +26,7 @@ class NoteSummaryDataSource(
         job?.cancel()
 
         useCase
-            .execute(contactId = contactId)
+            .execute(contactId)
             .catch {
                 onStreamError(error = it)
             }

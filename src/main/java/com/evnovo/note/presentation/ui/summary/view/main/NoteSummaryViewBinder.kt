@@ -9,7 +9,7 @@ import com.evnovo.note.domain.model.NoteDomainModel
  */
 interface NoteSummaryViewBinder : ViewLifecycle {
 
-    fun bindNote(note: NoteDomainModel, contactName: String)
+    fun bindNote(note: NoteDomainModel?, firstName: String)
 
     fun bindViewAllNotesLink(isVisible: Boolean)
 

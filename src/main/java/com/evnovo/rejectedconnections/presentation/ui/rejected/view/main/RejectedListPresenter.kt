@@ -56,7 +56,7 @@ internal class RejectedListPresenter(
     override fun onItemClicked(reason: AppStateRejectedReasonDomainModel) {
         analytics.fireReasonSelectedEvent(reason.name)
         // The selection is logged before finish() closes the screen with the chosen id.
-        navigator.finish(id = reason.id)
+        navigator.finish(rejectedId = reason.id)
     }
 
     override fun onReasonsLoaded(reasons: AppStateRejectedReasonsDomainModel) {
