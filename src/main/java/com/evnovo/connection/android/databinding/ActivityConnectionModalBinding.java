@@ -59,7 +59,7 @@ public final class ActivityConnectionModalBinding implements ViewBinding {
       LinearLayout activityConnectionModalLayout = (LinearLayout) rootView;
 
       id = R.id.connection_fragment_layout;
-      FrameLayout connectionFragmentLayout = ViewBindings.findChildViewById(id, rootView);
+      FrameLayout connectionFragmentLayout = ViewBindings.findChildViewById(rootView, id);
       if (connectionFragmentLayout == null) {
         break missingId;
       }

@@ -53,7 +53,7 @@ public final class FragmentConnectionFeedbackBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.compose_feedback_view;
-      ComposeView composeFeedbackView = ViewBindings.findChildViewById(id, rootView);
+      ComposeView composeFeedbackView = ViewBindings.findChildViewById(rootView, id);
       if (composeFeedbackView == null) {
         break missingId;
       }

@@ -67,31 +67,31 @@ public final class FragmentDroppedConnectionBinding implements ViewBinding {
     // each lookup, so it always names that view.
     missingId: {
       id = R.id.dropped_connection_close;
-      ImageView droppedConnectionClose = ViewBindings.findChildViewById(id, rootView);
+      ImageView droppedConnectionClose = ViewBindings.findChildViewById(rootView, id);
       if (droppedConnectionClose == null) {
         break missingId;
       }
 
       id = R.id.error_action;
-      TextView errorAction = ViewBindings.findChildViewById(id, rootView);
+      TextView errorAction = ViewBindings.findChildViewById(rootView, id);
       if (errorAction == null) {
         break missingId;
       }
 
       id = R.id.error_description;
-      TextView errorDescription = ViewBindings.findChildViewById(id, rootView);
+      TextView errorDescription = ViewBindings.findChildViewById(rootView, id);
       if (errorDescription == null) {
         break missingId;
       }
 
       id = R.id.error_description_header;
-      TextView errorDescriptionHeader = ViewBindings.findChildViewById(id, rootView);
+      TextView errorDescriptionHeader = ViewBindings.findChildViewById(rootView, id);
       if (errorDescriptionHeader == null) {
         break missingId;
       }
 
       id = R.id.error_image;
-      ImageView errorImage = ViewBindings.findChildViewById(id, rootView);
+      ImageView errorImage = ViewBindings.findChildViewById(rootView, id);
       if (errorImage == null) {
         break missingId;
       }

@@ -65,31 +65,31 @@ public final class FragmentEndCallConfirmationBinding implements ViewBinding {
     // Lookups run in field order. The first missing one breaks out with id left at that view's ID.
     missingId: {
       id = R.id.abandon_text;
-      TextView abandonText = ViewBindings.findChildViewById(id, rootView);
+      TextView abandonText = ViewBindings.findChildViewById(rootView, id);
       if (abandonText == null) {
         break missingId;
       }
 
       id = R.id.connect_btn;
-      TextView connectBtn = ViewBindings.findChildViewById(id, rootView);
+      TextView connectBtn = ViewBindings.findChildViewById(rootView, id);
       if (connectBtn == null) {
         break missingId;
       }
 
       id = R.id.end_call_btn;
-      TextView endCallBtn = ViewBindings.findChildViewById(id, rootView);
+      TextView endCallBtn = ViewBindings.findChildViewById(rootView, id);
       if (endCallBtn == null) {
         break missingId;
       }
 
       id = R.id.end_call_confirmation_text;
-      TextView endCallConfirmationText = ViewBindings.findChildViewById(id, rootView);
+      TextView endCallConfirmationText = ViewBindings.findChildViewById(rootView, id);
       if (endCallConfirmationText == null) {
         break missingId;
       }
 
       id = R.id.icon;
-      ImageView icon = ViewBindings.findChildViewById(id, rootView);
+      ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }

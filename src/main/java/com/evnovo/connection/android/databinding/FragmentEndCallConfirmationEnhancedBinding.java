@@ -51,7 +51,7 @@ public final class FragmentEndCallConfirmationEnhancedBinding implements ViewBin
     int id;
     missingId: {
       id = R.id.end_call_container;
-      ComposeView endCallContainer = ViewBindings.findChildViewById(id, rootView);
+      ComposeView endCallContainer = ViewBindings.findChildViewById(rootView, id);
       if (endCallContainer == null) {
         break missingId;
       }

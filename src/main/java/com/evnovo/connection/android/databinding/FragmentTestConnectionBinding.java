@@ -153,13 +153,13 @@ public final class FragmentTestConnectionBinding implements ViewBinding {
       id = R.id.test_connection_call_body;
       // The lookup is generic, so a view of the wrong class under this id fails with
       // ClassCastException on assignment, not with the missing-view error.
-      TextView testConnectionCallBody = ViewBindings.findChildViewById(id, rootView);
+      TextView testConnectionCallBody = ViewBindings.findChildViewById(rootView, id);
       if (testConnectionCallBody == null) {
         break missingId;
       }
 
       id = R.id.test_connection_call_button_layout;
-      View testConnectionCallButtonLayout = ViewBindings.findChildViewById(id, rootView);
+      View testConnectionCallButtonLayout = ViewBindings.findChildViewById(rootView, id);
       if (testConnectionCallButtonLayout == null) {
         break missingId;
       }
@@ -168,85 +168,85 @@ public final class FragmentTestConnectionBinding implements ViewBinding {
       LayoutTestConnectionButtonBinding binding_testConnectionCallButtonLayout = LayoutTestConnectionButtonBinding.bind(testConnectionCallButtonLayout);
 
       id = R.id.test_connection_call_divider;
-      View testConnectionCallDivider = ViewBindings.findChildViewById(id, rootView);
+      View testConnectionCallDivider = ViewBindings.findChildViewById(rootView, id);
       if (testConnectionCallDivider == null) {
         break missingId;
       }
 
       id = R.id.test_connection_call_header;
-      TextView testConnectionCallHeader = ViewBindings.findChildViewById(id, rootView);
+      TextView testConnectionCallHeader = ViewBindings.findChildViewById(rootView, id);
       if (testConnectionCallHeader == null) {
         break missingId;
       }
 
       id = R.id.test_connection_contact;
-      TextView testConnectionContact = ViewBindings.findChildViewById(id, rootView);
+      TextView testConnectionContact = ViewBindings.findChildViewById(rootView, id);
       if (testConnectionContact == null) {
         break missingId;
       }
 
       id = R.id.test_connection_experience;
-      TextView testConnectionExperience = ViewBindings.findChildViewById(id, rootView);
+      TextView testConnectionExperience = ViewBindings.findChildViewById(rootView, id);
       if (testConnectionExperience == null) {
         break missingId;
       }
 
       id = R.id.test_connection_header;
-      LinearLayout testConnectionHeader = ViewBindings.findChildViewById(id, rootView);
+      LinearLayout testConnectionHeader = ViewBindings.findChildViewById(rootView, id);
       if (testConnectionHeader == null) {
         break missingId;
       }
 
       id = R.id.test_connection_header_text;
-      TextView testConnectionHeaderText = ViewBindings.findChildViewById(id, rootView);
+      TextView testConnectionHeaderText = ViewBindings.findChildViewById(rootView, id);
       if (testConnectionHeaderText == null) {
         break missingId;
       }
 
       id = R.id.test_connection_icon;
-      ImageView testConnectionIcon = ViewBindings.findChildViewById(id, rootView);
+      ImageView testConnectionIcon = ViewBindings.findChildViewById(rootView, id);
       if (testConnectionIcon == null) {
         break missingId;
       }
 
       id = R.id.test_connection_not_real_lead_body;
-      TextView testConnectionNotRealLeadBody = ViewBindings.findChildViewById(id, rootView);
+      TextView testConnectionNotRealLeadBody = ViewBindings.findChildViewById(rootView, id);
       if (testConnectionNotRealLeadBody == null) {
         break missingId;
       }
 
       id = R.id.test_connection_not_real_lead_title;
-      TextView testConnectionNotRealLeadTitle = ViewBindings.findChildViewById(id, rootView);
+      TextView testConnectionNotRealLeadTitle = ViewBindings.findChildViewById(rootView, id);
       if (testConnectionNotRealLeadTitle == null) {
         break missingId;
       }
 
       id = R.id.test_connection_progress_bar;
-      View testConnectionProgressBar = ViewBindings.findChildViewById(id, rootView);
+      View testConnectionProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (testConnectionProgressBar == null) {
         break missingId;
       }
 
       id = R.id.test_connection_push_body;
-      TextView testConnectionPushBody = ViewBindings.findChildViewById(id, rootView);
+      TextView testConnectionPushBody = ViewBindings.findChildViewById(rootView, id);
       if (testConnectionPushBody == null) {
         break missingId;
       }
 
       id = R.id.test_connection_push_divider;
-      View testConnectionPushDivider = ViewBindings.findChildViewById(id, rootView);
+      View testConnectionPushDivider = ViewBindings.findChildViewById(rootView, id);
       if (testConnectionPushDivider == null) {
         break missingId;
       }
 
       id = R.id.test_connection_push_header;
-      TextView testConnectionPushHeader = ViewBindings.findChildViewById(id, rootView);
+      TextView testConnectionPushHeader = ViewBindings.findChildViewById(rootView, id);
       if (testConnectionPushHeader == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = ViewBindings.findChildViewById(id, rootView);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

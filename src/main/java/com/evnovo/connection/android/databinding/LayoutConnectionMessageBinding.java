@@ -70,13 +70,13 @@ public final class LayoutConnectionMessageBinding implements ViewBinding {
     // first missing view: the body is checked before the header.
     missingId: {
       id = R.id.connection_message_body;
-      TextView connectionMessageBody = ViewBindings.findChildViewById(id, rootView);
+      TextView connectionMessageBody = ViewBindings.findChildViewById(rootView, id);
       if (connectionMessageBody == null) {
         break missingId;
       }
 
       id = R.id.connection_message_header;
-      TextView connectionMessageHeader = ViewBindings.findChildViewById(id, rootView);
+      TextView connectionMessageHeader = ViewBindings.findChildViewById(rootView, id);
       if (connectionMessageHeader == null) {
         break missingId;
       }

@@ -70,13 +70,13 @@ public final class LayoutFeedbackListItemBinding implements ViewBinding {
     // that id to the error message below.
     missingId: {
       id = R.id.radio_selector;
-      RadioButton radioSelector = ViewBindings.findChildViewById(id, rootView);
+      RadioButton radioSelector = ViewBindings.findChildViewById(rootView, id);
       if (radioSelector == null) {
         break missingId;
       }
 
       id = R.id.reason;
-      TextView reason = ViewBindings.findChildViewById(id, rootView);
+      TextView reason = ViewBindings.findChildViewById(rootView, id);
       if (reason == null) {
         break missingId;
       }

@@ -108,61 +108,61 @@ public final class LayoutPostConnectionActionBinding implements ViewBinding {
     // one named in the error after the block.
     missingId: {
       id = R.id.action_no;
-      RadioButton actionNo = ViewBindings.findChildViewById(id, rootView);
+      RadioButton actionNo = ViewBindings.findChildViewById(rootView, id);
       if (actionNo == null) {
         break missingId;
       }
 
       id = R.id.action_no_status;
-      TextView actionNoStatus = ViewBindings.findChildViewById(id, rootView);
+      TextView actionNoStatus = ViewBindings.findChildViewById(rootView, id);
       if (actionNoStatus == null) {
         break missingId;
       }
 
       id = R.id.action_no_title;
-      TextView actionNoTitle = ViewBindings.findChildViewById(id, rootView);
+      TextView actionNoTitle = ViewBindings.findChildViewById(rootView, id);
       if (actionNoTitle == null) {
         break missingId;
       }
 
       id = R.id.action_title;
-      TextView actionTitle = ViewBindings.findChildViewById(id, rootView);
+      TextView actionTitle = ViewBindings.findChildViewById(rootView, id);
       if (actionTitle == null) {
         break missingId;
       }
 
       id = R.id.action_yes;
-      RadioButton actionYes = ViewBindings.findChildViewById(id, rootView);
+      RadioButton actionYes = ViewBindings.findChildViewById(rootView, id);
       if (actionYes == null) {
         break missingId;
       }
 
       id = R.id.action_yes_container;
-      FrameLayout actionYesContainer = ViewBindings.findChildViewById(id, rootView);
+      FrameLayout actionYesContainer = ViewBindings.findChildViewById(rootView, id);
       if (actionYesContainer == null) {
         break missingId;
       }
 
       id = R.id.action_yes_status;
-      TextView actionYesStatus = ViewBindings.findChildViewById(id, rootView);
+      TextView actionYesStatus = ViewBindings.findChildViewById(rootView, id);
       if (actionYesStatus == null) {
         break missingId;
       }
 
       id = R.id.action_yes_title;
-      TextView actionYesTitle = ViewBindings.findChildViewById(id, rootView);
+      TextView actionYesTitle = ViewBindings.findChildViewById(rootView, id);
       if (actionYesTitle == null) {
         break missingId;
       }
 
       id = R.id.no_guideline;
-      Guideline noGuideline = ViewBindings.findChildViewById(id, rootView);
+      Guideline noGuideline = ViewBindings.findChildViewById(rootView, id);
       if (noGuideline == null) {
         break missingId;
       }
 
       id = R.id.yes_guideline;
-      Guideline yesGuideline = ViewBindings.findChildViewById(id, rootView);
+      Guideline yesGuideline = ViewBindings.findChildViewById(rootView, id);
       if (yesGuideline == null) {
         break missingId;
       }

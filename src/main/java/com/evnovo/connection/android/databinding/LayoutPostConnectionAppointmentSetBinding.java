@@ -74,25 +74,25 @@ public final class LayoutPostConnectionAppointmentSetBinding implements ViewBind
     // order: add to calendar, edit, date/time, title.
     missingId: {
       id = R.id.appointment_add_to_calendar;
-      TextView appointmentAddToCalendar = ViewBindings.findChildViewById(id, rootView);
+      TextView appointmentAddToCalendar = ViewBindings.findChildViewById(rootView, id);
       if (appointmentAddToCalendar == null) {
         break missingId;
       }
 
       id = R.id.appointment_edit;
-      TextView appointmentEdit = ViewBindings.findChildViewById(id, rootView);
+      TextView appointmentEdit = ViewBindings.findChildViewById(rootView, id);
       if (appointmentEdit == null) {
         break missingId;
       }
 
       id = R.id.appointment_set_date_time;
-      TextView appointmentSetDateTime = ViewBindings.findChildViewById(id, rootView);
+      TextView appointmentSetDateTime = ViewBindings.findChildViewById(rootView, id);
       if (appointmentSetDateTime == null) {
         break missingId;
       }
 
       id = R.id.appointment_set_title;
-      TextView appointmentSetTitle = ViewBindings.findChildViewById(id, rootView);
+      TextView appointmentSetTitle = ViewBindings.findChildViewById(rootView, id);
       if (appointmentSetTitle == null) {
         break missingId;
       }

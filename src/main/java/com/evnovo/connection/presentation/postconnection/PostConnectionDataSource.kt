@@ -39,7 +39,7 @@ class PostConnectionDataSource(
         // response twice.
         cleanUp()
 
-        streamUseCase.execute(null) { response ->
+        streamUseCase.execute(Unit) { response ->
             stateFlow.value = response
         }
 

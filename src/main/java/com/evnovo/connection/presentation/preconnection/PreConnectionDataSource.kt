@@ -60,9 +60,9 @@ class PreConnectionDataSource(
     }
 
     override fun onCreate() {
-        switchboardStreamUseCase.execute(mainScope, null) { stateFlow.value = it }
+        switchboardStreamUseCase.execute(mainScope, Unit) { stateFlow.value = it }
 
-        streamUseCase.execute(null) { stateFlow.value = it }
+        streamUseCase.execute(Unit) { stateFlow.value = it }
     }
 
     /**

@@ -27,7 +27,7 @@ class GeoTrackingDataRepository(
      */
     override suspend fun provideGeoTrackingDeviceStatus(): GeoTrackingDeviceStatusModel {
         return GeoTrackingDeviceStatusModel(
-            locationPermissionStatus = localStore.getLocationPermissionStatus()
+            locationPermissions = localStore.getLocationPermissionStatus()
         )
     }
 

@@ -105,43 +105,43 @@ public final class FragmentAppointmentCancelBinding implements ViewBinding {
     // missing. Reordering the lookups changes which id is reported.
     missingId: {
       id = R.id.appointment_cancel_button;
-      TextView appointmentCancelButton = ViewBindings.findChildViewById(id, rootView);
+      TextView appointmentCancelButton = ViewBindings.findChildViewById(rootView, id);
       if (appointmentCancelButton == null) {
         break missingId;
       }
 
       id = R.id.appointment_cancel_recyclerview;
-      RecyclerView appointmentCancelRecyclerview = ViewBindings.findChildViewById(id, rootView);
+      RecyclerView appointmentCancelRecyclerview = ViewBindings.findChildViewById(rootView, id);
       if (appointmentCancelRecyclerview == null) {
         break missingId;
       }
 
       id = R.id.appointment_load_cancel_progress;
-      ProgressBar appointmentLoadCancelProgress = ViewBindings.findChildViewById(id, rootView);
+      ProgressBar appointmentLoadCancelProgress = ViewBindings.findChildViewById(rootView, id);
       if (appointmentLoadCancelProgress == null) {
         break missingId;
       }
 
       id = R.id.cancel_content_container;
-      ConstraintLayout cancelContentContainer = ViewBindings.findChildViewById(id, rootView);
+      ConstraintLayout cancelContentContainer = ViewBindings.findChildViewById(rootView, id);
       if (cancelContentContainer == null) {
         break missingId;
       }
 
       id = R.id.cancel_header_container;
-      LinearLayout cancelHeaderContainer = ViewBindings.findChildViewById(id, rootView);
+      LinearLayout cancelHeaderContainer = ViewBindings.findChildViewById(rootView, id);
       if (cancelHeaderContainer == null) {
         break missingId;
       }
 
       id = R.id.cancel_header_text;
-      TextView cancelHeaderText = ViewBindings.findChildViewById(id, rootView);
+      TextView cancelHeaderText = ViewBindings.findChildViewById(rootView, id);
       if (cancelHeaderText == null) {
         break missingId;
       }
 
       id = R.id.cancel_icon;
-      ImageView cancelIcon = ViewBindings.findChildViewById(id, rootView);
+      ImageView cancelIcon = ViewBindings.findChildViewById(rootView, id);
       if (cancelIcon == null) {
         break missingId;
       }
@@ -149,14 +149,14 @@ public final class FragmentAppointmentCancelBinding implements ViewBinding {
       id = R.id.error_include;
       // The included layout is found as a plain View and wrapped in its own binding, whose bind
       // can throw for views missing inside it.
-      View errorInclude = ViewBindings.findChildViewById(id, rootView);
+      View errorInclude = ViewBindings.findChildViewById(rootView, id);
       if (errorInclude == null) {
         break missingId;
       }
       LayoutAppointmentCancelErrorBinding binderrorInclude = LayoutAppointmentCancelErrorBinding.bind(errorInclude);
 
       id = R.id.toolbar;
-      Toolbar toolbar = ViewBindings.findChildViewById(id, rootView);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -94,50 +94,50 @@ public final class FragmentAppointmentRequestBinding implements ViewBinding {
     // reaches the message.
     missingId: {
       id = R.id.appointment_request_calendar_icon;
-      ImageView appointmentRequestCalendarIcon = ViewBindings.findChildViewById(id, rootView);
+      ImageView appointmentRequestCalendarIcon = ViewBindings.findChildViewById(rootView, id);
       if (appointmentRequestCalendarIcon == null) {
         break missingId;
       }
 
       id = R.id.appointment_request_cancel;
-      TextView appointmentRequestCancel = ViewBindings.findChildViewById(id, rootView);
+      TextView appointmentRequestCancel = ViewBindings.findChildViewById(rootView, id);
       if (appointmentRequestCancel == null) {
         break missingId;
       }
 
       id = R.id.appointment_request_confirm;
-      TextView appointmentRequestConfirm = ViewBindings.findChildViewById(id, rootView);
+      TextView appointmentRequestConfirm = ViewBindings.findChildViewById(rootView, id);
       if (appointmentRequestConfirm == null) {
         break missingId;
       }
 
       id = R.id.appointment_request_content;
-      ConstraintLayout appointmentRequestContent = ViewBindings.findChildViewById(id, rootView);
+      ConstraintLayout appointmentRequestContent = ViewBindings.findChildViewById(rootView, id);
       if (appointmentRequestContent == null) {
         break missingId;
       }
 
       id = R.id.appointment_request_date;
-      TextView appointmentRequestDate = ViewBindings.findChildViewById(id, rootView);
+      TextView appointmentRequestDate = ViewBindings.findChildViewById(rootView, id);
       if (appointmentRequestDate == null) {
         break missingId;
       }
 
       id = R.id.appointment_request_divider;
       // Typed as plain View, so the divider may be any view class in the layout.
-      View appointmentRequestDivider = ViewBindings.findChildViewById(id, rootView);
+      View appointmentRequestDivider = ViewBindings.findChildViewById(rootView, id);
       if (appointmentRequestDivider == null) {
         break missingId;
       }
 
       id = R.id.appointment_request_time;
-      TextView appointmentRequestTime = ViewBindings.findChildViewById(id, rootView);
+      TextView appointmentRequestTime = ViewBindings.findChildViewById(rootView, id);
       if (appointmentRequestTime == null) {
         break missingId;
       }
 
       id = R.id.appointment_request_title;
-      TextView appointmentRequestTitle = ViewBindings.findChildViewById(id, rootView);
+      TextView appointmentRequestTitle = ViewBindings.findChildViewById(rootView, id);
       if (appointmentRequestTitle == null) {
         break missingId;
       }

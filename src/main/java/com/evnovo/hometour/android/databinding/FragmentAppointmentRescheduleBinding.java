@@ -95,7 +95,7 @@ public final class FragmentAppointmentRescheduleBinding implements ViewBinding {
     // reported.
     missingId: {
       id = R.id.appointment_cancel_text;
-      AppCompatTextView appointmentCancelText = ViewBindings.findChildViewById(id, rootView);
+      AppCompatTextView appointmentCancelText = ViewBindings.findChildViewById(rootView, id);
       if (appointmentCancelText == null) {
         break missingId;
       }
@@ -104,14 +104,14 @@ public final class FragmentAppointmentRescheduleBinding implements ViewBinding {
       // LayoutAppointmentDatetimeBinding, whose bind may throw for its own missing children.
       View appointmentDatetimeContainer;
       id = R.id.appointment_datetime_container;
-      appointmentDatetimeContainer = ViewBindings.findChildViewById(id, rootView);
+      appointmentDatetimeContainer = ViewBindings.findChildViewById(rootView, id);
       if (appointmentDatetimeContainer == null) {
         break missingId;
       }
       LayoutAppointmentDatetimeBinding binderappointmentDatetimeContainer = LayoutAppointmentDatetimeBinding.bind(appointmentDatetimeContainer);
 
       id = R.id.appointment_reschedule_button;
-      TextView appointmentRescheduleButton = ViewBindings.findChildViewById(id, rootView);
+      TextView appointmentRescheduleButton = ViewBindings.findChildViewById(rootView, id);
       if (appointmentRescheduleButton == null) {
         break missingId;
       }
@@ -120,19 +120,19 @@ public final class FragmentAppointmentRescheduleBinding implements ViewBinding {
       LinearLayout rescheduleContainer = (LinearLayout) rootView;
 
       id = R.id.reschedule_header_container;
-      LinearLayout rescheduleHeaderContainer = ViewBindings.findChildViewById(id, rootView);
+      LinearLayout rescheduleHeaderContainer = ViewBindings.findChildViewById(rootView, id);
       if (rescheduleHeaderContainer == null) {
         break missingId;
       }
 
       id = R.id.reschedule_header_text;
-      TextView rescheduleHeaderText = ViewBindings.findChildViewById(id, rootView);
+      TextView rescheduleHeaderText = ViewBindings.findChildViewById(rootView, id);
       if (rescheduleHeaderText == null) {
         break missingId;
       }
 
       id = R.id.reschedule_icon;
-      ImageView rescheduleIcon = ViewBindings.findChildViewById(id, rootView);
+      ImageView rescheduleIcon = ViewBindings.findChildViewById(rootView, id);
       if (rescheduleIcon == null) {
         break missingId;
       }
@@ -141,7 +141,7 @@ public final class FragmentAppointmentRescheduleBinding implements ViewBinding {
       // LayoutAppointmentRescheduleToolbarBinding.
       View toolBarView;
       id = R.id.tool_bar_view;
-      toolBarView = ViewBindings.findChildViewById(id, rootView);
+      toolBarView = ViewBindings.findChildViewById(rootView, id);
       if (toolBarView == null) {
         break missingId;
       }

@@ -88,13 +88,13 @@ public final class FragmentAppointmentSetTimeBinding implements ViewBinding {
     // earliest in this order.
     missingId: {
       id = R.id.set_time_button_container;
-      ConstraintLayout setTimeButtonContainer = ViewBindings.findChildViewById(id, rootView);
+      ConstraintLayout setTimeButtonContainer = ViewBindings.findChildViewById(rootView, id);
       if (setTimeButtonContainer == null) {
         break missingId;
       }
 
       id = R.id.set_time_cancel;
-      TextView setTimeCancel = ViewBindings.findChildViewById(id, rootView);
+      TextView setTimeCancel = ViewBindings.findChildViewById(rootView, id);
       if (setTimeCancel == null) {
         break missingId;
       }
@@ -102,31 +102,31 @@ public final class FragmentAppointmentSetTimeBinding implements ViewBinding {
       // Both dividers are typed as plain View, so any view class with these ids satisfies the
       // lookup.
       id = R.id.set_time_divider_bottom;
-      View setTimeDividerBottom = ViewBindings.findChildViewById(id, rootView);
+      View setTimeDividerBottom = ViewBindings.findChildViewById(rootView, id);
       if (setTimeDividerBottom == null) {
         break missingId;
       }
 
       id = R.id.set_time_divider_top;
-      View setTimeDividerTop = ViewBindings.findChildViewById(id, rootView);
+      View setTimeDividerTop = ViewBindings.findChildViewById(rootView, id);
       if (setTimeDividerTop == null) {
         break missingId;
       }
 
       id = R.id.set_time_header;
-      TextView setTimeHeader = ViewBindings.findChildViewById(id, rootView);
+      TextView setTimeHeader = ViewBindings.findChildViewById(rootView, id);
       if (setTimeHeader == null) {
         break missingId;
       }
 
       id = R.id.set_time_ok;
-      TextView setTimeOk = ViewBindings.findChildViewById(id, rootView);
+      TextView setTimeOk = ViewBindings.findChildViewById(rootView, id);
       if (setTimeOk == null) {
         break missingId;
       }
 
       id = R.id.set_time_recyclerview;
-      RecyclerView setTimeRecyclerview = ViewBindings.findChildViewById(id, rootView);
+      RecyclerView setTimeRecyclerview = ViewBindings.findChildViewById(rootView, id);
       if (setTimeRecyclerview == null) {
         break missingId;
       }

@@ -63,13 +63,13 @@ public final class LayoutAppointmentAvailabilityItemBinding implements ViewBindi
     int id;
     missingId: {
       id = R.id.available_date;
-      TextView availableDate = ViewBindings.findChildViewById(id, rootView);
+      TextView availableDate = ViewBindings.findChildViewById(rootView, id);
       if (availableDate == null) {
         break missingId;
       }
 
       id = R.id.available_time;
-      TextView availableTime = ViewBindings.findChildViewById(id, rootView);
+      TextView availableTime = ViewBindings.findChildViewById(rootView, id);
       if (availableTime == null) {
         break missingId;
       }

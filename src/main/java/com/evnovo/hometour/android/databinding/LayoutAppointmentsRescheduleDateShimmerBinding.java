@@ -79,25 +79,25 @@ public final class LayoutAppointmentsRescheduleDateShimmerBinding implements Vie
       // Checks run in field-name order (first, fourth, second, third), not layout order. With two
       // children missing, the one earlier here is named.
       id = R.id.first_item;
-      View firstItem = ViewBindings.findChildViewById(id, rootView);
+      View firstItem = ViewBindings.findChildViewById(rootView, id);
       if (firstItem == null) {
         break missingId;
       }
 
       id = R.id.fourth_item;
-      View fourthItem = ViewBindings.findChildViewById(id, rootView);
+      View fourthItem = ViewBindings.findChildViewById(rootView, id);
       if (fourthItem == null) {
         break missingId;
       }
 
       id = R.id.second_item;
-      View secondItem = ViewBindings.findChildViewById(id, rootView);
+      View secondItem = ViewBindings.findChildViewById(rootView, id);
       if (secondItem == null) {
         break missingId;
       }
 
       id = R.id.third_item;
-      View thirdItem = ViewBindings.findChildViewById(id, rootView);
+      View thirdItem = ViewBindings.findChildViewById(rootView, id);
       if (thirdItem == null) {
         break missingId;
       }

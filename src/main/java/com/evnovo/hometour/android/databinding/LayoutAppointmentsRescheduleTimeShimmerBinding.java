@@ -83,7 +83,7 @@ public final class LayoutAppointmentsRescheduleTimeShimmerBinding implements Vie
       // Order is alphabetical by field (fifth, first, fourth, second, third). When several IDs are
       // missing, the error names fifth_time_item before first_time_item.
       id = R.id.fifth_time_item;
-      View fifthTimeItem = ViewBindings.findChildViewById(id, rootView);
+      View fifthTimeItem = ViewBindings.findChildViewById(rootView, id);
       // Any null result leaves the block before construction, so no binding is ever built with an
       // absent child.
       if (fifthTimeItem == null) {
@@ -91,25 +91,25 @@ public final class LayoutAppointmentsRescheduleTimeShimmerBinding implements Vie
       }
 
       id = R.id.first_time_item;
-      View firstTimeItem = ViewBindings.findChildViewById(id, rootView);
+      View firstTimeItem = ViewBindings.findChildViewById(rootView, id);
       if (firstTimeItem == null) {
         break missingId;
       }
 
       id = R.id.fourth_time_item;
-      View fourthTimeItem = ViewBindings.findChildViewById(id, rootView);
+      View fourthTimeItem = ViewBindings.findChildViewById(rootView, id);
       if (fourthTimeItem == null) {
         break missingId;
       }
 
       id = R.id.second_time_item;
-      View secondTimeItem = ViewBindings.findChildViewById(id, rootView);
+      View secondTimeItem = ViewBindings.findChildViewById(rootView, id);
       if (secondTimeItem == null) {
         break missingId;
       }
 
       id = R.id.third_time_item;
-      View thirdTimeItem = ViewBindings.findChildViewById(id, rootView);
+      View thirdTimeItem = ViewBindings.findChildViewById(rootView, id);
       if (thirdTimeItem == null) {
         break missingId;
       }

@@ -73,7 +73,7 @@ public final class LayoutAppointmentsShimmerBinding implements ViewBinding {
       // Each card is checked and bound before the next is looked up, so a failure on card1 stops
       // before card2 is searched.
       id = R.id.card1;
-      View card1 = ViewBindings.findChildViewById(id, rootView);
+      View card1 = ViewBindings.findChildViewById(rootView, id);
       if (card1 == null) {
         break missingId;
       }
@@ -82,21 +82,21 @@ public final class LayoutAppointmentsShimmerBinding implements ViewBinding {
       LayoutAppointmentsCardPlaceholderBinding binding_card1 = LayoutAppointmentsCardPlaceholderBinding.bind(card1);
 
       id = R.id.card2;
-      View card2 = ViewBindings.findChildViewById(id, rootView);
+      View card2 = ViewBindings.findChildViewById(rootView, id);
       if (card2 == null) {
         break missingId;
       }
       LayoutAppointmentsCardPlaceholderBinding binding_card2 = LayoutAppointmentsCardPlaceholderBinding.bind(card2);
 
       id = R.id.card3;
-      View card3 = ViewBindings.findChildViewById(id, rootView);
+      View card3 = ViewBindings.findChildViewById(rootView, id);
       if (card3 == null) {
         break missingId;
       }
       LayoutAppointmentsCardPlaceholderBinding binding_card3 = LayoutAppointmentsCardPlaceholderBinding.bind(card3);
 
       id = R.id.card4;
-      View card4 = ViewBindings.findChildViewById(id, rootView);
+      View card4 = ViewBindings.findChildViewById(rootView, id);
       if (card4 == null) {
         break missingId;
       }

@@ -80,32 +80,32 @@ public final class LayoutCancelListItemBinding implements ViewBinding {
       id = R.id.name;
       // The typed assignment casts the result. A view with this ID but of another type throws
       // ClassCastException instead of being reported missing.
-      TextView name = ViewBindings.findChildViewById(id, rootView);
+      TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
       id = R.id.radio_selector;
-      RadioButton radioSelector = ViewBindings.findChildViewById(id, rootView);
+      RadioButton radioSelector = ViewBindings.findChildViewById(rootView, id);
       if (radioSelector == null) {
         break missingId;
       }
 
       id = R.id.selectorContainer;
-      LinearLayout selectorContainer = ViewBindings.findChildViewById(id, rootView);
+      LinearLayout selectorContainer = ViewBindings.findChildViewById(rootView, id);
       if (selectorContainer == null) {
         break missingId;
       }
 
       // text and textContainer are looked up independently, so both IDs must exist under the root.
       id = R.id.text;
-      EditText text = ViewBindings.findChildViewById(id, rootView);
+      EditText text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }
 
       id = R.id.textContainer;
-      TextInputLayout textContainer = ViewBindings.findChildViewById(id, rootView);
+      TextInputLayout textContainer = ViewBindings.findChildViewById(rootView, id);
       if (textContainer == null) {
         break missingId;
       }

@@ -78,19 +78,19 @@ public final class LayoutShowingTimeAppointmentBinding implements ViewBinding {
       // Lookup order is alphabetical by field: action, description, icon, loading_view, title. The
       // first absent one in that order is named.
       id = R.id.action;
-      TextView action = ViewBindings.findChildViewById(id, rootView);
+      TextView action = ViewBindings.findChildViewById(rootView, id);
       if (action == null) {
         break missingId;
       }
 
       id = R.id.description;
-      TextView description = ViewBindings.findChildViewById(id, rootView);
+      TextView description = ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
       id = R.id.icon;
-      ImageView icon = ViewBindings.findChildViewById(id, rootView);
+      ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
@@ -98,13 +98,13 @@ public final class LayoutShowingTimeAppointmentBinding implements ViewBinding {
       // loading_view must be a ShimmerFrameLayout. Any other view type with this ID fails the cast
       // on assignment.
       id = R.id.loading_view;
-      ShimmerFrameLayout loadingView = ViewBindings.findChildViewById(id, rootView);
+      ShimmerFrameLayout loadingView = ViewBindings.findChildViewById(rootView, id);
       if (loadingView == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = ViewBindings.findChildViewById(id, rootView);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -52,7 +52,7 @@ val HomeTourDomainModel?.hasCallNumber: Boolean get() = !this?.contact?.callNumb
 fun HomeTourDomainModel.asCancelledBy(userId: Long) = this.withShowing(
     showing = getShowing()?.copy(
         status = ShowingStatus.CANCELLED,
-        cancelledBy = userId
+        cancelledByZuid = userId
     )
 )
 

@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.Flow
  */
 interface HomeTourRepository {
     fun streamHomeTourList(contactId: Long): Flow<HomeTourListResult>
-    fun getHomeTour(appointmentId: AppointmentId): Flowable<HomeTourDomainModel?>
+    fun getHomeTour(appointmentId: AppointmentId): Flowable<HomeTourDomainModel>
     fun getRescheduleTimes(date: String, appointmentId: AppointmentId): Single<List<AppointmentRescheduleTimeDomainModel>>
     /**
      * Reschedule overload: moves the appointment to the chosen time for the contact, unlike the

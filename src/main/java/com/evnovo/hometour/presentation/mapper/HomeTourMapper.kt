@@ -45,7 +45,7 @@ fun TouringPropertyEntity.toShowingAvailabilityResponseDomainModel(): ShowingAva
     )
     return ShowingAvailabilityResponseDomainModel(
         availabilities = availabilities,
-        timeZone = timeZone,
+        timeZoneRegion = timeZone,
         propertyIdentifier = propertyIdentifier,
         status = availabilitiesResponse?.status.toShowingAvailabilityStatus(),
     )

@@ -37,14 +37,14 @@ class PAPushEventListener(
         val pushReceivedModel = PushReceivedModel(
             appVersion = pushVersionInfo.appVersion,
             osVersion = pushVersionInfo.osVersion,
-            jsonBody = payload
+            jsonPayload = payload
         )
         // Blocks the calling thread until the reception has been reported; failures are only logged
         runBlocking {
             val result = registerPushReceivedUseCase.execute(
                 RegisterPushReceivedUseCase.Params(
-                    userZuid = userId.get(),
-                    pushReceived = pushReceivedModel
+                    agentId = userId.get(),
+                    data = pushReceivedModel
                 )
             )
             // Only the failure branch is handled; a successful result needs no action.

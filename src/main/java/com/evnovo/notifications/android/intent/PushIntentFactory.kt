@@ -3,7 +3,7 @@ package com.evnovo.notifications.android.intent
 import android.content.Context
 import android.content.Intent
 
-internal interface PushIntentFactory {
+interface PushIntentFactory {
 
     /**
      * Both builders need the caller's Context to construct the Intent.

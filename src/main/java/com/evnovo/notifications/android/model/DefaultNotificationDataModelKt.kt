@@ -4,14 +4,14 @@ import com.evnovo.core.jvm.tools.util.safeDeserialize
 
 internal fun DefaultNotificationDataModel?.toDefaultNotification(): DefaultNotificationModel? = this
   ?.let {
-    // historyPush is always false for this mapping; message becomes description.
+    // isHighPriority is always false for this mapping.
     DefaultNotificationModel(
       userId = userId,
       uuid = uuid,
       title = title,
-      description = message,
-      silentPush = silentPush,
-      historyPush = false,
+      message = message,
+      isSilent = silentPush,
+      isHighPriority = false,
       deepLinkUrl = deepLinkUrl,
       pushType = pushType,
     )

@@ -9,7 +9,7 @@ import javax.inject.Provider
 
 class DefaultIncomingPushListener(
     notification: DefaultNotificationModel,
-    encodedUserIdProvider: Provider<String>,
+    encodedUserIdProvider: Provider<String?>,
     private val intentFactory: PushIntentFactory
 ) : IncomingPushListener<DefaultNotificationModel>(notification, encodedUserIdProvider) {
     override suspend fun getContentIntent(context: Context, notificationId: Int): PendingIntent {

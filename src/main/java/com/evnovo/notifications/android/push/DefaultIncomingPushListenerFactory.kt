@@ -9,14 +9,14 @@ import javax.inject.Provider
 
 class DefaultIncomingPushListenerFactory(
     private val intentFactory: PushIntentFactory,
-    private val encodedUserIdProvider: Provider<String>
+    private val encodedUserIdProvider: Provider<String?>
 ) : IncomingPushListener.IncomingPushListenerFactory<DefaultNotificationModel> {
     /**
      * Returns null, and so no listener, whenever toDefaultNotification yields null for the
      * payload.
      */
-    override suspend fun createListener(context: Context, payload: String): IncomingPushListener<DefaultNotificationModel>? =
-        toDefaultNotification(payload)?.let {
+    override suspend fun createListener(context: Context, payload: String?): IncomingPushListener<DefaultNotificationModel>? =
+        payload.toDefaultNotification()?.let {
             DefaultIncomingPushListener(it, encodedUserIdProvider, intentFactory)
         }
 }

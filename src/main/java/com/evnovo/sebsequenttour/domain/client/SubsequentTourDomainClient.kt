@@ -23,16 +23,16 @@ class SubsequentTourDomainClient(
 
     // A failed flag lookup counts as disabled
     private suspend fun getAcceptAndRescheduleEnabledStatus(): Boolean {
-        // The flag use case is called with a null parameter.
-        val result = featureFlagUseCase.execute(null)
+        // The flag use case takes no parameter (Unit).
+        val result = featureFlagUseCase.execute(Unit)
         // A Right holding null also counts as disabled.
         return if (result.isLeft) false else result.rightValue ?: false
     }
 
     suspend fun acceptTourRequest(
         appointmentHash: String,
-        time: DateTime,
-        timezone: String
+        time: DateTime?,
+        timezone: String?
     ): Either<Failure.ThrowableFailure, Boolean> =
         acceptTourRequestUseCase.execute(
             AcceptTourRequestUseCase.Params(
@@ -59,8 +59,8 @@ class SubsequentTourDomainClient(
     // The appointment is reloaded whatever the accept call returned
     suspend fun acceptAndGetTourRequest(
         appointmentHash: String,
-        time: DateTime,
-        timezone: String
+        time: DateTime?,
+        timezone: String?
     ): Either<Failure.ThrowableFailure, AppointmentEntity> {
         // The returned Either is discarded. A failed accept is not reported as a failure; only
         // getAppointment's result reaches the caller.

@@ -100,7 +100,7 @@ internal class SubsequentTourBookingProcessor(
                     .address
                     .toFormattedAddress(),
                 selectedTime = AppointmentTimeEntity(
-                    date = selectedTime,
+                    startTime = selectedTime,
                     timezone = timeZone
                 )
                     .toFormattedDate(),
@@ -141,7 +141,7 @@ internal class SubsequentTourBookingProcessor(
         viewDataModel
             .submitSelectedOption(
                 appointmentHash = params.appointmentHash,
-                selectedTime = params.selectedTime,
+                time = params.selectedTime,
                 timezone = params.timezone
             )
     }

@@ -46,17 +46,17 @@ fun RejectionReasonEntity.toReasonData() = SubsequentTourReasonData(id = id, rea
 
 /**
  * Uses the default multi-line address. The single flag alone drives
- * isHomeTrackerAndRescheduleEnabled.
+ * acceptAndRescheduleEnabled.
  */
 fun AppointmentDataEntity.toTourRequestViewData(acceptAndRescheduleEnabled: Boolean) =
     SubsequentTourRequestViewData(
         buyerName = buyerName,
-        formattedPrice = property.price.formatPrice(),
-        formattedAddress = property.address.toFormattedAddress(),
-        imageUrl = property.imageLink,
-        homeTrackerMlsId = property.mlsId,
-        homeTrackerHomeStatus = property.homeStatus,
-        homeTrackerAttributionTitle = property.attributionTitle,
-        requestedTourTimes = requestedTourTimes.toFormattedDates(),
-        isHomeTrackerAndRescheduleEnabled = acceptAndRescheduleEnabled,
+        propertyPrice = property.price.formatPrice(),
+        propertyAddress = property.address.toFormattedAddress(),
+        propertyImageUrl = property.imageLink,
+        mlsid = property.mlsId,
+        homeStatus = property.homeStatus,
+        attributionTitle = property.attributionTitle,
+        requestedTimes = requestedTourTimes.toFormattedDates(),
+        acceptAndRescheduleEnabled = acceptAndRescheduleEnabled,
     )

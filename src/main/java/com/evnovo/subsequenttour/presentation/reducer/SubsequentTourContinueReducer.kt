@@ -19,14 +19,14 @@ class SubsequentTourContinueReducer(
         when (mutation) {
             is SubsequentTourContinueMutation.OnLoaded -> {
                 stateFlow.update {
-                    // uiState and availability are built anew, so fields not passed here take
+                    // subsequentTourContinueState and availabilities are built anew, so fields not passed here take
                     // their defaults instead of keeping earlier values.
                     it.copy(
-                        uiState = SubsequentTourContinueState(
+                        subsequentTourContinueState = SubsequentTourContinueState(
                             confirmationType = mutation.confirmationType
                         ),
                         address = mutation.address,
-                        availability = SubsequentTourAvailabilitiesViewData(
+                        availabilities = SubsequentTourAvailabilitiesViewData(
                             currentAvailability = mutation.selectedTime,
                             availabilities = mutation.availabilities
                         ),

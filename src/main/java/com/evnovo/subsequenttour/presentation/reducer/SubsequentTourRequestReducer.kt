@@ -52,7 +52,7 @@ class SubsequentTourRequestReducer(
 
             is SubsequentTourRequestStateMutation.OptionSelected -> {
                 stateFlow.update {
-                    it.copy(selectedIndex = tourRequestStateMutation.selectedIndex)
+                    it.copy(selectedOptionIndex = tourRequestStateMutation.selectedIndex)
                 }
             }
 

@@ -34,18 +34,18 @@ class VoipRegistrationClient(
      * reach the caller.
      */
     suspend fun isRegistered(): Boolean {
-        return getVoipRegistrationsStatusUseCase.execute(null).isRegistered
+        return getVoipRegistrationsStatusUseCase.execute(Unit).isRegistered
     }
 
     fun registerVoip() {
         launchSafe {
-            registerForVoipUseCase.execute(null)
+            registerForVoipUseCase.execute(Unit)
         }
     }
 
     fun unregisterVoip() {
         launchSafe {
-            unregisterForVoipUseCase.execute(null)
+            unregisterForVoipUseCase.execute(Unit)
         }
     }
 }

@@ -36,7 +36,7 @@ interface VoipRepository {
      * Not suspend; errors arrive as ThrowableFailure inside the Either, and a success may hold
      * null.
      */
-    fun getAgentStatus(): Flow<Either<Failure.ThrowableFailure, AgentStatusDomainModel?>>
+    fun getAgentStatus(): Flow<Either<Failure.ThrowableFailure, AgentStatusDomainModel>>
     suspend fun setAgentStatus(agentStatus: AgentStatusDomainModel?)
 
     suspend fun sendDeviceStatus()

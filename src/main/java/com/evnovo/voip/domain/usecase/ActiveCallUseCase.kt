@@ -14,11 +14,11 @@ class ActiveCallUseCase(
      * the previous sid.
      */
     suspend fun clearActiveCall() =
-        withContext(dispatcher) { repo.setActiveVoipCall(ActiveCallDomainModel(isInCall = false, callSid = null)) }
+        withContext(dispatcher) { repo.setActiveVoipCall(ActiveCallDomainModel(isActiveCall = false, activeCallSid = null)) }
 
     suspend fun getActiveCall(): ActiveCallDomainModel =
         withContext(dispatcher) { repo.getActiveVoipCall() }
 
     suspend fun setActiveCall(callSid: String) =
-        withContext(dispatcher) { repo.setActiveVoipCall(ActiveCallDomainModel(isInCall = true, callSid = callSid)) }
+        withContext(dispatcher) { repo.setActiveVoipCall(ActiveCallDomainModel(isActiveCall = true, activeCallSid = callSid)) }
 }

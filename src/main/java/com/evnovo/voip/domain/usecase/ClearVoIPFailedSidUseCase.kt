@@ -12,7 +12,7 @@ class ClearVoIPFailedSidUseCase(private val repo: VoipRepository, private val pr
     /**
      * Runs in the injected scope, so cancelling the caller does not stop the clearing.
      */
-    fun launch(): Job = scope.launch { execute(null) }
+    fun launch(): Job = scope.launch { execute(Unit) }
     override suspend fun runThrowable(params: Unit) {
         // If clearing the missed connection throws, the failed sid is left in place.
         prefsRepo.clearMissedConnection()

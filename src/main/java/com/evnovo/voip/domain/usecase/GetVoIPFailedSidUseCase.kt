@@ -11,7 +11,7 @@ class GetVoIPFailedSidUseCase(private val repo: VoipRepository, private val clea
      */
     override suspend fun runThrowable(params: Boolean): String? {
         return repo.getFailedCallSid().also {
-            if(params) clearUseCase.execute(null)
+            if(params) clearUseCase.execute(Unit)
         }
     }
 }

@@ -5,7 +5,8 @@ import com.evnovo.voip.domain.model.VoipIncomingCallEvent
 import com.evnovo.voip.domain.repository.VoipRepository
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterNotNull
 
 class StreamVoipIncomingCallEventUseCase(
     private val repo: VoipRepository,
@@ -15,9 +16,9 @@ class StreamVoipIncomingCallEventUseCase(
 	override fun createStream(
 		scope: CoroutineScope,
 		params: Unit
-	): MutableStateFlow<VoipIncomingCallEvent?> {
-		// Returns the repository's flow itself, so values set through
+	): Flow<VoipIncomingCallEvent> {
+		// Returns the repository's flow without its empty (null) state, so values set through
 		// SetVoipIncomingCallEventUseCase reach collectors; scope and params are unused.
-		return repo.incomingCallEventFlow()
+		return repo.incomingCallEventFlow().filterNotNull()
 	}
 }

@@ -8,9 +8,12 @@ import com.evnovo.core.pal.legacy.android.di.qualifier.IoScheduler
 import kotlinx.coroutines.CoroutineScope
 import dagger.Provides
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import dagger.multibindings.IntoSet
 
 @Module
+@InstallIn(SingletonComponent::class)
 object AppStateModule {
 
     @IntoSet

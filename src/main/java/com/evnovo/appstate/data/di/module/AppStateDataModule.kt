@@ -33,7 +33,7 @@ public object AppStateDataModule {
     @Provides
     public fun provideAppStateCloudStore(
         api: AppStateNetworkApi
-    ): AppStateCloudStore = AppStateWebserviceStore(api = api)
+    ): AppStateCloudStore = AppStateWebserviceStore(mApi = api)
 
     /**
      * used for creating repository

@@ -594,7 +594,7 @@ class PreConnectionAppointmentPresenter(
 
         launchCoroutine({
             getAutoBookBookingTimeoutUseCase
-                .execute(null)
+                .execute(Unit)
                 .either(
                     { onAutoBookTimeoutError() },
                     { onAutoBookTimeoutReceived(it) },

@@ -4,7 +4,7 @@ import com.evnovo.device.status.api.client.DeviceStatusClient
 import com.evnovo.device.status.data.repository.store.local.DeviceStatusLocalStore
 import com.evnovo.device.status.data.repository.store.remote.DeviceStatusRemoteStore
 
-internal class DeviceStatusDataClient(
+class DeviceStatusDataClient(
     private val deviceLocalStore: DeviceStatusLocalStore,
     private val deviceRemoteStore: DeviceStatusRemoteStore
 ) : DeviceStatusClient {

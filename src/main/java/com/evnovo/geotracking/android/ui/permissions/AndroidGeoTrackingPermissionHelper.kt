@@ -364,7 +364,7 @@ class AndroidGeoTrackingPermissionHelper(
         analytics.trackEventLocationPermissionStatus(status)
         launchCoroutine {
             setLocationPermissionRejectionUseCase.execute(rejectCount)
-            sendDeviceStatusUseCase.execute(null)
+            sendDeviceStatusUseCase.execute(Unit)
         }
         permissionHandler?.invoke()
     }
@@ -452,7 +452,7 @@ class AndroidGeoTrackingPermissionHelper(
      * On failure the handler is still invoked, so the caller's flow continues.
      */
     private suspend fun requestLocationPermission() {
-        getLocationPermissionRejectionUseCase.execute(null).either(
+        getLocationPermissionRejectionUseCase.execute(Unit).either(
 
             exceptionStrategy = {
                 onPermissionRequestFailed()

@@ -11,5 +11,5 @@ object HomeTourDatabaseModule {
      * The DAO is taken from the given database instance rather than built separately.
      */
     @Provides
-    fun provideHomeTourDao(db: HomeTourDatabase): HomeTourDao = db.getHomeTourDao()
+    fun provideHomeTourDao(db: HomeTourDatabase): HomeTourDao = db.homeTourDao
 }

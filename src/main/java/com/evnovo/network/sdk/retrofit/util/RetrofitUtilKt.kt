@@ -17,7 +17,7 @@ fun <T> Response<T>.throwOnFailure(errorTransform: (Throwable) -> Throwable = { 
 
 fun <T, R> Response<T>.transformOrThrow(
     errorTransform: (Throwable) -> Throwable = { t -> t },
-    transform: (Response<T>) -> R
+    transform: Response<T>.() -> R
 ): R {
     if (!raw().isSuccessful) throw errorTransform(toHttpResponseError())
     return transform(this)

@@ -32,7 +32,7 @@ internal class VoipStatsLogger(
 
     override fun onVoipServiceCreated() {
         configJob = scope.launch {
-            getVoipLogStatsConfigUseCase.execute(null).either(
+            getVoipLogStatsConfigUseCase.execute(Unit).either(
                 fnL = ::onLogStatsConfigError,
                 fnR = ::onLogStatsConfig
             )

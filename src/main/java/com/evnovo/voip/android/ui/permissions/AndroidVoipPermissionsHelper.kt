@@ -99,7 +99,7 @@ class AndroidVoipPermissionsHelper(
                     // Launched on scope so analytics and callbacks don't wait for it. It runs only
                     // when the settings screen was shown.
                     scope.launch {
-                        sendDeviceStatusUseCase.execute(null)
+                        sendDeviceStatusUseCase.execute(Unit)
                     }
                     if (grantedAll) {
                         analytics.trackAcceptMicPermissions()

@@ -26,7 +26,7 @@ internal class VoipIncomingCallPresenter(
         super.onStart()
         // Subscribes while started; onStop cancels it, so events arriving while stopped are not
         // handled.
-        streamVoipIncomingCallEventUseCase.execute(mainScope, null) { event -> onEvent(event) }
+        streamVoipIncomingCallEventUseCase.execute(mainScope, Unit) { event -> onEvent(event) }
     }
 
     override fun onStop() {
@@ -45,6 +45,7 @@ internal class VoipIncomingCallPresenter(
                         navigator.finish()
                     }
                 }
+                else -> {}
             }
         }
     }

@@ -254,9 +254,9 @@ fun ContactNurtureReasonsEntity.toDomain(): AppStateNurtureReasonsDomainModel =
 fun ContactRejectedReasonsEntity.toDomain():
         Map<String, AppStateRejectedReasonsDomainModel> =
     mapOf(
-        AppStateProspectType.BUYER.prospectType to defaultReasons.toRejectedDomain(),
-        AppStateProspectType.SELLER.prospectType to sellerReasons.toRejectedDomain(),
-        AppStateProspectType.BUYER_SELLER.prospectType to sellerBuyerReasons.toRejectedDomain(),
+        AppStateProspectType.BUYER.getProspectType() to defaultReasons.toRejectedDomain(),
+        AppStateProspectType.SELLER.getProspectType() to sellerReasons.toRejectedDomain(),
+        AppStateProspectType.BUYER_SELLER.getProspectType() to sellerBuyerReasons.toRejectedDomain(),
     )
 
 /**

@@ -174,7 +174,7 @@ class PreConnectionVoipPresenter(
             if (isSwitchboard()) {
                 voipControlPresenter.showConnectButton()
             } else if (isLegacyStandardCall()) {
-                getVoipFallbackInfoUseCase.execute(null).either(
+                getVoipFallbackInfoUseCase.execute(Unit).either(
                     left = {
                         onConfigError()
                     },

@@ -38,7 +38,7 @@ internal class TestConnectionPresenter(
     private fun executeCall() {
         job = scope.launch {
             // On failure, show the call button again and stop the loading timer
-            useCase.execute(null).either({
+            useCase.execute(Unit).either({
                 viewBinder.apply {
                     setCallVisibility(isVisible = true)
                     setLoadingVisibility(isVisible = false)

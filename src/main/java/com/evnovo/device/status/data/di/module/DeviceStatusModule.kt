@@ -5,8 +5,11 @@ import com.evnovo.device.status.data.repository.DeviceStatusDataClient
 
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 @Module
+@InstallIn(SingletonComponent::class)
 internal abstract class DeviceStatusModule {
     /**
      * Callers asking for DeviceStatusClient receive the DeviceStatusDataClient built in

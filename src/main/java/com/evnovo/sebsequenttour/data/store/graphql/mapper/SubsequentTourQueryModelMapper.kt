@@ -15,17 +15,17 @@ import org.joda.time.DateTime
 
 /**
  * Returns null when the response has no tourAppointment. Missing text fields become "" and a
- * missing price becomes 0, but buyerContactId and zpid stay null.
+ * missing price becomes 0, but contactId and zpid stay null.
  */
 fun PAMobile_getTourRequestQuery.Data.toDomain(): AppointmentDataEntity? =
     tourAppointment?.let { tourDetails ->
         val address = tourDetails.property?.address
 
         AppointmentDataEntity(
-            buyerFullName = tourDetails.participants?.buyer?.name ?: "",
-            buyerContactId = tourDetails.participants?.buyer?.contactId,
+            buyerName = tourDetails.participants?.buyer?.name ?: "",
+            contactId = tourDetails.participants?.buyer?.contactId,
             property = PropertyEntity(
-                propertyAddress = AddressEntity(
+                address = AddressEntity(
                     streetAddress = address?.streetAddress ?: "",
                     city = address?.city ?: "",
                     zipcode = address?.zipcode ?: "",
@@ -33,14 +33,14 @@ fun PAMobile_getTourRequestQuery.Data.toDomain(): AppointmentDataEntity? =
                 ),
                 mlsId = tourDetails.property?.mlsid ?: "",
                 homeStatus = tourDetails.property?.homeStatusForHDP ?: "",
-                propertyAttribution = tourDetails.property?.attributionInfo?.attributionTitle
+                attributionTitle = tourDetails.property?.attributionInfo?.attributionTitle
                     ?: "",
-                propertyPrice = tourDetails.property?.price ?: 0,
-                propertyImageUrl = tourDetails.property?.imageLink ?: "",
-                propertyZpid = tourDetails.property?.zpid
+                price = tourDetails.property?.price ?: 0,
+                imageLink = tourDetails.property?.imageLink ?: "",
+                zpid = tourDetails.property?.zpid
             ),
-            requestedDateTimes = tourDetails.requestedTourTimes?.toDomainList() ?: emptyList(),
-            status = tourDetails.agentTourStatus?.status.toDomain()
+            requestedTourTimes = tourDetails.requestedTourTimes?.toDomainList() ?: emptyList(),
+            agentTourStatus = tourDetails.agentTourStatus?.status.toDomain()
         )
     }
 
@@ -65,8 +65,8 @@ fun ApolloResponse<PAMobile_getTourRequestQuery.Data>.toDomain(): AppointmentEnt
     val error = errors?.toDomain()
 
     return AppointmentEntity(
-        data = data,
-        error = error
+        appointmentDataEntity = data,
+        errors = error
     )
 }
 
@@ -77,7 +77,7 @@ fun List<PAMobile_getTourRequestQuery.RequestedTourTime?>.toDomainList(): List<A
         // DateTime.parse throw, and the exception is not caught here.
         if (it != null && it.startDateTimeISO != null) {
             AppointmentTimeEntity(
-                selectedTourTime = DateTime.parse(it.startDateTimeISO),
+                startTime = DateTime.parse(it.startDateTimeISO),
                 timezone = it.timezone
             )
         } else {

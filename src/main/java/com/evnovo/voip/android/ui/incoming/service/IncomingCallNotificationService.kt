@@ -96,7 +96,7 @@ class IncomingCallNotificationService : Hilt_IncomingCallNotificationService() {
             }
         }
 
-        streamVoipIncomingCallEventUseCase.execute(scope, null) { event ->
+        streamVoipIncomingCallEventUseCase.execute(scope, Unit) { event ->
             onEvent(event)
         }
     }

@@ -43,7 +43,7 @@ class VoipSettingsPresenter(
 
     private fun loadAgentSettings() {
         onAgentStatusLoad()
-        agentStatusUseCase.execute(scope, null) { status ->
+        agentStatusUseCase.execute(scope, Unit) { status ->
             status.either(
                 { onAgentStatusError() },
                 { onAgentStatusData(it) }
@@ -53,9 +53,9 @@ class VoipSettingsPresenter(
 
     private fun onAgentStatusData(data: AgentStatusDomainModel) {
         presentationModel.commitState {
-            globalVoipEnabled = data.isGlobalVoipEnabled
+            isGlobalVoipEnabled = data.isGlobalVoipEnabled
             // A missing device flag is shown as off.
-            deviceVoipEnabled = data.isDeviceVoipEnabled ?: false
+            isDeviceVoipEnabled = data.isDeviceVoipEnabled ?: false
             viewStatus = ViewStatus.IDLE
         }
     }
@@ -74,8 +74,8 @@ class VoipSettingsPresenter(
 
     private fun onDeviceVoipTurnOffError() {
         presentationModel.commitState {
-            globalVoipEnabled = true
-            deviceVoipEnabled = true
+            isGlobalVoipEnabled = true
+            isDeviceVoipEnabled = true
             viewStatus = ViewStatus.ERROR
         }
     }
@@ -86,8 +86,8 @@ class VoipSettingsPresenter(
      */
     private fun onDeviceVoipTurnOffLoad() {
         presentationModel.commitState {
-            globalVoipEnabled = true
-            deviceVoipEnabled = false
+            isGlobalVoipEnabled = true
+            isDeviceVoipEnabled = false
             viewStatus = ViewStatus.LOADING
         }
     }
@@ -100,20 +100,20 @@ class VoipSettingsPresenter(
 
     private fun onDeviceVoipTurnOnError() {
         presentationModel.commitState {
-            globalVoipEnabled = true
-            deviceVoipEnabled = false
+            isGlobalVoipEnabled = true
+            isDeviceVoipEnabled = false
             viewStatus = ViewStatus.ERROR
         }
     }
 
     /**
-     * Device changes always set globalVoipEnabled to true, since the device switch is only changed
+     * Device changes always set isGlobalVoipEnabled to true, since the device switch is only changed
      * while global VoIP is on.
      */
     private fun onDeviceVoipTurnOnLoad() {
         presentationModel.commitState {
-            globalVoipEnabled = true
-            deviceVoipEnabled = true
+            isGlobalVoipEnabled = true
+            isDeviceVoipEnabled = true
             viewStatus = ViewStatus.LOADING
         }
     }
@@ -126,14 +126,14 @@ class VoipSettingsPresenter(
 
     private fun onGlobalVoipTurnOffError() {
         presentationModel.commitState {
-            globalVoipEnabled = true
+            isGlobalVoipEnabled = true
             viewStatus = ViewStatus.ERROR
         }
     }
 
     private fun onGlobalVoipTurnOffLoad() {
         presentationModel.commitState {
-            globalVoipEnabled = false
+            isGlobalVoipEnabled = false
             viewStatus = ViewStatus.LOADING
         }
     }
@@ -158,8 +158,8 @@ class VoipSettingsPresenter(
      */
     private fun onGlobalVoipTurnOnLoad() {
         presentationModel.commitState {
-            globalVoipEnabled = true
-            deviceVoipEnabled = true
+            isGlobalVoipEnabled = true
+            isDeviceVoipEnabled = true
             viewStatus = ViewStatus.LOADING
         }
     }
@@ -183,7 +183,7 @@ class VoipSettingsPresenter(
 
     private fun onVibrationLoad(status: Boolean) {
         presentationModel.commitState {
-            vibrationEnabled = status
+            isVibrationEnabled = status
         }
     }
 
@@ -225,7 +225,7 @@ class VoipSettingsPresenter(
     override fun onDisableDeviceVoip() {
         onDeviceVoipTurnOffLoad()
         scope.launch {
-            turnOffDeviceVoipUseCase.execute(null).either(
+            turnOffDeviceVoipUseCase.execute(Unit).either(
                 { onDeviceVoipTurnOffError() },
                 { onDeviceVoipTurnOffSuccess() }
             )
@@ -235,7 +235,7 @@ class VoipSettingsPresenter(
     override fun onDisableGlobalVoip() {
         onGlobalVoipTurnOffLoad()
         scope.launch {
-            turnOffGlobalVoipUseCase.execute(null).either(
+            turnOffGlobalVoipUseCase.execute(Unit).either(
                 { onGlobalVoipTurnOffError() },
                 { onGlobalVoipTurnOffSuccess() }
             )
@@ -251,14 +251,14 @@ class VoipSettingsPresenter(
             vibrationUseCase.setVibrationSetting(false)
         }
         presentationModel.commitState {
-            vibrationEnabled = false
+            isVibrationEnabled = false
         }
     }
 
     override fun onEnableDeviceVoip() {
         onDeviceVoipTurnOnLoad()
         scope.launch {
-            turnOnDeviceVoipUseCase.execute(null).either(
+            turnOnDeviceVoipUseCase.execute(Unit).either(
                 { onDeviceVoipTurnOnError() },
                 { onDeviceVoipTurnOnSuccess() }
             )
@@ -268,7 +268,7 @@ class VoipSettingsPresenter(
     override fun onEnableGlobalVoip() {
         onGlobalVoipTurnOnLoad()
         scope.launch {
-            turnOnGlobalVoipUseCase.execute(null).either(
+            turnOnGlobalVoipUseCase.execute(Unit).either(
                 { onGlobalVoipTurnOnError() },
                 { onGlobalVoipTurnOnSuccess() }
             )
@@ -280,7 +280,7 @@ class VoipSettingsPresenter(
             vibrationUseCase.setVibrationSetting(true)
         }
         presentationModel.commitState {
-            vibrationEnabled = true
+            isVibrationEnabled = true
         }
     }
 

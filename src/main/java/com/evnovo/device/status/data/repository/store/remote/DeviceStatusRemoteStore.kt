@@ -5,6 +5,6 @@ import com.evnovo.device.status.api.model.DeviceStatusModel
 /**
  * DeviceStatusWebserviceStore skips the send when the user id is not positive.
  */
-internal interface DeviceStatusRemoteStore {
+interface DeviceStatusRemoteStore {
     suspend fun sendDeviceStatus(deviceStatusModel: DeviceStatusModel)
 }

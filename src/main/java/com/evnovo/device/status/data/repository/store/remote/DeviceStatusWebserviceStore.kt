@@ -7,9 +7,9 @@ import com.evnovo.network.sdk.retrofit.util.throwOnFailure
 
 import javax.inject.Provider
 
-internal class DeviceStatusWebserviceStore(
+class DeviceStatusWebserviceStore(
     private val webServiceProvider: Provider<DeviceStatusApi>,
-    private val userIdProvider: Provider<Long>
+    private val userIdProvider: Provider<Long?>
 ) : DeviceStatusRemoteStore {
 
     /**
@@ -17,7 +17,7 @@ internal class DeviceStatusWebserviceStore(
      * separately.
      */
     private val userId: Long
-        get() = userIdProvider.get()
+        get() = userIdProvider.get() ?: 0L
 
     private val webservice: DeviceStatusApi
         get() = webServiceProvider.get()
@@ -26,8 +26,8 @@ internal class DeviceStatusWebserviceStore(
         // A user id of zero or less sends nothing and returns without an error.
         if (userId > 0) {
             webservice.sendDeviceStatus(
-                userId = userId,
-                deviceStatusPost = deviceStatusModel.toNetwork()
+                agentId = userId,
+                transDetail = deviceStatusModel.toNetwork()
             ).throwOnFailure { it }
         }
     }

@@ -74,6 +74,7 @@ class AppointmentsCardPresenter constructor(
         when (result) {
             is HomeTourListResult.Data -> onData(result.homeTourList)
             is HomeTourListResult.Error -> onError()
+            else -> {}
         }
     }
 
