@@ -12,7 +12,7 @@ fun UserDomainModel.toAnalyticsUser(): AnalyticsUser =
         this.encodedZuid,
         this.userName,
         this.email,
-        !this.isAdmin(),
+        !this.isAdmin,
         this.isPayingAgent,
         this.isFlexEnabled,
         this.betaGroups.joinToString(",")

@@ -42,9 +42,9 @@ class OAuthDataProxyRepository(
             .awaitStringValue("oAuthKongProxyJs")
 
         return OAuthProxyConfig(
-            kongHeaders = jsonConfig.getProxyHeaders(),
-            urlMap = jsonConfig.getProxyMap("urls"),
-            pathMap = jsonConfig.getProxyMap("paths"),
+            requestHeaders = jsonConfig?.getProxyHeaders().orEmpty(),
+            urlMap = jsonConfig?.getProxyMap("urls").orEmpty(),
+            pathMap = jsonConfig?.getProxyMap("paths").orEmpty(),
             javascript = js,
         )
     }

@@ -21,7 +21,7 @@ internal class DefaultOAuthConfigClient(
     /**
      * Delegates straight to the use case with no fallback, unlike the proxy config below.
      */
-    override suspend fun getOAuthConfig(): OAuthConfig = oAuthConfigUseCase.execute()
+    override suspend fun getOAuthConfig(): OAuthConfig = oAuthConfigUseCase.execute(Unit)
 
     /**
      * Get remote config for proxy settings.
@@ -29,9 +29,9 @@ internal class DefaultOAuthConfigClient(
      *
      */
     override suspend fun getProxyRemoteConfig(): OAuthProxyConfig {
-        // The use case takes null as its only argument; an error result is replaced by a
+        // The use case takes Unit as its only argument; an error result is replaced by a
         // default-constructed OAuthProxyConfig.
-        return proxyConfigUseCase.execute(null)
+        return proxyConfigUseCase.execute(Unit)
             .mapOnError(OAuthProxyConfig())
     }
 }

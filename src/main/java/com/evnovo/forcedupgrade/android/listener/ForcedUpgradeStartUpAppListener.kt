@@ -34,7 +34,7 @@ class ForcedUpgradeStartUpAppListener(
         // the service runs.
         isDueForUpgrade.set(false)
         isTemporarilyDisabled.set(false)
-        messagingDelegate.get().setEnabled(true)
+        messagingDelegate.get().enabled = true
     }
 
     override fun onPushOpened(listener: IncomingPushListener<*>?, data: Map<String, String>) {
@@ -53,7 +53,7 @@ class ForcedUpgradeStartUpAppListener(
         val allowAppStartup = !isApplicationHalted()
         // Push messaging stays off while the app is halted and mirrors the returned start-up
         // decision.
-        messagingDelegate.get().setEnabled(allowAppStartup)
+        messagingDelegate.get().enabled = allowAppStartup
         if (!allowAppStartup) {
             haltPromptCallbacks.showHaltPrompt()
         }

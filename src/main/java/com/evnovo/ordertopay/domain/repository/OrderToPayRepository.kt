@@ -6,5 +6,5 @@ interface OrderToPayRepository {
     /**
      * Takes a possibly null url and emits a single String result.
      */
-    fun getURL(url: String?): Single<String>
+    fun getURL(url: String): Single<String>
 }

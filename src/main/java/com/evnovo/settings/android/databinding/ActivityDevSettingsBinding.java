@@ -60,7 +60,7 @@ public final class ActivityDevSettingsBinding implements ViewBinding {
     // id holds the last id looked up, so the exception names the view that was absent.
     missingId: {
       id = R.id.dev_settings_fragment;
-      FragmentContainerView devSettingsFragment = (FragmentContainerView) ViewBindings.findChildViewById(id, rootView);
+      FragmentContainerView devSettingsFragment = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (devSettingsFragment == null) {
         break missingId;
       }

@@ -64,13 +64,13 @@ public final class ActivityFeatureFlagListBinding implements ViewBinding {
     // container.
     missingId: {
       id = R.id.container;
-      LinearLayout container = (LinearLayout) ViewBindings.findChildViewById(id, rootView);
+      LinearLayout container = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = R.id.featureflag_activity_toolbar;
-      Toolbar featureflagActivityToolbar = (Toolbar) ViewBindings.findChildViewById(id, rootView);
+      Toolbar featureflagActivityToolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (featureflagActivityToolbar == null) {
         break missingId;
       }

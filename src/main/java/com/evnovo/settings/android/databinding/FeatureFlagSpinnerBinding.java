@@ -64,13 +64,13 @@ public final class FeatureFlagSpinnerBinding implements ViewBinding {
     missingId: {
       // Both views are required. The first one missing, in this order, is reported.
       id = R.id.feature_name;
-      TextView featureName = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView featureName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (featureName == null) {
         break missingId;
       }
 
       id = R.id.feature_value;
-      AppCompatSpinner featureValue = (AppCompatSpinner) ViewBindings.findChildViewById(id, rootView);
+      AppCompatSpinner featureValue = (AppCompatSpinner) ViewBindings.findChildViewById(rootView, id);
       if (featureValue == null) {
         break missingId;
       }

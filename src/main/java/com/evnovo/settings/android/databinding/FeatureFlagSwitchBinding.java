@@ -64,13 +64,13 @@ public final class FeatureFlagSwitchBinding implements ViewBinding {
     missingId: {
       // Checked in order, name then switch. id tracks the current lookup for the error message.
       id = R.id.feature_name;
-      TextView featureName = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView featureName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (featureName == null) {
         break missingId;
       }
 
       id = R.id.feature_switch;
-      SwitchMaterial featureSwitch = (SwitchMaterial) ViewBindings.findChildViewById(id, rootView);
+      SwitchMaterial featureSwitch = (SwitchMaterial) ViewBindings.findChildViewById(rootView, id);
       if (featureSwitch == null) {
         break missingId;
       }

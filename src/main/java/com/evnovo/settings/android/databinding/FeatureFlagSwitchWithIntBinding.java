@@ -72,19 +72,19 @@ public final class FeatureFlagSwitchWithIntBinding implements ViewBinding {
       // Three required views, checked in this order. The first one absent stops the search and is
       // named in the exception.
       id = R.id.feature_name;
-      TextView featureName = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView featureName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (featureName == null) {
         break missingId;
       }
 
       id = R.id.feature_switch;
-      SwitchMaterial featureSwitch = (SwitchMaterial) ViewBindings.findChildViewById(id, rootView);
+      SwitchMaterial featureSwitch = (SwitchMaterial) ViewBindings.findChildViewById(rootView, id);
       if (featureSwitch == null) {
         break missingId;
       }
 
       id = R.id.feature_value;
-      EditText featureValue = (EditText) ViewBindings.findChildViewById(id, rootView);
+      EditText featureValue = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (featureValue == null) {
         break missingId;
       }

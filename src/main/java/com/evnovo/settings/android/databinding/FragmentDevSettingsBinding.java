@@ -63,7 +63,7 @@ public final class FragmentDevSettingsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.dev_settings_container;
-      View devSettingsContainer = ViewBindings.findChildViewById(id, rootView);
+      View devSettingsContainer = ViewBindings.findChildViewById(rootView, id);
       if (devSettingsContainer == null) {
         break missingId;
       }
@@ -72,7 +72,7 @@ public final class FragmentDevSettingsBinding implements ViewBinding {
       LayoutDevSettingsContainerBinding bindingDevSettingsContainer = LayoutDevSettingsContainerBinding.bind(devSettingsContainer);
 
       id = R.id.dev_settings_toolbar;
-      Toolbar devSettingsToolbar = (Toolbar) ViewBindings.findChildViewById(id, rootView);
+      Toolbar devSettingsToolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (devSettingsToolbar == null) {
         break missingId;
       }

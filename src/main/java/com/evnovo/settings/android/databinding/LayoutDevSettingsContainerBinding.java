@@ -94,7 +94,7 @@ public final class LayoutDevSettingsContainerBinding implements ViewBinding {
       // include root is bound immediately after it is found, so a view missing inside an earlier
       // row throws from that nested bind before later ids are checked.
       id = R.id.access_token;
-      View accessToken = ViewBindings.findChildViewById(id, rootView);
+      View accessToken = ViewBindings.findChildViewById(rootView, id);
       if (accessToken == null) {
         break missingId;
       }
@@ -104,7 +104,7 @@ public final class LayoutDevSettingsContainerBinding implements ViewBinding {
       LayoutDevSettingsItemBinding bindingAccessToken = LayoutDevSettingsItemBinding.bind(accessToken);
 
       id = R.id.env_config;
-      View envConfig = ViewBindings.findChildViewById(id, rootView);
+      View envConfig = ViewBindings.findChildViewById(rootView, id);
       if (envConfig == null) {
         break missingId;
       }
@@ -112,41 +112,41 @@ public final class LayoutDevSettingsContainerBinding implements ViewBinding {
 
       id = R.id.feature_flags;
       // Unlike the rows around it, this is a single TextView, not an included layout.
-      TextView featureFlags = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView featureFlags = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (featureFlags == null) {
         break missingId;
       }
 
       id = R.id.mobile_profile_id;
-      View mobileProfileId = ViewBindings.findChildViewById(id, rootView);
+      View mobileProfileId = ViewBindings.findChildViewById(rootView, id);
       if (mobileProfileId == null) {
         break missingId;
       }
       LayoutDevSettingsItemBinding bindingMobileProfileId = LayoutDevSettingsItemBinding.bind(mobileProfileId);
 
       id = R.id.push_channel;
-      View pushChannel = ViewBindings.findChildViewById(id, rootView);
+      View pushChannel = ViewBindings.findChildViewById(rootView, id);
       if (pushChannel == null) {
         break missingId;
       }
       LayoutDevSettingsItemBinding bindingPushChannel = LayoutDevSettingsItemBinding.bind(pushChannel);
 
       id = R.id.push_token;
-      View pushToken = ViewBindings.findChildViewById(id, rootView);
+      View pushToken = ViewBindings.findChildViewById(rootView, id);
       if (pushToken == null) {
         break missingId;
       }
       LayoutDevSettingsItemBinding bindingPushToken = LayoutDevSettingsItemBinding.bind(pushToken);
 
       id = R.id.user_id;
-      View userId = ViewBindings.findChildViewById(id, rootView);
+      View userId = ViewBindings.findChildViewById(rootView, id);
       if (userId == null) {
         break missingId;
       }
       LayoutDevSettingsItemBinding bindingUserId = LayoutDevSettingsItemBinding.bind(userId);
 
       id = R.id.version;
-      View version = ViewBindings.findChildViewById(id, rootView);
+      View version = ViewBindings.findChildViewById(rootView, id);
       if (version == null) {
         break missingId;
       }

@@ -64,13 +64,13 @@ public final class LayoutDevSettingsEnvConfigBinding implements ViewBinding {
     missingId: {
       // Spinner first, then label. When both are missing, the error names env_config_spinner.
       id = R.id.env_config_spinner;
-      AppCompatSpinner envConfigSpinner = (AppCompatSpinner) ViewBindings.findChildViewById(id, rootView);
+      AppCompatSpinner envConfigSpinner = (AppCompatSpinner) ViewBindings.findChildViewById(rootView, id);
       if (envConfigSpinner == null) {
         break missingId;
       }
 
       id = R.id.env_config_spinner_label;
-      TextView envConfigSpinnerLabel = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView envConfigSpinnerLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (envConfigSpinnerLabel == null) {
         break missingId;
       }

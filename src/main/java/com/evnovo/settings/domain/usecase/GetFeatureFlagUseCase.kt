@@ -20,6 +20,6 @@ class GetFeatureFlagUseCase(
         }.rightValue ?: params.defaultValue
 
         // Returns a new copy with the resolved value, and the passed model is not changed.
-        return params.copy(value = value)
+        return params.copy(currentValue = value)
     }
 }

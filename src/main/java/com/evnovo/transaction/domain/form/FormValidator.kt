@@ -207,7 +207,7 @@ internal class FormValidator(private val userDomainModel: UserDomainModel) {
         fields: MutableList<ClientValidationResult>
     ): MutableList<ClientValidationResult> = fields.apply {
         // Applies only to transactions without an id, and only for partner users.
-        if (isNullOrZero(transaction.transactionId) && userDomainModel.isZcsPartner && transaction.closingCompany == null) {
+        if (transaction.transactionId.isNullOrZero() && userDomainModel.isZcsPartner && transaction.closingCompany == null) {
             add(ClientValidationResult(ValidationField.CLOSING_COMPANY, ClientValidationLevel.ERROR))
         }
     }

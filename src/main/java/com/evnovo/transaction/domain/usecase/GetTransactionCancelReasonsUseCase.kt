@@ -15,7 +15,7 @@ import kotlinx.coroutines.Dispatchers
 class GetTransactionCancelReasonsUseCase(
     private val repo: TransactionCancellationReasonsRepository,
     dispatcher: CoroutineDispatcher = Dispatchers.IO,
-) : SuspendUseCase<Unit, List<TransactionCancelReasonEntity>>(dispatcher) {
+) : SuspendUseCase<Unit, Result<List<TransactionCancelReasonEntity>>>(dispatcher) {
 
     override suspend fun run(params: Unit): Result<List<TransactionCancelReasonEntity>> {
         return repo.getCancellationReasons()

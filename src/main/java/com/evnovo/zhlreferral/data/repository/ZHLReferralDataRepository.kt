@@ -49,7 +49,7 @@ class ZHLReferralDataRepository(
     ) {
         return remoteStore.sendZHLReferralTask(
             contactId = contactId,
-            postInfo = formInfo,
+            formInfo = formInfo,
         )
     }
 }

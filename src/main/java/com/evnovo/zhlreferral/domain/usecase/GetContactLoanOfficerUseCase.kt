@@ -10,12 +10,12 @@ import kotlinx.coroutines.flow.Flow
 class GetContactLoanOfficerUseCase(
     private val repository: ContactLoanOfficerRepository,
     dispatcher: CoroutineDispatcher,
-) : StreamUseCase<Long, LoanOfficerDomainModel>(dispatcher) {
+) : StreamUseCase<Long, LoanOfficerDomainModel?>(dispatcher) {
 
     /**
      * The repository's flow for contactId is returned unchanged; the dispatcher is handed to
      * StreamUseCase, not applied here.
      */
-    override fun createStream(scope: CoroutineScope, contactId: Long): Flow<LoanOfficerDomainModel> =
+    override fun createStream(scope: CoroutineScope, contactId: Long): Flow<LoanOfficerDomainModel?> =
         repository.streamContactLoanOfficer(contactId)
 }

@@ -27,7 +27,7 @@ class FeatureFlagPrefsStore @Inject constructor(
             } else {
                 null
             }
-        }?.let(::jsonToFeatureFlagValue) ?: flag.defaultValue
+        }?.jsonToFeatureFlagValue() ?: flag.defaultValue
     }
 
     override suspend fun saveFlag(flag: FeatureFlagModel) {

@@ -11,7 +11,7 @@ fun TransactionCancellationReasonEntity.toDomainEntity(): TransactionCancelReaso
     return TransactionCancelReasonEntity(
         id = this.id,
         text = this.text,
-        isOtherReason = this.id == "OTHER",
-        otherOptionText = this.otherText
+        allowOptionalText = this.id == "OTHER",
+        optionalText = this.otherText
     )
 }

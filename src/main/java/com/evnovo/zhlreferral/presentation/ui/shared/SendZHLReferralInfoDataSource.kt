@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  * Interacts with a [SendZHLReferralTaskUseCase] to complete a "Send ZHLReferral info" operation
  * in the provided [scope] and reports the results to the registered [Callbacks].
  */
-internal class SendZHLReferralInfoDataSource(
+class SendZHLReferralInfoDataSource(
     private val useCase: SendZHLReferralTaskUseCase,
     private val scope: CoroutineScope
 ) : ViewLifecycle {

@@ -35,7 +35,7 @@ internal class OAuthPreferencesStore(
    */
   override suspend fun getSessionHolder(): OAuthSessionHolder = mutex.withLock {
     OAuthSessionHolder(
-      session = getSession(OAuthClientType.PRIMARY),
+      primarySession = getSession(OAuthClientType.PRIMARY),
       impersonationSession = getSession(OAuthClientType.IMPERSONATION)
     )
   }

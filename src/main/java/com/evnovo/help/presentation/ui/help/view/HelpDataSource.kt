@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-internal class HelpDataSource(
+class HelpDataSource(
     private val useCase: GetHelpUseCase,
     private val scope: CoroutineScope
 ) : ViewLifecycle {
@@ -22,7 +22,7 @@ internal class HelpDataSource(
         // The load starts here, and callbacks registered after it completes never receive the
         // result.
         getHelpJob = scope.launch {
-            useCase.execute(null).coEither { onSuccess(it) }
+            useCase.execute(Unit).coEither { onSuccess(it) }
         }
     }
 

@@ -6,10 +6,13 @@ import com.evnovo.ordertopay.data.repository.store.remote.OrderToPayRemoteStore
 import com.evnovo.ordertopay.data.repository.store.remote.OrderToPayWebserviceStore
 import com.evnovo.ordertopay.domain.repository.OrderToPayRepository
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import dagger.Provides
 import javax.inject.Provider
 
 @Module
+@InstallIn(SingletonComponent::class)
 object OrderToPayRepositoryModule {
 
     @Provides

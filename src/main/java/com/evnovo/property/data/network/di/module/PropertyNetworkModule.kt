@@ -5,10 +5,13 @@ import com.zg.aps.property_api.property.api.PropertiesApi
 import com.zg.aps.property_api.property.api.PropertyApi
 import com.zg.aps.property_api.property.api.PropertySearchApi
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import dagger.Provides
 import retrofit2.Retrofit
 
 @Module
+@InstallIn(SingletonComponent::class)
 object PropertyNetworkModule {
 
     @Provides

@@ -4,7 +4,7 @@ import com.evnovo.settings.android.ui.list.view.base.SwitchFeatureFlagView
 import com.evnovo.settings.domain.client.FeatureFlagClient
 import com.evnovo.settings.domain.model.FeatureFlag
 import com.evnovo.settings.domain.model.FeatureFlagValue
-import com.evnovo.settings.domain.model.getCurrentValueOrDefault
+import com.evnovo.settings.domain.model.currentValueOrDefault
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -19,7 +19,7 @@ class SimpleSwitchFeatureFlagView(
      * Keeps every other field of the current or default value and changes only enabled.
      */
     override fun applyEnabled(isEnabled: Boolean): FeatureFlagValue {
-        return currentFlag.getCurrentValueOrDefault().copy(enabled = isEnabled)
+        return currentFlag.currentValueOrDefault.copy(booleanValue = isEnabled)
     }
 
     /**

@@ -3,7 +3,7 @@ package com.evnovo.thread.presentation.ui.signature.analytics
 import com.evnovo.analytics.sdk.api.AnalyticsApi
 import com.evnovo.analytics.sdk.api.model.AnalyticsTrackEvent
 
-internal class EmailSignatureAnalytics(
+class EmailSignatureAnalytics(
     private val analyticsManager: AnalyticsApi
 ) {
     companion object {

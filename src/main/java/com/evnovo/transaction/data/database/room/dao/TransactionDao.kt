@@ -101,9 +101,9 @@ abstract class TransactionDao {
         insert(meta)
         update(meta)
 
-        // Details are saved only when hasId(it) holds; otherwise only the meta row is written.
+        // Details are saved only when it.hasId() holds; otherwise only the meta row is written.
         transaction.details?.let {
-            if (hasId(it)) {
+            if (it.hasId()) {
                 insert(it)
                 update(it)
             }

@@ -24,10 +24,10 @@ fun DedicatedLoanOfficerTeamResponseLoanOfficerInfo.toDomain(): DedicatedLoanOff
   return DedicatedLoanOfficerInfoDomainModel(
     shareableKey = this.shareableKey ?: "",
     fullName = this.fullName ?: "",
-    phoneNumber = this.phone ?: "",
+    phone = this.phone ?: "",
     email = this.email ?: "",
     imageUrl = this.imageUrl ?: "",
-    shareableLink = this.shareableLoLinkUrl ?: "",
+    shareableLoLinkUrl = this.shareableLoLinkUrl ?: "",
   )
 }
 

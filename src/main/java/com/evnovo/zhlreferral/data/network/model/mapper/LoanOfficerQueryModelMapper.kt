@@ -18,7 +18,7 @@ fun LoanOfficer?.toDomain(): LoanOfficerDomainModel {
     // Without details, the result still carries the assignment date, with every other field left
     // at its default.
     val details = recentLoanOfficer?.details.toDomain(assignDate) ?: LoanOfficerDomainModel(
-        recentAssignedOn = assignDate
+        assignDate = assignDate
     )
 
     return details
@@ -31,7 +31,7 @@ fun LoanOfficer.Details?.toDomain(assignDate: DateTime?): LoanOfficerDomainModel
             title = this.title,
             email = this.email,
             officePhone = this.officePhone,
-            recentAssignedOn = assignDate
+            assignDate = assignDate
         )
     } else {
         null

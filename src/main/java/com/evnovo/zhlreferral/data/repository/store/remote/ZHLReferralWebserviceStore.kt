@@ -35,7 +35,7 @@ class ZHLReferralWebserviceStore(
             .transformOrThrow {
                 // A missing body throws IllegalStateException rather than yielding a default
                 // model.
-                body()?.toDomain() ?: error("error transforming dedicated loan officer team data")
+                it.body()?.toDomain() ?: error("error transforming dedicated loan officer team data")
             }
 
     }
@@ -44,14 +44,14 @@ class ZHLReferralWebserviceStore(
         return LOListWebServiceProvider.get().getLoanOfficerList()
             .transformOrThrow {
                 // A null body throws instead of being treated as an empty list.
-                body()?.toDomainList() ?: error("error transforming loan officer list")
+                it.body()?.toDomainList() ?: error("error transforming loan officer list")
             }
     }
 
     override suspend fun getZHLReferralForm(contactId: Long): ZHLReferralFormDomainModel {
         return webservice.getZHLReferralForm(userId, contactId)
             .transformOrThrow {
-                body()?.toDomain() ?: error("no response body")
+                it.body()?.toDomain() ?: error("no response body")
             }
     }
 

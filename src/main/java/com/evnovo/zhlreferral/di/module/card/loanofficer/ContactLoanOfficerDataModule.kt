@@ -10,6 +10,7 @@ import com.evnovo.zhlreferral.data.repository.store.remote.GraphQLLoanOfficerWeb
 import com.evnovo.zhlreferral.data.repository.store.remote.LoanOfficerRemoteStore
 import com.evnovo.zhlreferral.domain.ContactLoanOfficerRepository
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 import dagger.Provides
 
 import javax.inject.Provider
@@ -18,6 +19,7 @@ import javax.inject.Provider
  * No scope annotations, so each request builds new stores and a new repository.
  */
 @Module
+@DisableInstallInCheck
 object ContactLoanOfficerDataModule {
     @Provides
     fun provideLocalStore(dao: LoanOfficerDao) : LoanOfficerLocalStore {

@@ -11,6 +11,7 @@ import com.evnovo.zhlreferral.domain.usecase.SendZHLReferralTaskUseCase
 import com.evnovo.zhlreferral.domain.usecase.StreamLocalZHLContactStatusUseCase
 import com.evnovo.zhlreferral.presentation.ui.shared.SendZHLReferralInfoDataSource
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 import dagger.Provides
 
 import javax.inject.Provider
@@ -19,6 +20,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.MainScope
 
 @Module
+@DisableInstallInCheck
 class ZHLReferralUseCaseModule {
     @Provides
     @PerFragment

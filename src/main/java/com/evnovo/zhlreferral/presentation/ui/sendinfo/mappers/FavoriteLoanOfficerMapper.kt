@@ -12,7 +12,7 @@ internal fun LoanOfficerOutput.toPreferredLoanOfficerDomainModel(): PreferredLoa
         lastName = lastName,
         schedulingUrl = schedulingUrl,
         nmlsId = nmlsId,
-        phone = phone,
+        phoneNumber = phone,
         email = email,
         directorEmail = directorEmail,
         originationManagerEmail = originationManagerEmail

@@ -9,7 +9,7 @@ import com.evnovo.settings.domain.client.FeatureFlagClient
 import com.evnovo.settings.domain.model.FeatureFlag
 import com.evnovo.settings.domain.model.FeatureFlagModel
 import com.evnovo.settings.domain.model.FeatureFlagValue
-import com.evnovo.settings.domain.model.getCurrentValueOrDefault
+import com.evnovo.settings.domain.model.currentValueOrDefault
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -25,7 +25,7 @@ abstract class FeatureFlagView(
      * onLoaded.
      */
     private var _currentFlag: FeatureFlagModel by Delegates.simpleObservable(flag.value) {
-        onLoaded(it.getCurrentValueOrDefault())
+        onLoaded(it.currentValueOrDefault)
     }
 
     val currentFlag: FeatureFlagModel

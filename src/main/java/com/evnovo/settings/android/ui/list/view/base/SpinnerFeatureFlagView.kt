@@ -12,7 +12,7 @@ import com.evnovo.settings.android.databinding.FeatureFlagSpinnerBinding
 import com.evnovo.settings.domain.client.FeatureFlagClient
 import com.evnovo.settings.domain.model.FeatureFlag
 import com.evnovo.settings.domain.model.FeatureFlagValue
-import com.evnovo.settings.domain.model.getCurrentValueOrDefault
+import com.evnovo.settings.domain.model.currentValueOrDefault
 import kotlinx.coroutines.CoroutineScope
 
 abstract class SpinnerFeatureFlagView(
@@ -66,7 +66,7 @@ abstract class SpinnerFeatureFlagView(
             // The first selection after the view is set up is not a user change.
             !spinnerInitialized -> { spinnerInitialized = true }
             pauseListeners -> {}
-            else -> setValue(currentFlag.getCurrentValueOrDefault().copy(intValue = position))
+            else -> setValue(currentFlag.currentValueOrDefault.copy(intValue = position))
         }
     }
 

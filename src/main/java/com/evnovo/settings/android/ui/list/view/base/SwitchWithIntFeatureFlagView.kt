@@ -12,7 +12,7 @@ import com.evnovo.settings.android.databinding.FeatureFlagSwitchWithIntBinding
 import com.evnovo.settings.domain.client.FeatureFlagClient
 import com.evnovo.settings.domain.model.FeatureFlag
 import com.evnovo.settings.domain.model.FeatureFlagValue
-import com.evnovo.settings.domain.model.getCurrentValueOrDefault
+import com.evnovo.settings.domain.model.currentValueOrDefault
 import com.evnovo.settings.domain.model.isEnabled
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineScope
@@ -55,7 +55,7 @@ abstract class SwitchWithIntFeatureFlagView(
                 // example, "" or "12a" saves the default.
                 val value = text.toString().toIntOrNull()
                 // copy keeps the current booleanValue and changes only intValue.
-                setValue(currentFlag.getCurrentValueOrDefault().copy(intValue = value ?: currentFlag.defaultValue.intValue)) {
+                setValue(currentFlag.currentValueOrDefault.copy(intValue = value ?: currentFlag.defaultValue.intValue)) {
                     pauseLoader.set(false)
                 }
             }
@@ -89,7 +89,7 @@ abstract class SwitchWithIntFeatureFlagView(
 
     override fun applyEnabled(isEnabled: Boolean): FeatureFlagValue {
         // Toggling the switch keeps the current intValue.
-        return currentFlag.getCurrentValueOrDefault().copy(booleanValue = isEnabled)
+        return currentFlag.currentValueOrDefault.copy(booleanValue = isEnabled)
     }
 
     override fun onLoaded(value: FeatureFlagValue) {

@@ -6,7 +6,7 @@ import com.evnovo.thread.presentation.ui.inbox.emptystate.navigation.InboxEmptyS
 class InboxEmptyStatePresenter(
     private val navigator: InboxEmptyStateNavigator,
     viewBinder: InboxEmptyStateViewBinder,
-) : BasePresenter<InboxEmptyStateViewBinder>(viewBinder), InboxEmptyStateCallbacks {
+) : BasePresenter(viewBinder), InboxEmptyStateCallbacks {
 
     /**
      * This goes straight to navigation; no view state changes and nothing is checked first.

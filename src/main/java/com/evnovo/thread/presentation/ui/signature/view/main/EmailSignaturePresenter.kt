@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
-internal class EmailSignaturePresenter(
+class EmailSignaturePresenter(
     private val params: Params,
     private val viewModel: EmailSignatureViewModel,
     private val viewBinder: EmailSignatureMainViewBinder,
@@ -37,7 +37,7 @@ internal class EmailSignaturePresenter(
 
         getJob = params.scope.launch {
             // A failed load is ignored, so the placeholder stays and no error is shown.
-            viewModel.getSignature(params.zuid).either(onSuccess = {
+            viewModel.getSignature(params.zuid).either(fnR = {
                 onSignature(it)
             })
         }
@@ -69,7 +69,7 @@ internal class EmailSignaturePresenter(
         when (state) {
             is ViewState.Idle -> onIdle()
             is ViewState.Error -> onSaveError()
-            is ViewState.Data -> onSaveComplete(state.value as EmailSignatureDomainModel)
+            is ViewState.Data<*> -> onSaveComplete(state.value as EmailSignatureDomainModel)
             is ViewState.InProgress -> onSaveProgress(true)
         }
     }

@@ -52,7 +52,7 @@ class EmailSignatureToolbarPresenter(
      */
     private fun onViewState(state: ViewState) {
         when (state) {
-            is ViewState.Data -> onSaved()
+            is ViewState.Data<*> -> onSaved()
             is ViewState.Idle -> onIdle(true)
             is ViewState.InProgress -> onIdle(false)
             else -> Unit

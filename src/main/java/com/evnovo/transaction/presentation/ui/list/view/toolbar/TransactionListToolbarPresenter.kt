@@ -6,7 +6,7 @@ import com.evnovo.transaction.presentation.ui.list.navigation.TransactionListNav
 class TransactionListToolbarPresenter(
   private val navigator: TransactionListNavigator,
   viewBinder: TransactionListToolbarViewBinder
-) : BasePresenter<TransactionListToolbarViewBinder>(viewBinder), TransactionListToolbarCallbacks {
+) : BasePresenter(viewBinder), TransactionListToolbarCallbacks {
 
   /**
    * Back only finishes through the navigator; nothing is sent to the view binder.
