@@ -11,7 +11,7 @@ import org.joda.time.DateTime
 /**
  * Collects every failing check rather than stopping at the first.
  */
-internal class FormValidator(private val userDomainModel: UserDomainModel) {
+class FormValidator(private val userDomainModel: UserDomainModel) {
 
     fun getAllValidations(transaction: TransactionDetailEntity): List<ClientValidationResult> = validate(transaction)
 

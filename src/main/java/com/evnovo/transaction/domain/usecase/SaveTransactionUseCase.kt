@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineDispatcher
  * Saves a transaction only if the form validator accepts it; the dispatcher is handed to the base
  * use case, which runs runThrowable.
  */
-internal class SaveTransactionUseCase constructor(
+class SaveTransactionUseCase constructor(
     private val repository: TransactionRepository,
     private val validator: FormValidator,
     dispatcher: CoroutineDispatcher

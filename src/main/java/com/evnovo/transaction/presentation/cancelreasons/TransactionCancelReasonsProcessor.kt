@@ -26,7 +26,7 @@ internal class TransactionCancelReasonsProcessor(
 
             if (result.isSuccess) {
 
-                reducer.reduce(TransactionCancelReasonsMutation.LoadSuccess(result.value))
+                reducer.reduce(TransactionCancelReasonsMutation.LoadSuccess(result.getOrNull().orEmpty()))
             }
 
             if (result.exceptionOrNull() != null) {

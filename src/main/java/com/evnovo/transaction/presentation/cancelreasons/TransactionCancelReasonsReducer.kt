@@ -11,7 +11,7 @@ internal class TransactionCancelReasonsReducer(
     stateFlow: MutableStateFlow<FullScreenState>,
     scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default),
 ) : FlowReducer<FullScreenState, TransactionCancelReasonsMutation>(
-        stateFlow = stateFlow,
+        viewStateFlow = stateFlow,
         scope = scope,
     ) {
 
@@ -51,7 +51,7 @@ internal class TransactionCancelReasonsReducer(
             isLoading = false,
             loadedReasons = nextState.loadedReasons,
             selectedReason = nextState.selectedReason,
-            isLoadingError = false,
+            hasError = false,
         )
     }
 
@@ -96,7 +96,7 @@ internal class TransactionCancelReasonsReducer(
         previousState: FullScreenState,
     ): FullScreenState = previousState.copy(
         isLoading = true,
-        isLoadingError = false,
+        hasError = false,
     )
 
     private fun onError(
@@ -121,7 +121,7 @@ internal class TransactionCancelReasonsReducer(
 
             isLoading = false,
 
-            isLoadingError = true,
+            hasError = true,
 
             loadedReasons = fallbackReason,
         )

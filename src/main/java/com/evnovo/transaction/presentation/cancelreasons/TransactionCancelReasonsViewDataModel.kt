@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 
-internal class TransactionCancelReasonsViewDataModel(
+class TransactionCancelReasonsViewDataModel(
 
     private val getter: GetTransactionCancelReasonsUseCase,
     private val submitFlow: MutableStateFlow<TransactionCancelReasonsViewStates.CancelReason?>,
@@ -34,7 +34,7 @@ internal class TransactionCancelReasonsViewDataModel(
         // Cancels a fetch still running, so an older result cannot overwrite a newer one.
         fetchJob?.cancel()
 
-        fetchJob = scope.launch { internalFlow.value = getter.execute()
+        fetchJob = scope.launch { internalFlow.value = getter.execute(Unit)
         }
     }
 

@@ -67,12 +67,12 @@ fun TransactionDetailEntity.toView(): TransactionDetailViewModel {
         address = this.address.toView(),
         price = this.price.toNumberString(),
         closeDate = this.closeDate(),
-        commission = this.commission.toView(isBillable = isBillable),
+        commission = this.commission.toView(isRequired = isBillable),
         statusCode = this.statusCode,
         statusLabel = this.statusLabel,
         cancellationReason = this.cancellationReason.toView(),
         closingCompany = closingCompany,
-        validations = this.validations?.mapNotNull { it.toView(this) },
+        validationMessages = this.validations?.mapNotNull { it.toView(this) },
     )
 }
 
@@ -87,7 +87,7 @@ private fun CancelReason?.toDomain(): TransactionCancellationReasonEntity? {
 }
 
 /**
- * isOther is true only when the id is exactly "OTHER".
+ * allowOptionalText is true only when the id is exactly "OTHER".
  */
 private fun TransactionCancellationReasonEntity?.toView(): CancelReason? {
     return this?.let { reason ->
@@ -95,7 +95,7 @@ private fun TransactionCancellationReasonEntity?.toView(): CancelReason? {
             id = reason.id,
             text = reason.text,
             optionalText = reason.otherText,
-            isOther = reason.id == "OTHER",
+            allowOptionalText = reason.id == "OTHER",
         )
     }
 }

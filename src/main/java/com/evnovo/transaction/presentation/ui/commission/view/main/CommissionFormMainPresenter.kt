@@ -165,8 +165,8 @@ internal class CommissionFormMainPresenter(
       viewBinder.clientValidationResults = listOf()
       viewBinder.clientValidationResults = formValidator.getAllValidations(
           isFlex = params.isFlex,
-          transaction = newTransaction.toDomain(),
-          totalCommission = params.totalPrice
+          commission = newTransaction.toDomain(),
+          price = params.totalPrice
       )
     }
   }

@@ -44,9 +44,9 @@ class TransactionFormMainDataSource(
         onTransactionLoadState(loading = true)
         // The transaction itself arrives through this callback. The refresh below only reports its
         // errors and drives the loading flag.
-        getTransactionUseCase.execute(scope, null) { transaction -> onTransactionLoaded(transaction) }
+        getTransactionUseCase.execute(scope, Unit) { transaction -> onTransactionLoaded(transaction) }
         getJob = scope.launch {
-            val refreshResult = refreshTransactionUseCase.execute(null)
+            val refreshResult = refreshTransactionUseCase.execute(Unit)
             refreshResult.coEither (
                 { onTransactionLoadError(it.exception) },
                 {}
