@@ -6,8 +6,11 @@ import com.evnovo.agentpause.sdk.android.listener.AgentPauseAppListener
 
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import dagger.multibindings.IntoSet
 
+@InstallIn(SingletonComponent::class)
 @Module
 abstract class AgentPauseAndroidModule {
 

@@ -6,8 +6,11 @@ import com.evnovo.agentpause.sdk.android.listener.AgentPauseAppListener
 import com.evnovo.agentpause.sdk.api.client.AgentPauseClient
 
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import dagger.Provides
 
+@InstallIn(SingletonComponent::class)
 @Module
 object AgentPauseAndroidProvidesModule {
 

@@ -66,7 +66,7 @@ class AgentPauseAppListener constructor(
         // don't do anything on stop
     }
 
-    override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle?) {
+    override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {
         super.onActivitySaveInstanceState(activity, outState)
         // don't do anything on save instance state
     }
@@ -85,10 +85,7 @@ class AgentPauseAppListener constructor(
          * The last display time is kept in default shared preferences, so the interval holds
          * across activities and process restarts.
          */
-        private val sharedPreferences = context.getSharedPreferences(
-            PreferenceManager.getDefaultSharedPreferencesName(context),
-            Context.MODE_PRIVATE
-        )
+        private val sharedPreferences = PreferenceManager.getDefaultSharedPreferences(context)
 
         private var scope: CoroutineScope? = null
 

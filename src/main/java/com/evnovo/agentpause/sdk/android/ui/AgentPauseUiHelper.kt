@@ -5,7 +5,7 @@ import androidx.core.content.ContextCompat
 import com.google.android.material.snackbar.Snackbar
 import com.evnovo.agent.pause.sdk.android.R
 
-internal class AgentPauseUiHelper(private val activity: Activity) {
+class AgentPauseUiHelper(private val activity: Activity) {
 
     fun displaySnackbar(snackbarMessageString: String) {
         // Indefinite duration keeps the message on screen until the user taps the dismiss action.

@@ -32,7 +32,7 @@ interface AgentPauseClient {
      *
      * @return [AgentPauseStatusEntity] representing the current pause status, or null if unavailable.
      */
-    suspend fun getAgentSelfPauseStatus(): AgentPauseStatusEntity?
+    suspend fun getAgentSelfPauseStatus(): AgentPauseStatusEntity
 
     /**
      * Creates an agent pause with the specified end timestamp.
