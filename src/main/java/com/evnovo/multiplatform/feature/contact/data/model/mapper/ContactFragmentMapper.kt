@@ -101,7 +101,7 @@ private fun ContactFragment.AssistStatus?.toConciergeEntity(contactId: Long): Co
 private fun Agent?.toContactAssignmentEntity(): ContactAssignmentEntity? {
     return this?.let { agent ->
         ContactAssignmentEntity(
-            zuid = agent.zillowUserId,
+            zuid = agent.zillowUserId.toLong(),
             name = agent.name ?: "",
             photo = agent.photoUrl,
             hasFlex = agent.hasFlex ?: false
@@ -173,7 +173,7 @@ fun ContactFragment?.toDomain(
     // and most other fields are null. Missing ids also become 0, so 0 stands for "absent".
     val contactId = this?.id?.toLong() ?: 0L
     val userId = this?.zillowAccountZuid?.toLong() ?: 0L
-    val agentId = this?.ownerAgent?.agent?.zillowUserId ?: 0L
+    val agentId = this?.ownerAgent?.agent?.zillowUserId?.toLong() ?: 0L
     val displayName = this?.toDisplayName()
     val firstName = this?.firstName
     val lastName = this?.lastName
