@@ -15,7 +15,7 @@ class HelpApolloGraphQLService(
     override suspend fun getHelp(userId: Long): ApolloResponse<PAMobile_getAgentCareAndBusinessConsultantQuery.Data> {
         // get() is called on every request instead of keeping one client.
         return graphQLClient.get().query(
-            query = PAMobile_getAgentCareAndBusinessConsultantQuery(userId.toInt())
+            operation = PAMobile_getAgentCareAndBusinessConsultantQuery(userId.toInt())
         )
     }
 }

@@ -48,7 +48,7 @@ public class NoteApsStore(
         }).transformOrThrow {
             // A missing or unmappable body throws IllegalStateException instead of returning null.
             checkNotNull(
-                it.body()?.toDomain(
+                body()?.toDomain(
                     userId = userId,
                     contactId = note.contactId
                 )

@@ -35,7 +35,7 @@ class ZHLReferralWebserviceStore(
             .transformOrThrow {
                 // A missing body throws IllegalStateException rather than yielding a default
                 // model.
-                it.body()?.toDomain() ?: error("error transforming dedicated loan officer team data")
+                body()?.toDomain() ?: error("error transforming dedicated loan officer team data")
             }
 
     }
@@ -44,14 +44,14 @@ class ZHLReferralWebserviceStore(
         return LOListWebServiceProvider.get().getLoanOfficerList()
             .transformOrThrow {
                 // A null body throws instead of being treated as an empty list.
-                it.body()?.toDomainList() ?: error("error transforming loan officer list")
+                body()?.toDomainList() ?: error("error transforming loan officer list")
             }
     }
 
     override suspend fun getZHLReferralForm(contactId: Long): ZHLReferralFormDomainModel {
         return webservice.getZHLReferralForm(userId, contactId)
             .transformOrThrow {
-                it.body()?.toDomain() ?: error("no response body")
+                body()?.toDomain() ?: error("no response body")
             }
     }
 
