@@ -83,20 +83,19 @@ class SubsequentTourDomainClient(
         // first returned a Left.
         val appointmentResult = getAppointmentUseCase.execute(appointmentHash)
 
-        // Reasons are requested for the decline flow (rescheduleTour = false) and filtered by the
-        // prospect type.
+        // Reasons are requested without a forced refresh and filtered by the prospect type.
         val rejectionReasonsResult = getRejectedReasonsUseCase.execute(
             GetRejectionReasonsUseCase.Params(
-                rescheduleTour = false,
-                userType = prospectType
+                refresh = false,
+                prospectType = prospectType
             )
         )
 
         // The result is Left if either call failed, and the flag value is then dropped.
-        return zip(appointmentResult, rejectionReasonsResult) { appointmentData, rejectionReasons ->
+        return appointmentResult.zip(rejectionReasonsResult) { appointmentData, rejectionReasons ->
             TourRequestDataEntity(
-                appointmentData = appointmentData,
-                rejectionReasons = rejectionReasons,
+                appointmentEntity = appointmentData,
+                rejectedReasons = rejectionReasons,
                 acceptAndRescheduleEnabled = acceptAndRescheduleEnabled,
             )
         }

@@ -23,7 +23,7 @@ class SubsequentTourContinueReducer(
                     // their defaults instead of keeping earlier values.
                     it.copy(
                         subsequentTourContinueState = SubsequentTourContinueState(
-                            confirmationType = mutation.confirmationType
+                            type = mutation.confirmationType
                         ),
                         address = mutation.address,
                         availabilities = SubsequentTourAvailabilitiesViewData(

@@ -5,7 +5,7 @@ import com.evnovo.voip.domain.model.RingtoneDomainModel
 /**
  * Both return a non-null model; the default variant needs no uri.
  */
-internal interface RingtoneHelper {
+interface RingtoneHelper {
     fun getRingtoneMetaData(uri: String?): RingtoneDomainModel
     fun getDefaultRingtoneMetaData(): RingtoneDomainModel
 }

@@ -13,8 +13,11 @@ import com.evnovo.push.sdk.api.PushEventListener
 import javax.inject.Provider
 import dagger.Provides
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 @Module
+@InstallIn(SingletonComponent::class)
 object NotificationRootModule {
 
     @Provides

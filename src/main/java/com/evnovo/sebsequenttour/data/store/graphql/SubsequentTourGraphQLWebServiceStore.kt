@@ -31,15 +31,15 @@ class SubsequentTourGraphQLWebServiceStore(
         // the field is left out of the request.
         val zonedInput = time?.let {
             TourAppointmentSlotZonedInput(
-                isoDate = it.toIsoFormat(),
-                timeZone = if (timezone == null) Optional.Absent else Optional.Present(timezone)
+                startDateTimeISO = it.toIsoFormat(),
+                timezone = if (timezone == null) Optional.Absent else Optional.Present(timezone)
             )
         }
         val response = subsequentTourGraphQLService.respondTourRequest(
             appointmentHash = appointmentHash,
             subsequentTourRequestInput = SubsequentTourRequestInput(
-                answer = SubsequentTourAnswerEnumType.ACCEPTED,
-                zonedInput = if (zonedInput == null) Optional.Absent else Optional.Present(zonedInput)
+                responseType = SubsequentTourAnswerEnumType.ACCEPTED,
+                confirmedTime = if (zonedInput == null) Optional.Absent else Optional.Present(zonedInput)
             )
         )
         return response.transformOrThrow {
@@ -54,8 +54,8 @@ class SubsequentTourGraphQLWebServiceStore(
         val response = subsequentTourGraphQLService.respondTourRequest(
             appointmentHash = appointmentHash,
             subsequentTourRequestInput = SubsequentTourRequestInput(
-                answer = SubsequentTourAnswerEnumType.DECLINED,
-                declineInput = Optional.Present(reasonId)
+                responseType = SubsequentTourAnswerEnumType.DECLINED,
+                rejectedReasonId = Optional.Present(reasonId)
             )
         )
         return response.transformOrThrow {

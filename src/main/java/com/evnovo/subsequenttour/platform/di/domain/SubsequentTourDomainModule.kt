@@ -8,12 +8,15 @@ import com.evnovo.sebsequenttour.domain.usecase.GetRejectionReasonsUseCase
 import com.evnovo.sebsequenttour.domain.usecase.SubsequentTourFeatureFlagUseCase
 import dagger.Provides
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 /**
  * Builds the domain client from five use cases; each call returns a new client, so sharing one
  * depends on how the caller scopes this.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 object SubsequentTourDomainModule {
 
     @Provides

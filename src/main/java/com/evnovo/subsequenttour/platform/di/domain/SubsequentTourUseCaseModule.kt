@@ -10,11 +10,14 @@ import com.evnovo.sebsequenttour.domain.usecase.GetRejectionReasonsUseCase
 import com.evnovo.sebsequenttour.domain.usecase.SubsequentTourFeatureFlagUseCase
 import dagger.Provides
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 /**
  * Each provider wraps one repository in a new use case instance, with no caching here.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 object SubsequentTourUseCaseModule {
 
     @Provides
