@@ -7,9 +7,9 @@ import kotlinx.serialization.json.Json
 
 /** Parcels an [AppointmentId] as its JSON string form. */
 object AppointmentIdParceler : Parceler<AppointmentId> {
-    override fun newArray(size: Int): Array<AppointmentId> {
-        throw NotImplementedError()
-    }
+    @Suppress("UNCHECKED_CAST")
+    override fun newArray(size: Int): Array<AppointmentId> =
+        arrayOfNulls<AppointmentId>(size) as Array<AppointmentId>
 
     /**
      * Reads the string that write() stores; the !! throws if a null string is found there.
