@@ -15,19 +15,19 @@ import kotlinx.coroutines.flow.Flow
 interface PropertyRepository {
     suspend fun fetchPropertyNearby(propertyLatLngParams: PropertyLatLngParams)
     suspend fun getPropertyNearby(propertyLatLngParams: PropertyLatLngParams): PropertySearchResultDomainModel
-    fun getPropertyNearbyFlow(): Flow<PropertySearchResult>
+    val propertyNearbyFlow: Flow<PropertySearchResult>
 
     suspend fun fetchProperty(searchTerm: String)
     suspend fun getProperty(searchTerm: String): PropertySearchResultDomainModel
-    fun getPropertyFlow(): Flow<PropertySearchResult>
+    val propertyFlow: Flow<PropertySearchResult>
 
     suspend fun fetchPropertyById(propertyId: Long)
     suspend fun getPropertyById(propertyId: Long): PropertySearchResultDomainModel
-    fun getPropertyByIdFlow(): Flow<PropertySearchResult>
+    val propertyByIdFlow: Flow<PropertySearchResult>
 
     suspend fun fetchLocationAutoComplete(searchTerm: String)
     suspend fun getLocationAutoComplete(searchTerm: String): List<LocationDomainModel>
-    fun getLocationAutoCompleteFlow(): Flow<List<LocationDomainModel>>
+    val locationAutoCompleteFlow: Flow<List<LocationDomainModel>>
 
     /**
      * Property autocomplete has only this direct call, with no fetch or Flow variant.
@@ -36,7 +36,7 @@ interface PropertyRepository {
 
     suspend fun fetchPropertyUrls(propertyIdParams: PropertyIdParams)
     suspend fun getPropertyUrls(propertyIdParams: PropertyIdParams): PropertyUrlDomainModel
-    fun getPropertyUrlFlow(): Flow<PropertyUrlResult>
+    val propertyUrlFlow: Flow<PropertyUrlResult>
 
     /**
      * No range check is applied to the coordinates here.

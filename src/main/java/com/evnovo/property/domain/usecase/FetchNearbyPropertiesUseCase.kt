@@ -9,7 +9,7 @@ class FetchNearbyPropertiesUseCase(
 ) : SuspendIOEitherThrowableUseCase<PropertyLatLngParams, Unit>() {
     /**
      * Returns nothing, so callers read the nearby results through getPropertyNearby or
-     * getPropertyNearbyFlow instead.
+     * propertyNearbyFlow instead.
      */
     override suspend fun runThrowable(params: PropertyLatLngParams) {
         repository.fetchPropertyNearby(params)

@@ -13,10 +13,10 @@ class StreamNearbyPropertiesUseCase(
     private val repository: PropertyRepository
 ) : StreamUseCase<PropertyLatLngParams, PropertySearchResult>(flowOnDispatcher) {
     /**
-     * params and scope are ignored because getPropertyNearbyFlow takes no arguments, so emissions
+     * params and scope are ignored because propertyNearbyFlow takes no arguments, so emissions
      * are not tied to these coordinates.
      */
     override fun createStream(scope: CoroutineScope, params: PropertyLatLngParams): Flow<PropertySearchResult> {
-        return repository.getPropertyNearbyFlow()
+        return repository.propertyNearbyFlow
     }
 }

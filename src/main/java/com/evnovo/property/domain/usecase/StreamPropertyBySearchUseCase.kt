@@ -72,7 +72,7 @@ class StreamPropertyBySearchUseCase(
           if (propertyDomainModel != null) {
             PropertySearchResult.Data(result = propertyDomainModel)
           } else {
-            PropertySearchResult.Error(error = Exception("Error loading properties"))
+            PropertySearchResult.Error(exception = Exception("Error loading properties"))
           }
         }
         is PropertySearchResult.Error -> value

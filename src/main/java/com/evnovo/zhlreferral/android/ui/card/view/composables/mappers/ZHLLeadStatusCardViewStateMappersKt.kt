@@ -23,11 +23,11 @@ private  fun toCurrentStep(leadStatus: ZHLLeadStage): Int  {
 
 }
 
-fun ZHLLeadStatusDataModel.toViewState(): LeadStatusTrackerCardViewState {
+internal fun ZHLLeadStatusDataModel.toViewState(): LeadStatusTrackerCardViewState {
 
    // A null stage also yields step 0, the same as an unlisted one.
    return LeadStatusTrackerCardViewState(
-        body = getBody(includeHeader = true),
+        body = getBody(isLoanTrackerEnabled = true),
         date,
         currentStep = stage?.let { toCurrentStep(it) } ?: 0
     )
