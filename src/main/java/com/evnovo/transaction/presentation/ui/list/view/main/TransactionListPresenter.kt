@@ -34,7 +34,7 @@ class TransactionListPresenter(
         super.onCreate()
         // Subscribes once per create; every emitted list replaces the view data through
         // onFlowableData.
-        getTransactionListUseCase.execute(scope, onResult = ::onFlowableData)
+        getTransactionListUseCase.execute(scope, Unit, onEmission = ::onFlowableData)
     }
 
     override fun onResume() {
@@ -57,7 +57,7 @@ class TransactionListPresenter(
             it.toView(userDomainModel.isZcsPartner)
         }
 
-        viewBinder.setData(transactions)
+        viewBinder.data = transactions
     }
 
     override fun onItemClicked(contactId: Long, transactionId: Long, ztid: String?, isFlex: Boolean) {
@@ -71,18 +71,18 @@ class TransactionListPresenter(
     }
 
     fun refresh() {
-        viewBinder.setState(ViewLoadState.LOADING)
+        viewBinder.state = ViewLoadState.LOADING
 
         // Drops any earlier refresh, so quick repeated resumes cannot set state out of order.
         getJob?.cancel()
         getJob = scope.launch {
             // The count is fetched only after a successful refresh; either failure sets ERROR.
-            refreshTransactionsUseCase.execute().coEither(
-                onFailure = { onRefreshError(it.exception) },
-                onSuccess = {
-                    getTransactionCountUseCase.execute().coEither(
-                        onFailure = { onRefreshError(it.exception) },
-                        onSuccess = { onRefreshComplete(it) }
+            refreshTransactionsUseCase.execute(Unit).coEither(
+                fnL = { onRefreshError(it.exception) },
+                fnR = {
+                    getTransactionCountUseCase.execute(Unit).coEither(
+                        fnL = { onRefreshError(it.exception) },
+                        fnR = { onRefreshComplete(it) }
                     )
                 }
             )
@@ -90,11 +90,11 @@ class TransactionListPresenter(
     }
 
     internal fun onRefreshError(throwable: Throwable) {
-        viewBinder.setState(ViewLoadState.ERROR)
+        viewBinder.state = ViewLoadState.ERROR
     }
 
     fun onRefreshComplete(transactionCount: Int) {
-        viewBinder.setState(ViewLoadState.IDLE)
+        viewBinder.state = ViewLoadState.IDLE
 
         // IDLE is set first; a count of 0 or less closes the list, while 1 or more keeps it open.
         if (transactionCount <= 0) {
