@@ -35,8 +35,8 @@ internal fun String?.toBAINotification(): BAINotificationModel? {
 }
 
 /**
- * Returns null unless the campaign is a key of campaignMap and deepLinkUrl is non-null. isShown
- * always starts false.
+ * Returns null unless the campaign is a key of campaignMap and deepLinkUrl is non-null. The
+ * notification is never high priority.
  */
 internal fun BAINotificationDataModel?.toBAINotification(): BAINotificationModel? {
     return this?.let { dataPayload ->
@@ -47,9 +47,9 @@ internal fun BAINotificationDataModel?.toBAINotification(): BAINotificationModel
                     uuid = dataPayload.uuid,
                     title = dataPayload.title,
                     message = dataPayload.message,
-                    silentPush = dataPayload.silentPush,
-                    isShown = false,
-                    deeplinkUrl = deeplink,
+                    isSilent = dataPayload.silentPush,
+                    isHighPriority = false,
+                    deepLinkUrl = deeplink,
                     campaign = campaign,
                 )
             }

@@ -6,7 +6,7 @@ import com.evnovo.push.sdk.api.IncomingPushListener
 import javax.inject.Provider
 
 class BAIIncomingPushListenerFactory(
-    private val userIdProvider: Provider<String>
+    private val userIdProvider: Provider<String?>
 ) : IncomingPushListener.IncomingPushListenerFactory<BAINotificationModel> {
     /**
      * Returns null when the payload does not parse into a BAI notification, so no listener is
@@ -14,7 +14,7 @@ class BAIIncomingPushListenerFactory(
      */
     override suspend fun createListener(
         context: Context,
-        payload: String
+        payload: String?
     ): IncomingPushListener<BAINotificationModel>? =
         payload.toBAINotification()?.let { notification ->
             IncomingPushListener.SimpleIncomingPushListener(notification, userIdProvider)

@@ -11,6 +11,6 @@ import com.evnovo.core.pal.legacy.jvm.usecase.v2.observer.FlowableObserverCallba
  * lifecycle and flowable observer callbacks through its interfaces.
  */
 class BuyerActivityInsightListDataSource(useCase: GetBuyerActivityInsightUseCase) :
-    BaseMaybeDataSource<BuyerActivityInsightListDomainModel, String>(useCase),
+    BaseMaybeDataSource<BuyerActivityInsightListDomainModel, String?>(useCase),
     ViewLifecycle,
     FlowableObserverCallbacks<BuyerActivityInsightListDomainModel>

@@ -9,8 +9,11 @@ import dagger.Reusable
 import javax.inject.Provider
 import dagger.Provides
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 @Module
+@InstallIn(SingletonComponent::class)
 class MisoOffersDataModule {
 
     /**

@@ -6,8 +6,11 @@ import com.evnovo.zomiso.domain.repository.MisoOffersRepository
 import dagger.Reusable
 import dagger.Provides
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 @Module
+@InstallIn(SingletonComponent::class)
 object MisoOffersRepoModule {
 
     /**
