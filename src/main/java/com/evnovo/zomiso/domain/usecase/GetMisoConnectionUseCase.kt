@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 
-internal class GetMisoConnectionUseCase(
+class GetMisoConnectionUseCase(
     private val repository: MisoLatestConnectionRepository,
     dispatcher: CoroutineDispatcher,
 ) : StreamUseCase<Unit, MisoConnectionDomainModel>(dispatcher) {

@@ -4,7 +4,7 @@ import com.evnovo.core.jvm.arch.usecase.SuspendIOEitherThrowableUseCase
 import com.evnovo.multiplatform.feature.miso.domain.model.MisoOffersEntity
 import com.evnovo.zomiso.domain.repository.MisoOffersRepository
 
-internal class GetMisoOffersUseCase(
+class GetMisoOffersUseCase(
     private val repository: MisoOffersRepository,
 ) : SuspendIOEitherThrowableUseCase<GetMisoOffersUseCase.Params, MisoOffersEntity>() {
 
