@@ -1,11 +1,14 @@
 package com.evnovo.core.app.kmm.appstate
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
 import com.evnovo.multiplatform.feature.app.di.component.AppDiComponent
 import com.evnovo.multiplatform.feature.staticdata.data.repository.store.remote.StaticDataRemoteStore
 import dagger.Provides
 import dagger.Module
 
 @Module
+@InstallIn(SingletonComponent::class)
 object KmmAppStateModule {
 
   /**

@@ -1,5 +1,7 @@
 package com.evnovo.core.app.kmm.touring
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
 import com.evnovo.multiplatform.feature.app.di.component.AppDiComponent
 import com.evnovo.multiplatform.feature.touring.domain.usecase.HomeTourUseCase
 import com.evnovo.multiplatform.feature.touringagreement.domain.usecase.CreateAgentSignedTouringAgreementUseCase
@@ -11,6 +13,7 @@ import dagger.Module
  * decided by that component.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 object KmmTouringModule {
     @Provides
     fun provideHomeTourUseCase(

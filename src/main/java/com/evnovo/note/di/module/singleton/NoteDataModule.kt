@@ -1,5 +1,7 @@
 package com.evnovo.note.di.module.singleton
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
 import com.evnovo.core.android.di.qualifier.User
 import com.evnovo.note.data.network.NoteNetworkApi
 import com.evnovo.note.data.repository.NoteDataRepository
@@ -16,6 +18,7 @@ import javax.inject.Provider
 import javax.inject.Singleton
 
 @Module
+@InstallIn(SingletonComponent::class)
 object NoteDataModule {
     /**
      * The lambda calls the user id provider on every invocation instead of capturing one id, so

@@ -1,5 +1,7 @@
 package com.evnovo.help.di.module.singleton.data
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
 import android.app.Application
 import android.content.SharedPreferences
 
@@ -24,6 +26,7 @@ import javax.inject.Provider
  * No scope annotations, so every injection gets a fresh instance of each binding.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 object HelpRepositoryModule {
 
     private const val HELP_PREFS = "help-prefs"

@@ -1,5 +1,7 @@
 package com.evnovo.lead.android.detail.di.module
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
 import android.app.Application
 
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
@@ -10,6 +12,7 @@ import dagger.Module
 import dagger.Provides
 
 @Module
+@InstallIn(SingletonComponent::class)
 object MessageDetailAudioRecordingModule {
 
     @PerFragment

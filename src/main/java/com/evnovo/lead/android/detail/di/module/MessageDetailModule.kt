@@ -1,5 +1,7 @@
 package com.evnovo.lead.android.detail.di.module
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
 import com.evnovo.analytics.sdk.api.AnalyticsApi
 import com.evnovo.lead.presentation.detail.analytics.MessageDetailAnalytics
 import com.evnovo.media.android.audio.AudioPlayer
@@ -9,6 +11,7 @@ import dagger.Module
 import dagger.Provides
 
 @Module
+@InstallIn(SingletonComponent::class)
 object MessageDetailModule {
 
     /**

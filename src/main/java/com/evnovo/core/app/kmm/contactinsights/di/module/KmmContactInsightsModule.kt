@@ -1,5 +1,8 @@
 package com.evnovo.core.app.kmm.contactinsights.di.module
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
+import dagger.Module
 import com.evnovo.multiplatform.feature.app.di.component.AppDiComponent
 import com.evnovo.multiplatform.feature.contactinsights.domain.usecase.GetContactInsightsDetailsUseCase
 import com.evnovo.multiplatform.feature.contactinsights.domain.usecase.GetContactInsightsMapDetailsUseCase
@@ -15,6 +18,8 @@ import dagger.Reusable
  * side.
  */
 @Suppress("unused")
+@Module
+@InstallIn(SingletonComponent::class)
 object KmmContactInsightsModule {
 
     @Provides

@@ -1,5 +1,8 @@
 package com.evnovo.core.app.kmm.favoritelo.di.module
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
+import dagger.Module
 import com.evnovo.multiplatform.feature.app.di.component.AppDiComponent
 import com.evnovo.multiplatform.feature.favoriteloanofficer.domain.usecase.DeleteLoanOfficerUseCase
 import com.evnovo.multiplatform.feature.favoriteloanofficer.domain.usecase.GetLoanOfficerUseCase
@@ -14,6 +17,8 @@ import dagger.Reusable
  * it there, not here.
  */
 @Suppress("unused")
+@Module
+@InstallIn(SingletonComponent::class)
 object KmmFavoriteLoanOfficerModule {
 
     @Provides

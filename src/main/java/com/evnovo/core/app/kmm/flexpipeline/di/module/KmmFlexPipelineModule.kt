@@ -1,5 +1,7 @@
 package com.evnovo.core.app.kmm.flexpipeline.di.module
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
 import com.evnovo.multiplatform.feature.alanperformance.domain.usecase.GetPerformanceRankingUseCase
 import com.evnovo.multiplatform.feature.app.di.component.AppDiComponent
 import com.evnovo.multiplatform.feature.flexpipeline.domain.usecase.GetContactFlexPipelineUseCase
@@ -12,6 +14,7 @@ import dagger.Module
 
 @Module
 @Suppress("unused")
+@InstallIn(SingletonComponent::class)
 object KmmFlexPipelineModule {
 
     @Provides

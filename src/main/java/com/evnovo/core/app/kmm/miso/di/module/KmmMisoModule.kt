@@ -1,5 +1,7 @@
 package com.evnovo.core.app.kmm.miso.di.module
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
 import com.evnovo.multiplatform.feature.app.di.component.AppDiComponent
 import com.evnovo.multiplatform.feature.miso.domain.usecase.MisoQuestionnaireAndOffersUseCase
 import dagger.Provides
@@ -8,6 +10,7 @@ import dagger.Module
 
 @Module
 @Suppress("unused")
+@InstallIn(SingletonComponent::class)
 object KmmMisoModule {
 
     /**

@@ -1,5 +1,7 @@
 package com.evnovo.core.app.kmm.transaction.di.module
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
 import com.evnovo.multiplatform.feature.app.di.component.AppDiComponent
 import com.evnovo.multiplatform.feature.transaction.domain.usecase.CreateFlexTransactionUseCase
 import com.evnovo.multiplatform.feature.transaction.domain.usecase.CreateTransactionUseCase
@@ -16,6 +18,7 @@ import dagger.Module
  * property, so nothing is created or cached here.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 object KmmTransactionModule {
     @Provides
     fun provideGetTransactionsUseCase(

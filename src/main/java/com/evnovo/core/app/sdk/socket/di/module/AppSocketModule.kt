@@ -1,11 +1,14 @@
 package com.evnovo.core.app.sdk.socket.di.module
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
 import com.evnovo.core.android.di.qualifier.User
 import com.evnovo.socket.sdk.api.di.qualifier.SocketUser
 import dagger.Binds
 import dagger.Module
 
 @Module(includes = [AppSocketProvidesModule::class])
+@InstallIn(SingletonComponent::class)
 abstract class AppSocketModule {
     @SocketUser
     @Binds
