@@ -237,7 +237,7 @@ class InstantBookAnalytics(private val analyticsApi: AnalyticsApi) {
         analyticsApi.screenViewed(
             AnalyticsScreenView.create(ACTION_RTT_MESSAGE_BUYER_IN_FUB)
                 .copy(
-                    clickStreamData = PostConnectionClickstreamFactory.getRttViewMessageBuyerInFubCtaAnalyticsData(contactId)
+                    clickStreamAnalyticsData = PostConnectionClickstreamFactory.getRttViewMessageBuyerInFubCtaAnalyticsData(contactId)
                 )
         )
     }
@@ -251,7 +251,7 @@ class InstantBookAnalytics(private val analyticsApi: AnalyticsApi) {
             createRttEvent(action = ACTION_RTT_MESSAGE_BUYER_IN_FUB, source = source)
                 .setGenericProperty("label", LABEL_CLICK)
                 .copy(
-                    clickStreamData = PostConnectionClickstreamFactory.getRttClickMessageBuyerInFubCtaAnalyticsData(contactId)
+                    clickStreamAnalyticsData = PostConnectionClickstreamFactory.getRttClickMessageBuyerInFubCtaAnalyticsData(contactId)
                 )
         )
     }
@@ -264,7 +264,7 @@ class InstantBookAnalytics(private val analyticsApi: AnalyticsApi) {
         analyticsApi.trackEvent(
             AnalyticsTrackEvent.create(action = ACTION_RTT_VIEW_TOURING_AGREEMENT_FAILED_SEND_TOAST)
                 .copy(
-                    clickStreamData = PostConnectionClickstreamFactory.getRttViewTouringAgreementFailedSendToastAnalyticsData(
+                    clickStreamAnalyticsData = PostConnectionClickstreamFactory.getRttViewTouringAgreementFailedSendToastAnalyticsData(
                         contactId
                     )
                 )
@@ -278,7 +278,7 @@ class InstantBookAnalytics(private val analyticsApi: AnalyticsApi) {
         analyticsApi.trackEvent(
             AnalyticsTrackEvent.create(action = ACTION_RTT_VIEW_TOURING_AGREEMENT_SENT_SUCCESSFULLY_TOAST)
                 .copy(
-                    clickStreamData = PostConnectionClickstreamFactory.getRttViewTouringAgreementSentSuccessfullyToastAnalyticsData(
+                    clickStreamAnalyticsData = PostConnectionClickstreamFactory.getRttViewTouringAgreementSentSuccessfullyToastAnalyticsData(
                         contactId
                     )
                 )
@@ -294,7 +294,7 @@ class InstantBookAnalytics(private val analyticsApi: AnalyticsApi) {
             AnalyticsScreenView.create("seePostConnection")
                 .setProperty("source", source)
                 .copy(
-                    clickStreamData = PostConnectionClickstreamFactory.getSeePostConnectionRttAnalyticsData(contactId)
+                    clickStreamAnalyticsData = PostConnectionClickstreamFactory.getSeePostConnectionRttAnalyticsData(contactId)
                 )
         )
     }
@@ -307,7 +307,7 @@ class InstantBookAnalytics(private val analyticsApi: AnalyticsApi) {
             AnalyticsTrackEvent.create(action = ACTION_RTT_CLICK_AGREE_AND_SIGN_TOURING_AGREEMENT)
                 .setGenericProperty("source", source)
                 .copy(
-                    clickStreamData = PostConnectionClickstreamFactory.getRttClickAgreeAndSignTouringAgreementAnalyticsData(
+                    clickStreamAnalyticsData = PostConnectionClickstreamFactory.getRttClickAgreeAndSignTouringAgreementAnalyticsData(
                         contactId
                     )
                 )
@@ -323,7 +323,7 @@ class InstantBookAnalytics(private val analyticsApi: AnalyticsApi) {
             AnalyticsTrackEvent.create(action = ACTION_RTT_CLICK_CONTINUE_TO_BUYER_DETAILS)
                 .setGenericProperty("source", source)
                 .copy(
-                    clickStreamData = PostConnectionClickstreamFactory.getRttClickContinueToBuyerDetailsAnalyticsData(contactId)
+                    clickStreamAnalyticsData = PostConnectionClickstreamFactory.getRttClickContinueToBuyerDetailsAnalyticsData(contactId)
                 )
         )
     }

@@ -35,43 +35,43 @@ object BottomNavigationAnalyticsEventFactory {
 
     //Home
     fun getHomeNavClickEvent() = createAnalyticsEvent(TRACK_CATEGORY_HOME).copy(
-        clickStreamData = BottomNavClickstreamFactory.getHomeClickAnalyticsData()
+        clickStreamAnalyticsData = BottomNavClickstreamFactory.getHomeClickAnalyticsData()
     )
 
     //Inbox
     fun getInboxBottomNavClickEvent() = createAnalyticsEvent(TRACK_CATEGORY_INBOX).copy(
-        clickStreamData = BottomNavClickstreamFactory.getInboxClickAnalyticsData()
+        clickStreamAnalyticsData = BottomNavClickstreamFactory.getInboxClickAnalyticsData()
     )
 
     /**
      * copy keeps the screen name and replaces only clickStreamData.
      */
     fun getInboxBottomNavViewEvent() = createAnalyticsScreen(TRACK_CATEGORY_INBOX).copy(
-        clickStreamData = BottomNavClickstreamFactory.getInboxViewAnalyticsData()
+        clickStreamAnalyticsData = BottomNavClickstreamFactory.getInboxViewAnalyticsData()
     )
 
     //Contacts
     fun getContactsBottomNavClickEvent() = createAnalyticsEvent(TRACK_CATEGORY_CONTACTS).copy(
-        clickStreamData = BottomNavClickstreamFactory.getContactsClickAnalyticsData()
+        clickStreamAnalyticsData = BottomNavClickstreamFactory.getContactsClickAnalyticsData()
     )
 
     fun getContactsBottomNavViewEvent() = createAnalyticsScreen(TRACK_CATEGORY_CONTACTS).copy(
-        clickStreamData = BottomNavClickstreamFactory.getContactsViewAnalyticsData()
+        clickStreamAnalyticsData = BottomNavClickstreamFactory.getContactsViewAnalyticsData()
     )
 
     fun getTasksBottomNavClickEvent() = createAnalyticsEvent(TRACK_CATEGORY_TASKS).copy(
-        clickStreamData = BottomNavClickstreamFactory.getTasksClickAnalyticsData()
+        clickStreamAnalyticsData = BottomNavClickstreamFactory.getTasksClickAnalyticsData()
     )
 
     fun getTasksBottomNavViewEvent() = createAnalyticsScreen(TRACK_CATEGORY_TASKS).copy(
-        clickStreamData = BottomNavClickstreamFactory.getTasksViewAnalyticsData()
+        clickStreamAnalyticsData = BottomNavClickstreamFactory.getTasksViewAnalyticsData()
     )
 
     fun getMoreBottomNavClickEvent() = createAnalyticsEvent(TRACK_CATEGORY_MORE).copy(
-        clickStreamData = BottomNavClickstreamFactory.getMoreMenuClickAnalyticsData()
+        clickStreamAnalyticsData = BottomNavClickstreamFactory.getMoreMenuClickAnalyticsData()
     )
 
     fun getMoreBottomNavViewEvent() = createAnalyticsScreen(TRACK_CATEGORY_MORE).copy(
-        clickStreamData = BottomNavClickstreamFactory.getMoreMenuViewAnalyticsData()
+        clickStreamAnalyticsData = BottomNavClickstreamFactory.getMoreMenuViewAnalyticsData()
     )
 }

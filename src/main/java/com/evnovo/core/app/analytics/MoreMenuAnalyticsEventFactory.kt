@@ -16,29 +16,29 @@ object MoreMenuAnalyticsEventFactory {
         }
 
     fun getBestOfZillowClickEvent(): AnalyticsTrackEvent = createAnalyticsEvent().copy(
-        clickStreamData = MoreMenuClickStreamFactory.getBestOfZillowClickData()
+        clickStreamAnalyticsData = MoreMenuClickStreamFactory.getBestOfZillowClickData()
     )
 
     fun getFlexPerformanceReportClickEvent(): AnalyticsTrackEvent = createAnalyticsEvent().copy(
-        clickStreamData = MoreMenuClickStreamFactory.getFlexPerformanceClickData()
+        clickStreamAnalyticsData = MoreMenuClickStreamFactory.getFlexPerformanceClickData()
     )
 
     fun getLeadReportClickEvent(): AnalyticsTrackEvent = createAnalyticsEvent().copy(
-        clickStreamData = MoreMenuClickStreamFactory.getLeadReportClickData()
+        clickStreamAnalyticsData = MoreMenuClickStreamFactory.getLeadReportClickData()
     )
 
     fun getRoiReportClickEvent(): AnalyticsTrackEvent = createAnalyticsEvent().copy(
-        clickStreamData = MoreMenuClickStreamFactory.getRoiReportClickData()
+        clickStreamAnalyticsData = MoreMenuClickStreamFactory.getRoiReportClickData()
     )
 
     fun getTeamLeadReportClickEvent(): AnalyticsTrackEvent = createAnalyticsEvent().copy(
-        clickStreamData = MoreMenuClickStreamFactory.getTeamLeadReportClickData()
+        clickStreamAnalyticsData = MoreMenuClickStreamFactory.getTeamLeadReportClickData()
     )
 
     /**
      * Uses the paused team member payload, whose source and semantic names say paused_team_member.
      */
     fun getTeamMemberReportClickEvent(): AnalyticsTrackEvent = createAnalyticsEvent().copy(
-        clickStreamData = MoreMenuClickStreamFactory.getTeamMemberPauseReportClickData()
+        clickStreamAnalyticsData = MoreMenuClickStreamFactory.getTeamMemberPauseReportClickData()
     )
 }

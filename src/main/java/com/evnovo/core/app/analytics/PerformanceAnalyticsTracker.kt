@@ -53,7 +53,7 @@ class PerformanceAnalyticsTracker constructor(
         .create(EVENT_MOBILE_PERFORMANCE)
         .setGenericProperty(FIELD_NAME_PLATFORM, ANDROID)
         .setGenericProperty(FIELD_NAME_SYSTEM_VERSION, Build.VERSION.SDK_INT)
-        .setGenericProperty(FIELD_NAME_APP_VERSION, installationInfo.getAppVersion())
+        .setGenericProperty(FIELD_NAME_APP_VERSION, installationInfo.appVersion)
         .setGenericProperty(FIELD_NAME_DEVICE, Build.MODEL)
         .setGenericProperty(
             FIELD_NAME_NETWORK,

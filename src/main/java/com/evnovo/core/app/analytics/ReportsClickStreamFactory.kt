@@ -76,7 +76,7 @@ object ReportsClickStreamFactory {
      * Returns ClickStreamAnalyticsData for best of Zillow report
      * @return ClickStreamAnalyticsData configured for best of Zillow report
      */
-    fun getBozReportViewData(): ClickStreamAnalyticsData =
+    val bozReportViewData: ClickStreamAnalyticsData get() =
         ClickStreamAnalyticsData(
             eventTemplateId = EVENT_TEMPLATE_ID,
             eventTemplateVersionId = "1",
@@ -129,7 +129,7 @@ object ReportsClickStreamFactory {
      * Returns ClickStreamAnalyticsData for Paused report
      * @return ClickStreamAnalyticsData configured for Paused report
      */
-    fun getPausedReportViewData(): ClickStreamAnalyticsData =
+    val pausedReportViewData: ClickStreamAnalyticsData get() =
         ClickStreamAnalyticsData(
             eventTemplateId = EVENT_TEMPLATE_ID,
             eventTemplateVersionId = "1",

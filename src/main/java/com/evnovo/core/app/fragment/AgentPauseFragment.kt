@@ -31,5 +31,5 @@ internal class AgentPauseFragment : BaseAuthWebViewFragment() {
         AnalyticsScreenView.create(
             "team dashboard"
         )
-            .copy(reportViewData = ReportsClickStreamFactory.pausedReportViewData)
+            .copy(clickStreamAnalyticsData = ReportsClickStreamFactory.pausedReportViewData)
 }

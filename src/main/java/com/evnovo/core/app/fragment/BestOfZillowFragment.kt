@@ -21,7 +21,7 @@ class BestOfZillowFragment : BaseAuthWebViewFragment() {
 
   override fun createAnalyticsScreenView(): AnalyticsScreenView =
       AnalyticsScreenView.create("boz report").copy(
-          clickStreamViewData = ReportsClickStreamFactory.bozReportViewData
+          clickStreamAnalyticsData = ReportsClickStreamFactory.bozReportViewData
       )
 
   /**

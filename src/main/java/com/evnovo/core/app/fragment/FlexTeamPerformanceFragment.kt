@@ -26,7 +26,7 @@ class FlexTeamPerformanceFragment : BaseAuthWebViewFragment() {
 
   override fun createAnalyticsScreenView(): AnalyticsScreenView {
     return AnalyticsScreenView.create("flex performance report").copy(
-      clickStreamData = ReportsClickStreamFactory.getFlexTeamPerformanceData()
+      clickStreamAnalyticsData = ReportsClickStreamFactory.getFlexTeamPerformanceData()
     )
   }
 

@@ -18,7 +18,7 @@ class LeadReportingFragment : BaseAuthWebViewFragment() {
     override fun createAnalyticsScreenView(): AnalyticsScreenView {
         return AnalyticsScreenView.create("lead data report")
                 .copy(
-                        clickStreamContext = ReportsClickStreamFactory.getLeadData())
+                        clickStreamAnalyticsData = ReportsClickStreamFactory.getLeadData())
     }
 
     override suspend fun getUrl(): String {

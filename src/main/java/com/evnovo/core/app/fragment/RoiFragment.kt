@@ -30,7 +30,7 @@ class RoiFragment : BaseAuthWebViewFragment() {
             = entry?.activityClass == AgentMainActivity::class.java && DEEP_LINK_METHOD == entry?.method
 
     override fun createAnalyticsScreenView(): AnalyticsScreenView {
-        return AnalyticsScreenView.create("roi report").copy(viewData = ReportsClickStreamFactory.getRoiReportViewData())
+        return AnalyticsScreenView.create("roi report").copy(clickStreamAnalyticsData = ReportsClickStreamFactory.getRoiReportViewData())
     }
 
     override suspend fun getUrl(): String {

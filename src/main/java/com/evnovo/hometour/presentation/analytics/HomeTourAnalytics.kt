@@ -220,7 +220,7 @@ class HomeTourAnalytics(private val analyticsManager: AnalyticsApi) {
             contactId,
             "click",
             CATEGORY_CLICK_BACK
-        ).copy(clickStreamEventData = clickBackEventData)
+        ).copy(clickStreamAnalyticsData = clickBackEventData)
         // Set after copy(), so the flag is on the instance that is actually tracked.
         analyticsTrackEvent.setBooleanProperty(IS_AUTOBOOK, isAutobook)
         analyticsManager.trackEvent(analyticsTrackEvent)
@@ -236,7 +236,7 @@ class HomeTourAnalytics(private val analyticsManager: AnalyticsApi) {
             contactId,
             "click",
             CATEGORY_CLICK_BOOK_THIS_TIME
-        ).copy(clickStreamEventData = clickBookThisTimeEventData)
+        ).copy(clickStreamAnalyticsData = clickBookThisTimeEventData)
         analyticsTrackEvent.setBooleanProperty(IS_AUTOBOOK, isAutobook)
         analyticsManager.trackEvent(analyticsTrackEvent)
     }
@@ -251,7 +251,7 @@ class HomeTourAnalytics(private val analyticsManager: AnalyticsApi) {
             contactId,
             "click",
             CATEGORY_CLICK_CALENDAR_ICON
-        ).copy(clickStreamEventData = clickCalendarIconEventData)
+        ).copy(clickStreamAnalyticsData = clickCalendarIconEventData)
         analyticsTrackEvent.setBooleanProperty(IS_AUTOBOOK, isAutobook)
         analyticsManager.trackEvent(analyticsTrackEvent)
     }
@@ -267,7 +267,7 @@ class HomeTourAnalytics(private val analyticsManager: AnalyticsApi) {
             contactId,
             "click",
             CATEGORY_CLICK_SEE_MORE_AVAILABILITIES
-        ).copy(clickStreamEventData = clickSeeMoreAvailabilityEventData)
+        ).copy(clickStreamAnalyticsData = clickSeeMoreAvailabilityEventData)
         analyticsTrackEvent.setBooleanProperty(IS_AUTOBOOK, isAutobook)
         analyticsManager.trackEvent(analyticsTrackEvent)
     }
@@ -369,7 +369,7 @@ class HomeTourAnalytics(private val analyticsManager: AnalyticsApi) {
             "click",
             category
         ).copy(
-            clickStreamEventData = PostConnectionCtaClickStreamFactory.getPostConnectionCtaData(
+            clickStreamAnalyticsData = PostConnectionCtaClickStreamFactory.getPostConnectionCtaData(
                 contactId.toInt(), category, showingStatus
             )
         )

@@ -8,7 +8,7 @@ import kotlinx.coroutines.runBlocking
 /**
  * Forwards incoming and opened push events to the registered event listeners
  */
-internal class PushServiceEventListener(
+class PushServiceEventListener(
     private val context: Context,
     private val scope: CoroutineScope,
     private val eventListeners: Set<PushEventListener>,

@@ -29,7 +29,7 @@ interface AuthClient {
      */
     fun observeUserAuthSession(
         scope: CoroutineScope,
-        onSession: suspend (UserAuthSession) -> Unit
+        onSession: suspend (UserAuthSession?) -> Unit
     ): Job
 
     /**
@@ -60,10 +60,10 @@ interface AuthClient {
             // Each call builds a new component, so separately created clients share no graph
             // instances.
             val component = DaggerAuthComponent.factory().create(
-                authStore = authStore,
-                cookieStore = cookieStore,
-                userApiProfileClient = userApiProfileClient,
-                retrofit = retrofit
+                authStore,
+                cookieStore,
+                userApiProfileClient,
+                retrofit
             )
             return DefaultAuthClient(component)
         }

@@ -84,7 +84,7 @@ class PostConnectionAnalytics constructor(private val analyticsManager: Analytic
             PostConnectionClickstreamFactory.getSeePostConnectionStandardAndAutobookAnalyticsData(contactId)
         analyticsManager.screenViewed(
             AnalyticsScreenView.create("seePostConnection")
-                .copy(clickStreamData = analyticData)
+                .copy(clickStreamAnalyticsData = analyticData)
         )
     }
 }

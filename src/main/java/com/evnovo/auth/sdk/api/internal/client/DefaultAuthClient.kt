@@ -29,7 +29,7 @@ internal class DefaultAuthClient constructor(
      * that flow.
      */
     private val sessionEventFlow: Flow<AuthSessionEvent> by lazy {
-        component.flowUseCase().execute()
+        component.flowUseCase().execute(Unit)
     }
 
     override suspend fun createImpersonationSession(request: ImpersonationSessionRequest) =
@@ -41,7 +41,7 @@ internal class DefaultAuthClient constructor(
     override suspend fun createSSORequest(params: SSORequestParams) =
         component.ssoRequestUseCase().execute(params)
 
-    override suspend fun deleteSession() = component.deleteUseCase().execute()
+    override suspend fun deleteSession() = component.deleteUseCase().execute(Unit)
 
     /**
      * Each event is reduced to its logged-in session or null, so onSession receives null after

@@ -5,12 +5,12 @@ import com.urbanairship.push.PushProvider
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
-import dagger.hilt.android.components.ApplicationComponent
+import dagger.hilt.components.SingletonComponent
 
 import kotlin.reflect.KClass
 
 @Module
-@InstallIn(ApplicationComponent::class)
+@InstallIn(SingletonComponent::class)
 object UAPushProviderClassModule {
 
     /**

@@ -23,11 +23,11 @@ import com.urbanairship.push.PushProvider
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
-import dagger.hilt.android.components.ApplicationComponent
+import dagger.hilt.components.SingletonComponent
 
 import kotlin.reflect.KClass
 
-@InstallIn(ApplicationComponent::class)
+@InstallIn(SingletonComponent::class)
 @Module
 object UAPushProvidesModule {
     /**

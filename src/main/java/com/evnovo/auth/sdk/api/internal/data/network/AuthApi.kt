@@ -14,7 +14,7 @@ import retrofit2.http.POST
  * Every call returns Retrofit's Response, so HTTP error statuses come back without throwing and
  * body() is null for them; callers must check the status before mapping.
  */
-internal interface AuthApi {
+interface AuthApi {
     @POST("access_token")
     suspend fun tokenExchange(
         @Body body: com.zg.aps.pa_auth_proxy.swagger.model.Body,

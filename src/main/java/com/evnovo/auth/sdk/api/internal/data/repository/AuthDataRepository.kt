@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.firstOrNull
 
-internal class AuthDataRepository(
+class AuthDataRepository(
     private val localStore: AuthLocalStore,
     private val remoteStore: AuthRemoteStore,
     private val cookieStore: AuthCookieStore,
@@ -34,9 +34,9 @@ internal class AuthDataRepository(
      * @param currentIteration The current iteration of how many times this function has been called.
      */
     private suspend fun tryRefreshing(
-        session: AuthSession?,
-        basicAuth: String?,
-        referenceUrl: String?,
+        session: AuthSession,
+        basicAuth: String,
+        referenceUrl: String,
         retryLimit: Int,
         currentIteration: Int = 0,
     ): AuthSession =
@@ -73,9 +73,9 @@ internal class AuthDataRepository(
         }
 
     override suspend fun createImpersonationSession(
-        session: AuthSession?,
-        basicAuth: String?,
-        emailOrZuid: String?,
+        session: AuthSession,
+        basicAuth: String,
+        emailOrZuid: String,
     ): AuthSession {
         val newSession = remoteStore.createImpersonationSession(session, basicAuth, emailOrZuid)
 
@@ -84,7 +84,7 @@ internal class AuthDataRepository(
         return newSession
     }
 
-    override suspend fun createPrimarySession(request: PrimarySessionRequest?): AuthSession {
+    override suspend fun createPrimarySession(request: PrimarySessionRequest): AuthSession {
         val newSession = remoteStore.createSession(request)
 
         localStore.saveSession(newSession)
@@ -104,26 +104,26 @@ internal class AuthDataRepository(
     }
 
     override suspend fun refreshSession(
-        session: AuthSession?,
-        basicAuth: String?,
-        referenceUrl: String?,
+        session: AuthSession,
+        basicAuth: String,
+        referenceUrl: String,
         retryLimit: Int,
     ): AuthSession = refreshStatusFlow.executeWhenReady(
-        executeWhen = {
+        ifReady = {
             tryRefreshing(session, basicAuth, referenceUrl, retryLimit)
         },
-        finally = {
+        onReady = {
             checkNotNull(
                 localStore.streamSession().firstOrNull()?.let { result -> if (result.isFailure) null else result.value }
             ) { "Session was cleared during a refresh." }
         },
     )
 
-    override suspend fun saveSession(authSession: AuthSession?) {
+    override suspend fun saveSession(authSession: AuthSession) {
         localStore.saveSession(authSession)
     }
 
-    override fun streamSession(): Flow<Result<AuthSession>> = localStore.streamSession()
+    override fun streamSession(): Flow<Result<AuthSession?>> = localStore.streamSession()
 
     companion object {
         const val REFRESH_DELAY_MS = 3_000L

@@ -8,12 +8,12 @@ import kotlinx.coroutines.flow.Flow
 /**
  * Creates, refreshes, stores, streams and deletes auth sessions.
  */
-internal interface AuthRepository {
+interface AuthRepository {
 
     /**
      * Callers here read only the first item and treat a failure item like no session.
      */
-    fun streamSession(): Flow<Result<AuthSession>>
+    fun streamSession(): Flow<Result<AuthSession?>>
 
     val refreshStatusFlow: Flow<Boolean>
 
@@ -29,7 +29,7 @@ internal interface AuthRepository {
 
     suspend fun createPrimarySession(request: PrimarySessionRequest): AuthSession
 
-    suspend fun deleteSession(session: AuthSession)
+    suspend fun deleteSession(session: AuthSession?)
 
     suspend fun refreshSession(
         session: AuthSession,

@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.map
  * Builds session events from the stored session, the two profile streams and the refresh status,
  * all collected in the injected scope.
  */
-internal class AuthSessionEventFlowUseCase(
+class AuthSessionEventFlowUseCase(
     private val repository: AuthRepository,
     private val userApiProfileClient: UserApiProfileClient,
     private val scope: CoroutineScope,
@@ -41,7 +41,7 @@ internal class AuthSessionEventFlowUseCase(
      * Starts as null so the combine below waits for the repository's first emission instead of
      * using a placeholder session.
      */
-    private val authSessionFlow = MutableStateFlow<Result<AuthSession>?>(null)
+    private val authSessionFlow = MutableStateFlow<Result<AuthSession?>?>(null)
     private val primaryProfileFlow = MutableStateFlow<UserDomainModel?>(null)
     private val impersonationProfileFlow = MutableStateFlow<UserDomainModel?>(null)
     /**
@@ -119,7 +119,7 @@ internal class AuthSessionEventFlowUseCase(
             authSessionFlow.filterNotNull(),
             primaryProfileFlow,
             impersonationProfileFlow,
-            repository.getRefreshStatusFlow()
+            repository.refreshStatusFlow
         ) { authSession, primaryProfile, impersonationProfile, isRefreshing ->
             // While a refresh is in progress no user session is built,
             // so the event below falls back to SessionPending.
@@ -153,21 +153,21 @@ internal class AuthSessionEventFlowUseCase(
     /**
      * An error always wins. Otherwise the event depends on both the new session and prevSession.
      */
-    private fun Result<UserAuthSession>.toSessionEvent(): AuthSessionEvent  {
+    private fun Result<UserAuthSession?>.toSessionEvent(): AuthSessionEvent  {
         return exceptionOrNull()?.let {
             AuthSessionEvent.SessionError(it)
-        } ?: value.toUserSessionEvent(prevSession)
+        } ?: getOrNull().toUserSessionEvent(prevSession)
     }
 
-    private fun Result<AuthSession>.toUserAuthSession(
+    private fun Result<AuthSession?>.toUserAuthSession(
         primaryProfile: UserDomainModel?,
         impersonationProfile: UserDomainModel?,
-    ): Result<UserAuthSession> {
+    ): Result<UserAuthSession?> {
         return if (isSuccess) {
             // Until the new profile stream emits, the previous profile is reused. takeIfValid
             // keeps it only if its userId matches the session's zuid, so another user's profile is
             // never attached.
-            val result = value?.let { session ->
+            val result = getOrNull()?.let { session ->
                 UserAuthSession(
                     authSession = session,
                     primaryUser = primaryProfile?.takeIfValid(session.primarySessionInfo.zuid)

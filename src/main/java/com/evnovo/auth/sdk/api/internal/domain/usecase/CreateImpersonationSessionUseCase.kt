@@ -17,11 +17,11 @@ import kotlinx.coroutines.flow.firstOrNull
 /**
  * Work runs on Dispatchers.IO unless another dispatcher is passed.
  */
-internal class CreateImpersonationSessionUseCase(
+class CreateImpersonationSessionUseCase(
     private val repository: AuthRepository,
     private val userProfileClient: UserApiProfileClient,
     dispatcher: CoroutineDispatcher = Dispatchers.IO,
-) : SuspendUseCase<ImpersonationSessionRequest, AuthSession>(dispatcher) {
+) : SuspendUseCase<ImpersonationSessionRequest, Result<AuthSession>>(dispatcher) {
 
     override suspend fun run(params: ImpersonationSessionRequest): Result<AuthSession> {
         return try {
@@ -33,7 +33,7 @@ internal class CreateImpersonationSessionUseCase(
                 ?.value as AuthSession?
                 ?: throw MissingSessionException
 
-            val basicAuth = getBasicAuthFromClientId(params.clientId)
+            val basicAuth = params.clientId.getBasicAuthFromClientId()
             val impersonationSession = repository.createImpersonationSession(
                 session = session,
                 basicAuth = basicAuth,
@@ -45,7 +45,7 @@ internal class CreateImpersonationSessionUseCase(
             val impersonatedUserZuid = impersonationSession.impersonationSessionInfo!!.zuid
 
             // Fails if the impersonated user's profile cannot be fetched
-            rightOrThrow(userProfileClient.fetchUserProfile(impersonatedUserZuid))
+            userProfileClient.fetchUserProfile(impersonatedUserZuid).rightOrThrow()
 
             // The session is returned only after the profile fetch succeeds.
             Result<AuthSession>(impersonationSession)

@@ -12,11 +12,11 @@ import com.evnovo.user.sdk.api.client.profile.UserApiProfileClient
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 
-internal class CreatePrimarySessionUseCase(
+class CreatePrimarySessionUseCase(
     private val repository: AuthRepository,
     private val userProfileClient: UserApiProfileClient,
     dispatcher: CoroutineDispatcher = Dispatchers.IO
-) : SuspendUseCase<PrimarySessionRequest, AuthSession>(dispatcher) {
+) : SuspendUseCase<PrimarySessionRequest, Result<AuthSession>>(dispatcher) {
 
     /**
      * Admin sessions skip the profile check. For other users, a failed profile fetch replaces the
@@ -31,7 +31,7 @@ internal class CreatePrimarySessionUseCase(
                         if (!session.primarySessionInfo.isAdmin) {
                             val profile =
                                 userProfileClient.fetchUserProfile(session.primarySessionInfo.zuid)
-                            val data = rightOrThrow(profile)
+                            val data = profile.rightOrThrow()
                             Logger.d("User profile data: $data")
                         }
                     }

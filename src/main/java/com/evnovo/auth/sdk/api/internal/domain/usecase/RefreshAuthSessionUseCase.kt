@@ -33,8 +33,8 @@ class RefreshAuthSessionUseCase(
             Result(
                 repository.refreshSession(
                     session = session,
-                    requestAuth = session.clientId.getBasicAuthFromClientId(),
-                    referenceId = params.referenceUrl,
+                    basicAuth = session.clientId.getBasicAuthFromClientId(),
+                    referenceUrl = params.referenceUrl,
                     retryLimit = params.retryLimit
                 ) ?: throw MissingSessionException
             )

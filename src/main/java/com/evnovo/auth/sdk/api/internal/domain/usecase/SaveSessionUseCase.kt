@@ -21,7 +21,7 @@ class SaveSessionUseCase(
     override suspend fun run(params: AuthSession): Result<Unit> {
         return try {
             // Repository errors are wrapped in a failed Result, not thrown.
-            repository.saveSession(session = params)
+            repository.saveSession(authSession = params)
             Result(Unit)
         } catch (throwable: Throwable) {
             Result(throwable.createFailure())

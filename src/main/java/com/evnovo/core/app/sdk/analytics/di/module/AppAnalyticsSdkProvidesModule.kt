@@ -57,5 +57,5 @@ object AppAnalyticsSdkProvidesModule {
         { featureFlagClient.getFeatureFlagFromMemory(FeatureFlag.CLICKSTREAM_ANALYTICS).isEnabled }
 
     @Provides
-    fun provideClickStreamParams() = ClickStreamAnalyticsClient.Params(trackingVersionId = "pa_prod_android")
+    fun provideClickStreamParams() = ClickStreamAnalyticsClient.Params(writeKey = "pa_prod_android")
 }

@@ -105,9 +105,9 @@ private fun toSessionInfo(
     return AuthSessionInfo(
         accessToken = resolvedAccessToken,
         refreshToken = resolvedRefreshToken,
-        accountId = data.accountId.toLong(),
+        zuid = data.accountId.toLong(),
         expireTimestamp = ttlToExpires(data.ttl, currentSession?.expireTimestamp),
-        mobileProfileId = (data.mobileProfileId
+        mobileProfileId = (data.mobileProfileId?.toInt()
             ?: currentSession?.mobileProfileId
             ?: throw AuthErrorType.PROXY_GENERAL.toException()),
         cookies = cookies,
@@ -148,7 +148,7 @@ private fun toSessionInfo(
     return AuthSessionInfo(
         accessToken = primarySession.accessToken,
         refreshToken = primarySession.refreshToken,
-        accountId = data.effectiveAccountId.toLong(),
+        zuid = data.effectiveAccountId.toLong(),
         expireTimestamp = primarySession.expireTimestamp,
         mobileProfileId = data.mobileProfileId.toInt(),
         cookies = listOfNotNull(parseCookieHeader(setCookie)),

@@ -18,7 +18,7 @@ import com.zg.aps.pa_auth_proxy.swagger.model.Body1
 import retrofit2.Response
 import java.net.HttpURLConnection
 
-internal class AuthWebServiceStore(
+class AuthWebServiceStore(
     private val api: AuthApi,
 ) : AuthRemoteStore {
 
@@ -32,17 +32,17 @@ internal class AuthWebServiceStore(
         val body = Body1().user(emailOrZuid)
         val response =
             api.impersonate(
-                body = body,
+                requestBody = body,
                 clientId = session.clientId,
-                auth = basicAuth,
-                bearer = session.primarySessionInfo.accessToken,
+                clientSecret = basicAuth,
+                accessToken = session.primarySessionInfo.accessToken,
                 mobileProfileId = session.primarySessionInfo.mobileProfileId,
-                cookie = session.primarySessionInfo.cookies.toCookieHeaderString(),
+                cookies = session.primarySessionInfo.cookies.toCookieHeaderString(),
             )
         // The result goes into impersonationSessionInfo, and primarySessionInfo stays unchanged.
         return response.transformOrThrow(
-            errorMapper = { response.toAuthError(it) },
-            map = { it.toSessionInfo(session.primarySessionInfo) },
+            errorTransform = { response.toAuthError(it) },
+            transform = { toSessionInfo(session.primarySessionInfo) },
         ).let { session.copy(impersonationSessionInfo = it) }
     }
 
@@ -50,16 +50,16 @@ internal class AuthWebServiceStore(
         val body = request.postBody.toNetworkDto()
         val response = api.tokenExchange(
             body = body,
-            client_id = request.ssoRequest.clientId,
-            auth_code = request.authCode,
-            basicAuth = request.ssoRequest.basicAuth,
+            clientId = request.ssoRequest.clientId,
+            authCode = request.authCode,
+            clientSecret = request.ssoRequest.basicAuth,
             redirectUri = request.ssoRequest.redirectUri,
             codeVerifier = request.ssoRequest.codeVerifier,
         )
         // No earlier info exists yet, so null is passed and cookies come from the request.
         val info = response.transformOrThrow(
-            errorMapper = { response.toAuthError(it) },
-            map = { it.toSessionInfo(null, request.cookies) },
+            errorTransform = { response.toAuthError(it) },
+            transform = { toSessionInfo(null, request.cookies) },
         )
         // A new session never starts impersonated.
         return AuthSession(
@@ -71,7 +71,7 @@ internal class AuthWebServiceStore(
 
     override suspend fun endSession(sessionInfo: AuthSessionInfo) {
         val response = api.logout(
-            bearer = sessionInfo.accessToken,
+            accessToken = sessionInfo.accessToken,
             mobileProfileId = sessionInfo.mobileProfileId,
         )
         response.throwOnFailure { response.toAuthError(it) }
@@ -85,8 +85,8 @@ internal class AuthWebServiceStore(
         val response =
             api.refresh(
                 clientId = session.clientId,
-                auth = basicAuth,
-                bearer = session.primarySessionInfo.accessToken,
+                clientSecret = basicAuth,
+                accessToken = session.primarySessionInfo.accessToken,
                 refreshToken = session.primarySessionInfo.refreshToken,
                 mobileProfileId = session.primarySessionInfo.mobileProfileId,
                 referenceUrl = referenceUrl,
@@ -94,14 +94,14 @@ internal class AuthWebServiceStore(
         // The new info is built from the old primary info and keeps its cookies. Only
         // primarySessionInfo is replaced, so any impersonation info survives the refresh.
         return response.transformOrThrow(
-            errorMapper = { throwable ->
-                if (response.rawResponse.code in EXPIRED_HTTP_CODES) {
+            errorTransform = { throwable ->
+                if (response.raw().code in EXPIRED_HTTP_CODES) {
                     AuthErrorType.PROXY_SESSION_EXPIRED.toException(throwable)
                 } else {
                     response.toAuthError(throwable)
                 }
             },
-            map = { it.toSessionInfo(session.primarySessionInfo, session.primarySessionInfo.cookies) },
+            transform = { toSessionInfo(session.primarySessionInfo, session.primarySessionInfo.cookies) },
         ).let { session.copy(primarySessionInfo = it) }
     }
 
@@ -112,8 +112,8 @@ internal class AuthWebServiceStore(
      */
     private fun Response<*>.toAuthError(throwable: Throwable): AuthSessionException =
         when {
-            rawResponse.code.isServerError() -> AuthErrorType.PROXY_UNAVAILABLE
-            rawResponse.code.isAuthError() -> AuthErrorType.PROXY_UNAUTHORIZED
+            raw().code.isServerError() -> AuthErrorType.PROXY_UNAVAILABLE
+            raw().code.isAuthError() -> AuthErrorType.PROXY_UNAUTHORIZED
             else -> AuthErrorType.PROXY_GENERAL
         }.toException(throwable)
 
