@@ -1,6 +1,6 @@
 package com.evnovo.evreren.sdk.interceptor.request
 
-internal interface EvreRenRequest<out Wrapped> {
+interface EvreRenRequest<out Wrapped> {
     val wrappedRequest: Wrapped
     val url: String
     /**

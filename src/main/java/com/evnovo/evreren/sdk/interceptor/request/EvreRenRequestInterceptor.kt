@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 
-internal class EvreRenRequestInterceptor<Request : Any, Response : Any>(
+class EvreRenRequestInterceptor<Request : Any, Response : Any>(
     private val config: EvreRenConfig
 ) {
 

@@ -1,6 +1,6 @@
 package com.evnovo.evreren.sdk.interceptor.request
 
-internal interface EvreRenResponse<out Wrapped> {
+interface EvreRenResponse<out Wrapped> {
     val wrappedResponse: Wrapped
     val code: Int
     /**

@@ -8,13 +8,20 @@ import com.evnovo.auth.sdk.android.legacy.LegacyAuthStore
 import com.evnovo.auth.sdk.api.client.AuthClient
 import com.evnovo.user.sdk.api.client.profile.UserApiProfileClient
 
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import retrofit2.Retrofit
 
 /**
  * Holds no state; every dependency reaches the client only through these parameters.
  */
+@Module
+@InstallIn(SingletonComponent::class)
 object AuthSdkClientModule {
 
+    @Provides
     fun provideAuthClient(
         app: Application,
         @AuthSdk retrofit: Retrofit,

@@ -22,15 +22,15 @@ internal object AndroidAuthClient {
         val component = DaggerAndroidAuthSdkComponent
             .factory()
             .create(
-                app = app,
-                legacyAuthStore = legacyAuthStore,
+                app,
+                legacyAuthStore,
             )
 
         // Only the two stores come from the component; Retrofit and the profile client pass
         // straight through.
         return AuthClient.create(
-            authLocalStore = component.authLocalStore(),
-            authCookieStore = component.authCookieStore(),
+            authStore = component.authLocalStore(),
+            cookieStore = component.authCookieStore(),
             userApiProfileClient = userApiProfileClient,
             retrofit = retrofit,
         )

@@ -11,7 +11,7 @@ import retrofit2.http.POST
 import retrofit2.http.PUT
 import retrofit2.http.Path
 
-internal interface UserEndpointService {
+interface UserEndpointService {
 
     @Headers("Content-Type:application/json")
     @PUT("v2/agents/{agentZuid}/signature/{signatureId}")

@@ -11,7 +11,8 @@ import com.evnovo.user.sdk.api.model.UserDomainModel
 import com.evnovo.user.sdk.api.repository.UserRepository
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
 
 internal class UserDataRepository(
     private val localStore: UserLocalStore,
@@ -37,16 +38,15 @@ internal class UserDataRepository(
     }
 
     override fun streamUserProfile(zuid: Long): Flow<UserDomainModel> {
-        return localStore.streamUser(zuid = zuid)
+        return localStore.streamUser(zuid = zuid).filterNotNull()
     }
 
     /**
-     * action fetches remotely and writes locally; readyAction only reads the first local value,
-     * which is null if the stream ends without emitting.
+     * ifReady fetches remotely and writes locally; onReady waits for the first stored profile.
      */
-    override suspend fun fetchUserProfile(zuid: Long): UserDomainModel? {
+    override suspend fun fetchUserProfile(zuid: Long): UserDomainModel {
         return fetchGate.executeWhenReady(
-            action = {
+            ifReady = {
                 val fetchedUserProfile = graphQLStore.getProfile(zuid)
 
                 localStore.saveUserTeams(fetchedUserProfile.teams)
@@ -55,8 +55,8 @@ internal class UserDataRepository(
 
                 return@executeWhenReady fetchedUserProfile
             },
-            readyAction = {
-                streamUserProfile(zuid).firstOrNull()
+            onReady = {
+                streamUserProfile(zuid).first()
             }
         )
     }

@@ -7,9 +7,11 @@ import com.evnovo.user.sdk.android.data.database.room.dao.EmailSignatureDao
 import com.evnovo.user.sdk.android.data.database.room.dao.TeamDao
 import com.evnovo.user.sdk.android.data.database.room.dao.UserDao
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 import dagger.Provides
 import javax.inject.Singleton
 
+@DisableInstallInCheck
 @Module
 object DatabaseModule {
 
@@ -27,17 +29,17 @@ object DatabaseModule {
      */
     @Provides
     @Singleton
-    fun provideUserDao(db: UserDatabase) : UserDao = db.userDao
+    fun provideUserDao(db: UserDatabase) : UserDao = db.getUserDao()
 
     @Provides
     @Singleton
-    fun provideAgentDao(db: UserDatabase) : AgentDao = db.agentDao
+    fun provideAgentDao(db: UserDatabase) : AgentDao = db.getAgentDao()
 
     @Provides
     @Singleton
-    fun provideTeamDao(db: UserDatabase) : TeamDao = db.teamDao
+    fun provideTeamDao(db: UserDatabase) : TeamDao = db.getTeamDao()
 
     @Provides
     @Singleton
-    fun provideEmailSignatureDao(db: UserDatabase) : EmailSignatureDao = db.emailSignatureDao
+    fun provideEmailSignatureDao(db: UserDatabase) : EmailSignatureDao = db.getEmailSignatureDao()
 }

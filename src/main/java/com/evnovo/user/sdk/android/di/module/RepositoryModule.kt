@@ -10,10 +10,12 @@ import com.evnovo.user.sdk.android.data.repository.store.remote.UserRemoteStore
 import com.evnovo.user.sdk.android.di.qualifier.GraphQL
 import com.evnovo.user.sdk.api.repository.UserRepository
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 import dagger.Provides
 import javax.inject.Provider
 import javax.inject.Singleton
 
+@DisableInstallInCheck
 @Module
 object RepositoryModule {
 

@@ -6,11 +6,13 @@ import com.evnovo.auth.sdk.api.store.AuthCookieStore
 import com.evnovo.auth.sdk.api.store.AuthLocalStore
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 
 /**
  * Exposes the concrete stores built in AndroidAuthProvidesModule under the API interfaces that
  * AuthClient.create expects.
  */
+@DisableInstallInCheck
 @Module
 internal abstract class AndroidAuthModule {
 

@@ -8,8 +8,10 @@ import com.evnovo.auth.sdk.android.internal.data.repository.store.cookie.AuthCoo
 import com.evnovo.auth.sdk.android.internal.data.repository.store.local.AuthPreferencesStore
 import com.evnovo.auth.sdk.android.legacy.LegacyAuthStore
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 import dagger.Provides
 
+@DisableInstallInCheck
 @Module
 internal object AndroidAuthProvidesModule {
 
@@ -26,8 +28,8 @@ internal object AndroidAuthProvidesModule {
         legacyAuthStore: LegacyAuthStore
     ): AuthPreferencesStore {
         return AuthPreferencesStore(
-            dataStore = dataStore,
-            legacyAuthStore = legacyAuthStore
+            preferencesStore = dataStore,
+            legacyStore = legacyAuthStore
         )
     }
 

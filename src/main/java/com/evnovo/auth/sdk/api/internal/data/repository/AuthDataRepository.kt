@@ -114,7 +114,7 @@ class AuthDataRepository(
         },
         onReady = {
             checkNotNull(
-                localStore.streamSession().firstOrNull()?.let { result -> if (result.isFailure) null else result.value }
+                localStore.streamSession().firstOrNull()?.getOrNull()
             ) { "Session was cleared during a refresh." }
         },
     )

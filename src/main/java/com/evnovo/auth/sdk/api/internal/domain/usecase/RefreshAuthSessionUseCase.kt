@@ -34,7 +34,7 @@ class RefreshAuthSessionUseCase(
                 repository.refreshSession(
                     session = session,
                     basicAuth = session.clientId.getBasicAuthFromClientId(),
-                    referenceUrl = params.referenceUrl,
+                    referenceUrl = params.referenceUrl.orEmpty(),
                     retryLimit = params.retryLimit
                 ) ?: throw MissingSessionException
             )

@@ -33,19 +33,19 @@ import com.evnovo.user.sdk.android.data.database.room.model.UserDbEntity
     ],
     version = 18
 )
-internal abstract class UserDatabase : RoomDatabase() {
+abstract class UserDatabase : RoomDatabase() {
 
-    abstract val userDao: UserDao
+    abstract fun getUserDao(): UserDao
 
-    abstract val emailSignatureDao: EmailSignatureDao
+    abstract fun getEmailSignatureDao(): EmailSignatureDao
 
-    abstract val inApModalDao: InAppModalDao
+    abstract fun getInApModalDao(): InAppModalDao
 
-    abstract val teamDao: TeamDao
+    abstract fun getTeamDao(): TeamDao
 
-    abstract val teamMemberDao: TeamMemberDao
+    abstract fun getTeamMemberDao(): TeamMemberDao
 
-    abstract val agentDao: AgentDao
+    abstract fun getAgentDao(): AgentDao
 
     companion object {
         /**

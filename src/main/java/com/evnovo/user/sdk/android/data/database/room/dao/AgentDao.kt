@@ -9,7 +9,7 @@ import androidx.room.Update
 import com.evnovo.user.sdk.android.data.database.room.model.AgentDbEntity
 
 @Dao
-internal abstract class AgentDao {
+abstract class AgentDao {
 
     @Insert(onConflict = OnConflictStrategy.IGNORE)
     abstract fun insert(agent: AgentDbEntity)
@@ -17,7 +17,7 @@ internal abstract class AgentDao {
     @Update
     abstract fun update(agent: AgentDbEntity)
 
-    @Query("DELETE FROM agent WHERE (agent.user_zuid = :zuid)")
+    @Query("DELETE FROM agent WHERE agent_zuid = :zuid")
     abstract fun delete(zuid: String)
 
     /**
@@ -40,6 +40,6 @@ internal abstract class AgentDao {
         }
     }
 
-    @Query("SELECT * FROM agent WHERE (agent.user_zuid IN (:zuids))")
+    @Query("SELECT * FROM agent WHERE agent_zuid IN (:zuids)")
     abstract fun getAgents(vararg zuids: Long): List<AgentDbEntity>
 }

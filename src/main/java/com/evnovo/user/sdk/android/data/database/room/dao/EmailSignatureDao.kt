@@ -9,12 +9,12 @@ import androidx.room.Update
 import com.evnovo.user.sdk.android.data.database.room.model.EmailSignatureDbEntity
 
 @Dao
-internal abstract class EmailSignatureDao {
+abstract class EmailSignatureDao {
 
-    @Query("DELETE FROM email_signature WHERE (email_signature.user_zuid = :zuid)")
+    @Query("DELETE FROM email_signature WHERE email_signature_zuid = :zuid")
     internal abstract fun deleteAllEmailSignatures(zuid: Long)
 
-    @Query("SELECT * FROM email_signature WHERE (email_signature.user_zuid = :zuid)")
+    @Query("SELECT * FROM email_signature WHERE email_signature_zuid = :zuid")
     abstract suspend fun getAllEmailSignatures(zuid: Long): List<EmailSignatureDbEntity>
 
     @Insert(onConflict = OnConflictStrategy.IGNORE)

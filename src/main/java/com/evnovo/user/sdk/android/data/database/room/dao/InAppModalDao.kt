@@ -9,11 +9,11 @@ import androidx.room.Update
 import com.evnovo.user.sdk.android.data.database.room.model.InAppModalDbEntity
 
 @Dao
-internal abstract class InAppModalDao {
+abstract class InAppModalDao {
     /**
      * Returns null when the user has no stored modal.
      */
-    @Query("SELECT * FROM in_app_modal WHERE (in_app_modal.user_zuid = :zuid)")
+    @Query("SELECT * FROM in_app_modal WHERE in_app_modal_zuid = :zuid")
     abstract fun getInAppModal(zuid: Long): InAppModalDbEntity?
 
     @Insert(onConflict = OnConflictStrategy.IGNORE)
@@ -22,7 +22,7 @@ internal abstract class InAppModalDao {
     @Update
     abstract fun update(inAppModal: InAppModalDbEntity)
 
-    @Query("DELETE FROM in_app_modal WHERE (in_app_modal.user_zuid = :zuid)")
+    @Query("DELETE FROM in_app_modal WHERE in_app_modal_zuid = :zuid")
     abstract fun delete(zuid: Long)
 
     /**

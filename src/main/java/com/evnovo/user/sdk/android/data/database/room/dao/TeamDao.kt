@@ -12,14 +12,14 @@ import com.evnovo.user.sdk.android.data.database.room.model.FullTeamDbModel
 import com.evnovo.user.sdk.android.data.database.room.model.TeamDbEntity
 
 @Dao
-internal abstract class TeamDao(db: RoomDatabase) {
+abstract class TeamDao(db: RoomDatabase) {
 
     /**
      * This throws ClassCastException if the DAO is built by a database other than UserDatabase.
      */
-    private val memberDao = (db as UserDatabase).teamMemberDao
+    private val memberDao = (db as UserDatabase).getTeamMemberDao()
 
-    private val agentDao = db.agentDao
+    private val agentDao = (db as UserDatabase).getAgentDao()
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     abstract fun insert(team: TeamDbEntity)

@@ -10,9 +10,9 @@ import com.evnovo.user.sdk.android.data.database.room.model.FullTeamMemberDbMode
 import com.evnovo.user.sdk.android.data.database.room.model.TeamMemberDbEntity
 
 @Dao
-internal abstract class TeamMemberDao {
+abstract class TeamMemberDao {
 
-    @Query("SELECT * FROM team_member WHERE (team_member.team_id = :zuid)")
+    @Query("SELECT teamMember_teamId FROM teamMember WHERE teamMember_agentId = :zuid")
     abstract fun getTeamIdsForMemberAgent(zuid: Long): List<String>
 
     @Insert(onConflict = OnConflictStrategy.IGNORE)
@@ -22,7 +22,7 @@ internal abstract class TeamMemberDao {
     abstract fun update(member: TeamMemberDbEntity)
 
     @Transaction
-    @Query("SELECT * FROM team_member WHERE (team_member.team_id IN (:teamIds)) AND (team_member.is_leader = 1)")
+    @Query("SELECT * FROM teamMember JOIN agent ON teamMember_agentId = agent_zuid WHERE teamMember_isLeader = 1 AND teamMember_teamId IN (:teamIds)")
     abstract suspend fun getTeamLeaders(teamIds: List<String>): List<FullTeamMemberDbModel>
 
     /**

@@ -8,12 +8,12 @@ import com.evnovo.user.sdk.android.data.database.room.model.UserDbEntity
 import kotlinx.coroutines.flow.Flow
 
 @Dao
-internal interface UserDao {
+interface UserDao {
 
     /**
      * The Flow emits null while no row matches and emits again whenever the user table changes.
      */
-    @Query("SELECT * FROM user WHERE (user.zuid IS NOT NULL AND user.zuid = :zuid) LIMIT 1")
+    @Query("SELECT * FROM user WHERE user_zuid = :zuid")
     fun streamUser(zuid: Long): Flow<UserDbEntity?>
 
     /**

@@ -13,7 +13,7 @@ import com.evnovo.user.sdk.api.model.UserRole
  * are not SQLite types, so Room can only store them through a TypeConverter registered on the
  * database.
  */
-internal data class UserDbEntity(
+data class UserDbEntity(
     /**
      * The ZUID of the user.
      */

@@ -24,20 +24,19 @@ class UserDatabaseStore(
         }
     }
 
-    override suspend fun getAllEmailSignatures(zuid: Long): List<EmailSignatureDomainModel?> {
+    override suspend fun getAllEmailSignatures(zuid: Long): List<EmailSignatureDomainModel> {
         return database.getEmailSignatureDao().getAllEmailSignatures(zuid).map { it.toDomain() }
     }
 
-    override suspend fun getUserTeams(zuid: Long): List<TeamDomainModel?> {
+    override suspend fun getUserTeams(zuid: Long): List<TeamDomainModel> {
         val teamMemberDao = database.getTeamMemberDao()
         val teamDao = database.getTeamDao()
-        // Team ids with no stored team are dropped, so the list holds no nulls even though its
-        // type allows them.
+        // Team ids with no stored team are dropped.
         return teamMemberDao.getTeamIdsForMemberAgent(zuid)
             .mapNotNull { teamDao.getTeam(it)?.toDomain() }
     }
 
-    override suspend fun getUserTeamLeaders(zuid: Long): List<TeamMemberDomainModel?> {
+    override suspend fun getUserTeamLeaders(zuid: Long): List<TeamMemberDomainModel> {
         return database.getTeamMemberDao().getTeamLeadersForAgent(zuid).map { it.toDomain() }
     }
 

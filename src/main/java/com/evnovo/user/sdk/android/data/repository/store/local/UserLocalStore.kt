@@ -14,9 +14,9 @@ import kotlinx.coroutines.flow.Flow
  */
 interface UserLocalStore {
     fun streamUser(zuid: Long): Flow<UserDomainModel?>
-    suspend fun getAllEmailSignatures(zuid: Long): List<EmailSignatureDomainModel?>
-    suspend fun getUserTeams(zuid: Long): List<TeamDomainModel?>
-    suspend fun getUserTeamLeaders(zuid: Long): List<TeamMemberDomainModel?>
+    suspend fun getAllEmailSignatures(zuid: Long): List<EmailSignatureDomainModel>
+    suspend fun getUserTeams(zuid: Long): List<TeamDomainModel>
+    suspend fun getUserTeamLeaders(zuid: Long): List<TeamMemberDomainModel>
     /**
      * Non-null; when nothing is stored, the fields inside the returned model are null instead.
      */

@@ -35,7 +35,7 @@ internal fun FullTeamDbModel.toDomain() = TeamDomainModel(
  */
 private fun TeamMemberDomainModel.toDb() = FullTeamMemberDbModel(
     member = TeamMemberDbEntity(
-        zuid = agent.zuid,
+        agentZuid = agent.zuid,
         teamId = teamId,
         canReassign = canReassignLeads,
         isLeader = isLeader,

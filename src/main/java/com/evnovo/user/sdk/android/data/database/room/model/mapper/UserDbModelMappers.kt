@@ -102,6 +102,6 @@ internal fun UserDbEntity?.toDomain(teams: List<TeamDomainModel>, mobileNotifica
         isAlanZimEnabled = isAlanZimEnabled,
         isAgentPreferencesTreatmentOn = isAgentPreferencesTreatmentOn,
         hasTwoWaySyncEnabled = hasTwoWaySyncEnabled,
-        mobileNotificationSettings = mobileNotifications,
+        mobileNotifications = mobileNotifications,
     )
 }

@@ -9,18 +9,18 @@ import kotlinx.serialization.serializer
  * Null in gives null out, but a non-null string that does not decode as AuthSessionDto throws
  * instead of returning null.
  */
-fun String?.deserializeSessionHolder(): AuthSessionDto? {
+internal fun String?.deserializeSessionHolder(): AuthSessionDto? {
     return when {
         this != null -> jsonLenient.decodeFromString<AuthSessionDto>(this)
         else -> null
     }
 }
 
-fun AuthSessionDto.serialize(): String {
+internal fun AuthSessionDto.serialize(): String {
     return jsonLenient.encodeToString(serializer<AuthSessionDto>(), this)
 }
 
-fun AuthSession.toDto(): AuthSessionDto {
+internal fun AuthSession.toDto(): AuthSessionDto {
     return AuthSessionDto(
         clientId = clientId,
         primarySessionInfo = primarySessionInfo.toDto(),
@@ -31,7 +31,7 @@ fun AuthSession.toDto(): AuthSessionDto {
 /**
  * Throws if the stored primary info is null, while a null impersonation info is passed through.
  */
-fun AuthSessionDto.toEntity(): AuthSession {
+internal fun AuthSessionDto.toEntity(): AuthSession {
     return AuthSession(
         clientId = clientId,
         primarySessionInfo = primarySessionInfo.toEntity()!!,
