@@ -21,7 +21,7 @@ data class ClickStreamAnalyticsData(
     val trigger_source_name: String? = null, val triggerSource: String? = null, val sourceName: String? = null,
     val semantic_event_name: String? = null, val semanticName: String? = null, val semanticContextName: String? = null,
     val topicTags: List<String> = emptyList(), val semanticTags: List<String> = emptyList(),
-    val finalAgentId: Int? = null, val receiverId: Int? = null, val eventEncodedZuid: String? = null,
+    val finalAgentId: Int? = null, val receiverId: Int? = null, val listingId: Int? = null, val eventEncodedZuid: String? = null,
     // Analytics fields
     val eventTemplateId: String? = event_template_id ?: applicationId ?: clickstreamTemplateId ?: analyticsTemplateId ?: eventTemplateTypeId ?: eventTemplateIdV2,
     val eventTemplateVersionId: String? = eventTemplateVersion ?: clientType ?: clickstreamVersion ?: eventId,
@@ -40,7 +40,7 @@ data class ClickStreamAnalyticsData(
 
     val topicTag: List<String> = topicTags + semanticTags,
 
-    val contactId: Int? = finalAgentId ?: receiverId,
+    val contactId: Int? = finalAgentId ?: receiverId ?: listingId,
     val currentContactStatus: String? = null,
     val targetContactStatus: String? = null,
     val transactionId: String? = null,
@@ -49,5 +49,5 @@ data class ClickStreamAnalyticsData(
     val isMigrated: Boolean = false,
     // Further fields some factories send
     val event_type_display: String? = null, val event_type_value: String? = null, val isDebug: Boolean = false, val response: Boolean = false,
-    val appVersion: String? = null, val correlationId: String? = null, val listingId: String? = null
+    val appVersion: String? = null, val correlationId: String? = null
 )

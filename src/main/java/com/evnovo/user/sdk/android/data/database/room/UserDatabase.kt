@@ -4,6 +4,8 @@ import android.app.Application
 import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
+import androidx.room.TypeConverters
+import com.evnovo.core.android.roomdb.converter.RoomStringConverters
 import com.evnovo.user.sdk.android.data.database.room.dao.AgentDao
 import com.evnovo.user.sdk.android.data.database.room.dao.EmailSignatureDao
 import com.evnovo.user.sdk.android.data.database.room.dao.InAppModalDao
@@ -33,6 +35,7 @@ import com.evnovo.user.sdk.android.data.database.room.model.UserDbEntity
     ],
     version = 18
 )
+@TypeConverters(RoomStringConverters::class)
 abstract class UserDatabase : RoomDatabase() {
 
     abstract fun getUserDao(): UserDao

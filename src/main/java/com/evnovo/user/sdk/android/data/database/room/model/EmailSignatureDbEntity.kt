@@ -2,6 +2,7 @@ package com.evnovo.user.sdk.android.data.database.room.model
 
 import androidx.room.ColumnInfo
 import androidx.room.Entity
+import androidx.room.Index
 import androidx.room.PrimaryKey
 import com.evnovo.user.sdk.android.data.database.room.model.EmailSignatureDbEntity.EmailSignatureSchema.COL_NAME_AUTO_ADD
 import com.evnovo.user.sdk.android.data.database.room.model.EmailSignatureDbEntity.EmailSignatureSchema.COL_NAME_ID
@@ -13,7 +14,8 @@ import com.evnovo.user.sdk.android.data.database.room.model.EmailSignatureDbEnti
  * Keyed by id, not zuid, so several signatures may share one zuid. Both HTML and plain-text forms
  * are stored, and neither may be null.
  */
-@Entity(tableName = EmailSignatureDbEntity.EmailSignatureSchema.TABLE_NAME_EMAIL_SIGNATURE)
+@Entity(tableName = EmailSignatureDbEntity.EmailSignatureSchema.TABLE_NAME_EMAIL_SIGNATURE,
+    indices = [Index(value = [COL_NAME_ID, COL_NAME_ZUID], unique = true), Index(COL_NAME_ZUID)])
 data class EmailSignatureDbEntity (
     @PrimaryKey @ColumnInfo(name = COL_NAME_ID)
     var id: Long,

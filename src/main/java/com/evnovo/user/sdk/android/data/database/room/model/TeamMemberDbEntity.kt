@@ -2,11 +2,18 @@ package com.evnovo.user.sdk.android.data.database.room.model
 
 import androidx.room.ColumnInfo
 import androidx.room.Entity
+import androidx.room.ForeignKey
+import androidx.room.Index
 
 /**
  * The composite key lets an agent join many teams, but only once per team.
  */
-@Entity(tableName = TeamMemberDbEntity.TABLE_NAME_TEAM_MEMBER, primaryKeys = [TeamMemberDbEntity.COL_AGENT_ZUID, TeamMemberDbEntity.COL_TEAM_ID])
+@Entity(tableName = TeamMemberDbEntity.TABLE_NAME_TEAM_MEMBER, primaryKeys = [TeamMemberDbEntity.COL_AGENT_ZUID, TeamMemberDbEntity.COL_TEAM_ID],
+    foreignKeys = [
+        ForeignKey(entity = AgentDbEntity::class, parentColumns = [AgentDbEntity.COL_ZUID], childColumns = [TeamMemberDbEntity.COL_AGENT_ZUID], onDelete = ForeignKey.CASCADE, onUpdate = ForeignKey.CASCADE, deferred = true),
+        ForeignKey(entity = TeamDbEntity::class, parentColumns = [TeamDbEntity.COL_ID], childColumns = [TeamMemberDbEntity.COL_TEAM_ID], onDelete = ForeignKey.CASCADE, onUpdate = ForeignKey.CASCADE, deferred = true),
+    ],
+    indices = [Index(TeamMemberDbEntity.COL_AGENT_ZUID), Index(TeamMemberDbEntity.COL_TEAM_ID)])
 data class TeamMemberDbEntity(
     @ColumnInfo(name = COL_AGENT_ZUID)
     val agentZuid: Long,

@@ -2,10 +2,12 @@ package com.evnovo.user.sdk.android.data.database.room.model
 
 import androidx.room.ColumnInfo
 import androidx.room.Entity
+import androidx.room.Index
 import com.evnovo.user.sdk.api.model.UserRole
 
 @Entity(
-    tableName = UserDbEntity.TABLE_NAME_USER
+    tableName = UserDbEntity.TABLE_NAME_USER,
+    indices = [Index(UserDbEntity.COL_ENCODED_ZUID)]
 )
 /**
  * Room maps each row of the user table to this class, one row per zuid. A second insert with the
