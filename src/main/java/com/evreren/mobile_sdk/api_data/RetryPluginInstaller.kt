@@ -10,9 +10,9 @@ internal object RetryPluginInstaller : (HttpRequestRetry.Configuration) -> Unit 
             // verification failures.
             maxRetries = Int.MAX_VALUE
             retryOnException()
-            retryOnExceptionIf(RetryOnExceptionFilter)
+            retryOnExceptionIf(block = RetryOnExceptionFilter)
             modifyRequest(ModifyRequestBlock)
-            delayMillis(DelayMillisBlock)
+            delayMillis(block = DelayMillisBlock)
         }
     }
 }

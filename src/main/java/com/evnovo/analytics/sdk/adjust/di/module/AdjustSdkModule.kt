@@ -17,6 +17,7 @@ import dagger.multibindings.IntoSet
 internal abstract class AdjustSdkModule {
 
     @Binds
+    @IntoSet
     abstract fun bindAdjustAnalyticsClient(adjustAnalyticsClient: AdjustAnalyticsClient): AnalyticsClient
 
     @Adjust

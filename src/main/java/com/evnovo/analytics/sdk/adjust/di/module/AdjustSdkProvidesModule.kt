@@ -7,6 +7,7 @@ import com.evnovo.analytics.sdk.adjust.AdjustAnalyticsClient
 import com.evnovo.analytics.sdk.adjust.AdjustAndroidSdkInitializer
 import com.evnovo.analytics.sdk.adjust.AdjustWrapper
 import dagger.Module
+import dagger.multibindings.IntoSet
 import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
@@ -30,6 +31,7 @@ internal object AdjustSdkProvidesModule {
      * Exposes the startup initializer's class as a KClass.
      */
     @Provides
+    @IntoSet
     fun provideInitializer(): KClass<out Initializer<*>> = AdjustAndroidSdkInitializer::class
 
     /**

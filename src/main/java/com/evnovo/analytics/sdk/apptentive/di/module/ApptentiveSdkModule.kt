@@ -5,6 +5,7 @@ import com.evnovo.analytics.sdk.api.client.EngagementTrackerClient
 import com.evnovo.analytics.sdk.apptentive.ApptentiveEngagementClient
 import com.evnovo.analytics.sdk.apptentive.di.qualifier.Apptentive
 import dagger.Binds
+import dagger.multibindings.IntoSet
 import dagger.Module
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
@@ -17,6 +18,7 @@ import dagger.hilt.components.SingletonComponent
 abstract class ApptentiveSdkModule {
 
     @Binds
+    @IntoSet
     abstract fun bindClient(client: ApptentiveEngagementClient): EngagementTrackerClient
 
     /**

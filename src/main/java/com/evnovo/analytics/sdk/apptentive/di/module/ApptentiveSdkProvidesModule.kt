@@ -6,6 +6,7 @@ import com.evnovo.analytics.sdk.apptentive.ApptentiveAndroidSdkInitializer
 import com.evnovo.analytics.sdk.apptentive.ApptentiveEngagementClient
 import com.evnovo.analytics.sdk.apptentive.ApptentiveWrapper
 import dagger.Module
+import dagger.multibindings.IntoSet
 import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
@@ -26,6 +27,7 @@ object ApptentiveSdkProvidesModule {
      * Exposes the startup initializer class as a KClass binding.
      */
     @Provides
+    @IntoSet
     fun provideInitializer(): KClass<out Initializer<*>> = ApptentiveAndroidSdkInitializer::class
 
     /**

@@ -5,6 +5,7 @@ import com.evnovo.analytics.sdk.api.client.AnalyticsClient
 import com.evnovo.analytics.sdk.clickstream.ClickStreamAnalyticsClient
 import com.evnovo.analytics.sdk.clickstream.di.qualifier.ClickStream
 import dagger.Binds
+import dagger.multibindings.IntoSet
 import dagger.Module
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
@@ -14,6 +15,7 @@ import dagger.hilt.components.SingletonComponent
 abstract class ClickStreamSdkModule {
 
     @Binds
+    @IntoSet
     abstract fun bindAnalyticsClient(
         client: ClickStreamAnalyticsClient,
     ): AnalyticsClient

@@ -5,6 +5,7 @@ import com.evnovo.analytics.sdk.api.client.AnalyticsClient
 import com.evnovo.analytics.sdk.datadog.DataDogAnalyticsClient
 import com.evnovo.analytics.sdk.datadog.di.qualifier.DataDog
 import dagger.Binds
+import dagger.multibindings.IntoSet
 import dagger.Module
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
@@ -22,6 +23,7 @@ import dagger.hilt.components.SingletonComponent
 abstract class DataDogSdkModule {
 
     @Binds
+    @IntoSet
     abstract fun bindAnalyticsClient(client: DataDogAnalyticsClient): AnalyticsClient
 
     @Binds

@@ -9,6 +9,7 @@ import com.evnovo.analytics.sdk.datadog.DataDogApolloAttributesProvider
 import com.evnovo.analytics.sdk.datadog.DataDogWrapper
 import com.evnovo.analytics.sdk.datadog.di.qualifier.DataDog
 import dagger.Module
+import dagger.multibindings.IntoSet
 import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
@@ -23,6 +24,7 @@ internal object DataDogSdkProvidesModule {
      * Unqualified, so a component may hold only one KClass<out Initializer<*>> binding.
      */
     @Provides
+    @IntoSet
     fun provideInitializer(): KClass<out Initializer<*>> {
         return DataDogAndroidSdkInitializer::class
     }

@@ -21,6 +21,7 @@ import com.evnovo.push.sdk.urbanairship.UAPushRegistrationClient
 import com.urbanairship.AirshipConfigOptions
 import com.urbanairship.push.PushProvider
 import dagger.Module
+import dagger.multibindings.IntoSet
 import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
@@ -102,5 +103,6 @@ object UAPushProvidesModule {
     )
 
     @Provides
+    @IntoSet
     fun provideAppListener(): ApplicationListener = UAApplicationListener()
 }
