@@ -10,6 +10,7 @@ import dagger.multibindings.IntoSet
 import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
+import javax.inject.Singleton
 import kotlin.reflect.KClass
 
 @Module
@@ -20,6 +21,7 @@ object ApptentiveSdkProvidesModule {
      * Params must be available in the singleton graph for this provider to resolve.
      */
     @Provides
+    @Singleton
     fun provideClient(params: ApptentiveEngagementClient.Params, wrapper: ApptentiveWrapper) =
         ApptentiveEngagementClient.create(params, wrapper)
 

@@ -10,6 +10,7 @@ import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
+import javax.inject.Singleton
 import dagger.multibindings.IntoSet
 
 import kotlin.reflect.KClass
@@ -36,6 +37,7 @@ object ClickStreamSdkProvidesModule {
     }
 
     @Provides
+    @Singleton
     fun provideClient(
         wrapper: ClickStreamWrapper,
         params: ClickStreamAnalyticsClient.Params,

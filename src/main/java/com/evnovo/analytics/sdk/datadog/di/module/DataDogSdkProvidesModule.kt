@@ -13,6 +13,7 @@ import dagger.multibindings.IntoSet
 import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
+import javax.inject.Singleton
 import kotlin.reflect.KClass
 import okhttp3.EventListener
 import okhttp3.Interceptor
@@ -34,6 +35,7 @@ internal object DataDogSdkProvidesModule {
      * with a new wrapper.
      */
     @Provides
+    @Singleton
     fun provideClient(
         params: DataDogAnalyticsClient.Params,
         wrapper: DataDogWrapper
