@@ -6,9 +6,11 @@ import com.evnovo.analytics.sdk.apptentive.ApptentiveAndroidSdkInitializer
 import com.evnovo.analytics.sdk.apptentive.ApptentiveEngagementClient
 import com.evnovo.analytics.sdk.apptentive.ApptentiveWrapper
 import dagger.Module
+import dagger.multibindings.IntoSet
 import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
+import javax.inject.Singleton
 import kotlin.reflect.KClass
 
 @Module
@@ -19,6 +21,7 @@ object ApptentiveSdkProvidesModule {
      * Params must be available in the singleton graph for this provider to resolve.
      */
     @Provides
+    @Singleton
     fun provideClient(params: ApptentiveEngagementClient.Params, wrapper: ApptentiveWrapper) =
         ApptentiveEngagementClient.create(params, wrapper)
 
@@ -26,6 +29,7 @@ object ApptentiveSdkProvidesModule {
      * Exposes the startup initializer class as a KClass binding.
      */
     @Provides
+    @IntoSet
     fun provideInitializer(): KClass<out Initializer<*>> = ApptentiveAndroidSdkInitializer::class
 
     /**

@@ -9,9 +9,11 @@ import com.evnovo.analytics.sdk.datadog.DataDogApolloAttributesProvider
 import com.evnovo.analytics.sdk.datadog.DataDogWrapper
 import com.evnovo.analytics.sdk.datadog.di.qualifier.DataDog
 import dagger.Module
+import dagger.multibindings.IntoSet
 import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
+import javax.inject.Singleton
 import kotlin.reflect.KClass
 import okhttp3.EventListener
 import okhttp3.Interceptor
@@ -23,6 +25,7 @@ internal object DataDogSdkProvidesModule {
      * Unqualified, so a component may hold only one KClass<out Initializer<*>> binding.
      */
     @Provides
+    @IntoSet
     fun provideInitializer(): KClass<out Initializer<*>> {
         return DataDogAndroidSdkInitializer::class
     }
@@ -32,6 +35,7 @@ internal object DataDogSdkProvidesModule {
      * with a new wrapper.
      */
     @Provides
+    @Singleton
     fun provideClient(
         params: DataDogAnalyticsClient.Params,
         wrapper: DataDogWrapper

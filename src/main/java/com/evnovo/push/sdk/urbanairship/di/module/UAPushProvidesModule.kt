@@ -21,13 +21,14 @@ import com.evnovo.push.sdk.urbanairship.UAPushRegistrationClient
 import com.urbanairship.AirshipConfigOptions
 import com.urbanairship.push.PushProvider
 import dagger.Module
+import dagger.multibindings.IntoSet
 import dagger.Provides
 import dagger.hilt.InstallIn
-import dagger.hilt.android.components.ApplicationComponent
+import dagger.hilt.components.SingletonComponent
 
 import kotlin.reflect.KClass
 
-@InstallIn(ApplicationComponent::class)
+@InstallIn(SingletonComponent::class)
 @Module
 object UAPushProvidesModule {
     /**
@@ -102,5 +103,6 @@ object UAPushProvidesModule {
     )
 
     @Provides
+    @IntoSet
     fun provideAppListener(): ApplicationListener = UAApplicationListener()
 }

@@ -4,6 +4,8 @@ import android.app.Application
 import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
+import androidx.room.TypeConverters
+import com.evnovo.core.android.roomdb.converter.RoomStringConverters
 import com.evnovo.user.sdk.android.data.database.room.dao.AgentDao
 import com.evnovo.user.sdk.android.data.database.room.dao.EmailSignatureDao
 import com.evnovo.user.sdk.android.data.database.room.dao.InAppModalDao
@@ -33,19 +35,20 @@ import com.evnovo.user.sdk.android.data.database.room.model.UserDbEntity
     ],
     version = 18
 )
-internal abstract class UserDatabase : RoomDatabase() {
+@TypeConverters(RoomStringConverters::class)
+abstract class UserDatabase : RoomDatabase() {
 
-    abstract val userDao: UserDao
+    abstract fun getUserDao(): UserDao
 
-    abstract val emailSignatureDao: EmailSignatureDao
+    abstract fun getEmailSignatureDao(): EmailSignatureDao
 
-    abstract val inApModalDao: InAppModalDao
+    abstract fun getInApModalDao(): InAppModalDao
 
-    abstract val teamDao: TeamDao
+    abstract fun getTeamDao(): TeamDao
 
-    abstract val teamMemberDao: TeamMemberDao
+    abstract fun getTeamMemberDao(): TeamMemberDao
 
-    abstract val agentDao: AgentDao
+    abstract fun getAgentDao(): AgentDao
 
     companion object {
         /**
