@@ -43,7 +43,7 @@ class ClickStreamAnalyticsClient internal constructor(
         val clickStreamData = event.clickStreamAnalyticsData
         // Replaces the event's generic properties with a map that carries the identified user's
         // zuid; a non-null map passed in is modified in place.
-        event.genericProperties = attachGlobalProperties(event.genericProperties)
+        event.setGenericProperties(attachGlobalProperties(event.genericProperties))
         // An encoded zuid on the event data takes precedence over the identified user's id.
         val clickStream = buildClickStream(clickStreamData, clickStreamData.encodedZuid ?: user.userId)
         // Null when no block had data, in which case the event is silently dropped.
@@ -64,7 +64,7 @@ class ClickStreamAnalyticsClient internal constructor(
     }
 
     override fun trackScreenView(screenView: AnalyticsScreenView) {
-        screenView.properties = attachGlobalProperties(screenView.properties)
+        screenView.setProperties(attachGlobalProperties(screenView.properties))
         val clickStreamData = screenView.clickStreamAnalyticsData
         val clickStream = buildClickStream(clickStreamData, clickStreamData.encodedZuid ?: user.userId)
         if (clickStream != null) {

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class AnalyticsScreenView(
     val name: String,
-    var properties: MutableMap<String, String> = mutableMapOf(),
+    val properties: MutableMap<String, String> = mutableMapOf(),
     val longProperties: MutableMap<String, Long> = mutableMapOf(),
     val booleanProperties: MutableMap<String, Boolean> = mutableMapOf(),
     val clickStreamAnalyticsData: ClickStreamAnalyticsData = ClickStreamAnalyticsData()

@@ -4,7 +4,7 @@ import com.evnovo.analytics.sdk.clickstreamdata.ClickStreamAnalyticsData
 
 data class AnalyticsTrackEvent (
     val action: String,
-    var genericProperties: MutableMap<String, String>,
+    val genericProperties: MutableMap<String, String>,
     val longProperties: MutableMap<String, Long>,
     val clientSpecificProperties: MutableMap<String, ClientProperties>,
     val booleanProperties: MutableMap<String, Boolean>,

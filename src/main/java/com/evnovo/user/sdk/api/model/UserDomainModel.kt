@@ -127,12 +127,6 @@ val UserDomainModel.lastName: String
     get() = nameParts().second
 
 /**
- * The zuids of the leaders of the user's teams, one per team (0 for a team without a leader).
- */
-val UserDomainModel.teamLeadZuids: List<Long>
-    get() = teams.map { it.getTeamLeadZUID() }
-
-/**
  * Every property has a default, so kotlinx.serialization treats each key as optional. A payload
  * missing any key, even an empty object, still decodes, with absent flags as false, lists as empty
  * and touring agreement status as OFF. New properties need defaults to keep this.
