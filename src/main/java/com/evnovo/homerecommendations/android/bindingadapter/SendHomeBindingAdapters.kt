@@ -151,7 +151,7 @@ fun TextView.bindMLS(mls: String?) {
  */
 @BindingAdapter(value = ["sendHomeCaptionListingOfficeText"])
 fun TextView.bindListingOffice(listingOffice: String?) {
-    setGoneIfNullText(this, listingOffice)
+    setGoneIfNullText(listingOffice)
 }
 
 /**

@@ -18,32 +18,32 @@ object TransactionClickStreamFactory {
     private const val SEMANTIC_NAME_SAVE_TRANSACTION = "save_transactions_in_cdp"
 
     /**
-     * This is a getter, so each read builds a fresh instance. appVersion and correlationId are
+     * This is a getter, so each read builds a fresh instance. Both version ids are
      * fixed at "1" in both payloads.
      */
     val addTransactionData: ClickStreamAnalyticsData
         get() = ClickStreamAnalyticsData(
-            appVersion = "1",
-            correlationId = "1",
+            eventTemplateVersionId = "1",
+            eventTypeVersionId = "1",
             eventTemplateId = EVENT_TEMPLATE_ID,
             eventTypeId = EVENT_TYPE_ID_ADD_TRANSACTION,
-            triggerLocation = TRIGGER_LOCATION_ADD_TRANSACTION,
-            triggerObject = "no_trigger_object",
-            triggerType = "interaction",
-            triggerSource = TRIGGER_SOURCE_ADD_TRANSACTION,
-            semanticContextName = SEMANTIC_NAME_ADD_TRANSACTION,
+            triggerLocationName = TRIGGER_LOCATION_ADD_TRANSACTION,
+            triggerObjectName = "no_trigger_object",
+            triggerTypeName = "interaction",
+            triggerSourceName = TRIGGER_SOURCE_ADD_TRANSACTION,
+            semanticEventName = SEMANTIC_NAME_ADD_TRANSACTION,
         )
 
     val saveTransactionData: ClickStreamAnalyticsData
         get() = ClickStreamAnalyticsData(
-            appVersion = "1",
-            correlationId = "1",
+            eventTemplateVersionId = "1",
+            eventTypeVersionId = "1",
             eventTemplateId = EVENT_TEMPLATE_ID,
             eventTypeId = EVENT_TYPE_ID_SAVE_TRANSACTION,
-            triggerLocation = TRIGGER_LOCATION_SAVE_TRANSACTION,
-            triggerObject = "no_trigger_object",
-            triggerType = "interaction",
-            triggerSource = TRIGGER_SOURCE_SAVE_TRANSACTION,
-            semanticContextName = SEMANTIC_NAME_SAVE_TRANSACTION,
+            triggerLocationName = TRIGGER_LOCATION_SAVE_TRANSACTION,
+            triggerObjectName = "no_trigger_object",
+            triggerTypeName = "interaction",
+            triggerSourceName = TRIGGER_SOURCE_SAVE_TRANSACTION,
+            semanticEventName = SEMANTIC_NAME_SAVE_TRANSACTION,
         )
 }

@@ -4,7 +4,7 @@ import com.evnovo.core.jvm.arch.lifecycle.LifecycleObserver
 import com.evnovo.core.jvm.tools.coroutines.observe
 import kotlinx.coroutines.CoroutineScope
 
-internal class TransactionCancelReasonsProcessor(
+class TransactionCancelReasonsProcessor(
 
     private val params: Params,
     private val viewDataModel: TransactionCancelReasonsViewDataModel,

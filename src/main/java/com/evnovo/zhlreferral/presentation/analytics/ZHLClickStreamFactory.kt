@@ -34,26 +34,26 @@ internal object ZHLClickStreamFactory {
     fun getNotInterestedData(): ClickStreamAnalyticsData =
         ClickStreamAnalyticsData(
             eventTemplateId = EVENT_TEMPLATE_ID,
-            eventTemplateVersion = "1",
+            eventTemplateVersionId = "1",
             eventTypeId = EVENT_TYPE_ID_NOT_INTERESTED,
-            eventTypeVersion = "1",
-            triggerLocation = TRIGGER_LOCATION_NOT_INTERESTED,
-            triggerObject = "no_trigger_object",
-            triggerObjectSubtype = "interaction",
-            triggerSource = TRIGGER_SOURCE_NOT_INTERESTED,
-            semanticName = SEMANTIC_NAME_NOT_INTERESTED,
+            eventTypeVersionId = "1",
+            triggerLocationName = TRIGGER_LOCATION_NOT_INTERESTED,
+            triggerObjectName = "no_trigger_object",
+            triggerTypeName = "interaction",
+            triggerSourceName = TRIGGER_SOURCE_NOT_INTERESTED,
+            semanticEventName = SEMANTIC_NAME_NOT_INTERESTED,
         )
 
     fun getSendContactInfoData(): ClickStreamAnalyticsData =
         ClickStreamAnalyticsData(
             eventTemplateId = EVENT_TEMPLATE_ID,
-            eventTemplateVersion = "1",
+            eventTemplateVersionId = "1",
             eventTypeId = EVENT_TYPE_ID_SEND_CONTACT,
-            eventTypeVersion = "1",
-            triggerLocation = TRIGGER_LOCATION_SEND_CONTACT,
-            triggerObject = "no_trigger_object",
-            triggerObjectSubtype = "interaction",
-            triggerSource = TRIGGER_SOURCE_SEND_CONTACT,
-            semanticName = SEMANTIC_NAME_SEND_CONTACT,
+            eventTypeVersionId = "1",
+            triggerLocationName = TRIGGER_LOCATION_SEND_CONTACT,
+            triggerObjectName = "no_trigger_object",
+            triggerTypeName = "interaction",
+            triggerSourceName = TRIGGER_SOURCE_SEND_CONTACT,
+            semanticEventName = SEMANTIC_NAME_SEND_CONTACT,
         )
 }

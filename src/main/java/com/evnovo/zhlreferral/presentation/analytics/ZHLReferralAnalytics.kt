@@ -8,7 +8,7 @@ import com.evnovo.zhlreferral.domain.model.ZHLPreferredLoanOfficerConnectionStat
  * Every tracking call builds a new event from an action string, a category and the contact id.
  * Only the not-interested and send-contact-info events also carry clickstream data.
  */
-internal class ZHLReferralAnalytics(
+class ZHLReferralAnalytics(
     private val analyticsManager: AnalyticsApi
 ) {
 

@@ -20,6 +20,6 @@ class ZHLReferralDeclineDialogFragment : BaseDialogFragment<ZHLReferralDeclineDi
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         // dialogFactory must be assigned before the dialog is created, or the lateinit access
         // throws. Missing params go down the generic-message path.
-        return dialogFactory.create(getParams()?.contactName)
+        return dialogFactory.create(params?.contactName)
     }
 }

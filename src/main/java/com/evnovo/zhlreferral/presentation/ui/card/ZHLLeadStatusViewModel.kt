@@ -2,7 +2,7 @@ package com.evnovo.zhlreferral.presentation.ui.card
 
 import com.evnovo.zhlreferral.domain.model.ZHLContactStatusDomainModel
 
-internal interface ZHLLeadStatusViewModel {
+interface ZHLLeadStatusViewModel {
     /**
      * The loan tracker flag is supplied alongside each data update.
      */

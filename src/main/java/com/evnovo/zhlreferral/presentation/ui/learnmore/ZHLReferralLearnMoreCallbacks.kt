@@ -4,7 +4,7 @@ package com.evnovo.zhlreferral.presentation.ui.learnmore
  * Use [ZHLReferralLearnMoreCallbacks] to respond to
  * user actions from our ui to notify the presenter or communicate through a navigator.
  */
-internal interface ZHLReferralLearnMoreCallbacks {
+interface ZHLReferralLearnMoreCallbacks {
 
     /**
      * Use [onDeclineReferralClicked] to setup an action for the event

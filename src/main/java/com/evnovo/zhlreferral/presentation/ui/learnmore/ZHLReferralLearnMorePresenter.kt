@@ -15,7 +15,7 @@ import dagger.Lazy
  * [ZHLReferralLearnMoreViewState] Holds the view representation of data to be supplied to the user interface.
  *
  */
-internal class ZHLReferralLearnMorePresenter(
+class ZHLReferralLearnMorePresenter(
     private val params: Params,
     private val lazyViewState: Lazy<ZHLReferralLearnMoreViewState>,
     private val navigator: ZHLReferralLearnMoreNavigator,

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.asStateFlow
 /**
  * Holds the current [DismissState] and exposes it as a [StateFlow].
  */
-internal class SendZHLReferralInfoDismissListener {
+class SendZHLReferralInfoDismissListener {
 
     /**
      * Starts as NoDismissed; StateFlow ignores an equal repeated value, so re-sending one state

@@ -7,7 +7,7 @@ import com.evnovo.homerecommendations.domain.usecase.GetHomeRecommendationsUseCa
 /**
  * Runs the use case with no parameters, kept alive from create to destroy.
  */
-internal class SendHomeListDataSource(useCase: GetHomeRecommendationsUseCase) : DataSource<Unit>(LifecycleType.CREATE_DESTROY, useCase) {
+class SendHomeListDataSource(useCase: GetHomeRecommendationsUseCase) : DataSource<Unit>(LifecycleType.CREATE_DESTROY, useCase) {
 
     override fun getExecutionParams() {
     }

@@ -7,7 +7,7 @@ import com.evnovo.lib.android.legacy.view.widget.recyclerview.callbacks.Selectab
  * Adds submit and item-click events to the selection callbacks. Clicks navigate, while selection
  * enables submit.
  */
-internal interface SendHomeListViewCallbacks : SelectableCallbacks<SendHomeListItemViewModel> {
+interface SendHomeListViewCallbacks : SelectableCallbacks<SendHomeListItemViewModel> {
 
     fun onSubmitClick()
 

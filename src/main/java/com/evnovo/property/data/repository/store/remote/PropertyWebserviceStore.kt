@@ -39,7 +39,7 @@ class PropertyWebserviceStore(
         return propertiesApi.get()
             .propertyRetrievalExternal(
                 userId.toString(),
-                DataSourceConstants.DATA_SOURCE_ZILLOW.getBrand(),
+                DataSourceConstants.DATA_SOURCE_ZILLOW.brand,
                 searchTerm,
                 null,
                 null,
@@ -57,7 +57,7 @@ class PropertyWebserviceStore(
             .propertyLookupExternal(
                 propertyId.toString(),
                 userId.toString(),
-                DataSourceConstants.DATA_SOURCE_ZILLOW.getBrand()
+                DataSourceConstants.DATA_SOURCE_ZILLOW.brand
             )
             .firstElement()
             .map { it.toSearchDomain() ?: throw IllegalStateException("Failed to transform response body for getProperty") }
@@ -74,7 +74,7 @@ class PropertyWebserviceStore(
             .propertyUrlLookup(
                 userId.toString(),
                 propertyId.toString(),
-                source ?: DataSourceConstants.DATA_SOURCE_ZILLOW.getBrand()
+                source ?: DataSourceConstants.DATA_SOURCE_ZILLOW.brand
             )
             .firstOrError()
             .map { it.toDomain() }
@@ -117,7 +117,7 @@ class PropertyWebserviceStore(
         return propertiesApi.get()
             .propertyRetrievalExternal(
                 userId.toString(),
-                DataSourceConstants.DATA_SOURCE_ZILLOW.getBrand(),
+                DataSourceConstants.DATA_SOURCE_ZILLOW.brand,
                 null,
                 longitude.toString(),
                 latitude.toString(),

@@ -52,7 +52,7 @@ internal class AndroidTransactionFormNavigator(
 
     override fun launchCommissionForm(
         isFlex: Boolean,
-        commission: TransactionCommissionFormViewModel?,
+        commission: TransactionCommissionFormViewModel,
         validationErrors: List<TransactionFormValidationMessageViewModel>,
         price: Long
     ) {
@@ -72,19 +72,18 @@ internal class AndroidTransactionFormNavigator(
     override fun launchPropertySearch() {
         // This local params shadows the constructor's params for the rest of this method.
         val params = PropertySearchActivity.Params(
-            title = activity.getString(R.string.transaction_form_toolbar_title),
-            searchType = PropertySearchActivity.SearchResultViewType.TRANSACTIONS_ADDRESS
+            toolbarTitle = activity.getString(R.string.transaction_form_toolbar_title),
+            searchResultViewType = PropertySearchActivity.SearchResultViewType.TRANSACTIONS_ADDRESS
         )
         val intent = PropertySearchActivity.createIntent(activity, params)
         // Request code for the property search result, distinct from the commission form's code.
         activity.startActivityForResult(intent, 4567)
     }
 
-    override fun launchSelectDate(date: DateTime, callback: (day: Int, month: Int, year: Int) -> Unit) {
+    override fun launchSelectDate(date: DateTime, callback: (year: Int, month: Int, day: Int) -> Unit) {
         datePickerFactory.createDatePicker(
-            date = date,
-            openToCurrentDate = true,
-            onSelectedListener = callback
+            initialDate = date,
+            callback = callback
         ).show()
     }
 
@@ -92,8 +91,9 @@ internal class AndroidTransactionFormNavigator(
         val params = MaterialAlertDialogFactory.Params(
             title = R.string.transaction_duplicate_transaction,
             message = activity.getString(R.string.transaction_duplicate_transaction_description),
-            positiveButtonText = com.evnovo.lib.android.R.string.ok,
-            negativeButtonText = com.evnovo.lib.android.R.string.cancel
+            positiveButton = com.evnovo.lib.android.R.string.ok,
+            negativeButton = com.evnovo.lib.android.R.string.cancel
+
         )
         // Only the positive button runs callback; the negative button dismisses the dialog without
         // calling it.

@@ -35,7 +35,7 @@ interface TransactionFormNavigator {
      * Null when there is no earlier cancellation reason to preselect.
      */
     fun launchCancellationReasonsPrompt(prevCancelReason: TransactionCancelReasonsViewStates.CancelReason?)
-    fun launchSelectDate(date: DateTime, callback: (day: Int, month: Int, year: Int) -> Unit)
+    fun launchSelectDate(date: DateTime, callback: (year: Int, month: Int, day: Int) -> Unit)
     fun finish(isNewTransaction: Boolean)
     fun showDuplicateTransactionAlert(callback: () -> Unit)
 

@@ -38,7 +38,7 @@ import com.evnovo.core.android.ui.R as CoreUiR
  * by isLeadStatusEnabled, each driving its own content container.
  */
 @Suppress("NoHardcodedStrings")
-internal class ZHLInfoViewBinder(
+class ZHLInfoViewBinder(
     private val lifecycleOwner: LifecycleOwner,
     viewModel: AndroidZHLStatusViewModel,
     private val snackbarFactory: SnackbarFactory,

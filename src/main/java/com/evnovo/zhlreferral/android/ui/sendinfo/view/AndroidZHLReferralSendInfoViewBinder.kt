@@ -80,18 +80,18 @@ public class AndroidZHLReferralSendInfoViewBinder(
     private val textListeners: Iterable<TextListener<*>> = listOf(
         noteField.listen(
             uiScheduler = uiScheduler,
-            debounce = 250
+            debounceMillis = 250
         ) { updateNoteField() },
-        noteFieldOptional.listen(uiScheduler = uiScheduler, debounce = 250) {
+        noteFieldOptional.listen(uiScheduler = uiScheduler, debounceMillis = 250) {
             // Optional notes never set an error. They only feed notes, which updateButton uses
             // when notes are mandatory.
             notes = noteFieldOptional.text.toString().trim()
         },
-        firstNameField.listen(uiScheduler = uiScheduler, debounce = 250) { updateFirstNameField() },
-        lastNameField.listen(uiScheduler = uiScheduler, debounce = 250) { updateLastNameField() },
-        phoneField.listen(uiScheduler = uiScheduler, debounce = 250) { updatePhoneField() },
-        emailField.listen(uiScheduler = uiScheduler, debounce = 250) { updateEmailField() },
-        stateField.listen(uiScheduler = uiScheduler, debounce = 250) { updateStateField() }
+        firstNameField.listen(uiScheduler = uiScheduler, debounceMillis = 250) { updateFirstNameField() },
+        lastNameField.listen(uiScheduler = uiScheduler, debounceMillis = 250) { updateLastNameField() },
+        phoneField.listen(uiScheduler = uiScheduler, debounceMillis = 250) { updatePhoneField() },
+        emailField.listen(uiScheduler = uiScheduler, debounceMillis = 250) { updateEmailField() },
+        stateField.listen(uiScheduler = uiScheduler, debounceMillis = 250) { updateStateField() }
     )
     internal val wantsFinancingWithZBOCheckboxContainer: LinearLayout
         get() = content.zillow360WantsFinancingWithZboCheckboxContainer
@@ -121,17 +121,17 @@ public class AndroidZHLReferralSendInfoViewBinder(
     private var phoneTextWatcher: TextWatcher? = null
 
     // Every change of a form value re-evaluates the submit button.
-    private var firstName: String by Delegates.observableChangedOnly("") { _, _, _ -> updateButton() }
-    private var lastName: String by Delegates.observableChangedOnly("") { _, _, _ -> updateButton() }
-    private var phone: String by Delegates.observableChangedOnly("") { _, _, _ -> updateButton() }
-    private var email: String by Delegates.observableChangedOnly("") { _, _, _ -> updateButton() }
-    private var state: String by Delegates.observableChangedOnly("") { _, _, _ -> updateButton() }
+    private var firstName: String by Delegates.observableChangedOnly("") { _ -> updateButton() }
+    private var lastName: String by Delegates.observableChangedOnly("") { _ -> updateButton() }
+    private var phone: String by Delegates.observableChangedOnly("") { _ -> updateButton() }
+    private var email: String by Delegates.observableChangedOnly("") { _ -> updateButton() }
+    private var state: String by Delegates.observableChangedOnly("") { _ -> updateButton() }
     /**
      * Notes start as null rather than empty. When notes are mandatory, both null and empty keep
      * the button disabled.
      */
-    private var notes: String? by Delegates.observableChangedOnly(null) { _, _, _ -> updateButton() }
-    private var stateUnavailable: Boolean by Delegates.observableChangedOnly(false) { _, _, _ -> updateButton() }
+    private var notes: String? by Delegates.observableChangedOnly(null) { _ -> updateButton() }
+    private var stateUnavailable: Boolean by Delegates.observableChangedOnly(false) { _ -> updateButton() }
     private var notesErrorMessage: String? = null
     /**
      * This stays false until its flow emits, so until then a loan officer selection is not
@@ -458,7 +458,7 @@ public class AndroidZHLReferralSendInfoViewBinder(
 
     private var isLoanOfficerSelected: Boolean by Delegates.observableChangedOnly(
         false
-    ) { _, _, _ -> updateButton() }
+    ) { _ -> updateButton() }
 
     private fun updateButtonText(loanOfficer: PreferredLoanOfficerCardModel) {
         // A loan officer counts as selected only when the card model has a name.
@@ -512,7 +512,7 @@ public class AndroidZHLReferralSendInfoViewBinder(
 
         // Only ZBO-group users can toggle financing. For others the row is hidden, but bind still
         // copies wantsFinancingWithZBO into contactInfo.
-        if (user.isInZBOGroup()) {
+        if (user.isInZBOGroup) {
             wantsFinancingWithZBOCheckboxContainer.setOnClickListener {
                 updateFinancingwithZBO(
                     wantsFinancingWithZBO = !wantsFinancingWithZBOCheckbox.isChecked
@@ -544,7 +544,7 @@ public class AndroidZHLReferralSendInfoViewBinder(
 
         // The view model gets every dismiss state first. Only the four listed kinds also reach
         // callbacks. Any other kind is ignored here.
-        listener.isDismissed()
+        listener.isDismissed
             .onEach { dismissState ->
                 viewModel.setDismissState(dismissState)
                 when (dismissState) {
@@ -562,7 +562,8 @@ public class AndroidZHLReferralSendInfoViewBinder(
 
     override fun onDestroy() {
         // The watcher was kept in a property so the same instance can be removed here.
-        phoneTextWatcher?.let(action = phoneField::removeTextChangedListener)
+        phoneTextWatcher?.let(phoneField::removeTextChangedListener)
+
         textListeners.forEach(action = TextListener<*>::stop)
     }
 }

@@ -21,7 +21,7 @@ object Zillow360LearnMoreFragmentProvidesModule {
     @PerFragment
     fun provideFragmentParams(fragment: ZHLReferralLearnMoreFragment): ZHLReferralLearnMoreFragmentParams {
         // Params must already be set on the fragment when this runs.
-        val params: Parcelable? = fragment.getParams()
+        val params: Parcelable? = fragment.params
         // A null value throws NullPointerException here, and any other Parcelable type throws
         // ClassCastException.
         return params!! as ZHLReferralLearnMoreFragmentParams

@@ -7,7 +7,7 @@ import com.evnovo.dotloop.presentation.ui.createloop.android.activity.model.Loop
 import com.evnovo.lib.android.legacy.view.activity.BaseDIActivity
 import dagger.android.AndroidInjection
 
-internal class CreateLoopActivity : BaseDIActivity() {
+class CreateLoopActivity : BaseDIActivity() {
 
     companion object {
 

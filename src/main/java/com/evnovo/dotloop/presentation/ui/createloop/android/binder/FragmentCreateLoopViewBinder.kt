@@ -51,7 +51,7 @@ class FragmentCreateLoopViewBinder(
 
     override fun injectBinding(bindingRoot: ViewGroup, fragment: Fragment) {
         viewBinding = DataBindingUtil.getBinding<LayoutCreateLoopFormBinding>(bindingRoot)
-            ?.also { it.viewState = it.viewState }
+            ?.also { it.viewState = loopViewState }
     }
 
     /**
@@ -82,18 +82,16 @@ class FragmentCreateLoopViewBinder(
         loopViewState.isLoading.set(isLoading)
     }
 
-    override fun getContactLegalName(): String {
+    override val contactLegalName: String
         // A missing legal name is reported as an empty string, never null.
-        return loopContactViewState.legalName ?: ""
-    }
+        get() = loopContactViewState.legalName ?: ""
 
-    override fun getContactSelectedRole(): String? {
-        return loopContactViewState.selectedRole
-    }
+    override val contactSelectedRole: String?
+        get() = loopContactViewState.selectedRole
 
-    override fun getLoopDetail(): LoopDetailViewModel {
-        return loopDetailViewState.toViewModel()
-    }
+    override val loopDetail: LoopDetailViewModel
+        get() = loopDetailViewState.toViewModel()
+
 
     override fun bindContactViewModel(model: LoopContactViewModel) {
         // The shared state is updated before the view is touched. The values are kept even when no

@@ -17,7 +17,7 @@ import com.evnovo.lib.android.legacy.view.databinding.ViewBindingInjector
 /**
  * Android binder implementation related to the ProfileSelection fragment.
  **/
-internal class ProfileSelectionFragmentViewBinder(
+class ProfileSelectionFragmentViewBinder(
     private val bindingModel: ProfileSelectionViewBindingModel,
     private val listAdapter: ProfileListAdapter
 ) : ProfileSelectionViewBinder, ViewBindingInjector {

@@ -5,7 +5,7 @@ import java.io.Serializable
 /**
  * Serializable so it can travel inside a serializable list item. Every field may be null.
  */
-internal data class SendHomeAddressViewModel(
+data class SendHomeAddressViewModel(
         val street: String?,
         val city: String?,
         val state: String?,

@@ -6,7 +6,7 @@ import java.io.Serializable
  * Handed to navigator.finish on submit. Every field is nullable, so consumers must handle missing
  * values.
  */
-internal data class SendHomeListItemViewModel(
+data class SendHomeListItemViewModel(
         val image: String?,
         val price: Int?,
         val mlsId: String?,

@@ -7,12 +7,12 @@ import com.evnovo.lib.android.views.bindClickableSpan
 import com.evnovo.lib.jvm.callbacks.LinkCallbacks
 import com.evnovo.lib.jvm.legacy.util.formatPhoneNumber
 import com.evnovo.ordertopay.android.R
-import com.evnovo.ordertopay.android.ui.getOrderToPayHeaderText
-import com.evnovo.ordertopay.android.ui.getOrderToPayReviewTransactionDetails
-import com.evnovo.ordertopay.android.ui.getOrderToPaySendPaymentDescription
-import com.evnovo.ordertopay.android.ui.getOrderToPayViewPdf
-import com.evnovo.ordertopay.android.ui.getScrollSupport
-import com.evnovo.ordertopay.android.ui.getSupport
+import com.evnovo.ordertopay.android.ui.orderToPayHeaderText
+import com.evnovo.ordertopay.android.ui.orderToPayReviewTransactionDetails
+import com.evnovo.ordertopay.android.ui.orderToPaySendPaymentDescription
+import com.evnovo.ordertopay.android.ui.orderToPayViewPdf
+import com.evnovo.ordertopay.android.ui.scrollSupport
+import com.evnovo.ordertopay.android.ui.support
 import com.evnovo.ordertopay.presentation.ui.form.model.OrderToPayTransactionViewModel
 import com.evnovo.ordertopay.presentation.ui.form.view.main.SendZillowFormCallbacks
 import com.evnovo.ordertopay.presentation.ui.form.view.main.SendZillowFormViewBinder
@@ -29,13 +29,13 @@ class AndroidSendZillowFormViewBinder(
     private val hasEscrow: Boolean
 ) : SendZillowFormViewBinder {
 
-    private val orderToPayHeader: TextView = view.getOrderToPayHeaderText()
-    private val sendPaymentDescription: TextView = view.getOrderToPaySendPaymentDescription()
-    private val reviewTransactionDetails: TextView = view.getOrderToPayReviewTransactionDetails()
+    private val orderToPayHeader: TextView = view.ordertopayHeaderText
+    private val sendPaymentDescription: TextView = view.ordertopaySendPaymentDescription
+    private val reviewTransactionDetails: TextView = view.ordertopayReviewTransactionDetails
 
-    private val viewPdfButton: View = view.getOrderToPayViewPdf()
-    private val supportSection = view.getSupport()
-    private var scrollSupportSection = view.getScrollSupport()
+    private val viewPdfButton: View = view.ordertopayViewPdf
+    private val supportSection = view.support
+    private var scrollSupportSection = view.scrollSupport
     /**
      * Assigned exactly once in init, from whichever support section was made visible.
      */

@@ -17,8 +17,8 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
-import com.evnovo.ordertopay.android.ui.getWebview
-import com.evnovo.ordertopay.android.ui.getWebviewProgressbar
+import com.evnovo.ordertopay.android.ui.webview
+import com.evnovo.ordertopay.android.ui.webviewProgressbar
 import com.evnovo.ordertopay.presentation.ui.preview.view.main.OTPPreviewMainViewBinder
 
 /**
@@ -91,8 +91,8 @@ class AndroidOTPPreviewViewBinder(
         }
     }
 
-    private val webView: WebView? = container.getWebview()
-    private val loadingView: View? = container.getWebviewProgressbar()
+    private val webView: WebView? = container.webview
+    private val loadingView: View? = container.webviewProgressbar
 
     private fun onDownload(url: String, contentDisposition: String, mimetype: String) {
         // DownloadManager only takes http and https URLs; anything else is ignored without

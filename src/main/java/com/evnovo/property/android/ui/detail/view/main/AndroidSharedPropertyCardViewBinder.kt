@@ -10,14 +10,14 @@ import androidx.core.view.isVisible
 
 import com.evnovo.lib.android.views.setGoneIfNullText
 import com.evnovo.property.android.R
-import com.evnovo.property.android.ui.getPropertyCityStateZip
-import com.evnovo.property.android.ui.getPropertyContainer
-import com.evnovo.property.android.ui.getPropertyImage
-import com.evnovo.property.android.ui.getPropertyListingOffice
-import com.evnovo.property.android.ui.getPropertyMlsStatus
-import com.evnovo.property.android.ui.getPropertyPrice
-import com.evnovo.property.android.ui.getPropertyStreet
-import com.evnovo.property.android.ui.getPropertyZip
+import com.evnovo.property.android.ui.propertyCityStateZip
+import com.evnovo.property.android.ui.propertyContainer
+import com.evnovo.property.android.ui.propertyImage
+import com.evnovo.property.android.ui.propertyListingOffice
+import com.evnovo.property.android.ui.propertyMlsStatus
+import com.evnovo.property.android.ui.propertyPrice
+import com.evnovo.property.android.ui.propertyStreet
+import com.evnovo.property.android.ui.propertyZip
 import com.evnovo.property.android.ui.detail.view.model.toCityStateZip
 import com.evnovo.property.android.ui.detail.view.model.toMlsStatus
 import com.evnovo.property.domain.model.PropertySnapshotDomainModel
@@ -35,21 +35,21 @@ class AndroidSharedPropertyCardViewBinder(
      * Each getter looks the view up again on every access; nothing is cached.
      */
     private val detailsContainer: ViewGroup
-        get() = propertyCard.getPropertyContainer()
+        get() = propertyCard.propertyContainer
     private val propertyImage: ImageView
-        get() = propertyCard.getPropertyImage()
+        get() = propertyCard.propertyImage
     private val priceView: TextView
-        get() = propertyCard.getPropertyPrice()
+        get() = propertyCard.propertyPrice
     private val street: TextView
-        get() = propertyCard.getPropertyStreet()
+        get() = propertyCard.propertyStreet
     private val cityStateZip: TextView
-        get() = propertyCard.getPropertyCityStateZip()
+        get() = propertyCard.propertyCityStateZip
     private val mlsStatusView: TextView
-        get() = propertyCard.getPropertyMlsStatus()
+        get() = propertyCard.propertyMlsStatus
     private val office: TextView
-        get() = propertyCard.getPropertyListingOffice()
+        get() = propertyCard.propertyListingOffice
     private val zipTextView: TextView
-        get() = propertyCard.getPropertyZip()
+        get() = propertyCard.propertyZip
 
     /**
      * bind the data associated with the given model

@@ -105,17 +105,17 @@ internal class AndroidCommissionFormMainViewBinder(
      */
     private val textListeners: List<TextListener<*>> = listOf(
         object : TextListener<Unit>(additionField, uiScheduler, 250L) {
-            override fun processText(text: String) = callbacks.get().onAdditionChanged(text)
+            override fun processText(text: String?) = callbacks.get().onAdditionChanged(text)
         },
         object : TextListener<Unit>(deductionField, uiScheduler, 250L) {
-            override fun processText(text: String) = callbacks.get().onDeductionChanged(text)
+            override fun processText(text: String?) = callbacks.get().onDeductionChanged(text)
         },
         object : TextListener<Unit>(grossDollarField, uiScheduler, 250L) {
-            override fun processText(text: String) =
+            override fun processText(text: String?) =
                 callbacks.get().onGrossCommissionChanged(text)
         },
         object : TextListener<Unit>(grossPercentageField, uiScheduler, 250L) {
-            override fun processText(text: String) =
+            override fun processText(text: String?) =
                 callbacks.get().onGrossCommissionChanged(text)
         },
     )

@@ -76,7 +76,7 @@ import kotlin.properties.ObservableProperty
 import kotlin.properties.ReadWriteProperty
 import kotlin.reflect.KProperty
 
-internal class AndroidTransactionFormMainViewBinder(
+class AndroidTransactionFormMainViewBinder(
     private val container: ViewGroup,
     private val formListener: Lazy<MutableSet<TransactionFormListener>>,
     private val callbacks: Lazy<TransactionFormMainCallbacks>,
@@ -123,7 +123,7 @@ internal class AndroidTransactionFormMainViewBinder(
 
     private val textListeners = listOf(
         object : TextListener<Unit>(legalNameField, uiScheduler, 250L) {
-            override fun processText(text: String) {
+            override fun processText(text: String?) {
                 // Skipping equal text avoids building a new model for input that did not change.
                 if (transaction.legalName != text) {
                     updateTransactionModel(transaction.copy(legalName = text))
@@ -131,7 +131,7 @@ internal class AndroidTransactionFormMainViewBinder(
             }
         },
         object : TextListener<Unit>(closeDateField, uiScheduler, 250L) {
-            override fun processText(text: String) {
+            override fun processText(text: String?) {
                 // Parsing uses the same DATE_FORMAT that setCloseDate writes, so displayed text
                 // parses back. The month is a short name in the default locale, and the day has no
                 // zero padding. Text that does not match the pattern makes DateTime.parse throw.
@@ -151,7 +151,7 @@ internal class AndroidTransactionFormMainViewBinder(
             }
         },
         object : TextListener<Unit>(priceField, uiScheduler, 250L) {
-            override fun processText(text: String) {
+            override fun processText(text: String?) {
                 // Editing the price clears existing PRICE validation messages from the model.
                 if (transaction.price != text) {
                     updateTransactionModel(
@@ -171,7 +171,7 @@ internal class AndroidTransactionFormMainViewBinder(
      */
     private var transaction: TransactionDetailViewModel by observableChangedOnly(TransactionDetailViewModel()) { new ->
         updateForm()
-        formListener.get().forEach { it.onTransactionDataChanged(transactionData = new) }
+        formListener.get().forEach { it.onTransactionDataChanged(newTransaction = new) }
     }
 
     /**
@@ -204,10 +204,11 @@ internal class AndroidTransactionFormMainViewBinder(
         progressBar.isVisible = new
     }
 
-    override var validationMessages: List<TransactionFormValidationMessageViewModel> by observableChangedOnly(
+    override var validationMessages: List<TransactionFormValidationMessageViewModel>? by observableChangedOnly(
         listOf()
     ) { new ->
-        updateHeaderValidationMessages(new)
+        updateHeaderValidationMessages(new.orEmpty())
+
     }
 
     override var statusList: List<TransactionStatusViewModel> by observableChangedOnly(listOf()) { new ->
@@ -226,7 +227,7 @@ internal class AndroidTransactionFormMainViewBinder(
      */
     init {
         representationAdapter.setData(container.context.resources.getStringArray(R.array.transaction_rep_types).toList())
-        addressViewBinder.setOnChange {
+        addressViewBinder.onChange = {
             // Unchanged addresses are ignored. A changed address also clears any ADDRESS error
             // messages.
             if (transaction.address != it) {
@@ -326,11 +327,11 @@ internal class AndroidTransactionFormMainViewBinder(
         val price = getCurrentPriceValue()
         if (hasFocus) {
             priceField.setTextIfChanged(
-                text = price?.toString()
+                newText = price?.toString()
             )
         } else {
             priceField.setTextIfChanged(
-                text = price?.toNumberString()
+                newText = price?.toNumberString()
             )
         }
     }
@@ -425,7 +426,7 @@ internal class AndroidTransactionFormMainViewBinder(
         if (transaction.isBillable) {
             // The selected label is mapped back to an entity by exact string match against
             // repTypeResourceMap. A label that matches neither mapped string gives null.
-            val selectedRep = representationAdapter.selectedPosition?.let { toAgentRepType(representationAdapter.data[it.toInt()]) }
+            val selectedRep = representationAdapter.getSelectedPosition()?.let { toAgentRepType(representationAdapter.data[it.toInt()]) }
             if (transaction.agentRepresentation != selectedRep ||
                 transaction.agentRepresentation == null
             ) {
@@ -451,7 +452,7 @@ internal class AndroidTransactionFormMainViewBinder(
     private fun setStatus() {
         mutableStateFlow.value = mutableStateFlow.value.copy(
             selectedStatus = statusList.find { it.statusId == transaction.statusCode },
-            statusEnabled = !transaction.lockStatus
+            statusListEnabled = !transaction.lockStatus
         )
     }
 
@@ -618,7 +619,7 @@ internal class AndroidTransactionFormMainViewBinder(
      */
     private fun updateForm() {
         with(transaction) {
-            addressViewBinder.setAddress(address)
+            addressViewBinder.address = address
             setLegalName()
             setRepresentationType()
             setPrice()
@@ -631,7 +632,7 @@ internal class AndroidTransactionFormMainViewBinder(
     }
 
     private fun updateHeaderValidationMessages(items: List<TransactionFormValidationMessageViewModel>) {
-        mutableStateFlow.value = mutableStateFlow.value.copy(headerValidationMessages = items)
+        mutableStateFlow.value = mutableStateFlow.value.copy(validationMessages = items)
     }
 
     private fun updateStatusList(statusList: List<TransactionStatusViewModel>) {
@@ -717,20 +718,20 @@ internal class AndroidTransactionFormMainViewBinder(
     }
 
     /**
-     * The two fixed entries use values 1 and 2. transaction.closingCompany is matched against
-     * these values.
+     * The two fixed entries use ids 1 and 2. transaction.closingCompany is matched against
+     * their values.
      */
     private fun setClosingCompanyList() {
         closingCompanyList = listOf(
             ClosingCompanyViewModel(
-                value = 1,
-                viewValue = "ZCS",
-                viewValueLong = container.resources.getString(R.string.transaction_closing_company_zillow_closing_services)
+                id = 1,
+                value = "ZCS",
+                displayText = container.resources.getString(R.string.transaction_closing_company_zillow_closing_services)
             ),
             ClosingCompanyViewModel(
-                value = 2,
-                viewValue = "Other",
-                viewValueLong = container.resources.getString(R.string.transaction_closing_company_a_different_company)
+                id = 2,
+                value = "Other",
+                displayText = container.resources.getString(R.string.transaction_closing_company_a_different_company)
             )
         )
     }

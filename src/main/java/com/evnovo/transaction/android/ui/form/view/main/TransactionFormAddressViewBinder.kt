@@ -8,14 +8,14 @@ import com.evnovo.core.android.ui.view.textview.TextListener
 import com.evnovo.core.android.ui.view.textview.setTextIfChanged
 import com.evnovo.core.pal.legacy.jvm.presentation.ViewLifecycle
 import com.evnovo.lib.android.R
-import com.evnovo.transaction.android.ui.getAddressCity
-import com.evnovo.transaction.android.ui.getAddressCompletedView
-import com.evnovo.transaction.android.ui.getAddressEmptyView
-import com.evnovo.transaction.android.ui.getAddressLine1
-import com.evnovo.transaction.android.ui.getAddressLine2
-import com.evnovo.transaction.android.ui.getAddressState
-import com.evnovo.transaction.android.ui.getAddressZip
-import com.evnovo.transaction.android.ui.getSearchAddressLink
+import com.evnovo.transaction.android.ui.addressCity
+import com.evnovo.transaction.android.ui.addressCompletedView
+import com.evnovo.transaction.android.ui.addressEmptyView
+import com.evnovo.transaction.android.ui.addressLine1
+import com.evnovo.transaction.android.ui.addressLine2
+import com.evnovo.transaction.android.ui.addressState
+import com.evnovo.transaction.android.ui.addressZip
+import com.evnovo.transaction.android.ui.searchAddressLink
 import com.evnovo.transaction.presentation.ui.form.model.TransactionAddressViewModel
 import com.evnovo.transaction.presentation.ui.form.view.main.TransactionFormMainCallbacks
 import dagger.Lazy
@@ -29,14 +29,14 @@ class TransactionFormAddressViewBinder(
         private val callbacks: Lazy<TransactionFormMainCallbacks>,
         uiScheduler: Scheduler
 ) : ViewLifecycle {
-    private val addressEmptyView = container.getAddressEmptyView()
-    private val addressCompletedView = container.getAddressCompletedView()
-    private val addressLine1Field = container.getAddressLine1()
-    private val addressLine2Field = container.getAddressLine2()
-    private val addressCityField = container.getAddressCity()
-    private val addressZipField = container.getAddressZip()
-    private val addressSearchLink = container.getSearchAddressLink()
-    private val addressStateSpinner = container.getAddressState()
+    private val addressEmptyView = container.addressEmptyView
+    private val addressCompletedView = container.addressCompletedView
+    private val addressLine1Field = container.addressLine1
+    private val addressLine2Field = container.addressLine2
+    private val addressCityField = container.addressCity
+    private val addressZipField = container.addressZip
+    private val addressSearchLink = container.searchAddressLink
+    private val addressStateSpinner = container.addressState
 
     // Refreshes the form and notifies only when the address actually changes
     var address: TransactionAddressViewModel by object : ObservableProperty<TransactionAddressViewModel>(TransactionAddressViewModel()) {
@@ -63,23 +63,23 @@ class TransactionFormAddressViewBinder(
      */
     private val textListeners = listOf(
             object : TextListener<Unit>(addressLine1Field, uiScheduler, 250) {
-                override fun processText(text: String) {
-                    address = address.copy(addressLine1 = text)
+                override fun processText(text: String?) {
+                    address = address.copy(line1 = text)
                 }
             },
             object : TextListener<Unit>(addressLine2Field, uiScheduler, 250) {
-                override fun processText(text: String) {
-                    address = address.copy(addressLine2 = text)
+                override fun processText(text: String?) {
+                    address = address.copy(line2 = text)
                 }
             },
             object : TextListener<Unit>(addressCityField, uiScheduler, 250) {
-                override fun processText(text: String) {
-                    address = address.copy(addressCity = text)
+                override fun processText(text: String?) {
+                    address = address.copy(city = text)
                 }
             },
             object : TextListener<Unit>(addressZipField, uiScheduler, 250) {
-                override fun processText(text: String) {
-                    address = address.copy(addressZip = text)
+                override fun processText(text: String?) {
+                    address = address.copy(zip = text)
                 }
             })
 
@@ -99,7 +99,7 @@ class TransactionFormAddressViewBinder(
             override fun onNothingSelected(parent: AdapterView<*>?) = Unit
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 // Writes the adapter's item text as selected; a null item clears addressState.
-                address = address.copy(addressState = stateAdapter.getItem(position)?.toString())
+                address = address.copy(state = stateAdapter.getItem(position)?.toString())
             }
         }
         // Listeners started here are stopped in onDestroy.

@@ -6,8 +6,8 @@ import android.view.ViewGroup
 import android.widget.TextView
 
 import com.evnovo.transaction.android.R
-import com.evnovo.transaction.android.ui.getTransactionItemAddress
-import com.evnovo.transaction.android.ui.getTransactionItemDate
+import com.evnovo.transaction.android.ui.transactionItemAddress
+import com.evnovo.transaction.android.ui.transactionItemDate
 import com.evnovo.transaction.presentation.ui.summarycard.model.TransactionSummaryCardViewModel
 
 import kotlin.properties.Delegates
@@ -29,8 +29,8 @@ class AndroidTransactionSummaryCardItemViewBinder(
      * Reading itemContainer here inflates the layout as soon as the binder is constructed, despite
      * the lazy delegate.
      */
-    private val addressView: TextView = itemContainer.getTransactionItemAddress()
-    private val dateView: TextView = itemContainer.getTransactionItemDate()
+    private val addressView: TextView = itemContainer.transactionitemAddress
+    private val dateView: TextView = itemContainer.transactionitemDate
     private val defaultValue: String =
         itemContainer.resources.getString(R.string.transaction_details_card_empty_value)
 

@@ -6,11 +6,11 @@ import androidx.core.view.isVisible
 import com.evnovo.core.android.ui.paxl.view.ContentCardView
 import com.evnovo.core.android.ui.paxl.view.setTitleLinkIsVisible
 import com.evnovo.core.jvm.tools.util.Delegates
-import com.evnovo.transaction.android.ui.getTransactionCardAddButton
-import com.evnovo.transaction.android.ui.getTransactionCardEmptyContentDescription
-import com.evnovo.transaction.android.ui.getTransactionCardItems
-import com.evnovo.transaction.android.ui.getTransactionDotloopContainer
-import com.evnovo.transaction.android.ui.getTransactionDotloopGetStarted
+import com.evnovo.transaction.android.ui.transactionCardAddButton
+import com.evnovo.transaction.android.ui.transactionCardEmptyContentDescription
+import com.evnovo.transaction.android.ui.transactionCardItems
+import com.evnovo.transaction.android.ui.transactionDotloopContainer
+import com.evnovo.transaction.android.ui.transactionDotloopGetStarted
 import com.evnovo.transaction.presentation.ui.summarycard.model.TransactionSummaryCardViewModel
 import com.evnovo.transaction.presentation.ui.summarycard.view.main.TransactionSummaryCardCallbacks
 import com.evnovo.transaction.presentation.ui.summarycard.view.main.TransactionSummaryCardViewBinder
@@ -27,19 +27,19 @@ class AndroidTransactionSummaryCardViewBinder(
      * Each access looks the view up again in the container.
      */
     private val addButton: TextView
-        get() = container.getTransactionCardAddButton()
+        get() = container.transactioncardAddButton
 
     internal val container: ContentCardView
         get() = lazyContainer.get()
 
     private val dotloopContainer: LinearLayout
-        get() = container.getTransactionDotloopContainer()
+        get() = container.transactiondotloopContainer
 
     private val dotloopGetStartedButton: TextView
-        get() = container.getTransactionDotloopGetStarted()
+        get() = container.transactiondotloopGetStarted
 
     private val emptyViewDescription: TextView
-        get() = container.getTransactionCardEmptyContentDescription()
+        get() = container.transactioncardEmptyContentDescription
 
     override fun onCreate() {
         // Callbacks are fetched on each click, so they need not exist until the first click.
@@ -65,11 +65,11 @@ class AndroidTransactionSummaryCardViewBinder(
         container.setTitleLinkIsVisible(transactions.isNotEmpty())
         // Clearing first keeps rows from an earlier list from staying on the card; an empty list
         // leaves no rows, only the empty description.
-        container.getTransactionCardItems().removeAllViews()
+        container.transactioncardItems.removeAllViews()
         transactions.forEach {
             val binder = itemBinderProvider.get()
             binder.setTransaction(it)
-            container.getTransactionCardItems().addView(binder.getItemContainer())
+            container.transactioncardItems.addView(binder.itemContainer)
         }
     }
 }

@@ -14,7 +14,7 @@ import com.evnovo.transaction.presentation.ui.form.model.parseToLong
 import com.evnovo.transaction.presentation.ui.form.model.toDomain
 import java.text.NumberFormat
 
-internal class CommissionFormMainPresenter(
+class CommissionFormMainPresenter(
   private val params: CommissionFormParams,
   private val navigator: CommissionFormNavigator,
   private val viewBinder: CommissionFormMainViewBinder,

@@ -33,7 +33,7 @@ import kotlinx.coroutines.launch
 
 import org.joda.time.DateTime
 
-internal class TransactionFormMainPresenter(
+class TransactionFormMainPresenter(
     private val params: TransactionFormParams,
     private val navigator: TransactionFormNavigator,
     private val dataSource: TransactionFormMainDataSource,
@@ -99,7 +99,7 @@ internal class TransactionFormMainPresenter(
             transaction = viewBinder.transactionModel.copy(
                 address = address.toView()
             ),
-            requestValidationForSections = listOf(TransactionErrorSection.ADDRESS)
+            clearErrorSections = listOf(TransactionErrorSection.ADDRESS)
         )
     }
 
@@ -108,7 +108,7 @@ internal class TransactionFormMainPresenter(
             transaction = viewBinder.transactionModel.copy(
                 commission = commission.toView(viewBinder.transactionModel.isBillable)
             ),
-            requestValidationForSections = listOf(TransactionErrorSection.COMMISSION)
+            clearErrorSections = listOf(TransactionErrorSection.COMMISSION)
         )
     }
 
@@ -119,7 +119,7 @@ internal class TransactionFormMainPresenter(
             transaction = viewBinder.transactionModel.copy(
                 closeDate = DateTime(year, month, day, 0, 0)
             ),
-            requestValidationForSections = listOf(TransactionErrorSection.CLOSE_DATE)
+            clearErrorSections = listOf(TransactionErrorSection.CLOSE_DATE)
         )
     }
 
@@ -165,7 +165,7 @@ internal class TransactionFormMainPresenter(
         viewBinder.updateTransactionModel(
             transaction = viewBinder.transactionModel.copy(
                 closingCompany = closingCompany,
-                industryProvided = closingCompany == "ZCS",
+                lockStatus = closingCompany == "ZCS",
                 statusCode = statusCode,
             )
         )
@@ -188,7 +188,7 @@ internal class TransactionFormMainPresenter(
         navigator.showDuplicateTransactionAlert {
             showDuplicateTransactionWithDelay(
                 duplicateTransaction.toDomain(
-                    clientId = params.userId,
+                    userId = params.userId,
                     contactId = params.contactId,
                 )
             )
@@ -201,22 +201,20 @@ internal class TransactionFormMainPresenter(
 
     override fun onEnterCommissionClicked() {
         navigator.launchCommissionForm(
-            isBillable = isFlexTransaction(),
-            oldCommissionModel = viewBinder.transactionModel.commission,
-            commissionValidations = viewBinder.transactionModel.validationMessages
+            isFlex = isFlexTransaction(),
+            commission = viewBinder.transactionModel.commission,
+            validationErrors = viewBinder.transactionModel.validationMessages
                 ?.filter { it.transactionErrorSection == TransactionErrorSection.COMMISSION }.orEmpty(),
-            transactionPrice = viewBinder.transactionModel.price.parseToLong()
+            price = viewBinder.transactionModel.price.parseToLong()
         )
     }
 
     override fun onLoadError(error: Throwable) {
-        viewBinder.setError(
-            error = TransactionException.GeneralLoadException()
-        )
+        viewBinder.error = TransactionException.GeneralLoadException()
     }
 
     override fun onProgressChanged(isInProgress: Boolean) {
-        viewBinder.setProgress(isInProgress = isInProgress)
+        viewBinder.progress = isInProgress
     }
 
     override fun onResult(requestCode: Int, resultCode: NavigationResultCodes, data: Any?) {
@@ -229,15 +227,13 @@ internal class TransactionFormMainPresenter(
     }
 
     override fun onSaveError(error: Throwable) {
-        viewBinder.setError(
-            error = TransactionException.SaveException()
-        )
+        viewBinder.error = TransactionException.SaveException()
     }
 
     override fun onSelectCloseDateClicked() {
         navigator.launchSelectDate(
-            selectedDate = viewBinder.transactionModel.closeDate ?: DateTime.now(),
-            onDateSelected = ::onDatePicked
+            date = viewBinder.transactionModel.closeDate ?: DateTime.now(),
+            callback = ::onDatePicked
         )
     }
 
@@ -266,7 +262,7 @@ internal class TransactionFormMainPresenter(
     override fun onSubmit() {
         dataSource.saveTransaction(
             transaction = viewBinder.transactionModel.toDomain(
-                clientId = params.userId,
+                userId = params.userId,
                 contactId = params.contactId,
             )
         )
@@ -279,11 +275,11 @@ internal class TransactionFormMainPresenter(
     override fun onTransactionDataChanged(newTransaction: TransactionDetailViewModel) {
         if (isWarningMessagesEnabled()) {
             // Cleared before the full form is validated again from the new data.
-            viewBinder.setClientValidationResults(newValidations = emptyList())
-            viewBinder.setClientValidationResults(
-                newValidations = formValidator.getAllValidations(
+            viewBinder.clientValidationResults = emptyList()
+            viewBinder.clientValidationResults = (
+                formValidator.getAllValidations(
                     transaction = newTransaction.toDomain(
-                        clientId = params.userId,
+                        userId = params.userId,
                         contactId = params.contactId,
                     )
                 )
@@ -300,9 +296,9 @@ internal class TransactionFormMainPresenter(
         val validationMessages = viewBinder.transactionModel.validationMessages
         viewBinder.updateTransactionModel(
             transaction = transaction.toView().copy(
-                industryProvided = transaction.closingCompany == "ZCS",
-                industrySet = !transaction.closingCompany.isNullOrEmpty(),
-                bypassIndustryInputView = shouldHideClosingCompany(transaction.closingCompany),
+                lockStatus = transaction.closingCompany == "ZCS",
+                lockClosingCompany = !transaction.closingCompany.isNullOrEmpty(),
+                hideClosingCompany = shouldHideClosingCompany(transaction.closingCompany),
             )
         )
         if (isNewTransaction) {
@@ -324,11 +320,11 @@ internal class TransactionFormMainPresenter(
             // Recomputed here because the status list can arrive before the load. Until then
             // isNewTransaction is still true from init. New transactions cannot pick the cancelled
             // status (code 3).
-            setStatusList(statusList.map { status ->
+            statusList = statusList.map { status ->
                 status.copy(
-                    isEnabled = (!isNewTransaction || status.statusId != STATUS_CODE_CANCELLED)
+                    enabled = (!isNewTransaction || status.statusId != STATUS_CODE_CANCELLED)
                 )
-            })
+            }
         }
     }
 
@@ -336,7 +332,7 @@ internal class TransactionFormMainPresenter(
         // Only ERROR entries block finishing. Warnings and a null list both count as success.
         val validationErrors = transaction.validations?.filter { it.type == TransactionValidationType.ERROR }
         if (validationErrors.isNullOrEmpty()) {
-            navigator.finish(createdNewTransaction = isNewTransaction)
+            navigator.finish(isNewTransaction = isNewTransaction)
         } else {
             val newModel = viewBinder.transactionModel.copy(
                 validationMessages = transaction.toView().validationMessages
@@ -351,10 +347,11 @@ internal class TransactionFormMainPresenter(
         // Only ZCS gets this default when a closing company is chosen.
         defaultStatus = statusConfig.defaultTransactionStatus
         // Same rule as in onTransactionLoaded: cancelled is disabled only for new transactions.
-        viewBinder.setStatusList(
-            statusList = statusConfig.transactionStatusList.map { transactionStatusDomainModel ->
+        viewBinder.statusList = (
+            statusConfig.transactionStatusList.map { transactionStatusDomainModel ->
                 transactionStatusDomainModel.toView(
-                    isEnabled = !isNewTransaction
+                    enabled = !isNewTransaction
+
                             || STATUS_CODE_CANCELLED != transactionStatusDomainModel.statusCode
                 )
             }

@@ -3,7 +3,7 @@ package com.evnovo.zhlreferral.android.ui.card.view.model
 import com.evnovo.zhlreferral.domain.model.ZHLLeadStage
 import com.evnovo.zhlreferral.domain.model.ZHLLeadStatus
 
-internal data class ZHLLeadStatusDataModel(
+data class ZHLLeadStatusDataModel(
   val name: String,
   val title: String,
   private val body: String,

@@ -3,7 +3,7 @@ package com.evnovo.zhlreferral.android.ui.card.view.model
 /**
  * Defaults mean no model and loan tracker off, so getBody checks status.
  */
-internal data class ZHLLeadStatusViewState(
+data class ZHLLeadStatusViewState(
   val model: ZHLLeadStatusDataModel? = null,
   val isLoanTrackerEnabled: Boolean = false
 )

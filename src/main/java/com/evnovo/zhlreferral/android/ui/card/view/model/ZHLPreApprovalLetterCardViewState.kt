@@ -3,7 +3,7 @@ package com.evnovo.zhlreferral.android.ui.card.view.model
 /**
  * Every field is optional and defaults to null.
  */
-internal data class ZHLPreApprovalLetterCardViewState(
+data class ZHLPreApprovalLetterCardViewState(
   val url: String? = null,
   val amount: String? = null,
   val date: String? = null,

@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composable
 import com.evnovo.android.ui.theme.PATheme
 import com.evnovo.core.android.arch.view.Composer
 import com.evnovo.zhlreferral.android.fragment.sendinfo.params.ZHLReferralSendInfoLOWarningBottomSheetFragmentParams
-import com.evnovo.zhlreferral.android.fragment.sendinfo.params.getClientName
-import com.evnovo.zhlreferral.android.fragment.sendinfo.params.getLoName
+import com.evnovo.zhlreferral.android.fragment.sendinfo.params.clientName
+import com.evnovo.zhlreferral.android.fragment.sendinfo.params.loName
 import com.evnovo.zhlreferral.presentation.ui.sendinfo.ZHLReferralSendInfoLoTransferWarningMessageCallbacks
 import com.evnovo.zhlreferral.presentation.ui.shared.navigation.toPostInfo
 
@@ -17,8 +17,8 @@ class LoTransferWarningMessageComposer(val params: ZHLReferralSendInfoLOWarningB
   override fun Compose() {
     PATheme {
       LoTransferWarningMessage(
-        loOfficer = params?.getLoName() ?: "",
-        client = params?.getClientName() ?: "",
+        loOfficer = params?.loName ?: "",
+        client = params?.clientName ?: "",
         onContinue = { params?.let { callbacks.onContinue(it.contactId, it.contactInfo.toPostInfo()) } }
       )
     }

@@ -3,6 +3,6 @@ package com.evnovo.zhlreferral.presentation.ui.card.loanofficer.navigation
 /**
  * The list screen's only exit, with no result passed back.
  */
-internal interface FavoriteLoanOfficerListNavigator {
+interface FavoriteLoanOfficerListNavigator {
     fun onClose()
 }

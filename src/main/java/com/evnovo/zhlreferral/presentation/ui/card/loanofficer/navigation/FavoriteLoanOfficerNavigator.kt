@@ -3,7 +3,7 @@ package com.evnovo.zhlreferral.presentation.ui.card.loanofficer.navigation
 /**
  * Opening and closing are separate calls with no arguments or result.
  */
-internal interface FavoriteLoanOfficerNavigator {
+interface FavoriteLoanOfficerNavigator {
     fun closeLoanOfficersList()
     fun openLoanOfficersList()
 }

@@ -4,7 +4,7 @@ package com.evnovo.dotloop.presentation.ui.selectprofile.view.profileselection.m
  * One row in the profile list; needsTemplateSelection keeps the toolbar's confirm disabled for
  * this row.
  */
-internal data class ProfileItemViewModel(
+data class ProfileItemViewModel(
     val id: Long,
     val text: String,
     val isSelected: Boolean,

@@ -5,7 +5,7 @@ import java.io.Serializable
 /**
  * Every field has a default, so an empty state can be built with no arguments.
  */
-internal data class ProfileSelectionInitialState(
+data class ProfileSelectionInitialState(
     val selectedProfileId: Long = 0L,
     val selectedTemplateId: Long = 0L,
     val launchTemplateSelection: Boolean = false

@@ -3,7 +3,7 @@ package com.evnovo.dotloop.presentation.ui.selecttemplate.view.selectionlist.mod
 /**
  * Data class equality includes isSelected, so toggling selection changes equality.
  */
-internal data class TemplateItemViewModel(
+data class TemplateItemViewModel(
         val id: Long,
         val text: String,
         val isSelected: Boolean

@@ -47,13 +47,13 @@ object PropertySearchActivityProvidesModule {
     fun provideContactName(params: Params): String = params.contactName ?: ""
 
     /**
-     * Throws NullPointerException when getActivityParams() returns null. Every provider taking
+     * Throws NullPointerException when activityParams is null. Every provider taking
      * Params fails with it.
      */
     @Provides
     @PerActivity
     fun provideActivityParams(activity: PropertySearchActivity): Params =
-        activity.getActivityParams()!!
+        activity.activityParams!!
 
     /**
      * Depends on the plain Activity binding rather than PropertySearchActivity.

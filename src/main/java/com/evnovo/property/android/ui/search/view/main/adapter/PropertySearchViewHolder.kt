@@ -2,7 +2,7 @@ package com.evnovo.property.android.ui.search.view.main.adapter
 
 import android.view.View
 import com.evnovo.core.android.ui.view.recyclerview.SimpleViewHolder
-import com.evnovo.property.android.ui.getAutoCompleteLocationSuggestion
+import com.evnovo.property.android.ui.autoCompleteLocationSuggestion
 import com.evnovo.property.domain.model.LocationDomainModel
 import com.evnovo.property.presentation.ui.search.view.main.SearchMainCallback
 
@@ -12,7 +12,7 @@ class PropertySearchViewHolder(container: View): SimpleViewHolder(view = contain
    * Binds nothing if the view has no suggestion field. A click hands this item to the callback.
    */
   fun bind(item: LocationDomainModel, callbacks: SearchMainCallback) {
-    view.getAutoCompleteLocationSuggestion()?.apply {
+    view.autocompleteLocationSuggestion?.apply {
       text = item.fullAddress
       setOnClickListener {
         callbacks.onItemSelect(item)

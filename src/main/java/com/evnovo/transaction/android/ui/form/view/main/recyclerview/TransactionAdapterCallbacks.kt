@@ -3,6 +3,6 @@ package com.evnovo.transaction.android.ui.form.view.main.recyclerview
 /**
  * Receives clicks from the representation list, after the adapter has updated its selection.
  */
-internal interface TransactionAdapterCallbacks {
+interface TransactionAdapterCallbacks {
     fun onRepItemSelected(position: Int)
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 /**
  * SupervisorJob keeps one failed child coroutine from cancelling the default scope's other work.
  */
-internal class FavoriteLoanOfficerListReducer(
+class FavoriteLoanOfficerListReducer(
     stateFlow: MutableStateFlow<FavoriteLoanOfficerListViewState>,
     scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 ) : FlowReducer<FavoriteLoanOfficerListViewState, FavoriteLoanOfficerListMutation>(stateFlow, scope) {

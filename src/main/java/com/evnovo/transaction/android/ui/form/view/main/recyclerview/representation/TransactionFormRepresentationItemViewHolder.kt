@@ -5,7 +5,7 @@ import android.widget.Checkable
 import android.widget.TextView
 import com.evnovo.core.android.ui.view.recyclerview.SimpleViewHolder
 
-internal class TransactionFormRepresentationItemViewHolder(
+class TransactionFormRepresentationItemViewHolder(
         view: View,
         private val selectorView: Checkable,
         private val nameView: TextView)

@@ -205,7 +205,7 @@ internal fun FavoriteLoListItem(
             .clickable {
                 onClick()
             },
-        cardColor = if (isSelected) LocalConstellationM3Colors.current.gray300 else LocalConstellationM3Colors.current.backgroundPrimary
+        containerColor = if (isSelected) LocalConstellationM3Colors.current.gray300 else LocalConstellationM3Colors.current.backgroundPrimary
     ) {
         Row(
             modifier = Modifier
@@ -226,7 +226,7 @@ internal fun FavoriteLoListItem(
             if (item.imageUrl.isEmpty()) {
                 TextAvatar(
                     avatarSize = AvatarSize.L,
-                    initial = item.firstName.firstOrNull()?.toString() ?: ""
+                    text = item.firstName.firstOrNull()?.toString() ?: ""
                 )
             } else {
                 ImageAvatar(
@@ -263,18 +263,18 @@ internal fun FavoriteLoListItem(
 @Composable
 private fun FavoriteLoListItemPreview() {
     val model = LoanOfficerOutput(
-        id = "test@mail.example",
-        loId = "test@mail.example",
+        directorEmail = "test@mail.example",
+        originationManagerEmail = "test@mail.example",
         firstName = "Test",
         fullName = "Test Test",
         imageUrl = "",
-        primaryLoId = true,
-        branchId = "Test",
-        ntsId = "123",
+        isFavorite = true,
+        lastName = "Test",
+        zuid = "123",
         email = "test@mail.example",
         phone = "555-010-0199",
-        title = "",
-        officeAddress = "",
+        schedulingUrl = "",
+        shareableLoLinkUrl = "",
         nmlsId = "123456789",
     ).toFavoriteLoanOfficerListItem()
     var isSelected by remember { mutableStateOf(false) }
@@ -293,48 +293,48 @@ private fun FavoriteLoListItemPreview() {
 private fun FavoriteLoListPreview() {
     val models = listOf(
         LoanOfficerOutput(
-            id = "test@mail.example",
-            loId = "test@mail.example",
+            directorEmail = "test@mail.example",
+            originationManagerEmail = "test@mail.example",
             firstName = "Test",
             fullName = "ATest Test",
             imageUrl = "",
-            primaryLoId = true,
-            branchId = "Test",
-            ntsId = "123",
+            isFavorite = true,
+            lastName = "Test",
+            zuid = "123",
             email = "test@mail.example",
             phone = "555-010-0199",
-            title = "",
-            officeAddress = "",
+            schedulingUrl = "",
+            shareableLoLinkUrl = "",
             nmlsId = "123456789",
         ),
         LoanOfficerOutput(
-            id = "test@mail.example",
-            loId = "test@mail.example",
+            directorEmail = "test@mail.example",
+            originationManagerEmail = "test@mail.example",
             firstName = "Test",
             fullName = "BTest Test",
             imageUrl = "",
-            primaryLoId = true,
-            branchId = "BTest",
-            ntsId = "123",
+            isFavorite = true,
+            lastName = "BTest",
+            zuid = "123",
             email = "test@mail.example",
             phone = "555-010-0199",
-            title = "",
-            officeAddress = "",
+            schedulingUrl = "",
+            shareableLoLinkUrl = "",
             nmlsId = "123456789",
         ),
         LoanOfficerOutput(
-            id = "test@mail.example",
-            loId = "test@mail.example",
+            directorEmail = "test@mail.example",
+            originationManagerEmail = "test@mail.example",
             firstName = "CTest",
             fullName = "CTest Test",
             imageUrl = "",
-            primaryLoId = true,
-            branchId = "Test",
-            ntsId = "123",
+            isFavorite = true,
+            lastName = "Test",
+            zuid = "123",
             email = "test@mail.example",
             phone = "555-010-0199",
-            title = "",
-            officeAddress = "",
+            schedulingUrl = "",
+            shareableLoLinkUrl = "",
             nmlsId = "123456789",
         )
     ).sortedBy { it.fullName }
@@ -493,24 +493,24 @@ fun FavoriteLoSearchField(
         placeholder = {
             Text(
                 text = stringResource(R.string.zhl_favorite_search),
-                color = ConstellationTheme.colors.textTertiary
+                color = ConstellationTheme.colors.textSecondary
             )
         },
         leadingIcon = {
             if (isActive) {
                 StyledIconButton(
                     state = IconButtonState(
-                        icon = com.evnovo.core.android.ui.R.drawable.ic_back,
-                        contentDescription = stringResource(com.evnovo.core.android.ui.R.string.zillow360_back)
+                        iconResId = com.evnovo.core.android.ui.R.drawable.ic_back,
+                        iconContentDescription = stringResource(com.evnovo.core.android.ui.R.string.zillow360_back)
                     ),
                     onClick = { isActive = false },
-                    tint = LocalConstellationM3Colors.current.textPrimary
+                    contentColor = LocalConstellationM3Colors.current.textPrimary
                 )
             } else {
                 StyledIconButton(
-                    state = IconButtonState(icon = R.drawable.ic_search),
+                    state = IconButtonState(iconResId = R.drawable.ic_search),
                     onClick = { isActive = true },
-                    tint = LocalConstellationM3Colors.current.textPrimary
+                    contentColor = LocalConstellationM3Colors.current.textPrimary
                 )
             }
         },
@@ -518,11 +518,11 @@ fun FavoriteLoSearchField(
             if (text.isNotEmpty()) {
                 StyledIconButton(
                     state = IconButtonState(
-                        icon = com.evnovo.core.android.ui.R.drawable.ic_empty_close,
-                        contentDescription = stringResource(com.evnovo.core.android.ui.R.string.zillow360_close)
+                        iconResId = com.evnovo.core.android.ui.R.drawable.ic_empty_close,
+                        iconContentDescription = stringResource(com.evnovo.core.android.ui.R.string.zillow360_close)
                     ),
                     onClick = { onValueChange("") },
-                    tint = LocalConstellationM3Colors.current.textPrimary
+                    contentColor = LocalConstellationM3Colors.current.textPrimary
                 )
             }
         },
