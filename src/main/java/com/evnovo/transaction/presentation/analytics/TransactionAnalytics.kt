@@ -39,9 +39,9 @@ class TransactionAnalytics(
         label: String,
         category: String,
     ) = AnalyticsTrackEvent.create(action = action)
-        .setLongProperty(property = "contactId", value = contactId)
-        .setGenericProperty(property = "label", value = label)
-        .setGenericProperty(property = "category", value = category)
+        .setLongProperty(name = "contactId", value = contactId)
+        .setGenericProperty(key = "label", value = label)
+        .setGenericProperty(key = "category", value = category)
 
     fun fireContactTransactionViewEditClickEvent() {
         analyticsManager.trackEvent(
@@ -63,7 +63,7 @@ class TransactionAnalytics(
                 action = ACTION_GENERATE_PAYMENT,
             )
                 .setLongProperty(
-                    property = "transactionId",
+                    name = "transactionId",
                     value = transactionId,
                 )
         )
@@ -140,8 +140,8 @@ class TransactionAnalytics(
      */
     fun fireContactEditTransactionScreenView() {
         analyticsManager.screenViewed(
-            screenView = AnalyticsScreenView.create(name = SCREEN_EDIT_TRANSACTION_DETAILS)
-                .setProperty(property = "contactId", value = contactId)
+            view = AnalyticsScreenView.create(name = SCREEN_EDIT_TRANSACTION_DETAILS)
+                .setProperty(name = "contactId", value = contactId)
         )
     }
 

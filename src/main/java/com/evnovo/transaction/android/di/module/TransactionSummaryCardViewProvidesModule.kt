@@ -48,7 +48,7 @@ object TransactionSummaryCardViewProvidesModule {
         fragment: Fragment,
         layoutInflater: LayoutInflater
     ) = AndroidTransactionSummaryCardItemViewBinder(
-        container = fragment.requireView().findViewById(R.id.transaction_card_items),
+        parentView = fragment.requireView().findViewById(R.id.transaction_card_items),
         layoutInflater = layoutInflater
     )
 
@@ -90,10 +90,10 @@ object TransactionSummaryCardViewProvidesModule {
         params = params,
         viewBinder = viewBinder,
         navigator = navigator,
-        analytics = analytics,
-        getTransactionsUseCase = useCase,
+        transactionAnalytics = analytics,
+        useCase = useCase,
         featureFlagClient = featureFlagClient,
-        coroutineScope = MainScope()
+        scope = MainScope()
     )
 
     /**
@@ -105,10 +105,10 @@ object TransactionSummaryCardViewProvidesModule {
     fun provideViewBinder(
         view: Lazy<ContentCardView>,
         callbacks: Lazy<TransactionSummaryCardCallbacks>,
-        @JvmSuppressWildcards itemBinderProvider: Provider<AndroidTransactionSummaryCardItemViewBinder>
+        itemBinderProvider: @JvmSuppressWildcards Provider<AndroidTransactionSummaryCardItemViewBinder>
     ): TransactionSummaryCardViewBinder =
         AndroidTransactionSummaryCardViewBinder(
-            view = view,
+            lazyContainer = view,
             itemBinderProvider = itemBinderProvider,
             callbacks = callbacks
         )

@@ -80,7 +80,7 @@ internal object TransactionCancelReasonsFragmentProvidesModule {
     fun provideProcessorParams(
         navArgs: TransactionCancelReasonsFragmentArgs
     ) = TransactionCancelReasonsProcessor.Params(
-        selectedReason = jsonToCancelReason(navArgs.selectedReasonJson)
+        selectedReason = navArgs.selectedReasonJson.jsonToCancelReason()
     )
 
     @Provides

@@ -23,19 +23,19 @@ class ZHLReferralDeclineDialogFactory(
         }
 
         val params = MaterialAlertDialogFactory.Params(
-            titleResId = R.string.zillow360_buyer_not_interested_dialog_title,
-            positiveMessageResId = R.string.zillow360_buyer_not_interested_dialog_positive_button,
-            negativeMessageResId = R.string.zillow360_buyer_not_interested_dialog_negative_button,
+            title = R.string.zillow360_buyer_not_interested_dialog_title,
+            positiveButton = R.string.zillow360_buyer_not_interested_dialog_positive_button,
+            negativeButton = R.string.zillow360_buyer_not_interested_dialog_negative_button,
             message = message
         )
         // Each button runs its callback first and then dismisses. Either answer closes the dialog.
         return MaterialAlertDialogFactory(context).createAlert(
             params = params,
-            onPositive = { dialog, _ ->
+            positiveButtonListener = { dialog, _ ->
                 callbacks.onDeclineReferralConfirm()
                 dialog.dismiss()
             },
-            onNegative = { dialog, _ ->
+            negativeButtonListener = { dialog, _ ->
                 callbacks.onDeclineReferralCancel()
                 dialog.dismiss()
             }

@@ -164,19 +164,19 @@ class ContactZHLReferralPresenter(
         presentationModel.commitState {
             viewStatus = ViewStatus.IDLE
             contactId = item.contactId
-            displayName = item.displayName
+            displayName = item.displayName.orEmpty()
             viewData = item.zhlStatusDomainModel
-            firstName = item.firstName
+            firstName = item.firstName.orEmpty()
             hasLoanOfficer = item.hasLoanOfficer
-            leadStatusEnabled = leadStatusFeatureFlagEnabled
+            isLeadStatusEnabled = leadStatusFeatureFlagEnabled
             leadStatusViewData = item.leadStatusDomainModel
-            dedicatedLoanOfficerEnabled = isDedicatedLoanOfficerFeatureFlagEnabled()
+            isDedicatedLoanOfficerEnabled = isDedicatedLoanOfficerFeatureFlagEnabled()
             preferredLoanOfficerConnectionStatus =
                 item.leadStatusDomainModel?.preferredLoanOfficerConnectionStatus
-            loanTrackerEnabled = loanTrackerFeatureFlagEnabled
-            favoriteLoanOfficerEnabled = isFavoriteLoanOfficerFeatureFlagEnabled()
-            alwaysTransferLOSelectionEnabled = isAlwaysTransferLOSelectionFlagEnabled()
-            hardBlockTransferEnabled = isHardBlockTransferEnabled()
+            isLoanTrackerEnabled = loanTrackerFeatureFlagEnabled
+            isFavoriteLoanOfficerEnabled = isFavoriteLoanOfficerFeatureFlagEnabled()
+            isAlwaysTransferLOSelectionEnabled = isAlwaysTransferLOSelectionFlagEnabled()
+            isHardBlockTransferEnabled = isHardBlockTransferEnabled()
         }
 
         // The lead status view model is fed only when the flag is on and the item has lead status
@@ -202,7 +202,7 @@ class ContactZHLReferralPresenter(
     internal fun isDedicatedLoanOfficerFeatureFlagEnabled(): Boolean {
         val dedicatedLoanOfficerFeatureFlagAvailability =
             settingsFeatureFlagClient.getFeatureFlagFromMemory(FeatureFlag.DEDICATED_LOAN_OFFICER)
-        return isEnabled(dedicatedLoanOfficerFeatureFlagAvailability)
+        return dedicatedLoanOfficerFeatureFlagAvailability?.isEnabled() == true
     }
 
 
@@ -218,8 +218,8 @@ class ContactZHLReferralPresenter(
         featureFlagClient.isFeatureEnabled(Feature.ZHL_LOAN_STATUS_TRACKER)
 
     private fun listenForZHLContactStatus() {
-        // The use case is run with a null parameter.
-        streamLocalZHLContactStatusUseCase.execute(scope, null, ::handleResult)
+        // The use case is run with no parameter.
+        streamLocalZHLContactStatusUseCase.execute(scope, Unit, ::handleResult)
     }
 
     private fun onDataError(e: Throwable) {
@@ -257,7 +257,7 @@ class ContactZHLReferralPresenter(
         // A cancelled form, or a success with no result, sends nothing.
         if (resultCode == ResultCode.SUCCESS && sendInfoResult != null) {
             sendTask(formInfo = sendInfoResult.toPostInfo(),
-                     groupTransfer = sendInfoResult.groupTransfer)
+                     groupTransfer = sendInfoResult.groupTransfer ?: GroupTransfer.NONE)
         }
     }
 

@@ -9,7 +9,7 @@ interface ZHLReferralSendInfoCallbacks {
 	/**
 	 * contactInfo is nullable, so implementations must handle a submit with no contact info.
 	 */
-	fun onSubmitClicked(contactInfo: ZHLStatusPostContactDomainModel?)
+	fun onSubmitClicked(contactInfo: ZHLStatusPostContactDomainModel)
 	fun onDisableLOBottomMessageDismissed()
 	fun onSubmitSpecialistMessageOptionsDismissed()
 	fun onSubmit3WayMessageOptionsDismissed()

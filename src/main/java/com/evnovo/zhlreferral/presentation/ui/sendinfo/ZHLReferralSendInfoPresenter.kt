@@ -102,7 +102,7 @@ class ZHLReferralSendInfoPresenter(
                         navigator.openBottomSheet3WayMessage(
                             contactId,
                             contactInfo,
-                            customizeMessageEnabled = false
+                            onlyClient = false
                         )
                         analytics.trackTransferContactSubmitButtonPressedEvent(contactId)
                     }
@@ -199,11 +199,11 @@ class ZHLReferralSendInfoPresenter(
     }
 
     private fun onFetchPreferredLoanOfficersError() {
-        viewState.setLoanOfficerViewStatus(ViewStatus.ERROR)
+        viewState.loanOfficerViewStatus = ViewStatus.ERROR
     }
 
     private fun onFetchPreferredLoanOfficersSuccess(preferredLoanOfficerDomainModels: List<PreferredLoanOfficerDomainModel>) {
-        viewState.setLoanOfficerViewStatus(ViewStatus.IDLE)
+        viewState.loanOfficerViewStatus = ViewStatus.IDLE
         // Sorted by full name so the picker order does not depend on the server order.
         this.preferredLoanOfficerDomainModels =
             preferredLoanOfficerDomainModels.sortedBy { it.fullName() }
@@ -257,7 +257,7 @@ class ZHLReferralSendInfoPresenter(
     }
 
     private fun setUpFeatureFlags() {
-        viewState.setTransferNotesMandatory(
+        viewState.isTransferNotesMandatory = (
             featureFlagClient.isFeatureEnabled(
                 Feature.TRANSFER_NOTES_MANDATORY
             )
@@ -266,7 +266,7 @@ class ZHLReferralSendInfoPresenter(
             featureFlagClient.isFeatureEnabled(Feature.THREE_WAY_MESSAGE_ENABLED)
         viewState.isTransferContactLOConnectionSpecialistEnabled =
             featureFlagClient.isFeatureEnabled(Feature.TRANSFER_CONTACT_LO_CONNECTION_SPECIALIST)
-        viewState.setAlwaysTransferLOSelectionEnabled(
+        viewState.isAlwaysTransferLOSelectionEnabled = (
             featureFlagClient.isFeatureEnabled(
                 Feature.ZHL_ALWAYS_TRANSFER_LOAN_OFFICER,
             )
@@ -284,11 +284,11 @@ class ZHLReferralSendInfoPresenter(
     }
 
     fun onDataSuccess(result: ZHLReferralFormDomainModel) {
-        viewState.setFirstName(result.firstName)
-        viewState.setLastName(result.lastName)
-        viewState.setEmail(result.email)
-        viewState.setPhone(result.phone)
-        viewState.setReferralState(result.state)
+        viewState.firstName = result.firstName
+        viewState.lastName = result.lastName
+        viewState.email = result.email
+        viewState.phone = result.phone
+        viewState.referralState = result.state
     }
 
     override fun onDestroy() {
@@ -319,8 +319,8 @@ class ZHLReferralSendInfoPresenter(
         referralState = state
         // referralState is assigned first because both the unavailable check and
         // resetPreferredLOByState read the field.
-        viewState.setUnavailableStateSelected(isStateUnavailable(referralState))
-        viewState.setReferralState(referralState)
+        viewState.isUnavailableStateSelected = isStateUnavailable(referralState)
+        viewState.referralState = referralState
         resetPreferredLOByState()
     }
 
@@ -385,7 +385,7 @@ class ZHLReferralSendInfoPresenter(
                     exceptionOrNull()?.let {
                         onFavoriteLoanOfficer()
                     }
-                    onSuccess { loanOfficerOutput -> onFavoriteLoanOfficer(loanOfficerOutput) }
+                    getOrNull()?.let { loanOfficerOutput -> onFavoriteLoanOfficer(loanOfficerOutput) }
                 }
             }
         }
@@ -403,7 +403,7 @@ class ZHLReferralSendInfoPresenter(
                     )
                 },
                 async {
-                    getUnavailableStatesUseCase.execute(null).coEither(
+                    getUnavailableStatesUseCase.execute(Unit).coEither(
                         fnL = { failure ->
                             onUnavailableStatesError(failure.exception)
                         },
@@ -413,7 +413,7 @@ class ZHLReferralSendInfoPresenter(
                     )
                 },
                 async {
-                    loanOfficerListUseCase.execute(null).coEither(
+                    loanOfficerListUseCase.execute(Unit).coEither(
                         fnL = {
                             onFetchPreferredLoanOfficersError()
                         },
@@ -429,8 +429,8 @@ class ZHLReferralSendInfoPresenter(
                     // update into handleContactStatusResult.
                     contactStatusUseCase.execute(
                         scope = ownerScope,
-                        input = null,
-                        onResult = { result -> handleContactStatusResult(result) },
+                        params = Unit,
+                        onEmission = { result -> handleContactStatusResult(result) },
                     )
                 }
             ).awaitAll()

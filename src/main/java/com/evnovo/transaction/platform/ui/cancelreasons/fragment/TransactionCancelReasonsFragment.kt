@@ -3,6 +3,7 @@ package com.evnovo.transaction.platform.ui.cancelreasons.fragment
 import androidx.fragment.app.viewModels
 import androidx.navigation.navArgs
 
+import com.evnovo.core.android.arch.fragment.ComposeCoreFragment
 import com.evnovo.core.android.arch.lifecycle.toAndroid
 import com.evnovo.transaction.platform.ui.cancelreasons.composable.TransactionCancelReasonsComposer
 import com.evnovo.transaction.platform.ui.cancelreasons.viewmodel.AndroidTransactionCancelReasonsViewModel
@@ -11,7 +12,7 @@ import com.evnovo.transaction.presentation.cancelreasons.TransactionCancelReason
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint(BaseExchangeFragment::class)
+@AndroidEntryPoint(ComposeCoreFragment::class)
 class TransactionCancelReasonsFragment : Hilt_TransactionCancelReasonsFragment() {
 
     val navArgs by navArgs<TransactionCancelReasonsFragmentArgs>()

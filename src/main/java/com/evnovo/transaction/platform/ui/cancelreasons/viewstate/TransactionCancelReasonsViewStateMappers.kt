@@ -63,7 +63,7 @@ fun FullScreenState.toRadioButtonSelectionState(): RadioButtonSelectionViewState
         options = loadedReasons.map(
             transform = CancelReason::toRadioButtonOption,
         ),
-        selectedOptionIndex = selectedReason?.let { selectedReason ->
+        selectedIndex = selectedReason?.let { selectedReason ->
             loadedReasons.indexOfFirst { reason ->
                 reason.id == selectedReason.id
             }
@@ -75,20 +75,20 @@ fun FullScreenState.toRadioButtonState(
     context: Context,
 ): RadioButtonSelectionFullScreenState {
     return RadioButtonSelectionFullScreenState(
-        titleText = context.getString(
+        title = context.getString(
             R.string.txn_cancel_reasons_title,
         ),
-        headingText = context.getString(
+        heading = context.getString(
             R.string.txn_cancel_reasons_heading,
         ),
-        subHeadingText = context.getString(
+        subHeading = context.getString(
             R.string.txn_cancel_reasons_subheading,
         ),
-        submitButtonText = context.getString(
+        submitText = context.getString(
             R.string.txn_cancel_reasons_submit,
         ),
-        submitButtonEnabled = selectedReason != null && !isLoading,
-        loading = isLoading,
+        enabled = selectedReason != null && !isLoading,
+        isLoading = isLoading,
         selectionState = toRadioButtonSelectionState(),
     )
 }

@@ -144,7 +144,7 @@ public class AndroidZHLReferralSendInfoViewBinder(
      * The flags are copied before setLoadedFields, because changing a form value runs
      * updateButton, which reads isTransferNotesMandatory.
      */
-    private fun bind(state: State) {
+    internal fun bind(state: State) {
         isTransferNotesMandatory = state.isTransferNotesMandatory
         isThreeWayMessageEnabled = state.isThreeWayMessageEnabled
         isConnectionSpecialistEnabled = state.isTransferContactLOConnectionSpecialistEnabled

@@ -35,7 +35,7 @@ internal object ZHLReferralSendInfoLOWarningMessageProvidesViewModule {
     ): ZHLReferralSendInfoLOWarningNavigator {
         return AndroidZHLReferralSendInfoLOWarningNavigator(
                 fragmentManager = fragmentManager,
-                dismissListener = listener,
+                listener = listener,
         )
     }
 
@@ -52,7 +52,7 @@ internal object ZHLReferralSendInfoLOWarningMessageProvidesViewModule {
         return ZHLReferralSendInfoLoTransferWarningMessagePresenter(
                 navigator = navigator,
                 analytics = analytics,
-                dismissListener = listener,
+                listener = listener,
         )
     }
 
@@ -71,12 +71,12 @@ internal object ZHLReferralSendInfoLOWarningMessageProvidesViewModule {
             params: ZHLReferralSendInfoLOWarningBottomSheetFragmentParams?,
     ): AndroidZHLReferralSendInfoLoTransferWarningMessageBinder {
         return AndroidZHLReferralSendInfoLoTransferWarningMessageBinder(
-                owner = fragment,
+                lifecycleOwner = fragment,
                 params = params,
-                viewModel = lazyViewModel,
-                exposedBinding = lazyBinding,
-                viewController = loTransferWarningMessageComposer,
-                callbacks = lazyCallbacks,
+                lazyViewModel = lazyViewModel,
+                lazyBinding = lazyBinding,
+                loTransferWarningMessageComposer = loTransferWarningMessageComposer,
+                lazyCallbacks = lazyCallbacks,
         )
     }
 
@@ -90,7 +90,7 @@ internal object ZHLReferralSendInfoLOWarningMessageProvidesViewModule {
             callbacks: ZHLReferralSendInfoLoTransferWarningMessageCallbacks,
     ): LoTransferWarningMessageComposer {
         return LoTransferWarningMessageComposer(
-                fragmentParams = params,
+                params = params,
                 callbacks = callbacks,
         )
     }

@@ -7,15 +7,16 @@ import com.evnovo.zhlreferral.domain.model.ZHLStatusPostContactDomainModel
 import com.evnovo.zhlreferral.domain.model.ZHLStatusPostDomainModel
 
 /**
- * Copies field by field; a null preferred loan officer mapping stays null in the result.
+ * Copies field by field, null texts as empty; a null preferred loan officer mapping stays null in
+ * the result.
  */
 internal fun ZHLReferralContactResult.toPostInfo(): ZHLStatusPostContactDomainModel =
     ZHLStatusPostContactDomainModel(
-        firstName = this.firstName,
-        lastName = this.lastName,
-        phone = this.phone,
-        email = this.email,
-        state = this.state,
+        firstName = this.firstName.orEmpty(),
+        lastName = this.lastName.orEmpty(),
+        phone = this.phone.orEmpty(),
+        email = this.email.orEmpty(),
+        state = this.state.orEmpty(),
         notes = this.notes,
         wantsFinancingWithZBO = this.wantsFinancingWithZBO,
         preferredLoanOfficer = this.preferredLoanOfficer.toDomain(),
@@ -36,12 +37,12 @@ internal fun ZHLReferralResult.toPostInfo(): ZHLStatusPostDomainModel =
 internal fun ZHLPreferredLoanOfficerResult?.toDomain(): PreferredLoanOfficerPostDomainModel? =
     this?.let {
         PreferredLoanOfficerPostDomainModel(
-            preferredLoFirstName = this.preferredLoFirstName,
-            preferredLoLastName = this.preferredLoLastName,
-            preferredLoNMLSID = this.preferredLoNMLSID,
-            preferredEmail = this.preferredEmail,
-            preferredDirectorEmail = this.preferredDirectorEmail,
-            preferredOriginationManagerEmail = this.preferredOriginationManagerEmail,
-            preferredPhone = this.preferredPhone
+            firstName = this.preferredLoFirstName,
+            lastName = this.preferredLoLastName,
+            nmlsId = this.preferredLoNMLSID,
+            email = this.preferredEmail,
+            directorEmail = this.preferredDirectorEmail,
+            originationManagerEmail = this.preferredOriginationManagerEmail,
+            phoneNumber = this.preferredPhone
         )
     }

@@ -37,21 +37,21 @@ fun PropertySearchActivity.Result?.toSendHomeListItemIntent() =
 fun PropertySearchActivity.Result.toSendHomeListItemViewModel() =
     property?.let {
         SendHomeListItemViewModel(
-            imageUrl = it.imageUrl,
+            image = it.imageUrl,
             price = it.price?.toInt(),
             mlsId = it.mlsId,
             numBeds = it.numBeds?.toInt(),
             numBaths = it.numBaths,
-            squareFeet = it.squareFeet?.toInt(),
+            sqft = it.squareFeet?.toInt(),
             address = SendHomeAddressViewModel(
-                value = it.address,
+                street = it.address,
                 city = it.city,
-                locality = it.state,
-                postalCode = it.zip
+                state = it.state,
+                zipCode = it.zip
             ),
             propertyId = it.propertyId,
             source = it.source,
-            viewUrl = "https://www.galvedex.com/" + it.url,
+            propertyUrl = "https://www.galvedex.com/" + it.url,
             listingOffice = it.listingOffice
         )
     }

@@ -29,11 +29,11 @@ class AndroidSendZillowFormViewBinder(
     private val hasEscrow: Boolean
 ) : SendZillowFormViewBinder {
 
-    private val orderToPayHeader: TextView = view.ordertopayHeaderText
-    private val sendPaymentDescription: TextView = view.ordertopaySendPaymentDescription
-    private val reviewTransactionDetails: TextView = view.ordertopayReviewTransactionDetails
+    private val orderToPayHeader: TextView = view.orderToPayHeaderText
+    private val sendPaymentDescription: TextView = view.orderToPaySendPaymentDescription
+    private val reviewTransactionDetails: TextView = view.orderToPayReviewTransactionDetails
 
-    private val viewPdfButton: View = view.ordertopayViewPdf
+    private val viewPdfButton: View = view.orderToPayViewPdf
     private val supportSection = view.support
     private var scrollSupportSection = view.scrollSupport
     /**

@@ -8,4 +8,4 @@ import com.evnovo.transaction.presentation.ui.commission.view.main.CommissionFor
  */
 class CommissionFormMainPresenterBridge(
     presenter: CommissionFormMainPresenter
-) : AndroidPresenterBridge<CommissionFormMainPresenter>(presenter)
+) : AndroidPresenterBridge(presenter)

@@ -29,8 +29,8 @@ class AndroidTransactionSummaryCardItemViewBinder(
      * Reading itemContainer here inflates the layout as soon as the binder is constructed, despite
      * the lazy delegate.
      */
-    private val addressView: TextView = itemContainer.transactionitemAddress
-    private val dateView: TextView = itemContainer.transactionitemDate
+    private val addressView: TextView = itemContainer.transactionItemAddress
+    private val dateView: TextView = itemContainer.transactionItemDate
     private val defaultValue: String =
         itemContainer.resources.getString(R.string.transaction_details_card_empty_value)
 

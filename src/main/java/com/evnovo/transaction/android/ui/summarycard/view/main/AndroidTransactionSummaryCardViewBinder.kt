@@ -4,7 +4,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.view.isVisible
 import com.evnovo.core.android.ui.paxl.view.ContentCardView
-import com.evnovo.core.android.ui.paxl.view.setTitleLinkIsVisible
+import com.evnovo.core.android.ui.paxl.view.titleLinkIsVisible
 import com.evnovo.core.jvm.tools.util.Delegates
 import com.evnovo.transaction.android.ui.transactionCardAddButton
 import com.evnovo.transaction.android.ui.transactionCardEmptyContentDescription
@@ -27,24 +27,24 @@ class AndroidTransactionSummaryCardViewBinder(
      * Each access looks the view up again in the container.
      */
     private val addButton: TextView
-        get() = container.transactioncardAddButton
+        get() = container.transactionCardAddButton
 
     internal val container: ContentCardView
         get() = lazyContainer.get()
 
     private val dotloopContainer: LinearLayout
-        get() = container.transactiondotloopContainer
+        get() = container.transactionDotloopContainer
 
     private val dotloopGetStartedButton: TextView
-        get() = container.transactiondotloopGetStarted
+        get() = container.transactionDotloopGetStarted
 
     private val emptyViewDescription: TextView
-        get() = container.transactioncardEmptyContentDescription
+        get() = container.transactionCardEmptyContentDescription
 
     override fun onCreate() {
         // Callbacks are fetched on each click, so they need not exist until the first click.
         addButton.setOnClickListener { callbacks.get().onAddClicked() }
-        container.setTitleLinkListener { callbacks.get().onViewClicked() }
+        container.titleLinkListener = { callbacks.get().onViewClicked() }
     }
 
     /**
@@ -62,14 +62,14 @@ class AndroidTransactionSummaryCardViewBinder(
     ) { transactions ->
         emptyViewDescription.isVisible = transactions.isEmpty()
         // The title link shows exactly when the empty description is hidden.
-        container.setTitleLinkIsVisible(transactions.isNotEmpty())
+        container.titleLinkIsVisible = transactions.isNotEmpty()
         // Clearing first keeps rows from an earlier list from staying on the card; an empty list
         // leaves no rows, only the empty description.
-        container.transactioncardItems.removeAllViews()
+        container.transactionCardItems.removeAllViews()
         transactions.forEach {
             val binder = itemBinderProvider.get()
-            binder.setTransaction(it)
-            container.transactioncardItems.addView(binder.itemContainer)
+            binder.transaction = it
+            container.transactionCardItems.addView(binder.itemContainer)
         }
     }
 }

@@ -84,7 +84,7 @@ public class AndroidZHLStatusNavigator(
     }
 
     override fun launchZHLReferralDeclineDialog(
-        contactName: String?,
+        contactName: String,
     ) {
         val params = ZHLReferralDeclineDialogFragment.Params(
             contactName = contactName,
@@ -106,7 +106,7 @@ public class AndroidZHLStatusNavigator(
         sendInfoResultListener = onResult
         sendInfoLauncher.launch(
             fragment.requireActivity().getSendInfoIntent(
-                fragmentParams = ZHLReferralSendInfoFragmentParams(contactId),
+                params = ZHLReferralSendInfoFragmentParams(contactId),
             ),
         )
     }
@@ -114,8 +114,8 @@ public class AndroidZHLStatusNavigator(
     override fun launchLearnMoreUrl(url: String) {
         val intent = WebViewDeeplinkFactory.createWebViewDeeplinkIntent(
             context = fragment.requireContext(),
-            uri = url,
-            pageTitle = fragment.getString(R.string.zillow_premier_agents),
+            url = url,
+            title = fragment.getString(R.string.zillow_premier_agents),
         )
         fragment.activity?.startActivity(intent)
     }
@@ -123,25 +123,25 @@ public class AndroidZHLStatusNavigator(
     override fun startSingleSms(contactId: Long, contactInfo: ZHLStatusPostContactDomainModel) {
         // Each start* method silently does nothing when the fragment has no activity.
         fragment.activity?.let {
-            // isSingle = true selects the single-recipient set; the group variant relies on the
+            // onlyClient = true selects the single-recipient set; the group variant relies on the
             // helper's default.
             val recipients = smsHelper.buildRecipients(
                 contactId = contactId,
-                contact = contactInfo,
-                isSingle = true,
+                contactInfo = contactInfo,
+                onlyClient = true,
             )
 
             // Single SMS reuses the email helper's single body, so it carries the same text as
             // startSingleEmail.
             val body = emailHelper.buildSingleBody(
-                contact = contactInfo,
+                contactInfo = contactInfo,
                 userName = user.userName,
             )
 
             it.startActivity(
                 intentFactory.create3WayMessageInAppIntent(
-                    context = it,
-                    smsParams = Sms3WayIntentParams(
+                    caller = it,
+                    params = Sms3WayIntentParams(
                         recipients = recipients,
                         body = body,
                     ),
@@ -155,10 +155,10 @@ public class AndroidZHLStatusNavigator(
             val recipients = emailHelper.buildRecipients(contactId, contactInfo)
 
             it.safeLaunchMailto(
-                to = recipients.map { recipient -> recipient.email },
+                emails = recipients.map { recipient -> recipient.email },
                 subject = emailHelper.buildSingleSubject(),
                 body = emailHelper.buildSingleBody(
-                    contact = contactInfo,
+                    contactInfo = contactInfo,
                     userName = user.userName,
                 ),
             )
@@ -171,14 +171,14 @@ public class AndroidZHLStatusNavigator(
             val recipients = smsHelper.buildRecipients(contactId, contactInfo)
 
             val body = smsHelper.buildBody(
-                contact = contactInfo,
+                contactInfo = contactInfo,
                 userName = user.userName,
             )
 
             it.startActivity(
                 intentFactory.create3WayMessageInAppIntent(
-                    context = it,
-                    smsParams = Sms3WayIntentParams(
+                    caller = it,
+                    params = Sms3WayIntentParams(
                         recipients = recipients,
                         body = body,
                     ),
@@ -189,13 +189,13 @@ public class AndroidZHLStatusNavigator(
 
     override fun startGroupEmail(contactId: Long, contactInfo: ZHLStatusPostContactDomainModel) {
         fragment.activity?.let {
-            val recipients = emailHelper.buildRecipients(contactId = contactId, contact = contactInfo)
+            val recipients = emailHelper.buildRecipients(contactId = contactId, contactInfo = contactInfo)
 
             it.safeLaunchMailto(
-                to = recipients.map { recipient -> recipient.email },
-                subject = emailHelper.buildSubject(contact = contactInfo),
+                emails = recipients.map { recipient -> recipient.email },
+                subject = emailHelper.buildSubject(contactInfo = contactInfo),
                 body = emailHelper.buildBody(
-                    contact = contactInfo,
+                    contactInfo = contactInfo,
                     userName = user.userName,
                 ),
             )

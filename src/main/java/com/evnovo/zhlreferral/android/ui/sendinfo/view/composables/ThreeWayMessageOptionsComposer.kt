@@ -42,13 +42,13 @@ class ThreeWayMessageOptionsComposer(
 
         PATheme {
             ThreeWayMessageOptions(
-                optionTitle = optionTitle,
-                emailAction = emailAction,
-                smsAction = smsAction,
-                messageOptionIconVisibility = !onlyClientFlag,
-                onEmailClicked = {callbacks.onEmailSelected(onlyClientFlag)},
-                onSmsClicked = {callbacks.onSmsSelected(onlyClientFlag)},
-                onCloseClicked = {callbacks.onClose(dismissedAction)}
+                title = optionTitle,
+                emailOptionName = emailAction,
+                smsOptionName = smsAction,
+                showOnClose = !onlyClientFlag,
+                onEmail = {callbacks.onEmailSelected(onlyClientFlag)},
+                onSms = {callbacks.onSmsSelected(onlyClientFlag)},
+                onClose = {callbacks.onClose(dismissedAction)}
             )
         }
     }

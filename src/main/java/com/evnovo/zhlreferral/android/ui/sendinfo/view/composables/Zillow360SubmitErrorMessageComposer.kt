@@ -9,7 +9,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 
-import com.fasterxml.jackson.module.kotlin.stringResource
+import androidx.compose.ui.res.stringResource
 import com.evnovo.android.ui.theme.PATheme
 import com.evnovo.core.android.arch.view.Composer
 import com.evnovo.zhlreferral.android.R

@@ -19,7 +19,7 @@ import kotlinx.parcelize.Parcelize
  * officer data and dismiss errors are held only in the separate StateFlows below.
  */
 class ZHLReferralSendInfoViewModel :
-    BaseLiveDataViewModel<ZHLReferralSendInfoViewModel.State>(initialState = State()),
+    BaseLiveDataViewModel<ZHLReferralSendInfoViewModel.State>(defaultState = State()),
     ZHLReferralSendInfoViewState {
     /**
      * Each flow is private and mutable, and is exposed read-only through asStateFlow. Updates use
@@ -81,9 +81,9 @@ class ZHLReferralSendInfoViewModel :
      */
     override var referralState: String? by Delegates.simpleObservable(null) { newValue ->
         preferredLoanOfficerCardModelFlow.value =
-            preferredLoanOfficerCardModelFlow.value.copy(selectedState = newValue)
+            preferredLoanOfficerCardModelFlow.value.copy(state = newValue)
         preferredLoanOfficerListState.value =
-            preferredLoanOfficerListState.value.copy(selectedLoanOfficer = null)
+            preferredLoanOfficerListState.value.copy(defaultSelection = null)
 
         selectedStateFlow.value = newValue
     }
@@ -160,7 +160,7 @@ class ZHLReferralSendInfoViewModel :
      */
     override fun setFlagsForIsPreferredLoanOfficerDisabled(isEnabled: Boolean) {
         preferredLoanOfficerCardModelFlow.value =
-            preferredLoanOfficerCardModelFlow.value.copy(isEnabled = isEnabled)
+            preferredLoanOfficerCardModelFlow.value.copy(enabled = isEnabled)
     }
 
     /**
@@ -170,14 +170,14 @@ class ZHLReferralSendInfoViewModel :
     override fun setPreferredLoanOfficer(model: PreferredLoanOfficerDomainModel?) {
         val pLO = model.toPreferredLoanOfficerItem()
         preferredLoanOfficerCardModelFlow.value =
-            preferredLoanOfficerCardModelFlow.value.copy(fullName = pLO?.fullName())
+            preferredLoanOfficerCardModelFlow.value.copy(name = pLO?.fullName())
         preferredLoanOfficerListState.value =
-            preferredLoanOfficerListState.value.copy(selectedLoanOfficer = pLO)
+            preferredLoanOfficerListState.value.copy(defaultSelection = pLO)
     }
 
     override fun setPreferredLoanOfficerListViewState(state: PreferredLoanOfficerListViewState) {
         preferredLoanOfficerListState.value =
-            preferredLoanOfficerListState.value.copy(viewState = state)
+            preferredLoanOfficerListState.value.copy(modalState = state)
     }
 
     /**
@@ -186,9 +186,9 @@ class ZHLReferralSendInfoViewModel :
      */
     override fun setPreferredLoanOfficers(models: List<PreferredLoanOfficerDomainModel>) {
         preferredLoanOfficerListState.value = preferredLoanOfficerListState.value.copy(
-            preferredLoanOfficers = models.mapNotNull {
+            preferredLoanOfficerItems = models.mapNotNull {
                 it.toPreferredLoanOfficerItem()
-            }
+            }.toMutableList()
         )
     }
 

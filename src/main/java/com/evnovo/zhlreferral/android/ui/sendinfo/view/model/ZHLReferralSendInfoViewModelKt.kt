@@ -7,7 +7,7 @@ import com.evnovo.lib.jvm.ui.view.ViewStatus
 /**
  * Any ViewStatus other than INIT, LOADING or IDLE maps to ERROR.
  */
-private fun ViewStatus.toPreferredLoanOfficerViewStatus() = when(this) {
+internal fun ViewStatus.toPreferredLoanOfficerViewStatus() = when(this) {
     ViewStatus.INIT -> PreferredLoanOfficerCardState.INIT
     ViewStatus.LOADING -> PreferredLoanOfficerCardState.LOADING
     ViewStatus.IDLE -> PreferredLoanOfficerCardState.IDLE

@@ -15,7 +15,7 @@ fun ZHLStatusPostContactDomainModel.toParcelable() = ZHLReferralContactParcelabl
     state = state,
     notes = notes,
     wantsFinancingWithZBO = wantsFinancingWithZBO,
-    preferredLoanOfficerPostDomainModel = preferredLoanOfficer.toParcelableResult()
+    preferredLoanOfficer = preferredLoanOfficer.toParcelableResult()
 )
 
 /**
@@ -23,12 +23,12 @@ fun ZHLStatusPostContactDomainModel.toParcelable() = ZHLReferralContactParcelabl
  */
 fun PreferredLoanOfficerPostDomainModel?.toParcelableResult() = this?.run {
     ZHLPreferredLoanOfficerParcelableResult(
-        firstName = firstName,
-        lastName = lastName,
-        nmlsId = nmlsId,
-        phoneNumber = phoneNumber,
-        email = email,
-        originationManagerEmail = originationManagerEmail,
-        directorEmail = directorEmail
+        preferredLoFirstName = firstName,
+        preferredLoLastName = lastName,
+        preferredLoNMLSID = nmlsId,
+        preferredPhone = phoneNumber,
+        preferredEmail = email,
+        preferredOriginationManagerEmail = originationManagerEmail,
+        preferredDirectorEmail = directorEmail
     )
 }

@@ -17,9 +17,9 @@ class PropertySearchAdapterWrapper(
 
   override fun getCount() = actualAdapter.itemCount
 
-  override fun getItemId(position: Int) = actualAdapter.getItemId(position = position)
+  override fun getItemId(position: Int) = actualAdapter.getItemId(position)
 
-  override fun getItemViewType(position: Int) = actualAdapter.getItemViewType(position = position)
+  override fun getItemViewType(position: Int) = actualAdapter.getItemViewType(position)
 
   override fun getView(position: Int, view: View?, parent: ViewGroup): View {
     // A recycled view carries its holder in its tag. A fresh view is tagged here so that later
@@ -29,7 +29,7 @@ class PropertySearchAdapterWrapper(
       this to viewHolder
     } ?: kotlin.run {
       val  viewHolder = actualAdapter
-        .createViewHolder(parent = parent, viewType = getItemViewType(position = position))
+        .createViewHolder(parent, getItemViewType(position))
         .let { it as PropertySearchViewHolder }
 
       viewHolder.itemView.apply {
@@ -40,7 +40,7 @@ class PropertySearchAdapterWrapper(
     val viewHolder = viewHolderToView.second
     val renderedView = viewHolderToView.first
 
-    actualAdapter.bindViewHolder(holder = viewHolder, position = position)
+    actualAdapter.bindViewHolder(viewHolder, position)
 
     return renderedView
   }

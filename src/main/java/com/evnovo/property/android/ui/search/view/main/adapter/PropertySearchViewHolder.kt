@@ -12,7 +12,7 @@ class PropertySearchViewHolder(container: View): SimpleViewHolder(view = contain
    * Binds nothing if the view has no suggestion field. A click hands this item to the callback.
    */
   fun bind(item: LocationDomainModel, callbacks: SearchMainCallback) {
-    view.autocompleteLocationSuggestion?.apply {
+    view.autoCompleteLocationSuggestion?.apply {
       text = item.fullAddress
       setOnClickListener {
         callbacks.onItemSelect(item)

@@ -77,12 +77,12 @@ internal object CommissionFormMainViewProvidesModule {
         @UiScheduler scheduler: Scheduler,
     ): CommissionFormMainViewBinder =
         AndroidCommissionFormMainViewBinder(
-            mainContainerView = fragment.requireView().findViewById<ViewGroup>(R.id.commission_form_container),
-            listeners = formListener,
+            container = fragment.requireView().findViewById<ViewGroup>(R.id.commission_form_container),
+            formListener = formListener,
             callbacks = callbacks,
             viewLifecycleOwner = fragment.viewLifecycleOwner,
-            validationMessageStateFlow = validationStateFlow,
-            validationMessageListComposer = formValidationMessageListComposer,
+            validationStateFlow = validationStateFlow,
+            commissionFormValidationMessageComposer = formValidationMessageListComposer,
             uiScheduler = scheduler,
         )
 
@@ -104,6 +104,6 @@ internal object CommissionFormMainViewProvidesModule {
     fun provideFormValidationMessageComposer(
         mutableStateFlow: MutableStateFlow<@JvmSuppressWildcards List<TransactionFormValidationMessageViewModel>>,
     ): CommissionFormValidationMessageComposer = CommissionFormValidationMessageComposer(
-        validationMessageStateFlow = mutableStateFlow.asStateFlow(),
+        stateFlow = mutableStateFlow.asStateFlow(),
     )
 }

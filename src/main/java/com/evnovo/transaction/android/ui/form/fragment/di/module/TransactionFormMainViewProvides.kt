@@ -73,8 +73,8 @@ object TransactionFormMainViewProvides {
         // Composers get a read-only view of the shared card state. Here, only the view binder
         // receives the mutable flow.
         return TransactionMainFormComposer(
-            formCardState = mutableStateFlow.asStateFlow(),
-            mainCallbacks = callbacks
+            stateFlow = mutableStateFlow.asStateFlow(),
+            transactionCallbacks = callbacks
         )
     }
 
@@ -92,10 +92,10 @@ object TransactionFormMainViewProvides {
         callbacks: Lazy<TransactionFormMainDataSource.Callbacks>
     ): TransactionFormMainDataSource {
         return TransactionFormMainDataSource(
-            refreshTransactionsUseCase = refreshTransactionUseCase,
+            refreshTransactionUseCase = refreshTransactionUseCase,
             getTransactionUseCase = getTransactionUseCase,
             saveDataSource = saveDataSource,
-            getStatusListDataSource = getStatusListDataSource,
+            getStatusDataSource = getStatusListDataSource,
             callbacks = callbacks,
             scope = MainScope()
         )
@@ -116,18 +116,18 @@ object TransactionFormMainViewProvides {
         userDomainModel: UserDomainModel,
         formValidator: FormValidator,
         featureFlagClient: FeatureFlagClient,
-        cancelReasonFlow: MutableStateFlow<TransactionCancelReasonsViewStates.CancelReason>
+        cancelReasonFlow: MutableStateFlow<TransactionCancelReasonsViewStates.CancelReason?>
     ): TransactionFormMainPresenter {
         return TransactionFormMainPresenter(
             params = params,
             navigator = navigator,
             dataSource = dataSource,
             viewBinder = viewBinder,
-            analyticsTracker = analyticsTracker,
-            user = userDomainModel,
+            analytics = analyticsTracker,
+            userDomainModel = userDomainModel,
             formValidator = formValidator,
             featureFlagClient = featureFlagClient,
-            mutableCancelReasonStateFlow = cancelReasonFlow,
+            cancellationReasonFlow = cancelReasonFlow,
             scope = MainScope()
         )
     }
@@ -161,7 +161,7 @@ object TransactionFormMainViewProvides {
         analyticsManager: AnalyticsApi
     ): TransactionAnalytics {
         return TransactionAnalytics(
-            analytics = analyticsManager,
+            analyticsManager = analyticsManager,
             contactId = params.contactId
         )
     }
@@ -183,8 +183,8 @@ object TransactionFormMainViewProvides {
         callbacks: Lazy<TransactionFormMainCallbacks>
     ): TransactionFormValidationMessageListComposer {
         return TransactionFormValidationMessageListComposer(
-            formCardState = mutableStateFlow.asStateFlow(),
-            mainCallbacks = callbacks
+            stateFlow = mutableStateFlow.asStateFlow(),
+            transactionCallbacks = callbacks
         )
     }
 
@@ -203,7 +203,7 @@ object TransactionFormMainViewProvides {
         TransactionFormRepresentationItemViewHolder
     > {
         return AndroidTransactionRepresentationAdapter(
-            transactionDetailsAdapterCallbacks = updateStatusCallbacks,
+            callbacks = updateStatusCallbacks,
             diffCallback = diffCallback
         )
     }
@@ -230,16 +230,16 @@ object TransactionFormMainViewProvides {
         val rootLayout = fragment.requireView()
             .findViewById<ViewGroup>(R.id.transaction_form_container)
         return AndroidTransactionFormMainViewBinder(
-            rootLayout = rootLayout,
-            listeners = formListener,
-            presenterCallbacks = callbacks,
+            container = rootLayout,
+            formListener = formListener,
+            callbacks = callbacks,
             addressViewBinder = addressViewBinder,
-            transactionRepresentationListViewAdapter = representationAdapter,
+            representationAdapter = representationAdapter,
             viewLifecycleOwner = fragment.viewLifecycleOwner,
-            mutableTransactionFormMainCardStateFlow = mutableStateFlow,
-            formValidationErrorListComposer = transactionFormValidationMessageListComposer,
+            mutableStateFlow = mutableStateFlow,
+            transactionFormValidationMessageListComposer = transactionFormValidationMessageListComposer,
             closingCompanyListComposer = closingCompanyListComposer,
-            scheduler = scheduler
+            uiScheduler = scheduler
         )
     }
 }

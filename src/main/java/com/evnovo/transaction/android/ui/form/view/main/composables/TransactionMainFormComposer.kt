@@ -41,7 +41,7 @@ class TransactionMainFormComposer(
             // Both handlers resolve callbacks only on the first selection. The unnamed status
             // handler depends on the parameter order after onClosingCompanySelected.
             TransactionMainFormCard(
-                cardState = cardState,
+                state = cardState,
                 onClosingCompanySelected = {
                     transactionCallbacks.get().onClosingCompanySelected(it)
                 },
@@ -81,8 +81,8 @@ fun TransactionMainFormCard(
                 // Boolean, so this lambda reports true for every pick and passes on only the
                 // item's value.
                 TransactionFormSelectableListCard(
-                    selectedItem = state.selectedClosingCompany,
-                    list = state.closingCompanyList,
+                    initialValue = state.selectedClosingCompany,
+                    data = state.closingCompanyList,
                     enabled = state.closingCompanyEnabled,
                     onItemSelected = {
                         onClosingCompanySelected(it.value)
@@ -100,8 +100,8 @@ fun TransactionMainFormCard(
             // Unlike the closing company list, this forwards statusId and returns the caller's
             // Boolean result unchanged.
             TransactionFormSelectableListCard(
-                selectedItem = state.selectedStatus,
-                list = state.statusList,
+                initialValue = state.selectedStatus,
+                data = state.statusList,
                 enabled = state.statusListEnabled,
                 onItemSelected = {
                     onStatusSelected(it.statusId)

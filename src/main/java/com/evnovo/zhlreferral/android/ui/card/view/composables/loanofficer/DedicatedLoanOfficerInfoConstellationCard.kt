@@ -90,7 +90,7 @@ fun DedicatedLoanOfficerInfoConstellationCard(
                         // If the load fails, onError sets the flag and the next recomposition
                         // swaps in the TextAvatar. There is no retry path back to the image.
                         ImageAvatar(
-                            image = {
+                            imageContent = {
                                 Image(
                                     painter = rememberAsyncImagePainter(
                                         model = loanOfficerItem.imageUrl,
@@ -170,8 +170,8 @@ fun DedicatedLoanOfficerInfoConstellationCard(
                 // The outer Column's End alignment right-aligns this button. A null
                 // rightButtonIconResId is passed through, and any icon sits after the label.
                 LabelButton(
-                    button = ButtonState(
-                        labelText = rightButtonText,
+                    state = ButtonState(
+                        text = rightButtonText,
                         iconResId = rightButtonIconResId,
                         iconLocation = ButtonIconLocation.TRAILING
                     ),
@@ -179,8 +179,8 @@ fun DedicatedLoanOfficerInfoConstellationCard(
                     modifier = Modifier.padding(
                         bottom = ConstellationTheme.dimen.spacingXXSmall
                     ),
-                    labelTextColor = ConstellationTheme.colors.blue400,
-                    labelTextStyle = ConstellationTheme.typography.bodySmallBold
+                    contentColor = ConstellationTheme.colors.blue400,
+                    textStyle = ConstellationTheme.typography.bodySmallBold
                 )
             }
         }
@@ -193,7 +193,7 @@ private fun FavoriteLoItemPreview() {
     // An empty imageUrl makes the preview start on the letter avatar, so no image load is
     // attempted. fullName is empty here, so the name line renders blank.
     val loanOfficer = FavoriteLoanOfficerItem(
-        hCardId = "",
+        directorEmail = "",
         email = "jordan.sample@mail.example",
         firstName = "",
         lastName = "Jordan Sample",
@@ -201,11 +201,11 @@ private fun FavoriteLoItemPreview() {
         isFavorite = true,
         imageUrl = "",
         zuid = "",
-        profileUrl = "",
+        schedulingUrl = "",
         phone = "555-010-0123",
-        companyName = "",
-        linkedInUrl = "link-jordan",
-        backgroundId = "",
+        originationManagerEmail = "",
+        shareableLoLinkUrl = "link-jordan",
+        nmlsId = "",
     )
     ConstellationTheme {
         Surface {

@@ -93,7 +93,7 @@ fun LoanOfficerAssignedCard(
 ) {
     Column(
         modifier = modifier
-            .testTag(testTag = TAG_ASSIGNED_CARD)
+            .testTag(tag = TAG_ASSIGNED_CARD)
     ) {
         HeaderView()
 
@@ -230,7 +230,7 @@ fun LoanOfficerUnassignedCard(
     onCustomerSupportClick: () -> Unit,
 ) {
     val drawable = com.evnovo.core.android.ui.R.drawable.ic_circular_person
-    Column(modifier = modifier.testTag(testTag = TAG_UNASSIGNED_CARD)) {
+    Column(modifier = modifier.testTag(tag = TAG_UNASSIGNED_CARD)) {
         HeaderView()
         // Because the tooltip is persistent, it stays visible after show() until it is dismissed,
         // instead of hiding on a timeout.
@@ -279,7 +279,7 @@ fun LoanOfficerUnassignedCard(
                 modifier = Modifier
                     .height(50.dp)
                     .width(50.dp)
-                    .testTag(testTag = drawable.toString()),
+                    .testTag(tag = drawable.toString()),
                 contentDescription = null,
             )
 
@@ -318,8 +318,8 @@ private fun LoanOfficerZHLInfoCard(callback: () -> Unit) {
         // customerSupportText is paired with callback in the map, while customerSupportInfo is
         // passed as the full text.
         HyperlinkText(
-            hyperLinkTextState = HyperLinkTextState(
-                text = customerSupportInfo,
+            state = HyperLinkTextState(
+                fullText = customerSupportInfo,
                 mapOf(Pair(customerSupportText, callback)),
                 PATheme.colors.graphiteGrey,
                 PATheme.textStyles.caption1,

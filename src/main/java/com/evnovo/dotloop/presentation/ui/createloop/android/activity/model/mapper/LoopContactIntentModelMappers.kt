@@ -25,6 +25,6 @@ fun LoopContactIntentModel.toLoopViewModel(): LoopContactViewModel {
         id = id,
         name = name.orEmpty(),
         email = email.orEmpty(),
-        phone = phone.orEmpty(),
+        mobilePhone = phone.orEmpty(),
     )
 }

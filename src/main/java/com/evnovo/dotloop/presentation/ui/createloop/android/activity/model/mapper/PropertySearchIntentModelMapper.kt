@@ -10,12 +10,12 @@ import com.evnovo.property.android.ui.search.activity.PropertySearchActivity
 fun PropertySearchActivity.Result?.toLoopViewModel(): LoopPropertyViewModel? {
     return this?.let {
         LoopPropertyViewModel(
-            nicePropertyName = location.fullAddress,
-            address = property?.address,
+            fullAddress = location.fullAddress,
+            streetName = property?.address,
             city = property?.city,
             state = property?.state,
             zip = property?.zip,
-            propertySalesPrice = property?.price?.toLongOrNull()
+            price = property?.price?.toLongOrNull()
         )
     }
 }

@@ -40,7 +40,7 @@ internal class AndroidTransactionRepresentationAdapter(
     /**
      * The string is its own key, so equal names share one key.
      */
-    override fun getKeyForItem(item: String) = item
+    override fun String.getKeyForItem() = this
 
     override fun onBindSelectableViewHolder(holder: TransactionFormRepresentationItemViewHolder, position: Int) {
         // A null item skips binding, so the row keeps whatever it showed before.
@@ -50,7 +50,7 @@ internal class AndroidTransactionRepresentationAdapter(
     override fun onItemClicked(position: Int) {
         // Selection is set first, so the callback already sees the new position. Callbacks are
         // resolved through Lazy on the first click only.
-        selection = position
+        setSelection(position)
         callbacks.get().onRepItemSelected(position)
     }
 }

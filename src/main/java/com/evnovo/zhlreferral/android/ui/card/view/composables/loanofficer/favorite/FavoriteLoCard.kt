@@ -18,7 +18,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.tooling.preview.Preview
 
-import com.fasterxml.jackson.module.kotlin.stringResource
+import androidx.compose.ui.res.stringResource
 import com.evnovo.zhlreferral.android.R
 import com.evnovo.zhlreferral.android.ui.card.view.composables.loanofficer.DedicatedLoanOfficerInfoConstellationCard
 import com.evnovo.zhlreferral.presentation.ui.card.loanofficer.favorites.card.FavoriteLoCardViewState
@@ -90,23 +90,23 @@ fun FavoriteLoCard(
         // dereferenced without '?.'.
         if (currentLoanOfficer?.isFavorite == true) {
             DedicatedLoanOfficerInfoConstellationCard(
-                loanOfficerInfo = currentLoanOfficer,
-                onCallLoanOfficerClicked = onPhoneNumberClick,
-                onEmailLoanOfficerClicked = onEmailClick,
-                onLearnMoreClicked = {
+                loanOfficerItem = currentLoanOfficer,
+                onPhoneNumberClick = onPhoneNumberClick,
+                onEmailClick = onEmailClick,
+                onRightButtonAction = {
                     onLearnMore(currentLoanOfficer.shareableLoLinkUrl, learnMorePageTitle)
                 },
-                learnMoreText = stringResource(R.string.learn_more),
-                learnMoreIcon = R.drawable.ic_chevron_right,
+                rightButtonText = stringResource(R.string.learn_more),
+                rightButtonIconResId = R.drawable.ic_chevron_right,
             )
         }
         // The button shows in both states. Only its label changes, and the click always goes to
         // onSelectFavorite.
         SecondaryButton(
-            buttonState = ButtonState(
+            state = ButtonState(
                 text = cta
             ),
-            onButtonWithTrailingIconClicked = onSelectFavorite
+            onClick = onSelectFavorite
         )
     }
 }
@@ -122,19 +122,19 @@ private fun FavoriteLoCardPreview() {
 
     val currentLoanOfficer = if (isFavorite) {
         FavoriteLoanOfficerItem(
-            screenTitle = "",
-            loanOfficerAccountEmail = "jane.sample@mail.example",
-            headShot = "",
+            directorEmail = "",
+            email = "jane.sample@mail.example",
+            imageUrl = "",
             fullName = "Jane Sample",
-            favoriteSubtitle = "",
+            nmlsId = "",
             isFavorite = true,
             firstName = "",
             lastName = "",
-            loName = "",
-            loPhone = "555-555-0100",
-            loPhotoUrl = "",
+            originationManagerEmail = "",
+            phone = "555-555-0100",
+            schedulingUrl = "",
             shareableLoLinkUrl = "link-jane",
-            loEmail = "",
+            zuid = "",
         )
     } else {
         null
@@ -144,7 +144,7 @@ private fun FavoriteLoCardPreview() {
         Surface {
             FavoriteLoCard(
                 viewState = FavoriteLoCardViewState(
-                    hasPreviousLoAvailable = false,
+                    isLoading = false,
                     currentLoanOfficer = currentLoanOfficer
                 ),
                 onSelectFavorite = {

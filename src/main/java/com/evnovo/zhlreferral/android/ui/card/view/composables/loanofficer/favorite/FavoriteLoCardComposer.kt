@@ -48,15 +48,15 @@ class FavoriteLoCardComposer(
             when (favoriteState) {
                 SaveFavoriteResult.SuccessDelete ->
                     context.showCustomSnackBar(
-                        borderColor = R.color.empty_hint_color,
-                        imageResource = ComponentsR.drawable.ic_checkmark_circle,
+                        backgroundColor = R.color.empty_hint_color,
+                        drawableRes = ComponentsR.drawable.ic_checkmark_circle,
                         message = successDelete,
                     )
 
                 SaveFavoriteResult.Success ->
                     context.showCustomSnackBar(
-                        borderColor = R.color.empty_hint_color,
-                        imageResource = ComponentsR.drawable.ic_checkmark_circle,
+                        backgroundColor = R.color.empty_hint_color,
+                        drawableRes = ComponentsR.drawable.ic_checkmark_circle,
                         message = successMessage,
                     )
 
@@ -64,8 +64,8 @@ class FavoriteLoCardComposer(
                 // shared by both success cases.
                 SaveFavoriteResult.Error ->
                     context.showCustomSnackBar(
-                        borderColor = R.color.email_error_color,
-                        imageResource = R.drawable.ic_close_rounded_white,
+                        backgroundColor = R.color.email_error_color,
+                        drawableRes = R.drawable.ic_close_rounded_white,
                         message = errorMessage,
                     )
 
@@ -75,11 +75,11 @@ class FavoriteLoCardComposer(
         ConstellationTheme {
             Surface {
                 FavoriteLoCard(
-                    state = state,
-                    onStartFavoriteLoanOfficer = favoriteCallbacks::onStartFavoriteLoanOfficer,
-                    onPhoneNumberClicked = callbacks::onPhoneNumberClicked,
-                    onEmailClicked = callbacks::onEmailClicked,
-                    onLearnMoreClicked = callbacks::onLearnMoreClicked,
+                    viewState = state,
+                    onSelectFavorite = favoriteCallbacks::onStartFavoriteLoanOfficer,
+                    onPhoneNumberClick = callbacks::onPhoneNumberClicked,
+                    onEmailClick = callbacks::onEmailClicked,
+                    onLearnMore = callbacks::onLearnMoreClicked,
                 )
             }
         }
