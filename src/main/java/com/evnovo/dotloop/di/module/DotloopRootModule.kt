@@ -5,6 +5,8 @@ import com.evnovo.dotloop.presentation.ui.createloop.android.activity.CreateLoop
 import com.evnovo.dotloop.presentation.ui.selectprofile.android.activity.ProfileListActivity
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
+import com.evnovo.dotloop.presentation.ui.createloop.android.activity.di.module.CreateLoopActivityModule
+import com.evnovo.dotloop.presentation.ui.selectprofile.android.activity.di.module.ProfileListActivityModule
 
 @Module
 abstract class DotloopRootModule {

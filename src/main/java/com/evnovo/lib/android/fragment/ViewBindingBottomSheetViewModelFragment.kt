@@ -17,6 +17,12 @@ abstract class ViewBindingBottomSheetViewModelFragment<T : ViewBinding> : Bottom
     var binding: T? = null
         private set
 
+    /**
+     * The binding while the view exists; reading it outside the view's lifetime throws.
+     */
+    val exposedBinding: T
+        get() = checkNotNull(binding) { "binding read outside the view's lifetime" }
+
     @CallSuper
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return inflateBinding(inflater, container).also { binding = it }.root

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Both "meta" and "result" may be absent, so callers must handle null for either.
  */
-data class PropertyDetailResponse(
+internal data class PropertyDetailResponse(
         @SerializedName("meta")
         val meta: PropertyDetailMetaData?,
         @SerializedName("result")

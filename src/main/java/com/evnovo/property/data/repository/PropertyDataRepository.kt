@@ -7,39 +7,40 @@ import com.evnovo.property.domain.model.PropertySearchResultDomainModel
 import com.evnovo.property.domain.model.PropertyUrlDomainModel
 import com.evnovo.property.domain.model.PropertyUrlResult
 import com.evnovo.property.domain.repository.PropertyRepository
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.filterNotNull
 
 /**
  * A repository for property data
  */
 internal class PropertyDataRepository(
     private val cloudStore: PropertyRemoteStore,
-    private val locationAutoCompleteStateFlow: MutableStateFlow<List<LocationDomainModel>>,
-    private val propertySearchResultStateFlow: MutableStateFlow<PropertySearchResult>,
-    private val propertyIdSearchResultStateFlow: MutableStateFlow<PropertySearchResult>,
-    private val propertyNearbyStateFlow: MutableStateFlow<PropertySearchResult>,
-    private val propertyUrlStateFlow: MutableStateFlow<PropertyUrlResult>
+    private val locationAutoCompleteStateFlow: MutableStateFlow<List<LocationDomainModel>?>,
+    private val propertySearchResultStateFlow: MutableStateFlow<PropertySearchResult?>,
+    private val propertyIdSearchResultStateFlow: MutableStateFlow<PropertySearchResult?>,
+    private val propertyNearbyStateFlow: MutableStateFlow<PropertySearchResult?>,
+    private val propertyUrlStateFlow: MutableStateFlow<PropertyUrlResult?>
 ) : PropertyRepository {
     /**
-     * These read-only views stop collectors from writing. The mutable flows come from the
-     * constructor, so their owner can still set values.
+     * These read-only views stop collectors from writing, and skip the initial null that means
+     * nothing has loaded yet. The mutable flows come from the constructor, so their owner can
+     * still set values.
      */
-    override val locationAutoCompleteFlow: StateFlow<List<LocationDomainModel>> =
-        locationAutoCompleteStateFlow.asStateFlow()
+    override val locationAutoCompleteFlow: Flow<List<LocationDomainModel>> =
+        locationAutoCompleteStateFlow.filterNotNull()
 
-    override val propertyFlow: StateFlow<PropertySearchResult> =
-        propertySearchResultStateFlow.asStateFlow()
+    override val propertyFlow: Flow<PropertySearchResult> =
+        propertySearchResultStateFlow.filterNotNull()
 
-    override val propertyByIdFlow: StateFlow<PropertySearchResult> =
-        propertyIdSearchResultStateFlow.asStateFlow()
+    override val propertyByIdFlow: Flow<PropertySearchResult> =
+        propertyIdSearchResultStateFlow.filterNotNull()
 
-    override val propertyNearbyFlow: StateFlow<PropertySearchResult> =
-        propertyNearbyStateFlow.asStateFlow()
+    override val propertyNearbyFlow: Flow<PropertySearchResult> =
+        propertyNearbyStateFlow.filterNotNull()
 
-    override val propertyUrlFlow: StateFlow<PropertyUrlResult> =
-        propertyUrlStateFlow.asStateFlow()
+    override val propertyUrlFlow: Flow<PropertyUrlResult> =
+        propertyUrlStateFlow.filterNotNull()
 
     override suspend fun fetchLocationAutoComplete(searchTerm: String) {
         // This has no Loading or Error state and no catch. A failure reaches the caller and the

@@ -2,7 +2,9 @@ package com.evnovo.property.android.di.module
 
 import com.evnovo.core.pal.legacy.android.di.scope.PerActivity
 import com.evnovo.property.android.ui.detail.activity.PropertyDetailActivity
+import com.evnovo.property.android.ui.detail.activity.di.PropertyDetailActivityModule
 import com.evnovo.property.android.ui.search.activity.PropertySearchActivity
+import com.evnovo.property.android.ui.search.activity.di.module.PropertySearchActivityModule
 
 import dagger.Module
 import dagger.android.ContributesAndroidInjector

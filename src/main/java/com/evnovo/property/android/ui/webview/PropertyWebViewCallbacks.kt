@@ -21,14 +21,13 @@ internal class PropertyWebViewCallbacks(
     private val scope: CoroutineScope,
 ) : WebViewCallbacks {
 
-    override val isDebug: Boolean
-        get() = false
+    override fun isDebug(): Boolean = false
 
     override fun onWebViewStarted(webView: WebView, url: String) {
         // The refresh runs in the background and is not awaited, so the page starts loading while
         // the session may still be refreshing.
         scope.launch { authRefresher.attemptRefresh(url) }
-        viewBinder.get().setLoadingVisibility(isLoading = true)
+        viewBinder.get().setLoadingVisibility(isVisible = true)
     }
 
     override fun onProgressChanged(progress: Int) {
@@ -36,7 +35,7 @@ internal class PropertyWebViewCallbacks(
     }
 
     override fun onWebViewLoaded(webView: WebView, url: String) {
-        viewBinder.get().setLoadingVisibility(isLoading = false)
+        viewBinder.get().setLoadingVisibility(isVisible = false)
         // Cookies are synced in a coroutine after the loader is hidden, so the loaded page shows
         // without waiting for them.
         scope.launch { viewBinder.get().updateCookies(url) }
@@ -54,7 +53,7 @@ internal class PropertyWebViewCallbacks(
     }
 
     override fun onFileChooser(
-        filePathCallback: ValueCallback<Array<Uri?>?>,
+        filePathCallback: ValueCallback<Array<Uri>>,
         fileChooserParams: WebChromeClient.FileChooserParams
     ): Boolean = false
 

@@ -36,7 +36,7 @@ internal object PropertyDataModule {
     ): PropertyRemoteStore =
         PropertyWebserviceStore(
             userIdProvider = { userIdProvider.get() },
-            propertySearchApi = propertiesSearchApi,
+            propertiesSearchApi = propertiesSearchApi,
             propertiesApi = propertiesApi,
             propertyApi = propertyApi
         )
@@ -84,7 +84,7 @@ internal object PropertyDataModule {
             locationAutoCompleteStateFlow = locationAutoCompleteStateFlow,
             propertySearchResultStateFlow = propertySearchResultStateFlow,
             propertyIdSearchResultStateFlow = propertyIdSearchResultStateFlow,
-            nearbyPropertyResultStateFlow = propertyNearbyStateFlow,
+            propertyNearbyStateFlow = propertyNearbyStateFlow,
             propertyUrlStateFlow = propertyUrlStateFlow
         )
 }

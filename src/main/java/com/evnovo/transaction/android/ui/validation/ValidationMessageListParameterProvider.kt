@@ -19,17 +19,17 @@ private class ValidationMessageListParameterProvider : PreviewParameterProvider<
             TransactionFormValidationMessageViewModel(
                 validationType = TransactionFormValidationType.WARNING,
                 message = "The close date may be incorrect",
-                section = TransactionErrorSection.GENERAL
+                transactionErrorSection = TransactionErrorSection.GENERAL
             ),
             TransactionFormValidationMessageViewModel(
                 validationType = TransactionFormValidationType.ERROR,
                 message = "The close date cannot be before the lead was delivered",
-                section = TransactionErrorSection.GENERAL
+                transactionErrorSection = TransactionErrorSection.GENERAL
             ),
             TransactionFormValidationMessageViewModel(
                 validationType = TransactionFormValidationType.ERROR,
                 message = "The close date or transaction status appear to be incorrect",
-                section = TransactionErrorSection.GENERAL
+                transactionErrorSection = TransactionErrorSection.GENERAL
             )
         )
     )

@@ -42,9 +42,9 @@ object ZHLReferralDataModule {
         // The store takes a function for the user id, so each call reads the current value. Each
         // get() on the API providers reruns their unscoped network bindings.
         return ZHLReferralWebserviceStore(
-            networkService = api,
+            webServiceProvider = api,
             userIdProvider = { userIdProvider.get() },
-            loListProvider = LOListApi
+            LOListWebServiceProvider = LOListApi
         )
     }
 
@@ -66,8 +66,8 @@ object ZHLReferralDataModule {
         remoteConfigStore: ZHLReferralRemoteConfigStore
     ): ZHLReferralRepository {
         return ZHLReferralDataRepository(
-            webserviceStore = cloudStore,
-            firebaseRemoteConfigStore = remoteConfigStore
+            remoteStore = cloudStore,
+            remoteConfigStore = remoteConfigStore
         )
     }
 }

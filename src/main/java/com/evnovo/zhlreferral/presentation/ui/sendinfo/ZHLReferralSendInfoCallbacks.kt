@@ -3,7 +3,7 @@ package com.evnovo.zhlreferral.presentation.ui.sendinfo
 import com.evnovo.zhlreferral.domain.model.ZHLStatusPostContactDomainModel
 
 interface ZHLReferralSendInfoCallbacks {
-	fun onLoanOfficerSelected(nmlsId: String)
+	fun onLoanOfficerSelected(nmlsId: String?)
 	fun onSelectLoanOfficerPressed()
 	fun onBackPressed()
 	/**

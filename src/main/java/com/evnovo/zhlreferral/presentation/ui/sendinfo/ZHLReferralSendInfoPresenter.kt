@@ -299,7 +299,7 @@ class ZHLReferralSendInfoPresenter(
         analytics.trackTransferContactDisabledDismissedPreferredLOEvent(contactId)
     }
 
-    override fun onLoanOfficerSelected(nmlsId: String) {
+    override fun onLoanOfficerSelected(nmlsId: String?) {
         // An nmlsId missing from the current state's list clears the selection instead of keeping
         // the old one.
         preferredLoanOfficerDomainModel = loanOfficerDomainModelsByState.find { it.nmlsId == nmlsId }

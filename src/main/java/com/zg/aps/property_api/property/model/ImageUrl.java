@@ -1,40 +1,8 @@
 /* Model of the REST contract, written from its callers. */
 package com.zg.aps.property_api.property.model;
 
-import com.google.gson.annotations.SerializedName;
-
-import java.util.Objects;
-
-public class ImageUrl {
-
-  @Override
-  public boolean equals(Object o) {
-    if (this == o) {
-      return true;
-    }
-    if (o == null || getClass() != o.getClass()) {
-      return false;
-    }
-    return true;
-  }
-
-  @Override
-  public int hashCode() {
-    return Objects.hash();
-  }
-
-  @Override
-  public String toString() {
-    StringBuilder sb = new StringBuilder();
-    sb.append("class ImageUrl {\n");
-    sb.append("}");
-    return sb.toString();
-  }
-
-  private String toIndentedString(Object o) {
-    if (o == null) {
-      return "null";
-    }
-    return o.toString().replace("\n", "\n    ");
-  }
+/**
+ * The contract's image list of a property: a plain list, with the list's own equality.
+ */
+public class ImageUrl extends java.util.ArrayList<ImageUrlItem> {
 }

@@ -7,7 +7,7 @@ import com.evnovo.ordertopay.android.R
 /**
  * Supplies only the layout; its module looks views up in it after creation.
  */
-class SendZillowFormFragment : BaseFragment() {
+class SendZillowFormFragment : BaseFragment<Nothing>() {
 
     @LayoutRes
     override val layoutRes: Int = R.layout.fragment_send_zillow_form

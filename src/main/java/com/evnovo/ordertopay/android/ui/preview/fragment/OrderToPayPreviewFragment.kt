@@ -3,7 +3,7 @@ package com.evnovo.ordertopay.android.ui.preview.fragment
 import com.evnovo.core.pal.legacy.android.fragment.BaseFragment
 import com.evnovo.ordertopay.android.R
 
-class OrderToPayPreviewFragment : BaseFragment() {
+class OrderToPayPreviewFragment : BaseFragment<Nothing>() {
 
     /**
      * This layout must contain R.id.order_to_pay_container and R.id.toolbar, because the preview

@@ -3,7 +3,7 @@ package com.evnovo.property.android.ui.search.fragment
 import com.evnovo.core.pal.legacy.android.fragment.BaseFragment
 import com.evnovo.property.android.R
 
-class PropertySearchFragment : BaseFragment() {
+class PropertySearchFragment : BaseFragment<Nothing>() {
 
     /**
      * The module wiring looks up R.id.result_list_view and R.id.toolbar_view in this fragment's

@@ -6,7 +6,7 @@ import com.evnovo.property.domain.model.PropertyDetailDomainModel
 /**
  * A missing meta counts as not owner. Only the first data entry's url is used.
  */
-fun PropertyDetailResponse.toDomain(): PropertyDetailDomainModel {
+internal fun PropertyDetailResponse.toDomain(): PropertyDetailDomainModel {
     return PropertyDetailDomainModel(
         isOwner = this.meta?.isOwner ?: false,
         propertyUrl = this.data?.firstOrNull()?.url

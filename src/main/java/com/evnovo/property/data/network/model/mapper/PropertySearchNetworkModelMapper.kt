@@ -25,7 +25,7 @@ private fun Property?.toDomain(): PropertySnapshotDomainModel? {
         numBeds = this.numBeds?.toString(),
         numBaths = this.numBaths,
         imageUrl = this.images?.firstNotNullOfOrNull { image -> image.url ?: image.highResUrl },
-        propertyUrl = this.propertyUrl,
+        url = this.propertyUrl,
         source = this.source ?: DataSourceConstants.DATA_SOURCE_ZILLOW.brand,
         status = this.status,
         listingOffice = this.listingOffice,

@@ -4,7 +4,7 @@ import com.evnovo.core.pal.legacy.android.fragment.BaseFragment
 import com.evnovo.core.pal.legacy.jvm.menu.MenuRules
 import com.evnovo.transaction.android.R
 
-class CommissionFormFragment : BaseFragment() {
+class CommissionFormFragment : BaseFragment<Nothing>() {
 
     override val layoutRes: Int = R.layout.fragment_commission_form
 

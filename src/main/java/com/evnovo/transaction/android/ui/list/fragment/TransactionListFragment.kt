@@ -6,9 +6,7 @@ import com.evnovo.transaction.android.R
 /**
  * This fragment's DI providers call requireView, which throws until the fragment has a view.
  */
-class TransactionListFragment : BaseFragment() {
+class TransactionListFragment : BaseFragment<Nothing>() {
 
-    private val layoutRes = R.layout.fragment_transaction_list
-
-    override fun getLayoutRes(): Int? = layoutRes
+    override val layoutRes: Int? = R.layout.fragment_transaction_list
 }

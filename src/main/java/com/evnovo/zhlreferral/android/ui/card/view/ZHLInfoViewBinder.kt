@@ -57,7 +57,7 @@ class ZHLInfoViewBinder(
      * Each assignment the delegate reports runs launchSnackbar with the new value; null and any
      * type not listed below fall into the else branch and show nothing.
      */
-    private var snackbarType by Delegates.observableChangedOnly<ZHLStatusSnackbarType?>(null) { _, _, newValue ->
+    private var snackbarType by Delegates.observableChangedOnly<ZHLStatusSnackbarType?>(null) { newValue ->
         launchSnackbar(
             snackbarType = newValue
         )
@@ -92,7 +92,7 @@ class ZHLInfoViewBinder(
         when (snackbarType) {
             ZHLStatusSnackbarType.SEND_SUCCESS -> {
                 snackbarFactory.showSnackbar(
-                    stringResId = R.string.zillow360_send_info_success_message,
+                    text = R.string.zillow360_send_info_success_message,
                 )
             }
 
@@ -100,8 +100,8 @@ class ZHLInfoViewBinder(
                 // The error snackbar's action retries through callbacks, resolving them lazily if
                 // not done yet.
                 snackbarFactory.showErrorSnackbar(
-                    stringResId = R.string.zillow360_send_info_error_message,
-                    onClick = {
+                    message = R.string.zillow360_send_info_error_message,
+                    onClickAction = {
                         callbacks.onTryAgainClicked()
                     }
                 )
@@ -109,8 +109,8 @@ class ZHLInfoViewBinder(
 
             ZHLStatusSnackbarType.DECLINED_FAIL -> {
                 snackbarFactory.showErrorSnackbar(
-                    stringResId = CoreUiR.string.error_state_message,
-                    onClick = {
+                    message = CoreUiR.string.error_state_message,
+                    onClickAction = {
                         callbacks.onTryAgainClicked()
                     }
                 )

@@ -56,9 +56,9 @@ object Zillow360SendInfo3WayMessageProvidesViewModule {
         // contactInfo is null.
         return ZHLReferralSendInfo3WayMessagePresenter(
             contactId = params?.contactId ?: -1L,
-            postInfo = params?.contactInfo?.toPostInfo(),
+            contactInfo = params?.contactInfo?.toPostInfo(),
             navigator = navigator,
-            interactionListener = listener,
+            listener = listener,
             analytics = analytics
         )
     }

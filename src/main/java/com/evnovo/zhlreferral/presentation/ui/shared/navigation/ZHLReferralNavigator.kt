@@ -8,14 +8,14 @@ import com.evnovo.zhlreferral.domain.model.ZHLStatusPostContactDomainModel
  */
 interface ZHLReferralNavigator {
     fun cancel()
-    fun finish(contactInfo: ZHLStatusPostContactDomainModel?)
+    fun finish(contactInfo: ZHLStatusPostContactDomainModel)
     fun openBottomSheet(contactId: Long)
     /**
      * onlyClient defaults to false, so callers that omit it get the default audience.
      */
     fun openBottomSheet3WayMessage(
         contactId: Long,
-        contactInfo: ZHLStatusPostContactDomainModel?,
+        contactInfo: ZHLStatusPostContactDomainModel,
         onlyClient: Boolean = false,
     )
     fun finishAndStartGroupSms(
@@ -31,7 +31,7 @@ interface ZHLReferralNavigator {
     fun closeBottomSheetLoMessageWarning()
     fun openBottomSheetTransferLoWarningMessage(
         contactId: Long,
-        contactInfo: ZHLStatusPostContactDomainModel?,
+        contactInfo: ZHLStatusPostContactDomainModel,
     )
 
     fun closeContactMethodBottomSheet()

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-import androidx.core.view.MotionEventCompat
+import dagger.android.support.AndroidSupportInjection
 import androidx.databinding.DataBindingUtil
 
 import com.evnovo.dotloop.R
@@ -23,7 +23,7 @@ class TemplateListFragment : BaseFragment() {
     lateinit var initialState: TemplateSelectionInitialState
 
     override fun onAttach(context: Context) {
-        MotionEventCompat.inject(this)
+        AndroidSupportInjection.inject(this)
         super.onAttach(context)
     }
 

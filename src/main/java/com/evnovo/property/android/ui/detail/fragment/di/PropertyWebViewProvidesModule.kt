@@ -49,9 +49,9 @@ object PropertyWebViewProvidesModule {
         @Io scope: CoroutineScope
     ): WebViewCallbacks =
         PropertyWebViewCallbacks(
-            webViewBinder = binder,
+            viewBinder = binder,
             authRefresher = authRefresher,
-            ioScope = scope
+            scope = scope
         )
 
     /**
@@ -73,7 +73,7 @@ object PropertyWebViewProvidesModule {
         progressBar = fragment.requireView().findViewById<ProgressBar>(R.id.property_progress_bar),
         urlInterceptor = urlInterceptor,
         authHandler = authHandler,
-        cookieManager = cookieManager
+        userCookieManager = cookieManager
     )
 
     /**
@@ -99,7 +99,7 @@ object PropertyWebViewProvidesModule {
         cookieWebViewBinder: CookieWebViewBinder,
         urlInterceptor: PropertyUrlInterceptor
     ) = PropertyWebViewBinder(
-        isDashboard = isDashBoard,
+        isDashboardView = isDashBoard,
         container = fragment.requireView()
             .findViewById<ViewGroup>(R.id.listing_container_view),
         cookieBinder = cookieWebViewBinder,

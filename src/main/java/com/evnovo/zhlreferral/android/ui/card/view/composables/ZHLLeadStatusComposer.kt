@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.StateFlow
 /**
  * Shows whatever the state flow currently holds, full width and inside PATheme.
  */
-internal class ZHLLeadStatusComposer(private val stateFlow: StateFlow<ZHLLeadStatusViewState>) :
+class ZHLLeadStatusComposer(private val stateFlow: StateFlow<ZHLLeadStatusViewState>) :
     Composer {
     @Composable
     override fun Compose() {

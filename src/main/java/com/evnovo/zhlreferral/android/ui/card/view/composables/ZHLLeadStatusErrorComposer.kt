@@ -10,7 +10,7 @@ import com.evnovo.core.android.arch.view.Composer
 /**
  * Takes no state and always shows the same error card, full width, inside PATheme.
  */
-internal class ZHLLeadStatusErrorComposer : Composer {
+class ZHLLeadStatusErrorComposer : Composer {
     @Composable
     override fun Compose() {
         PATheme {

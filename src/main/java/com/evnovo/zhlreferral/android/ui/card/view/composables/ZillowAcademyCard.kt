@@ -38,10 +38,10 @@ fun ZillowAcademyCard(
         HyperlinkText(
             state = HyperLinkTextState(
                 fullText = stringResource(id = R.string.zillow_learn_more_info),
-                linkTextToCallback = mapOf(Pair(infoText, callback)),
-                textColor = PATheme.colors.charcoalBlack,
-                style = PATheme.textStyles.caption1,
-                hyperLinkStyleColor = PATheme.colors.electricBlue
+                linkTextActionMap = mapOf(Pair(infoText, callback)),
+                fullTextColor = PATheme.colors.charcoalBlack,
+                textStyle = PATheme.textStyles.caption1,
+                linkTextColor = PATheme.colors.electricBlue
             )
         )
     }

@@ -12,7 +12,7 @@ import com.evnovo.zhlreferral.presentation.ui.card.ContactZHLReferralCallbacks
  * Zillow Academy card composer.
  * @param callbacks Callbacks for the screen.
  */
-internal class ZillowAcademyComposer(private val callbacks: ContactZHLReferralCallbacks) : Composer {
+class ZillowAcademyComposer(private val callbacks: ContactZHLReferralCallbacks) : Composer {
 
     @Composable
     override fun Compose() {

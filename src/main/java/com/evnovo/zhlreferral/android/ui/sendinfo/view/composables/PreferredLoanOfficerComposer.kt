@@ -35,9 +35,9 @@ class PreferredLoanOfficerComposer(
             if (loanOfficerCardModel != null) {
                 PreferredLoanOfficerCard(
                     model = loanOfficerCardModel!!,
-                    isAlwaysTransferLoanOfficerEnabled = isAlwaysTransferLOSelectionEnabled,
-                    onSelectLoanOfficerClick = { callbacks.onSelectLoanOfficerPressed() },
-                    onClickInfo = { callbacks.onQuestionMarkClicked() },
+                    isAlwaysTransferLOSelectionEnabled = isAlwaysTransferLOSelectionEnabled,
+                    onClick = { callbacks.onSelectLoanOfficerPressed() },
+                    onDisabledQuestionMarkClick = { callbacks.onQuestionMarkClicked() },
                     modifier = Modifier.padding(20.dp)
                 )
             }

@@ -82,7 +82,7 @@ fun ListRowItem(
       }
     }
     Text(
-      text = fullName(item),
+      text = item.fullName(),
       modifier = Modifier.fillMaxWidth(),
       style = PATheme.textStyles.body1
     )
@@ -123,7 +123,7 @@ fun PreferredLoanOfficerListCardContent(
   // current selection through onClick. Returning true accepts every state change.
   val bottomSheetState = rememberModalBottomSheetState(
     initialValue = ModalBottomSheetValue.Hidden,
-    confirmStateChange = {
+    confirmValueChange = {
       if (it == ModalBottomSheetValue.Hidden) {
         searchField = ""
         onClick(selection)
@@ -168,7 +168,7 @@ fun PreferredLoanOfficerListCardContent(
           loanOfficers = loanOfficerItems.filter {
             // This is a case-insensitive substring match on the full name. An empty search value
             // keeps every item.
-            fullName(it).contains(searchValue, ignoreCase = true)
+            it.fullName().contains(searchValue, ignoreCase = true)
           }
           searchField = searchValue
         }
@@ -261,13 +261,13 @@ private fun addPrefix(items: List<PreferredLoanOfficerItem>, header: String?):
   val map = mutableMapOf<String, MutableList<PreferredLoanOfficerItem>>()
   items
     .forEach {
-      val key = fullName(it).first().toString()
+      val key = it.fullName().first().toString()
       map.getOrPut(key) { mutableListOf() }.add(it)
     }
   map.forEach { (_, value) ->
     list.addAll(value.mapIndexed { i, v ->
-      if (i == 0 && fullName(v) != header)
-        v.copy(prefix = fullName(v).first().toString())
+      if (i == 0 && v.fullName() != header)
+        v.copy(prefix = v.fullName().first().toString())
       else
         v
     })

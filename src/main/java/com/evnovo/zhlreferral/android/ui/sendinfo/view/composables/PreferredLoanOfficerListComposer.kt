@@ -39,8 +39,8 @@ class PreferredLoanOfficerListComposer(
         }
         PATheme {
             PreferredLoanOfficerListCardContent(
-                preferredLoanOfficers = loanOfficerOptions,
-                onLoanOfficerSelected = { selectedLO : PreferredLoanOfficerItem? ->
+                loanOfficerItems = loanOfficerOptions,
+                onClick = { selectedLO : PreferredLoanOfficerItem? ->
                     callbacks.onLoanOfficerSelected(selectedLO?.nmlsId)
                 },
                 modifier = Modifier

@@ -100,7 +100,7 @@ class AndroidZHLReferralNavigator(
         // Mailto takes plain addresses, so each Recipient's contactId, name and personType are
         // dropped here. The mail app is started before this activity finishes and stays open after
         // it.
-        activity.safeLaunchMailto(to = emailHelper.buildRecipients(contactId, contactInfo).map { it.email },
+        activity.safeLaunchMailto(emails = emailHelper.buildRecipients(contactId, contactInfo).map { it.email },
             subject = emailHelper.buildSubject(contactInfo),
             body = emailHelper.buildBody(contactInfo, user.userName)
         )
@@ -132,7 +132,7 @@ class AndroidZHLReferralNavigator(
             Activity.RESULT_OK,
             ZHLReferralParcelableResult(
                 action = ZHLStatusPostActionEnum.SEND_REFERRAL,
-                zhlStatusPostContactDomainModel = contactInfo.toParcelable()
+                contactInfo = contactInfo.toParcelable()
             )
         )
         activity.finish()

@@ -33,20 +33,20 @@ class AndroidZHLReferralSendInfoLOWarningNavigator(
 
     override fun openBottomSheet3WayMessage(
         contactId: Long,
-        contactInfo: ZHLStatusPostContactDomainModel?,
+        contactInfo: ZHLStatusPostContactDomainModel,
         onlyClient: Boolean,
     ) {
         // Tells the listener that nothing was dismissed before the contact-method sheet opens.
         listener.onDismissed(DismissState.NoDismissed)
         val params = ZHLReferralSendInfoContactMethodFragmentParams(
             contactId,
-            contactInfo?.toParcelable(),
+            contactInfo.toParcelable(),
             onlyClient,
         )
         // newInstance() needs a public no-arg constructor. The cast throws at runtime if the class
         // is not a BaseBottomSheetParamFragment.
         val fragment =
-            ZHLReferralSendInfoContactMethodBottomSheetFragment::class.java.newInstance() as BaseBottomSheetParamFragment
+            ZHLReferralSendInfoContactMethodBottomSheetFragment::class.java.newInstance() as BaseBottomSheetParamFragment<*, *>
         fragment.arguments = Bundle().apply {
             putParcelable("params", params)
         }

@@ -81,7 +81,7 @@ internal object TransactionListViewProvidesModule {
         adapter: TransactionListRecyclerViewAdapter
     ): TransactionListViewBinder = AndroidTransactionListViewBinder(
         adapter = adapter,
-        progress = progressBar,
+        progressBar = progressBar,
         recyclerView = recyclerView
     )
 
@@ -111,7 +111,7 @@ internal object TransactionListViewProvidesModule {
         navigator = navigator,
         getTransactionCountUseCase = getTransactionCountUseCase,
         refreshTransactionsUseCase = refreshTransactionsUseCase,
-        getTransactionsUseCase = getTransactionListUseCase,
+        getTransactionListUseCase = getTransactionListUseCase,
         scope = MainScope(),
         userDomainModel = userDomainModel
     )

@@ -13,6 +13,8 @@ import dagger.android.ContributesAndroidInjector
 import io.reactivex.subjects.BehaviorSubject
 import io.reactivex.subjects.Subject
 import dagger.hilt.migration.DisableInstallInCheck
+import com.evnovo.dotloop.presentation.ui.createloop.android.fragment.di.module.CreateLoopFragmentModule
+import com.evnovo.dotloop.presentation.ui.selectclosedate.android.fragment.di.module.SelectCloseDateFragmentModule
 
 @Module
 @DisableInstallInCheck

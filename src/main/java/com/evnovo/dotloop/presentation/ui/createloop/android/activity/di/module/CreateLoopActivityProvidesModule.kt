@@ -39,7 +39,7 @@ internal object CreateLoopActivityProvidesModule {
      */
     @Provides
     @PerActivity
-    fun provideFormSubmitEventBusSubject(): BehaviorSubject<TitleBarEvent> = BehaviorSubject()
+    fun provideFormSubmitEventBusSubject(): BehaviorSubject<TitleBarEvent> = BehaviorSubject.create()
 
     @Provides
     @PerActivity
@@ -54,7 +54,7 @@ internal object CreateLoopActivityProvidesModule {
 
     @Provides
     @PerActivity
-    fun provideCloseDateSelectEventBusSubject(): BehaviorSubject<CloseDateSelectEvent> = BehaviorSubject()
+    fun provideCloseDateSelectEventBusSubject(): BehaviorSubject<CloseDateSelectEvent> = BehaviorSubject.create()
 
     /**
      * Shares the activity-scoped CloseDateSelectEvent subject, so the close-date fragment and the
@@ -109,10 +109,10 @@ internal object CreateLoopActivityProvidesModule {
     ) = SaveLoopUseCase(
         repository,
         userProvider = { userProvider.get() },
-        validator = saveLoopValidator,
+        saveLoopValidator = saveLoopValidator,
         analytics = analytics,
-        subscribeScheduler = subscribeOn,
-        observeScheduler = observeOn
+        subscribeOn = subscribeOn,
+        observeOn = observeOn
     )
 
     /**

@@ -19,11 +19,11 @@ private fun LoopDetailViewModel.toDomainModel(
         template = selectedTemplate?.toDomain(),
         loopName = loopName,
         contact = contact.toDomain(selectedRole, legalName),
-        property = property.toDomain(),
+        listing = property.toDomain(),
         commissionPercentage = commissionPercentage,
         purchasePrice = purchasePrice,
         closingDate = closingDate,
-        templateType = selectedTemplate?.type,
+        transactionType = selectedTemplate?.type,
     )
 
 fun LoopDetailViewModel.toSubmitModel(
@@ -37,6 +37,6 @@ fun LoopDetailViewModel.toSubmitModel(
     // domainViewModel.
     return LoopSubmitDomainModel(
         contact = contact.toDomain(selectedRole, legalName),
-        domainViewModel = domainViewModel,
+        loopDetail = domainViewModel,
     )
 }

@@ -22,12 +22,12 @@ internal class FavoriteLoListPreviewContent(
         FavoriteLoList(
             viewState = FavoriteLoanOfficerListViewState(
                 favoriteLoanOfficers = models.toFavoriteLoanOfficerListItems(),
-                searchQuery = ""
+                searchValue = ""
             ),
-            onCurrentItemChanged = FavoriteLoListPreviewIgnoreString,
-            onClick = remember { currentItem.let(::FavoriteLoListPreviewSelect) },
-            onDismissRequest = remember { currentItem.let(::FavoriteLoListPreviewClear) },
-            onDeleteItem = FavoriteLoListPreviewNoOp,
+            onValueChange = FavoriteLoListPreviewIgnoreString,
+            onItemClick = remember { currentItem.let(::FavoriteLoListPreviewSelect) },
+            onRetry = remember { currentItem.let(::FavoriteLoListPreviewClear) },
+            onDelete = FavoriteLoListPreviewNoOp,
             modifier = Modifier.fillMaxSize()
         )
     }
