@@ -7,6 +7,14 @@ import java.util.Objects;
 
 public class ProfileListResponse {
 
+  /** The shared response header: its status carries the error code and message. */
+  @SerializedName("metadata")
+  private com.zg.aps.aps_contacts_contracts.dotLoop.model.Metadata metadata = null;
+
+  public com.zg.aps.aps_contacts_contracts.dotLoop.model.Metadata getMetadata() {
+    return metadata;
+  }
+
   @SerializedName("data")
   private FullProfileList data = null;
 

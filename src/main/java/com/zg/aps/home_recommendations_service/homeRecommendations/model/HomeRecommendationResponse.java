@@ -7,6 +7,14 @@ import java.util.Objects;
 
 public class HomeRecommendationResponse {
 
+  /** The shared response header: its status carries the error code and message. */
+  @SerializedName("metadata")
+  private com.zg.aps.aps_messages.messageStats.model.Metadata metadata = null;
+
+  public com.zg.aps.aps_messages.messageStats.model.Metadata getMetadata() {
+    return metadata;
+  }
+
   @SerializedName("data")
   private HomeRecommendationResponseData data = null;
 

@@ -12,7 +12,7 @@ fun Address?.toDomain(): HomeRecommendationsAddressDomainModel? {
             street = street,
             city = city,
             state = stateCode,
-            zip = zip
+            zipCode = zip
         )
     }
 }

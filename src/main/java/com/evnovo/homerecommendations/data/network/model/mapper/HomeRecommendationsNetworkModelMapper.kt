@@ -15,7 +15,7 @@ fun HomeRecommendationResponse?.toDomainList(): List<HomeRecommendationsDomainMo
             images = recommendation.images?.toDomainList(),
             numBeds = recommendation.numBeds,
             numBaths = recommendation.numBaths,
-            sqFt = recommendation.sqft,
+            sqft = recommendation.sqft,
             propertyUrl = recommendation.propertyUrl,
             source = recommendation.source,
             status = recommendation.status,

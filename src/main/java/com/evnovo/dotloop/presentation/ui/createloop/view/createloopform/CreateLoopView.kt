@@ -28,8 +28,8 @@ class CreateLoopView(
      * Registered first so that dataSource and eventHandler can call back into this view.
      */
     init {
-        dataSource.setView(this)
-        eventHandler.setView(this)
+        dataSource.view = this
+        eventHandler.view = this
     }
 
     fun onViewCreated() {
@@ -91,7 +91,7 @@ class CreateLoopView(
     override fun onCloseDateClick(closeDate: Date?) = navigator.selectCloseDate(closeDate)
 
     fun onCloseDateSelected(date: Date) {
-        binder.bindLoopDetailViewModel(getCurrentLoopDetail().copy(closeDate = date))
+        binder.bindLoopDetailViewModel(getCurrentLoopDetail().copy(closingDate = date))
     }
 
     fun onProfileTemplateResult(profileId: Long?, templateId: Long?) {
@@ -114,7 +114,7 @@ class CreateLoopView(
         val result = loopDetail.copy(
             loopName = property?.fullAddress ?: loopDetail.loopName,
             purchasePrice = loopDetail.purchasePrice ?: property?.price,
-            selectedProperty = property
+            property = property
         )
         binder.bindLoopDetailViewModel(result)
     }

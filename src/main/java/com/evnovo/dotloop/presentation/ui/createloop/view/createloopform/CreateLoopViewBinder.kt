@@ -31,5 +31,5 @@ interface CreateLoopViewBinder {
 
     val contactSelectedRole: String?
 
-    val contactLegalName: String?
+    val contactLegalName: String
 }

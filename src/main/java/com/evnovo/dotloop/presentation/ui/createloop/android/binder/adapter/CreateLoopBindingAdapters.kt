@@ -185,11 +185,11 @@ fun ImageView.bindCustomDateIcon(datePeriod: DatePeriod) {
 
 @BindingAdapter("app:profiles", "app:selectedProfile")
 fun EditText.bindProfile(profiles: List<LoopProfileViewModel>, selectedProfile: LoopProfileViewModel?): Unit? {
-    return if (isProfileFieldVisible(profiles)) {
+    return if (profiles.isProfileFieldVisible()) {
         visibility = View.VISIBLE
         // The tag holds the profile being shown so it can be read back from the view; it is
         // cleared when the field is hidden, so no hidden profile stays attached.
-        tag = getDisplayedProfile(profiles, selectedProfile)
+        tag = profiles.getDisplayedProfile(selectedProfile)
         (tag as LoopProfileViewModel?)?.let { profile ->
             profile.name?.let { name ->
                 setText(name)
@@ -214,12 +214,12 @@ fun ViewGroup.bindFormErrors(serverError: Boolean) {
 fun TextInputLayout.bindProfileLayout(profiles: List<LoopProfileViewModel>) {
     // This uses the same visibility rule as bindProfile, so the layout and its field are shown or
     // hidden together.
-    visibility = if (isProfileFieldVisible(profiles)) View.VISIBLE else View.GONE
+    visibility = if (profiles.isProfileFieldVisible()) View.VISIBLE else View.GONE
 }
 
 @BindingAdapter("app:profiles", "app:selectedTemplate")
 fun EditText.bindTemplate(profiles: List<LoopProfileViewModel>, selectedTemplate: LoopTemplateViewModel?) {
-    if (isTemplateFieldVisible(profiles)) {
+    if (profiles.isTemplateFieldVisible()) {
         visibility = View.VISIBLE
         // The tag holds the selected template, or null, so the view reflects the current
         // selection; a null template or name leaves the previous text in place.

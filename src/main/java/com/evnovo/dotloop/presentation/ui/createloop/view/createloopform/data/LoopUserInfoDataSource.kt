@@ -88,7 +88,7 @@ class LoopUserInfoDataSource(private val getUseCase: GetLoopUserInfoUseCase,
         streamObserver = getUseCase.registerListener(observerProvider.provideGetLoopUserInfoObserver(this))
         // This observer reports only errors. Loaded data reaches the view through the stream
         // observer registered above.
-        refreshObserver = getUseCase.refresh(observerProvider.provideRefreshLoopUserInfoObserver(this), null)
+        refreshObserver = getUseCase.refresh(observerProvider.provideRefreshLoopUserInfoObserver(this), Unit)
     }
 
     /**
@@ -119,6 +119,6 @@ class LoopUserInfoDataSource(private val getUseCase: GetLoopUserInfoUseCase,
         // Each call replaces the stored observer, so onViewDestroy disposes only the one from the
         // most recent save.
         saveLoopObserver = observerProvider.provideSaveLoopObserver(this)
-        saveUseCase.execute(saveLoopObserver, toSubmitModel(loopDetail, loopContact, selectedRole, legalName))
+        saveUseCase.execute(saveLoopObserver, loopDetail.toSubmitModel(loopContact, selectedRole, legalName))
     }
 }

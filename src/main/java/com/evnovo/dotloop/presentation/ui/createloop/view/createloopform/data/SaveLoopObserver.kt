@@ -25,7 +25,7 @@ class SaveLoopObserver(private val callbacks: Callbacks) : DefaultCompletableObs
         if (e is SaveLoopException) {
             callbacks.onLoopSaveError(e)
         } else {
-            callbacks.onLoopSaveError(SaveLoopException(isGenericError = true))
+            callbacks.onLoopSaveError(SaveLoopException(serverError = true))
         }
     }
 }

@@ -8,7 +8,7 @@ import com.evnovo.dotloop.presentation.ui.createloop.view.createloopform.model.L
  */
 fun LoopContactViewModel.toDomain(selectedRole: String?, legalName: String) =
     LoopContactDomainModel(
-        id = id,
-        name = legalName.ifBlank { name },
+        contactId = id,
+        legalName = legalName.ifBlank { name },
         role = selectedRole.orEmpty(),
     )

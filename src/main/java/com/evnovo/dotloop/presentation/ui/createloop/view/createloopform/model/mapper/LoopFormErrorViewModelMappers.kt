@@ -11,9 +11,9 @@ import com.evnovo.dotloop.presentation.ui.createloop.view.createloopform.model.L
 @Suppress("unused")
 fun SaveLoopException.toFormErrorsViewModel() =
     LoopFormErrorsViewModel(
-        showLegalNameError = missingRequiredFields.contains(SaveLoopValidationFields.LEGAL_NAME),
-        showLoopNameError = missingRequiredFields.contains(SaveLoopValidationFields.LOOP_NAME),
-        showProfileError = missingRequiredFields.contains(SaveLoopValidationFields.PROFILE),
-        showTemplateError = missingRequiredFields.contains(SaveLoopValidationFields.TEMPLATE),
-        showNetworkError = serverError,
+        showLegalName = missingRequiredFields.contains(SaveLoopValidationFields.LEGAL_NAME),
+        showLoopName = missingRequiredFields.contains(SaveLoopValidationFields.LOOP_NAME),
+        showProfile = missingRequiredFields.contains(SaveLoopValidationFields.PROFILE),
+        showTemplate = missingRequiredFields.contains(SaveLoopValidationFields.TEMPLATE),
+        serverError = serverError,
     )
