@@ -76,18 +76,18 @@ class TransactionDataRepository(
         return localStore.getTransactionCount(contactId)
     }
 
-    override fun getTransactionDetails(transactionId: Long): Flow<TransactionDetailEntity?> {
+    override fun getTransactionDetails(transactionId: Long): Flow<TransactionDetailEntity> {
         return localStore.getTransactionDetails(transactionId)
     }
 
-    override fun getTransactionMeta(contactId: Long): Flow<TransactionDetailEntity?> {
+    override fun getTransactionMeta(contactId: Long): Flow<TransactionDetailEntity> {
         return localStore.getTransactionMeta(contactId)
     }
 
     override suspend fun getFlexTransactionDetails(
         contactId: Long,
         ztid: String
-    ): TransactionDetailEntity? {
+    ): TransactionDetailEntity {
         return remoteStore.getFlexTransaction(contactId, ztid)
     }
 

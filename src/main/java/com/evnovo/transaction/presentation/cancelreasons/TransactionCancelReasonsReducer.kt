@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 
-internal class TransactionCancelReasonsReducer(
+class TransactionCancelReasonsReducer(
     stateFlow: MutableStateFlow<FullScreenState>,
     scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default),
 ) : FlowReducer<FullScreenState, TransactionCancelReasonsMutation>(

@@ -12,7 +12,7 @@ fun FragmentManager.launchPreviewFragment() {
     val fragment = OrderToPayPreviewFragment::class.java.newInstance() as Fragment
     // The "params" argument is always present but null.
     fragment.arguments = Bundle().apply { putParcelable("params", null) }
-    val previewFragment = fragment as BaseFragment
+    val previewFragment = fragment as BaseFragment<*>
     val tag = previewFragment.javaClass.simpleName
     // The preview is added over the current content and can be popped by back under its class-name
     // tag.

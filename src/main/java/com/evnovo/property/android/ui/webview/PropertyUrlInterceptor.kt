@@ -12,7 +12,7 @@ class PropertyUrlInterceptor(
 
     override fun intercept(url: String): Boolean {
         return if (isAdd3DHomeUrl(url)) {
-            handleIntercept(url) { listingCallbacks.get().onAdd3DHomeClicked() }
+            url.handleIntercept { listingCallbacks.get().onAdd3DHomeClicked() }
         } else {
             false
         }

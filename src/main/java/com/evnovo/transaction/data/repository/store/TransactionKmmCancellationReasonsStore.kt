@@ -15,11 +15,11 @@ class TransactionKmmCancellationReasonsStore(
     override suspend fun getCancelReasons(): Result<List<TransactionCancelReasonEntity>> {
         val kmmResult = kmmUseCase.getCancellationReasons()
 
-        return if (kmmResult.isSuccess()) {
+        return if (kmmResult.isSuccess) {
             try {
                 // If mapping any element throws, the whole call fails and no partial list is
                 // returned.
-                val reasons = kmmResult.value.map { it.toDomainEntity() }
+                val reasons = kmmResult.getOrNull()!!.map { it.toDomainEntity() }
                 Result(reasons)
             } catch (e: Throwable) {
                 Result(createFailure(e))

@@ -21,7 +21,7 @@ internal object TransactionCancelReasonsViewModelModule {
         getter: GetTransactionCancelReasonsUseCase,
         submitFlow: MutableStateFlow<TransactionCancelReasonsViewStates.CancelReason?>,
     ) = TransactionCancelReasonsViewDataModel(
-        getCancelReasonsUseCase = getter,
+        getter = getter,
         submitFlow = submitFlow
     )
 }

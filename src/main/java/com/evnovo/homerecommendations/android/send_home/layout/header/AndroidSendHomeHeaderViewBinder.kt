@@ -8,7 +8,7 @@ class AndroidSendHomeHeaderViewBinder internal constructor(
     private val viewState: SendHomeHeaderViewState
 ) : SendHomeHeaderViewBinder {
 
-    override fun bindCallbacks(callbacks: SendHomeHeaderViewCallbacks) {
+    override fun bindCallbacks(callbacks: SendHomeHeaderViewCallbacks?) {
         viewState.callbacks = callbacks
     }
 
@@ -17,14 +17,14 @@ class AndroidSendHomeHeaderViewBinder internal constructor(
         numHomes: Int?,
         source: String?
     ) {
-        // isValid is true only for a positive count, so a null or zero numHomes gives an invalid
+        // isVisible is true only for a positive count, so a null or zero numHomes gives a hidden
         // model. Each call replaces the whole observed value.
         viewState.sendHomeResult.set(
             SendHomeHeaderViewModel(
                 firstName = firstName,
                 numHomes = numHomes,
                 source = source,
-                isValid = numHomes != null && numHomes > 0
+                isVisible = numHomes != null && numHomes > 0
             )
         )
     }

@@ -37,7 +37,7 @@ object PropertyDetailActivityIntents {
             caller: Context,
             source: String?,
             id: Long,
-            onError: ((String) -> Unit)? = null
+            onError: ((String?) -> Unit)? = null
     ): Intent = createIntent(
             caller,
             PropertyDetailParams(

@@ -15,7 +15,7 @@ data class PropertyDetailParams(
     val source: String? = null,
     val url: String? = null,
     val showWhenLocked: Boolean = false,
-    val onError: ((String) -> Unit)? = null
+    val onError: ((String?) -> Unit)? = null
 ) : Parcelable {
 
     override fun describeContents(): Int = 0
@@ -39,7 +39,7 @@ data class PropertyDetailParams(
             parcel.readString(),
             parcel.readString(),
             parcel.readInt() != 0,
-            parcel.readSerializable() as ((String) -> Unit)?
+            parcel.readSerializable() as ((String?) -> Unit)?
         )
 
         override fun newArray(size: Int): Array<PropertyDetailParams?> = arrayOfNulls(size)

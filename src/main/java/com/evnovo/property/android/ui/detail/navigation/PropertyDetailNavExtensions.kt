@@ -30,7 +30,7 @@ internal fun FragmentManager.launchOwnerTabbedView(agentUrl: String, url: String
 
 internal fun FragmentManager.launchDialog(type: ListingDialogType) {
     val params = PropertyListingDialogFragment.Params(
-        type = type,
+        dialogType = type,
     )
     val fragment = PropertyListingDialogFragment::class.java.newInstance().apply {
         arguments = Bundle().apply { putParcelable("params", params) }

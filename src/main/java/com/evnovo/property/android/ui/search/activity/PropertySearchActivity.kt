@@ -13,13 +13,12 @@ import com.evnovo.property.android.ui.search.view.main.model.PropertySnapshotVie
 
 import kotlin.jvm.JvmStatic
 import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.parcelableCreator
 
 class PropertySearchActivity
     : DeprecatedBaseActivity<PropertySearchActivity.Params>() {
 
-    private val layoutRes = R.layout.activity_property_search
-
-    override fun getLayoutRes(): Int? = layoutRes
+    override val layoutRes: Int? = R.layout.activity_property_search
 
     // @Parcelize generates the parcel code, so adding a field to Params needs no manual write or
     // read change.
@@ -59,7 +58,7 @@ class PropertySearchActivity
                         property = if (parcel.readInt() == 0) {
                             null
                         } else {
-                            PropertySnapshotViewModel.CREATOR.createFromParcel(parcel)
+                            parcelableCreator<PropertySnapshotViewModel>().createFromParcel(parcel)
                         }
                     )
 

@@ -15,7 +15,7 @@ fun AddressAutoCompleteListResponse?.toDomainModel(): List<LocationDomainModel>?
             street2 = it.street2,
             city = it.city,
             state = it.stateCode,
-            postalCode = it.zipCode
+            zip = it.zipCode
         )
     }
 }

@@ -14,9 +14,7 @@ import com.evnovo.transaction.android.R
  */
 class TransactionListActivity : DeprecatedBaseActivity<TransactionListActivity.Params>() {
 
-    private val layoutRes = R.layout.activity_transaction_list
-
-    override fun getLayoutRes(): Int? = layoutRes
+    override val layoutRes: Int? = R.layout.activity_transaction_list
 
     @SuppressLint("ParcelCreator")
     data class Params(

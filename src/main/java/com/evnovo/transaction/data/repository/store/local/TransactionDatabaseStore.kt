@@ -23,13 +23,13 @@ class TransactionDatabaseStore(private val database: TransactionDao): Transactio
         return database.getTransactionCount(contactId)
     }
 
-    override fun getTransactionMeta(contactId: Long): Flow<TransactionDetailEntity?> {
+    override fun getTransactionMeta(contactId: Long): Flow<TransactionDetailEntity> {
         // filterNotNull drops missing rows, so this flow never emits null despite its nullable
         // type. Collectors wait until the contact has a row.
         return database.getTransactionMeta(contactId).filterNotNull().map { it.toDomain() }
     }
 
-    override fun getTransactionDetails(transactionId: Long): Flow<TransactionDetailEntity?> {
+    override fun getTransactionDetails(transactionId: Long): Flow<TransactionDetailEntity> {
         // As above, nothing is emitted while the transaction row is absent.
         return database.getTransactionDetails(transactionId).filterNotNull().map { it.toDomain() }
 

@@ -20,8 +20,8 @@ interface TransactionLocalStore {
      * The type is nullable, but TransactionDatabaseStore filters out nulls, so it emits only once
      * a matching row exists.
      */
-    fun getTransactionMeta(contactId: Long): Flow<TransactionDetailEntity?>
+    fun getTransactionMeta(contactId: Long): Flow<TransactionDetailEntity>
 
-    fun getTransactionDetails(transactionId: Long): Flow<TransactionDetailEntity?>
+    fun getTransactionDetails(transactionId: Long): Flow<TransactionDetailEntity>
 
 }

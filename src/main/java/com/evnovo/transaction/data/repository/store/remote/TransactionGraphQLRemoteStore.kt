@@ -32,7 +32,7 @@ class TransactionGraphQLRemoteStore(
             contactId,
         )
         result.throwOnFailure()
-        return result.value
+        return result.getOrNull()!!
     }
 
     override suspend fun getFlexTransaction(contactId: Long, ztid: String): TransactionDetailEntity {
@@ -43,7 +43,7 @@ class TransactionGraphQLRemoteStore(
         )
         // A failed result and a successful null value both end in the same IllegalStateException,
         // so the use case's failure detail is not passed on.
-        return (if (result.isFailure) null else result.value)
+        return (if (result.isFailure) null else result.getOrNull())
             ?: throw IllegalStateException("Failed to transform transaction")
     }
 
@@ -72,7 +72,7 @@ class TransactionGraphQLRemoteStore(
             )
         }
 
-        return (if (result.isFailure) null else result.value)
+        return (if (result.isFailure) null else result.getOrNull())
             ?: throw IllegalStateException("Failed to transform transaction")
     }
 
@@ -86,13 +86,13 @@ class TransactionGraphQLRemoteStore(
                 transaction,
             )
             result.throwOnFailure()
-            return result.value ?: throw IllegalStateException("Failed to transform transaction")
+            return result.getOrNull() ?: throw IllegalStateException("Failed to transform transaction")
         } else {
             val result = editFlexTransactionUseCase.editFlexTransaction(
                 userIdProvider(),
                 transaction,
             )
-            return (if (result.isFailure) null else result.value)
+            return (if (result.isFailure) null else result.getOrNull())
                 ?: throw IllegalStateException("Failed to transform transaction")
         }
     }

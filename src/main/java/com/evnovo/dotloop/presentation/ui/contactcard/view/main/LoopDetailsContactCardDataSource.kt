@@ -46,8 +46,8 @@ class LoopDetailsContactCardDataSource(
     override fun onViewStart() {
         super.onViewStart()
         // Failed results are dropped, so the view gets no error callback.
-        useCase.execute(scope) { result ->
-            if (result.isSuccess()) onContact(result.value)
+        useCase.execute(scope, Unit) { result ->
+            if (result.isSuccess) onContact(result.getOrNull()!!)
         }
     }
 

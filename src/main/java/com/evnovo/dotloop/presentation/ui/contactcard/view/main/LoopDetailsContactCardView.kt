@@ -37,7 +37,7 @@ class LoopDetailsContactCardView(
     ) {
 
         /* Only show loop details if this contact has a valid Dotloop transaction. */
-        if (contactViewModel.isValidDotloopTransaction()) {
+        if (contactViewModel.isValidDotloopTransaction) {
 
             // On an invalid transaction nothing here changes, so earlier loop details and contact
             // stay.

@@ -5,6 +5,15 @@ import android.app.Activity
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
 import com.evnovo.homerecommendations.android.send_home.activity.SendHomeActivity
 import com.evnovo.homerecommendations.android.send_home.fragment.SendHomeFragment
+import com.evnovo.homerecommendations.android.send_home.fragment.di.module.SendHomeFragmentModule
+import com.evnovo.homerecommendations.android.send_home.fragment.di.module.SendHomeFragmentProvidesModule
+import com.evnovo.homerecommendations.android.send_home.fragment.di.module.SendHomeHeaderModule
+import com.evnovo.homerecommendations.android.send_home.fragment.di.module.SendHomeHeaderProvidesModule
+import com.evnovo.homerecommendations.android.send_home.fragment.di.module.SendHomeListModule
+import com.evnovo.homerecommendations.android.send_home.fragment.di.module.SendHomeListProvidesModule
+import com.evnovo.homerecommendations.android.send_home.fragment.di.module.SendHomeToolbarModule
+import com.evnovo.homerecommendations.android.send_home.fragment.di.module.SendHomeToolbarProvidesModule
+import com.evnovo.core.pal.legacy.android.di.module.old.BaseFragmentModule
 
 import dagger.Binds
 import dagger.Module
@@ -25,6 +34,12 @@ abstract class SendHomeActivityModule {
      * contact bindings.
      */
     @PerFragment
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(
+        modules = [
+            BaseFragmentModule::class, SendHomeFragmentModule::class, SendHomeFragmentProvidesModule::class,
+            SendHomeToolbarModule::class, SendHomeToolbarProvidesModule::class, SendHomeHeaderModule::class,
+            SendHomeHeaderProvidesModule::class, SendHomeListModule::class, SendHomeListProvidesModule::class,
+        ]
+    )
     abstract fun provideFragment(): SendHomeFragment
 }

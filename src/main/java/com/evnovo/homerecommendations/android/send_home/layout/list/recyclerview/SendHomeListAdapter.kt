@@ -26,10 +26,10 @@ open class SendHomeListAdapter(
         getItem(position)?.let { item -> callbacks.onSelected(item) }
     }
 
-    override fun getKeyForItem(item: SendHomeListItemViewModel): String {
+    override fun SendHomeListItemViewModel.getKeyForItem(): String {
         // Items without a propertyId use their string form as the selection key. Two such items
         // with equal strings share one key.
-        return item.propertyId ?: item.toString()
+        return propertyId ?: toString()
     }
 
     override fun onBindSelectableViewHolder(holder: SendHomeListItemViewHolder, position: Int) {

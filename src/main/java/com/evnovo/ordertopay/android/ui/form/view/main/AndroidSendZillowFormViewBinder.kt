@@ -75,7 +75,7 @@ class AndroidSendZillowFormViewBinder(
         return closeDate?.isAfter(tomorrowStart) == true && hasEscrow
     }
 
-    private fun TextView.setMessage(address: String) {
+    private fun TextView.setMessage(address: String?) {
         text = resources.getString(R.string.order_to_pay_next_steps_format, address)
     }
 
@@ -84,7 +84,7 @@ class AndroidSendZillowFormViewBinder(
      * result becomes "", so the message then has no visible number.
      */
     private fun TextView.setClickableSpan(billingNumber: String) {
-        val formattedBillingNumber = formatPhoneNumber(billingNumber).orEmpty()
+        val formattedBillingNumber = billingNumber.formatPhoneNumber().orEmpty()
         val message = resources.getString(R.string.order_to_pay_support, formattedBillingNumber)
         this.bindClickableSpan(message, formattedBillingNumber, object : LinkCallbacks {
             override fun onLinkClicked() {
@@ -116,7 +116,7 @@ class AndroidSendZillowFormViewBinder(
         })
     }
 
-    private fun TextView.setEscrowText(firstName: String, closeDate: DateTime?) {
+    private fun TextView.setEscrowText(firstName: String?, closeDate: DateTime?) {
         // The escrow wording takes no name; the fallback wording inserts the contact's first name.
         text = if (isEscrowAvailable(closeDate)) {
             resources.getString(R.string.order_to_pay_escrow_send_payment_description)

@@ -30,7 +30,7 @@ class SendZillowFormPresenter(
         // Kept so onDestroy can cancel a load still in flight.
         getJob = scope.launch {
             // The first lambda gets the failure, the second the loaded transaction.
-            useCase.execute(null).coEither(
+            useCase.execute(Unit).coEither(
                 {
                     onLoadError(it.exception)
                 },

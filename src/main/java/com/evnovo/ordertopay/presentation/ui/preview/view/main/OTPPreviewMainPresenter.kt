@@ -44,7 +44,7 @@ class OTPPreviewMainPresenter(
 
         getJob = scope.launch {
             // A failure goes to onLoadError and a success to onTransactionLoaded.
-            useCase.execute(null).coEither(
+            useCase.execute(Unit).coEither(
                 { onLoadError(it.exception) },
                 { onTransactionLoaded(it) }
             )

@@ -9,7 +9,7 @@ class OTPPreviewToolbarPresenter(
     private val presenter: OTPPreviewMainPresenter,
     viewBinder: OTPPreviewToolbarViewBinder,
     private val navigator: OrderToPayNavigator
-) : BasePresenter<OTPPreviewToolbarViewBinder>(viewBinder),
+) : BasePresenter(viewBinder),
     OTPPreviewToolbarCallbacks {
 
     /**

@@ -32,7 +32,7 @@ object PropertyOwnerPagerViewModule {
         adapter: PropertyDetailPagerAdapter
     ): PropertyOwnerPagerViewBinder =
         AndroidPropertyOwnerPagerViewBinder(
-            activity = activity,
+            context = activity,
             tabs = tabs,
             viewPager = viewPager,
             adapter = adapter

@@ -21,7 +21,7 @@ class AndroidPropertyDetailViewBinder(
     private val callbacks: Lazy<PropertyDetailCallbacks>,
 ) : PropertyDetailViewBinder {
 
-    override fun isErrorVisible() = errorState.isVisible
+    override val isErrorVisible get() = errorState.isVisible
 
     /**
      * Looked up inside errorState on first use, not at construction.

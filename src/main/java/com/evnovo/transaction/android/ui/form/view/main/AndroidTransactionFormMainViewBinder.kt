@@ -78,7 +78,7 @@ import kotlin.reflect.KProperty
 
 class AndroidTransactionFormMainViewBinder(
     private val container: ViewGroup,
-    private val formListener: Lazy<MutableSet<TransactionFormListener>>,
+    private val formListener: Lazy<Set<TransactionFormListener>>,
     private val callbacks: Lazy<TransactionFormMainCallbacks>,
     private val addressViewBinder: TransactionFormAddressViewBinder,
     private val representationAdapter: SingleSelectableRecyclerViewAdapter<String, String, TransactionFormRepresentationItemViewHolder>,

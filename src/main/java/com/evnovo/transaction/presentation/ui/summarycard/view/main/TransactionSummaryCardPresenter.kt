@@ -61,7 +61,7 @@ class TransactionSummaryCardPresenter(
       val result = useCase.getTransactions(params.userId, params.contactId)
       // Failures are ignored; only successful loads update the card
       if (result.isSuccess) {
-        val transactions: List<TransactionDetailEntity> = result.value
+        val transactions: List<TransactionDetailEntity> = result.getOrNull()!!
         // Entries without a transactionId are dropped, so they neither show on the card nor keep
         // the link hidden.
         val onlyTransactionIds = transactions.filter { it.transactionId != null }

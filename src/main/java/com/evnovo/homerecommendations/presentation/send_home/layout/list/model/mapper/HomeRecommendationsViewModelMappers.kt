@@ -13,7 +13,7 @@ public fun HomeRecommendationsDomainModel.toViewModel(): SendHomeListItemViewMod
     // Only the first image is used. The URL is null when images is null or empty.
     val imageUrl = images?.firstOrNull()?.imageUrl
     return SendHomeListItemViewModel(
-        imageUrl = imageUrl,
+        image = imageUrl,
         price = price,
         mlsId = mlsId,
         numBeds = numBeds,

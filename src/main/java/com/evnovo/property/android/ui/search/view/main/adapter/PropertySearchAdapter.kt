@@ -16,7 +16,7 @@ class PropertySearchAdapter(
   diffCallback: PropertySearchDiffCallback,
 ): SimpleRecyclerViewAdapter<LocationDomainModel, PropertySearchViewHolder>(
   null,
-  asyncDifferFactory = AsyncDifferFactory.DefaultAsyncListDifferFactory(diffCallback)
+  listDifferFactory = AsyncDifferFactory.DefaultAsyncListDifferFactory(diffCallback)
 ), Filterable {
 
   /**
@@ -24,7 +24,7 @@ class PropertySearchAdapter(
    */
   lateinit var callback: SearchMainCallback
 
-  fun getItem(position: Int) = super.getItem(position = position, force = false)
+  fun getItem(position: Int) = super.getItem(position = position, fetchNext = false)
 
   /**
    * The type ignores position: every row is an autocomplete row whenever the list has any items.

@@ -105,7 +105,7 @@ class AndroidSearchMainViewBinder(
     override fun onCreate() {
         super.onCreate()
         propertySearchInput.setAdapter(adapter)
-        adapter.callbacks = callbacks.get()
+        adapter.setCallbacks(callbacks.get())
         clearSearchButton.setOnClickListener {
             callbacks.get().onClearClick()
         }

@@ -1,7 +1,7 @@
 package com.evnovo.property.android.ui.search.view.main.model
 
 import android.os.Parcelable
-import kotlinx.android.parcelize.Parcelize
+import kotlinx.parcelize.Parcelize
 
 /**
  * Parcelize generates the parcel code from the constructor, so every property added here must

@@ -35,7 +35,7 @@ object CommissionActivityProvidesModule {
     fun provideCommissionParams(params: CommissionActivity.Params): CommissionFormParams = CommissionFormParams(
         isFlex = params.isFlex,
         commission = params.commission.toForm(),
-        validationErrors = params.validationErrors.toViewModel(),
+        validationMessages = params.validationErrors.toViewModel(),
         totalPrice = params.totalPrice
     )
 }

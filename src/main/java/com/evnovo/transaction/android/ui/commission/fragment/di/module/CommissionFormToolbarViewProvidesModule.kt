@@ -72,7 +72,7 @@ internal object CommissionFormToolbarViewProvidesModule {
         callbacks: Lazy<CommissionFormToolbarCallbacks>,
     ): CommissionFormToolbarViewBinder = AndroidCommissionFormToolbarViewBinder(
         toolbar = fragment.requireView().findViewById<Toolbar>(R.id.toolbar),
-        appCompatActivity = activity,
+        activity = activity,
         callbacks = callbacks,
     )
 }

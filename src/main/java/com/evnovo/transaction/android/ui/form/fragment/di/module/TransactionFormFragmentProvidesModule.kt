@@ -93,7 +93,7 @@ object TransactionFormFragmentProvidesModule {
             datePickerFactory = datePickerFactory,
             alertDialogFactory = alertDialogFactory,
             activity = activity,
-            args = params
+            params = params
         )
     }
 

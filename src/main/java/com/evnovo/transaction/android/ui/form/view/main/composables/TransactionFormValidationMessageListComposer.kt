@@ -28,7 +28,7 @@ class TransactionFormValidationMessageListComposer(
             )
 
             TransactionFormValidationMessageList(
-                validationMessages = cardState.validationMessages,
+                items = cardState.validationMessages,
             ) {
                 // Callbacks are resolved only when a duplicate is clicked, so composing never
                 // creates them. dagger.Lazy returns the same instance on every get.

@@ -23,7 +23,7 @@ internal object TransactionListActivityProvidesModule {
         params: TransactionListActivity.Params,
         analyticsManager: AnalyticsApi
     ): TransactionAnalytics = TransactionAnalytics(
-        manager = analyticsManager,
+        analyticsManager = analyticsManager,
         contactId = params.contactId
     )
 

@@ -58,7 +58,7 @@ internal object TransactionListFragmentProvidesModule {
         repository: TransactionRepository,
         @Io dispatcher: CoroutineDispatcher
     ): GetTransactionListUseCase = GetTransactionListUseCase(
-        dispatcher = dispatcher,
+        flowOnDispatcher = dispatcher,
         contactId = params.contactId,
         repository = repository
     )

@@ -16,12 +16,12 @@ open class AutoCompleteFilter(
    * Filter runs this on a worker thread, so blocking on the use case keeps the UI thread free.
    * Empty text or a null result gives zero items.
    */
-  public override fun performFiltering(constraint: CharSequence?) = FilterResults().apply {
+  override fun performFiltering(constraint: CharSequence?) = FilterResults().apply {
     count = 0
     values = emptyList<LocationDomainModel>()
     if(constraint?.isNotEmpty() == true) {
       runBlocking {
-        useCase.execute(query = constraint.toString())
+        useCase.execute(params = constraint.toString())
       }?.let {
         count = it.count()
         values = it
@@ -29,7 +29,7 @@ open class AutoCompleteFilter(
     }
   }
 
-  public override fun publishResults(constraint: CharSequence?, results: FilterResults?) {
+  override fun publishResults(constraint: CharSequence?, results: FilterResults?) {
     // Non-list values or a zero count clear the list. Entries of any other type are dropped.
     if(results != null && results.count > 0 && results.values is List<*>)
     adapter.get().setData(

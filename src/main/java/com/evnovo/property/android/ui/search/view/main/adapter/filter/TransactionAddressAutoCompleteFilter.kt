@@ -13,7 +13,7 @@ class TransactionAddressAutoCompleteFilter(
   adapter = adapter
 ) {
 
-  public override fun publishResults(constraint: CharSequence?, results: FilterResults?) {
+  override fun publishResults(constraint: CharSequence?, results: FilterResults?) {
     // Blank text or null results add nothing. Otherwise the text goes last and count is
     // recomputed: two matches give three rows, and no matches still give one.
     if(!constraint.isNullOrBlank()) {
