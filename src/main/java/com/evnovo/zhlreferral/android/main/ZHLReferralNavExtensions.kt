@@ -45,7 +45,7 @@ fun FragmentManager.launchLearnMoreSheet(
             putParcelable("params", params)
         }
 
-        (fragment as BaseBottomSheetParamFragment).show(
+        (fragment as BaseBottomSheetParamFragment<*, *>).show(
             this,
             fragment.javaClass.simpleName
         )

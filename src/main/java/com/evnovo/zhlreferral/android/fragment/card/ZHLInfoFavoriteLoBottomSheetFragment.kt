@@ -50,7 +50,7 @@ class ZHLInfoFavoriteLoBottomSheetFragment :
         super.onViewCreated(view, savedInstanceState)
 
         (viewModel.viewDataModel as FavoriteLoanOfficerListViewDataModel).let { vm ->
-            observe(vm.saveFavoriteResult, lifecycle.coroutineScope) {
+            vm.saveFavoriteResult.observe(lifecycle.coroutineScope) {
                 sendData(it)
             }
         }

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-import androidx.core.view.MotionEventCompat
+import dagger.android.support.AndroidSupportInjection
 import androidx.fragment.app.viewModels
 import androidx.navigation.NavArgsLazy
 
@@ -37,7 +37,7 @@ class ZHLReferralSendInfoFragment :
     override fun androidInjector(): DispatchingAndroidInjector<Any> = injector
 
     override fun onAttach(context: Context) {
-        MotionEventCompat.inject(this)
+        AndroidSupportInjection.inject(this)
         super.onAttach(context)
     }
 

@@ -161,7 +161,7 @@ internal object ZHLInfoProvidesViewModule {
     @PerFragment
     fun provideSnackbarFactory(
         fragment: ZHLInfoFragment
-    ): SnackbarFactory = SnackbarFactory({ fragment.view })
+    ): SnackbarFactory = SnackbarFactory({ fragment.requireView() })
 
     /**
      * viewLifecycleOwner throws outside the window between onCreateView and onDestroyView, so the
@@ -242,6 +242,6 @@ internal object ZHLInfoProvidesViewModule {
         @ScopedViewModel viewModel: AndroidZHLStatusViewModel,
     ): HardBlockTransferCardComposer = HardBlockTransferCardComposer(
         presenter = presenter,
-        viewModel = viewModel
+        zhlStatusViewModel = viewModel
     )
 }

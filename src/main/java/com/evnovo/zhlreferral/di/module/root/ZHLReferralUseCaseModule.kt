@@ -21,7 +21,7 @@ object ZHLReferralUseCaseModule {
 
     @Provides
     fun provideGetUnavailableStatesUseCase(repository: ZHLReferralRepository): GetUnavailableStatesUseCase {
-        return GetUnavailableStatesUseCase(repository = repository)
+        return GetUnavailableStatesUseCase(repo = repository)
     }
 
     @Provides

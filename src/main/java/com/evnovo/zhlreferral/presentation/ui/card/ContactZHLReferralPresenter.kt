@@ -164,9 +164,9 @@ class ContactZHLReferralPresenter(
         presentationModel.commitState {
             viewStatus = ViewStatus.IDLE
             contactId = item.contactId
-            displayName = item.displayName.orEmpty()
+            displayName = item.displayName
             viewData = item.zhlStatusDomainModel
-            firstName = item.firstName.orEmpty()
+            firstName = item.firstName
             hasLoanOfficer = item.hasLoanOfficer
             isLeadStatusEnabled = leadStatusFeatureFlagEnabled
             leadStatusViewData = item.leadStatusDomainModel

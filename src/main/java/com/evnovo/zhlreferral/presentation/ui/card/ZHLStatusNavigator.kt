@@ -11,7 +11,7 @@ public interface ZHLStatusNavigator {
      * code.
      */
     public fun launchZHLReferralSendInfo(contactId: Long, onResult: (resultCode: ResultCode, result: ZHLReferralResult?) -> Unit)
-    public fun launchZHLReferralDeclineDialog(contactName: String)
+    public fun launchZHLReferralDeclineDialog(contactName: String?)
 
     /**
      * Single and group variants share one signature; the caller picks the variant by the method it

@@ -11,9 +11,9 @@ import com.evnovo.zhlreferral.domain.model.ZHLStatusSnackbarType
  */
 public interface ZHLStatusViewState {
     public var contactId: Long
-    public var displayName: String
-    public var firstName: String
-    public var snackbarType: ZHLStatusSnackbarType
+    public var displayName: String?
+    public var firstName: String?
+    public var snackbarType: ZHLStatusSnackbarType?
     public var hasLoanOfficer: Boolean
     /**
      * These three fields are nullable, so readers must handle a missing value.

@@ -3,7 +3,7 @@ package com.evnovo.zhlreferral.presentation.ui.shared
 /**
  * Represents the dismiss in ZHL Warming message
  */
-sealed interface DismissState {
+sealed interface DismissState : java.io.Serializable {
     /**
      * NoDismissed is the listener's starting value; the other states record which message was
      * dismissed.

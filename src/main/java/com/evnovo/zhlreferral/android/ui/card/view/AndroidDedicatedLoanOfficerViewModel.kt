@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
 import com.evnovo.user.sdk.api.model.UserDomainModel
-import com.evnovo.user.sdk.api.model.teamLeadZuids
+import com.evnovo.user.sdk.api.model.getTeamLeadZuids
 import com.evnovo.zhlreferral.android.ui.card.view.model.DedicatedLoanOfficerDataModel
 import com.evnovo.zhlreferral.android.ui.card.view.model.toDedicatedLoanOfficerDataList
 import com.evnovo.zhlreferral.domain.model.DedicatedLoanOfficerInfoDomainModel
@@ -38,7 +38,7 @@ class AndroidDedicatedLoanOfficerViewModel(
         viewModelScope.launch {
             // The team is looked up by the user's team lead zuids.
             getDedicatedLoanOfficerTeamUseCase.execute(
-                GetDedicatedLoanOfficerTeamUseCase.Params(user.teamLeadZuids)
+                GetDedicatedLoanOfficerTeamUseCase.Params(user.getTeamLeadZuids())
             ).coEither { setData(it) }
         }
     }

@@ -47,11 +47,11 @@ class AndroidLoanOfficerInfoViewModel(
     /**
      * The domain flow is set before the display state, so both reflect the same loan officer.
      */
-    private fun onFlowData(data: LoanOfficerDomainModel) {
+    private fun onFlowData(data: LoanOfficerDomainModel?) {
         loFlow.value = data
-        // A non-null assign date marks the officer as assigned. The unassigned state carries no
-        // officer data.
-        if (data.assignDate != null) {
+        // A non-null assign date marks the officer as assigned. No officer gives the unassigned
+        // state, which carries no officer data.
+        if (data?.assignDate != null) {
             dataFlow.value = LoanOfficerDataModel(
                 state = LoanOfficerInfoState.ASSIGNED,
                 data = data.toLoanOfficerData()

@@ -42,8 +42,8 @@ class AndroidZHLLeadStatusViewModel : ViewModel(), ZHLLeadStatusViewModel {
             isLoanTrackerFeatureFlagEnabledMutableStateFlow
         ) { zhlLeadStatusDataModel, isLoanTrackerFeatureFlagEnabled ->
             ZHLLeadStatusViewState(
-                zhlLeadStatusDataModel = zhlLeadStatusDataModel,
-                isLoanTrackerFeatureFlagEnabled = isLoanTrackerFeatureFlagEnabled
+                model = zhlLeadStatusDataModel,
+                isLoanTrackerEnabled = isLoanTrackerFeatureFlagEnabled
             )
         }.stateIn(
             scope = viewModelScope,

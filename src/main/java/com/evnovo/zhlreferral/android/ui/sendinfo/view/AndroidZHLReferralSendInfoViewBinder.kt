@@ -391,31 +391,31 @@ public class AndroidZHLReferralSendInfoViewBinder(
         }
     }
 
-    private fun updateFirstNameField() {
+    internal fun updateFirstNameField() {
         val text = firstNameField.text.toString()
         firstNameContainerField.error = getNameErrorText(text)
         firstName = text
     }
 
-    private fun updateLastNameField() {
+    internal fun updateLastNameField() {
         val text = lastNameField.text.toString()
         lastNameContainerField.error = getNameErrorText(text)
         lastName = text
     }
 
-    private fun updatePhoneField() {
+    internal fun updatePhoneField() {
         val text = phoneField.text.toString()
         phoneContainerField.error = getPhoneErrorText(text)
         phone = text
     }
 
-    private fun updateEmailField() {
+    internal fun updateEmailField() {
         val text = emailField.text.toString()
         emailContainerField.error = getEmailErrorText(text)
         email = text
     }
 
-    private fun updateStateField() {
+    internal fun updateStateField() {
         val newState = stateField.text.toString()
         // The state must be stored before the error is computed, because getDefaultStateErrorText
         // reads the state property.
@@ -424,7 +424,7 @@ public class AndroidZHLReferralSendInfoViewBinder(
         callbacks.updateReferralState(newState)
     }
 
-    private fun updateNoteField() {
+    internal fun updateNoteField() {
         // Trimming makes whitespace-only notes empty, so they fail both the error check and the
         // mandatory rule.
         val text = noteField.text.toString().trim()
@@ -438,7 +438,7 @@ public class AndroidZHLReferralSendInfoViewBinder(
         setStateErrorText()
     }
 
-    private fun updateButton() {
+    internal fun updateButton() {
         // Notes are required only when transfer notes are mandatory. When loan officer selection
         // is always required, a selected loan officer is needed too. Whitespace-only notes count
         // as empty because the notes listener trims them.

@@ -4,12 +4,12 @@ import com.evnovo.zhlreferral.android.ui.sendinfo.view.model.ZHLReferralSendInfo
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 // Bound function reference to AndroidZHLReferralSendInfoViewBinder.bind(State)
-internal class AndroidZHLReferralSendInfoViewBinderOnCreate3(receiver: Any?) : FunctionReferenceImpl(1, receiver, AndroidZHLReferralSendInfoViewBinder::class.java, "bind", "bind(Lcom/evnovo/zhlreferral/android/ui/sendinfo/view/model/ZHLReferralSendInfoViewModel\$State;)V", 0), (ZHLReferralSendInfoViewModel.State) -> Unit {
+internal class AndroidZHLReferralSendInfoViewBinderOnCreate3(receiver: Any?) : FunctionReferenceImpl(1, receiver, AndroidZHLReferralSendInfoViewBinder::class.java, "bind", "bind(Lcom/evnovo/zhlreferral/android/ui/sendinfo/view/model/ZHLReferralSendInfoViewModel\$State;)V", 0) {
     /**
      * The receiver is cast on every call, so binding any object other than an
      * AndroidZHLReferralSendInfoViewBinder fails here with ClassCastException.
      */
-    override fun invoke(p0: ZHLReferralSendInfoViewModel.State) {
+    fun invoke(p0: ZHLReferralSendInfoViewModel.State) {
         (this.receiver as AndroidZHLReferralSendInfoViewBinder).bind(p0)
     }
 }

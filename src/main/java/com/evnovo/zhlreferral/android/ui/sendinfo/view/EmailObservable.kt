@@ -13,7 +13,7 @@ class EmailObservable(initialValue: String, private val binder: AndroidZHLReferr
     }
 
     override fun afterChange(property: KProperty<*>, oldValue: String?, newValue: String?): Unit {
-        binder.contactInfo.email = newValue
+        binder.contactInfo.email = newValue.orEmpty()
         binder.updateButton()
     }
 }

@@ -13,7 +13,7 @@ class FirstNameObservable(initialValue: String, private val binder: AndroidZHLRe
     }
 
     override fun afterChange(property: KProperty<*>, oldValue: String?, newValue: String?): Unit {
-        binder.contactInfo.firstName = newValue
+        binder.contactInfo.firstName = newValue.orEmpty()
         binder.updateButton()
     }
 }

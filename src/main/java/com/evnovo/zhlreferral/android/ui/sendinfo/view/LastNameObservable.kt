@@ -13,7 +13,7 @@ class LastNameObservable(initialValue: String, private val binder: AndroidZHLRef
     }
 
     override fun afterChange(property: KProperty<*>, oldValue: String?, newValue: String?): Unit {
-        binder.contactInfo.lastName = newValue
+        binder.contactInfo.lastName = newValue.orEmpty()
         binder.updateButton()
     }
 }

@@ -5,7 +5,7 @@ import kotlin.Function
 import kotlin.jvm.internal.FunctionAdapter
 
 internal class ObserverFunctionAdapter(@JvmField
-private val function: (Any?) -> Unit) : Observer<Any?>, FunctionAdapter {
+val function: (Any?) -> Unit) : Observer<Any?>, FunctionAdapter {
     public override fun getFunctionDelegate(): Function<*> {
         return function
     }

@@ -13,7 +13,7 @@ class PhoneObservable(initialValue: String, private val binder: AndroidZHLReferr
     }
 
     override fun afterChange(property: KProperty<*>, oldValue: String?, newValue: String?): Unit {
-        binder.contactInfo.phone = newValue
+        binder.contactInfo.phone = newValue.orEmpty()
         binder.updateButton()
     }
 }

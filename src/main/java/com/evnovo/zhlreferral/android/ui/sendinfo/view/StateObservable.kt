@@ -13,7 +13,7 @@ class StateObservable(initialValue: String, private val binder: AndroidZHLReferr
     }
 
     override fun afterChange(property: KProperty<*>, oldValue: String?, newValue: String?): Unit {
-        binder.contactInfo.state = newValue
+        binder.contactInfo.state = newValue.orEmpty()
         binder.updateButton()
     }
 }

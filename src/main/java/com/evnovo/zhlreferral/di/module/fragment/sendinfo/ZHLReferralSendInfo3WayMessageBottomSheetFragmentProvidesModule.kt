@@ -18,7 +18,7 @@ internal object ZHLReferralSendInfo3WayMessageBottomSheetFragmentProvidesModule 
      * Params are read straight from the fragment on each request; nothing is cached here.
      */
     @Provides
-    fun provideFragmentParams(fragment: ZHLReferralSendInfoContactMethodBottomSheetFragment): ZHLReferralSendInfoContactMethodFragmentParams {
+    fun provideFragmentParams(fragment: ZHLReferralSendInfoContactMethodBottomSheetFragment): ZHLReferralSendInfoContactMethodFragmentParams? {
         return fragment.params
     }
 

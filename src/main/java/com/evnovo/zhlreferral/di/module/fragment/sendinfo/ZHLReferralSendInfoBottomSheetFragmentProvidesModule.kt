@@ -14,7 +14,7 @@ internal object ZHLReferralSendInfoBottomSheetFragmentProvidesModule {
      * cached.
      */
     @Provides
-    fun provideFragmentParams(fragment: ZHLReferralSendInfoBottomSheetFragment): ZHLReferralSendInfoBottomSheetFragmentParams {
+    fun provideFragmentParams(fragment: ZHLReferralSendInfoBottomSheetFragment): ZHLReferralSendInfoBottomSheetFragmentParams? {
         return fragment.params
     }
 }

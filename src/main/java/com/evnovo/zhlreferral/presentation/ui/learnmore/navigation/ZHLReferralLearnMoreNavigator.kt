@@ -8,13 +8,13 @@ import com.evnovo.zhlreferral.presentation.ui.shared.navigation.ZHLReferralResul
  * instead of returning a value.
  */
 interface ZHLReferralLearnMoreNavigator {
-    fun sendContactInfo(resultCode: ResultCode, sendInfoResult: ZHLReferralResult)
+    fun sendContactInfo(resultCode: ResultCode, sendInfoResult: ZHLReferralResult?)
     fun launchDeclineDialog()
     /**
      * The form's outcome arrives through onResult as a result code paired with a referral result.
      */
     fun launchZHLReferralSendContactInfoForm(
         contactId: Long,
-        onResult: (resultCode: ResultCode, ZHLReferralResult) -> Unit
+        onResult: (resultCode: ResultCode, ZHLReferralResult?) -> Unit
     )
 }

@@ -1,7 +1,7 @@
 package com.evnovo.zhlreferral.presentation.ui.shared.navigation
 
 /**
- * Text fields may be null, but preferredLoanOfficer and wantsFinancingWithZBO always carry a
+ * Text fields and preferredLoanOfficer may be null; wantsFinancingWithZBO always carries a
  * value.
  */
 interface ZHLReferralContactResult {
@@ -11,6 +11,6 @@ interface ZHLReferralContactResult {
     val email: String?
     val state: String?
     val notes: String?
-    val preferredLoanOfficer: ZHLPreferredLoanOfficerResult
+    val preferredLoanOfficer: ZHLPreferredLoanOfficerResult?
     val wantsFinancingWithZBO: Boolean
 }

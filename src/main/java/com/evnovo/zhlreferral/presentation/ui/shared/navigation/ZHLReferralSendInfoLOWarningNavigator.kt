@@ -9,7 +9,7 @@ interface ZHLReferralSendInfoLOWarningNavigator {
     fun close()
     fun openBottomSheet3WayMessage(
         contactId: Long,
-        contactInfo: ZHLStatusPostContactDomainModel,
+        contactInfo: ZHLStatusPostContactDomainModel?,
         onlyClient: Boolean,
     )
 }

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.core.view.MotionEventCompat
+import dagger.android.support.AndroidSupportInjection
 import androidx.databinding.DataBindingUtil
 import com.evnovo.dotloop.R
 import com.evnovo.dotloop.databinding.FragmentSelectCloseDateBinding
@@ -21,7 +21,7 @@ class SelectCloseDateFragment : BaseDialogFragment() {
   private lateinit var viewDataBinding: FragmentSelectCloseDateBinding
 
   override fun onAttach(context: Context) {
-    MotionEventCompat.inject(this)
+    AndroidSupportInjection.inject(this)
     super.onAttach(context)
   }
 

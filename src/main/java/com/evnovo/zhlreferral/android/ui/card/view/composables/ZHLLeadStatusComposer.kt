@@ -24,7 +24,7 @@ class ZHLLeadStatusComposer(private val stateFlow: StateFlow<ZHLLeadStatusViewSt
         val data by stateFlow.collectAsStateWithLifecycle()
         PATheme {
             ZHLLeadStatusCard(
-                state = data,
+                model = data,
                 modifier = Modifier.fillMaxWidth()
             )
         }

@@ -46,7 +46,7 @@ fun ZHLPreApprovalLetterCard(
         shape = RoundedCornerShape(
             ConstellationTheme.dimen.spacingXSmall
         ),
-        backgroundColor = ConstellationTheme.colors.blue100
+        containerColor = ConstellationTheme.colors.blue100
     ) {
 
         Column(
@@ -95,7 +95,7 @@ fun ZHLPreApprovalLetterCard(
             Expires(date = viewState.date ?: "")
 
             PrimaryButton(
-                buttonState = ButtonState(
+                state = ButtonState(
                     text = stringResource(id = R.string.zhl_contact_letter_pre_approved_view_share_letter_button),
                 ),
                 onClick = onClick,

@@ -84,7 +84,7 @@ public class AndroidZHLStatusNavigator(
     }
 
     override fun launchZHLReferralDeclineDialog(
-        contactName: String,
+        contactName: String?,
     ) {
         val params = ZHLReferralDeclineDialogFragment.Params(
             contactName = contactName,

@@ -65,7 +65,7 @@ fun LoTransferWarningMessage(loOfficer: String, client: String, modifier: Modifi
         .padding(horizontal = 16.dp),
       colors = ButtonDefaults.buttonColors(backgroundColor = PATheme.colors.electricBlue),
     ) {
-      Text(text = stringResource(R.string.button_continue).uppercase(), style = PATheme.textStyles.buttonLabel)
+      Text(text = stringResource(R.string.button_continue).uppercase(), style = PATheme.textStyles.body2)
     }
 
     // With the 16dp column gap, this leaves 24dp below the button.

@@ -98,7 +98,7 @@ fun PreferredLoanOfficerCard(
         DropDownTextBox(
             DropDownTextBoxState(
                 text = name ?: "",
-                hint = if (isAlwaysTransferLOSelectionEnabled) {
+                hintText = if (isAlwaysTransferLOSelectionEnabled) {
                     stringResource(R.string.select_lo_preference)
                 } else {
                     stringResource(R.string.no_lo_preference)

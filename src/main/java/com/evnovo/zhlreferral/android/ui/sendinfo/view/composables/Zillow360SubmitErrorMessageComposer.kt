@@ -26,7 +26,7 @@ class Zillow360SubmitErrorMessageComposer(
     override fun Compose() {
         // Collected with the lifecycle, so updates stop arriving while the screen is below
         // STARTED.
-        val listenerFlow by listener.isDismissed().collectAsStateWithLifecycle()
+        val listenerFlow by listener.isDismissed.collectAsStateWithLifecycle()
         // A missing first name becomes an empty string inside the specialist message.
         val firstName: String = viewModel.firstName ?: ""
         val showError by viewModel.showDismissErrorStateFlow.collectAsStateWithLifecycle()

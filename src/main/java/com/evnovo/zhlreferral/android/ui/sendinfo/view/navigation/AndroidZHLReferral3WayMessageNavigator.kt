@@ -46,7 +46,7 @@ class AndroidZHLReferral3WayMessageNavigator(
             Activity.RESULT_OK,
             ZHLReferralParcelableResult(
                 action = ZHLStatusPostActionEnum.SEND_REFERRAL,
-                zhlStatusPostContactDomainModel = contactInfo.toParcelable(),
+                contactInfo = contactInfo.toParcelable(),
                 groupTransfer = groupTransfer
             )
         )

@@ -84,7 +84,7 @@ class AndroidZHLReferralEmailHelper(
         Recipient(
             email = email,
             contactId = contactId,
-            personType = "LENDER",
+            contactType = "LENDER",
             name = name
         )
     )

@@ -33,14 +33,14 @@ class AndroidZHLReferralSendInfoLOWarningNavigator(
 
     override fun openBottomSheet3WayMessage(
         contactId: Long,
-        contactInfo: ZHLStatusPostContactDomainModel,
+        contactInfo: ZHLStatusPostContactDomainModel?,
         onlyClient: Boolean,
     ) {
         // Tells the listener that nothing was dismissed before the contact-method sheet opens.
         listener.onDismissed(DismissState.NoDismissed)
         val params = ZHLReferralSendInfoContactMethodFragmentParams(
             contactId,
-            contactInfo.toParcelable(),
+            contactInfo?.toParcelable(),
             onlyClient,
         )
         // newInstance() needs a public no-arg constructor. The cast throws at runtime if the class

@@ -52,7 +52,7 @@ object ZHLInfoFavoriteLoanOfficerCardProvidesModule {
         navigator: FavoriteLoanOfficerNavigator,
     ): FavoriteLoanOfficerCardProcessor = FavoriteLoanOfficerCardProcessor(
         navigator = navigator,
-        coroutineScope = fragment.lifecycle.coroutineScope,
+        ownerScope = fragment.lifecycle.coroutineScope,
         viewDataModel = fragment.favoriteLoanOfficerCardDataModel.viewDataModel,
         reducer = reducer,
     )

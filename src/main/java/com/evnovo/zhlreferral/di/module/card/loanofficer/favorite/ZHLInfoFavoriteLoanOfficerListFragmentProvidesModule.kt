@@ -37,7 +37,7 @@ object ZHLInfoFavoriteLoanOfficerListFragmentProvidesModule {
         reducer: FavoriteLoanOfficerListReducer,
         navigator: FavoriteLoanOfficerListNavigator,
     ): FavoriteLoanOfficerListProcessor = FavoriteLoanOfficerListProcessor(
-        coroutineScope = fragment.lifecycle.coroutineScope,
+        ownerScope = fragment.lifecycle.coroutineScope,
         viewDataModel = fragment.viewModel.viewDataModel,
         reducer = reducer,
         navigator = navigator,

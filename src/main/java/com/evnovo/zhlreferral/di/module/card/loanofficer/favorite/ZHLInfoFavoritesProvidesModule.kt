@@ -35,5 +35,5 @@ internal object ZHLInfoFavoritesProvidesModule {
     @PerFragment
     fun providesZhlInfoFavoritesListBottomSheetFragmentParams(
         fragment: ZHLInfoFavoriteLoBottomSheetFragment
-    ): ZHLReferralSendInfoBottomSheetFragmentParams = fragment.params
+    ): ZHLReferralSendInfoBottomSheetFragmentParams? = fragment.params
 }

@@ -78,7 +78,7 @@ fun HardBlockTransferCard(
                 }
                 LabelButton(
                     modifier = Modifier.align(Alignment.End),
-                    color = ConstellationTheme.colors.blue400,
+                    contentColor = ConstellationTheme.colors.blue400,
                     textStyle = ConstellationTheme.typography.bodySmallBold,
                     state = ButtonState(text = stringResource(R.string.zhl_referral_hardblock_transfer_button)),
                     onClick = onOpenFubClick

@@ -16,7 +16,7 @@ internal object HardBlockTransferCardSingletons {
     val transferCardContent: @Composable () -> Unit = {
         HardBlockTransferCard(
             modifier = Modifier.fillMaxSize(),
-            onOKButtonClicked = { }
+            onOpenFubClick = { }
         )
     }
 

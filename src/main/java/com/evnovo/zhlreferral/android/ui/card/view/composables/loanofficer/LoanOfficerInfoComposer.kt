@@ -28,8 +28,8 @@ class LoanOfficerInfoComposer(
         // The phone number is trimmed before it reaches the callback; missing data or a missing
         // number yields an empty string, never null.
         LoanOfficerInfoCard(
-          model = state,
-          onEmailAddressClick = { loanOfficerCallbacks.onEmailClicked() },
+          dataModel = state,
+          onEmailClick = { loanOfficerCallbacks.onEmailClicked() },
           onPhoneNumberClick = { loanOfficerCallbacks.onPhoneNumberClicked(phoneNumber = state.data?.phoneNumber?.trim() ?: "") },
           onCustomerSupportClick = { loanOfficerCallbacks.onCustomerSupportClick() },
           modifier = Modifier.fillMaxWidth()

@@ -38,7 +38,7 @@ class FavoriteLoanOfficerCardReducer(
      */
     private fun reduce(success: FavoriteLoanOfficerCardMutation.Success): FavoriteLoCardViewState {
         return success.loanOfficerOutput?.let {
-            toViewState(it, false, false)
+            it.toViewState(false, false)
         } ?: FavoriteLoCardViewState()
     }
 }

@@ -24,7 +24,7 @@ class FavoriteLoanOfficerCardViewDataModel(private val getLoanOfficerUseCase: Ge
         fetchJob = scope.launch {
             val result = getLoanOfficerUseCase.getLoanOfficer()
             // A failure clears the previous officer instead of keeping it.
-            _loanOfficer.value = if (result.isFailure) null else result.value
+            _loanOfficer.value = if (result.isFailure) null else result.getOrNull()
             _error.value = result.isFailure
         }
     }

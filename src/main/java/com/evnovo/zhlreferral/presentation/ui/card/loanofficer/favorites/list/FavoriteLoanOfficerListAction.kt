@@ -7,7 +7,7 @@ interface FavoriteLoanOfficerListAction {
     /**
      * User has selected an item from the list.
      */
-    fun onItemSelected(item: FavoriteLoanOfficerItem?)
+    fun onItemSelected(item: FavoriteLoanOfficerItem)
 
     /**
      * User has pressed the close button.

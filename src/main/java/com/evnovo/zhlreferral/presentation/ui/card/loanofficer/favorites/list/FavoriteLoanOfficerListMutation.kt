@@ -3,7 +3,7 @@ package com.evnovo.zhlreferral.presentation.ui.card.loanofficer.favorites.list
 import com.evnovo.multiplatform.feature.favoriteloanofficer.domain.model.LoanOfficerOutput
 import com.evnovo.zhlreferral.presentation.ui.card.loanofficer.favorites.card.FavoriteLoanOfficerItem
 
-internal sealed interface FavoriteLoanOfficerListMutation {
+sealed interface FavoriteLoanOfficerListMutation {
 
     /**
      * Carries no data; the reducer only sets the loading flag.

@@ -54,9 +54,9 @@ class FavoriteLoanOfficerListViewDataModel(
             val result = getLoanOfficersUseCase.getLoanOfficers("")
             _isError.value = false
             // A failed call or an empty list both count as an error
-            _isError.value = (if (result.isFailure) null else result.value)?.isEmpty() ?: true
+            _isError.value = (if (result.isFailure) null else result.getOrNull())?.isEmpty() ?: true
             if (result.isSuccess) {
-                _loanOfficersList.value = (if (result.isFailure) null else result.value) ?: emptyList()
+                _loanOfficersList.value = (if (result.isFailure) null else result.getOrNull()) ?: emptyList()
                 // Resets the filtered list to the full one, so a query still held in searchQuery
                 // is not reapplied.
                 _loanOfficersSearchList.value = _loanOfficersList.value
@@ -72,7 +72,7 @@ class FavoriteLoanOfficerListViewDataModel(
         fetchJob = scope.launch {
             val output = item.toLoanOfficerOutput()
             val result = saveLoanOfficerUseCase.saveLoanOfficer(output.zuid)
-            val loanOfficer = if (result.isFailure) null else result.value
+            val loanOfficer = if (result.isFailure) null else result.getOrNull()
 
             // A success that carries no loan officer is still reported as Error.
             if (result.isSuccess && loanOfficer != null) {

@@ -76,7 +76,7 @@ import kotlinx.coroutines.flow.filterNotNull
 /**
  * Index strip entries: 26 letters plus '#', so 27 slots (indices 0..26).
  */
-private val charList = ('A'..'Z').toList().plus('#')
+internal val charList = ('A'..'Z').toList().plus('#')
 /**
  * Last valid index into charList (26), used to clamp positions below the strip.
  */

@@ -48,8 +48,8 @@ class FavoriteLoListComposer(
                 )
             ) {
                 FavoriteLoList(
-                    onSearchValueChange = actions::onSearchValueChange,
-                    onItemSelected = actions::onItemSelected,
+                    onValueChange = actions::onSearchValueChange,
+                    onItemClick = actions::onItemSelected,
                     onDelete = actions::onDelete,
                     onRetry = actions::onRetry,
                     viewState = viewState,

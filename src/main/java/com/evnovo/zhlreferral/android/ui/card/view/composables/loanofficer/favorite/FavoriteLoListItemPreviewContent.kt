@@ -18,7 +18,7 @@ internal class FavoriteLoListItemPreviewContent(
         // object.
         FavoriteLoListItem(
             isSelected = selectedState,
-            model = model,
+            item = model,
             onClick = remember { FavoriteLoListItemPreviewToggle(isSelected) }
         )
     }

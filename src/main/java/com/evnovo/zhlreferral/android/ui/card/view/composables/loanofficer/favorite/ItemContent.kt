@@ -14,7 +14,7 @@ private class ItemContent(
         // the item that was drawn.
         val model = items[index]
         FavoriteLoListItem(
-            isCurrentUser = model.isFavorite,
+            isSelected = model.isFavorite,
             item = model,
             onClick = { onItemClick(model) }
         )

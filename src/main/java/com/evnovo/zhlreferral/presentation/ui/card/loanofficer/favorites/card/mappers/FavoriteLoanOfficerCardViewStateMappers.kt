@@ -41,12 +41,12 @@ internal fun FavoriteLoanOfficerItem.toLoanOfficerOutput(): LoanOfficerOutput = 
 )
 
 /**
- * isError defaults to false so only failure paths need to pass it; selectedItem is always built
+ * isError defaults to false so only failure paths need to pass it; currentLoanOfficer is always built
  * from this output.
  */
 internal fun LoanOfficerOutput.toViewState(isLoading: Boolean, isError: Boolean = false): FavoriteLoCardViewState =
     FavoriteLoCardViewState(
         isLoading = isLoading,
-        selectedItem = toFavoriteLoanOfficerListItem(),
+        currentLoanOfficer = toFavoriteLoanOfficerListItem(),
         isError = isError
     )
