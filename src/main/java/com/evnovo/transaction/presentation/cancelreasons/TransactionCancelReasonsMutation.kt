@@ -5,7 +5,7 @@ import com.evnovo.transaction.domain.model.TransactionCancelReasonEntity
 /**
  * Inputs to the reducer; each produces the next screen state from the previous one.
  */
-internal sealed interface TransactionCancelReasonsMutation {
+sealed interface TransactionCancelReasonsMutation {
 
     data object LoadStart : TransactionCancelReasonsMutation
     data class LoadSuccess(

@@ -65,7 +65,7 @@ class ZHLReferralLearnMorePresenter(
         val source: String
         )
 
-    private fun onResult(resultCode: ResultCode?, sendInfoResult: ZHLReferralResult) {
+    private fun onResult(resultCode: ResultCode?, sendInfoResult: ZHLReferralResult?) {
         /**
          * Only SUCCESS tracks a submit and forwards the result to the navigator. Any other code,
          * including null, counts as a cancel: it is only tracked and the navigator is not called.

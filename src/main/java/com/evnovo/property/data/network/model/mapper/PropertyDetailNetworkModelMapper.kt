@@ -9,6 +9,6 @@ import com.evnovo.property.domain.model.PropertyDetailDomainModel
 internal fun PropertyDetailResponse.toDomain(): PropertyDetailDomainModel {
     return PropertyDetailDomainModel(
         isOwner = this.meta?.isOwner ?: false,
-        propertyUrl = this.data?.firstOrNull()?.url
+        url = this.data?.firstOrNull()?.url
     )
 }

@@ -32,7 +32,7 @@ class CreateLoopFragment: BaseFragment() {
         // Injection must run before navigator.setView, because both lateinit fields stay unset
         // until then and reading them would throw.
         AndroidSupportInjection.inject(this)
-        navigator.setView(createLoopView)
+        navigator.view = createLoopView
         super.onAttach(context)
     }
 

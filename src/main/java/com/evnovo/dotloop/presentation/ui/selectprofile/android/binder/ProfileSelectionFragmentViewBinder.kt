@@ -44,13 +44,13 @@ class ProfileSelectionFragmentViewBinder(
 
     override fun toggleRequiredMessage(enabled: Boolean) {
         // Sets the observable field; the layout reflects it once it is bound.
-        bindingModel.isRequiredViewVisible().set(enabled)
+        bindingModel.isRequiredViewVisible.set(enabled)
     }
 
     /**
      * Callbacks go to the adapter, not the binding, so they take effect even before injectBinding.
      */
     override fun setCallbacks(callbacks: ProfileSelectionViewCallbacks) {
-        listAdapter.setCallbacks(callbacks)
+        listAdapter.callbacks = callbacks
     }
 }

@@ -36,7 +36,7 @@ internal class ProfileToolBarFragmentViewBinder(private val bindingModel: Profil
      * The binding model is held by this binder, so this works even before a binding is injected.
      */
     override fun toggleConfirmEnabled(enabled: Boolean) {
-        bindingModel.isConfirmIconEnabled().set(enabled)
+        bindingModel.isConfirmIconEnabled.set(enabled)
     }
 
     override fun setCallbacks(callbacks: ProfileToolBarViewCallbacks) {

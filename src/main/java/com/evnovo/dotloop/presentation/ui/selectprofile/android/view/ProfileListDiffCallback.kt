@@ -14,8 +14,8 @@ class ProfileListDiffCallback : DiffUtil.ItemCallback<ProfileItemBindingModel>()
         oldItem: ProfileItemBindingModel,
         newItem: ProfileItemBindingModel
     ): Boolean {
-        // Rows match by profile id. Two rows whose mValue is null count as the same item.
-        return oldItem.viewModel.mValue?.id == newItem.viewModel.mValue?.id
+        // Rows match by profile id. Two rows whose value is null count as the same item.
+        return oldItem.viewModel.get()?.id == newItem.viewModel.get()?.id
     }
 
     @SuppressLint("DiffUtilEquals")
@@ -23,7 +23,7 @@ class ProfileListDiffCallback : DiffUtil.ItemCallback<ProfileItemBindingModel>()
         oldItem: ProfileItemBindingModel,
         newItem: ProfileItemBindingModel
     ): Boolean {
-        // Compares mValue with equals, so a changed field on the same id redraws the row.
-        return oldItem.viewModel.mValue == newItem.viewModel.mValue
+        // Compares the values with equals, so a changed field on the same id redraws the row.
+        return oldItem.viewModel.get() == newItem.viewModel.get()
     }
 }

@@ -17,7 +17,7 @@ class ProfileSelectionView(
     private val eventBus: ViewEventBus<ProfileItemSelectEvent>,
     private val viewBinder: ProfileSelectionViewBinder,
     private val navigator: ProfileSelectionFragmentNavigator
-) : BaseView<ProfileSelectionDataSource>(
+) : BaseView(
     dataSource
 ),
     ProfileSelectionViewCallbacks,

@@ -34,7 +34,7 @@ class TemplateSelectionFragmentViewBinder(
      * injectBinding has run.
      */
     override fun setCallbacks(callbacks: TemplateSelectionViewCallbacks) {
-        listAdapter.setCallbacks(callbacks)
+        listAdapter.callbacks = callbacks
     }
 
     override fun bindTemplateData(data: List<TemplateItemViewModel>) {

@@ -43,7 +43,7 @@ fun TextView.bindFormattedCityStateZip(address: PropertyCityStateZip) {
  * Street is passed as null, so only city, state and zip are formatted.
  */
 fun PropertyCityStateZip.getDisplayText(resources: Resources): String {
-    return format(Address(null, city, state, zip))
+    return Address(null, city, state, zip).format()
 }
 
 fun TextView.bindFormattedMlsStatus(
@@ -73,14 +73,12 @@ fun TextView.bindStreet(street: String?) {
  */
 fun TextView.bindFullAddress(property: PropertySnapshotViewModel) = property.also {
     setGoneIfEmptyText(
-        format(
-            Address(
-                address = it.address,
-                city = it.city,
-                state = it.state,
-                zip = it.zip,
-            )
-        )
+        Address(
+            address = it.address,
+            city = it.city,
+            state = it.state,
+            zip = it.zip,
+        ).format()
     )
 }
 
@@ -91,7 +89,7 @@ fun PropertySnapshotDomainModel.formatAddress(resources: Resources): String {
         state = state,
         zip = zip
     )
-    return format(address)
+    return address.format()
 }
 
 fun TextView.bindFormattedMlsStatus(status: PropertyMlsStatus) {

@@ -15,5 +15,5 @@ interface SelectCloseDateNavigator {
      * @param[listener] Will receive the result if needed.
      * @param[selectedCloseDate] Initial date to be displayed.
      */
-    fun launchDatePicker(listener: DatePickerDialog.OnDateSetListener, selectedCloseDate: DateTime?);
+    fun launchDatePicker(listener: DatePickerDialog.OnDateSetListener, selectedCloseDate: DateTime);
 }
