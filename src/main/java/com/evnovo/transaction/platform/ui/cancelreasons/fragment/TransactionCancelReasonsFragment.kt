@@ -1,7 +1,7 @@
 package com.evnovo.transaction.platform.ui.cancelreasons.fragment
 
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.evnovo.core.android.arch.fragment.ComposeCoreFragment
 import com.evnovo.core.android.arch.lifecycle.toAndroid
