@@ -21,7 +21,8 @@ internal class PropertyWebViewCallbacks(
     private val scope: CoroutineScope,
 ) : WebViewCallbacks {
 
-    override fun isDebug(): Boolean = false
+    override val isDebug: Boolean
+        get() = false
 
     override fun onWebViewStarted(webView: WebView, url: String) {
         // The refresh runs in the background and is not awaited, so the page starts loading while

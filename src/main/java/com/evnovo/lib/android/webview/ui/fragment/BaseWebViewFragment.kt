@@ -105,10 +105,10 @@ abstract class BaseWebViewFragment<P : Parcelable> : BaseFragment<P>(), WebViewC
                 val (url, cookies) = withContext(Dispatchers.IO) {
                     getUrl() to getCookies()
                 }
-                cookieManager.setCookies(url, cookies)
+                cookieManager.setCookies(url, cookies.orEmpty())
                 webView.loadPage(
                     url = url,
-                    appCallbacks = this@BaseWebViewFragment,
+                    clientInterface = this@BaseWebViewFragment,
                     jsInterfaces = jsInterfaces
                 )
             }
