@@ -11,6 +11,7 @@ import com.evnovo.property.domain.repository.PropertyRepository
 import com.zg.aps.property_api.property.api.PropertiesApi
 import com.zg.aps.property_api.property.api.PropertyApi
 import com.zg.aps.property_api.property.api.PropertySearchApi
+import javax.inject.Named
 import javax.inject.Provider
 import kotlinx.coroutines.flow.MutableStateFlow
 import dagger.Provides
@@ -18,6 +19,10 @@ import dagger.Module
 
 @Module
 internal object PropertyDataModule {
+
+    private const val SEARCH_RESULT = "property-search-result"
+    private const val ID_SEARCH_RESULT = "property-id-search-result"
+    private const val NEARBY_RESULT = "property-nearby-result"
 
     private const val NAME_PROPERTY_SEARCH = "property-search"
     private const val NAME_PROPERTY_SEARCH_NEARBY = "property-search-nearby"
@@ -50,14 +55,17 @@ internal object PropertyDataModule {
         MutableStateFlow(null)
 
     @Provides
+    @Named(SEARCH_RESULT)
     fun providePropertySearchResultStateFlow(): MutableStateFlow<PropertySearchResult?> =
         MutableStateFlow(null)
 
     @Provides
+    @Named(NEARBY_RESULT)
     fun providePropertyNearbyStateFlow(): MutableStateFlow<PropertySearchResult?> =
         MutableStateFlow(null)
 
     @Provides
+    @Named(ID_SEARCH_RESULT)
     fun providePropertyIdSearchResultStateFlow(): MutableStateFlow<PropertySearchResult?> =
         MutableStateFlow(null)
 
@@ -67,16 +75,15 @@ internal object PropertyDataModule {
 
     /**
      * Three of these flows share the type MutableStateFlow<PropertySearchResult?>. The type alone
-     * cannot tell them apart. They are matched only by parameter name, so swapping two of them
-     * mixes up search, id and nearby results without any error.
+     * cannot tell them apart, so each carries its own name qualifier.
      */
     @Provides
     fun provideRepository(
         cloudStore: PropertyRemoteStore,
         locationAutoCompleteStateFlow: MutableStateFlow<List<LocationDomainModel>?>,
-        propertySearchResultStateFlow: MutableStateFlow<PropertySearchResult?>,
-        propertyIdSearchResultStateFlow: MutableStateFlow<PropertySearchResult?>,
-        propertyNearbyStateFlow: MutableStateFlow<PropertySearchResult?>,
+        @Named(SEARCH_RESULT) propertySearchResultStateFlow: MutableStateFlow<PropertySearchResult?>,
+        @Named(ID_SEARCH_RESULT) propertyIdSearchResultStateFlow: MutableStateFlow<PropertySearchResult?>,
+        @Named(NEARBY_RESULT) propertyNearbyStateFlow: MutableStateFlow<PropertySearchResult?>,
         propertyUrlStateFlow: MutableStateFlow<PropertyUrlResult?>
     ): PropertyRepository =
         PropertyDataRepository(
