@@ -28,7 +28,7 @@ internal class PropertyWebViewCallbacks(
         // The refresh runs in the background and is not awaited, so the page starts loading while
         // the session may still be refreshing.
         scope.launch { authRefresher.attemptRefresh(url) }
-        viewBinder.get().setLoadingVisibility(isLoading = true)
+        viewBinder.get().setLoadingVisibility(isVisible = true)
     }
 
     override fun onProgressChanged(progress: Int) {
@@ -36,7 +36,7 @@ internal class PropertyWebViewCallbacks(
     }
 
     override fun onWebViewLoaded(webView: WebView, url: String) {
-        viewBinder.get().setLoadingVisibility(isLoading = false)
+        viewBinder.get().setLoadingVisibility(isVisible = false)
         // Cookies are synced in a coroutine after the loader is hidden, so the loaded page shows
         // without waiting for them.
         scope.launch { viewBinder.get().updateCookies(url) }
@@ -54,7 +54,7 @@ internal class PropertyWebViewCallbacks(
     }
 
     override fun onFileChooser(
-        filePathCallback: ValueCallback<Array<Uri?>?>,
+        filePathCallback: ValueCallback<Array<Uri>>,
         fileChooserParams: WebChromeClient.FileChooserParams
     ): Boolean = false
 

@@ -15,7 +15,7 @@ import dagger.Lazy
  * [ZHLReferralLearnMoreViewState] Holds the view representation of data to be supplied to the user interface.
  *
  */
-internal class ZHLReferralLearnMorePresenter(
+class ZHLReferralLearnMorePresenter(
     private val params: Params,
     private val lazyViewState: Lazy<ZHLReferralLearnMoreViewState>,
     private val navigator: ZHLReferralLearnMoreNavigator,
@@ -65,7 +65,7 @@ internal class ZHLReferralLearnMorePresenter(
         val source: String
         )
 
-    private fun onResult(resultCode: ResultCode?, sendInfoResult: ZHLReferralResult) {
+    private fun onResult(resultCode: ResultCode?, sendInfoResult: ZHLReferralResult?) {
         /**
          * Only SUCCESS tracks a submit and forwards the result to the navigator. Any other code,
          * including null, counts as a cancel: it is only tracked and the navigator is not called.

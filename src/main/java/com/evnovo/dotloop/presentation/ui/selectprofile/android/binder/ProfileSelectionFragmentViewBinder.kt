@@ -17,7 +17,7 @@ import com.evnovo.lib.android.legacy.view.databinding.ViewBindingInjector
 /**
  * Android binder implementation related to the ProfileSelection fragment.
  **/
-internal class ProfileSelectionFragmentViewBinder(
+class ProfileSelectionFragmentViewBinder(
     private val bindingModel: ProfileSelectionViewBindingModel,
     private val listAdapter: ProfileListAdapter
 ) : ProfileSelectionViewBinder, ViewBindingInjector {
@@ -44,13 +44,13 @@ internal class ProfileSelectionFragmentViewBinder(
 
     override fun toggleRequiredMessage(enabled: Boolean) {
         // Sets the observable field; the layout reflects it once it is bound.
-        bindingModel.isRequiredViewVisible().set(enabled)
+        bindingModel.isRequiredViewVisible.set(enabled)
     }
 
     /**
      * Callbacks go to the adapter, not the binding, so they take effect even before injectBinding.
      */
     override fun setCallbacks(callbacks: ProfileSelectionViewCallbacks) {
-        listAdapter.setCallbacks(callbacks)
+        listAdapter.callbacks = callbacks
     }
 }

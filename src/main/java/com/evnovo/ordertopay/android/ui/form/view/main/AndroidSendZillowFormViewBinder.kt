@@ -7,12 +7,12 @@ import com.evnovo.lib.android.views.bindClickableSpan
 import com.evnovo.lib.jvm.callbacks.LinkCallbacks
 import com.evnovo.lib.jvm.legacy.util.formatPhoneNumber
 import com.evnovo.ordertopay.android.R
-import com.evnovo.ordertopay.android.ui.getOrderToPayHeaderText
-import com.evnovo.ordertopay.android.ui.getOrderToPayReviewTransactionDetails
-import com.evnovo.ordertopay.android.ui.getOrderToPaySendPaymentDescription
-import com.evnovo.ordertopay.android.ui.getOrderToPayViewPdf
-import com.evnovo.ordertopay.android.ui.getScrollSupport
-import com.evnovo.ordertopay.android.ui.getSupport
+import com.evnovo.ordertopay.android.ui.orderToPayHeaderText
+import com.evnovo.ordertopay.android.ui.orderToPayReviewTransactionDetails
+import com.evnovo.ordertopay.android.ui.orderToPaySendPaymentDescription
+import com.evnovo.ordertopay.android.ui.orderToPayViewPdf
+import com.evnovo.ordertopay.android.ui.scrollSupport
+import com.evnovo.ordertopay.android.ui.support
 import com.evnovo.ordertopay.presentation.ui.form.model.OrderToPayTransactionViewModel
 import com.evnovo.ordertopay.presentation.ui.form.view.main.SendZillowFormCallbacks
 import com.evnovo.ordertopay.presentation.ui.form.view.main.SendZillowFormViewBinder
@@ -29,13 +29,13 @@ class AndroidSendZillowFormViewBinder(
     private val hasEscrow: Boolean
 ) : SendZillowFormViewBinder {
 
-    private val orderToPayHeader: TextView = view.getOrderToPayHeaderText()
-    private val sendPaymentDescription: TextView = view.getOrderToPaySendPaymentDescription()
-    private val reviewTransactionDetails: TextView = view.getOrderToPayReviewTransactionDetails()
+    private val orderToPayHeader: TextView = view.orderToPayHeaderText
+    private val sendPaymentDescription: TextView = view.orderToPaySendPaymentDescription
+    private val reviewTransactionDetails: TextView = view.orderToPayReviewTransactionDetails
 
-    private val viewPdfButton: View = view.getOrderToPayViewPdf()
-    private val supportSection = view.getSupport()
-    private var scrollSupportSection = view.getScrollSupport()
+    private val viewPdfButton: View = view.orderToPayViewPdf
+    private val supportSection = view.support
+    private var scrollSupportSection = view.scrollSupport
     /**
      * Assigned exactly once in init, from whichever support section was made visible.
      */
@@ -75,7 +75,7 @@ class AndroidSendZillowFormViewBinder(
         return closeDate?.isAfter(tomorrowStart) == true && hasEscrow
     }
 
-    private fun TextView.setMessage(address: String) {
+    private fun TextView.setMessage(address: String?) {
         text = resources.getString(R.string.order_to_pay_next_steps_format, address)
     }
 
@@ -84,7 +84,7 @@ class AndroidSendZillowFormViewBinder(
      * result becomes "", so the message then has no visible number.
      */
     private fun TextView.setClickableSpan(billingNumber: String) {
-        val formattedBillingNumber = formatPhoneNumber(billingNumber).orEmpty()
+        val formattedBillingNumber = billingNumber.formatPhoneNumber().orEmpty()
         val message = resources.getString(R.string.order_to_pay_support, formattedBillingNumber)
         this.bindClickableSpan(message, formattedBillingNumber, object : LinkCallbacks {
             override fun onLinkClicked() {
@@ -116,7 +116,7 @@ class AndroidSendZillowFormViewBinder(
         })
     }
 
-    private fun TextView.setEscrowText(firstName: String, closeDate: DateTime?) {
+    private fun TextView.setEscrowText(firstName: String?, closeDate: DateTime?) {
         // The escrow wording takes no name; the fallback wording inserts the contact's first name.
         text = if (isEscrowAvailable(closeDate)) {
             resources.getString(R.string.order_to_pay_escrow_send_payment_description)

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.StateFlow
 /**
  * Shows whatever the state flow currently holds, full width and inside PATheme.
  */
-internal class ZHLLeadStatusComposer(private val stateFlow: StateFlow<ZHLLeadStatusViewState>) :
+class ZHLLeadStatusComposer(private val stateFlow: StateFlow<ZHLLeadStatusViewState>) :
     Composer {
     @Composable
     override fun Compose() {
@@ -24,7 +24,7 @@ internal class ZHLLeadStatusComposer(private val stateFlow: StateFlow<ZHLLeadSta
         val data by stateFlow.collectAsStateWithLifecycle()
         PATheme {
             ZHLLeadStatusCard(
-                state = data,
+                model = data,
                 modifier = Modifier.fillMaxWidth()
             )
         }

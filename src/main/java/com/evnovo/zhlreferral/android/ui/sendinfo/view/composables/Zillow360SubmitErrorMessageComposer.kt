@@ -9,7 +9,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 
-import com.fasterxml.jackson.module.kotlin.stringResource
+import androidx.compose.ui.res.stringResource
 import com.evnovo.android.ui.theme.PATheme
 import com.evnovo.core.android.arch.view.Composer
 import com.evnovo.zhlreferral.android.R
@@ -26,7 +26,7 @@ class Zillow360SubmitErrorMessageComposer(
     override fun Compose() {
         // Collected with the lifecycle, so updates stop arriving while the screen is below
         // STARTED.
-        val listenerFlow by listener.isDismissed().collectAsStateWithLifecycle()
+        val listenerFlow by listener.isDismissed.collectAsStateWithLifecycle()
         // A missing first name becomes an empty string inside the specialist message.
         val firstName: String = viewModel.firstName ?: ""
         val showError by viewModel.showDismissErrorStateFlow.collectAsStateWithLifecycle()

@@ -46,7 +46,7 @@ class AndroidZHLReferralSendInfoLOWarningNavigator(
         // newInstance() needs a public no-arg constructor. The cast throws at runtime if the class
         // is not a BaseBottomSheetParamFragment.
         val fragment =
-            ZHLReferralSendInfoContactMethodBottomSheetFragment::class.java.newInstance() as BaseBottomSheetParamFragment
+            ZHLReferralSendInfoContactMethodBottomSheetFragment::class.java.newInstance() as BaseBottomSheetParamFragment<*, *>
         fragment.arguments = Bundle().apply {
             putParcelable("params", params)
         }
