@@ -25,7 +25,7 @@ object GeoTrackingProvidesModule {
     ): RadarClient {
         return RadarClient(
             params = RadarClient.Params(
-                publicKey = RADAR_PUBLISH_KEY
+                radarPublishKey = RADAR_PUBLISH_KEY
             ),
             featureFlagClient = featureFlagClient,
             deviceUtil = deviceUtil,

@@ -31,7 +31,7 @@ internal class AppStateDataRepository(
         val fullAppStateDomainModel = appStateDomainModel.copy(
             rejectedReasons = rejectedReasonsDomain,
             nurtureReasons = nurtureReasonsDomain,
-            timeframes = timeframesDomain,
+            timeFrames = timeframesDomain,
             actionIntervals = actionIntervalsDomain
         )
 

@@ -12,8 +12,8 @@ interface ConnectionRepository {
      * Each appointments payload is paired with the source that produced it, so collectors can tell
      * origins apart.
      */
-    fun streamConnectionAppointments(): Flow<Pair<ConnectionAppointmentsSource, ConnectionAppointmentsDomainModel>>
-    fun setConnectionAppointments(appts: Pair<ConnectionAppointmentsSource, ConnectionAppointmentsDomainModel>)
+    fun streamConnectionAppointments(): Flow<Pair<ConnectionAppointmentsSource, ConnectionAppointmentsDomainModel>?>
+    fun setConnectionAppointments(appts: Pair<ConnectionAppointmentsSource, ConnectionAppointmentsDomainModel>?)
     /**
      * Returns Unit, so callers get no result here. The only appointments output this interface
      * offers is the stream above.

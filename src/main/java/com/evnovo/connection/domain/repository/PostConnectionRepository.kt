@@ -7,7 +7,7 @@ import com.evnovo.connection.domain.model.PostConnectionDomainModel
 import kotlinx.coroutines.flow.Flow
 
 interface PostConnectionRepository {
-    val postConnectionStream: Flow<PostConnectionDomainModel>
+    fun getPostConnectionStream(): Flow<PostConnectionDomainModel>
 
     /**
      * A thread is resolved by connection id here, or by find-pro transaction id through

@@ -10,7 +10,7 @@ import com.evnovo.core.jvm.tools.result.Failure
 import kotlinx.coroutines.flow.Flow
 
 interface PreConnectionStreamRepository {
-    val preConnectionStream: Flow<PreConnectionDomainModel>
+    fun getPreConnectionStream(): Flow<PreConnectionDomainModel>
     /**
      * Results are wrapped in Either, so failures reach collectors as Failure.ThrowableFailure
      * values that they must handle.
@@ -48,17 +48,9 @@ interface PreConnectionStreamRepository {
     fun streamSocketMessages(): Flow<SocketDomainModel>
     fun streamAutobookStatus(): Flow<AutobookBookingStatusDomainModel>
 
-    /**
-     * Returns null when no switchboard context is held for this callSid. Callers must handle that
-     * case.
-     */
-    suspend fun getSwitchboardCallContext(callSid: String): CallContext.SwitchboardCallContextDomainModel?
+    suspend fun getSwitchboardCallContext(callSid: String): CallContext.SwitchboardCallContextDomainModel
     suspend fun setSwitchboardCallContext(callContext: CallContext.SwitchboardCallContextDomainModel)
-    /**
-     * Returns null when no legacy context is held for this callSid, matching the switchboard
-     * lookup above.
-     */
-    suspend fun getLegacyCallContext(callSid: String): CallContext.CallContextDomainModel?
+    suspend fun getLegacyCallContext(callSid: String): CallContext.CallContextDomainModel
     suspend fun setLegacyCallContext(callContext: CallContext.CallContextDomainModel)
 
     fun setConnectionStatus(status: ConnectionStatusDomainModel)

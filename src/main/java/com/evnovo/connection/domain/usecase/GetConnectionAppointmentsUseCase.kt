@@ -116,7 +116,7 @@ class GetConnectionAppointmentsUseCase(
                     // Stop polling on error
                     mainFlow.value = ConnectionAppointmentsResult.Error(it.error!!)
                 }
-                it.isDone() -> {
+                it.isDone -> {
                     // Polling finished
                     onExecutionDone()
                 }

@@ -73,7 +73,7 @@ class PollConnectionAppointmentsUseCase(
                 }.onEach {
                     // Once a run is under way, the flag becomes false, which makes later
                     // expedite() calls return false until reset.
-                    if (isExecuting(it)) {
+                    if (it.isExecuting) {
                         shouldExpedite.set(false)
                     }
                 }.collect {

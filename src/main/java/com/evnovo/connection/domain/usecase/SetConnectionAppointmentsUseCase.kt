@@ -12,12 +12,11 @@ import kotlinx.coroutines.CoroutineDispatcher
 class SetConnectionAppointmentsUseCase(
     dispatcher: CoroutineDispatcher,
     private val repo: ConnectionRepository
-) : SuspendUseCase<Pair<ConnectionAppointmentsSource, ConnectionAppointmentsDomainModel?>, Unit>(dispatcher) {
+) : SuspendUseCase<Pair<ConnectionAppointmentsSource, ConnectionAppointmentsDomainModel>, Unit>(dispatcher) {
     /**
-     * The pair is forwarded whole, and its second element may be null, so the repository decides
-     * what a null model means.
+     * The pair is forwarded whole.
      */
-    override suspend fun run(params: Pair<ConnectionAppointmentsSource, ConnectionAppointmentsDomainModel?>) {
+    override suspend fun run(params: Pair<ConnectionAppointmentsSource, ConnectionAppointmentsDomainModel>) {
         repo.setConnectionAppointments(params)
     }
 }

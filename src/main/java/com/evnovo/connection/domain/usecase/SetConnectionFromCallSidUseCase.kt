@@ -12,7 +12,7 @@ class SetConnectionFromCallSidUseCase(
             repository.clearLatestConnection()
             val callContext = repository.getLegacyCallContext(params)
             repository.setConnectionFromConnectionId(
-                connectionId = callContext.connectionId,
+                preConnectionId = callContext.connectionId,
                 callSid = params
             )
         } catch (t: Exception) {

@@ -34,7 +34,7 @@ class SetConnectionOpportunityUseCase(
             repository.setConnectionOpportunity(
                 findProTransactionId = params.findProTransactionId,
                 callId = params.callId,
-                opportunityType = params.action.action,
+                action = params.action.action,
             )
             Result.success(Unit)
         } catch (t: Exception) {

@@ -22,7 +22,7 @@ class SetConnectionParametersUseCase(
         repository.clearLatestConnection()
         repository.setLegacyCallContext(params.callContext)
         repository.setConnectionFromConnectionId(
-            connectionId = params.callContext.connectionId,
+            preConnectionId = params.callContext.connectionId,
             callSid = params.callSid
         )
     }

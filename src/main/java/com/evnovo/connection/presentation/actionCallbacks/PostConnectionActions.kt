@@ -6,7 +6,7 @@ import com.evnovo.connection.domain.model.ConnectionContactStatusEntity
  * Internal counterpart of PostConnectionActionCallbacks; property taps arrive as onPropertyClicked
  * rather than onShowDetail.
  */
-internal interface PostConnectionActions {
+interface PostConnectionActions {
     fun onAgreeAndSignClicked()
 
     fun onPropertyClicked(id: Long, source: String)

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  * Routing prefers findProTransactionId over connectionId. The screen counts as connected only when
  * there is a phone number and at least one of these ids.
  */
-internal class DroppedConnectionPresenter(
+class DroppedConnectionPresenter(
     private val viewStateLazy: Lazy<DroppedConnectionViewState>,
     private val navigator: DroppedConnectionNavigator,
     private val phoneNumber: String?,

@@ -3,6 +3,6 @@ package com.evnovo.connection.presentation.droppedconnection
 /**
  * connected is set once in onCreate, from the presenter's phone-number and id check.
  */
-internal interface DroppedConnectionViewState {
+interface DroppedConnectionViewState {
     var connected: Boolean
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  * Once a reason is selected it is never cleared, so submit stays enabled even when the comment is
  * emptied.
  */
-internal class ConnectionFeedbackPresenter(
+class ConnectionFeedbackPresenter(
     private val params: Params,
     private val navigator: ConnectionFeedbackNavigator,
     private val setConnectionFeedbackUseCase: SetConnectionFeedbackUseCase,
@@ -85,7 +85,7 @@ internal class ConnectionFeedbackPresenter(
     /**
      * Either id may be null, and callSid is only passed to analytics.
      */
-    internal data class Params(
+    data class Params(
         val connectionId: String?,
         val findProTransactionId: String?,
         val reasons: List<DeclineReasonDomainModel>,

@@ -5,7 +5,7 @@ import com.evnovo.connection.domain.model.DeclineReasonDomainModel
 /**
  * reasons is set once in onCreate, and submitButtonEnabled follows comment and reason input.
  */
-internal interface ConnectionFeedbackViewState {
+interface ConnectionFeedbackViewState {
 
     var submitButtonEnabled: Boolean
 

@@ -9,7 +9,7 @@ import com.evnovo.connection.presentation.viewstate.TouringAgreementState
  * Sealed, so an exhaustive when over mutations must handle every subtype; a new subtype fails to
  * compile in each such when until it is covered.
  */
-internal sealed class PostConnectionMutation {
+sealed class PostConnectionMutation {
     data object LoadingDeeplink : PostConnectionMutation()
     data class DeepLinkLoadComplete(val success: Boolean) : PostConnectionMutation()
     data class PostConnectionDataLoad(

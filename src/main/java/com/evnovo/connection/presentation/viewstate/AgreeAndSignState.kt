@@ -3,7 +3,7 @@ package com.evnovo.connection.presentation.viewstate
 /**
  * Undefined keeps "no outcome" apart from UnSuccessful, so callers handle three cases.
  */
-internal enum class AgreeAndSignState {
+enum class AgreeAndSignState {
     Successful,
     UnSuccessful,
     Undefined

@@ -5,7 +5,7 @@ import org.joda.time.DateTime
 /**
  * contactId may be absent. The tracking mappers report it as 0 in that case.
  */
-internal data class PostConnectionPushEvent(
+data class PostConnectionPushEvent(
   val threadId: String,
   val contactId: Long?,
   val receivedDate: DateTime

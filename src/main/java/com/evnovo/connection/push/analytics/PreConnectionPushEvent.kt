@@ -5,7 +5,7 @@ import org.joda.time.DateTime
 /**
  * creationDate stays a raw string here. It is parsed only when the time lag is computed.
  */
-internal data class PreConnectionPushEvent(
+data class PreConnectionPushEvent(
   val connectionId: String?,
   val findProTransactionId: String?,
   val creationDate: String?,

@@ -7,7 +7,7 @@ import com.evnovo.connection.push.data.toAutobookNotification
 import com.evnovo.push.sdk.api.IncomingPushListener
 import com.evnovo.user.sdk.api.model.UserDomainModel
 
-internal class AutobookIncomingPushListenerFactory(
+class AutobookIncomingPushListenerFactory(
     private val userProvider: () -> UserDomainModel,
     private val callbackRegistry: ConnectionNotificationCallbackRegistry,
 ) : IncomingPushListener.IncomingPushListenerFactory<AutobookNotificationModel> {

@@ -12,7 +12,7 @@ import com.evnovo.push.sdk.api.IncomingPushListener
 import com.evnovo.routing.android.intent.IntentFactory
 import com.evnovo.user.sdk.api.model.UserDomainModel
 
-internal class ConnectionIncomingPushListenerFactory(
+class ConnectionIncomingPushListenerFactory(
     private val userProvider: () -> UserDomainModel,
     private val callbackRegistry: ConnectionNotificationCallbackRegistry,
     private val client: ConnectionNotificationClient,

@@ -3,7 +3,7 @@ package com.evnovo.connection.push.notification
 /**
  * Campaign of a connection notification. MISSED_CALL is rewritten by the listener factory.
  */
-internal enum class ConnectionNotificationCampaign {
+enum class ConnectionNotificationCampaign {
     PRE_CONNECTION,
 
     POST_CONNECTION,

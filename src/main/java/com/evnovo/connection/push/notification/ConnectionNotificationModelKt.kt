@@ -12,7 +12,7 @@ fun ConnectionNotificationModel.toAppointmentsDomain(): ConnectionAppointmentsDo
     return ConnectionAppointmentsDomainModel(
         contactId = contactId,
         messageId = messageId,
-        appointments = propertyAppointments ?: emptyList()
+        propertyAppointments = propertyAppointments ?: emptyList()
     )
 }
 
@@ -22,7 +22,7 @@ fun ConnectionNotificationModel.toStatusDomain(): ConnectionStatusDomainModel? {
     return if (callSid != null) {
         ConnectionStatusDomainModel(
             callSid = callSid,
-            status = connectionStatus
+            connectionStatus = connectionStatus
         )
     } else {
         null

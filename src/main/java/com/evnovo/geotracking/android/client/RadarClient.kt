@@ -88,7 +88,7 @@ class RadarClient(
    * suspends because the flag is fetched.
    */
   private suspend fun isGeoTrackingEnabled(user: UserDomainModel): Boolean {
-    val featureFlag = isEnabled(featureFlagClient.getFeatureFlag(FeatureFlag.GEO_TRACKING))
+    val featureFlag = featureFlagClient.getFeatureFlag(FeatureFlag.GEO_TRACKING).isEnabled()
     val userEnabled = user.userGeoTrackingEnabled
     return featureFlag || userEnabled
   }

@@ -4,7 +4,7 @@ import com.evnovo.analytics.sdk.api.AnalyticsApi
 import com.evnovo.analytics.sdk.api.model.AnalyticsScreenView
 import com.evnovo.analytics.sdk.api.model.AnalyticsTrackEvent
 
-internal class GeoTrackingAnalytics(private val analyticsManager: AnalyticsApi) {
+class GeoTrackingAnalytics(private val analyticsManager: AnalyticsApi) {
 
     /**
      * These strings are sent verbatim as analytics values, so renaming one changes what gets

@@ -9,7 +9,7 @@ import io.reactivex.Single
 import org.joda.time.DateTime
 import org.joda.time.format.DateTimeFormat
 
-internal class GetAppointmentRescheduleTimesUseCase(
+class GetAppointmentRescheduleTimesUseCase(
     private val repo: HomeTourRepository,
     subscribeOn: Scheduler,
     observeOn: Scheduler

@@ -7,7 +7,7 @@ import com.evnovo.hometour.domain.repository.HomeTourRepository
 import io.reactivex.Completable
 import io.reactivex.Scheduler
 
-internal class RescheduleAppointmentUseCase(
+class RescheduleAppointmentUseCase(
     private val repo: HomeTourRepository,
     subscribeOn: Scheduler,
     observeOn: Scheduler

@@ -26,7 +26,7 @@ object NotificationsRootModule {
     @Default
     fun provideDefaultIncomingPushListenerFactory(
         intentFactory: PushIntentFactory,
-        @User idProvider: Provider<String>
+        @User idProvider: Provider<String?>
     ): IncomingPushListener.IncomingPushListenerFactory<out BaseNotificationModel> {
         return DefaultIncomingPushListenerFactory(intentFactory, idProvider)
     }
@@ -52,10 +52,10 @@ object NotificationsRootModule {
         // Both getValue lookups succeed because provideChannels always maps DEFAULT and
         // HIGH_PRIORITY. A missing type would throw here.
         return PushConfigOptions(
-            pushServiceConfig = serviceConfig,
-            iconDrawableId = R.drawable.ic_push_notification,
+            serviceConfig = serviceConfig,
+            notificationIconResId = R.drawable.ic_push_notification,
             notificationAccentColor = accentColor,
-            notificationSound = res,
+            soundUri = res,
             defaultChannel = channelProvider.provideChannels().getValue(PushChannelType.DEFAULT),
             highPriorityChannel = channelProvider.provideChannels().getValue(PushChannelType.HIGH_PRIORITY),
         )

@@ -1,9 +1,9 @@
 package com.evnovo.subsequenttour.platform.deeplink
 
-import dagger.Module
+import com.airbnb.deeplinkdispatch.DeepLinkModule
 
 /**
- * Declares no bindings, so including it adds nothing.
+ * Stands for the subsequent-tour deep link registry (SubsequentTourDeepLinkModuleRegistry).
  */
-@Module
+@DeepLinkModule
 class SubsequentTourDeepLinkModule

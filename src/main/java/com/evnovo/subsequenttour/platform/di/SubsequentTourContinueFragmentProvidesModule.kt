@@ -69,8 +69,8 @@ object SubsequentTourContinueFragmentProvidesModule {
         callback: SubsequentTourRequestContinueActionCallbacks
     ): SubsequentTourContinueComposer {
         return SubsequentTourContinueComposer(
-            viewDataModel = mutableStateFlow.asStateFlow(),
-            callback = callback
+            stateFlow = mutableStateFlow.asStateFlow(),
+            callbacks = callback
         )
     }
 

@@ -54,8 +54,8 @@ object SubsequentTourLoadingFragmentProvidesModule {
     ): SubsequentTourBookingProcessor = SubsequentTourBookingProcessor(
         params = params.toBookingParams(),
         navigator = navigator,
-        viewDataModel = viewModel.getViewDataModel(),
-        analytics = analytics,
+        viewDataModel = viewModel.viewDataModel,
+        subsequentTourAnalytics = analytics,
     )
 
     @Provides
@@ -72,7 +72,7 @@ object SubsequentTourLoadingFragmentProvidesModule {
         mutableStateFlow: MutableStateFlow<SubsequentTourBookingViewState>
     ): SubsequentTourLoadingComposer {
         return SubsequentTourLoadingComposer(
-            viewDataModel = mutableStateFlow.asStateFlow(),
+            stateFlow = mutableStateFlow.asStateFlow(),
         )
     }
 

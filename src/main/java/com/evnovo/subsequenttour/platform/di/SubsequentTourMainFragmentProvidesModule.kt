@@ -57,7 +57,7 @@ object SubsequentTourMainFragmentProvidesModule {
         analytics: SubsequentTourAnalytics,
     ): SubsequentTourRequestProcessor {
         return SubsequentTourRequestProcessor(
-            viewDataModel = viewModel.getViewDataModel(),
+            viewDataModel = viewModel.viewDataModel,
             navigator = navigator,
             reducer = reducer,
             appointmentHash = fragment.params.appointmentHash,
@@ -92,8 +92,8 @@ object SubsequentTourMainFragmentProvidesModule {
         actionCallbacks: SubsequentTourRequestActionCallbacks,
     ): TourRequestComposer {
         return TourRequestComposer(
-            viewDataModel = tourRequestStateFlow.asStateFlow(),
-            actionCallbacks = actionCallbacks,
+            stateFlow = tourRequestStateFlow.asStateFlow(),
+            actions = actionCallbacks,
         )
     }
 

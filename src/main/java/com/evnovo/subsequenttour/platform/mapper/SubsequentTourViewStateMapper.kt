@@ -23,10 +23,10 @@ fun SubsequentTourRequestViewData.toPropertyCardState(): PropertyCardState {
         address = propertyAddress,
         imageUrl = propertyImageUrl,
         price = propertyPrice,
-        mlsId = mlsid,
-        status = homeStatus,
-        daysOnPremier = attributionTitle,
-        defaultImageRes = R.drawable.ic_property_default_house
+        mlsid = mlsid,
+        homeStatus = homeStatus,
+        attributionTitle = attributionTitle,
+        defaultImageResId = R.drawable.ic_property_default_house
     )
 }
 
@@ -42,7 +42,7 @@ fun SubsequentTourRequestViewData.toRadioButtonSelectionCardState(
         if (this.acceptAndRescheduleEnabled) this.requestedTimes + acceptAndRescheduleLabel else this.requestedTimes
     val options = requestTimes.map { time ->
         RadioButtonOption(
-            label = time
+            text = time
         )
     }
     // A null selection and a label matching no option both give -1. With duplicate labels, indexOf
@@ -50,7 +50,7 @@ fun SubsequentTourRequestViewData.toRadioButtonSelectionCardState(
     return RadioButtonSelectionCardState(
         options = options,
         selectedIndex = selectedOption?.let {
-            options.indexOf(RadioButtonOption(label = it))
+            options.indexOf(RadioButtonOption(text = it))
         } ?: -1,
         title = title,
         description = description,
@@ -64,11 +64,11 @@ fun SubsequentTourRequestViewData.toRadioButtonSelectionCardState(
  */
 fun SubsequentTourContinueViewState.toSubsequentTourConfirmationState(): SubsequentTourConfirmationState {
     return SubsequentTourConfirmationState(
-        type = subsequentTourContinueState.toSubsequentTourContinueResultState(),
+        subsequentTourContinueResultState = subsequentTourContinueState.toSubsequentTourContinueResultState(),
         address = address.orEmpty(),
         date = availabilities?.currentAvailability.orEmpty(),
         availabilities = availabilities?.availabilities.orEmpty(),
-        agentName = buyerName.orEmpty()
+        buyerName = buyerName.orEmpty()
     )
 }
 
@@ -99,12 +99,12 @@ fun SubsequentTourContinueResultState.toBookingViewState(): BookingViewState {
 }
 
 /**
- * A null date becomes an empty time string.
+ * A null date becomes an empty string.
  */
 fun SubsequentTourConfirmationState.toSubsequentTourTourDetailsState(): SubsequentTourTourDetailsState =
     SubsequentTourTourDetailsState(
         address = address,
-        time = date.orEmpty()
+        date = date.orEmpty()
     )
 
 /**
@@ -112,8 +112,8 @@ fun SubsequentTourConfirmationState.toSubsequentTourTourDetailsState(): Subseque
  */
 fun SubsequentTourConfirmationState.toSubsequentTourUnableState(): SubsequentTourUnableState =
     SubsequentTourUnableState(
-        propertyAddress = address,
-        alternativeTimes = availabilities
+        address = address,
+        availabilities = availabilities
     )
 
 /**

@@ -9,6 +9,9 @@ import com.evnovo.subsequenttour.platform.params.toFragmentParams
 import com.evnovo.subsequenttour.platform.ui.fragment.SubsequentTourMainFragmentDirections
 import com.evnovo.subsequenttour.presentation.navigator.ContinueParams
 import com.evnovo.subsequenttour.presentation.navigator.SubsequentTourRequestNavigator
+import com.evnovo.subsequenttour.presentation.navigator.SubsequentTourRequestNavigator.BookingParams
+import com.evnovo.subsequenttour.presentation.navigator.SubsequentTourRequestNavigator.RequestErrorParams
+import com.evnovo.subsequenttour.presentation.navigator.SubsequentTourRequestNavigator.UnableErrorParams
 
 /**
  * Navigator for the main screen. In-app moves use the main fragment's generated actions, while

@@ -6,7 +6,7 @@ import android.app.Activity
  * Starts screens outside this module's nav graph. Callers pass fragment.requireActivity(), so
  * calls are only valid while the fragment is attached.
  */
-internal interface SubsequentTourIntentNavigator {
+interface SubsequentTourIntentNavigator {
 
     /**To navigate to home screen
      * @param caller the calling Activity context

@@ -27,7 +27,7 @@ import org.joda.time.DateTime
  * Submits the chosen tour time on creation, then opens the confirmation screen with the result.
  * Failures and missing appointment data both end on the UNABLE variant.
  */
-internal class SubsequentTourBookingProcessor(
+class SubsequentTourBookingProcessor(
     private val params: SubsequentTourRequestNavigator.BookingParams,
     private val navigator: SubsequentTourBookingNavigator,
     private val viewDataModel: SubsequentTourBookingLoadingViewDataModel,
@@ -53,7 +53,7 @@ internal class SubsequentTourBookingProcessor(
                 // id.
                 navigator
                     .goToConfirmationScreen(
-                        continueParams = ContinueParams(
+                        params = ContinueParams(
                             continueType = SubsequentTourContinueType.UNABLE,
                             address = "",
                             selectedTime = "",
@@ -73,7 +73,7 @@ internal class SubsequentTourBookingProcessor(
                 // time that was requested.
                 navigator
                     .goToConfirmationScreen(
-                        continueParams = toContinueParams(
+                        params = toContinueParams(
                             appointmentDataEntity = appointmentEntity.appointmentDataEntity,
                             selectedTime = params.selectedTime,
                             timeZone = params.timezone
@@ -88,8 +88,8 @@ internal class SubsequentTourBookingProcessor(
      */
     private fun toContinueParams(
         appointmentDataEntity: AppointmentDataEntity?,
-        selectedTime: DateTime,
-        timeZone: String
+        selectedTime: DateTime?,
+        timeZone: String?
     ): ContinueParams {
         // A success without appointment data is treated exactly like a failure.
         return if (appointmentDataEntity != null) {

@@ -9,7 +9,7 @@ import com.evnovo.subsequenttour.presentation.viewdatamodel.SubsequentTourContin
 /**
  * SubsequentTourContinueProcessor - handles user actions with the Continue screen.
  */
-internal class SubsequentTourContinueProcessor(
+class SubsequentTourContinueProcessor(
     private val params: ContinueParams,
     reducer: SubsequentTourContinueReducer,
     private val navigator: SubsequentTourContinueNavigator
@@ -21,7 +21,7 @@ internal class SubsequentTourContinueProcessor(
     init {
         reducer.reduce(
             mutation = SubsequentTourContinueMutation.OnLoaded(
-                continueType = params.continueType,
+                confirmationType = params.continueType,
                 address = params.address,
                 selectedTime = params.selectedTime,
                 availabilities = params.availabilities,
@@ -34,11 +34,11 @@ internal class SubsequentTourContinueProcessor(
      * Does nothing without a contact id, as in the UNABLE case where it is null.
      */
     override fun onContinueClicked() {
-        params.contactId?.toInt()?.let { navigator.navigateToContactDetailScreen(it) }
+        params.contactId?.toLong()?.let { navigator.navigateToContactDetailScreen(it) }
     }
 
     override fun onTextToScheduleClicked() {
         // Same null guard as continue, but this opens the SMS thread for the contact.
-        params.contactId?.toInt()?.let { navigator.navigateToSmsThreadScreen(it) }
+        params.contactId?.toLong()?.let { navigator.navigateToSmsThreadScreen(it) }
     }
 }

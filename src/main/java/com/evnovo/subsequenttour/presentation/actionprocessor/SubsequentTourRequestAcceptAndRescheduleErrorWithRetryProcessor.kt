@@ -6,7 +6,7 @@ import com.evnovo.subsequenttour.presentation.navigator.SubsequentTourRequestAcc
 /**
  * Retry is handed entirely to the navigator; this processor keeps no state.
  */
-internal class SubsequentTourRequestAcceptAndRescheduleErrorWithRetryProcessor(private val navigator: SubsequentTourRequestAcceptAndRescheduleErrorWithRetryNavigator) :
+class SubsequentTourRequestAcceptAndRescheduleErrorWithRetryProcessor(private val navigator: SubsequentTourRequestAcceptAndRescheduleErrorWithRetryNavigator) :
     SubsequentTourRequestAcceptAndRescheduleWithRetryActionCallbacks {
 
     override fun onClickRetry() {

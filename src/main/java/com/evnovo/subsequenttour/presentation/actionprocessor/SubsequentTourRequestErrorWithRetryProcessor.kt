@@ -8,7 +8,7 @@ import com.evnovo.subsequenttour.presentation.navigator.SubsequentTourRequestNav
 /**
  * Handles the reload and dismiss actions of the request error screen.
  */
-internal class SubsequentTourRequestErrorWithRetryProcessor(
+class SubsequentTourRequestErrorWithRetryProcessor(
     private val navigator: SubsequentTourRequestErrorWithRetryNavigator,
     private val subsequentTourAnalytics: SubsequentTourAnalytics,
     private val params: SubsequentTourRequestNavigator.RequestErrorParams

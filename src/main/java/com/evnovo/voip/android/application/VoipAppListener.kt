@@ -16,7 +16,7 @@ import javax.inject.Provider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-internal class VoipAppListener(
+class VoipAppListener(
     private val scope: CoroutineScope,
     private val params: Params,
     private val authClient: AuthClient,

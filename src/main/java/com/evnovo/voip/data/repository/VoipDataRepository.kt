@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flow
 import org.joda.time.DateTimeUtils
 
-internal class VoipDataRepository(
+class VoipDataRepository(
     private val remoteStore: VoipRemoteStore,
     private val deviceLocalStore: VoipDeviceStatusLocalStore,
     private val voipLocalStore: VoipLocalStore,
@@ -195,7 +195,7 @@ internal class VoipDataRepository(
 
     override suspend fun setRingtone(ringtone: String) = voipLocalStore.setRingtone(ringtone)
 
-    override suspend fun getRingtone(): String? = voipLocalStore.getRingtone()
+    override suspend fun getRingtone(): String = voipLocalStore.getRingtone()
 
     override suspend fun setVibrationSetting(newSetting: Boolean) {
         voipLocalStore.setVibrationSetting(newSetting)

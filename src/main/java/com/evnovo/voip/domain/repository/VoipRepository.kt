@@ -37,7 +37,7 @@ interface VoipRepository {
      * null.
      */
     fun getAgentStatus(): Flow<Either<Failure.ThrowableFailure, AgentStatusDomainModel>>
-    suspend fun setAgentStatus(agentStatus: AgentStatusDomainModel?)
+    suspend fun setAgentStatus(agentStatus: AgentStatusDomainModel)
 
     suspend fun sendDeviceStatus()
     suspend fun saveDeviceVoipSetting(isDeviceVoipEnabled: Boolean)
@@ -54,5 +54,5 @@ interface VoipRepository {
      * Returned as MutableStateFlow, so callers can emit as well as collect; only the latest event
      * is held, and an equal event repeated back to back is conflated.
      */
-    fun incomingCallEventFlow(): MutableStateFlow<VoipIncomingCallEvent?>
+    fun incomingCallEventFlow(): MutableStateFlow<VoipIncomingCallEvent>
 }

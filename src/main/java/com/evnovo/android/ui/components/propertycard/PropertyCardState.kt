@@ -12,7 +12,7 @@ package com.evnovo.android.ui.components.propertycard
  * @property attributionTitle The property listing agency description (optional).
  * @property defaultImageResId Resource id of the default image shown while the primary image loads or when it fails.
  */
-data class PropertyCardState internal constructor(
+data class PropertyCardState(
   val address: String,
   val imageUrl: String,
   val imageContentDescription: String? = null,

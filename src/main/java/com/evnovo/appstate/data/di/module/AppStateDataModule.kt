@@ -63,6 +63,6 @@ public object AppStateDataModule {
     ): AppStateRepository = AppStateDataRepository(
         cloudStore = cloudStore,
         localStore = localStore,
-        staticDataStore = staticDataStore
+        staticDataRemoteStore = staticDataStore
     )
 }

@@ -33,7 +33,7 @@ fun HomeTourEntity.toHomeTourDomainModel() = HomeTourDomainModel(
 
 /**
  * The flat street, city, state and zip fields are grouped into one address. A missing showing
- * becomes null showingDetails, and office is renamed officeId.
+ * becomes a null showing.
  */
 fun HomeTourPropertyEntity.toHomeTourPropertyDomainModel() = HomeTourPropertyDomainModel(
     propertyId = propertyId,
@@ -43,11 +43,11 @@ fun HomeTourPropertyEntity.toHomeTourPropertyDomainModel() = HomeTourPropertyDom
         state = state,
         zip = zip
     ),
-    showingDetails = showing?.toHomeTourShowingDomainModel(),
+    showing = showing?.toHomeTourShowingDomainModel(),
     thumbUrl = thumbUrl,
     propertyUrl = propertyUrl,
     mlsId = mlsId,
-    officeId = office
+    office = office
 )
 
 fun HomeTourShowingEntity.toHomeTourShowingDomainModel() = HomeTourShowingDomainModel(

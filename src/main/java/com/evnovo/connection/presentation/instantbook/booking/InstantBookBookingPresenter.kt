@@ -34,7 +34,7 @@ import kotlinx.coroutines.launch
  *
  * Handles the booking logic and navigation of the instant book flow.
  */
-internal class InstantBookBookingPresenter(
+class InstantBookBookingPresenter(
     private val params: Params,
     private val navigator: InstantBookBookingNavigator,
     private val analytics: InstantBookAnalytics,

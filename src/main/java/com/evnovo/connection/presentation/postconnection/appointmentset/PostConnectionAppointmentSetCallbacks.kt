@@ -3,7 +3,7 @@ package com.evnovo.connection.presentation.postconnection.appointmentset
 /**
  * Click handlers for the post-connection appointment section; the presenter implements them.
  */
-internal interface PostConnectionAppointmentSetCallbacks {
+interface PostConnectionAppointmentSetCallbacks {
 
     fun onAppointmentClicked()
 

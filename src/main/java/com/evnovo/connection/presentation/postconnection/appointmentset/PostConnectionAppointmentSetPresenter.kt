@@ -23,7 +23,7 @@ import com.evnovo.user.sdk.api.model.isInAppAppointment
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-internal class PostConnectionAppointmentSetPresenter(
+class PostConnectionAppointmentSetPresenter(
     private val analytics: PostConnectionAnalytics,
     private val viewBinder: PostConnectionAppointmentSetViewBinder,
     private val navigator: PostConnectionNavigator,

@@ -6,7 +6,7 @@ import com.evnovo.hometour.presentation.ui.appointmentset.view.AppointmentSetVie
 /**
  * View operations for the appointment row: add-date prompt, chosen appointment, or hidden.
  */
-internal interface PostConnectionAppointmentSetViewBinder : ViewLifecycle {
+interface PostConnectionAppointmentSetViewBinder : ViewLifecycle {
 
     fun bindAddDate()
 

@@ -26,7 +26,7 @@ import dagger.Lazy
 
 import java.util.concurrent.atomic.AtomicBoolean
 
-internal class PreConnectionAppointmentPollingPresenter(
+class PreConnectionAppointmentPollingPresenter(
     private val lazyListeners: Lazy<Set<PreConnectionAppointmentListener>>,
     private val preConnectionAnalytics: PreConnectionAnalytics,
     private val getAppointmentsUseCase: GetConnectionAppointmentsUseCase,

@@ -1,6 +1,6 @@
 package com.evnovo.connection.presentation.preconnection.header
 
-internal interface PreConnectionHeaderCallbacks {
+interface PreConnectionHeaderCallbacks {
 
     /**
      * The return value tells the caller whether the back press was consumed.

@@ -2,7 +2,7 @@ package com.evnovo.connection.presentation.preconnection.header
 
 import kotlin.properties.Delegates
 
-internal class PreConnectionHeaderViewState constructor(private val binder: PreConnectionHeaderViewBinder) {
+class PreConnectionHeaderViewState constructor(private val binder: PreConnectionHeaderViewBinder) {
 
     /**
      * The binder runs on every assignment, including equal values. The default value itself is

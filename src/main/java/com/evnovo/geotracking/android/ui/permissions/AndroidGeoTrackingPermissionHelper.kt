@@ -132,14 +132,14 @@ class AndroidGeoTrackingPermissionHelper(
      * result does not list it.
      */
     private fun isApproximateLocationPermissionGranted(
-        permissions: Array<String>,
+        permissions: Array<out String>,
         grantResults: IntArray
     ) = isPermissionGranted(
         permissions, grantResults, Manifest.permission.ACCESS_COARSE_LOCATION
     ) || isPermissionGranted(Manifest.permission.ACCESS_COARSE_LOCATION)
 
     private fun isBackgroundLocationAccessGranted(
-        permissions: Array<String>,
+        permissions: Array<out String>,
         grantResults: IntArray
     ): Boolean {
         return false
@@ -154,7 +154,7 @@ class AndroidGeoTrackingPermissionHelper(
      * result does not list it.
      */
     private fun isPreciseLocationPermissionGranted(
-        permissions: Array<String>,
+        permissions: Array<out String>,
         grantResults: IntArray
     ) = isPermissionGranted(
         permissions, grantResults, Manifest.permission.ACCESS_FINE_LOCATION
@@ -316,12 +316,12 @@ class AndroidGeoTrackingPermissionHelper(
         dialog.showAlert(MaterialAlertDialogFactory.Params(
             negativeButton = R.string.location_permissions_no,
             positiveButton = R.string.location_permissions_yes,
-            content = getDialogContentBasedOnApi(showSettings),
-            customBottomView = R.layout.layout_location_permissions
-        ), onPositive = { _, _ ->
+            message = getDialogContentBasedOnApi(showSettings),
+            customView = activity.layoutInflater.inflate(R.layout.layout_location_permissions, null)
+        ), positiveButtonListener = { _, _ ->
             onPermissionDialogContinue()
             getAcceptLambda(showSettings)()
-        }, onNegative = { _, _ ->
+        }, negativeButtonListener = { _, _ ->
             onPermissionDialogNotNow()
         })
         // The screen view is tracked after showAlert is called, not when a button is pressed.
@@ -336,11 +336,11 @@ class AndroidGeoTrackingPermissionHelper(
         dialog.showAlert(MaterialAlertDialogFactory.Params(
             negativeButton = R.string.location_permissions_no,
             positiveButton = R.string.location_permissions_yes,
-            content = activity.getString(getBackgroundDialogContentBasedOnApi()),
-            customBottomView = R.layout.layout_location_permissions
-        ), onPositive = { _, _ ->
+            message = activity.getString(getBackgroundDialogContentBasedOnApi()),
+            customView = activity.layoutInflater.inflate(R.layout.layout_location_permissions, null)
+        ), positiveButtonListener = { _, _ ->
             requestBackgroundLocationPermission()
-        }, onNegative = { _, _ ->
+        }, negativeButtonListener = { _, _ ->
             onBackgroundLocationPermissionDialogCanceled()
         })
     }
@@ -370,7 +370,7 @@ class AndroidGeoTrackingPermissionHelper(
     }
 
     override fun onRequestPermissionsResult(
-        requestCode: Int, permissions: Array<String>, grantResults: IntArray
+        requestCode: Int, permissions: Array<out String>, grantResults: IntArray
     ) {
         // Results for other request codes are ignored, as are results with no permissions.
         if (requestCode != LOCATION_PERMISSION_REQUEST_CODE || permissions.isEmpty()) return
@@ -431,7 +431,7 @@ class AndroidGeoTrackingPermissionHelper(
     }
 
     private fun isPermissionGranted(
-        permissions: Array<String>,
+        permissions: Array<out String>,
         grantResults: IntArray,
         permission: String
     ): Boolean {
@@ -454,9 +454,9 @@ class AndroidGeoTrackingPermissionHelper(
     private suspend fun requestLocationPermission() {
         getLocationPermissionRejectionUseCase.execute(Unit).either(
 
-            exceptionStrategy = {
+            fnL = {
                 onPermissionRequestFailed()
-            }, successStrategy = { dm ->
+            }, fnR = { dm ->
                 permissionDomainModel = dm
                 showLocationPermissionDialog(dm)
             }

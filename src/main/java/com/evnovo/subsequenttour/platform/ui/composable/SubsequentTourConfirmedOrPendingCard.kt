@@ -2,7 +2,7 @@ package com.evnovo.subsequenttour.platform.ui.composable
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.tooling.preview.Preview
-import com.fasterxml.jackson.module.kotlin.stringResource
+import androidx.compose.ui.res.stringResource
 import com.evnovo.android.ui.components.button.BottomButton
 import com.evnovo.android.ui.components.button.ButtonState
 import com.evnovo.android.ui.theme.PATheme
@@ -22,18 +22,16 @@ fun SubsequentTourConfirmedOrPendingCard(
     onClick: () -> Unit,
 ) {
     SubsequentTourTemplateCard(
-        titleTextViewState = toBookingViewState(
-            subsequentTourConfirmationState.subsequentTourContinueResultState,
-        ),
-        card = {
+        bookingViewState = subsequentTourConfirmationState.subsequentTourContinueResultState.toBookingViewState(),
+        tourDetailsContent = {
             ConfirmedTourDetails(
-                toSubsequentTourTourDetailsState(subsequentTourConfirmationState),
+                subsequentTourConfirmationState.toSubsequentTourTourDetailsState(),
             )
         },
-        button = {
+        buttonContent = {
             BottomButton(
                 ButtonState(stringResource(R.string.subsequent_tour_continue), true),
-                callback = onClick,
+                onPressed = onClick,
             )
         },
     )

@@ -40,19 +40,19 @@ public class SubsequentTourContinueComposer(
             BackHandler(enabled = true) {
                 // This prevents back button from doing a back navigation.
             }
-            // Every branch maps the same state through toSubsequentTourConfirmationState; only the
+            // Every branch maps the same state to the confirmation state; only the
             // card and its callbacks differ.
             when (state.subsequentTourContinueState.type) {
                 SubsequentTourContinueType.UNABLE -> {
-                    SubsequentTourUnableCard(toSubsequentTourConfirmationState(state)) {
+                    SubsequentTourUnableCard(state.toSubsequentTourConfirmationState()) {
                         callbacks.onContinueClicked()
                     }
                 }
 
                 SubsequentTourContinueType.NOT_YET_SCHEDULED -> {
                     SubsequentTourNotYetScheduledCard(
-                        subsequentTourConfirmationState = toSubsequentTourConfirmationState(state),
-                        subsequentTourNotYetScheduledCardCallbacks = object :
+                        subsequentTourConfirmationState = state.toSubsequentTourConfirmationState(),
+                        callbacks = object :
                             SubsequentTourNotYetScheduledCardCallbacks {
                             override fun onContinueToBuyerDetailsClick() {
                                 callbacks.onContinueClicked()
@@ -67,7 +67,7 @@ public class SubsequentTourContinueComposer(
 
                 else -> {
                     // Reached for PENDING and any type not matched above.
-                    SubsequentTourConfirmedOrPendingCard(toSubsequentTourConfirmationState(state)) {
+                    SubsequentTourConfirmedOrPendingCard(state.toSubsequentTourConfirmationState()) {
                         callbacks.onContinueClicked()
                     }
                 }

@@ -35,8 +35,7 @@ public class SubsequentTourLoadingComposer(
             // The animation and logo come from the shared components module's resources, not this
             // module's R.
             SubsequentTourLoading(
-                subsequentTourBookingLoadingState = toSubsequentTourBookingLoadingState(
-                    viewState.bookingViewState,
+                loadingState = viewState.bookingViewState.toSubsequentTourBookingLoadingState(
                     com.evnovo.android.ui.components.R.raw.booking_animation,
                     com.evnovo.android.ui.components.R.drawable.ic_showing_time_logo,
                 ),
@@ -56,15 +55,15 @@ fun SubsequentTourLoading(loadingState: SubsequentTourBookingLoadingState) {
   SubsequentTourBaseScreen {
     // The animation card's click handler does nothing, so taps on it have no effect.
     LoadingScreen(
-      middleCardContent = {
+      animationContent = {
         AnimationCard(
           animationState = loadingState.loadingAnimationState,
-          onClick = {},
+          onViewStateChanged = {},
         )
       },
       bottomContent = {
         SubsequentTourBookingLoadingBottomContent(
-          viewState = loadingState.subsequentTourBookingLoadingBottomContentState
+          subsequentTourBookingLoadingBottomContentState = loadingState.subsequentTourBookingLoadingBottomContentState
         )
       },
     )
@@ -75,10 +74,12 @@ fun SubsequentTourLoading(loadingState: SubsequentTourBookingLoadingState) {
 @Preview(showBackground = true, showSystemUi = true)
 private fun SubsequentTourLoadingPreview() {
   PATheme {
-    // Builds a sample state from the booking string resource through the same conversion the
-    // screen consumes.
+    // Builds a sample loading state through the same conversion the screen consumes.
     SubsequentTourLoading(
-      SubsequentTourLoadingState(R.string.subsequent_tour_booking).toSubsequentTourBookingLoadingState()
+      BookingViewState.LOADING.toSubsequentTourBookingLoadingState(
+        com.evnovo.android.ui.components.R.raw.booking_animation,
+        com.evnovo.android.ui.components.R.drawable.ic_showing_time_logo,
+      )
     )
   }
 }

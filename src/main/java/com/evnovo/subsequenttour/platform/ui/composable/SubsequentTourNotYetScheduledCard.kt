@@ -35,29 +35,26 @@ fun SubsequentTourNotYetScheduledCard(
     // The header comes from the continue-result state alone, while the details map the whole
     // confirmation state into an unable state.
     SubsequentTourTemplateCard(
-        cardViewState = subsequentTourConfirmationState.subsequentTourContinueResultState.toBookingViewState(),
-        tourDetails = { NotYetScheduledTourDetails(subsequentTourConfirmationState.toSubsequentTourUnableState()) },
-        bottomContent = {
+        bookingViewState = subsequentTourConfirmationState.subsequentTourContinueResultState.toBookingViewState(),
+        tourDetailsContent = { NotYetScheduledTourDetails(subsequentTourConfirmationState.toSubsequentTourUnableState()) },
+        buttonContent = {
             PositiveNegativeButtonsCard(
                 state = PositiveNegativeButtonsCardState(
-                    description =
+                    positiveButtonText =
                         stringResource(
                             R.string.subsequent_tour_text_buyer_to_schedule,
                             subsequentTourConfirmationState.buyerName,
                         ),
-                    negativeButton =
+                    negativeButtonText =
                         stringResource(R.string.subsequent_tour_continue),
-                    showNegativeButton = true,
                 ),
                 callbacks = object : PositiveNegativeButtonsCardCallbacks {
-                    // The positive action texts the buyer to schedule, matching the description
-                    // that names the buyer. No positive label is set here.
+                    // The positive action texts the buyer to schedule; its label names the buyer.
                     override fun onPositiveButtonClicked() {
                         callbacks.onTextToScheduleClick()
                     }
 
-                    // The negative button must be shown through showNegativeButton = true. Its
-                    // "continue" label leads to the buyer-details step.
+                    // The negative button's "continue" label leads to the buyer-details step.
                     override fun onNegativeButtonClicked() {
                         callbacks.onContinueToBuyerDetailsClick()
                     }
@@ -74,8 +71,8 @@ private fun NotYetScheduledTourDetails(
 ) {
     TourDetails {
         TourDetailRow(
-            iconRes = DR.drawable.ic_house,
-            text = {
+            resourceID = DR.drawable.ic_house,
+            header = {
                 Text(
                     text = state.address,
                     style = PATheme.textStyles.body1,
@@ -84,19 +81,18 @@ private fun NotYetScheduledTourDetails(
             modifier = Modifier.padding(top = 16.dp),
         )
 
-        // The trailing false is passed by position, after the named modifier argument.
         TourDetailRow(
-            iconRes = DR.drawable.ic_exclamation_circle,
-            text = { Text(stringResource(R.string.no_booking_needs_scheduling)) },
+            resourceID = DR.drawable.ic_exclamation_circle,
+            header = { Text(stringResource(R.string.no_booking_needs_scheduling)) },
             modifier = Modifier.padding(top = 16.dp),
-            false,
+            useTint = false,
         )
 
         TourDetailRow(
-            iconRes = DR.drawable.ic_grey_calendar,
-            text = { Text(stringResource(R.string.booking_working_hours)) },
+            resourceID = DR.drawable.ic_grey_calendar,
+            header = { Text(stringResource(R.string.booking_working_hours)) },
             modifier = Modifier.padding(top = 20.dp),
-            bottomContent = {
+            content = {
                 Column(
                     modifier = Modifier.padding(start = 42.dp, top = 12.dp, bottom = 36.dp),
                     verticalArrangement = Arrangement.spacedBy(6.dp),
@@ -127,7 +123,7 @@ private fun SubsequentTourNotYetScheduledCardPreview() {
             subsequentTourConfirmationState = SubsequentTourConfirmationState(
                 subsequentTourContinueResultState = SubsequentTourContinueResultState.UNABLE_TO_BOOK,
                 address = "100 Sample St, Springfield, ST 00000",
-                timeZone = "",
+                date = "",
                 availabilities = list,
                 buyerName = "Jordan",
             ),

@@ -56,7 +56,7 @@ fun SubsequentTourRejectionReasonContentCard(
     var radioButtonSelectionViewState by remember {
         mutableStateOf(
             RadioButtonSelectionViewState(
-                radioButtonOptions = radioButtons,
+                options = radioButtons,
                 selectedIndex = radioButtons.indexOfFirst { defaultReason == it.text }
             )
         )
@@ -85,25 +85,25 @@ fun SubsequentTourRejectionReasonContentCard(
             // first composition.
             RadioButtonSelectionView(
                 modifier = Modifier.verticalScroll(rememberScrollState()),
-                radioButtonSelectionViewState = radioButtonSelectionViewState,
+                state = radioButtonSelectionViewState,
                 onOptionSelected = { index, _ ->
                     isEnabled = true
                     radioButtonSelectionViewState =
                         radioButtonSelectionViewState.copy(selectedIndex = index)
                     onItemSelected(state.reasons[index])
                 },
-                accessibilityContentDescriptionId = R.string.subsequent_tour_rejection_reasons_radio_buttons_content_description,
-                accessibilityItemsContentDescriptionId = R.string.subsequent_tour_rejection_reasons_radio_button_option_text_content_description,
-                accessibilityTextTagId = R.string.subsequent_tour_rejection_reasons_radio_button_option_test_tag
+                groupContentDescriptionResource = R.string.subsequent_tour_rejection_reasons_radio_buttons_content_description,
+                optionTextContentDescriptionResource = R.string.subsequent_tour_rejection_reasons_radio_button_option_text_content_description,
+                optionTestTagResource = R.string.subsequent_tour_rejection_reasons_radio_button_option_test_tag
             )
         }
-        // The semantics description replaces the title as the spoken label.
+        // The semantics description replaces the text as the spoken label.
         PrimaryButton(
-            buttonState = ButtonState(
-                title = stringResource(id = R.string.subsequent_tour_request_continue_button),
-                isEnabled = isEnabled, isInProgress = false
+            state = ButtonState(
+                text = stringResource(id = R.string.subsequent_tour_request_continue_button),
+                enabled = isEnabled, isLoading = false
             ),
-            onClicked = onSubmit,
+            onClick = onSubmit,
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(16.dp)
@@ -117,7 +117,7 @@ fun SubsequentTourRejectionReasonContentCard(
 fun SubsequentTourRejectionReasonContentCardPreview() {
     PATheme {
         SubsequentTourRejectionReasonContentCard(
-            state = SubsequentTourRejectionCardData(reasons = getRejectedReasons()),
+            state = SubsequentTourRejectionCardData(reasons = getPreviewRejectedReasons()),
             buyerName = "Sample Buyer",
             onItemSelected = { },
             onSubmit = { }
@@ -126,7 +126,7 @@ fun SubsequentTourRejectionReasonContentCardPreview() {
 }
 
 // Sample reasons for the preview.
-private fun getRejectedReasons(): MutableList<SubsequentTourRejectionCardReasonData> {
+private fun getPreviewRejectedReasons(): MutableList<SubsequentTourRejectionCardReasonData> {
     val reasons = mutableListOf<SubsequentTourRejectionCardReasonData>()
     // The range 1..50 is inclusive, giving 50 reasons with ids 1 to 50 and labels "Item 1" to
     // "Item 50".

@@ -20,9 +20,9 @@ fun SubsequentTourRequestAcceptAndRescheduleErrorCard(
     onRetryClicked: () -> Unit,
     modifier: Modifier = Modifier
 ) {
-    // Only the button text is overridden; every other field keeps its LoadingErrorCardState
+    // Only the action message is overridden; every other field keeps its LoadingErrorCardState
     // default.
-    val state = LoadingErrorCardState(buttonText = R.string.subsequent_tour_try_again)
+    val state = LoadingErrorCardState(actionMessage = R.string.subsequent_tour_try_again)
     // Swallow back presses while the error card is shown
     BackHandler(enabled = true) {}
     // No back icon or menu callback is passed, so with system back swallowed, retry is the only
@@ -32,7 +32,7 @@ fun SubsequentTourRequestAcceptAndRescheduleErrorCard(
             LoadingErrorCard(
                 state = state,
                 modifier = modifier,
-                onRetryButtonClicked = onRetryClicked,
+                onClick = onRetryClicked,
             )
         }
     )

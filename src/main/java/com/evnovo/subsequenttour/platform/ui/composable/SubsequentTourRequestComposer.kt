@@ -106,8 +106,8 @@ fun SubsequentTourMainCardBottomSheet(
         },
         content = {
             SubsequentTourBaseScreen(
-                showBackButton = true,
-                onBackButtonClick = onClose,
+                isDismissible = true,
+                onClick = onClose,
             ) {
                 TourRequest(
                     propertyStateCard,
@@ -201,9 +201,9 @@ private fun Footer(
                 id = R.string.subsequent_tour_request_stop_working_button,
                 buyerName
             ),
-            positiveEnabled = enableContinue,
-            positiveContentDescriptionRes = R.string.subsequent_tour_continue_button_content_description,
-            positiveLoading = isContinueButtonLoading
+            positiveButtonEnabled = enableContinue,
+            positiveButtonContentDescriptionResource = R.string.subsequent_tour_continue_button_content_description,
+            isPositiveButtonLoading = isContinueButtonLoading
         ),
         modifier = modifier
             .padding(start = 20.dp, top = 0.dp, end = 20.dp, bottom = 24.dp)

@@ -27,15 +27,15 @@ fun SubsequentTourLoadingErrorCard(
     val state = LoadingErrorCardState()
     // Swallow back presses while the error card is shown
     BackHandler(enabled = true) {}
-    // System back is disabled above, so leaving goes through onDismiss on the top-bar item.
+    // System back is disabled above, so leaving goes through onDismiss on the header's close button.
     SubsequentTourBaseScreen(
-        showBackIcon = true,
-        onMenuItemClicked = onDismiss,
+        isDismissible = true,
+        onClick = onDismiss,
     ) {
         LoadingErrorCard(
             state = state,
             modifier = modifier,
-            onRetryButtonClicked = onReloadClicked
+            onClick = onReloadClicked
         )
     }
 }

@@ -47,7 +47,7 @@ fun SubsequentTourTemplateCard(
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Start
             ) {
-                ConfirmMessage(bookingViewState = bookingViewState)
+                ConfirmMessage(viewState = bookingViewState)
                 // 24dp above and below separates the confirmation message from the tour details.
                 Divider(
                     modifier = Modifier

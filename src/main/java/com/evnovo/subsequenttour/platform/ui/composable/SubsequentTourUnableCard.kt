@@ -61,15 +61,15 @@ fun SubsequentTourUnableCard(
     // solely through the unable state mapped below.
     val bookingViewState = subsequentTourConfirmationState.subsequentTourContinueResultState.toBookingViewState()
     SubsequentTourTemplateCard(
-        viewState = bookingViewState,
-        topPortionContent = { UnableTourDetails(subsequentTourConfirmationState.toSubsequentTourUnableState()) },
-        bottomPortionContent = {
+        bookingViewState = bookingViewState,
+        tourDetailsContent = { UnableTourDetails(subsequentTourConfirmationState.toSubsequentTourUnableState()) },
+        buttonContent = {
             BottomButton(
-                buttonState = ButtonState(
+                state = ButtonState(
                     text = stringResource(id = SubsequentTourR.string.subsequent_tour_continue),
                     enabled = true,
                 ),
-                onClick = onContinueClick,
+                onPressed = onContinueClick,
             )
         }
     )

@@ -20,16 +20,16 @@ class SubsequentTourUnableErrorComposer (
             // Both card actions are routed to onClosePressed, so the callbacks handle either one
             // as a close.
             SubsequentUnableErrorCard(
-                onServerCallSubsequentTour = { callbacks.onClosePressed() },
-                onClosed = { callbacks.onClosePressed() },
+                onDismiss = { callbacks.onClosePressed() },
+                onCloseClicked = { callbacks.onClosePressed() },
             )
         }
     }
 }
 
 /**
- * Back presses are consumed and the base screen is asked to prevent sheet dismissal, so the close
- * button is the way out.
+ * Back presses are consumed and the header shows no close button, so the card's close button is
+ * the way out.
  */
 @Composable
 internal fun SubsequentUnableErrorCard(
@@ -39,16 +39,16 @@ internal fun SubsequentUnableErrorCard(
 ) {
     val loadingErrorCardState = LoadingErrorCardState(
         title = R.string.subsequent_tour_unable_error_title,
-        message = R.string.subsequent_tour_unable_error_message,
-        buttonText = R.string.subsequent_tour_close
+        description = R.string.subsequent_tour_unable_error_message,
+        actionMessage = R.string.subsequent_tour_close
     )
 
     // Swallows back presses while the error card is shown
     BackHandler(enabled = true) { }
 
     SubsequentTourBaseScreen(
-        shouldPreventSheetDismissal = true,
-        onDismiss = onDismiss,
+        isDismissible = false,
+        onClick = onDismiss,
         content = { LoadingErrorCard(loadingErrorCardState, modifier = modifier, onCloseClicked) }
     )
 }

@@ -18,7 +18,7 @@ import com.evnovo.subsequenttour.presentation.actioncallbacks.SubsequentTourRequ
 import com.evnovo.subsequenttour.presentation.viewdatamodel.SubsequentTourRequestViewState
 import kotlinx.coroutines.flow.StateFlow
 
-internal class TourRequestComposer(
+class TourRequestComposer(
     private val stateFlow: StateFlow<SubsequentTourRequestViewState>,
     private val actions: SubsequentTourRequestActionCallbacks
 ) : Composer {
@@ -71,8 +71,8 @@ internal class TourRequestComposer(
                     val radioButtonSelectionCardState = tourRequestViewData.toRadioButtonSelectionCardState(
                         title = cardSpecificTitle,
                         description = cardSpecificDescription,
-                        expandedFormat = dateAndTimeExpandedFormat,
-                        positiveButtonLabel = positiveButtonLabel
+                        selectedOption = dateAndTimeExpandedFormat,
+                        acceptAndRescheduleLabel = positiveButtonLabel
                     )
 
                     val positiveNegativeButtonsCardCallbacks = object : PositiveNegativeButtonsCardCallbacks {
@@ -89,20 +89,20 @@ internal class TourRequestComposer(
                     // condition that leaves the expanded format null.
                     SubsequentTourMainCardBottomSheet(
                         data = tourRejectionCardData,
-                        onSubmitTourRejectionReason = actions::onSubmitTourRejectionReason,
-                        onHideRejectionReasons = actions::onHideRejectionReasons,
-                        selectReason = { actions.onReasonSelected(it.toReasonData()) },
-                        primaryButtonClicked = actions::onCloseClicked,
-                        propertyCardState = mainCardState,
-                        radioButtonSelectionCardState = radioButtonSelectionCardState,
+                        onSubmitReason = actions::onSubmitTourRejectionReason,
+                        onBottomSheetDismissed = actions::onHideRejectionReasons,
+                        onItemSelected = { actions.onReasonSelected(it.toReasonData()) },
+                        onClose = actions::onCloseClicked,
+                        propertyStateCard = mainCardState,
+                        selectionCardState = radioButtonSelectionCardState,
                         buyerName = tourRequestViewData.buyerName,
-                        onSelectedOptionChanged = { selectedIndex ->
+                        selectionCardCallbacks = { selectedIndex ->
                             actions.onOptionSelected(selectedIndex)
                         },
-                        positiveNegativeButtonsCardCallbacks = positiveNegativeButtonsCardCallbacks,
+                        buttonsCallbacks = positiveNegativeButtonsCardCallbacks,
                         propertyCardCallbacks = propertyCardCallbacks,
-                        isPrimaryButtonEnabled = state.value.selectedOptionIndex != null,
-                        isLoading = state.value.isContinueButtonLoading
+                        enableContinue = state.value.selectedOptionIndex != null,
+                        isContinueButtonLoading = state.value.isContinueButtonLoading
                     )
                 }
             }

@@ -5,7 +5,7 @@ import com.evnovo.android.ui.theme.PATheme
 import com.evnovo.core.android.arch.view.Composer
 import com.evnovo.subsequenttour.presentation.actioncallbacks.SubsequentTourRequestErrorWithRetryActionCallbacks
 
-internal class TourRequestErrorWithRetryComposer(
+class TourRequestErrorWithRetryComposer(
     private val callbacks: SubsequentTourRequestErrorWithRetryActionCallbacks,
 ) : Composer {
     @Composable
@@ -13,7 +13,7 @@ internal class TourRequestErrorWithRetryComposer(
         PATheme {
             SubsequentTourLoadingErrorCard(
                 onDismiss = callbacks::onDismiss,
-                onClickReload = callbacks::onClickReload,
+                onReloadClicked = callbacks::onClickReload,
             )
         }
     }

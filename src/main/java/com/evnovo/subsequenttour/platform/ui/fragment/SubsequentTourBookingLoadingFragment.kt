@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment
  * Fragment that is used to intermediate loading of subsequent booking.
  */
 @AndroidEntryPoint(Fragment::class)
-internal class SubsequentTourBookingLoadingFragment :
+class SubsequentTourBookingLoadingFragment :
     Hilt_SubsequentTourBookingLoadingFragment() {
     /**
      * Resolved from the fragment arguments on first access, so it must not be read before the

@@ -21,33 +21,33 @@ fun BookingViewState.toBookingAnimationIterationCount(): Int =
     }
 
 /**
- * Only LOADING has isDone = false. Every other state is a final segment.
+ * Only LOADING has isFinished = false. Every other state is a final segment.
  */
 fun BookingViewState.toBookingAnimationFrame() =
     when (this) {
         BookingViewState.PENDING_APPROVAL -> AnimationFrame(
-            animationFrame = AndroidSubsequentTourAnimationConstants.pendingApprovalFrame,
-            isDone = true
+            lottieClipSpec = AndroidSubsequentTourAnimationConstants.pendingApprovalFrame,
+            isFinished = true
         )
 
         BookingViewState.CONFIRMED -> AnimationFrame(
-            animationFrame = AndroidSubsequentTourAnimationConstants.confirmedFrame,
-            isDone = true
+            lottieClipSpec = AndroidSubsequentTourAnimationConstants.confirmedFrame,
+            isFinished = true
         )
 
         BookingViewState.UNABLE_TO_BOOK -> AnimationFrame(
-            animationFrame = AndroidSubsequentTourAnimationConstants.unableToBookFrame,
-            isDone = true
+            lottieClipSpec = AndroidSubsequentTourAnimationConstants.unableToBookFrame,
+            isFinished = true
         )
 
         BookingViewState.LOADING -> AnimationFrame(
-            animationFrame = AndroidSubsequentTourAnimationConstants.loadingFrame,
-            isDone = false
+            lottieClipSpec = AndroidSubsequentTourAnimationConstants.loadingFrame,
+            isFinished = false
         )
         // NOT_YET_SCHEDULED plays the confirmed segment.
         BookingViewState.NOT_YET_SCHEDULED -> AnimationFrame(
-            animationFrame = AndroidSubsequentTourAnimationConstants.confirmedFrame,
-            isDone = true,
+            lottieClipSpec = AndroidSubsequentTourAnimationConstants.confirmedFrame,
+            isFinished = true,
         )
 
     }
@@ -77,18 +77,17 @@ fun BookingViewState.toText() =
     }
 
 /**
- * The unnamed 0 fills AnimationState's fourth parameter by position, so it depends on that
- * parameter order.
+ * The enter clip starts at frame 0.
  */
 fun BookingViewState.toLoadingAnimationState(@RawRes composition: Int) =
     AnimationState(
-        iterations = toBookingAnimationIterationCount(),
-        frameToGo = toBookingAnimationFrame(),
+        iterationCount = toBookingAnimationIterationCount(),
+        animationFrame = toBookingAnimationFrame(),
         composition = composition,
-        0,
-        defaultFrame = AndroidSubsequentTourAnimationConstants.enterFrame,
-        delay = AndroidSubsequentTourAnimationConstants.ANIMATION_DELAY,
-        contentDescription = R.string.subsequent_tour_animation_content_description
+        enterFrameStart = 0,
+        enterFrame = AndroidSubsequentTourAnimationConstants.enterFrame,
+        animationDelay = AndroidSubsequentTourAnimationConstants.ANIMATION_DELAY,
+        animationContentDescription = R.string.subsequent_tour_animation_content_description
     )
 
 /**
@@ -100,9 +99,9 @@ fun BookingViewState.toSubsequentTourBookingLoadingState(
     @DrawableRes logo: Int
 ) =
     SubsequentTourBookingLoadingState(
-        content = toSubsequentTourBookingLoadingBottomContentState(logo),
-        animation = toLoadingAnimationState(composition)
+        subsequentTourBookingLoadingBottomContentState = toSubsequentTourBookingLoadingBottomContentState(logo),
+        loadingAnimationState = toLoadingAnimationState(composition)
     )
 
 fun BookingViewState.toSubsequentTourBookingLoadingBottomContentState(@DrawableRes logo: Int) =
-    SubsequentTourBookingLoadingBottomContentState(logo = logo, text = toText())
+    SubsequentTourBookingLoadingBottomContentState(logo = logo, statusTextResource = toText())

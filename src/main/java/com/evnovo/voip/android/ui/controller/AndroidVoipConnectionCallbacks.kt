@@ -7,7 +7,7 @@ import com.evnovo.voip.presentation.ui.controller.VoipConnectionCallbacks
 /**
  * Encapsulates all connection actions taken from UI.
  */
-internal class AndroidVoipConnectionCallbacks : VoipConnectionCallbacks {
+class AndroidVoipConnectionCallbacks : VoipConnectionCallbacks {
 
     /**
      * Defines the action that has been called for the connection.

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-internal class VoipStatsLogger(
+class VoipStatsLogger(
     private val voipAnalytics: VoipAnalytics,
     private val scope: CoroutineScope,
     private val mainDispatcher: CoroutineDispatcher,

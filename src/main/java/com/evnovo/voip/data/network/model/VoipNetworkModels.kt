@@ -16,3 +16,12 @@ data class AgentVoipStatusNetworkModel(
     @SerializedName("isGlobalVoipEnabled") val isGlobalVoipEnabled: Boolean? = null,
     @SerializedName("isDeviceVoipEnabled") val isDeviceVoipEnabled: Boolean? = null
 )
+
+/**
+ * The "voip_logging" remote-config value: whether call stats are logged, and how often (ms).
+ */
+@kotlinx.serialization.Serializable
+data class VOIPLogStatsConfigResponse(
+    val enabled: Boolean? = null,
+    val frequency: Long? = null
+)

@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
  * Until then, controller calls are skipped. Connect-button flags are mirrored into the
  * controller's viewStateMap, and onVoipControllerReady reads them back.
  */
-internal class VoipControlPresenter(
+class VoipControlPresenter(
     private val callSid: String?,
     private val viewState: VoipControlViewBinder,
     private val lazyCallbacks: Lazy<VoipPresenterCallbacks>,

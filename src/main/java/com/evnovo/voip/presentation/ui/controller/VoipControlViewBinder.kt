@@ -6,7 +6,7 @@ import com.evnovo.core.pal.legacy.jvm.presentation.ViewLifecycle
 /**
  * Nullable flags may be set to null when the controller's viewStateMap lacks the key.
  */
-internal interface VoipControlViewBinder : ViewLifecycle {
+interface VoipControlViewBinder : ViewLifecycle {
 
     var connectedEnabled: Boolean?
     var connectedVisible: Boolean?

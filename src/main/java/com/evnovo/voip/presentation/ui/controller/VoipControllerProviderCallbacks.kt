@@ -2,7 +2,7 @@ package com.evnovo.voip.presentation.ui.controller
 
 import androidx.annotation.MainThread
 
-internal interface VoipControllerProviderCallbacks {
+interface VoipControllerProviderCallbacks {
 
     /**
      * May deliver null. The presenter then ignores it and stays without a controller.

@@ -3,7 +3,7 @@ package com.evnovo.voip.presentation.ui.controller
 import androidx.annotation.MainThread
 import com.evnovo.voip.domain.exception.VoipException
 
-internal interface VoipPresenterCallbacks {
+interface VoipPresenterCallbacks {
 
     @MainThread
     fun claimStandardTourOpportunity()

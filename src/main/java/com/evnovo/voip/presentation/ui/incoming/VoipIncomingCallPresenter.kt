@@ -7,7 +7,7 @@ import com.evnovo.voip.domain.usecase.StreamVoipIncomingCallEventUseCase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-internal class VoipIncomingCallPresenter(
+class VoipIncomingCallPresenter(
     private val mainScope: CoroutineScope,
     private val navigator: VoipIncomingNavigator,
     private val streamVoipIncomingCallEventUseCase: StreamVoipIncomingCallEventUseCase,

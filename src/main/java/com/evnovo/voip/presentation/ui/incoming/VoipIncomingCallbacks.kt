@@ -3,7 +3,7 @@ package com.evnovo.voip.presentation.ui.incoming
 /**
  * User actions from the incoming-call screen; the presenter forwards each to the navigator.
  */
-internal interface VoipIncomingCallbacks {
+interface VoipIncomingCallbacks {
     fun onAccept()
     fun onReject()
 }

@@ -3,7 +3,7 @@ package com.evnovo.voip.presentation.ui.incoming
 /**
  * finish closes the screen when a dismiss event matches its callSid.
  */
-internal interface VoipIncomingNavigator {
+interface VoipIncomingNavigator {
     fun acceptCall()
     fun rejectCall()
     fun finish()

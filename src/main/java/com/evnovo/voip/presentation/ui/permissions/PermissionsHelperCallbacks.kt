@@ -1,6 +1,6 @@
 package com.evnovo.voip.presentation.ui.permissions
 
-internal interface PermissionsHelperCallbacks {
+interface PermissionsHelperCallbacks {
 
     /**
      * Both default to no-ops, so implementers override only the results they handle.

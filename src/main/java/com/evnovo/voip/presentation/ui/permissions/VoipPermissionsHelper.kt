@@ -3,7 +3,7 @@ package com.evnovo.voip.presentation.ui.permissions
 /**
  * The has checks return at once; the request methods return no result to the caller.
  */
-internal interface VoipPermissionsHelper {
+interface VoipPermissionsHelper {
     fun hasMicPermissions(): Boolean
 
     fun hasBluetoothPermissions(): Boolean

@@ -5,6 +5,6 @@ import com.evnovo.appstate.domain.model.AppStateDomainModel
 /**
  * Remote app-state source; the repository overlays static-data lists on its result.
  */
-internal interface AppStateCloudStore {
+interface AppStateCloudStore {
     suspend fun getAppStateData(): AppStateDomainModel
 }

@@ -5,7 +5,7 @@ import com.evnovo.appstate.domain.model.AppStateDomainModel
 /**
  * Synchronous; null on read means a cache miss, and the repository ignores the save result.
  */
-internal interface AppStateLocalStore {
+interface AppStateLocalStore {
     fun getAppStateData(): AppStateDomainModel?
     fun saveAppStateData(appState: AppStateDomainModel): Boolean
 }

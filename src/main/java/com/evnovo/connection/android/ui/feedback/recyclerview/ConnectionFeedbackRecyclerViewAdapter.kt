@@ -10,7 +10,7 @@ import com.evnovo.core.android.ui.view.recyclerview.AsyncDifferFactory
 import com.evnovo.core.android.ui.view.recyclerview.selectable.SingleSelectableRecyclerViewAdapter
 import dagger.Lazy
 
-internal class ConnectionFeedbackRecyclerViewAdapter(
+class ConnectionFeedbackRecyclerViewAdapter(
     diffCallback: ConnectionFeedbackDiffCallback,
     private val interactionCallbacks: Lazy<ConnectionFeedbackCallbacks>
 ) : SingleSelectableRecyclerViewAdapter<DeclineReasonViewModel, String, ConnectionFeedbackListItemViewHolder>(

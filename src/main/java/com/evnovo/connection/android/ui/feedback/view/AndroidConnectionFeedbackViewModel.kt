@@ -9,7 +9,7 @@ import com.evnovo.core.jvm.tools.util.Delegates
 import kotlin.properties.Delegates.observable
 import kotlinx.parcelize.Parcelize
 
-internal class AndroidConnectionFeedbackViewModel : SavedStateViewModel(), ConnectionFeedbackViewState {
+class AndroidConnectionFeedbackViewModel : SavedStateViewModel(), ConnectionFeedbackViewState {
 
     @Parcelize
     data class State(

@@ -7,7 +7,7 @@ import com.evnovo.connection.android.R
 /**
  * Status and description are string resource ids. A null status means no status label.
  */
-internal sealed class TourAgreementCardViewState(
+sealed class TourAgreementCardViewState(
     @StringRes val status: Int?,
     @StringRes val description: Int
 ) {

@@ -8,7 +8,7 @@ import com.evnovo.connection.android.R
  * Card content per tour state. Status and description are string resource ids, and tourDate stays
  * null only for NotBooked.
  */
-internal sealed class TourStatusCardViewState constructor(
+sealed class TourStatusCardViewState constructor(
     @StringRes val status: Int,
     @StringRes val description: Int,
     val tourDate: String? = null,

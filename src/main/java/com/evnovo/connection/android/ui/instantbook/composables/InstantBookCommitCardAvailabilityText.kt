@@ -3,7 +3,7 @@ package com.evnovo.connection.android.ui.instantbook.composables
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 
-import com.fasterxml.jackson.module.kotlin.stringResource
+import androidx.compose.ui.res.stringResource
 import com.evnovo.android.ui.theme.PATheme
 import com.evnovo.connection.android.R
 

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-import com.fasterxml.jackson.module.kotlin.stringResource
+import androidx.compose.ui.res.stringResource
 import com.evnovo.android.ui.theme.PATheme
 import com.evnovo.connection.android.R
 

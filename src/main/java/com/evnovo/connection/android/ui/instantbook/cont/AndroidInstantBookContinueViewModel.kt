@@ -27,7 +27,7 @@ import javax.inject.Inject
 import dagger.hilt.android.lifecycle.HiltViewModel
 
 @HiltViewModel
-internal class AndroidInstantBookContinueViewModel @Inject constructor(
+class AndroidInstantBookContinueViewModel @Inject constructor(
     private val textProvider: ConnectionTextProvider,
     private val getContactDetailUseCase: GetContactDetailUseCase,
     private val createAgentSignedTouringAgreementUseCase: CreateAgentSignedTouringAgreementUseCase,

@@ -7,7 +7,7 @@ import com.evnovo.connection.android.databinding.FragmentTestConnectionBinding
 import com.evnovo.connection.android.ui.screen.view.TestConnectionViewModel
 import com.evnovo.lib.android.fragment.ViewBindingViewModelFragment
 
-internal class TestConnectionFragment :
+class TestConnectionFragment :
     ViewBindingViewModelFragment<FragmentTestConnectionBinding>() {
 
     /**

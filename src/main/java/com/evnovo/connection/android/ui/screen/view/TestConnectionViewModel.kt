@@ -6,6 +6,6 @@ import com.evnovo.connection.presentation.testconnection.ui.view.TestConnectionP
 /**
  * Holds the presenter in the ViewModel store, so it is kept across configuration changes.
  */
-internal class TestConnectionViewModel(
+class TestConnectionViewModel(
     presenter: TestConnectionPresenter
 ) : BasePresenterViewModel(presenter)

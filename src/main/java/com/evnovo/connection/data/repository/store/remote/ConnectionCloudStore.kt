@@ -24,7 +24,7 @@ import javax.inject.Provider
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
-internal class ConnectionCloudStore(
+class ConnectionCloudStore(
     private val connectionAPI: Provider<ConnectionDetailsApi>,
     private val userProvider: () -> UserDomainModel,
     private val socketClient: SocketClient,

@@ -14,7 +14,7 @@ import com.evnovo.logging.jvm.Logger
  */
 internal fun SocketMessageDomainModel.toConnectionStatusDomainModel(): ConnectionStatusDomainModel =
     ConnectionStatusDomainModel(
-        status = this.opportunityStatus,
+        connectionStatus = this.opportunityStatus,
         callSid = this.callSid.orEmpty(),
         claimType = this.claimType,
     )
@@ -50,13 +50,13 @@ internal fun ConnectionStatus?.toBookingOpportunityStatus(): BookingOpportunityS
 }
 
 /**
- * Only the ids come from the message, with messageId becoming threadId; null ids stay null and the
+ * Only the ids come from the message, with messageId kept as messageId; null ids stay null and the
  * appointment list always starts empty.
  */
 internal fun SocketMessageDomainModel.toConnectionAppointmentsDomainModel(): ConnectionAppointmentsDomainModel {
     return ConnectionAppointmentsDomainModel(
         contactId = this.contactId?.toLong(),
-        threadId = this.messageId?.toLong(),
-        appointments = listOf(),
+        messageId = this.messageId?.toLong(),
+        propertyAppointments = listOf(),
     )
 }

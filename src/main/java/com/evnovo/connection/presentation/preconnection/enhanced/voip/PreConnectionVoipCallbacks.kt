@@ -3,7 +3,7 @@ package com.evnovo.connection.presentation.preconnection.enhanced.voip
 /**
  * Internal, so only code in this module can implement or call it.
  */
-internal interface PreConnectionVoipCallbacks {
+interface PreConnectionVoipCallbacks {
     fun dismissConfirmationDialog()
     fun onEndCallConfirmationConnectPressed()
     fun onEndCallConfirmationEndCallPressed()

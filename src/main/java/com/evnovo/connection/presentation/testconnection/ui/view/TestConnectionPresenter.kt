@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  * Drives the test call. Each user action fires its analytics event before navigating or starting
  * the call.
  */
-internal class TestConnectionPresenter(
+class TestConnectionPresenter(
     private val scope: CoroutineScope,
     private val viewBinder: TestConnectionViewBinder,
     private val useCase: TestConnectionCallUseCase,

@@ -4,7 +4,7 @@ package com.evnovo.connection.presentation.testconnection.ui.view
  * View operations the presenter drives. Call and loading visibility are always set as opposite
  * values.
  */
-internal interface TestConnectionViewBinder {
+interface TestConnectionViewBinder {
     fun setCallVisibility(isVisible: Boolean)
 
     fun setLoadingVisibility(isVisible: Boolean)

@@ -6,7 +6,7 @@ import android.os.Bundle
 import com.evnovo.hometour.android.R
 import com.evnovo.lib.android.activity.DeprecatedBaseActivity
 
-internal class AppointmentSetActivity : DeprecatedBaseActivity<AppointmentSetActivityParams>() {
+class AppointmentSetActivity : DeprecatedBaseActivity<AppointmentSetActivityParams>() {
 
     override val layoutRes: Int = R.layout.activity_appointment_set
 

@@ -6,7 +6,7 @@ import com.evnovo.hometour.android.R
 /**
  * Declares nothing of its own beyond its layout resource.
  */
-internal class AppointmentSetFragment : BaseFragment() {
+class AppointmentSetFragment : BaseFragment() {
 
     override val layoutRes: Int = R.layout.fragment_appointment_set
 }

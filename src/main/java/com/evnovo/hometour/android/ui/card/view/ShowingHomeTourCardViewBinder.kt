@@ -33,7 +33,7 @@ import dagger.Lazy
 import kotlin.properties.ObservableProperty
 import kotlin.reflect.KProperty
 
-internal class ShowingHomeTourCardViewBinder(
+class ShowingHomeTourCardViewBinder(
     private val callbacks: Lazy<HomeTourCardCallbacks>,
     override val retryCallbacks: Lazy<AppointmentRetryCallbacks>,
     private val lazyContainer: Lazy<ViewGroup>,

@@ -6,7 +6,7 @@ import com.evnovo.hometour.presentation.ui.appointmentset.navigation.Appointment
 
 import org.joda.time.DateTime
 
-internal class AppointmentSetPresenter(
+class AppointmentSetPresenter(
     private val contactId: Long,
     private val isTour: Boolean,
     private val analytics: AppointmentSetAnalytics,

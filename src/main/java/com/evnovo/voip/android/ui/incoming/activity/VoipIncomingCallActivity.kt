@@ -12,7 +12,7 @@ import com.evnovo.lib.android.activity.setShowActivityWhenLocked
 import com.evnovo.voip.android.R
 import com.evnovo.voip.android.ui.incoming.service.IncomingCallParams
 
-internal class VoipIncomingCallActivity : NavActivity() {
+class VoipIncomingCallActivity : NavActivity() {
 
     companion object {
         fun createIntent(

@@ -9,7 +9,7 @@ import com.evnovo.lib.android.fragment.ViewBindingViewModelFragment
 import com.evnovo.voip.android.databinding.FragmentIncomingCallBinding
 import com.evnovo.voip.android.ui.incoming.service.IncomingCallParams
 
-internal class VoipIncomingCallFragment :
+class VoipIncomingCallFragment :
     ViewBindingViewModelFragment<FragmentIncomingCallBinding>() {
 
     /**

@@ -6,7 +6,7 @@ import com.evnovo.voip.android.ui.incoming.service.IncomingCallNotificationServi
 import com.evnovo.voip.android.ui.incoming.service.IncomingCallParams
 import com.evnovo.voip.presentation.ui.incoming.VoipIncomingNavigator
 
-internal class AndroidVoipIncomingNavigator(
+class AndroidVoipIncomingNavigator(
     private val activity: NavActivity,
     private val incomingCallParams: IncomingCallParams,
     private val intentFactory: IntentFactory,

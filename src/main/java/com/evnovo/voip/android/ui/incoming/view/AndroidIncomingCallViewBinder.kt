@@ -10,7 +10,7 @@ import com.evnovo.voip.android.databinding.FragmentIncomingCallBinding
 import com.evnovo.voip.presentation.ui.incoming.VoipIncomingCallbacks
 import dagger.Lazy
 
-internal class AndroidIncomingCallViewBinder(
+class AndroidIncomingCallViewBinder(
     private val callbacks: Lazy<VoipIncomingCallbacks>,
     private val lazyBinding: Lazy<FragmentIncomingCallBinding>,
     private val callerId: String?,

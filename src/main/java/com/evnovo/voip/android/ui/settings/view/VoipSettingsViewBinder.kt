@@ -22,7 +22,7 @@ import com.evnovo.voip.android.ui.settings.view.model.VoipSettingsParcelable
 import com.evnovo.voip.android.ui.settings.view.model.VoipSettingsViewModel
 import com.evnovo.voip.presentation.ui.settings.view.VoipSettingsCallbacks
 
-internal class VoipSettingsViewBinder(
+class VoipSettingsViewBinder(
     val fragment: Fragment,
     private val alertDialogFactory: MaterialAlertDialogFactory,
     private val snackbarFactory: SnackbarFactory,

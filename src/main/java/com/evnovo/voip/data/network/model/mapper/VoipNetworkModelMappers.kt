@@ -1,5 +1,8 @@
 package com.evnovo.voip.data.network.model.mapper
 
+import android.media.AudioDeviceInfo
+import com.evnovo.voip.data.network.model.VOIPLogStatsConfigResponse
+import com.evnovo.voip.domain.model.VoipLogStatsConfigDomainModel
 import com.evnovo.voip.data.network.model.AgentVoipStatusNetworkModel
 import com.evnovo.voip.data.network.model.VoipAccessTokenNetworkModel
 import com.evnovo.voip.domain.model.AgentStatusDomainModel
@@ -31,3 +34,26 @@ fun VoIPConfigurationResponse.toDomain(): VoipFallbackConfigDomainModel = VoipFa
     initialGreenConnectEnableDelay = initialGreenConnectEnableDelay ?: 0L,
     failsafeHideGreenConnectButton = failsafeHideGreenConnectButton ?: 0L
 )
+
+/**
+ * Missing values take the domain defaults (logging off, every 10000 ms).
+ */
+fun VOIPLogStatsConfigResponse.toDomain(): VoipLogStatsConfigDomainModel = VoipLogStatsConfigDomainModel(
+    enabled = enabled ?: false,
+    frequency = frequency ?: 10000
+)
+
+/**
+ * The audio port's kind as reported in the device status, e.g. "bluetoothSco" or "speaker".
+ */
+fun AudioDeviceInfo.toDeviceTypeName(): String = when (type) {
+    AudioDeviceInfo.TYPE_BUILTIN_EARPIECE -> "earpiece"
+    AudioDeviceInfo.TYPE_BUILTIN_SPEAKER -> "speaker"
+    AudioDeviceInfo.TYPE_BUILTIN_MIC -> "builtInMic"
+    AudioDeviceInfo.TYPE_WIRED_HEADSET -> "wiredHeadset"
+    AudioDeviceInfo.TYPE_WIRED_HEADPHONES -> "wiredHeadphones"
+    AudioDeviceInfo.TYPE_BLUETOOTH_SCO -> "bluetoothSco"
+    AudioDeviceInfo.TYPE_BLUETOOTH_A2DP -> "bluetoothA2dp"
+    AudioDeviceInfo.TYPE_USB_HEADSET -> "usbHeadset"
+    else -> "other"
+}

@@ -62,25 +62,25 @@ internal class DeviceStatusAggregatorStore(
         // is no output device. The session is read on each call, so impersonation reflects the
         // current session.
         return VoipDeviceStatusModel(
-            firebaseInstallationId = firebaseInstallationsClient.getInstanceId()
+            deviceUuid = firebaseInstallationsClient.getInstanceId()
                 ?: throw IllegalStateException("No Firebase ID available."),
-            manufacturer = Build.MANUFACTURER,
-            deviceType = DeviceStatusModelEnum.PHONE,
-            deviceModel = Build.MODEL,
-            deviceNetwork = getNetwork(),
-            deviceOs = Build.VERSION.SDK_INT.toString(),
-            applicationBuild = build,
-            applicationVersion = version,
-            pushEnabled = voipLocalStore.getDeviceVoipSetting(),
-            isPortalRegs = voipLocalStore.getRegisteredStatus().isRegistered,
-            hasMicPerms = hasMICPermissions(),
+            deviceManufacturer = Build.MANUFACTURER,
+            deviceModel = DeviceStatusModelEnum.PHONE,
+            deviceName = Build.MODEL,
+            networkType = getNetwork(),
+            osVersion = Build.VERSION.SDK_INT.toString(),
+            appBuild = build,
+            appVersion = version,
+            voipEnabled = voipLocalStore.getDeviceVoipSetting(),
+            voipConnectionPreference = voipLocalStore.getRegisteredStatus().isRegistered,
+            microphonePermissions = hasMICPermissions(),
             pushToken = voipLocalStore.getFCMToken(),
-            batterLevel= batteryManager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY),
-            dataSaverEnabled = deviceUtil.getDataSaverStatus()!!,
-            batterPowerSaver = powerManager.isPowerSaveMode,
-            availableInput = audioIoDeviceUtil.getAudioInputDevice().joinToString(",") { it.toDeviceTypeName() },
-            availableOutput = audioIoDeviceUtil.getAudioOutputDevice()?.toDeviceTypeName() ?: "",
-            isImpersonateEnabled = sessionProvider().isImpersonating()
+            batteryLevel = batteryManager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY),
+            dataSaverStatus = deviceUtil.getDataSaverStatus()!!,
+            powerSaverMode = powerManager.isPowerSaveMode,
+            currentAudioInputPorts = audioIoDeviceUtil.audioInputDevice.joinToString(",") { it.toDeviceTypeName() },
+            currentAudioOutputPorts = audioIoDeviceUtil.audioOutputDevice?.toDeviceTypeName() ?: "",
+            isImpersonating = sessionProvider().isImpersonating
         )
     }
 }

@@ -129,8 +129,8 @@ internal class VoipCacheStore(
     }
 
     override suspend fun getVoipSettings(): AgentStatusDomainModel = AgentStatusDomainModel(
-        isOnlineForCalls = getGlobalVoipSettingFromCache(),
-        isOnlineForCallsThisDevice = getDeviceVoipSettingFromCache(),
+        isGlobalVoipEnabled = getGlobalVoipSettingFromCache(),
+        isDeviceVoipEnabled = getDeviceVoipSettingFromCache(),
     )
 
     override suspend fun saveDeviceVoipSetting(enabled: Boolean) {

@@ -40,7 +40,7 @@ class VoipFirebaseRemoteConfigStore(
     /**
      * The key is named in seconds, and the value is returned as read with no unit conversion.
      */
-    override suspend fun getVoipRegistrationTimeout(): Long {
+    override suspend fun getVoipRegistrationTimeout(): Long? {
         return try {
             remoteConfigClient.awaitNumericValue(VOIP_REGISTRATION_KEY)
         } catch (e: Exception) {

@@ -11,6 +11,6 @@ interface VoipRemoteConfigStore {
     /**
      * In seconds, per the remote key it is read from.
      */
-    suspend fun getVoipRegistrationTimeout(): Long
+    suspend fun getVoipRegistrationTimeout(): Long?
     suspend fun getVoipLogStatsConfig(): VoipLogStatsConfigDomainModel
 }

@@ -4,7 +4,7 @@ import com.evnovo.voip.domain.model.AgentStatusDomainModel
 
 interface VoipRemoteStore {
     suspend fun registerForAccessToken(fcmToken: String): String
-    suspend fun getFirebaseToken(): String
+    suspend fun getFirebaseToken(): String?
     /**
      * Returns a Boolean, so callers should check the result as well as catch exceptions.
      */

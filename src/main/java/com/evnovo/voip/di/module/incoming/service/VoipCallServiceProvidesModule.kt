@@ -59,7 +59,7 @@ object VoipCallServiceProvidesModule {
     fun provideAudioSwitch(
         context: Application,
         devices: Optional<List<VoipAudioDevice>>,
-    ) = createAudioSwitch(context, devices)
+    ) = context.createAudioSwitch(devices)
 
     /**
      * The invite and audio switch are Lazy, so they are not built until the controller asks for

@@ -42,7 +42,7 @@ object VoipPermissionHelperActivityProvidesModule {
         analytics,
         false,
         null,
-        permissionsClient = permissionsClient,
+        permissionClient = permissionsClient,
         scope = scope,
     )
 }

@@ -171,14 +171,14 @@ object VoipRepositoryProvidesModule {
     }
 
     /**
-     * A StateFlow needs an initial value, so collectors first receive this dismiss event with id
+     * A StateFlow needs an initial value, so collectors first receive this dismiss event with callSid
      * "0" before any real incoming call.
      */
     @Provides
     @Singleton
     fun provideIncomingCallEventFlow(): MutableStateFlow<VoipIncomingCallEvent> {
         return MutableStateFlow(
-            VoipIncomingCallDismissEvent(id ="0")
+            VoipIncomingCallDismissEvent(callSid ="0")
         )
     }
 
@@ -199,7 +199,7 @@ object VoipRepositoryProvidesModule {
         // The user id is read on each analytics call, not fixed at construction.
         return VoipAnalyticsStore(
             analyticsManager,
-            userIdProviderFunc = { userIdProvider.get() },
+            userIdProvider = { userIdProvider.get() },
         )
     }
     @Provides
@@ -215,12 +215,12 @@ object VoipRepositoryProvidesModule {
         // APIs come as Providers and user ids as lambdas, so each is resolved when the store uses
         // it rather than when the singleton is built.
         return VoipWebserviceStore(
-            voipStatusApi = voipStatusApi,
-            voipApi = api,
-            userIdProviderFunc = { userIdProvider.get() },
-            encodedUserIdProviderFunc = { encodedUserIdProvider.get() },
-            messagingClient = firebaseMessagingClient,
-            presenceClient = voipClient
+            voipStatusProvider = voipStatusApi,
+            webServiceProvider = api,
+            userIdProvider = { userIdProvider.get() },
+            encodedUserIdProvider = { encodedUserIdProvider.get() },
+            firebaseMessagingClient = firebaseMessagingClient,
+            voipClient = voipClient
         )
     }
 

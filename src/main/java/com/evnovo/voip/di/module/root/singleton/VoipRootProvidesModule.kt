@@ -96,7 +96,7 @@ object VoipRootProvidesModule {
             eventBus,
             activeCallUseCase,
             voipEligibilityClient,
-            reqClient = voipRegClient,
+            voipRegClient = voipRegClient,
             callInviteHandlers = callInviteHandlers,
         )
     }

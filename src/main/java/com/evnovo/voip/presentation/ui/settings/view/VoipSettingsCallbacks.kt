@@ -3,7 +3,7 @@ package com.evnovo.voip.presentation.ui.settings.view
 /**
  * Global and device VoIP each have separate enable and disable calls rather than a toggle.
  */
-internal interface VoipSettingsCallbacks {
+interface VoipSettingsCallbacks {
     fun onEnableGlobalVoip()
     fun onDisableGlobalVoip()
     fun onEnableDeviceVoip()

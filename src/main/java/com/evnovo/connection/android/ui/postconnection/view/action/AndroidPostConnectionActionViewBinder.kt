@@ -27,7 +27,7 @@ import javax.inject.Provider
 
 import kotlin.properties.Delegates
 
-internal class AndroidPostConnectionActionViewBinder(private val container: Provider<View>,
+class AndroidPostConnectionActionViewBinder(private val container: Provider<View>,
                                                      private val callbacks: Lazy<PostConnectionActionCallbacks>,
                                                      private val actionTextProvider: ConnectionTextProvider,
                                                      private val actionsListener: PostConnectionActionsListener

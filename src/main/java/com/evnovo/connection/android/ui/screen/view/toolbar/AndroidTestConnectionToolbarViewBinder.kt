@@ -8,7 +8,7 @@ import com.evnovo.connection.presentation.testconnection.ui.view.toolbar.TestCon
 import com.evnovo.connection.presentation.testconnection.ui.view.toolbar.TestConnectionToolbarViewBinder
 import dagger.Lazy
 
-internal class AndroidTestConnectionToolbarViewBinder(
+class AndroidTestConnectionToolbarViewBinder(
     private val toolbar: Toolbar,
     private val callbacks: Lazy<TestConnectionToolbarCallbacks>
 ) : LifecycleObserver, TestConnectionToolbarViewBinder {

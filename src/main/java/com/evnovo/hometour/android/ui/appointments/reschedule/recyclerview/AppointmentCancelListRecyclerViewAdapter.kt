@@ -14,7 +14,7 @@ import com.evnovo.hometour.presentation.ui.appointments.reschedule.AppointmentCa
  * Callbacks and the fragment binding are lazy, so they are resolved only when a holder is created,
  * not when the adapter is built.
  */
-internal class AppointmentCancelListRecyclerViewAdapter(diffCallback: AppointmentCancelDiffCallback, private val callbacks : dagger.Lazy<AppointmentCancelCallbacks>,
+class AppointmentCancelListRecyclerViewAdapter(diffCallback: AppointmentCancelDiffCallback, private val callbacks : dagger.Lazy<AppointmentCancelCallbacks>,
                                                         private val lazyBinding: dagger.Lazy<FragmentAppointmentCancelBinding>)
     : SingleSelectableRecyclerViewAdapter<AppointmentCancelReasonViewModel, Int, AppointmentCancelListItemViewHolder>(null, AsyncDifferFactory.DefaultAsyncListDifferFactory(
     diffCallback

@@ -10,7 +10,7 @@ import com.evnovo.hometour.presentation.ui.appointments.reschedule.AppointmentRe
 
 import org.joda.time.LocalDate
 
-internal class AppointmentSetDateListRecyclerViewAdapter(diffCallback: AppointmentSetDateDiffCallback,
+class AppointmentSetDateListRecyclerViewAdapter(diffCallback: AppointmentSetDateDiffCallback,
                                                          private val interactionCallbacks: dagger.Lazy<AppointmentRescheduleCallbacks>)
     : SingleSelectableRecyclerViewAdapter<Pair<LocalDate, Boolean>, String, AppointmentSetDateListItemViewHolder>
     (null, AsyncDifferFactory.DefaultAsyncListDifferFactory(diffCallback)) {

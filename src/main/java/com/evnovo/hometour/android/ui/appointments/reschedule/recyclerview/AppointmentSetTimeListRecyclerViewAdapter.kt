@@ -12,7 +12,7 @@ import com.evnovo.hometour.android.ui.appointments.reschedule.view.DateTimeParse
 /**
  * One parser is shared by every holder, so all rows format their ranges the same way.
  */
-internal class AppointmentSetTimeListRecyclerViewAdapter(diffCallback: AppointmentSetTimeDiffCallback,
+class AppointmentSetTimeListRecyclerViewAdapter(diffCallback: AppointmentSetTimeDiffCallback,
                                                          private val parser: DateTimeParser)
     : SingleSelectableRecyclerViewAdapter<AppointmentTimeViewModel, String, AppointmentSetTimeListItemViewHolder>
     (null, AsyncDifferFactory.DefaultAsyncListDifferFactory(diffCallback)) {

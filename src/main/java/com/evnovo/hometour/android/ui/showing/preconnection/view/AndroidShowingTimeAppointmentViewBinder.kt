@@ -26,7 +26,7 @@ import dagger.Lazy
 /**
  * Displays and handles the Showing Appointment section of the UI.
  */
-internal class AndroidShowingTimeAppointmentViewBinder(
+class AndroidShowingTimeAppointmentViewBinder(
     private val container: View,
     private val callbacks: Lazy<ShowingTimePreConnectionAppointmentCtaCallbacks>,
     private val retryCallbacks: Lazy<AppointmentRetryCallbacks>,

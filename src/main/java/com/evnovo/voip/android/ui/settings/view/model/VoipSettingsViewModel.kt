@@ -5,4 +5,4 @@ import com.evnovo.architecture.presentation.android.viewmodel.PresentationViewMo
 /**
  * Starts from the defaults: both VoIP flags off, status INIT, empty ringtone title, vibration on.
  */
-internal class VoipSettingsViewModel : PresentationViewModel<VoipSettingsParcelable>(VoipSettingsParcelable())
+class VoipSettingsViewModel : PresentationViewModel<VoipSettingsParcelable>(VoipSettingsParcelable())

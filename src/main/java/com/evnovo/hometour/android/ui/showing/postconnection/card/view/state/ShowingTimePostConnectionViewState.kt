@@ -13,7 +13,7 @@ import kotlin.reflect.KClass
  * Base state for the post-connection banner. Every subclass needs a constructor taking only
  * Params, because create() builds instances by reflection with Params as the sole argument.
  */
-internal abstract class ShowingTimePostConnectionViewState(params: Params) {
+abstract class ShowingTimePostConnectionViewState(params: Params) {
 
     data class Params(val userId: Long, val context: Context, val homeTour: HomeTourDomainModel?)
 

@@ -8,7 +8,7 @@ import com.evnovo.hometour.presentation.ui.showing.preconnection.view.ShowingTim
 /**
  * Sealed class representing the Call To Action button for the SW card
  */
-internal sealed class ShowingTimeAppointmentCta {
+sealed class ShowingTimeAppointmentCta {
     /**
      * Callback to execute when the CTA is clicked [pass the Home Tour]
      */
