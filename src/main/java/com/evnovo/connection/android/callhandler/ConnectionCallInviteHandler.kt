@@ -12,8 +12,8 @@ import com.evnovo.connection.android.ui.shared.activity.ConnectionActivity
 import com.evnovo.connection.android.ui.shared.activity.model.ConnectionActivityParams
 import com.evnovo.connection.domain.model.CallContext
 import com.evnovo.connection.domain.model.ConnectionType
-import com.evnovo.connection.domain.model.getConnectionId
-import com.evnovo.connection.domain.model.getFindProTransactionId
+import com.evnovo.connection.domain.model.connectionId
+import com.evnovo.connection.domain.model.findProTransactionId
 import com.evnovo.connection.domain.model.isInstantBook
 import com.evnovo.connection.domain.model.isMisoLiveTransfers
 import com.evnovo.connection.domain.model.isMiso
@@ -268,8 +268,8 @@ class ConnectionCallInviteHandler(
             val callContext = voipCallInvite?.toCallContext()
             // These helpers take a nullable context, so a null invite still builds params with
             // whatever they return for null.
-            val connectionId = callContext.getConnectionId()
-            val findProTransactionId = callContext.getFindProTransactionId()
+            val connectionId = callContext.connectionId
+            val findProTransactionId = callContext.findProTransactionId
             val params = PreConnectionParams(
                 connectionId = connectionId,
                 findProTransactionId = findProTransactionId,

@@ -4,8 +4,8 @@ import com.evnovo.connection.android.callhandler.CallConstants.CUSTOM_PARAMS_CON
 import com.evnovo.connection.android.callhandler.CallConstants.CUSTOM_PARAMS_CONNECTION_TYPE
 import com.evnovo.connection.android.callhandler.CallConstants.CUSTOM_PARAMS_WORKFLOW
 import com.evnovo.connection.android.callhandler.CallConstants.FIND_PRO_TRANSACTION_ID
-import com.evnovo.connection.domain.model.getConnectionId
-import com.evnovo.connection.domain.model.getFindProTransactionId
+import com.evnovo.connection.domain.model.connectionId
+import com.evnovo.connection.domain.model.findProTransactionId
 import com.evnovo.connection.presentation.analytics.mapper.toAnalytics
 import com.evnovo.voip.android.analytics.VoipAnalyticsClient
 import com.evnovo.voip.sdk.api.VoipCallInvite
@@ -21,8 +21,8 @@ internal class ConnectionVoipAnalyticsClient : VoipAnalyticsClient {
         if (callContext != null) {
             // Missing ids and workflow become empty strings, so these three keys are present
             // whenever a context exists.
-            params.add(CUSTOM_PARAMS_CONNECTION_ID to (callContext.getConnectionId() ?: ""))
-            params.add(FIND_PRO_TRANSACTION_ID to (callContext.getFindProTransactionId() ?: ""))
+            params.add(CUSTOM_PARAMS_CONNECTION_ID to (callContext.connectionId ?: ""))
+            params.add(FIND_PRO_TRANSACTION_ID to (callContext.findProTransactionId ?: ""))
             params.add(CUSTOM_PARAMS_WORKFLOW to (callContext.workFlow.toAnalytics() ?: ""))
             // The connection type key is added only when the type has an analytics label.
             callContext.connectionType.toVoipAnalyticsConnectionType()?.let { connectionType ->

@@ -39,8 +39,8 @@ class ConnectionDataRepository(
      * @param id The ID whose appointments are being fetched.
      */
     override suspend fun fetchAppointments(
-        id: String?,
-        connectionFeature: ConnectionFeature?
+        id: String,
+        connectionFeature: ConnectionFeature
     ) {
         // If getAppointments throws, the assignment below never runs, so collectors keep seeing
         // the previous pair, or null before any fetch or set.
@@ -70,7 +70,7 @@ class ConnectionDataRepository(
      *
      * @return [ConnectionPollingConfigDomainModel] containing the polling configuration data.
      */
-    override suspend fun fetchPollingConfigInfo(feature: ConnectionFeature?): ConnectionPollingConfigDomainModel {
+    override suspend fun fetchPollingConfigInfo(feature: ConnectionFeature): ConnectionPollingConfigDomainModel {
         return remoteConfigStore.getPollingConfig(feature = feature)
     }
 
@@ -93,11 +93,11 @@ class ConnectionDataRepository(
      * @param action The action to be taken.
      */
     override suspend fun setConnectionOpportunity(
-        findProTransactionId: String?,
-        callId: String?,
-        action: String?
+        findProTransactionId: String,
+        callId: String,
+        action: String
     ) {
-        // Null ids and a null action go into the request unchanged; this class does no validation.
+        // The ids and the action go into the request unchanged; this class does no validation.
         val request = ConnectionOpportunityActionRequest(
             findProTransactionId = findProTransactionId,
             callId = callId,

@@ -34,7 +34,7 @@ class PostConnectionDataRepository(
      * @return The corresponding PostConnectionDomainModel, either from cache or newly retrieved.
      * @throws Exception if the connection cannot be fetched from cloudStore.
      */
-    override suspend fun getPostConnection(threadId: String?): PostConnectionDomainModel {
+    override suspend fun getPostConnection(threadId: String): PostConnectionDomainModel {
         // The read and the later write are not atomic. Two concurrent calls with different thread
         // ids can both fetch, and the last write wins.
         val latestConnection = getLatestConnection()
@@ -61,7 +61,7 @@ class PostConnectionDataRepository(
      * @return A `ConnectionStatusThreadDomainModel` containing the switchboard thread ID.
      * @throws Exception If the connection status or switchboard thread ID cannot be retrieved.
      */
-    override suspend fun getSwitchboardThreadId(findProTransactionId: String?): ConnectionStatusThreadDomainModel {
+    override suspend fun getSwitchboardThreadId(findProTransactionId: String): ConnectionStatusThreadDomainModel {
         return cloudStore.getSwitchboardThreadId(findProTransactionId = findProTransactionId)
     }
 
@@ -72,7 +72,7 @@ class PostConnectionDataRepository(
      * @return A ConnectionStatusThreadDomainModel containing the thread information.
      * @throws Exception if the connection status or thread ID cannot be retrieved.
      */
-    override suspend fun getThreadId(connectionId: String?): ConnectionStatusThreadDomainModel {
+    override suspend fun getThreadId(connectionId: String): ConnectionStatusThreadDomainModel {
         return cloudStore.getThreadId(connectionId)
     }
 
@@ -82,7 +82,7 @@ class PostConnectionDataRepository(
      * @param threadId The unique identifier of the connection thread.
      * @return True if the cached connection has the specified threadId, false otherwise.
      */
-    override suspend fun postConnectionExists(threadId: String?): Boolean {
+    override suspend fun postConnectionExists(threadId: String): Boolean {
         // Uses the same equality rule as getPostConnection and makes no network call, so a true
         // result means the next getPostConnection with this id will not fetch.
         return getLatestConnection().threadId == threadId
@@ -108,9 +108,9 @@ class PostConnectionDataRepository(
      * @return A `PostConnectionAppointmentResponseDomainModel` containing the result of the
      *         appointment creation.
      */
-    override suspend fun setAppointment(appointmentRequest: PostConnectionAppointmentRequestDomainModel?): PostConnectionAppointmentResponseDomainModel {
+    override suspend fun setAppointment(appointmentRequest: PostConnectionAppointmentRequestDomainModel): PostConnectionAppointmentResponseDomainModel {
         return cloudStore.setAppointment(
-            userId = userIdProvider(),
+            agentId = userIdProvider(),
             appointmentRequest = appointmentRequest
         )
     }

@@ -45,9 +45,9 @@ class PreConnectionDataRepository(
      * @return A PreConnectionDomainModel containing the details of the requested pre-connection.
      * @throws Exception If the pre-connection data cannot be retrieved from cloudStore.
      */
-    override suspend fun getPreConnection(preConnectionId: String?): PreConnectionDomainModel {
+    override suspend fun getPreConnection(preConnectionId: String): PreConnectionDomainModel {
         // The preConnectionId argument is looked up as a connection id in cloudStore.
-        return cloudStore.getPreConnectionByConnectionId(connectionId = preConnectionId)
+        return cloudStore.getPreConnectionByConnectionId(preConnectionId = preConnectionId)
     }
 
     /**
@@ -57,7 +57,7 @@ class PreConnectionDataRepository(
      *
      * @param feedback The feedback domain model containing feedback details. Can be null if no feedback is provided.
      */
-    override suspend fun setFeedback(feedback: FeedbackDomainModel?) {
+    override suspend fun setFeedback(feedback: FeedbackDomainModel) {
         // Null feedback is forwarded as is; any handling of it is left to cloudStore.
         cloudStore.setFeedback(feedback = feedback)
     }

@@ -15,8 +15,8 @@ interface PreConnectionStreamRepository {
      * Results are wrapped in Either, so failures reach collectors as Failure.ThrowableFailure
      * values that they must handle.
      */
-    val latestConnection: Flow<Either<Failure.ThrowableFailure, PreConnectionDomainModel>>
-    val latestSwitchboardConnection: Flow<Either<Failure.ThrowableFailure, PreConnectionDomainModel>>
+    fun getLatestConnection(): Flow<Either<Failure.ThrowableFailure, PreConnectionDomainModel>>
+    fun getLatestSwitchboardConnection(): Flow<Either<Failure.ThrowableFailure, PreConnectionDomainModel>>
 
     fun clearLatestConnection()
 

@@ -5,9 +5,9 @@ import com.evnovo.analytics.sdk.api.model.AnalyticsScreenView
 import com.evnovo.analytics.sdk.api.model.AnalyticsTrackEvent
 import com.evnovo.analytics.sdk.clickstreamdata.PreConnectionClickstreamFactory
 import com.evnovo.connection.domain.model.CallContext
-import com.evnovo.connection.domain.model.getCallId
-import com.evnovo.connection.domain.model.getConnectionId
-import com.evnovo.connection.domain.model.getFindProTransactionId
+import com.evnovo.connection.domain.model.callId
+import com.evnovo.connection.domain.model.connectionId
+import com.evnovo.connection.domain.model.findProTransactionId
 import com.evnovo.connection.domain.usecase.SendEnhancedAnalyticsUseCase
 import com.evnovo.connection.presentation.analytics.mapper.toWorkflowAnalytics
 import kotlinx.coroutines.CoroutineScope
@@ -144,11 +144,11 @@ class ConnectionEnhancedAnalytics(
      */
     fun trackSwitchboardEvent(event: SwitchboardEvent, callContext: CallContext? = null, callSid: String?, source : String? = null) {
         val workflow = callContext?.toWorkflowAnalytics()
-        val findProTransactionId = callContext?.getFindProTransactionId()
+        val findProTransactionId = callContext.findProTransactionId
 
         // The switchboard path reports the context's call id, while the enhanced path reports its
         // connection id.
-        trackSwitchboardEvent(event, callSid, callContext?.getCallId(), findProTransactionId, workflow, source)
+        trackSwitchboardEvent(event, callSid, callContext.callId, findProTransactionId, workflow, source)
     }
 
     /**
@@ -200,9 +200,9 @@ class ConnectionEnhancedAnalytics(
      */
     fun trackEnhancedEvent(event: EnhancedEvent, callSid: String?, callContext: CallContext? = null, message: String? = null) {
         val workflow = callContext?.toWorkflowAnalytics()
-        val findProTransactionId = callContext?.getFindProTransactionId()
+        val findProTransactionId = callContext.findProTransactionId
 
-        trackEnhancedEvent(event, callSid, callContext?.getConnectionId(), workflow, message, findProTransactionId)
+        trackEnhancedEvent(event, callSid, callContext.connectionId, workflow, message, findProTransactionId)
     }
 
     /**

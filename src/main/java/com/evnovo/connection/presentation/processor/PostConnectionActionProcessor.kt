@@ -14,7 +14,7 @@ import com.evnovo.architecture.presentation.ViewLifecycleObserver
 import com.evnovo.connection.domain.model.ConnectionContactStatusEntity
 import com.evnovo.connection.domain.model.HomeTourEntity
 import com.evnovo.connection.domain.model.PostConnectionEntity
-import com.evnovo.connection.domain.model.getShowing
+import com.evnovo.connection.domain.model.showing
 import com.evnovo.connection.presentation.PostConnectionMainViewDataModel
 import com.evnovo.connection.presentation.actionCallbacks.EnvironmentSettings
 import com.evnovo.connection.presentation.actionCallbacks.PostConnectionActionCallbacks
@@ -275,7 +275,7 @@ class PostConnectionActionProcessor(
 
             connectionHomeTourAnalytics.firePostConnectionAddToCalendarCtaEvent(
                 contactId = viewDataModel.contactId,
-                showingStatus = getShowing(tour)?.status,
+                showingStatus = tour.showing?.status,
                 isAutobook = isAutobook
             )
         }
@@ -294,7 +294,7 @@ class PostConnectionActionProcessor(
 
             connectionHomeTourAnalytics.firePostConnectionEditTourCtaEvent(
                 contactId = viewDataModel.contactId,
-                showingStatus = getShowing(tour)?.status,
+                showingStatus = tour.showing?.status,
                 isAutobook = isAutobook
             )
         }
@@ -309,7 +309,7 @@ class PostConnectionActionProcessor(
 
         connectionHomeTourAnalytics.firePostConnectionBookInShowingTimeCtaEvent(
             contactId = viewDataModel.contactId,
-            showingStatus = getShowing(homeTour)?.status,
+            showingStatus = homeTour.showing?.status,
             isAutobook = isAutobook
         )
     }
@@ -383,7 +383,7 @@ class PostConnectionActionProcessor(
                     viewDataModel.updateHomeTour(it)
                     viewDataModel.linkAppointmentIdToMessageId()
                 }
-                result.leftValue?.let {
+                result.getLeftValue()?.let {
                     reducer.get().reduce(PostConnectionMutation.RescheduleComplete(false))
                     connectionHomeTourAnalytics.fireRescheduleFailureEvents(viewDataModel.contactId)
                 }
@@ -398,7 +398,7 @@ class PostConnectionActionProcessor(
                     // tour.
                     viewDataModel.getAppointment()
                 }
-                result.leftValue?.let {
+                result.getLeftValue()?.let {
                     reducer.get().reduce(PostConnectionMutation.CancelComplete(false))
                     connectionHomeTourAnalytics.fireCancelTourFailureEvents(viewDataModel.contactId)
                 }

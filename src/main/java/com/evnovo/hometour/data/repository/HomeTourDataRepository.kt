@@ -79,8 +79,8 @@ public class HomeTourDataRepository internal constructor(
     homeTourListFlow.value = HomeTourListResult.Loading(contactId)
     try {
       // Cache key is built from the stream function reference and the contact id
-      applyCache(
-        networkCacheManager, "${this::streamHomeTourList}-$contactId", Either.Left(null)
+      networkCacheManager.applyCache(
+        "${this::streamHomeTourList}-$contactId", Either.Left(null)
       ) {
         Either.Right(remoteStore.getContactAppointments(userIdProvider(), contactId))
       }.coEither {

@@ -107,7 +107,7 @@ class PreConnectionAppointmentPollingPresenter(
                 // The legacy path needs in-app appointments or autobook, and it skips live
                 // transfers. The switchboard path below has no flag checks.
                 if ((isInAppAppointmentsEnabled() || isAutobookEnabled()) &&
-                    !callContext.isMisoLiveTransfers()) {
+                    !callContext.isMisoLiveTransfers) {
                     getAppointments(
                         GetConnectionAppointmentsUseCase.Params(
                             connectionId = callContext.connectionId,

@@ -605,7 +605,7 @@ class PreConnectionAppointmentPresenter(
         // onPreConnectionData sets the visibility again later.
         viewBinder.setBethOnHoldIndicatorVisibility(
             isBethOnlineIndicatorFlagEnabled() &&
-                callContext.isAutomatedBethConnectWorkflow(),
+                callContext.isAutomatedBethConnectWorkflow,
         )
 
         connectionEnhancedAnalytics.fireBethConnectedAnalytics(contactId?.toInt())
@@ -638,7 +638,7 @@ class PreConnectionAppointmentPresenter(
             }
             viewBinder.setBethOnHoldIndicatorVisibility(
                 isBethOnlineIndicatorFlagEnabled() &&
-                    callContext.isAutomatedBethConnectWorkflow(),
+                    callContext.isAutomatedBethConnectWorkflow,
             )
         }
     }

@@ -16,8 +16,8 @@ fun HomeTourNetworkModel?.toDomain(
     properties: List<HomeTourPropertyDomainModel>
 ): HomeTourDomainModel? = this?.let {
     HomeTourDomainModel(
-        id = AppointmentId(it.homeTourId, it.appointmentHash),
-        tourDateTime = toTourDateTime(it.tourDateTime),
+        appointmentId = AppointmentId(it.homeTourId, it.appointmentHash),
+        tourStartDateTime = toTourDateTime(it.tourDateTime),
         tourEndDateTime = toTourDateTime(it.tourEndDateTime),
         isConfirmed = it.isConfirmed,
         tourType = it.tourType.toHomeTourType(),

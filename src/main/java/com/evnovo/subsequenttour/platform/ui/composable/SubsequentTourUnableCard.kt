@@ -101,7 +101,7 @@ private fun UnableTourDetails(state: SubsequentTourUnableState) {
                 )
             },
             Modifier.padding(top = 20.dp),
-            subComposable = {
+            content = {
                 Column(
                     modifier = Modifier.padding(start = 42.dp, top = 12.dp, bottom = 36.dp),
                     verticalArrangement = Arrangement.spacedBy(6.dp),

@@ -23,6 +23,14 @@ public class ConnectionResponseRTTV1 {
     this.data = data;
   }
 
+  /** The response's metadata block, kept as sent. */
+  @SerializedName("metadata")
+  private Object metadata = null;
+
+  public Object getMetadata() {
+    return metadata;
+  }
+
   @Override
   public boolean equals(Object o) {
     if (this == o) {

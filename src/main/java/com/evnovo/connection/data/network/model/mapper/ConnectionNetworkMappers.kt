@@ -23,27 +23,26 @@ internal fun ConnectionAppointmentsResponse.toDomain(): ConnectionAppointmentsDo
 
 /**
  * isExponentialBackOff is force-unwrapped, so a response without it throws NullPointerException.
- * Note the field pairing: fetchTimeoutInSeconds comes from backOff and
- * deliberationTimeoutInSeconds from globalTimeout.
+ * Each field keeps its response name.
  */
 internal fun ConnectionAppointmentsPollingResponse.toDomain(): ConnectionPollingConfigDomainModel {
     return ConnectionPollingConfigDomainModel(
-        delayInSeconds = fetchDelay.toLong(),
-        deliberationTimeoutInSeconds = globalTimeout.toLong(),
-        fetchTimeoutInSeconds = backOff.toLong(),
-        isExponentialBackOff = isExponentialBackOff!!
+        fetchDelay = fetchDelay.toLong(),
+        globalTimeout = globalTimeout.toLong(),
+        backOff = backOff.toLong(),
+        exponentialBackOff = isExponentialBackOff!!
     )
 }
 
 /**
- * V1 appointments carry a numeric id, so appointmentHash is always null here; order and count
+ * V1 appointments carry a numeric legacyId, so appointmentHash is always null here; order and count
  * follow the input list.
  */
 private fun List<PropertyAppointment>.v1ToDomainList(): List<ConnectionAppointmentsPropertyDomainModel> {
     return this.map {
         ConnectionAppointmentsPropertyDomainModel(
-            zpId = it.zpid.toLong(),
-            connectionAppointmentId = ConnectionAppointmentId(appointmentId = it.appointmentId.toLong(), appointmentHash = null),
+            propertyId = it.zpid.toLong(),
+            appointmentId = ConnectionAppointmentId(legacyId = it.appointmentId.toLong(), appointmentHash = null),
             isPrimary = it.isPrimary
         )
     }
@@ -58,14 +57,14 @@ internal fun DeltaForceConnectionsResponse.toDomain(): ConnectionAppointmentsDom
 }
 
 /**
- * V2 appointments carry a hash instead, so appointmentId is always null; each mapper sets exactly
+ * V2 appointments carry a hash instead, so legacyId is always null; each mapper sets exactly
  * one of the two identifier fields.
  */
 private fun List<com.zg.aps.delta_force_contracts.connectionsAppointmentsV2.model.PropertyAppointment>.v2ToDomainList(): List<ConnectionAppointmentsPropertyDomainModel> {
     return this.map {
         ConnectionAppointmentsPropertyDomainModel(
-            zpId = it.zpid.toLong(),
-            connectionAppointmentId = ConnectionAppointmentId(appointmentId = null, appointmentHash = it.appointmentHash),
+            propertyId = it.zpid.toLong(),
+            appointmentId = ConnectionAppointmentId(legacyId = null, appointmentHash = it.appointmentHash),
             isPrimary = it.isPrimary
         )
     }

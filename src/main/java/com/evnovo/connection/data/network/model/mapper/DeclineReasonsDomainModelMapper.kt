@@ -13,6 +13,6 @@ internal fun DeclineReasonsResponse.toDomain() =
  */
 private fun DeclineReasonObject.toDomain() =
     DeclineReasonDomainModel(
-        declineReasonId = id!!,
-        declineReasonText = reason!!,
+        id = id!!,
+        reason = reason!!,
     )

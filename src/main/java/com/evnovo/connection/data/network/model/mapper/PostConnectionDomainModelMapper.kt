@@ -45,27 +45,27 @@ internal fun PostConnectionResponse?.toPostDomainModel(): PostConnectionDomainMo
     // statusId is treated as 0.
     return PostConnectionDomainModel(
         threadId = this.data?.threadId,
-        messageId = this.data?.latestMessageId?.toLong(),
+        latestMessageId = this.data?.latestMessageId?.toLong(),
         firstName = contact.firstName,
         lastName = contact.lastName,
-        emailAddress = contact.emailAddress,
-        callNumber = contact.toCallNumber(),
-        agentDisplay = contact.displayName,
-        agentCell = contact.toCellNumber(),
+        email = contact.emailAddress,
+        displayPhoneNumber = contact.toCallNumber(),
+        displayName = contact.displayName,
+        smsPhoneNumber = contact.toCellNumber(),
         contactId = contactId?.toLong(),
-        avatarImage = contact.avatarImage,
+        avatar = contact.avatarImage,
         properties = this.data?.properties?.mapNotNull { it.toSnapshotDomain() }.orEmpty(),
         isFlex = contact.isIsFlex ?: false,
-        lastNoteCreationDate = contact.lastNoteCreationDate,
-        upcomingTour = homeTour,
-        status = statusToDomain(
+        noteCreationDate = contact.lastNoteCreationDate,
+        homeTour = homeTour,
+        currentStatus = statusToDomain(
             statusId = contact.statusId ?: 0,
             contactStatuses = contact.statusList.toDomainMap()
         ),
         action = contact.action?.toDomainList(),
-        isWantsFinancingWithZHL = contact.isWantsFinancingWithZHL ?: false,
+        wantsFinancingWithZHL = contact.isWantsFinancingWithZHL ?: false,
         misoId = contact.misoId,
-        source = source
+        brand = source
     )
 }
 
@@ -78,19 +78,19 @@ private fun Property?.toSnapshotDomain(): PropertySnapshotDomainModel? {
         PropertySnapshotDomainModel(
             propertySnapshotId = propertySnapshotId?.toString() ?: propertyId?.toString().orEmpty(),
             propertyId = propertyId?.toString() ?: "0",
-            mlsgId = mlsId,
+            mlsId = mlsId,
             address = address,
             city = city,
             state = state,
-            zipcode = zip,
+            zip = zip,
             price = price?.toString(),
-            bedrooms = numBeds?.toString(),
-            bathrooms = numBaths,
+            numBeds = numBeds?.toString(),
+            numBaths = numBaths,
             imageUrl = imageUrl,
-            propertyUrl = propertyUrl,
+            url = propertyUrl,
             source = source ?: DataSourceConstants.DATA_SOURCE_ZILLOW.brand, // Zillow when no source is given
             status = status,
-            isautobookable = isIsAutobookable ?: false
+            isAutobookable = isIsAutobookable ?: false
         )
     }
 }
@@ -101,12 +101,12 @@ private fun Property?.toSnapshotDomain(): PropertySnapshotDomainModel? {
  */
 private fun Contact.toHomeTourDomain() =
     HomeTourContactDomainModel(
-        contactId = contactId!!,
+        contactId = contactId!!.toLong(),
         firstName = firstName,
-        displayName = displayName,
-        phone = toCallNumber(),
-        cell = toCellNumber(),
-        email = emailAddress
+        fullName = displayName,
+        callNumber = toCallNumber(),
+        cellNumber = toCellNumber(),
+        emailAddress = emailAddress
     )
 
 /**
@@ -119,14 +119,14 @@ private fun HomeTour?.toDomain(
 ): HomeTourDomainModel? {
     return this?.let {
         HomeTourDomainModel(
-            appointment = AppointmentId(
-                hash = appointmentHash,
-                id = homeTourId?.toLong()
+            appointmentId = AppointmentId(
+                appointmentHash = appointmentHash,
+                legacyId = homeTourId?.toLong()
             ),
-            startDateTime = tourDateTime,
-            endDateTime = tourEndDateTime,
+            tourStartDateTime = tourDateTime,
+            tourEndDateTime = tourEndDateTime,
             isConfirmed = isIsConfirmed,
-            type = tourType.toHomeTourType(),
+            tourType = tourType.toHomeTourType(),
             isAllDay = isIsAllDay,
             properties = listOf(property.toHomeTourDomain(this, showing = it.showing)),
             contact = contact.toHomeTourDomain()
@@ -153,31 +153,31 @@ private fun Property?.toHomeTourDomain(
     showing: Showing?
 ): HomeTourPropertyDomainModel {
     return HomeTourPropertyDomainModel(
-        id = this?.propertyId?.toLong() ?: 0,
+        propertyId = this?.propertyId?.toLong() ?: 0,
         address = HomeTourAddressDomainModel(
-            address = this?.address,
+            street = this?.address,
             city = this?.city,
             state = this?.state,
-            zipcode = this?.zip
+            zip = this?.zip
         ),
         showing = showing.toDomain(),
-        primaryPhoto = this?.imageUrl,
+        thumbUrl = this?.imageUrl,
         propertyUrl = this?.propertyUrl,
-        mlsg = this?.mlsId,
-        partner = homeTour.listingOffice
+        mlsId = this?.mlsId,
+        office = homeTour.listingOffice
     )
 }
 
 /**
- * A null showing maps to null. A cancellationZuid that is not numeric becomes null instead of
+ * A null showing maps to null. A cancellationZuid that is not numeric becomes a null cancelledByZuid instead of
  * throwing.
  */
 private fun Showing?.toDomain(): HomeTourShowingDomainModel? {
     return this?.let {
         HomeTourShowingDomainModel(
             status = it.status.toShowingStatusDomain(),
-            service = it.source.toShowingSource(),
-            cancellationZuid = it.cancellationZuid?.toLongOrNull()
+            source = it.source.toShowingSource(),
+            cancelledByZuid = it.cancellationZuid?.toLongOrNull()
         )
     }
 }
@@ -218,7 +218,7 @@ private fun List<ContactStatusList>?.toDomainMap() = this?.map { it.toSnapshotDo
 private fun ContactStatusList.toSnapshotDomain(): StatusDomainModel =
     StatusDomainModel(
         id = id.toInt(),
-        label = label,
+        name = label,
         url = url
     )
 

@@ -34,7 +34,7 @@ internal fun String?.toFinanceJourneyStatusTypeEnum(): FinanceJourneyStatusType 
 
 /**
  * A null response or null data gives null. The data is cast to ConnectionDetail without a check,
- * so any other payload type throws ClassCastException. Properties and preferred dates are filled
+ * so any other payload type throws ClassCastException. Properties and the zip code are filled
  * only for the matching subtype and are null otherwise.
  */
 internal fun ConnectionResponse?.toDomainModel(): PreConnectionDomainModel? = this?.data?.let { dto ->
@@ -44,17 +44,17 @@ internal fun ConnectionResponse?.toDomainModel(): PreConnectionDomainModel? = th
         bethZuid = detail.bethZuid,
         firstName = detail.firstName,
         lastName = detail.lastName,
-        phone = detail.phone,
+        phoneNumber = detail.phone,
         email = detail.email,
         message = detail.message,
         properties = (dto as? ConnectionProperty)?.properties?.toDomainList(),
         customerNotes = detail.customerNotes,
         searchHistory = detail.searchHistory.toDomain(),
-        preferredDates = if (dto is ConnectionPropertyless) dto.propertyless.zip else null,
+        zipCode = if (dto is ConnectionPropertyless) dto.propertyless.zip else null,
         wantsFinancingWithZHL = detail.wantsFinancingWithZHL ?: false,
         misoId = detail.misoId,
         connectionType = detail.connectionType?.toConnectionType(),
-        loanOfficerName = detail.loanOfficer?.name,
+        loanOfficer = detail.loanOfficer?.name,
         financeJourneyStatusType = detail.financeJourneyStatusType.toFinanceJourneyStatusTypeEnum(),
     )
 }
@@ -68,28 +68,28 @@ internal fun List<HomeTour>?.toDomain(): List<HomeTourDomainModel>? {
 }
 
 /**
- * A missing propertyId gives an empty listingId but a zpid of "0". A missing source defaults to
+ * A missing propertyId gives an empty propertySnapshotId but a propertyId of "0". A missing source defaults to
  * the Zillow brand, and a missing autobookable flag means false.
  */
 private fun Property.toDomainModel(): PreConnectionPropertySnapshotDomainModel =
     PreConnectionPropertySnapshotDomainModel(
-        listingId = propertyId?.takeIf { it.isNotEmpty() } ?: "",
-        zpid = propertyId ?: "0",
+        propertySnapshotId = propertyId?.takeIf { it.isNotEmpty() } ?: "",
+        propertyId = propertyId ?: "0",
         mlsId = mlsId,
         address = address,
         city = city,
         price = price?.toString(),
-        zipCode = zip,
+        zip = zip,
         state = state,
-        bedrooms = numBeds?.toString(),
-        bathrooms = numBaths?.toString(),
-        photosHiResURL = image,
-        propertyUrl = propertyUrl,
-        dataSource = propertySource ?: DataSourceConstants.DATA_SOURCE_ZILLOW.brand,
-        propertyStatus = propertyStatus,
+        numBeds = numBeds?.toString(),
+        numBaths = numBaths?.toString(),
+        imageUrl = image,
+        url = propertyUrl,
+        source = propertySource ?: DataSourceConstants.DATA_SOURCE_ZILLOW.brand,
+        status = propertyStatus,
         listingOffice = listingOffice,
         mlsStatus = mlsStatus,
-        tourDetails = homeTours.toDomain(),
+        homeTours = homeTours.toDomain(),
         isAutobookable = isIsAutobookable ?: false,
         appointmentHash = appointmentHash,
     )
@@ -101,12 +101,11 @@ private fun Property.toDomainModel(): PreConnectionPropertySnapshotDomainModel =
  */
 private fun HomeTour.toDomainModel(): HomeTourDomainModel {
     return HomeTourDomainModel(
-        startTime = getFormattedDateTime(tourDate = tourDate, tourTime = tourTime),
+        tourStartDateTime = getFormattedDateTime(tourDate = tourDate, tourTime = tourTime),
         // Tours are given a fixed length of 30 minutes
-        endTime = getFormattedDateTime(tourDate = tourDate, tourTime = tourTime).plusMinutes(30),
+        tourEndDateTime = getFormattedDateTime(tourDate = tourDate, tourTime = tourTime).plusMinutes(30),
         tourType = tourType?.toTourType() ?: HomeTourType.IN_PERSON,
-        allDay = tourTime == null,
-        searchHistory = emptyList(),
+        isAllDay = tourTime == null,
     )
 }
 
@@ -127,12 +126,12 @@ private fun HomeTour.TourTypeEnum.toTourType(): HomeTourType {
 internal fun SearchHistory?.toDomain(): SearchHistoryDomainModel? {
     if (this == null) return null
     return SearchHistoryDomainModel(
-        minBaths = bathHistory?.min?.toFloat(),
-        maxBaths = bathHistory?.max?.toFloat(),
-        minBeds = bedHistory?.min?.toInt(),
-        maxBeds = bedHistory?.max?.toInt(),
-        minPrice = priceHistory?.min,
-        maxPrice = priceHistory?.max,
+        minBathHistory = bathHistory?.min?.toFloat(),
+        maxBathHistory = bathHistory?.max?.toFloat(),
+        minBedHistory = bedHistory?.min?.toInt(),
+        maxBedHistory = bedHistory?.max?.toInt(),
+        minPriceHistory = priceHistory?.min,
+        maxPriceHistory = priceHistory?.max,
         locations = locations!!,
         propertyTypes = propertyTypes!!,
     )

@@ -27,13 +27,13 @@ internal fun ConnectionResponseRTTV1?.toDomainModel(): PreConnectionDomainModel?
             // Still cast after warning; a mismatch surfaces as a logged ClassCastException below
             val detail = dto as ConnectionDetailRTTV1
             // connectionType is always INSTANT_BOOKING whatever the payload says. connectionId,
-            // preferredDates, wantsFinancingWithZHL and misoId are not passed from this response.
+            // zipCode, wantsFinancingWithZHL and misoId are not passed from this response.
             PreConnectionDomainModel(
                 bethZuid = detail.bethZuid,
-                transactionId = detail.findProTransactionId,
+                findProTransactionId = detail.findProTransactionId,
                 firstName = detail.firstName,
                 lastName = detail.lastName,
-                phone = detail.phone,
+                phoneNumber = detail.phone,
                 email = detail.email,
                 message = detail.message,
                 properties = if (dto is ConnectionPropertyRTTV1) {
@@ -53,7 +53,7 @@ internal fun ConnectionResponseRTTV1?.toDomainModel(): PreConnectionDomainModel?
                 customerNotes = detail.customerNotes,
                 searchHistory = detail.searchHistory.toDomain(),
                 connectionType = ConnectionType.INSTANT_BOOKING,
-                loanOfficerName = detail.loanOfficer?.name,
+                loanOfficer = detail.loanOfficer?.name,
                 financeJourneyStatusType = detail.financeJourneyStatusType.toFinanceJourneyStatusTypeEnum(),
             )
         } catch (e: ClassCastException) {
@@ -76,55 +76,55 @@ private fun List<PropertyRTTV1>?.toDomainList(): List<PreConnectionPropertySnaps
 }
 
 /**
- * A missing propertyId gives an empty listingId and a zpid of "0". A missing source defaults to
+ * A missing propertyId gives an empty propertySnapshotId and a propertyId of "0". A missing source defaults to
  * the Zillow brand, and a missing autobookable flag means false.
  */
 private fun PropertyRTTV1.toDomainModel(): PreConnectionPropertySnapshotDomainModel =
     PreConnectionPropertySnapshotDomainModel(
-        listingId = propertyId ?: "",
-        zpid = propertyId ?: "0",
+        propertySnapshotId = propertyId ?: "",
+        propertyId = propertyId ?: "0",
         mlsId = mlsId,
         address = address,
         city = city,
         price = price?.toString(),
-        zipCode = zip,
+        zip = zip,
         state = state,
-        bedrooms = numBeds?.toString(),
-        bathrooms = numBaths?.toString(),
-        photosHiResURL = image,
-        propertyUrl = propertyUrl,
-        dataSource = propertySource ?: DataSourceConstants.DATA_SOURCE_ZILLOW.brand,
-        propertyStatus = propertyStatus,
+        numBeds = numBeds?.toString(),
+        numBaths = numBaths?.toString(),
+        imageUrl = image,
+        url = propertyUrl,
+        source = propertySource ?: DataSourceConstants.DATA_SOURCE_ZILLOW.brand,
+        status = propertyStatus,
         listingOffice = listingOffice,
         mlsStatus = mlsStatus,
-        tourDetails = homeTours.toDomain(),
+        homeTours = homeTours.toDomain(),
         isAutobookable = isIsAutobookable ?: false,
         appointmentHash = appointmentHash,
     )
 
 /**
  * The data is cast to ConnectionDetailV6 without a check, so another payload type throws
- * ClassCastException with no logging. transactionId comes from findProTransactionId, and
+ * ClassCastException with no logging. findProTransactionId is passed on, and
  * connectionId is not passed.
  */
 internal fun ConnectionResponseV6?.toDomainModel(): PreConnectionDomainModel? = this?.data?.let { dto ->
     val detail = dto as ConnectionDetailV6
     PreConnectionDomainModel(
         bethZuid = detail.bethZuid,
-        transactionId = detail.findProTransactionId,
+        findProTransactionId = detail.findProTransactionId,
         firstName = detail.firstName,
         lastName = detail.lastName,
-        phone = detail.phone,
+        phoneNumber = detail.phone,
         email = detail.email,
         message = detail.message,
         properties = (dto as? ConnectionPropertyV6)?.properties?.toDomainList(),
         customerNotes = detail.customerNotes,
         searchHistory = detail.searchHistory.toDomain(),
-        preferredDates = if (dto is ConnectionPropertylessV6) dto.propertyless.zip else null,
+        zipCode = if (dto is ConnectionPropertylessV6) dto.propertyless.zip else null,
         wantsFinancingWithZHL = detail.wantsFinancingWithZHL ?: false,
         misoId = detail.misoId,
         connectionType = detail.connectionType?.toConnectionType(),
-        loanOfficerName = detail.loanOfficer?.name,
+        loanOfficer = detail.loanOfficer?.name,
         financeJourneyStatusType = detail.financeJourneyStatusType.toFinanceJourneyStatusTypeEnum(),
     )
 }

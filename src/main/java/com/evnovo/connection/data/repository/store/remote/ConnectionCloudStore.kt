@@ -58,7 +58,7 @@ class ConnectionCloudStore(
             .transformOrThrow {
                 // A missing body fails with IllegalStateException instead of returning an empty
                 // list.
-                body?.toDomain() ?: error("No response body in getDeclineReasons")
+                body()?.toDomain() ?: error("No response body in getDeclineReasons")
             }
 
     /**
@@ -136,7 +136,7 @@ class ConnectionCloudStore(
         (
             connectionAPI.get().setAppointment(agentId.toInt(), appointmentRequest.toNetwork())
                 .transformOrThrow {
-                    body?.toDomain() ?: error("No response body in setAppointment")
+                    body()?.toDomain() ?: error("No response body in setAppointment")
                 }
         )
 

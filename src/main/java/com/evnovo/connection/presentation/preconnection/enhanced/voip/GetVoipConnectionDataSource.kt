@@ -69,7 +69,7 @@ class GetVoipConnectionDataSource(
         callback: Callbacks,
         it: Either<ThrowableFailure, PreConnectionDomainModel>
     ) {
-        it.leftValue?.run { callback.onError(exception) }
+        it.getLeftValue()?.run { callback.onError(exception) }
         it.rightValue?.run { callback.onData(this) }
     }
 
@@ -80,8 +80,8 @@ class GetVoipConnectionDataSource(
             callback.onLoad(true)
             this@GetVoipConnectionDataSource.refreshUseCase.execute(callSid).also {
                 it.coEither(
-                    onLeftAction = { error -> callback.onError(error.exception) },
-                    onRightAction = { callback.onLoad(false) },
+                    fnL = { error -> callback.onError(error.exception) },
+                    fnR = { callback.onLoad(false) },
                 )
             }
         })

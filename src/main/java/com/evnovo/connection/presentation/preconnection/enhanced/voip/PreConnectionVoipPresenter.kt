@@ -130,11 +130,11 @@ class PreConnectionVoipPresenter(
         // On failure the screen exits with false and no feedback modal. The loading indicator is
         // hidden on both outcomes.
         getPostConnectionUseCase.getSwitchboardThreadId(findProTransactionId).coEither(
-            left = {
+            fnL = {
                 navigator.onExit(false)
                 voipViewState.setFeedbackLoadingVisibility(false)
             },
-            right = { connectionModel ->
+            fnR = { connectionModel ->
                 launchFeedbackModal(
                     connectionModel.connId,
                     findProTransactionId,
@@ -149,11 +149,11 @@ class PreConnectionVoipPresenter(
     private suspend fun getThreadIdAndLaunch(connId: String, e: VoipException?) {
         // A missing bethTransactionId is passed on as an empty string.
         getPostConnectionUseCase.getThreadId(connId).coEither(
-            left = {
+            fnL = {
                 navigator.onExit(false)
                 voipViewState.setFeedbackLoadingVisibility(false)
             },
-            right = { connectionModel ->
+            fnR = { connectionModel ->
                 launchFeedbackModal(
                     connId,
                     connectionModel.bethTransactionId ?: "",
@@ -175,10 +175,10 @@ class PreConnectionVoipPresenter(
                 voipControlPresenter.showConnectButton()
             } else if (isLegacyStandardCall()) {
                 getVoipFallbackInfoUseCase.execute(Unit).either(
-                    left = {
+                    fnL = {
                         onConfigError()
                     },
-                    right = {
+                    fnR = {
                         onConfigLoaded(it)
                     }
                 )
@@ -195,11 +195,11 @@ class PreConnectionVoipPresenter(
             getSwitchboardThreadIdAndLaunch(findProTransactionId, e)
         } else {
             getDeclineReasonsUseCase.execute(null).coEither(
-                left = {
+                fnL = {
                     navigator.onExit(false)
                     voipViewState.setFeedbackLoadingVisibility(false)
                 },
-                right = {
+                fnR = {
                     launchFeedbackModal(null, findProTransactionId, it.declineReasons, e)
                     voipViewState.setFeedbackLoadingVisibility(false)
                 }
@@ -211,7 +211,7 @@ class PreConnectionVoipPresenter(
         featureFlagClient.isFeatureEnabled(Feature.PA_MOBILE_BETH_ONLINE_INDICATOR_ENABLED)
 
     private fun isLegacyStandardCall(): Boolean {
-        return callContext.isLegacy()
+        return callContext.isLegacy
     }
 
     private fun isSwitchboardStandardFlagEnabled() =
@@ -267,14 +267,14 @@ class PreConnectionVoipPresenter(
             persistentRepo.setHasVoipPreConnection(true)
             callContextUseCase.execute(null) { result ->
                 result.either(
-                    left = { onError(it) },
-                    right = { onContextLoaded(it) }
+                    fnL = { onError(it) },
+                    fnR = { onContextLoaded(it) }
                 )
             }
             getConnectionStatusUseCase.execute(null) { result ->
                 result.either(
-                    left = { onError(it) },
-                    right = { onConnectionStatus(it) }
+                    fnL = { onError(it) },
+                    fnR = { onConnectionStatus(it) }
                 )
             }
         }

@@ -32,7 +32,7 @@ fun AppointmentCancellationReasonsResponse?.toAppointmentCancelReasonDomainModel
         response.data?.toList()?.map {
             AppointmentCancelReasonDomainModel(
                 id = it.first.toInt(),
-                reason = it.second
+                text = it.second
             )
         } ?: emptyList()
     }
@@ -60,8 +60,8 @@ fun HomeTourType.toAppointmentNetworkType() =
 
 fun TimeSlot?.toAppointmentRescheduleTimeDomain() = this?.run {
     AppointmentRescheduleTimeDomainModel(
-        startDateTime = startTime,
-        endDateTime = endTime
+        startTime = startTime,
+        endTime = endTime
     )
 }
 
@@ -81,9 +81,9 @@ fun AppointmentDetailsResponse?.toHomeTourDomainList(
  */
 private fun Showing.toHomeTourShowingDomain() = if (status == null || source == null) null
 else HomeTourShowingDomainModel(
-    showingStatus = status.toShowingStatusDomain(),
+    status = status.toShowingStatusDomain(),
     source = source.toShowingSource(),
-    cancellationReasonId = cancellationZuid?.toLongOrNull()
+    cancelledByZuid = cancellationZuid?.toLongOrNull()
 )
 
 // Anything other than a virtual tour is treated as an in-person tour
@@ -101,13 +101,13 @@ fun AppointmentDetails?.toHomeTourDomain(
     contact: ContactDetailDomainModel
 ) = this?.run {
     HomeTourDomainModel(
-        id = AppointmentId(
-            appointmentId = appointmentId,
-            hash = appointmentHash
+        appointmentId = AppointmentId(
+            legacyId = appointmentId,
+            appointmentHash = appointmentHash
         ),
-        start = DateTime.parse(startDateTime),
-        end = DateTime.parse(endDateTime),
-        type = tourType.toHomeTourType(),
+        tourStartDateTime = DateTime.parse(startDateTime),
+        tourEndDateTime = DateTime.parse(endDateTime),
+        tourType = tourType.toHomeTourType(),
         properties = appointmentProperties?.mapNotNull { property ->
             property.toHomeTourPropertyDomain()
         } ?: emptyList(),
@@ -120,13 +120,13 @@ fun AppointmentDetails?.toHomeTourDomain(
  */
 fun AppointmentDetails?.toHomeTourDomain() = this?.run {
     HomeTourDomainModel(
-        id = AppointmentId(
-            appointmentId = appointmentId,
-            hash = appointmentHash
+        appointmentId = AppointmentId(
+            legacyId = appointmentId,
+            appointmentHash = appointmentHash
         ),
-        start = DateTime.parse(startDateTime),
-        end = DateTime.parse(endDateTime),
-        type = tourType.toHomeTourType(),
+        tourStartDateTime = DateTime.parse(startDateTime),
+        tourEndDateTime = DateTime.parse(endDateTime),
+        tourType = tourType.toHomeTourType(),
         properties = appointmentProperties?.mapNotNull { property ->
             property.toHomeTourPropertyDomain()
         } ?: emptyList()
@@ -134,15 +134,15 @@ fun AppointmentDetails?.toHomeTourDomain() = this?.run {
 } ?: emptyHomeTourDomainModel
 
 /**
- * phone takes the first number of any type, and mobile the first CELL number, so both may hold the
+ * callNumber takes the first number of any type, and cellNumber the first CELL number, so both may hold the
  * same number. Empty phones leave both null.
  */
 private fun ContactDetailDomainModel.toHomeTourContact() = HomeTourContactDomainModel(
-    id = contactId,
+    contactId = contactId,
     firstName = firstName,
-    displayName = displayName,
-    phone = phones.firstOrNull()?.number,
-    mobile = phones.firstOrNull { phone ->
+    fullName = displayName,
+    callNumber = phones.firstOrNull()?.number,
+    cellNumber = phones.firstOrNull { phone ->
         phone.type == ContactPhoneType.CELL
     }?.number,
     emailAddress = emailAddress
@@ -153,15 +153,15 @@ private fun ContactDetailDomainModel.toHomeTourContact() = HomeTourContactDomain
  */
 private fun AppointmentProperty.toHomeTourPropertyDomain(): HomeTourPropertyDomainModel =
     HomeTourPropertyDomainModel(
-        id = propertyId.toLongOrNull() ?: 0L,
+        propertyId = propertyId.toLongOrNull() ?: 0L,
         address = HomeTourAddressDomainModel(
             street = parseStreet(address),
-            full = address
+            fullText = address
         ),
-        imageUrl = imgUrl,
+        thumbUrl = imgUrl,
         propertyUrl = propertyUrl,
-        mlsAreaId = mlsInformation?.mlsId,
-        agentOfficeId = mlsInformation?.listingOffice,
+        mlsId = mlsInformation?.mlsId,
+        office = mlsInformation?.listingOffice,
         showing = showing?.toHomeTourShowingDomain()
     )
 

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.map
 
 class HomeTourDatabaseStore(database: HomeTourDatabase) : HomeTourLocalStore {
 
-    private val dao: HomeTourDao = database.getHomeTourDao()
+    private val dao: HomeTourDao = database.homeTourDao
 
     override fun getHomeTour(appointmentId: AppointmentId): Flowable<HomeTourDomainModel> {
         // A null hash is queried as an empty key instead of throwing.
@@ -27,7 +27,7 @@ class HomeTourDatabaseStore(database: HomeTourDatabase) : HomeTourLocalStore {
         return dao.getHomeTourList(contactId).map { it.mapNotNull { it.toDomain() } }
     }
 
-    override suspend fun saveHomeTours(homeTours: Array<HomeTourDomainModel>) {
+    override suspend fun saveHomeTours(vararg homeTours: HomeTourDomainModel) {
         // Tours that fail to convert are skipped. The rest are written in a single DAO call.
         homeTours.mapNotNull { it.toDb() }.toTypedArray().apply { dao.saveHomeTours(*this) }
     }

@@ -33,7 +33,7 @@ interface HomeTourLocalStore {
      *
      * @param homeTours array of [HomeTourDomainModel] to be saved.
      */
-    suspend fun saveHomeTours(homeTours: Array<HomeTourDomainModel>)
+    suspend fun saveHomeTours(vararg homeTours: HomeTourDomainModel)
 
     /**
      * Deletes the entire home tours.

@@ -6,9 +6,13 @@ import com.evnovo.featureflag.sdk.api.Feature
 import com.evnovo.featureflag.sdk.api.FeatureFlagClient
 import com.evnovo.hometour.data.network.HomeTourApi
 import com.evnovo.hometour.data.network.model.AppointmentIsConfirmedNetworkModel
-import com.evnovo.hometour.data.network.model.AppointmentRescheduleTimeNetworkModel
 import com.evnovo.hometour.data.network.model.toNetwork
 import com.evnovo.hometour.data.network.model.mapper.toNetwork
+import com.evnovo.hometour.data.network.model.mapper.toAppointmentCancelReasonDomainModelList
+import com.evnovo.hometour.data.network.model.mapper.toAppointmentRescheduleTimeDomainList
+import com.evnovo.hometour.data.network.model.mapper.toDomain
+import com.evnovo.hometour.data.network.model.mapper.toHomeTourDomain
+import com.evnovo.hometour.data.network.model.mapper.toHomeTourDomainList
 import com.evnovo.hometour.data.network.model.mapper.toUpdateNetwork
 import com.evnovo.hometour.domain.model.AppointmentCancelDomainModel
 import com.evnovo.hometour.domain.model.AppointmentCancelReasonDomainModel
@@ -22,8 +26,8 @@ import com.evnovo.hometour.domain.model.ShowingBookingRequestDomainModel
 import com.evnovo.java.network.exception.handler.rx2.Rx2SingleNetworkExceptionHandler
 import com.evnovo.network.sdk.retrofit.util.throwOnFailure
 import com.evnovo.network.sdk.retrofit.util.transformOrThrow
-import com.zg.aps.appointments_api.appointments.model.AppointmentCancellationReasonsResponse
-import com.zg.aps.appointments_api.appointments.model.AppointmentTimeSlotResponse
+import com.zg.aps.aps_messages.message_openapi.model.MessagePutRequestV2
+import java.math.BigDecimal
 import io.reactivex.Completable
 import io.reactivex.Single
 import javax.inject.Provider
@@ -111,27 +115,16 @@ class HomeTourApsStore(
         // The contact is looked up before the network call so the booked showing can be mapped
         // with it. A failed lookup means no booking request is sent.
         val contact = getContact(agentId, showingRequest.contactId)
-        // Both paths set dripCampaignContactId to the appointment's legacy id, 0 when it is
-        // absent, overriding whatever toUpdateNetwork produced.
+        // Both paths send the request as toUpdateNetwork builds it; the hash path ignores the
+        // legacy id.
         return showingRequest.appointmentId.runOp(
-            onUseHash = { api, hash, legacyId ->
-                api.bookShowingByHash(
-                    agentId,
-                    hash,
-                    showingRequest.toUpdateNetwork().copy(dripCampaignContactId = legacyId)
-                )
-            },
-            onUseLegacyId = { api, legacyId ->
-                api.bookShowing(
-                    agentId,
-                    showingRequest.toUpdateNetwork().copy(dripCampaignContactId = legacyId)
-                )
-            },
-        ).transformOrThrow { it.toHomeTourDomainModel(contact) }
+            onUseHash = { api, hash, _ -> api.bookAndUpdateShowingByHash(agentId, hash, showingRequest.toUpdateNetwork()) },
+            onUseLegacyId = { api, id -> api.bookAndUpdateShowing(agentId, id, showingRequest.toUpdateNetwork()) },
+        ).transformOrThrow { body()?.toHomeTourDomain(contact) ?: error("No response body in bookAndUpdateShowing put") }
     }
 
     /**
-     * There is no contact lookup here, so the result is mapped with a null contact.
+     * There is no contact lookup here, so the result is mapped without a contact.
      */
     override suspend fun bookEnhancedShowing(
         agentId: Long,
@@ -141,7 +134,7 @@ class HomeTourApsStore(
             agentId,
             showingRequest.appointmentHash ?: "",
             showingRequest.toUpdateNetwork()
-        ).transformOrThrow { it.toHomeTourDomainModel(null) }
+        ).transformOrThrow { body()?.toHomeTourDomain() ?: error("No response body in bookEnhancedShowing put") }
 
     override suspend fun bookShowing(
         agentId: Long,
@@ -149,7 +142,7 @@ class HomeTourApsStore(
     ): HomeTourDomainModel {
         val contact = getContact(agentId, showingRequest.contactId)
         return api.get().bookShowing(agentId, showingRequest.toNetwork())
-            .transformOrThrow { it.toHomeTourDomainModel(contact) }
+            .transformOrThrow { body()?.toHomeTourDomain(contact) ?: error("No response body in bookShowing post") }
     }
 
     override fun cancelAppointment(
@@ -169,8 +162,8 @@ class HomeTourApsStore(
         type: String
     ): Single<List<AppointmentCancelReasonDomainModel>> = api.get().getCancellationReasons(agentId, type)
         .compose(Rx2SingleNetworkExceptionHandler())
-        .map { it.body()!! }
-        .map(AppointmentCancellationReasonsResponse::toDomainModel)
+        .map { checkNotNull(it.body()) { "No response body in getRescheduleTimes response" } }
+        .map { it.toAppointmentCancelReasonDomainModelList().orEmpty() }
 
     override suspend fun getContactAppointments(
         agentId: Long,
@@ -178,7 +171,9 @@ class HomeTourApsStore(
     ): List<HomeTourDomainModel> {
         val contact = getContact(agentId, contactId)
         return api.get().getContactAppointments(agentId, contactId)
-            .transformOrThrow { it.toHomeTourDomainModel(contact) }
+            .transformOrThrow {
+                body()?.toHomeTourDomainList(contact) ?: error("Failed to transform response body in getContactAppointments")
+            }
     }
 
     override fun getRescheduleTimes(
@@ -187,12 +182,12 @@ class HomeTourApsStore(
         appointmentId: AppointmentId
     ): Single<List<AppointmentRescheduleTimeDomainModel>> {
         return appointmentId.runOpSingle(
-            onUseHash = { api, hash -> api.getRescheduleTimesByHash(agentId, hash, date) },
-            onUseLegacyId = { api, legacyId -> api.getRescheduleTimes(agentId, legacyId, date) }
+            onUseHash = { api, hash -> api.getAppointmentRescheduleDatesByHash(agentId, hash, date) },
+            onUseLegacyId = { api, legacyId -> api.getAppointmentRescheduleDates(agentId, legacyId, date) }
         )
             .compose(Rx2SingleNetworkExceptionHandler())
-            .map { it.body()!! }
-            .map(AppointmentTimeSlotResponse::toDomainModel)
+            .map { checkNotNull(it.body()) { "No response body in getRescheduleTimes response" } }
+            .map { it.toAppointmentRescheduleTimeDomainList().orEmpty() }
     }
 
     override suspend fun getShowingAvailabilities(
@@ -200,20 +195,28 @@ class HomeTourApsStore(
         showingRequest: ShowingAvailabilityRequestDomainModel
     ): List<ShowingAvailabilityResponseDomainModel> =
         api.get().getShowingAvailabilities(agentId, showingRequest.toNetwork())
-            .transformOrThrow { it.toDomainModel() }
+            .transformOrThrow { body()?.toDomain() ?: error("No response body in getShowingAvailabilities post") }
 
     override suspend fun linkAppointmentIdToMessageId(
         agentId: Long,
         messageId: Long,
         appointmentId: AppointmentId
     ) {
-        // The hash path ignores the legacy id. Any failed response is rethrown unchanged by
-        // throwOnFailure.
+        // The hash path also sends the legacy id. A failed response is rethrown as
+        // "Message not updated".
         appointmentId.runOp(
-            onUseHash = { api, hash, _ -> api.linkAppointmentIdToMessageHash(agentId, messageId, hash) },
-            onUseLegacyId = { api, legacyId -> api.linkAppointmentIdToMessageId(agentId, messageId, legacyId) }
+            onUseHash = { api, hash, legacyId ->
+                api.linkAppointmentToMessage(
+                    agentId,
+                    messageId,
+                    MessagePutRequestV2().appointmentHash(hash).appointmentId(BigDecimal(legacyId))
+                )
+            },
+            onUseLegacyId = { api, legacyId ->
+                api.linkAppointmentToMessage(agentId, messageId, MessagePutRequestV2().appointmentId(BigDecimal(legacyId)))
+            }
         )
-            .throwOnFailure { it }
+            .throwOnFailure { IllegalStateException("Message not updated") }
     }
 
     override fun updateAppointment(
@@ -226,20 +229,15 @@ class HomeTourApsStore(
         // fails, no update request is made.
         return rxSingle(ioDispatcher) { getContact(agentId, contactId) }
             .flatMap { contact ->
-                val data = AppointmentRescheduleTimeNetworkModel(
-                    date = rescheduleTime.slotDateInMillis,
-                    time = rescheduleTime.slotStartInMillis
-                )
-                // Only the legacy-id response has its agents replaced with the contact's agent
-                // model. The hash response keeps the agents the server returned.
+                val data = rescheduleTime.toNetwork()
+                // Both paths send the same update and map the answer with the loaded contact.
                 appointmentId.runOpSingle(
                     onUseHash = { api, hash -> api.updateAppointmentByHash(agentId, hash, data) },
-                    onUseLegacyId = { api, legacyId ->
-                        api.updateAppointment(agentId, legacyId, data)
-                            .map { it.copy(agents = contact.toAgentNetworkModel()) }
-                    }
+                    onUseLegacyId = { api, legacyId -> api.updateAppointment(agentId, legacyId, data) }
                 )
-                    .map { it.toHomeTourDomainModel(contact) }
+                    .compose(Rx2SingleNetworkExceptionHandler())
+                    .map { checkNotNull(it.body()) { "No response body in updateAppointment put" } }
+                    .map { it.toHomeTourDomain(contact) }
             }
     }
 
@@ -254,14 +252,14 @@ class HomeTourApsStore(
         // The Completable finishes once that handler lets the response through.
         return appointmentId.runOpSingle(
             onUseHash = { api, hash ->
-                api.updateAppointmentStatusByHash(
+                api.updateAppointmentByHash(
                     agentId,
                     hash,
                     data
                 )
             },
             onUseLegacyId = { api, legacyId ->
-                api.updateAppointmentStatus(
+                api.updateAppointment(
                     agentId,
                     legacyId,
                     data

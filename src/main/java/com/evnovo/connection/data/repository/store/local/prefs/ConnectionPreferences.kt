@@ -9,7 +9,7 @@ import com.evnovo.connection.domain.repository.PreConnectionStreamRepository
 import com.evnovo.connection.domain.repository.VoipCallRepository
 import com.evnovo.settings.domain.client.FeatureFlagClient
 import com.evnovo.settings.domain.model.FeatureFlag
-import com.evnovo.settings.domain.model.getIntValue
+import com.evnovo.settings.domain.model.intValue
 import com.evnovo.settings.domain.model.isEnabled
 
 import kotlinx.coroutines.Dispatchers
@@ -129,11 +129,11 @@ class ConnectionPreferences(
         removeField(VOIP_THREAD_ID)
     }
 
-    override suspend fun getFindProTransactionId(): String? {
+    override suspend fun getFindProTransactionId(): String {
         return withContext(Dispatchers.IO) {
             ""
                 .takeIf { it.isNotBlank() }
-                ?: getField(FIND_PRO_TRANSACTION_ID)
+                ?: getField(FIND_PRO_TRANSACTION_ID).orEmpty()
         }
     }
 
@@ -143,19 +143,19 @@ class ConnectionPreferences(
         return getField(MISSED_CALL_SID)
     }
 
-    override suspend fun getPostConnectionId(): String? {
+    override suspend fun getPostConnectionId(): String {
         return withContext(Dispatchers.IO) {
             ""
                 .takeIf { it.isNotBlank() }
-                ?: getField(POST_CONNECTION_ID)
+                ?: getField(POST_CONNECTION_ID).orEmpty()
         }
     }
 
-    override suspend fun getPreConnectionId(): String? {
+    override suspend fun getPreConnectionId(): String {
         return withContext(Dispatchers.IO) {
             ""
                 .takeIf { it.isNotBlank() }
-                ?: getField(PRE_CONNECTION_ID)
+                ?: getField(PRE_CONNECTION_ID).orEmpty()
         }
     }
 
@@ -185,9 +185,8 @@ class ConnectionPreferences(
         return getBooleanField(PRE_CONNECTION_VOIP)
     }
 
-    override suspend fun saveFindProTransactionId(findProTransactionId: String?) {
+    override suspend fun saveFindProTransactionId(findProTransactionId: String) {
         withContext(Dispatchers.IO) {
-            // A null id is ignored and the previously stored value is kept.
             findProTransactionId?.let {
                 saveField(FIND_PRO_TRANSACTION_ID, it)
             }
@@ -198,18 +197,18 @@ class ConnectionPreferences(
         saveField(MISSED_CALL_SID, callSid)
     }
 
-    override suspend fun savePostConnectionId(threadId: String?) {
+    override suspend fun savePostConnectionId(threadId: String) {
         withContext(Dispatchers.IO) {
             threadId?.let {
                 saveField(POST_CONNECTION_ID, it)
                 // The creation time is stamped with every saved id, so the age counts from the
-                // latest save. A null id leaves both keys unchanged.
+                // latest save.
                 saveField(POST_CONNECTION_CREATION_TIME, System.currentTimeMillis())
             }
         }
     }
 
-    override suspend fun savePreConnectionId(id: String?) {
+    override suspend fun savePreConnectionId(id: String) {
         withContext(Dispatchers.IO) {
             id?.let {
                 saveField(PRE_CONNECTION_ID, id)
@@ -217,7 +216,7 @@ class ConnectionPreferences(
         }
     }
 
-    override suspend fun saveVoipThreadId(connectionId: String?) {
+    override suspend fun saveVoipThreadId(connectionId: String) {
         withContext(Dispatchers.IO) {
             connectionId?.let {
                 saveField(VOIP_THREAD_ID, it)
@@ -240,7 +239,7 @@ class ConnectionPreferences(
             // Timeout comes from the flag in minutes when enabled, otherwise POST_CONNECTION_TIMEOUT
             val postCxnTimeoutMillis = featureFlagClient.getFeatureFlag(FeatureFlag.POST_CXN).let { flag ->
                 if (flag.isEnabled()) {
-                    (flag.getIntValue() ?: 1) * 60 * 1000L
+                    (flag.intValue ?: 1) * 60 * 1000L
                 } else {
                     POST_CONNECTION_TIMEOUT
                 }
