@@ -123,11 +123,11 @@ class PostConnectionMainViewDataModel(
         appointmentId = apptId
         val request = CancelAppointmentParams(
             userId = userDomainModel.userId,
-            appointmentHash = apptId,
+            appointmentId = apptId,
             homeTour = homeTour,
-            appointmentCancelEntity = appointmentCancelEntity
+            cancelData = appointmentCancelEntity
         )
-        getScope().launch {
+        scope.launch {
             // Thrown errors become a Left, so subscribers get one result type for both failure
             // paths.
             val result = try {
@@ -140,7 +140,7 @@ class PostConnectionMainViewDataModel(
     }
 
     fun loadFubDeepLinkUrl(isProd: Boolean) {
-        getScope().launch {
+        scope.launch {
             try {
                 val config = getStandardConnectionMessageToFubConfigUseCase.execute(Unit)
                 // isProd picks which of the two configured URLs is used.
@@ -153,7 +153,7 @@ class PostConnectionMainViewDataModel(
     }
 
     private suspend fun onCancelAppointmentResult(result: Either<ThrowableFailure, Unit>) {
-        getScope().launch {
+        scope.launch {
             cancelTourResultInternalFlow.emit(result)
         }
     }
@@ -178,14 +178,14 @@ class PostConnectionMainViewDataModel(
         // The link call is made only when both a latest message id and a home tour appointment id
         // exist; otherwise nothing happens.
         getLinkAppointmentToMessageParamsOrNull()?.let {
-            getScope().launch {
+            scope.launch {
                 linkAppointmentToMessageUseCase.linkAppointmentIdToMessageId(it)
             }
         }
     }
 
     fun onAgreeAndSignClicked() {
-        getScope().launch {
+        scope.launch {
             // Resetting first means a repeated outcome equal to the last one still counts as a new
             // value for collectors.
             agreeAndSignInternalFlow.value = AgreeAndSignState.Undefined
@@ -197,23 +197,23 @@ class PostConnectionMainViewDataModel(
                 val result = createAgentSignedTouringAgreementUseCase.createAgentSignedTouringAgreement(
                     contactId = contactId.toString(),
                     appointmentHash = appointmentHash,
-                    zuid = postConnection.buyerZuid?.toInt(),
+                    buyerZuid = postConnection.buyerZuid?.toInt(),
                     buyerFirstName = postConnection.firstName ?: "",
                     buyerLastName = postConnection.lastName ?: "",
                     agentFirstName = userDomainModel.firstName,
                     agentLastName = userDomainModel.lastName,
-                    address = postConnection.location ?: ""
+                    location = postConnection.location ?: ""
                 )
                 // A thrown failure ends as UnSuccessful; a completed call can still be
-                // UnSuccessful when isSuccessful is false.
+                // UnSuccessful when it answers with agreement errors.
                 result.exceptionOrNull()?.let { exception ->
                     Logger.e(exception)
                     Logger.i("Error signing agreement")
                     agreeAndSignInternalFlow.value = AgreeAndSignState.UnSuccessful
                 }
-                if (result.isSuccess()) {
+                if (result.isSuccess) {
                     agreeAndSignInternalFlow.value =
-                        if (result.value.isSuccessful)
+                        if (result.getOrNull() is CreateAgentSignedTouringAgreementResponseEntity.ServiceAgreement)
                             AgreeAndSignState.Successful
                         else
                             AgreeAndSignState.UnSuccessful
@@ -223,7 +223,7 @@ class PostConnectionMainViewDataModel(
     }
 
     private fun streamPostConnection() {
-        getScope().launch {
+        scope.launch {
             postCxnDataSourceListener.onStreamPostCxnData().collect {
                 // Null emissions and Left results are skipped, so the state keeps the last good
                 // entity.
@@ -245,14 +245,14 @@ class PostConnectionMainViewDataModel(
                           actionIntervalId: Int? = null,
                           timeframeId: String? = null) {
         // Any thrown error is reported as a false save outcome instead of propagating.
-        getScope().launch {
+        scope.launch {
             try {
                 val params = SaveConnectionContactStatusParams(
                     userId = userDomainModel.userId,
                     contactId = contactId,
-                    actionInterval = actionIntervalId,
+                    actionIntervalId = actionIntervalId,
                     timeframeId = timeframeId,
-                    connectionContactStatus = contactStatus
+                    contactStatus = contactStatus
                 )
                 saveContactStatusUseCase.saveConnectionContactStatus(params)
 
@@ -276,18 +276,18 @@ class PostConnectionMainViewDataModel(
                         endDateTime: DateTime) {
         val request = ScheduleShowingParams(
             contactId = contactId,
-            startTime = startDateTime,
-            endTime = endDateTime,
-            type = homeTour.tourType,
-            showingProperty = ShowingPropertyIdentifierEntity(
-                id = homeTour.firstProperty?.propertyId.toString(),
-                idProvider = "Zillow"
+            startDateTime = startDateTime,
+            endDateTime = endDateTime,
+            tourType = homeTour.tourType,
+            propertyIdentifier = ShowingPropertyIdentifierEntity(
+                propertyId = homeTour.firstProperty?.propertyId.toString(),
+                brand = "Zillow"
             ),
             appointmentId = appointmentId
         )
         // Runs off the caller's thread; errors reach subscribers as a Left through
         // editTourResultFlow.
-        getScope().launch {
+        scope.launch {
             val result = try {
                 scheduleShowingUseCase.scheduleShowing(request)
             } catch(e: Throwable){
@@ -298,7 +298,7 @@ class PostConnectionMainViewDataModel(
     }
 
     private fun onScheduleShowingResult(result: Either<ThrowableFailure, HomeTourEntity>) {
-        getScope().launch {
+        scope.launch {
             editTourResultInternalFlow.emit(result)
         }
     }

@@ -120,8 +120,8 @@ class FubPostConnectionPresenter(
                 appointmentHash = params.appointmentHash,
                 buyerFirstName = params.buyerFirstName,
                 buyerLastName = params.buyerLastName,
-                agentFirstName = userDomainModel.getFirstName(),
-                agentLastName = userDomainModel.getLastName(),
+                agentFirstName = userDomainModel.firstName,
+                agentLastName = userDomainModel.lastName,
                 location = params.location,
             ),
         )

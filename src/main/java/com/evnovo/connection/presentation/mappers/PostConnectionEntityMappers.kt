@@ -33,10 +33,10 @@ import org.joda.time.DateTime
  * Missing names, phone or email become empty strings rather than null.
  */
 internal fun PostConnectionEntity.toContactInfoViewState() = ContactInfoViewState(
-    initials = getContactInitials(firstName, lastName),
-    name = getContactFullName(firstName.orEmpty(), lastName.orEmpty()),
-    phoneNumber = displayPhoneNumber.orEmpty(),
-    email = email.orEmpty(),
+    contactInitials = getContactInitials(firstName, lastName),
+    contactFullName = getContactFullName(firstName.orEmpty(), lastName.orEmpty()),
+    contactNumber = displayPhoneNumber.orEmpty(),
+    contactEmail = email.orEmpty(),
 )
 
 internal fun PostConnectionEntity.toPostConnectionViewType(isInAppAppointmentsEnabled: Boolean) = when {
@@ -48,7 +48,7 @@ internal fun PostConnectionEntity.toPostConnectionViewType(isInAppAppointmentsEn
 }
 
 internal fun PostConnectionEntity.toPropertiesCardViewState(isInAppAppointmentsEnabled: Boolean) = PropertiesCardViewState(
-    propertyList = properties?.map { connectionProperty ->
+    properties = properties?.map { connectionProperty ->
         val tourProperty = homeTourEntity?.properties?.firstOrNull { it.propertyId.toString() == connectionProperty.propertyId }
         connectionProperty.toPropertyCardViewState(homeTourPropertyEntity = tourProperty)
     }.orEmpty(),
@@ -59,7 +59,7 @@ internal fun PostConnectionEntity.toUpdateContactStatusCardViewState(
     showMessageBuyerInFub: Boolean,
     isFubDeepLinkLoading: Boolean,
 ) = UpdateContactStatusCardViewState(
-    statusList = statusList,
+    contactStatusList = statusList,
     showMessageBuyerInFub = showMessageBuyerInFub,
     isFubDeepLinkLoading = isFubDeepLinkLoading,
 )
@@ -77,23 +77,23 @@ internal fun PostConnectionEntity.toTourCardViewState(
     isFubDeepLinkLoading: Boolean,
 ) = TourCardViewState(
     propertyId = homeTourEntity?.properties?.firstOrNull()?.propertyId ?: properties?.firstOrNull()?.propertyId?.toLong() ?: 0L,
-    propertySource = properties?.firstOrNull()?.source,
-    propertyName = displayName.orEmpty(),
-    propertyPhotoUrl = homeTourEntity?.properties?.firstOrNull()?.thumbUrl ?: properties?.firstOrNull()?.imageUrl,
+    source = properties?.firstOrNull()?.source,
+    displayName = displayName.orEmpty(),
+    imageUrl = homeTourEntity?.properties?.firstOrNull()?.thumbUrl ?: properties?.firstOrNull()?.imageUrl,
     tourStartDateTime = homeTourEntity.tourStartDateTime,
     tourEndDateTime = homeTourEntity.tourEndDateTime,
     tourType = homeTourEntity.tourType,
     isAllDay = homeTourEntity?.isAllDay ?: false,
-    streetAddress = homeTourEntity?.properties?.firstOrNull()?.street ?: properties?.firstOrNull()?.address.orEmpty(),
+    street = homeTourEntity?.properties?.firstOrNull()?.street ?: properties?.firstOrNull()?.address.orEmpty(),
     city = homeTourEntity?.properties?.firstOrNull()?.city ?: properties?.firstOrNull()?.city.orEmpty(),
     state = homeTourEntity?.properties?.firstOrNull()?.state ?: properties?.firstOrNull()?.state.orEmpty(),
     zip = homeTourEntity?.properties?.firstOrNull()?.zip ?: properties?.firstOrNull()?.zip.orEmpty(),
     mlsId = homeTourEntity?.properties?.firstOrNull()?.mlsId ?: properties?.firstOrNull()?.mlsId.orEmpty(),
-    propertyOffice = homeTourEntity?.properties?.firstOrNull()?.office,
-    buyerPhone = smsPhoneNumber,
-    connectionId = contactId,
+    listingOffice = homeTourEntity?.properties?.firstOrNull()?.office,
+    smsPhoneNumber = smsPhoneNumber,
+    contactId = contactId,
     agentName = userName.orEmpty(),
-    showingTimeViewState = toShowingTimeStatusCardViewState(userId, editTourViewStatus, isInAppAppointmentsEnabled),
+    showingTimeStatusCardViewState = toShowingTimeStatusCardViewState(userId, editTourViewStatus, isInAppAppointmentsEnabled),
     showMessageBuyerInFub = showMessageBuyerInFub,
     isFubDeepLinkLoading = isFubDeepLinkLoading,
 )
@@ -129,11 +129,11 @@ private fun HomeTourEntity?.toShowingTimeStatusCardViewState(
     isShowingTimeConnection: Boolean,
 ) = if (isShowingTimeConnection) {
     ShowingTimeStatusCardViewState(
-        agentUserId = userId,
-        status = showing?.status ?: ConnectionShowingStatus.UNSUPPORTED,
+        userId = userId,
+        showingStatus = showing?.status ?: ConnectionShowingStatus.UNSUPPORTED,
         isAllDay = this?.isAllDay ?: false,
-        isSelfCancelled = selfCancelled(agentUserId = userId),
-        editTourStatus = editTourViewStatus,
+        isSelfCancelled = selfCancelled(userId = userId),
+        editTourViewStatus = editTourViewStatus,
     )
 } else {
     null
@@ -154,11 +154,11 @@ private fun PostConnectionEntity.toShowingTimeStatusCardViewState(
 )
     ?: takeIf { isShowingTimeConnection(isInAppAppointmentsEnabled) }?.let {
         ShowingTimeStatusCardViewState(
-            agentUserId = userId,
-            status = ConnectionShowingStatus.UNSUPPORTED,
+            userId = userId,
+            showingStatus = ConnectionShowingStatus.UNSUPPORTED,
             isAllDay = false,
             isSelfCancelled = false,
-            editTourStatus = editTourViewStatus,
+            editTourViewStatus = editTourViewStatus,
         )
     }
 
@@ -169,59 +169,59 @@ private fun PostConnectionEntity.toShowingTimeStatusCardViewState(
 private fun PostConnectionEntity.isShowingTimeConnection(isInAppAppointmentsEnabled: Boolean) = isAutobook || isInAppAppointmentsEnabled
 
 internal fun CancellationResult.toAppointmentCancelEntity() = AppointmentCancelEntity(
-    id = id,
-    reason = reason,
+    reasonCode = id,
+    reasonText = reason,
 )
 
 /**
  * propertyId must parse as a Long, or toLong throws NumberFormatException.
  */
 internal fun ConnectionPropertyEntity.toPropertyCardViewState(homeTourPropertyEntity: HomeTourPropertyEntity?) = PropertyCardViewState(
-    id = propertyId.toLong(),
+    propertyId = propertyId.toLong(),
     mlsId = mlsId,
-    status = status.orEmpty(),
+    homeStatus = status.orEmpty(),
     address = format(
         address = Address(
-            street = address.orEmpty(),
+            address = address.orEmpty(),
             city = city.orEmpty(),
             state = state.orEmpty(),
-            zipcode = zip.orEmpty(),
+            zip = zip.orEmpty(),
         ),
     ),
     price = price.orEmpty(),
-    propertyOffice = homeTourPropertyEntity?.office,
-    bedrooms = numBeds.orEmpty(),
-    bathrooms = numBaths.orEmpty(),
-    sqFootage = squareFeet.orEmpty(),
-    photoUrl = imageUrl,
+    listingOffice = homeTourPropertyEntity?.office,
+    bed = numBeds.orEmpty(),
+    bath = numBaths.orEmpty(),
+    sqft = squareFeet.orEmpty(),
+    imageUrl = imageUrl,
     source = source,
 )
 
 internal fun HomeTourEntity.toEditTourLaunchParams(launchCode: String, contactId: Long, isAutobook: Boolean) = EditTourLaunchParams(
     launchCode = launchCode,
     contactId = contactId,
-    tourStartDateTime = tourStartDateTime,
-    tourEndDateTime = tourEndDateTime,
-    appointmentInfo = appointmentId.toLaunchParamsAppointmentId(),
+    startDateTime = tourStartDateTime,
+    endDateTime = tourEndDateTime,
+    launchParamsAppointmentId = appointmentId.toLaunchParamsAppointmentId(),
     propertyId = firstProperty?.propertyId.toString(),
-    shouldCancel = when {
+    cancellable = when {
         // Cancelling is offered only for a future start while the showing is REQUESTED or
         // CONFIRMED. A null start time gives false.
         tourStartDateTime?.isAfterNow == true && (showing?.status == ConnectionShowingStatus.REQUESTED || showing?.status == ConnectionShowingStatus.CONFIRMED) -> true
         else -> false
     },
-    null,
-    hideShowingTimeSwitch = false,
+    cancelListType = null,
+    showWhenLocked = false,
     isAutobook = isAutobook,
 )
 
 /**
- * legacyId maps to id and appointmentHash to hash; toConnectionAppointmentId below maps the other
+ * legacyId and appointmentHash keep their names; toConnectionAppointmentId below maps the other
  * way.
  */
 private fun ConnectionAppointmentId.toLaunchParamsAppointmentId() = LaunchParamsAppointmentId(
-    id = legacyId,
-    hash = appointmentHash,
+    legacyId = legacyId,
+    appointmentHash = appointmentHash,
 )
 
 internal fun NavAppointmentId.toConnectionAppointmentId() = ConnectionAppointmentId(

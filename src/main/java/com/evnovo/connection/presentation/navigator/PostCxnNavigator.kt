@@ -14,9 +14,9 @@ interface PostCxnNavigator {
     /**
      * These launchers hand a typed result back to the caller instead of a one-way launch.
      */
-    fun getNurtureReasonsLauncher(): NavigationLauncher<NurtureReasonsLaunchParams, NurtureReasonsResult>
+    val nurtureReasonsLauncher: NavigationLauncher<NurtureReasonsLaunchParams, NurtureReasonsResult>
 
-    fun getRejectedReasonsLauncher(): NavigationLauncher<RejectedReasonsLaunchParams, RejectedReasonsResult>
+    val rejectedReasonsLauncher: NavigationLauncher<RejectedReasonsLaunchParams, RejectedReasonsResult>
 
     fun launchAddToCalendar(homeTour: HomeTourEntity)
 
@@ -26,9 +26,9 @@ interface PostCxnNavigator {
 
     fun continueToContactInfo(contactId: Long)
 
-    fun launchAddNote(contactId: Long, analyticsCategory: String, prefilled: String)
+    fun launchAddNote(contactId: Long, analyticsCategory: String, prefilled: String?)
 
-    fun showDetail(propertyId: Long, source: String)
+    fun showDetail(propertyId: Long, source: String?)
 
     /**
      * Overrides cannot redeclare these defaults, so calls through this interface get null for
@@ -45,6 +45,6 @@ interface PostCxnNavigator {
 
     fun launchMessageBuyerInFub(deeplinkUrl: String, packageName: String)
 
-    fun getEditTourLauncher(): NavigationLauncher<EditTourLaunchParams, EditTourResult>
+    val editTourLauncher: NavigationLauncher<EditTourLaunchParams, EditTourResult>
 
 }

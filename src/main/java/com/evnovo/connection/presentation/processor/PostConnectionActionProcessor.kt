@@ -163,15 +163,15 @@ class PostConnectionActionProcessor(
         // register for navigation events
         rejectedReasonJob = rejectedReasonsLauncher
             .register(REJECTED_REASONS_LAUNCH_CODE)
-            .observe(ownerScope) { onRejectedReasonResult(it) }
+            .observe(ownerScope) { it?.let(::onRejectedReasonResult) }
 
         nurtureReasonJob = nurtureReasonsLauncher
             .register(NURTURE_REASONS_LAUNCH_CODE)
-            .observe(ownerScope) { onNurtureReasonsResult(it) }
+            .observe(ownerScope) { it?.let(::onNurtureReasonsResult) }
 
         editTourJob = editTourLauncher
             .register(EDIT_TOUR_LAUNCH_CODE)
-            .observe(ownerScope) { onEditTourResult(it) }
+            .observe(ownerScope) { it?.let(::onEditTourResult) }
     }
 
     /**
@@ -286,9 +286,9 @@ class PostConnectionActionProcessor(
         // The edit result comes back to onEditTourResult through the launch id in these params.
         homeTour?.let { tour ->
             val params = tour.toEditTourLaunchParams(
-                launchId = EDIT_TOUR_LAUNCH_CODE,
-                prefilledContactId = viewDataModel.contactId,
-                isAutoBookFlow = isAutobook
+                launchCode = EDIT_TOUR_LAUNCH_CODE,
+                contactId = viewDataModel.contactId,
+                isAutobook = isAutobook
             )
             editTourLauncher.launch(params)
 
@@ -419,7 +419,7 @@ class PostConnectionActionProcessor(
         val newContactStatus =
             result.data?.let { data ->
                 viewDataModel.contactStatusNeedingReason?.let { contactStatus ->
-                    contactStatus.copy(statusChangeReasonId = data.statusChangeReasonId)
+                    contactStatus.copy(reasonId = data.statusChangeReasonId)
                         .also {
                             // This saver also sends the interval and timeframe picked on the
                             // nurture screen. It reads them from this captured result when the
@@ -445,7 +445,7 @@ class PostConnectionActionProcessor(
         val newContactStatus =
             result.data?.let { data ->
                 viewDataModel.contactStatusNeedingReason?.let { contactStatus ->
-                    contactStatus.copy(statusChangeReasonId = data.reasonId)
+                    contactStatus.copy(reasonId = data.reasonId)
                 }
             }
 
@@ -462,9 +462,9 @@ class PostConnectionActionProcessor(
             ?.takeUnless { data -> data != true }
             ?.let {
                 // Both the reschedule and the cancel path need an appointment id to be present.
-                if (result.data?.navAppointmentId?.isPresent == true) {
+                if (result.data?.navAppointmentId.isPresent()) {
                     result.data?.let { data ->
-                        data.navAppointmentId.biLet(data.editTourDateTimeResult) { appointmentId, editTourDateTimeResult ->
+                        biLet(data.navAppointmentId, data.editTourDateTimeResult) { appointmentId, editTourDateTimeResult ->
                             scheduleShowingTime(
                                 appointmentId = appointmentId,
                                 startDateTime = editTourDateTimeResult.startDateTime,
@@ -480,7 +480,7 @@ class PostConnectionActionProcessor(
                                 )
                             }
                         }
-                        data.navAppointmentId.biLet(data.cancellationResult) { appointmentId, cancellationResult ->
+                        biLet(data.navAppointmentId, data.cancellationResult) { appointmentId, cancellationResult ->
                             cancelAppointment(appointmentId, cancellationResult)
                             // Kept so "try again" repeats the same cancellation with the same id
                             // and result.
@@ -497,7 +497,7 @@ class PostConnectionActionProcessor(
         isAutobook = postConnectionEntity.properties?.firstOrNull()?.isAutobookable() ?: false
 
         reducer.get().reduce(PostConnectionMutation.PostConnectionDataLoad(
-            postConnectionEntity = postConnectionEntity,
+            postConnection = postConnectionEntity,
             isInAppAppointmentsEnabled = isInAppAppointmentsEnabled()
         ))
 
@@ -512,15 +512,15 @@ class PostConnectionActionProcessor(
                 // update user touring agreement data
                 reducer.get().reduce(
                     PostConnectionMutation.SetTouringAgreement(
-                    toTouringAgreementState(userDomainModel.getAgentTouringAgreementStatus())
+                    userDomainModel.agentTouringAgreementStatus.toTouringAgreementState()
                 ))
 
                 reducer.get().reduce(
-                    PostConnectionMutation.SetAgentName(userDomainModel.getUserName() ?: "")
+                    PostConnectionMutation.SetAgentName(userDomainModel.userName ?: "")
                 )
 
                 // The buyer-agreement screen view is reported only for agents with AUTO status.
-                if (userDomainModel.getAgentTouringAgreementStatus() == AgentTouringAgreementStatus.AUTO) {
+                if (userDomainModel.agentTouringAgreementStatus == AgentTouringAgreementStatus.AUTO) {
                     analytics.firePostConnectionWithBuyerAgreementScreenView(viewDataModel.contactId)
                 }
             }
@@ -584,7 +584,7 @@ class PostConnectionActionProcessor(
                 reducer.get().reduce(PostConnectionMutation.Cancelling)
                 viewDataModel.cancelAppointment(
                     homeTour = tour,
-                    connectionAppointmentId = appointmentId.toConnectionAppointmentId(),
+                    apptId = appointmentId.toConnectionAppointmentId(),
                     appointmentCancelEntity = cancellationResult.toAppointmentCancelEntity()
                 )
             }
@@ -600,7 +600,7 @@ class PostConnectionActionProcessor(
             reducer.get().reduce(PostConnectionMutation.Rescheduling)
             viewDataModel.scheduleShowing(
                 homeTour = tour,
-                connectionAppointmentId = appointmentId.toConnectionAppointmentId(),
+                appointmentId = appointmentId.toConnectionAppointmentId(),
                 startDateTime = startDateTime,
                 endDateTime = endDateTime,
             )

@@ -13,8 +13,8 @@ fun PropertyAppointmentsNotificationDataModel?.toConnectionNotification(): Conne
         ConnectionAppointmentsPropertyDomainModel(
             propertyId = propertyId ?: 0,
             appointmentId = ConnectionAppointmentId(
-                id = appointmentId ?: 0,
-                hash = appointmentHash
+                legacyId = appointmentId ?: 0,
+                appointmentHash = appointmentHash
             ),
             isPrimary = isPrimary ?: false
         )
@@ -23,5 +23,5 @@ fun PropertyAppointmentsNotificationDataModel?.toConnectionNotification(): Conne
 /**
  * A null list stays null rather than becoming empty.
  */
-fun List<PropertyAppointmentsNotificationDataModel>?.toDomainList(): List<ConnectionAppointmentsPropertyDomainModel>? =
+fun List<PropertyAppointmentsNotificationDataModel?>?.toDomainList(): List<ConnectionAppointmentsPropertyDomainModel>? =
     this?.mapNotNull { it.toConnectionNotification() }

@@ -14,7 +14,7 @@ internal class AutobookIncomingPushListener(
 ) : IncomingPushListener<AutobookNotificationModel>(notification, { userProvider().encodedZuid }) {
     // onPush handles pushes that map to a booking status. It returns null when callSid or
     // bookingStatus is missing, and then the base class handles the push.
-    override suspend fun onIncomingPush(): PushResult? = onPush() ?: super.onIncomingPush()
+    override suspend fun onIncomingPush(): PushResult = onPush() ?: super.onIncomingPush()
 
     private suspend fun isAutobookStatusHandled(status: AutobookBookingStatusDomainModel): Boolean =
         callbackRegistry.notifyAutoBookStatus(status)

@@ -15,6 +15,6 @@ class AutobookIncomingPushListenerFactory(
      * Returns null when the payload does not parse as an autobook notification, so no listener is
      * created. userProvider is passed on as a function, not called here.
      */
-    override suspend fun createListener(context: Context, payload: String): IncomingPushListener<AutobookNotificationModel>? =
-        payload.toAutobookNotification()?.let { AutobookIncomingPushListener(it, userProvider, callbackRegistry) }
+    override suspend fun createListener(context: Context, payload: String?): IncomingPushListener<AutobookNotificationModel>? =
+        payload?.toAutobookNotification()?.let { AutobookIncomingPushListener(it, userProvider, callbackRegistry) }
 }

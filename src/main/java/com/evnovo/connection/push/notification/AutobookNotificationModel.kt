@@ -7,7 +7,7 @@ import com.evnovo.lib.jvm.util.toIsoDateTime
 import com.evnovo.logging.jvm.Logger
 import com.evnovo.push.sdk.api.BaseNotificationModel
 
-internal data class AutobookNotificationModel(
+data class AutobookNotificationModel(
     override val userId: String?,
     val campaign: ConnectionNotificationCampaign,
     val callSid: String?,
@@ -39,7 +39,7 @@ internal fun AutobookNotificationModel.toAutobookBookingStatusDomainModel(): Aut
     } else AutobookBookingStatusDomainModel(
         callSid = callSid,
         opportunityStatus = opportunityStatus.toBookingOpportunityStatus(),
-        type = bookingStatus.toBookingStatus(),
-        dateTime = bookedDateTime.toIsoDateTime(),
+        bookingStatus = bookingStatus.toBookingStatus(),
+        bookedDateTime = bookedDateTime.toIsoDateTime(),
         appointmentHash = appointmentHash
     )

@@ -37,7 +37,7 @@ internal class ConnectionIncomingPushListener(
 ) {
 
     @Suppress("ReturnCount", "CyclomaticComplexMethod")
-    override suspend fun onIncomingPush(): PushResult? = onPush() ?: super.onIncomingPush()
+    override suspend fun onIncomingPush(): PushResult = onPush() ?: super.onIncomingPush()
 
     override suspend fun onPushReceived() {
         analytics.onPushReceived(notification)

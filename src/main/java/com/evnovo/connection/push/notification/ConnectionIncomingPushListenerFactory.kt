@@ -24,7 +24,7 @@ class ConnectionIncomingPushListenerFactory(
      * Parse the payload, then apply the missed-call rewrite, then build the listener. A null at
      * any step means no listener is created.
      */
-    override suspend fun createListener(context: Context, payload: String): IncomingPushListener<ConnectionNotificationModel>? =
+    override suspend fun createListener(context: Context, payload: String?): IncomingPushListener<ConnectionNotificationModel>? =
         payload.toConnectionNotification()
             ?.processMissedCall(context)
             ?.let {

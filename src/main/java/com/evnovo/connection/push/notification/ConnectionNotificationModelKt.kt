@@ -34,19 +34,19 @@ fun ConnectionNotificationModel.toPreConnectionPushEvent(): PreConnectionPushEve
     return if (preConnectionId != null) {
         // Any find-pro id is dropped here, so the event carries exactly one of the two ids.
         PreConnectionPushEvent(
-            preConnectionId = preConnectionId,
+            connectionId = preConnectionId,
             findProTransactionId = null,
             creationDate = creationDate,
-            date = DateTime.now(),
-            source = connectionSource
+            receivedDate = DateTime.now(),
+            connectionSource = connectionSource
         )
     } else if (findProTransactionId != null) {
         PreConnectionPushEvent(
-            preConnectionId = null,
+            connectionId = null,
             findProTransactionId = findProTransactionId,
             creationDate = creationDate,
-            date = DateTime.now(),
-            source = connectionSource
+            receivedDate = DateTime.now(),
+            connectionSource = connectionSource
         )
     } else {
         null
@@ -59,7 +59,7 @@ fun ConnectionNotificationModel.toPostConnectionPushEvent(): PostConnectionPushE
         PostConnectionPushEvent(
             threadId = threadId,
             contactId = contactId,
-            date = DateTime.now()
+            receivedDate = DateTime.now()
         )
     } else {
         null

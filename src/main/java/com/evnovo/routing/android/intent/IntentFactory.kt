@@ -180,7 +180,7 @@ interface IntentFactory {
 
     fun createPreConnectionIntentFromVoIP(
         context: Context,
-        callInvite: Parcelable,
+        callInvite: Parcelable?,
         notificationId: Int
     ): Intent
 

@@ -46,9 +46,9 @@ class VoipAppListener(
     }
 
     private fun onSessionCreated(session: UserAuthSession) {
-        if (voipEligibilityClient.isVoipEligible) {
+        if (voipEligibilityClient.isVoipEligible()) {
             // Impersonation sessions never register, even when the device is eligible.
-            if (!session.isImpersonating()) {
+            if (!session.isImpersonating) {
                 voipRegClient.registerVoip()
                 voipAnalytics.trackDeviceRegisterFromSessionCreation()
             } else {
@@ -64,7 +64,7 @@ class VoipAppListener(
     }
 
     override fun onApplicationForegrounded(application: Application) {
-        if (voipEligibilityClient.isVoipEligible) {
+        if (voipEligibilityClient.isVoipEligible()) {
             // A user ID of zero or below skips registration. This guards the case where the app is
             // foregrounded with no valid user.
             if (userIdProvider.get() > 0) {

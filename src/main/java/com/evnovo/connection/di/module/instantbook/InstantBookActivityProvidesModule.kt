@@ -74,5 +74,5 @@ object InstantBookActivityProvidesModule {
      */
     @Provides
     fun provideInstantBookNavigator(activity: InstantBookActivity): InstantBookNavigator =
-        AndroidInstantBookNavigator { activity.getNavController() }
+        AndroidInstantBookNavigator { activity.navController }
 }

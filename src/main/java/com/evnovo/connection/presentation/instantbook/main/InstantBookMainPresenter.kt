@@ -130,7 +130,7 @@ class InstantBookMainPresenter(
             when {
                 // An invalid touring lead shows the non-retry error and stores none of the booking
                 // fields.
-                booking.isInvalidTouringLead -> {
+                booking.isInvalidTouringLead() -> {
                     Logger.e("homeToursIsEmpty")
                     navigator.launchConnectionError()
                 }
@@ -367,7 +367,7 @@ class InstantBookMainPresenter(
         when (rttFlow) {
             // On a live switchboard call the opportunity is rejected first. Going home then
             // happens when rejectOpportunityStatusFlow emits.
-            RttFlow.SB -> if (viewModel.getCallConnected()) {
+            RttFlow.SB -> if (viewModel.callConnected) {
                 viewModel.rejectOpportunityStatus(
                     callId ?: "",
                     findProTransactionId ?: "",

@@ -54,7 +54,7 @@ class PostConnectionActionPresenter(
 
     private fun inAppAppointmentsEnabled(): Boolean {
         // Needs both the user setting and the feature flag.
-        return userDomainModel.isInAppAppointment() && featureFlagClient.isFeatureEnabled(Feature.IN_APP_APPOINTMENT)
+        return userDomainModel.isInAppAppointment && featureFlagClient.isFeatureEnabled(Feature.IN_APP_APPOINTMENT)
     }
 
     override fun onYesClicked() {

@@ -125,7 +125,7 @@ class PostConnectionAppointmentSetPresenter(
 
     override fun onResult(requestCode: Int, resultCode: NavigationResultCodes, data: Any?) {
         // When the in-app appointment flow is on for this user, results are ignored here entirely.
-        if (userDomainModel.isInAppAppointment() &&
+        if (userDomainModel.isInAppAppointment &&
             featureFlagClient.isFeatureEnabled(Feature.IN_APP_APPOINTMENT)
         ) {
             return
@@ -169,7 +169,7 @@ class PostConnectionAppointmentSetPresenter(
             appointment = it.toAppointmentDomain()
             // Shown only when not autobookable and the in-app appointment flow is off for this
             // user or by flag.
-            if (!isAutobook() && (!userDomainModel.isInAppAppointment() ||
+            if (!isAutobook() && (!userDomainModel.isInAppAppointment ||
                         !featureFlagClient.isFeatureEnabled(Feature.IN_APP_APPOINTMENT))
             ) {
                 viewBinder.bindAppointment(

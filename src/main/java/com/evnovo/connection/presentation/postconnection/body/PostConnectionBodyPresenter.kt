@@ -255,7 +255,7 @@ class PostConnectionBodyPresenter(
      * Needs both the user's in-app appointment setting and the feature flag.
      */
     private fun isInAppAppointment() =
-        userDomainModel.isInAppAppointment() && featureFlagClient.isFeatureEnabled(Feature.IN_APP_APPOINTMENT)
+        userDomainModel.isInAppAppointment && featureFlagClient.isFeatureEnabled(Feature.IN_APP_APPOINTMENT)
 
     data class Params(
         val threadId: String? = null,

@@ -94,7 +94,7 @@ class PostConnectionHeaderPresenter(
             // Branch order matters: the in-app appointment wins over the home-tour view, but only
             // when the property is not autobookable and the flag is on.
             !viewModel.isAutobook() &&
-                userDomainModel.isInAppAppointment() &&
+                userDomainModel.isInAppAppointment &&
                 featureFlagClient.isFeatureEnabled(Feature.IN_APP_APPOINTMENT) -> {
                 viewBinder.showAppointment()
             }

@@ -172,7 +172,7 @@ class PreConnectionBodyPresenter(
                 // The link needs messageId from onAvailabilitiesLoaded and an appointment id that
                 // is present. Otherwise the booking stays unlinked.
                 messageId?.let { messageId ->
-                    if (appointmentId.isPresent) {
+                    if (appointmentId.isPresent()) {
                         linkAppointmentUseCase.execute(
                             LinkAppointmentToMessageUseCase.Params(
                                 messageId = messageId,
@@ -206,7 +206,7 @@ class PreConnectionBodyPresenter(
                 onScheduleAppointmentError(showingTimeChanged)
             },
             { homeTour ->
-                if (getShowing(homeTour)?.status?.isValid == true) {
+                if (getShowing(homeTour)?.status?.isValid() == true) {
                     // This must be stored before the success handler runs, because that handler
                     // reads latestHomeTour to update the property and the autobook status.
                     latestHomeTour = homeTour
@@ -228,7 +228,7 @@ class PreConnectionBodyPresenter(
                 logAutobookEvents(connection)
             }
 
-            if (connection.isInvalidTouringLead) {
+            if (connection.isInvalidTouringLead()) {
                 Logger.e("homeToursIsEmpty")
             }
 

@@ -38,7 +38,7 @@ class PreConnectionDialogPresenter constructor(
     override fun onConfirm() {
         // Runs on the main scope. Analytics, clearing and exit happen in this order within one
         // coroutine.
-        coroutineContexts.getMainScope().launch {
+        coroutineContexts.mainScope.launch {
             analytics.fireConfirmDialogCloseEvent(
                 latestData?.connectionId.orEmpty(),
                 latestData?.findProTransactionId.orEmpty(),

@@ -197,7 +197,7 @@ class PreConnectionAppointmentPollingPresenter(
     /**
      * Needs both the user setting and the remote flag.
      */
-    private fun isInAppAppointmentsEnabled() = userDomainModel.isInAppAppointment() &&
+    private fun isInAppAppointmentsEnabled() = userDomainModel.isInAppAppointment &&
             remoteFeatureFlagClient.isFeatureEnabled(Feature.IN_APP_APPOINTMENT)
 
     /**

@@ -3,7 +3,7 @@ package com.evnovo.connection.presentation.preconnection.header
 /**
  * View state setters call these on every assignment, even when the value is unchanged.
  */
-internal interface PreConnectionHeaderViewBinder {
+interface PreConnectionHeaderViewBinder {
 
     fun bindConnectionDetails(data: PreConnectionHeaderViewStateData)
 

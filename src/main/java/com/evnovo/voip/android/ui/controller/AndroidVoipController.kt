@@ -134,7 +134,7 @@ internal class AndroidVoipController(
         analytics.trackVoipEvent(
             event = VoipEvent.CALL_DISCONNECTED,
             callInvite = callInvite,
-            info = callException?.explanation,
+            message = callException?.explanation,
         )
 
         // Deactivates audio routing, then disconnects and drops activeCall, so mute, digits and

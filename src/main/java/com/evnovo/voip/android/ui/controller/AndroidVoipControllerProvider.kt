@@ -18,7 +18,7 @@ internal class AndroidVoipControllerProvider(
 
     private fun startVoipCallService() {
         // Starts only with mic permission, an invite, and no prior cleanup.
-        hasMicPermissions(context).takeIf { it }?.takeIf { !hasCleanedUp }?.let {
+        context.hasMicPermissions().takeIf { it }?.takeIf { !hasCleanedUp }?.let {
             callInvite?.apply {
                 // Recorded so that onDestroy unbinds only when a binding was made.
                 isBound = VoipCallService.isBound(context, connection)

@@ -62,7 +62,7 @@ object VoipControlProvidesViewModule {
     @PerFragment
     @Provides
     fun provideSnackbarFactory(fragment: Fragment, @Named(VOIP_SNACKBAR) lazyBinding: dagger.Lazy<LayoutVoipControlsBinding>): SnackbarFactory =
-        SnackbarFactory(fragment::getView) {
+        SnackbarFactory({ fragment.requireView() }) {
             // The binding is fetched only when the lambda runs, so building the factory never
             // touches the view.
             lazyBinding.get().preConnectionVoipControls

@@ -6,7 +6,7 @@ import com.evnovo.connection.android.databinding.LayoutFeedbackListItemBinding
 import com.evnovo.connection.android.ui.feedback.view.DeclineReasonViewModel
 import com.evnovo.core.android.ui.view.recyclerview.SimpleViewHolder
 
-internal class ConnectionFeedbackListItemViewHolder(itemBinding: LayoutFeedbackListItemBinding) : SimpleViewHolder(itemBinding.root) {
+class ConnectionFeedbackListItemViewHolder(itemBinding: LayoutFeedbackListItemBinding) : SimpleViewHolder(itemBinding.root) {
 
     private val selectorView: RadioButton = itemBinding.radioSelector
     private val reasonView: TextView = itemBinding.reason

@@ -119,7 +119,7 @@ internal fun AgentConnectionLODetailsHeader(
 ){
     // The pre-connection title names both the loan officer and the buyer. The other title names
     // only the loan officer, so buyerName is not read in that branch.
-    val loDetailTitle = if (agentConnectionLODetailsViewState.isPreConnection()) {
+    val loDetailTitle = if (agentConnectionLODetailsViewState.isPreConnection) {
         buildAnnotatedString {
             append(
                 stringResource(

@@ -8,7 +8,7 @@ import org.joda.time.DateTime
  * Parcelable so it can ride in an Intent; date is always set, time may be null.
  */
 @Parcelize
-internal data class AppointmentSetActivityParams(
+data class AppointmentSetActivityParams(
     val date: DateTime,
     val time: DateTime?,
     val contactId: Long,

@@ -28,13 +28,13 @@ class AndroidAppointmentSetViewBinder constructor(
     initialAppointment: AppointmentSetViewModel
 ) : AppointmentSetViewBinder {
 
-    private val dateField = container.getAppointmentSetDateContainer()
-    private val dateText = container.getAppointmentSetDate()
-    private val timeField = container.getAppointmentSetTimeContainer()
-    private val timeText = container.getAppointmentSetTime()
-    private val addLaterButton = container.getAppointmentSetAddLater()
-    private val applyButton = container.getAppointmentSetApply()
-    private val removeTimeButton = container.getAppointmentSetRemoveTime()
+    private val dateField = container.appointmentSetDateContainer
+    private val dateText = container.appointmentSetDate
+    private val timeField = container.appointmentSetTimeContainer
+    private val timeText = container.appointmentSetTime
+    private val addLaterButton = container.appointmentSetAddLater
+    private val applyButton = container.appointmentSetApply
+    private val removeTimeButton = container.appointmentSetRemoveTime
 
     // Redraws the form only when the appointment actually changes
     override var appointment: AppointmentSetViewModel by object :

@@ -74,18 +74,18 @@ class ShowingHomeTourCardViewBinder(
     }
 
     /* -------------------- VIEWS -------------------- */
-    private val addressView get() = container.getTourAddressText()
-    private val ctaView get() = container.getTourCta()
-    private val dateAddressTitleView get() = container.getTourDateAddressTitle()
-    private val dateView get() = container.getTourDateText()
-    private val editView get() = container.getTourEdit()
-    private val newTimeCalloutView get() = container.getNewTimeCallout()
+    private val addressView get() = container.tourAddressText
+    private val ctaView get() = container.tourCta
+    private val dateAddressTitleView get() = container.tourDateAddressTitle
+    private val dateView get() = container.tourDateText
+    private val editView get() = container.tourEdit
+    private val newTimeCalloutView get() = container.newTimeCallout
     private val resources: Resources get() = container.resources
-    private val shimmer: ShimmerFrameLayout get() = container.getTourShimmer()
-    private val statusIconView get() = container.getTourIcon()
-    private val statusSummaryView get() = container.getTourStatusSummary()
-    private val statusTextView get() = container.getTourStatusText()
-    private val tourContainer get() = container.getTourInfoContainer()
+    private val shimmer: ShimmerFrameLayout get() = container.tourShimmer
+    private val statusIconView get() = container.tourIcon
+    private val statusSummaryView get() = container.tourStatusSummary
+    private val statusTextView get() = container.tourStatusText
+    private val tourContainer get() = container.tourInfoContainer
 
     override fun bind(homeTour: HomeTourDomainModel) {
         val showing = homeTour.getShowing()

@@ -57,13 +57,13 @@ class VirtualHomeTourCardViewBinder(
             when {
                 // A 3D URL takes precedence over a video URL when both exist; a null or blank URL
                 // counts as absent.
-                !homeTour.getFirst3DUrl().isNullOrBlank() -> {
+                !homeTour.first3DUrl.isNullOrBlank() -> {
                     set3DHomeExperience()
                     // Only virtual tours that have content get the learn-more link.
                     showLearnMoreLink()
                 }
 
-                !homeTour.getFirstVideoUrl().isNullOrBlank() -> {
+                !homeTour.firstVideoUrl.isNullOrBlank() -> {
                     setRecordedHomeExperience()
                     showLearnMoreLink()
                 }
@@ -74,11 +74,11 @@ class VirtualHomeTourCardViewBinder(
             }
         } else {
             when {
-                !homeTour.getFirst3DUrl().isNullOrBlank() -> {
+                !homeTour.first3DUrl.isNullOrBlank() -> {
                     titleView.setText(R.string.home_tour_card_title_inperson_virtual)
                     set3DHomeExperience()
                 }
-                !homeTour.getFirstVideoUrl().isNullOrBlank() -> {
+                !homeTour.firstVideoUrl.isNullOrBlank() -> {
                     titleView.setText(R.string.home_tour_card_title_inperson_video)
                     setRecordedHomeExperience()
                 }

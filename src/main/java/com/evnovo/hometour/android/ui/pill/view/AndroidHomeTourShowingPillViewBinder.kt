@@ -30,14 +30,14 @@ class AndroidHomeTourShowingPillViewBinder(
      * children are not picked up.
      */
     private val virtualPillView by lazy {
-        container.getVirtualContent()
+        container.virtualContent
     }
     private val showingPillView by lazy {
-        container.getShowingContent()
+        container.showingContent
     }
 
-    private val dateView by lazy { showingPillView.getTourDateTime() }
-    private val statusView by lazy { showingPillView.getStatusValue() }
+    private val dateView by lazy { showingPillView.tourDateTime }
+    private val statusView by lazy { showingPillView.statusValue }
 
     /**
      * This ensures the visibility always stays in sync with what we want to show.
@@ -120,13 +120,13 @@ class AndroidHomeTourShowingPillViewBinder(
         view.resources.getString(
             R.string.home_tour_showing_status_info_by,
             ShowingStatus.UNSUPPORTED.getShowingCardState(params).displayText,
-            view.resources.getString(source.getDisplayStringRes())
+            view.resources.getString(source.displayStringRes)
         )
 
     private fun getViewInstructionsText(view: View, source: ShowingSource): String =
         view.resources.getString(
             R.string.home_tour_status_summary_see_instructions,
-            view.resources.getString(source.getDisplayStringRes())
+            view.resources.getString(source.displayStringRes)
         )
 
     /**

@@ -13,7 +13,7 @@ object CallCta : HomeTourCardCta() {
     override fun getText(resources: Resources, homeTour: HomeTourDomainModel): String {
         return resources.getString(
             R.string.home_tour_cta_call,
-            homeTour.contact.getContactCardName()
+            homeTour.contact.contactCardName
         )
     }
 

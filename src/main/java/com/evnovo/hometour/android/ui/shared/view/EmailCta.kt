@@ -13,7 +13,7 @@ object EmailCta : HomeTourCardCta() {
     override fun getText(resources: Resources, homeTour: HomeTourDomainModel): String {
         return resources.getString(
             R.string.home_tour_cta_message,
-            homeTour.contact.getContactCardName()
+            homeTour.contact.contactCardName
         )
     }
 

@@ -71,7 +71,7 @@ class HomeTourTextProvider(
     fun provideHomeTourSmsText(homeTour: HomeTourDomainModel): String {
         val date = toTourDate(homeTour.tourStartDateTime)
         val time = toTourTime(homeTour.tourStartDateTime)
-        return if (homeTour.isVirtual) {
+        return if (homeTour.isVirtual()) {
             // isAllDay is nullable; only true picks the all-day text, and null falls through to
             // the timed message.
             if (homeTour.isAllDay == true) {

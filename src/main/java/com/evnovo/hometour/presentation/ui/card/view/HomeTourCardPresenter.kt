@@ -191,12 +191,12 @@ class HomeTourCardPresenter(
             onDismiss()
             // The dismiss click is logged only for cards with no virtual tour, 3D Home or video
             // tour.
-            if (!data.isVirtual && !data.has3DHome && !data.hasVideoTour) {
+            if (!data.isVirtual() && !data.has3DHome && !data.hasVideoTour) {
                 analytics.fireDismissClickEvent(userId = data.contact.contactId)
             }
             // The confirm is persisted only when the appointment id is present. onDismiss has
             // already run either way.
-            if (data.appointmentId.isPresent) {
+            if (data.appointmentId.isPresent()) {
                 updateHomeTour(data.appointmentId)
             }
         }
@@ -245,7 +245,7 @@ class HomeTourCardPresenter(
                 isShowing = data.hasShowingContent,
                 screenName = "inbox"
             )
-            if (data.appointmentId.isPresent) {
+            if (data.appointmentId.isPresent()) {
                 // Showing appointments are not confirmed here, but the calendar still opens for
                 // any appointment whose id is present.
                 if (!data.hasShowingContent) {
@@ -457,7 +457,7 @@ class HomeTourCardPresenter(
 
     override fun onShare3DHomeClicked() {
         data?.let {
-            val url = it.getFirst3DUrl()
+            val url = it.first3DUrl
             // With no URL nothing is shared, but the share click is still logged.
             url?.run {
                 shareVirtualTourUrl(url = this)
@@ -472,7 +472,7 @@ class HomeTourCardPresenter(
 
     override fun onShareVideoTourClicked() {
         data?.let {
-            val url = it.getFirstVideoUrl()
+            val url = it.firstVideoUrl
             url?.run {
                 shareVirtualTourUrl(url = this)
             }

@@ -139,7 +139,7 @@ class IncomingCallNotificationProcessor(
                 val notificationId = System.currentTimeMillis().toInt()
                 IncomingCallNotificationService.startService(
                     context = context,
-                    inbound = callInvite,
+                    callInvite = callInvite,
                     notificationId = notificationId
                 )
             }

@@ -31,7 +31,7 @@ class AndroidVoipSettingsNavigator(
         // Only the latest callback is kept, so a second request replaces the first one's listener.
         onPickRingtoneResultListener = onResult
 
-        val defaultUri = ringtoneWrapper.defaultUri
+        val defaultUri = ringtoneWrapper.getDefaultUri()
         // A null tone leaves the picker with nothing preselected.
         val existingUri = if (currentTone == null) null else Uri.parse(currentTone)
         val intent = Intent(RingtoneManager.ACTION_RINGTONE_PICKER).apply {

@@ -24,7 +24,6 @@ import dagger.Provides
 
 import java.util.Optional
 
-import java.util.List
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

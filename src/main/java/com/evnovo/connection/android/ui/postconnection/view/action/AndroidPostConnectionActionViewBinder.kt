@@ -39,12 +39,12 @@ class AndroidPostConnectionActionViewBinder(private val container: Provider<View
     private var viewReady : Boolean = false
     // Each access goes back through the provider, so the views are looked up again every time.
     private val containerView : View get() = container.get()
-    private val actionYesTitle : TextView get() = containerView.getActionYesTitle()
-    private val actionNoTitle : TextView get() = containerView.getActionNoTitle()
-    private val actionYesStatus : TextView get() = containerView.getActionYesStatus()
-    private val actionNoStatus : TextView get() = containerView.getActionNoStatus()
-    private val actionYesContainer : RadioButton get() = containerView.getActionYes()
-    private val actionNoContainer : RadioButton get() = containerView.getActionNo()
+    private val actionYesTitle : TextView get() = containerView.actionYesTitle
+    private val actionNoTitle : TextView get() = containerView.actionNoTitle
+    private val actionYesStatus : TextView get() = containerView.actionYesStatus
+    private val actionNoStatus : TextView get() = containerView.actionNoStatus
+    private val actionYesContainer : RadioButton get() = containerView.actionYes
+    private val actionNoContainer : RadioButton get() = containerView.actionNo
 
     private fun toggleCheckChangedListeners(addListener : Boolean)
     {

@@ -156,16 +156,16 @@ class AndroidPostConnectionBodyViewBinder internal constructor(
         get() = container.get()
 
     private val continueButton: TextView
-        get() = containerView.getPostConnectionContinueButton()
+        get() = containerView.postConnectionContinueButton
 
     private val notesView: ViewGroup
-        get() = containerView.getPostConnectionAddNotes()
+        get() = containerView.postConnectionAddNotes
 
     private val notesSubtitleView: TextView
         get() = containerView.findViewById(CoreR.id.quick_action_notes_subtitle)
 
     private val sendTextView: ViewGroup
-        get() = containerView.getPostConnectionSendMessage()
+        get() = containerView.postConnectionSendMessage
 
     private val defaultName: String
         get() = containerView.resources.getString(ConnectionR.string.connection_this_lead)

@@ -28,7 +28,7 @@ class AndroidPropertyApptItemViewHolderFactory(
      * flag changes between the two reads, the holder gets a layout without its ids.
      */
     override fun create(view: View, viewBinder: AndroidSharedPropertyCardViewBinder): PropertyItemViewHolder =
-        if (userDomainModel.isInAppAppointment() && featureFlagClient.isFeatureEnabled(Feature.IN_APP_APPOINTMENT)) {
+        if (userDomainModel.isInAppAppointment && featureFlagClient.isFeatureEnabled(Feature.IN_APP_APPOINTMENT)) {
             AndroidPropertyAppointmentItemViewHolder(
                 container = view,
                 propertyCardViewBinder = viewBinder,
@@ -47,7 +47,7 @@ class AndroidPropertyApptItemViewHolderFactory(
      * Re-evaluated on each read, not cached.
      */
     override val view: Int
-        get() = if (userDomainModel.isInAppAppointment() && featureFlagClient.isFeatureEnabled(Feature.IN_APP_APPOINTMENT)) {
+        get() = if (userDomainModel.isInAppAppointment && featureFlagClient.isFeatureEnabled(Feature.IN_APP_APPOINTMENT)) {
             R.layout.layout_pre_connection_body_property_item_with_appointment
         } else {
             R.layout.layout_pre_connection_body_property_item

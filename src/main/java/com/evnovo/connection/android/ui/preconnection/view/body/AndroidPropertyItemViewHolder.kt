@@ -35,15 +35,15 @@ class AndroidPropertyItemViewHolder(
      * Resolved eagerly in the constructor, so the inflated layout must contain every one of these
      * views.
      */
-    private val propertyIcon: ImageView = container.getConnectionPropertyIcon()
+    private val propertyIcon: ImageView = container.connectionPropertyIcon
 
-    private val title: TextView = container.getConnectionItemHeader()
+    private val title: TextView = container.connectionItemHeader
 
-    private val homeTourDateTime: TextView = container.getConnectionHomeTourDateTime()
+    private val homeTourDateTime: TextView = container.connectionHomeTourDateTime
 
-    private val mlsStatusContainer: ViewGroup = container.getConnectionMlsStatus()
+    private val mlsStatusContainer: ViewGroup = container.connectionMlsStatus
 
-    private val mlsStatusInfo: TextView = container.getConnectionMlsStatusInfo()
+    private val mlsStatusInfo: TextView = container.connectionMlsStatusInfo
 
     private fun disableListenerIfTestConnection(propertySnapShot: PreConnectionPropertySnapshotDomainModel?) {
         if (propertySnapShot?.url == container.resources.getString(R.string.test_connection_property_url))

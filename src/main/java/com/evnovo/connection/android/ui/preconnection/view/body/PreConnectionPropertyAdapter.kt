@@ -42,7 +42,7 @@ class PreConnectionPropertyAdapter(
         // when the first holder is created.
         val propertyCardViewBinder = AndroidSharedPropertyCardViewBinder(
             cardCallback = viewCallback.get(),
-            baseView = view.getConnectionPropertyInfoCard(),
+            baseView = view.connectionPropertyInfoCard,
         )
         return propertyItemViewHolderFactory.create(view, propertyCardViewBinder)
     }

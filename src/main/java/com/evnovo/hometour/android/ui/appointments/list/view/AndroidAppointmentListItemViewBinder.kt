@@ -43,25 +43,25 @@ class AndroidAppointmentListItemViewBinder private constructor(
         get() = container.resources
 
     private val addressView: TextView
-        get() = container.getAddress()
+        get() = container.address
     private val ctaView: TextView
-        get() = container.getCta()
+        get() = container.cta
     private val editView: TextView
-        get() = container.getEdit()
+        get() = container.edit
     private val iconView: ImageView
-        get() = container.getShowingStatusIcon()
+        get() = container.showingStatusIcon
     private val mls: TextView
-        get() = container.getMls()
+        get() = container.mls
     private val newTimeCallout: TextView
-        get() = container.getNewTimeCallout()
+        get() = container.newTimeCallout
     private val showingInfo: TextView
-        get() = container.getShowingInfo()
+        get() = container.showingInfo
     private val showingStatus: TextView
-        get() = container.getShowingStatusText()
+        get() = container.showingStatusText
     private val thumb: ImageView
-        get() = container.getThumb()
+        get() = container.thumb
     private val time: TextView
-        get() = container.getTime()
+        get() = container.time
 
 
     /**

@@ -19,7 +19,7 @@ import com.evnovo.hometour.presentation.ui.appointments.reschedule.AppointmentCa
  * Every holder receives the fragment's cancel button, so binding a checked row rewires that shared
  * button's click handler and enabled state.
  */
-internal class AppointmentCancelListItemViewHolder(itemBinding: LayoutCancelListItemBinding, cancelBinding: FragmentAppointmentCancelBinding, private val callbacks: AppointmentCancelCallbacks) :
+class AppointmentCancelListItemViewHolder(itemBinding: LayoutCancelListItemBinding, cancelBinding: FragmentAppointmentCancelBinding, private val callbacks: AppointmentCancelCallbacks) :
     SimpleViewHolder(itemBinding.root) {
 
     private val selectorView: RadioButton = itemBinding.radioSelector

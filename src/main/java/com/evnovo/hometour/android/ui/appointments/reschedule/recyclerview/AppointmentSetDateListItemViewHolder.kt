@@ -9,7 +9,7 @@ import com.evnovo.lib.jvm.legacy.util.DateCore
 
 import org.joda.time.LocalDate
 
-internal class AppointmentSetDateListItemViewHolder(itemBinding: LayoutDateListItemBinding) :
+class AppointmentSetDateListItemViewHolder(itemBinding: LayoutDateListItemBinding) :
     SimpleViewHolder(itemBinding.root) {
 
     private val dateContainer: TextView = itemBinding.dateContainer

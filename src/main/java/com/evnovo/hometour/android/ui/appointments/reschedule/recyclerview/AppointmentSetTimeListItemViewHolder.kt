@@ -8,7 +8,7 @@ import com.evnovo.hometour.android.databinding.LayoutTimeListItemBinding
 import com.evnovo.hometour.android.ui.appointments.reschedule.view.AppointmentTimeViewModel
 import com.evnovo.hometour.android.ui.appointments.reschedule.view.DateTimeParser
 
-internal class AppointmentSetTimeListItemViewHolder(itemBinding: LayoutTimeListItemBinding, private val parser: DateTimeParser)
+class AppointmentSetTimeListItemViewHolder(itemBinding: LayoutTimeListItemBinding, private val parser: DateTimeParser)
     : SimpleViewHolder(itemBinding.root) {
 
     private val selectorView: RadioButton = itemBinding.radioSelector

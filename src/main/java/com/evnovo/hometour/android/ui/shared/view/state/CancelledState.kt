@@ -59,7 +59,7 @@ class CancelledState(params: HomeTourShowingViewState.Params) : HomeTourShowingV
                 resources,
                 R.string.home_tour_showing_status_info_through,
                 R.string.home_tour_showing_status_cancelled,
-                showing.getShowingSourceRes()
+                showing.showingSourceRes
             )
         }
 
@@ -72,7 +72,7 @@ class CancelledState(params: HomeTourShowingViewState.Params) : HomeTourShowingV
         } else {
             resources.getString(
                 R.string.home_tour_status_summary_declined,
-                homeTour?.contact?.getContactCardName()
+                homeTour?.contact?.contactCardName
             )
         }
 

@@ -24,7 +24,7 @@ class ConfirmedState(params: HomeTourShowingViewState.Params) : HomeTourShowingV
             resources,
             R.string.home_tour_showing_status_info_through,
             R.string.home_tour_showing_status_confirmed,
-            showing.getShowingSourceRes()
+            showing.showingSourceRes
         )
 
     /**
@@ -34,7 +34,7 @@ class ConfirmedState(params: HomeTourShowingViewState.Params) : HomeTourShowingV
         get() = getStringResArgs(
             resources,
             R.string.home_tour_status_summary_confirmed,
-            homeTour.getShowingSourceRes()
+            homeTour.showingSourceRes
         )
 
     /**

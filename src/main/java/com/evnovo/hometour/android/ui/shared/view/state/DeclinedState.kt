@@ -32,7 +32,7 @@ class DeclinedState(params: HomeTourShowingViewState.Params) : HomeTourShowingVi
             resources,
             R.string.home_tour_showing_status_info_through,
             R.string.home_tour_showing_status_declined,
-            showing.getShowingSourceRes()
+            showing.showingSourceRes
         )
 
     /**
@@ -42,6 +42,6 @@ class DeclinedState(params: HomeTourShowingViewState.Params) : HomeTourShowingVi
     override val summaryText: String
         get() = resources.getString(
             R.string.home_tour_status_summary_declined,
-            homeTour?.contact?.getContactCardName()
+            homeTour?.contact?.contactCardName
         )
 }

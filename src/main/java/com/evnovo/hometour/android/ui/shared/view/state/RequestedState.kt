@@ -26,7 +26,7 @@ class RequestedState(
         get() = resources.getStringResArgs(
             R.string.home_tour_showing_status_info_through,
             R.string.home_tour_showing_status_requested,
-            showing.getShowingSourceRes()
+            showing.showingSourceRes
         )
 
     override val hasNewTimeCallout: Boolean

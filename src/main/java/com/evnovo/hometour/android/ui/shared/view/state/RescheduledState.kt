@@ -28,7 +28,7 @@ class RescheduledState(
         get() = resources.getString(
             R.string.home_tour_showing_status_info_through_rescheduled,
             resources.getString(R.string.home_tour_showing_status_rescheduled).lowercase(Locale.getDefault()),
-            resources.getString(showing.getShowingSourceRes())
+            resources.getString(showing.showingSourceRes)
         )
 
     /**
@@ -38,7 +38,7 @@ class RescheduledState(
     override val summaryText: String?
         get() = resources.getString(
             R.string.home_tour_status_summary_rescheduled,
-            homeTour?.contact?.getContactCardName()
+            homeTour?.contact?.contactCardName
         )
 
     override val hasNewTimeCallout: Boolean

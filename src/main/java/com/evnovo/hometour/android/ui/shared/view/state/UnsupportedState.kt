@@ -25,7 +25,7 @@ class UnsupportedState(
     override val summaryText: String?
         get() = resources.getString(
             R.string.home_tour_status_summary_declined,
-            homeTour?.contact?.getContactCardName()
+            homeTour?.contact?.contactCardName
         )
 
     /**
@@ -37,11 +37,11 @@ class UnsupportedState(
             this.resources.getStringResArgs(
                 R.string.home_tour_showing_status_info_through,
                 R.string.home_tour_showing_status_unsupported,
-                showing.getShowingSourceRes()
+                showing.showingSourceRes
             ) else this.resources.getStringResArgs(
             R.string.home_tour_showing_status_info_by,
             R.string.home_tour_showing_status_unsupported,
-            showing.getShowingSourceRes()
+            showing.showingSourceRes
         )
 
     override val hasNewTimeCallout: Boolean

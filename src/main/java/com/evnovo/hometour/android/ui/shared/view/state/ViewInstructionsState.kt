@@ -27,7 +27,7 @@ class ViewInstructionsState(
     override val statusText: String?
         get() = this.resources.getStringResArgs(
             R.string.home_tour_status_summary_see_instructions,
-            showing.getShowingSourceRes()
+            showing.showingSourceRes
         )
 
     override val hasNewTimeCallout: Boolean

@@ -6,7 +6,7 @@ import android.os.Parcelable
 import com.evnovo.lib.jvm.ui.view.ViewStatus
 import com.evnovo.voip.presentation.ui.settings.view.VoipSettingsViewState
 
-internal data class VoipSettingsParcelable(
+data class VoipSettingsParcelable(
     override var isGlobalVoipEnabled: Boolean = false,
     override var isDeviceVoipEnabled: Boolean = false,
     override var viewStatus: ViewStatus = ViewStatus.INIT,

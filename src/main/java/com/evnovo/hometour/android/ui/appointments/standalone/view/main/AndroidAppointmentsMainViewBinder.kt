@@ -87,10 +87,10 @@ class AndroidAppointmentsMainViewBinder(
     /**
      * These getters look the view up again on every access instead of caching it.
      */
-    private val error: ViewGroup get() = view.get().getError()
+    private val error: ViewGroup get() = view.get().error
     private val errorReloadButton: TextView
-        get() = view.get().getError()
+        get() = view.get().error
             .findViewById<TextView>(com.evnovo.core.android.ui.R.id.error_state_button)
-    private val recyclerView: RecyclerView get() = view.get().getList()
-    private val shimmer: ShimmerFrameLayout get() = view.get().getAppointmentsListShimmer()
+    private val recyclerView: RecyclerView get() = view.get().list
+    private val shimmer: ShimmerFrameLayout get() = view.get().appointmentsListShimmer
 }

@@ -77,13 +77,13 @@ class AndroidShowingTimePostConnectionStatusViewBinder(
      */
     private val container: View get() = lazyContainer.get()
 
-    private val showingSecondStatusCta: TextView get() = container.getShowingSecondStatusCta()
-    private val showingStatusCaptionText: TextView get() = container.getShowingStatusCaptionText()
-    private val showingStatusCta: TextView get() = container.getShowingStatusCta()
-    private val showingStatusIcon: ImageView get() = container.getShowingStatusIcon()
-    private val showingStatusShimmer: ShimmerFrameLayout get() = container.getShowingStatusShimmer()
-    private val showingStatusText: TextView get() = container.getShowingStatusText()
-    private val showingStatusTitleText: TextView get() = container.getShowingStatusTitleText()
+    private val showingSecondStatusCta: TextView get() = container.showingSecondStatusCta
+    private val showingStatusCaptionText: TextView get() = container.showingStatusCaptionText
+    private val showingStatusCta: TextView get() = container.showingStatusCta
+    private val showingStatusIcon: ImageView get() = container.showingStatusIcon
+    private val showingStatusShimmer: ShimmerFrameLayout get() = container.showingStatusShimmer
+    private val showingStatusText: TextView get() = container.showingStatusText
+    private val showingStatusTitleText: TextView get() = container.showingStatusTitleText
 
     private fun bind(state: ShowingTimePostConnectionViewState, homeTour: HomeTourDomainModel): HomeTourDomainModel {
         showingStatusIcon.setImageResource(state.statusIcon)

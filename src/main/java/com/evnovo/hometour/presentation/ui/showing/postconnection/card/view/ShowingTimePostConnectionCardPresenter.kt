@@ -578,7 +578,7 @@ class ShowingTimePostConnectionCardPresenter(
      * and a property is cached.
      */
     private fun isInAppPropertyAppointmentsAvailable(): Boolean {
-        return userDomainModel.isInAppAppointment()
+        return userDomainModel.isInAppAppointment
                 && remoteFeatureFlagClient.isFeatureEnabled(Feature.IN_APP_APPOINTMENT)
                 && latestProperty != null
     }
