@@ -184,31 +184,31 @@ private fun PostConnectionCardContent(
             when (state.viewType) {
                 PostConnectionViewType.WITH_TOUR -> {
                     PostConnectionTourConnectedCard(
-                        contactFirstName = state.displayName,
+                        displayName = state.displayName,
                         tourCardViewState = state.tourCardViewState,
                         contactInfoViewState = state.contactInfoViewState,
-                        propertiesViewState = state.propertiesCardViewState,
+                        propertiesCardViewState = state.propertiesCardViewState,
                         postConnectionActions = actions,
-                        showingTimePostConnectionCtaCallbacks = callbacks,
+                        showingTimeCtaCallbacks = callbacks,
                     )
                 }
 
                 PostConnectionViewType.WITH_PROPERTY -> {
                     PostConnectionPropertiesConnectedCard(
-                        contactFirstName = state.displayName,
-                        updateContactStatusViewState = state.updateContactStatusCardViewState,
+                        displayName = state.displayName,
+                        updateContactStatusCardViewState = state.updateContactStatusCardViewState,
                         contactInfoViewState = state.contactInfoViewState,
-                        propertiesViewState = state.propertiesCardViewState,
-                        postConnectionActions = actions,
+                        propertiesCardViewState = state.propertiesCardViewState,
+                        callbacks = actions,
                     )
                 }
 
                 else -> {
                     PostConnectionPropertylessConnectedCard(
-                        contactFirstName = state.displayName,
-                        updateContactStatusViewState = state.updateContactStatusCardViewState,
+                        displayName = state.displayName,
+                        updateContactStatusCardViewState = state.updateContactStatusCardViewState,
                         contactInfoViewState = state.contactInfoViewState,
-                        actions = actions,
+                        postConnectionActions = actions,
                     )
                 }
             }
@@ -248,8 +248,8 @@ private fun agreeAndSignSnackbarState(
             SnackbarState(
                 message = stringResource(R.string.agreement_sent_success_message),
                 actionLabel = stringResource(R.string.snackbar_close),
-                onAction = {},
-                appearance = SnackbarAppearance.SUCCESS,
+                snackbarAppearance = {},
+                onActionClick = SnackbarAppearance.SUCCESS,
                 withDismissAction = true,
             )
 
@@ -257,8 +257,8 @@ private fun agreeAndSignSnackbarState(
             SnackbarState(
                 message = stringResource(R.string.agreement_sent_error_message),
                 actionLabel = stringResource(R.string.snackbar_close),
-                onAction = {},
-                appearance = SnackbarAppearance.ERROR,
+                snackbarAppearance = {},
+                onActionClick = SnackbarAppearance.ERROR,
                 withDismissAction = true,
             )
 
@@ -277,24 +277,24 @@ private fun editTourResultSnackbarState(
             SnackbarState(
                 message = stringResource(R.string.showing_time_edit_tour_snackbar_request_failed_message),
                 actionLabel = stringResource(R.string.showing_time_edit_tour_snackbar_request_failed_action_label),
-                onAction = { callbacks.onTryAgainScheduleClicked() },
-                appearance = SnackbarAppearance.WARNING,
+                snackbarAppearance = { callbacks.onTryAgainScheduleClicked() },
+                onActionClick = SnackbarAppearance.WARNING,
             )
 
         EditTourViewStatus.CANCEL_TOUR_SUCCESS ->
             SnackbarState(
                 message = stringResource(R.string.showing_time_cancel_tour_snackbar_request_succeeded_message),
                 actionLabel = stringResource(R.string.showing_time_edit_tour_snackbar_request_succeeded_action_label),
-                onAction = {},
-                appearance = SnackbarAppearance.SUCCESS,
+                snackbarAppearance = {},
+                onActionClick = SnackbarAppearance.SUCCESS,
             )
 
         EditTourViewStatus.CANCEL_TOUR_ERROR ->
             SnackbarState(
                 message = stringResource(R.string.showing_time_cancel_tour_snackbar_request_failed_message),
                 actionLabel = stringResource(R.string.showing_time_edit_tour_snackbar_request_failed_action_label),
-                onAction = { callbacks.onTryAgainCancelClicked() },
-                appearance = SnackbarAppearance.WARNING,
+                snackbarAppearance = { callbacks.onTryAgainCancelClicked() },
+                onActionClick = SnackbarAppearance.WARNING,
             )
 
         else -> null

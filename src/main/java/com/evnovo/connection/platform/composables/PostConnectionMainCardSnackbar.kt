@@ -14,7 +14,7 @@ fun PostConnectionMainCardSnackbar(snackbarData: SnackbarData) {
         // The action runs the state's own handler, then dismisses, so the pending showSnackbar
         // call returns Dismissed rather than ActionPerformed.
         Snackbar(
-            snackbarState = snackbarVisuals,
+            state = snackbarVisuals,
             onActionClick = {
                 snackbarVisuals.onActionClick()
                 snackbarData.dismiss()

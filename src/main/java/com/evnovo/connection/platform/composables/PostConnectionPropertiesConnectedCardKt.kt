@@ -42,7 +42,7 @@ fun PostConnectionPropertiesConnectedCard(
                     callbacks.onContactStatusSelected(contactStatus)
                 },
                 onContinueToContactInfoClick = { status -> callbacks.onContinueToContactInfoClick(status) },
-                onMessageBuyerInFubClick = { status ->
+                onMessageToFubClick = { status ->
                     callbacks.onMessageBuyerInFub(status)
                 },
                 modifier = Modifier.padding(horizontal = ConstellationTheme.dimen.spacingSmall)
@@ -58,11 +58,11 @@ fun PostConnectionPropertiesConnectedCard(
             )
             // Unlike its siblings, this card gets no horizontal padding modifier here.
             PostConnectionContactInfoCard(
-                contactInfoViewState = contactInfoViewState,
+                viewState = contactInfoViewState,
                 onAddNoteClicked = { callbacks.onAddNoteClicked() },
             )
             PostConnectionPropertiesCard(
-                propertiesCardViewState = propertiesCardViewState,
+                viewState = propertiesCardViewState,
                 onPropertyClicked = { listingSourceId, mlsId ->
                     callbacks.onPropertyClicked(listingSourceId, mlsId)
                 },

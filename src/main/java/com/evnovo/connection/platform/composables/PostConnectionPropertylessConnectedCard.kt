@@ -37,7 +37,7 @@ fun PostConnectionPropertylessConnectedCard(
             updateContactStatusCardViewState,
             onContactStatusSelected = { postConnectionActions.onContactStatusSelected(it) },
             onContinueToContactInfoClick = { postConnectionActions.onContinueToContactInfoClick(it) },
-            onMessageBuyerInFub = { postConnectionActions.onMessageBuyerInFub(it) },
+            onMessageToFubClick = { postConnectionActions.onMessageBuyerInFub(it) },
             modifier = Modifier.padding(horizontal = ConstellationTheme.dimen.spacingSmall)
         )
 

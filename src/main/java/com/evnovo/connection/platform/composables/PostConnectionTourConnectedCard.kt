@@ -30,10 +30,10 @@ fun PostConnectionTourConnectedCard(
     modifier: Modifier = Modifier,
 ) {
     // A null displayName becomes an empty title rather than hiding the header.
-    PostConnectionYouJustConnectedCard(title = displayName.orEmpty(), modifier) {
+    PostConnectionYouJustConnectedCard(displayName = displayName.orEmpty(), modifier) {
         // This adapter only forwards each tour-card callback unchanged. onAddNoteClicked is not
         // part of PostConnectionTourCardCallbacks, so it is wired on the contact info card below.
-        PostConnectionTourCard(tourCardViewState = tourCardViewState, postConnectionTourCardCallbacks = object :
+        PostConnectionTourCard(viewState = tourCardViewState, postConnectionTourCardCallbacks = object :
             PostConnectionTourCardCallbacks {
             override fun onPropertyClicked(zpid: Long, screenName: String) {
                 postConnectionActions.onPropertyClicked(zpid, screenName)
@@ -64,7 +64,7 @@ fun PostConnectionTourConnectedCard(
             override fun onMessageBuyerInFub(connectionContactStatusEntity: ConnectionContactStatusEntity) {
                 postConnectionActions.onMessageBuyerInFub(connectionContactStatusEntity)
             }
-        }, showingTimePostConnectionCtaCallbacks = showingTimeCtaCallbacks, Modifier.padding(
+        }, showingTimeCtaCallbacks = showingTimeCtaCallbacks, Modifier.padding(
             horizontal = ConstellationTheme.dimen.spacingSmall
         )
         )
@@ -77,8 +77,8 @@ fun PostConnectionTourConnectedCard(
             color = PATheme.colors.pebbleGrey
         )
         PostConnectionContactInfoCard(
-            contactInfoViewState = contactInfoViewState,
-            onAddNoteClick = { postConnectionActions.onAddNoteClicked() },
+            viewState = contactInfoViewState,
+            onAddNoteClicked = { postConnectionActions.onAddNoteClicked() },
             modifier = Modifier.padding(horizontal = ConstellationTheme.dimen.spacingSmall)
         )
 
@@ -87,7 +87,7 @@ fun PostConnectionTourConnectedCard(
         // interface expects.
         PostConnectionPropertiesCard(
             propertiesCardViewState,
-            onPropertyClick = { zpid, source ->
+            onPropertyClicked = { zpid, source ->
                 postConnectionActions.onPropertyClicked(
                     zpid,
                     source

@@ -8,7 +8,7 @@ import androidx.compose.ui.tooling.preview.Preview
 fun PostConnectionYouJustConnectedCardPreview() {
 
     PostConnectionYouJustConnectedCard(
-        agentDisplayName = "Jane",
-        onAddNoteClicked = {},
+        displayName = "Jane",
+        content = {},
     )
 }

@@ -43,9 +43,9 @@ class ConnectionFeedbackPresenter(
             // null.
             setConnectionFeedbackUseCase.execute(
                 FeedbackDomainModel(
-                    connectionId = params.connectionId ?: params.findProTransactionId ?: "",
-                    unrelatedToCall = false,
-                    declineReason = reason?.id,
+                    connectionIdentifier = params.connectionId ?: params.findProTransactionId ?: "",
+                    accepted = false,
+                    reasonId = reason?.id,
                     comment = comment
                 )
             )

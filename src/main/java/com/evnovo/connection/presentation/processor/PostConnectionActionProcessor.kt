@@ -87,7 +87,7 @@ class PostConnectionActionProcessor(
         const val ZILLOW_BRAND = "zillow"
     }
 
-    private val currentEnvironment get() = environmentSettings.getCurrentEnvironment()
+    private val currentEnvironment get() = environmentSettings.currentEnvironment
 
     private val fubPackageName: String
         get() {
@@ -156,7 +156,7 @@ class PostConnectionActionProcessor(
         // For standard flow, fire the deep link url
         if (shouldShowMessageBuyerInFub()) {
             reducer.get().reduce(PostConnectionMutation.LoadingDeeplink)
-            viewDataModel.loadFubDeepLinkUrl(environmentSettings.getCurrentEnvironment() == PRODUCTION_ENV)
+            viewDataModel.loadFubDeepLinkUrl(environmentSettings.currentEnvironment == PRODUCTION_ENV)
             analytics.fireViewMessageBuyerInFubEvent(viewDataModel.contactId)
         }
 
@@ -224,7 +224,7 @@ class PostConnectionActionProcessor(
 
             // With the nurture gate off, a nurture status skips the reasons screen and falls
             // through to a direct update.
-            isNurture && nurtureReasonFeatureGate.isFeatureEnabled() -> {
+            isNurture && nurtureReasonFeatureGate.isFeatureEnabled -> {
                 viewDataModel.contactStatusNeedingReason = contactStatus
                 nurtureReasonsLauncher.launch(NurtureReasonsLaunchParams(null, true, null))
             }
@@ -255,7 +255,7 @@ class PostConnectionActionProcessor(
 
     override fun onMessageBuyerInFub(contactStatus: ConnectionContactStatusEntity?) {
         // Until a deep link is loaded, the tap does nothing: no launch, no event and no save.
-        viewDataModel.getFubDeepLinkUrl()?.let { deepLink ->
+        viewDataModel.fubDeepLinkUrl?.let { deepLink ->
             navigator.launchMessageBuyerInFub(deepLink, fubPackageName)
             analytics.fireClickOnMessageBuyerInFubEvent(viewDataModel.contactId)
             // The status is saved only after FUB is launched, and only when one is selected.
@@ -494,7 +494,7 @@ class PostConnectionActionProcessor(
     private fun onPostConnectionEntity(postConnectionEntity: PostConnectionEntity) {
         homeTour = postConnectionEntity.homeTourEntity
         // Autobook is taken from the first property only; no properties means false.
-        isAutobook = postConnectionEntity.properties?.firstOrNull()?.isAutobookable() ?: false
+        isAutobook = postConnectionEntity.properties?.firstOrNull()?.isAutobookable ?: false
 
         reducer.get().reduce(PostConnectionMutation.PostConnectionDataLoad(
             postConnection = postConnectionEntity,
@@ -567,11 +567,11 @@ class PostConnectionActionProcessor(
 
     private fun shouldShowMessageBuyerInFub(): Boolean {
         // Needs both the feature flag and the user setting.
-        return messageBuyerInFubEnabled && userDomainModel.isAlanZimEnabled()
+        return messageBuyerInFubEnabled && userDomainModel.isAlanZimEnabled
     }
 
     private fun isInAppAppointmentsEnabled(): Boolean {
-        return userDomainModel.isInAppAppointment() &&
+        return userDomainModel.isInAppAppointment &&
                 featureFlagClient.isFeatureEnabled(Feature.IN_APP_APPOINTMENT)
     }
 

@@ -39,16 +39,16 @@ class PostConnectionReducer(
                 previousState.copy(
                     mutation.postConnection.displayName,
                     updateContactStatusCardViewState = mutation.postConnection.toUpdateContactStatusCardViewState(
-                        showMessageBuyer = previousState.tourCardViewState.showMessageBuyerInFub,
+                        showMessageBuyerInFub = previousState.tourCardViewState.showMessageBuyerInFub,
                         isFubDeepLinkLoading = previousState.tourCardViewState.isFubDeepLinkLoading
                     ),
                     tourCardViewState = mutation.postConnection.toTourCardViewState(
                         userId = userId,
-                        userNameParam = userName,
+                        userName = userName,
                         editTourViewStatus = previousState.getEditTourViewStatus(),
                         isInAppAppointmentsEnabled = mutation.isInAppAppointmentsEnabled,
-                        showMessageBuyerInFubButton = previousState.tourCardViewState.showMessageBuyerInFub,
-                        fubDeepLinkLoading = previousState.tourCardViewState.isFubDeepLinkLoading
+                        showMessageBuyerInFub = previousState.tourCardViewState.showMessageBuyerInFub,
+                        isFubDeepLinkLoading = previousState.tourCardViewState.isFubDeepLinkLoading
                     ),
                     contactInfoViewState = mutation.postConnection.toContactInfoViewState(),
                     propertiesCardViewState = mutation.postConnection.toPropertiesCardViewState(

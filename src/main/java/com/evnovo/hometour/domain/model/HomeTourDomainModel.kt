@@ -40,6 +40,12 @@ fun HomeTourDomainModel?.getFirstProperty() = this?.properties?.firstOrNull()
 fun HomeTourDomainModel?.getFirstAddress() = getFirstProperty()?.address ?: HomeTourAddressDomainModel()
 fun HomeTourDomainModel?.getFirstPropertyId() = getFirstProperty()?.propertyId
 
+/** Property forms of the accessors above. */
+val HomeTourDomainModel?.showing get() = getShowing()
+val HomeTourDomainModel?.firstProperty get() = getFirstProperty()
+val HomeTourDomainModel?.firstAddress get() = getFirstAddress()
+val HomeTourDomainModel?.firstPropertyId get() = getFirstPropertyId()
+
 fun HomeTourDomainModel.isTourLead() = this.tourStartDateTime != null
 
 val HomeTourDomainModel?.hasCell: Boolean get() = !this?.contact?.cellNumber.isNullOrBlank()

@@ -28,7 +28,7 @@ class VoipAppListener(
 ) : ApplicationListener {
 
     override fun onApplicationCreated(application: Application) {
-        voipSdkClient.setLogLevel(isDebugEnabled = params.isDebug)
+        voipSdkClient.setLogLevel(isDebug = params.isDebug)
 
         // Every auth session event is handled here for the lifetime of scope. A cleared session
         // always unregisters, with no eligibility check.

@@ -189,7 +189,7 @@ class AndroidFubPostConnectionViewModel @Inject constructor(
         when (this) {
             // A missing tour date shows as an empty string.
             TourStatus.Confirmed -> TourStatusCardViewState.Confirmed(tourDate = tourDate.orEmpty())
-            TourStatus.Requested -> TourStatusCardViewState.Requested(tourDate = tourDate.orEmpty())
+            TourStatus.Requested -> TourStatusCardViewState.Requested(date = tourDate.orEmpty())
             TourStatus.NotBooked -> TourStatusCardViewState.NotBooked
         }
 

@@ -42,12 +42,12 @@ fun InstantBookContinueFragmentParams.toPresenterParams(): InstantBookContinuePr
     InstantBookContinuePresenterParams(
         contactId = contactId,
         type = type,
-        listingInfo = propertyModel.toDomain(),
+        propertyModel = propertyModel.toDomain(),
         tourDate = tourDate,
         availabilities = availabilities,
         appointmentHash = appointmentHash.orEmpty(),
         buyerFirstName = buyerFirstName.orEmpty(),
         buyerLastName = buyerLastName.orEmpty(),
-        propertyAddressString = location.orEmpty(),
+        location = location.orEmpty(),
         rttFlow = rttFlow,
     )

@@ -41,7 +41,7 @@ object VoipEndCallConfirmationFragmentProvidesModule {
         return VoipEndCallConfirmationViewBinder(
             lazyBinding = lazyBinding,
             lazyCallbacks = lazyCallbacks,
-            coroutineScope = fragment.viewLifecycleOwner.lifecycle.coroutineScope,
+            scope = fragment.viewLifecycleOwner.lifecycle.coroutineScope,
             lazyViewModel = lazyViewModel
         )
     }

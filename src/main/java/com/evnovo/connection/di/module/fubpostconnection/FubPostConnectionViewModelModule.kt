@@ -59,7 +59,7 @@ object FubPostConnectionViewModelModule {
         useCase: FubDeeplinkUseCase,
     ): FubDeeplinkPollingUseCase =
         FubDeeplinkPollingUseCase(
-            useCase = useCase,
+            fubDeeplinkUseCase = useCase,
             dispatcher = dispatcher,
         )
 }

@@ -111,7 +111,7 @@ internal object PostConnectionMainViewProvidesModule {
     ): PostConnectionActionProcessor = PostConnectionActionProcessor(
         viewDataModel = viewDataModel,
         reducer = reducer,
-        postCxnNavigator = postCxnNavigator,
+        navigator = postCxnNavigator,
         nurtureReasonFeatureGate = nurtureReasonFeatureGate,
         connectionHomeTourAnalytics = connectionHomeTourAnalytics,
         featureFlagClient = featureFlagClient,
@@ -138,8 +138,8 @@ internal object PostConnectionMainViewProvidesModule {
         userDomainModel: UserDomainModel,
     ): PostConnectionMainViewDataModel = PostConnectionMainViewDataModel(
         saveContactStatusUseCase = saveContactStatusUseCase,
-        connectionScheduleShowingUseCase = connectionScheduleShowingUseCase,
-        connectionLinkAppointmentToMessageUseCase = connectionLinkAppointmentToMessageUseCase,
+        scheduleShowingUseCase = connectionScheduleShowingUseCase,
+        linkAppointmentToMessageUseCase = connectionLinkAppointmentToMessageUseCase,
         cancelAppointmentUseCase = cancelAppointmentUseCase,
         getAppointmentUseCase = getAppointmentUseCase,
         postCxnDataSourceListener = postCxnDataSourceListener,
@@ -180,9 +180,9 @@ internal object PostConnectionMainViewProvidesModule {
     ): PostConnectionMainViewBinder =
         PostConnectionMainViewBinder(
             viewModel = viewModel,
-            postConnectionActionCallbacks = postConnectionActionCallbacks,
+            postConnectionActions = postConnectionActionCallbacks,
             showingTimeCtaCallbacks = showingTimeCtaCallbacks,
-            containerView = containerView,
+            container = containerView,
             featureFlagClient = featureFlagClient,
         )
 
@@ -211,11 +211,11 @@ internal object PostConnectionMainViewProvidesModule {
         nurtureReasonsLauncher: NavigationLauncher<NurtureReasonsLaunchParams, NurtureReasonsResult>,
         editTourNavLauncher: NavigationLauncher<EditTourLaunchParams, EditTourResult>,
     ): PostCxnNavigator = AndroidPostCxnNavigator(
-        baseNavigator = postConnectionNavigator,
+        postConnectionNavigator = postConnectionNavigator,
         homeTourNavigator = homeTourNavigator,
         rejectedReasonsLauncher = rejectedReasonsLauncher,
         nurtureReasonsLauncher = nurtureReasonsLauncher,
-        editTourNavLauncher = editTourNavLauncher,
+        editTourLauncher = editTourNavLauncher,
     )
 
     /**
@@ -228,7 +228,7 @@ internal object PostConnectionMainViewProvidesModule {
         @Io dispatcher: CoroutineDispatcher,
     ): GetStandardConnectionMessageToFubConfigUseCase =
         GetStandardConnectionMessageToFubConfigUseCase(
-            repository = repo,
+            repo = repo,
             dispatcher = dispatcher,
         )
 

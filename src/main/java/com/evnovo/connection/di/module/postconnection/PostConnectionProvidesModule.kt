@@ -42,7 +42,7 @@ internal object PostConnectionProvidesModule {
     @Provides
     fun provideAppointmentSetUseCase(
         repo: PostConnectionRepository,
-    ): PostConnectionAppointmentUseCase = PostConnectionAppointmentUseCase(repository = repo)
+    ): PostConnectionAppointmentUseCase = PostConnectionAppointmentUseCase(repo = repo)
 
     @PerFragment
     @Provides
@@ -52,8 +52,8 @@ internal object PostConnectionProvidesModule {
         @Main scope: CoroutineScope,
         dataSourceListeners: Lazy<Set<@JvmSuppressWildcards PostConnectionDataSourceListener>>,
     ): PostConnectionDataSource = PostConnectionDataSource(
-        postConnectionAppointmentUseCase = appointmentUseCase,
-        postConnectionUseCase = streamUseCase,
+        setAppointmentUseCase = appointmentUseCase,
+        streamUseCase = streamUseCase,
         mainScope = scope,
         dataSourceListeners = dataSourceListeners,
     )
@@ -73,9 +73,9 @@ internal object PostConnectionProvidesModule {
         coroutineContexts: CoroutineContexts,
     ): PostConnectionNavigator = AndroidPostConnectionNavigator(
         activity = activity,
-        intentFactory = intentFactory,
+        factory = intentFactory,
         fragmentManager = fragmentManager,
-        connectionPersistentRepository = connectionPersistentRepository,
+        persistentRepo = connectionPersistentRepository,
         textProvider = textProvider,
         coroutineContexts = coroutineContexts,
     )
@@ -103,5 +103,5 @@ internal object PostConnectionProvidesModule {
     @PerFragment
     @Provides
     fun provideSnackbarFactory(fragment: PostConnectionFragment): SnackbarFactory=
-        SnackbarFactory(viewProvider = { fragment.view })
+        SnackbarFactory(container = { fragment.view })
 }

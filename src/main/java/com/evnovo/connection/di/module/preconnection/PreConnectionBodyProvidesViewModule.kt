@@ -66,16 +66,16 @@ internal object PreConnectionBodyProvidesViewModule {
         connectionPreferences: ConnectionPersistentRepository,
     ): PreConnectionBodyViewBinder =
         AndroidPreConnectionBodyViewBinder(
-            binding = lazyBinding,
-            propertyCardCallbacks = viewCallback,
+            lazyBinding = lazyBinding,
+            viewCallback = viewCallback,
             adapter = adapter,
-            misoContainer = misoContainer,
-            scope = scope,
+            misoContainerProvider = misoContainer,
+            mainScope = scope,
             featureFlagClient = featureFlagClient,
-            viewLifecycleOwner = fragment.viewLifecycleOwner,
+            lifecycleOwner = fragment.viewLifecycleOwner,
             isConnectedFlow = isConnectedFlow,
             autobookDataModelMutableStateFlow = autobookDataModelMutableStateFlow,
-            availabilityCallbacksLazy = availabilityCallbacks,
+            availabilityCallbacks = availabilityCallbacks,
             connectionPreferences = connectionPreferences,
         )
 
@@ -90,9 +90,9 @@ internal object PreConnectionBodyProvidesViewModule {
         diffCallback: PreConnectionPropertiesDiffCallback,
         propertyItemViewHolderFactory: PropertyItemViewHolderFactory,
     ) = PreConnectionPropertyAdapter(
-        callbacksLazy = viewCallback,
+        viewCallback = viewCallback,
         diffCallback = diffCallback,
-        holderFactory = propertyItemViewHolderFactory,
+        propertyItemViewHolderFactory = propertyItemViewHolderFactory,
     )
 
     /**
@@ -127,11 +127,11 @@ internal object PreConnectionBodyProvidesViewModule {
         preConnectionParams: PreConnectionParams,
     ) = PreConnectionBodyPresenter(
         preConnectionNavigator = preConnectionNavigator,
-        binder = binder,
+        viewBinder = binder,
         analytics = analytics,
         dataSource = dataSource,
-        notification = notification,
-        repo = repo,
+        notificationCallbacks = notification,
+        persistentRepo = repo,
         connectionEnhancedAnalytics = connectionEnhancedAnalytics,
         coroutineContexts = coroutineContexts,
         homeTourNavigator = homeTourNavigator,
@@ -139,7 +139,7 @@ internal object PreConnectionBodyProvidesViewModule {
         linkAppointmentUseCase = linkAppointmentUseCase,
         scheduleShowingUseCase = scheduleShowingUseCase,
         setAutobookStatusUseCase = setAutobookStatusUseCase,
-        isCustomFlow = preConnectionParams.callInvite != null,
+        isVoip = preConnectionParams.callInvite != null,
     )
 
     /**

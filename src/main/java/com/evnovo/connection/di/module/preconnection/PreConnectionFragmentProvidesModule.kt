@@ -42,8 +42,8 @@ internal object PreConnectionFragmentProvidesModule {
         engagementTracker: ConnectionEngagementTracker,
         featureFlagClient: FeatureFlagClient,
     ) = PreConnectionHeaderPresenter(
-        modalNavigator = navigator,
-        view = viewState,
+        navigator = navigator,
+        viewState = viewState,
         analytics = analytics,
         engagementTracker = engagementTracker,
         dataSource = dataSource,

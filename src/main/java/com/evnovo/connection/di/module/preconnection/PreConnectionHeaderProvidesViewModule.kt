@@ -48,10 +48,10 @@ internal object PreConnectionHeaderProvidesViewModule {
     ): PreConnectionHeaderViewBinder =
         AndroidPreConnectionHeaderViewBinder(
             activity = activity,
-            viewLifecycleOwner = fragment.viewLifecycleOwner,
-            bindingLazy = lazyBinding,
-            viewCallbacksLazy = viewCallback,
-            scope = scope,
+            lifecycleOwner = fragment.viewLifecycleOwner,
+            lazyBinding = lazyBinding,
+            callbacks = viewCallback,
+            mainScope = scope,
             financeJourneyViewStateFlow = financeJourneyViewStateFlow,
             connectionPreferences = connectionPreferences,
         )

@@ -88,7 +88,7 @@ object PreConnectionSharedFragmentProvidesModule {
         AndroidPreConnectionNavigator(
             activity = activity,
             alertDialogFactory = alertFactory,
-            intentFactory = intentFactory,
+            factory = intentFactory,
             fragmentManager = fragmentManager
         )
 

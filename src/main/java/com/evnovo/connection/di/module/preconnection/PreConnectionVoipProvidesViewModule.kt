@@ -122,7 +122,7 @@ object PreConnectionVoipProvidesViewModule {
         repo: ConnectionRepository,
         pollingUseCase: PollConnectionAppointmentsUseCase,
     ) = GetConnectionAppointmentsUseCase(
-        dispatcher = dispatcher,
+        flowOnDispatcher = dispatcher,
         repo = repo,
         pollingUseCase = pollingUseCase,
     )
@@ -138,7 +138,7 @@ object PreConnectionVoipProvidesViewModule {
         repo: ConnectionRepository,
         retryExecutorFactory: RetryExecutor.Factory,
     ) = PollConnectionAppointmentsUseCase(
-        dispatcher = dispatcher,
+        flowOnDispatcher = dispatcher,
         repo = repo,
         retryExecutorFactory = retryExecutorFactory,
     )
@@ -231,16 +231,16 @@ object PreConnectionVoipProvidesViewModule {
         @ScopedViewModel viewModel: VoipCallStatusViewModel,
     ) = PreConnectionVoipPresenter(
         callSid = callSid,
-        binder = binder,
+        voipViewState = binder,
         voipDataSource = voipDataSource,
-        controllerPresenter = controllerPresenter,
+        voipControlPresenter = controllerPresenter,
         analytics = analytics,
         navigator = navigator,
-        permissionsHelper = permissionsHelper,
+        voipPermissionsHelper = permissionsHelper,
         preConnectionAnalytics = preConnectionAnalytics,
-        repo = repo,
-        contextUseCase = contextUseCase,
-        postCxnUseCase = postCxnUseCase,
+        persistentRepo = repo,
+        callContextUseCase = contextUseCase,
+        getPostConnectionUseCase = postCxnUseCase,
         getDeclineReasonsUseCase = getDeclineReasonsUseCase,
         getConnectionStatusUseCase = getConnectionStatusUseCase,
         getVoipFallbackInfoUseCase = getVoipFallbackInfoUseCase,
@@ -248,7 +248,7 @@ object PreConnectionVoipProvidesViewModule {
         coroutineContexts = coroutineContexts,
         featureFlagClient = featureFlagClient,
         viewModel = viewModel,
-        preConnectionStateListeners = preConnectionStateListeners,
+        lazyPreConnectionStateListeners = preConnectionStateListeners,
     )
 
     /**

@@ -284,9 +284,9 @@ class InstantBookBookingPresenter(
      */
     private fun onAppointmentsTimeout() {
         analytics.fireClaimFailureEvent(
-            errorType = "leadClaimPollFailure",
+            action = "leadClaimPollFailure",
             callSid = params.callSid,
-            rttFlow = params.rttFlow.toString()
+            source = params.rttFlow.toString()
         )
         navigator.launchExpired()
     }
@@ -311,10 +311,10 @@ class InstantBookBookingPresenter(
         // The time shown is the start of the requested slot, not a time returned by the booking.
         navigator.launchFubPostConnection(
             contactId = contactId,
-            time = params.bookingTimeSlot.startTime.toUI(),
+            tourDate = params.bookingTimeSlot.startTime.toUI(),
             appointmentHash = params.appointmentHash,
-            firstName = params.firstName,
-            lastName = params.lastName,
+            buyerFirstName = params.firstName,
+            buyerLastName = params.lastName,
             location = params.location,
             viewState = bookingViewState
         )
@@ -385,8 +385,8 @@ class InstantBookBookingPresenter(
                     bookingTimeSlot = params.bookingTimeSlot,
                     propertyModel = params.propertyModel,
                     appointmentHash = params.appointmentHash,
-                    firstName = params.firstName,
-                    lastName = params.lastName,
+                    buyerFirstName = params.firstName,
+                    buyerLastName = params.lastName,
                     location = params.location,
                     rttFlow = params.rttFlow
                 )
@@ -398,8 +398,8 @@ class InstantBookBookingPresenter(
                     bookingTimeSlot = params.bookingTimeSlot,
                     propertyModel = params.propertyModel,
                     appointmentHash = params.appointmentHash,
-                    firstName = params.firstName,
-                    lastName = params.lastName,
+                    buyerFirstName = params.firstName,
+                    buyerLastName = params.lastName,
                     location = params.location,
                     rttFlow = params.rttFlow
                 )
@@ -411,8 +411,8 @@ class InstantBookBookingPresenter(
                     availabilities = params.availabilities,
                     propertyModel = params.propertyModel,
                     appointmentHash = params.appointmentHash,
-                    firstName = params.firstName,
-                    lastName = params.lastName,
+                    buyerFirstName = params.firstName,
+                    buyerLastName = params.lastName,
                     location = params.location,
                     rttFlow = params.rttFlow
                 )

@@ -123,13 +123,13 @@ class InstantBookContinuePresenter(
             setSigningAgreementLoadingState(true)
             onAgreeAndSign(
                 contactId = contactId,
-                agentId = userDomainModel.userId,
-                showingHash = params.appointmentHash,
+                userId = userDomainModel.userId,
+                appointmentHash = params.appointmentHash,
                 buyerFirstName = params.buyerFirstName,
                 buyerLastName = params.buyerLastName,
                 agentFirstName = userDomainModel.firstName,
                 agentLastName = userDomainModel.lastName,
-                propertyAddress = params.location
+                location = params.location
             )
         }
     }

@@ -151,10 +151,10 @@ class PreConnectionBodyPresenter(
                                 if (isAutobook(data)) {
                                     val status = AutobookBookingStatusDomainModel(
                                         callSid = connection.callSid,
-                                        bookingOpportunityStatus = BookingOpportunityStatus.BOOKED,
+                                        opportunityStatus = BookingOpportunityStatus.BOOKED,
                                         bookingStatus = getShowing(latestHomeTour)?.status?.toBookingStatus(),
-                                        tourStartDateTime = latestHomeTour?.tourStartDateTime,
-                                        propertyHash = appointmentHash
+                                        bookedDateTime = latestHomeTour?.tourStartDateTime,
+                                        appointmentHash = appointmentHash
                                     )
 
                                     setAutobookStatusUseCase.execute(status)
@@ -237,7 +237,7 @@ class PreConnectionBodyPresenter(
                     event = ConnectionEnhancedAnalytics.SwitchboardEvent.PSTN_DETAILS_SUCCESS,
                     callSid = latestData?.callSid,
                     source = latestData?.findProTransactionId?.let { "switchboardFindPro" } ?: "legacyFindAlan",
-                    connectionId = latestData?.connectionId,
+                    connId = latestData?.connectionId,
                     findProTransactionId = latestData?.findProTransactionId
                 )
             }
@@ -251,7 +251,7 @@ class PreConnectionBodyPresenter(
                 event = ConnectionEnhancedAnalytics.SwitchboardEvent.PSTN_DETAILS_FAILED,
                 callSid = null,
                 source = null,
-                connectionId = null,
+                connId = null,
                 findProTransactionId = null
             )
         }
@@ -272,7 +272,7 @@ class PreConnectionBodyPresenter(
             startDateTime = startDateTime,
             endDateTime = endDateTime,
             tourType = homeTour?.tourType ?: HomeTourType.IN_PERSON,
-            propertyIdentifierDomainModel = propertyIdentifierDomainModel,
+            propertyIdentifier = propertyIdentifierDomainModel,
             appointmentId = homeTour?.appointmentId ?: AppointmentId(null, null),
         )
 
@@ -301,7 +301,7 @@ class PreConnectionBodyPresenter(
                 event = ConnectionEnhancedAnalytics.SwitchboardEvent.PSTN_DETAILS_REQUESTED,
                 callSid = latestData?.callSid,
                 source = "legacyFindAlan",
-                connectionId = preConnectionId,
+                connId = preConnectionId,
                 findProTransactionId = null
             )
         }
@@ -317,7 +317,7 @@ class PreConnectionBodyPresenter(
                 event = ConnectionEnhancedAnalytics.SwitchboardEvent.PSTN_DETAILS_REQUESTED,
                 callSid = latestData?.callSid,
                 source = "switchboardFindPro",
-                connectionId = null,
+                connId = null,
                 findProTransactionId = findProTransactionId
             )
         }
@@ -349,7 +349,7 @@ class PreConnectionBodyPresenter(
                 event = ConnectionEnhancedAnalytics.SwitchboardEvent.PSTN_PUSH_OPENED,
                 callSid = null,
                 source = null,
-                connectionId = null,
+                connId = null,
                 findProTransactionId = null
             )
         }
@@ -389,16 +389,16 @@ class PreConnectionBodyPresenter(
         this.latestPropertyIdentifierDomainModel = propertyIdentifierDomainModel
         this.latestHomeTour = homeTour
         contactId?.let { contactId ->
-            homeTourAnalytics.fireClickSeeMoreAvailabilityEvent(contactId, isPdp = true)
+            homeTourAnalytics.fireClickSeeMoreAvailabilityEvent(contactId, isAutobook = true)
 
             homeTourNavigator.launchSeeMoreAvailabilities(
                 contactId = contactId,
-                startSearch = homeTour?.tourStartDateTime ?: DateTime.now(),
-                endSearch = homeTour?.tourEndDateTime,
-                identifiersPropertyId = propertyIdentifierDomainModel.propertyId,
-                identifiersBrand = propertyIdentifierDomainModel.brand,
+                tourStartDateTime = homeTour?.tourStartDateTime ?: DateTime.now(),
+                tourEndDateTime = homeTour?.tourEndDateTime,
+                propertyId = propertyIdentifierDomainModel.propertyId,
+                brand = propertyIdentifierDomainModel.brand,
                 appointmentId = homeTour?.appointmentId,
-                isPdp = true,
+                showWhenLocked = true,
                 isAutobook = latestData?.let { isAutobook(it) } ?: false,
                 onResult = ::onSeeMoreAvailabilityResult
             )

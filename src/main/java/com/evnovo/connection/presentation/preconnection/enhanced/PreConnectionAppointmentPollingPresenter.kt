@@ -110,8 +110,8 @@ class PreConnectionAppointmentPollingPresenter(
                     !callContext.isMisoLiveTransfers) {
                     getAppointments(
                         GetConnectionAppointmentsUseCase.Params(
-                            connectionId = callContext.connectionId,
-                            connectionFeature = ConnectionFeature.IAA_LEGACY
+                            id = callContext.connectionId,
+                            feature = ConnectionFeature.IAA_LEGACY
                         )
                     )
                 }
@@ -120,8 +120,8 @@ class PreConnectionAppointmentPollingPresenter(
             is CallContext.SwitchboardCallContextDomainModel -> {
                 getAppointments(
                     GetConnectionAppointmentsUseCase.Params(
-                        connectionId = callContext.findProTransactionId.orEmpty(),
-                        connectionFeature = ConnectionFeature.IAA_SWITCHBOARD
+                        id = callContext.findProTransactionId.orEmpty(),
+                        feature = ConnectionFeature.IAA_SWITCHBOARD
                     )
                 )
             }

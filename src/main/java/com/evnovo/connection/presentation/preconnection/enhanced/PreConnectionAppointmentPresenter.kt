@@ -103,7 +103,7 @@ class PreConnectionAppointmentPresenter(
     // Rebinds the latest data with the new status whenever the status changes
     private var viewStatus: ShowingAvailabilityViewStatus by
         Delegates.observableChangedOnly(ShowingAvailabilityViewStatus.INIT) { _, _, newValue ->
-            latestData?.let { viewBinder.bind(model = it, viewStatus = newValue) }
+            latestData?.let { viewBinder.bind(data = it, viewStatus = newValue) }
         }
     private var latestData: PreConnectionDomainModel? = null
     /**
@@ -173,9 +173,9 @@ class PreConnectionAppointmentPresenter(
             } else {
                 onGetAvailability(
                     homeTourUseCase.getShowingAvailabilities(
-                        fromDate = request.startDate?.formatted("yyyy-MM-dd") ?: "",
-                        toDate = request.endDate?.formatted("yyyy-MM-dd") ?: "",
-                        propertyIds = request.propertyIdentifiers.map { it.propertyId },
+                        startDate = request.startDate?.formatted("yyyy-MM-dd") ?: "",
+                        endDate = request.endDate?.formatted("yyyy-MM-dd") ?: "",
+                        zpids = request.propertyIdentifiers.map { it.propertyId },
                     ))
             }
 
@@ -248,7 +248,7 @@ class PreConnectionAppointmentPresenter(
 
             viewBinder.onAutobooked(
                 bookingStatus = bookingStatusModel.bookingStatus,
-                dateTime =
+                tourDateTime =
                     bookingStatusModel.bookedDateTime?.formattedWithoutTimeZone(
                         "EEE, MMM dd 'at' h:mm a"),
             )
@@ -286,7 +286,7 @@ class PreConnectionAppointmentPresenter(
         // nothing follows the successful cancel.
         if (latestHomeTour?.appointmentId.isPresent()) {
             getAppointmentUseCase.execute(
-                coroutineScope = coroutineContexts.mainScope,
+                scope = coroutineContexts.mainScope,
                 params = latestHomeTour!!.appointmentId,
             ) { onData(it) }
         }
@@ -328,7 +328,7 @@ class PreConnectionAppointmentPresenter(
         val latestData = latestData
         if (latestData != null && !latestData.isAutobook()) {
             viewBinder.bind(
-                model = showingAvailabilities.merge(latestData),
+                data = showingAvailabilities.merge(latestData),
                 viewStatus = viewStatus,
             )
         }
@@ -403,7 +403,7 @@ class PreConnectionAppointmentPresenter(
                 data.properties?.find { it.propertyId == latestPropertyId }
                     ?.homeTours = latestHomeTour?.let { listOf(it) }
 
-                viewBinder.bind(model = data, viewStatus = ShowingAvailabilityViewStatus.IDLE)
+                viewBinder.bind(data = data, viewStatus = ShowingAvailabilityViewStatus.IDLE)
 
                 viewStatus = ShowingAvailabilityViewStatus.IDLE
             }
@@ -482,10 +482,10 @@ class PreConnectionAppointmentPresenter(
         val request =
             ShowingBookingRequestDomainModel(
                 contactId = homeTour.contact.contactId,
-                tourStartDateTime = startDateTime,
-                tourEndDateTime = endDateTime,
+                startDateTime = startDateTime,
+                endDateTime = endDateTime,
                 tourType = homeTour.tourType,
-                propertyIdentifierDomainModel =
+                propertyIdentifier =
                     ShowingPropertyIdentifierDomainModel(
                         homeTour.getFirstPropertyId().toString(),
                         "Zillow",
@@ -520,10 +520,10 @@ class PreConnectionAppointmentPresenter(
         val request =
             ShowingBookingRequestDomainModel(
                 contactId = contactId,
-                tourStartDateTime = startDateTime,
-                tourEndDateTime = endDateTime,
+                startDateTime = startDateTime,
+                endDateTime = endDateTime,
                 tourType = homeTour?.tourType ?: HomeTourType.IN_PERSON,
-                propertyIdentifierDomainModel = propertyIdentifierDomainModel,
+                propertyIdentifier = propertyIdentifierDomainModel,
                 appointmentId = homeTour?.appointmentId ?: AppointmentId(null, null),
             )
 
@@ -634,7 +634,7 @@ class PreConnectionAppointmentPresenter(
 
             // Miso data is stored but not bound here.
             if (item.rightValue!!.isMiso().not()) {
-                viewBinder.bind(model = item.rightValue!!, viewStatus = viewStatus)
+                viewBinder.bind(data = item.rightValue!!, viewStatus = viewStatus)
             }
             viewBinder.setBethOnHoldIndicatorVisibility(
                 isBethOnlineIndicatorFlagEnabled() &&
@@ -666,7 +666,7 @@ class PreConnectionAppointmentPresenter(
             homeTourNavigator.launchAppointmentRequestDialog(
                 startDateTime = startDateTime,
                 endDateTime = endDateTime,
-                resultCallback = { resultCode, result -> onRequestThroughShowingTimeResult(resultCode, result) },
+                onResult = { resultCode, result -> onRequestThroughShowingTimeResult(resultCode, result) },
             )
         }
     }
@@ -712,10 +712,10 @@ class PreConnectionAppointmentPresenter(
 
         homeTourNavigator.launchEditAppointment(
             homeTour = homeTour,
-            dialogType = "short",
-            isAvailabilitiesAvailable = true,
-            isAutoBookFlagEnabled = isAutobook(),
-            resultCallback = { resultCode, result -> onRescheduleAppointmentResult(resultCode, result) },
+            cancelListType = "short",
+            showWhenLocked = true,
+            isAutobook = isAutobook(),
+            onResult = { resultCode, result -> onRescheduleAppointmentResult(resultCode, result) },
         )
     }
 
@@ -737,9 +737,9 @@ class PreConnectionAppointmentPresenter(
                 propertyId = propertyIdentifierDomainModel.propertyId,
                 brand = propertyIdentifierDomainModel.brand,
                 appointmentId = homeTour?.appointmentId,
-                isAvailabilitiesAvailable = true,
-                isAutoBookFlagEnabled = latestData?.isAutobook() ?: false,
-                resultCallback = { resultCode, result -> onSeeMoreAvailabilityResult(resultCode, result) },
+                showWhenLocked = true,
+                isAutobook = latestData?.isAutobook() ?: false,
+                onResult = { resultCode, result -> onSeeMoreAvailabilityResult(resultCode, result) },
             )
         }
     }

@@ -70,14 +70,14 @@ class PreConnectionEnhancedHeaderPresenter(
             // Missing IDs are sent as empty strings, not nulls.
             analytics.fireConnectModalScreenView(
                 connectionId = it.connectionId ?: "",
-                zhlJourneyId = it.findProTransactionId ?: "",
+                findProTransactionId = it.findProTransactionId ?: "",
                 callSid = it.callSid ?: ""
             )
 
             if (it.connectionType == ConnectionType.PRE_APPROVED) {
                 analytics.fireLoanOfficerInfoEvent(
                     connectionId = it.connectionId ?: "",
-                    zhlJourneyId = it.findProTransactionId ?: ""
+                    findProTransactionId = it.findProTransactionId ?: ""
                 )
             }
             Logger.i("PQC Tag connection flag status: ${isPqcFLagEnabled()}")

@@ -19,12 +19,12 @@ class RequestThroughShowingTimeResultAction(
             // Unlike the see-more path, this booking passes uniqueDoorKnocker as false, and
             // homeTour may be null here.
             presenter.scheduleShowingTime(
-                agentId = agentId,
+                contactId = agentId,
                 homeTour = homeTour,
                 startDateTime = result.startDateTime,
                 endDateTime = result.endDateTime,
-                propertyIdentifier = propertyIdentifier,
-                uniqueDoorKnocker = false
+                propertyIdentifierDomainModel = propertyIdentifier,
+                isScheduleChanged = false
             )
         }
     }

@@ -35,7 +35,7 @@ class RescheduleAppointmentResultAction(
                         startDateTime = startTime,
                         endDateTime = endTime,
                         appointmentId = appointmentId,
-                        uniqueDoorKnocker = true
+                        isScheduleChanged = true
                     )
                 }
             }
@@ -55,8 +55,8 @@ class RescheduleAppointmentResultAction(
                 presenter.cancelAppointment(
                     homeTour = homeTour,
                     appointmentId = nonNullResult.appointmentId,
-                    cancelReasonId = rescheduleCancellation.id,
-                    canceledReason = rescheduleCancellation.reason
+                    id = rescheduleCancellation.id,
+                    reason = rescheduleCancellation.reason
                 )
             }
         }

@@ -31,12 +31,12 @@ class SeeMoreAvailabilityResultAction(
         // Books a new showing rather than rescheduling one, with uniqueDoorKnocker true, unlike
         // the request-through path.
         presenter.scheduleShowingTime(
-            agentId = agentId,
+            contactId = agentId,
             homeTour = homeTour,
             startDateTime = startTime,
             endDateTime = endTime,
-            propertyIdentifier = propertyIdentifier,
-            uniqueDoorKnocker = true
+            propertyIdentifierDomainModel = propertyIdentifier,
+            isScheduleChanged = true
         )
     }
 }

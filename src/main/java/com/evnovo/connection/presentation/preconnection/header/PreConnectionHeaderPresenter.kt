@@ -48,7 +48,7 @@ internal class PreConnectionHeaderPresenter constructor(
     override fun onCloseModalClicked() {
         analytics.fireModalCloseClickEvent(
             connectionId = latestData?.connectionId.orEmpty(),
-            transactionId = latestData?.findProTransactionId.orEmpty()
+            findProTransactionId = latestData?.findProTransactionId.orEmpty()
         )
         engagementTracker.firePreConnectCloseEvent()
         navigator.launchDialog()

@@ -60,8 +60,8 @@ class VoipEndCallConfirmationEnhancedViewBinder(
                     // Missing first or last names are shown as empty strings.
                     VoipEndCallConfirmationEnhancedCard(
                         state = VoipEndCallConfirmationEnhancedCardState(params.firstName.orEmpty(), params.lastName.orEmpty(), connectButtonEnabled),
-                        onConnectClick = { callbacks.onConnectPressed() },
-                        onEndCallClick = { callbacks.onDisconnectPressed() }
+                        onConnect = { callbacks.onConnectPressed() },
+                        onDisconnect = { callbacks.onDisconnectPressed() }
                     )
                 }
             }

@@ -32,11 +32,11 @@ class FullFeedbackComposer(
         )
         FullFeedbackCard(
             reasons = reasonsState.reasons,
-            submitValid = viewState.submitButtonEnabled,
-            onSubmit = { callbacks.onSubmitPressed(it) },
+            submitEnabled = viewState.submitButtonEnabled,
+            onSubmitPressed = { callbacks.onSubmitPressed(it) },
             onReasonSelected = { callbacks.onReasonSelected(it.toDomain()) },
             onCommentChanged = { callbacks.onCommentChanged(it.isNotBlank()) },
-            onClose = { callbacks.onClosePressed() },
+            onClosePressed = { callbacks.onClosePressed() },
         )
     }
 }

@@ -83,19 +83,19 @@ fun BookingViewState.toBookingAnimationFrame(): AnimationFrame {
     return when (this) {
         BookingViewState.LOADING -> AnimationFrame(
             AndroidInstantBookAnimationConstants.loadingFrame,
-            useHardwareAcceleration = false
+            isFinished = false
         )
         BookingViewState.PENDING_APPROVAL -> AnimationFrame(
             AndroidInstantBookAnimationConstants.pendingApprovalFrame,
-            useHardwareAcceleration = true
+            isFinished = true
         )
         BookingViewState.CONFIRMED -> AnimationFrame(
             AndroidInstantBookAnimationConstants.confirmedFrame,
-            useHardwareAcceleration = true
+            isFinished = true
         )
         BookingViewState.UNABLE_TO_BOOK -> AnimationFrame(
             AndroidInstantBookAnimationConstants.unableToBookFrame,
-            useHardwareAcceleration = true
+            isFinished = true
         )
     }
 }
@@ -116,13 +116,13 @@ fun BookingViewState.toBookingAnimationIterationCount(): Int {
 internal fun BookingViewState.toInstantBookBookingLoadingBottomContentState(@DrawableRes logo: Int): InstantBookBookingLoadingBottomContentState {
     return InstantBookBookingLoadingBottomContentState(
         logo = logo,
-        title = this.toText()
+        statusTextResource = this.toText()
     )
 }
 
 internal fun BookingViewState.toInstantBookBookingLoadingState(@RawRes composition: Int, @DrawableRes logo: Int): InstantBookBookingLoadingState {
     return InstantBookBookingLoadingState(
-        bottomContentState = toInstantBookBookingLoadingBottomContentState(logo),
-        animationState = this.toLoadingAnimationState(composition)
+        instantBookBookingLoadingBottomContentState = toInstantBookBookingLoadingBottomContentState(logo),
+        loadingAnimationState = this.toLoadingAnimationState(composition)
     )
 }

@@ -12,9 +12,9 @@ import com.evnovo.property.android.ui.search.view.main.model.toView
 fun InstantBookBookingFragmentParams.toBookingPresenterParams(): InstantBookBookingPresenter.Params {
     return InstantBookBookingPresenter.Params(
         connectionId = connectionId,
-        propertyDetails = propertyModel.toDomain(),
+        propertyModel = propertyModel.toDomain(),
         bookingTimeSlot = bookingTimeSlot,
-        homeTourType = tourType,
+        tourType = tourType,
         availabilities = availabilities,
         callSid = callSid,
         firstName = firstName,

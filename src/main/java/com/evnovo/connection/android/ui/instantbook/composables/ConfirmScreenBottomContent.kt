@@ -77,7 +77,7 @@ fun ConfirmScreenBottomContent(
             Spacer(Modifier.height(dimensionResource(CoreUiR.dimen.material_margin_small)))
             BottomButton(
                 state = continueButtonState,
-                onClick = onContinueClicked
+                onPressed = onContinueClicked
             )
         }
 

@@ -71,8 +71,8 @@ private fun CommitTourAvailabilitiesRow(
     modifier: Modifier = Modifier
 ) {
     TourDetailRow(
-        icon = CoreR.drawable.ic_grey_calendar,
-        trailing = {
+        resourceID = CoreR.drawable.ic_grey_calendar,
+        header = {
             Column(
                 horizontalAlignment = Alignment.Start,
                 verticalArrangement = Arrangement.spacedBy(6.dp),
@@ -258,7 +258,7 @@ fun InstantBookCommitCard(
 
             BottomButton(
                 state = buttonState,
-                onClick = onContinue,
+                onPressed = onContinue,
                 modifier = Modifier.padding(start = 20.dp, end = 20.dp, bottom = 20.dp)
             )
         }
@@ -277,7 +277,7 @@ private fun InstantBookCommitCardPreview() {
     // The preview starts with commitType = null, so it shows no option selected and a disabled
     // Continue button. onSelected does nothing here, so the selection never changes.
     val state by remember {
-        mutableStateOf(InstantBookMainViewState(snackBar = null, loading = false, commitType = null))
+        mutableStateOf(InstantBookMainViewState(commitType = null, bottomSheetVisible = false, bottomSheetType = null))
     }
 
     PATheme {

@@ -36,7 +36,7 @@ class InstantBookLoadingComposer(
             // module's R.
             InstantBookLoading(
                 loadingState = viewState.bookingViewState.toInstantBookBookingLoadingState(
-                    animation = R.raw.booking_animation,
+                    composition = R.raw.booking_animation,
                     logo = R.drawable.ic_showing_time_logo
                 )
             )
@@ -54,12 +54,12 @@ fun InstantBookLoading(loadingState: InstantBookBookingLoadingState) {
     // Animation and bottom content both read from loadingState, which the caller owns.
     InstantBookFrame {
         LoadingScreen(
-            content = {
+            animationContent = {
                 AnimationCard(animationState = loadingState.loadingAnimationState) {}
             },
             bottomContent = {
                 InstantBookBookingLoadingBottomContent(
-                    content = loadingState.instantBookBookingLoadingBottomContentState
+                    instantBookBookingLoadingBottomContentState = loadingState.instantBookBookingLoadingBottomContentState
                 )
             }
         )

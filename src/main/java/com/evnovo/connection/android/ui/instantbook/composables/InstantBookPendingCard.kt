@@ -21,7 +21,7 @@ fun InstantBookPendingCard(
         viewState = toInstantBookTemplateCardViewState(viewState),
         onSignAndAgree = onSignAndAgree,
         onDismiss = onDismiss,
-        onClick = onClick,
+        onContinueClicked = onClick,
         modifier = modifier
     )
 }

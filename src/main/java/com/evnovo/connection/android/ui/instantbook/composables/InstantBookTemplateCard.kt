@@ -294,8 +294,8 @@ private fun ConfirmedTourDetails(address: String, date: String) {
             modifier = Modifier.padding(top = 16.dp)
         )
         TourDetailRow(
-            icon = R.drawable.ic_grey_calendar,
-            titleText = {
+            resourceID = R.drawable.ic_grey_calendar,
+            header = {
                 Text(text = date, style = PATheme.textStyles.body1)
             },
             modifier = Modifier.padding(vertical = 20.dp)

@@ -32,7 +32,7 @@ data class InstantBookTemplateCardViewState(
 fun InstantBookTemplateCardViewState.toConfirmTemplateWithAutoBuyerAgreementViewState(): ConfirmTemplateWithAutoBuyerAgreementViewState {
     return ConfirmTemplateWithAutoBuyerAgreementViewState(
         bookingViewState = bookingViewState,
-        buyerAgreementType = BuyerAgreementState.AUTO,
+        buyerAgreementState = BuyerAgreementState.AUTO,
         address = address,
         date = date,
         isSubmitEnabled = isSubmitEnabled,
@@ -51,14 +51,14 @@ fun InstantBookTemplateCardViewState.toConfirmTemplateWithManualBuyerAgreementVi
         isSigned = isSigned,
         address = address,
         date = date,
-        showSigningSuccess = showSigningAgreementSuccess,
-        showSigningError = showSigningAgreementError,
+        showSigningAgreementSuccess = showSigningAgreementSuccess,
+        showSigningAgreementError = showSigningAgreementError,
         isAgreeAndSignLoading = isAgreeAndSignLoading,
         isDismissible = isDismissible,
         isSubmitEnabled = isSubmitEnabled,
         isSubmitLoading = isSubmitLoading,
         touringAgreementUrl = touringAgreementUrl,
-        showMessageBuyerInFub = showMessageBuyerInFub,
+        showDeepLinkToFub = showMessageBuyerInFub,
         fubDeepLinkUrl = fubDeepLinkUrl
     )
 }

@@ -48,14 +48,14 @@ fun InstantBookTourSelectionCard(
             options = options,
             selectedIndex = selectedIndex.intValue,
             title = stringResource(R.string.confirm_your_availability),
-            details = stringResource(R.string.confirm_availability_body),
-            iconRes = com.evnovo.core.android.ui.R.drawable.ic_cal_confirmed,
+            description = stringResource(R.string.confirm_availability_body),
+            iconResId = com.evnovo.core.android.ui.R.drawable.ic_cal_confirmed,
         )
         // The local index is set before forwarding, so the card shows the new choice without
         // waiting for the caller.
         RadioButtonSelectionCard(
             state = selectionCardState,
-            onTimeSelected = {
+            onOptionSelected = {
                 selectedIndex.intValue = it
                 onTimeSelected(it)
             }

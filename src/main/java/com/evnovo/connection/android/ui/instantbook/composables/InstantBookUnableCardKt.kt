@@ -304,16 +304,16 @@ private fun ConfirmUnableWithNoBuyerAgreementCard(
 private fun UnableTourDetails(address: String, availabilities: List<String>) {
     TourDetails {
         TourDetailRow(
-            iconId = com.evnovo.core.android.ui.R.drawable.ic_house,
-            text = { Text(text = address, style = PATheme.textStyles.body1) },
+            resourceID = com.evnovo.core.android.ui.R.drawable.ic_house,
+            header = { Text(text = address, style = PATheme.textStyles.body1) },
             modifier = Modifier.padding(top = 16.dp)
         )
 
         // The text slot is left empty on purpose. The dates go in the trailing content so they can
         // stack under the icon as a column.
         TourDetailRow(
-            iconId = com.evnovo.core.android.ui.R.drawable.ic_grey_calendar,
-            text = { },
+            resourceID = com.evnovo.core.android.ui.R.drawable.ic_grey_calendar,
+            header = { },
             modifier = Modifier.padding(top = 20.dp)
         ) {
             Column(

@@ -188,9 +188,9 @@ class AndroidInstantBookMainViewModel @Inject constructor(
             rttAnalytics.trackConnectionOpportunityEvent(RttAnalytics.RttEvent.CONNECTION_REJECT_REQUESTED, callSid)
             val result =
                 setConnectionOpportunityUseCase execute SetConnectionOpportunityUseCase.Params(
-                    opportunityId = findProTransactionId,
-                    interactionId = callId,
-                    opportunityStatusAction = SetConnectionOpportunityUseCase.OpportunityStatusAction.REJECT,
+                    findProTransactionId = findProTransactionId,
+                    callId = callId,
+                    action = SetConnectionOpportunityUseCase.OpportunityStatusAction.REJECT,
                 )
             // Success and failure set different values, but StateFlow skips a value equal to the
             // current one. Two rejects with the same outcome reach collectors only once.

@@ -104,7 +104,7 @@ class PostConnectionMainViewBinder(
                                     postConnectionActions.get().onSendMessageClicked(smsPhoneNumber, displayName, contactId, prefilled)
                                 }
                             },
-                        showingTimePostConnectionCtaCallbacks =
+                        showingTimeCtaCallbacks =
                             object : ShowingTimePostConnectionCtaCallbacks {
                                 override fun onAddToCalendarClicked() {
                                     showingTimeCtaCallbacks.get().onAddToCalendarClicked()

@@ -18,13 +18,13 @@ private class PreConnectionAutobookDataModelParameterProvider(
     override val values: Sequence<PreConnectionAutobookDataModel> = sequenceOf(
         PreConnectionAutobookDataModel(
             viewStatus = AutoBookViewStatus.IDLE,
-            propertyData = preConnectionAutobookPropertyModel,
-            showingAvailabilityStatus = ShowingAvailabilityViewStatus.IDLE,
+            model = preConnectionAutobookPropertyModel,
+            availabilityViewStatus = ShowingAvailabilityViewStatus.IDLE,
         ),
         PreConnectionAutobookDataModel(
             viewStatus = AutoBookViewStatus.LOADING,
-            propertyData = preConnectionAutobookPropertyModel,
-            showingAvailabilityStatus = ShowingAvailabilityViewStatus.IDLE,
+            model = preConnectionAutobookPropertyModel,
+            availabilityViewStatus = ShowingAvailabilityViewStatus.IDLE,
         ),
         PreConnectionAutobookDataModel(
             viewStatus = AutoBookViewStatus.IDLE,
@@ -42,9 +42,9 @@ private class PreConnectionAutobookDataModelParameterProvider(
         ),
         PreConnectionAutobookDataModel(
             viewStatus = AutoBookViewStatus.IDLE,
-            propertyData = preConnectionAutobookPropertyModel,
+            model = preConnectionAutobookPropertyModel,
             bookingStatus = ViewBookingStatus.NONE_AVAILABLE,
-            showingAvailabilityStatus = ShowingAvailabilityViewStatus.IDLE,
+            availabilityViewStatus = ShowingAvailabilityViewStatus.IDLE,
         ),
     )
 ): PreviewParameterProvider<PreConnectionAutobookDataModel>

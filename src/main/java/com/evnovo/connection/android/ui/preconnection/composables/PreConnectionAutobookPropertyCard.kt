@@ -493,6 +493,6 @@ internal fun getPreConnectionAutobookPropertyModel(): PreConnectionAutobookPrope
             "Sun, Jun 12 at 3:30pm",
         ),
         homeTourType = "In-person",
-        externalPropertyId = "1234",
-        brokerName = "source",
+        source = "1234",
+        propertyId = "source",
     )

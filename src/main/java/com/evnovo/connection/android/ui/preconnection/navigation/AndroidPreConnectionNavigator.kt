@@ -124,7 +124,7 @@ class AndroidPreConnectionNavigator(
         activity.startActivity(
             activity.getConnectionFeedbackIntent(
                 params = ConnectionFeedbackParams(
-                    connId = connId,
+                    connectionId = connId,
                     findProTransactionId = findProTransactionId,
                     reasons = reasons.map { it.toNavModel() },
                     callSid = callSid
@@ -160,7 +160,7 @@ class AndroidPreConnectionNavigator(
         val intent: Intent = factory.createShowWhenLockedPropertyDetailIntent(
             context = activity,
             source = source,
-            propertyIdLong = NumberUtil.safeParseLong(propertyId, 0L)
+            propertyId = NumberUtil.safeParseLong(propertyId, 0L)
         )
         activity.startActivity(intent)
     }

@@ -55,7 +55,7 @@ internal fun AgentConnectionLODetailCard(
             verticalAlignment = Alignment.CenterVertically
         ) {
             ImageAvatar(
-                imageSize = agentConnectionLODetailCardViewState.defaultProfileSize,
+                avatarSize = agentConnectionLODetailCardViewState.defaultProfileSize,
                 imageContent = {
                     Image(
                         painter = rememberAsyncImagePainter(

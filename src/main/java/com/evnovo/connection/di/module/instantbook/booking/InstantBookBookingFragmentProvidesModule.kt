@@ -30,6 +30,6 @@ object InstantBookBookingFragmentProvidesModule {
     @Provides
     fun provideComposer(@ScopedViewModel viewModel: AndroidInstantBookBookingViewModel): InstantBookLoadingComposer =
         InstantBookLoadingComposer(
-            bookingViewModel = viewModel,
+            viewModel = viewModel,
         )
 }

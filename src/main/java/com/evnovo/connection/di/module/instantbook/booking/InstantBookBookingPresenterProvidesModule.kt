@@ -47,7 +47,7 @@ object InstantBookBookingPresenterProvidesModule {
     ): InstantBookBookingPresenter =
         InstantBookBookingPresenter(
             params = params,
-            currentUser = userDomainModel,
+            userDomainModel = userDomainModel,
             navigator = navigator,
             analytics = analytics,
             viewModel = viewModel,

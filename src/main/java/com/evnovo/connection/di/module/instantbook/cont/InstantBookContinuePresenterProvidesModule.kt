@@ -29,7 +29,7 @@ object InstantBookContinuePresenterProvidesModule {
   ): InstantBookContinueNavigator =
     AndroidInstantBookContinueNavigator(
       activity = activity,
-      intentFactory = intentFactory,
+      factory = intentFactory,
     )
 
   /**
@@ -53,7 +53,7 @@ object InstantBookContinuePresenterProvidesModule {
       instantBookContinueViewModel = instantBookContinueViewModel,
       instantBookBookingViewModel = instantBookBookingViewModel,
       analytics = analytics,
-      user = userDomainModel,
+      userDomainModel = userDomainModel,
       featureFlagClient = featureFlagClient,
       devSettingsClient = devSettingsClient,
     )

@@ -23,7 +23,7 @@ object InstantBookConnectionErrorPresenterProvidesModule {
   ): InstantBookConnectionErrorNavigator =
     AndroidInstantBookConnectionErrorNavigator(
       fragment = fragment,
-      intentFactory = intentFactory,
+      factory = intentFactory,
     )
 
   /**

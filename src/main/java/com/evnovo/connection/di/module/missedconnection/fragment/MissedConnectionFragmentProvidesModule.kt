@@ -29,8 +29,8 @@ object MissedConnectionFragmentProvidesModule {
         intentFactory: IntentFactory
     ): MissedConnectionNavigator {
         return AndroidMissedConnectionNavigator(
-            getNavController = { navController },
-            navigationActivity = activity,
+            navController = { navController },
+            activity = activity,
             intentFactory = intentFactory
         )
     }

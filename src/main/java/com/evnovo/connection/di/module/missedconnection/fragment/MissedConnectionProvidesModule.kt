@@ -82,7 +82,7 @@ object MissedConnectionProvidesModule {
     ): AndroidMissedConnectionViewBinder {
         return AndroidMissedConnectionViewBinder(
             activity = activity,
-            missedConnectionBinding = lazyBinding,
+            lazyBinding = lazyBinding,
             callbacks = callbacks
         )
     }

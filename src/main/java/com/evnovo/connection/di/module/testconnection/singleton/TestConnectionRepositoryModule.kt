@@ -33,8 +33,8 @@ object TestConnectionRepositoryModule {
         // The lambda calls the user provider each time it is invoked, so this singleton store
         // never keeps a user id fixed when it is created.
         return TestConnectionWebserviceStore(
-            api = api,
-            userId = { userIdProvider.get() }
+            webServiceProvider = api,
+            userIdProvider = { userIdProvider.get() }
         )
     }
 }

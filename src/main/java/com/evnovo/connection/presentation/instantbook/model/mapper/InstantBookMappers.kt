@@ -49,10 +49,10 @@ fun ConnectionAppointmentsDomainModel?.toBookingRequest(
     return this?.contactId?.toLong()?.let { contactId ->
         ShowingBookingRequestDomainModel(
             contactId = contactId,
-            startTime = params.bookingTimeSlot.startTime,
-            endTime = params.bookingTimeSlot.endTime,
-            showingType = params.tourType,
-            propertyDetails = ShowingPropertyIdentifierDomainModel(
+            startDateTime = params.bookingTimeSlot.startTime,
+            endDateTime = params.bookingTimeSlot.endTime,
+            tourType = params.tourType,
+            propertyIdentifier = ShowingPropertyIdentifierDomainModel(
                 params.propertyModel.propertyId,
                 source = params.propertyModel.source
             ),

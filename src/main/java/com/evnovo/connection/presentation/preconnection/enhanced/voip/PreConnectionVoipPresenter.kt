@@ -241,9 +241,9 @@ class PreConnectionVoipPresenter(
             recentCallSid = preConnectionDomainModel?.callSid,
         )
         preConnectionAnalytics.fireFeedbackModalLaunchedEvent(
-            connId = connId,
+            connectionId = connId,
             findProTransactionId = findProTransactionId,
-            reason = e?.message,
+            voipException = e?.message,
         )
     }
 
@@ -525,7 +525,7 @@ class PreConnectionVoipPresenter(
         // then goes to post connection instead of feedback.
         connectPressed = true
         preConnectionAnalytics.fireConnectCallEvent(
-            connId = preConnectionDomainModel?.connectionId ?: "",
+            connectionId = preConnectionDomainModel?.connectionId ?: "",
             findProTransactionId = preConnectionDomainModel?.findProTransactionId ?: "",
         )
         getPreConnectionVoipListeners().forEach { it.onConnectImmediately() }
@@ -625,7 +625,7 @@ class PreConnectionVoipPresenter(
             .let { analytics.trackEnhancedEvent(it, callSid, callContext) }
 
         preConnectionAnalytics.fireMuteToggleEvent(
-            connId = preConnectionDomainModel?.connectionId ?: "",
+            connectionId = preConnectionDomainModel?.connectionId ?: "",
             findProTransactionId = preConnectionDomainModel?.findProTransactionId ?: "",
         )
     }
@@ -637,7 +637,7 @@ class PreConnectionVoipPresenter(
             .let { analytics.trackEnhancedEvent(it, callSid, callContext) }
 
         preConnectionAnalytics.fireSpeakerToggleEvent(
-            connId = preConnectionDomainModel?.connectionId ?: "",
+            connectionId = preConnectionDomainModel?.connectionId ?: "",
             findProTransactionId = preConnectionDomainModel?.findProTransactionId ?: "",
         )
     }
@@ -735,7 +735,7 @@ class PreConnectionVoipPresenter(
         callMilestone = callMilestone.copy(callEndedBy = CallEndedBy.CLIENT)
         analytics.trackEnhancedEvent(ConnectionEnhancedAnalytics.EnhancedEvent.USER_REQUESTED_DISCONNECT, callSid, callContext)
         preConnectionAnalytics.fireEndCallEvent(
-            connId = preConnectionDomainModel?.connectionId ?: "",
+            connectionId = preConnectionDomainModel?.connectionId ?: "",
             findProTransactionId = preConnectionDomainModel?.findProTransactionId ?: "",
         )
         if (isFromEndCallConfirmation) {

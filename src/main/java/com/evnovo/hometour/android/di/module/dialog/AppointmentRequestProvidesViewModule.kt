@@ -53,11 +53,11 @@ object AppointmentRequestProvidesViewModule {
         // presenter, and the presenter reads view state from the same view model, so eager
         // resolution would pull all of them in at construction.
         return AppointmentRequestViewBinder(
-            fragment = fragment,
+            lifecycleOwner = fragment,
             lazyBinding = lazyBinding,
             lazyViewModel = lazyViewModel,
             lazyCallbacks = lazyCallbacks,
-            parser = dateTimeParser,
+            dateTimeParser = dateTimeParser,
         )
     }
 
@@ -75,7 +75,7 @@ object AppointmentRequestProvidesViewModule {
                 startDateTime = params.startDateTime,
                 endDateTime = params.endDateTime,
             ),
-            viewState = viewState,
+            lazyViewState = viewState,
             navigator = navigator,
         )
     }

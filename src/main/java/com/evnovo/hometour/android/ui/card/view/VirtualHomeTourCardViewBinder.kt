@@ -17,8 +17,8 @@ import com.evnovo.hometour.android.ui.homeTourLearnMore
 import com.evnovo.hometour.android.ui.homeTourLink
 import com.evnovo.hometour.android.ui.homeTourTitle
 import com.evnovo.hometour.domain.model.HomeTourDomainModel
-import com.evnovo.hometour.domain.model.getFirst3DUrl
-import com.evnovo.hometour.domain.model.getFirstVideoUrl
+import com.evnovo.hometour.domain.model.first3DUrl
+import com.evnovo.hometour.domain.model.firstVideoUrl
 import com.evnovo.hometour.domain.model.isVirtual
 import com.evnovo.hometour.presentation.ui.card.view.HomeTourCardCallbacks
 import com.evnovo.hometour.presentation.ui.card.view.HomeTourCardViewBinder

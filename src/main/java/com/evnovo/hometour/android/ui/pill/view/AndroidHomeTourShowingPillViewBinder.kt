@@ -88,10 +88,10 @@ class AndroidHomeTourShowingPillViewBinder(
                     view,
                     this.getShowing()!!.source,
                     HomeTourShowingViewState.Params(
-                        home = this,
+                        homeTour = this,
                         showing = showing,
                         context = view.context,
-                        userData = userDomainModel
+                        userDomainModel = userDomainModel
                     )
                 )
             }
@@ -103,10 +103,10 @@ class AndroidHomeTourShowingPillViewBinder(
 
             else -> showing?.status?.getShowingCardState(
                 HomeTourShowingViewState.Params(
-                    home = this,
+                    homeTour = this,
                     showing = showing,
                     context = view.context,
-                    userData = userDomainModel
+                    userDomainModel = userDomainModel
                 )
             )?.displayText
         }

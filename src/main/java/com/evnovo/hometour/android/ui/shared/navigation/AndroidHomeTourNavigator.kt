@@ -114,7 +114,7 @@ class AndroidHomeTourNavigator(
         context.startActivity(WebViewDeeplinkFactory.createWebViewDeeplinkIntent(
                 context = context,
                 url = "https://www.agent-portal.example/agent-resources/blog/important-changes-tour-connections/",
-                urlTitle = context.getString(R.string.home_tour_get_tips)))
+                title = context.getString(R.string.home_tour_get_tips)))
     }
 
     override fun launchBookInShowingTime() {
@@ -122,7 +122,7 @@ class AndroidHomeTourNavigator(
         context.startActivity(WebViewDeeplinkFactory.createWebViewDeeplinkIntent(
                 context = context,
                 url = context.getString(R.string.autobook_showing_time_availability_book_in_showingtime_url),
-                urlTitle = context.getString(R.string.autobook_showing_time_availability_book_in_showingtime)))
+                title = context.getString(R.string.autobook_showing_time_availability_book_in_showingtime)))
     }
 
     override fun launchAddToCalendar(homeTour: HomeTourDomainModel) {
@@ -134,8 +134,8 @@ class AndroidHomeTourNavigator(
             title = text,
             description = text,
             location = textProvider.provideAddressText(homeTour.getFirstAddress()),
-            startTimeMillis = tourStartDateTime.millis,
-            endTimeMillis = tourStartDateTime
+            beginTimestamp = tourStartDateTime.millis,
+            endTimestamp = tourStartDateTime
                 .plusMinutes(30).millis, // End time defaults to 30 minutes after the start
             isAllDay = homeTour.isAllDay == true)
         fragment.launchAddToCalendarIntent(params) {
@@ -174,12 +174,12 @@ class AndroidHomeTourNavigator(
         editLauncher.launch(fragment.getAppointmentsRescheduleIntent(
             params = AppointmentRescheduleParams(
                 contactId = contactId,
-                appointmentStartTime = tourStartDateTime,
-                appointmentEndTime = tourEndDateTime,
+                startDateTime = tourStartDateTime,
+                cancellable = tourEndDateTime,
                 appointmentId = appointmentId ?: AppointmentId(null, null),
                 propertyId = propertyId,
                 brand = brand,
-                isCancellable = false,
+                endDateTime = false,
                 cancelListType = null,
                 showWhenLocked = showWhenLocked,
                 isAutobook = isAutobook))

@@ -30,10 +30,10 @@ fun EditTourLaunchParams.toAppointmentRescheduleParams() = AppointmentReschedule
     startDateTime = startDateTime,
     appointmentId = launchParamsAppointmentId.toAppointmentId(),
     propertyId = propertyId,
-    dataSource = "Zillow",
+    brand = "Zillow",
     cancellable = cancellable,
     cancelListType = cancelListType,
-    showBackArrow = showWhenLocked,
+    showWhenLocked = showWhenLocked,
     endDateTime = endDateTime,
     isAutobook = isAutobook
 )
@@ -46,7 +46,7 @@ fun HomeTourDomainModel.toEmailParams() = EmailIntentParams(
     listOf(
         Recipient(
             name = contact.fullName ?: "",
-            emailAddress = contact.emailAddress ?: "",
+            email = contact.emailAddress ?: "",
             contactId = contact.contactId
         )
     )
@@ -72,11 +72,11 @@ fun HomeTourDomainModel.toRescheduleParams(
     startDateTime = tourStartDateTime ?: DateTime.now(),
     appointmentId = appointmentId,
     propertyId = firstPropertyId.toString(),
-    dataSource = "Zillow",
+    brand = "Zillow",
     // Only upcoming tours with a requested or confirmed showing can be cancelled
     cancellable = tourStartDateTime?.isAfterNow?.and((showing?.status == ShowingStatus.REQUESTED || showing?.status == ShowingStatus.CONFIRMED)) ?: false,
     cancelListType = cancelListType,
-    showBackArrow = showWhenLocked,
+    showWhenLocked = showWhenLocked,
     endDateTime = tourEndDateTime,
     isAutobook = isAutobook
 )

@@ -30,10 +30,10 @@ fun ShowingAvailabilityRequestDomainModel.toNetwork(): ShowingAvailabilityReques
         }).apply {
             // Unset dates are left off the request rather than sent as null. toLocalDate() drops
             // any time of day.
-            startDate?.let {
+            this@toNetwork.startDate?.let {
                 startDate(it.toLocalDate())
             }
-            endDate?.let {
+            this@toNetwork.endDate?.let {
                 endDate(it.toLocalDate())
             }
         }
@@ -110,7 +110,7 @@ fun ShowingBookingRequestDomainModel.toNetwork(): ShowingBookingRequest {
         .contactId(contactId.toInt())
         .startDateTime(startDateTime.toString(dateTimeFormatter))
         .endDateTime(endDateTime.toString(dateTimeFormatter))
-        .tourType(toShowingTimeNetworkType(tourType))
+        .tourType(tourType.toShowingTimeNetworkType())
         .propertyIdentifier(propertyIdentifier.toNetwork())
 }
 
@@ -161,7 +161,7 @@ private fun ShowingAvailability.toDomain(): AvailabilityDomainModel {
 private fun ShowingAvailabilityPerProperty.toDomain(): ShowingAvailabilityResponseDomainModel {
     return ShowingAvailabilityResponseDomainModel(
         timeZoneRegion = timeZoneRegion,
-        propertyIdentifierDomainModel = propertyIdentifier.toDomain(),
+        propertyIdentifier = propertyIdentifier.toDomain(),
         availabilities = availabilities.map {
             it.toDomain()
         },

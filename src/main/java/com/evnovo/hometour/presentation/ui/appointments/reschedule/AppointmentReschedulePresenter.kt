@@ -270,8 +270,8 @@ class AppointmentReschedulePresenter(
                 analytics.fireClickBookThisTimeEvent(params.contactId, params.isAutobook)
                 navigator.reschedule(
                     appointmentId = params.appointmentId,
-                    startTime = parseTimeForResult(date, time.startTime),
-                    endTime = parseTimeForResult(date, time.endTime.orEmpty())
+                    startDateTime = parseTimeForResult(date, time.startTime),
+                    endDateTime = parseTimeForResult(date, time.endTime.orEmpty())
                 )
             }
         }

@@ -204,10 +204,10 @@ class AppointmentUpdateHandler(
             scheduleShowingUseCase.execute(
                 ShowingBookingRequestDomainModel(
                     contactId = homeTour.contact.contactId,
-                    eventTime = startDateTime,
-                    showingEndTime = endDateTime,
-                    type = homeTour.tourType,
-                    property = ShowingPropertyIdentifierDomainModel(
+                    startDateTime = startDateTime,
+                    endDateTime = endDateTime,
+                    tourType = homeTour.tourType,
+                    propertyIdentifier = ShowingPropertyIdentifierDomainModel(
                         externalPropertyId = getFirstPropertyId(homeTour).toString(),
                         externalPropertyIdSource = "Zillow"
                     ),

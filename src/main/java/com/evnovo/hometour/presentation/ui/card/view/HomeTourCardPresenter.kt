@@ -6,8 +6,8 @@ import com.evnovo.core.pal.legacy.jvm.presentation.BasePresenter
 import com.evnovo.hometour.domain.model.AppointmentId
 import com.evnovo.hometour.domain.model.AppointmentUpdateType
 import com.evnovo.hometour.domain.model.HomeTourDomainModel
-import com.evnovo.hometour.domain.model.getFirst3DUrl
-import com.evnovo.hometour.domain.model.getFirstVideoUrl
+import com.evnovo.hometour.domain.model.first3DUrl
+import com.evnovo.hometour.domain.model.firstVideoUrl
 import com.evnovo.hometour.domain.model.has3DHome
 import com.evnovo.hometour.domain.model.hasCell
 import com.evnovo.hometour.domain.model.hasShowingContent

@@ -30,7 +30,7 @@ class VoipSettingsViewBinder(
     lazyCallbacks: dagger.Lazy<VoipSettingsCallbacks>,
     lazyBinding: dagger.Lazy<FragmentVoipSettingsBinding>
 ) : PresentationViewModelBinder<VoipSettingsParcelable>(
-    fragment = fragment,
+    lifecycleOwner = fragment,
     viewModel = viewModel
 ) {
 

@@ -19,7 +19,7 @@ class PreConnectionPropertyAdapter(
     private val propertyItemViewHolderFactory: PropertyItemViewHolderFactory
 ) :
     SimpleRecyclerViewAdapter<PropertyItemViewModel, PropertyItemViewHolder>(
-        asyncDifferFactory = AsyncDifferFactory.DefaultAsyncListDifferFactory(
+        listDifferFactory = AsyncDifferFactory.DefaultAsyncListDifferFactory(
             diffCallback = diffCallback
         )
     ) {
@@ -41,8 +41,8 @@ class PreConnectionPropertyAdapter(
         // Each row gets its own card binder on its own info card. The lazy callbacks are resolved
         // when the first holder is created.
         val propertyCardViewBinder = AndroidSharedPropertyCardViewBinder(
-            cardCallback = viewCallback.get(),
-            baseView = view.connectionPropertyInfoCard,
+            propertyCallbacks = viewCallback.get(),
+            propertyCard = view.connectionPropertyInfoCard,
         )
         return propertyItemViewHolderFactory.create(view, propertyCardViewBinder)
     }

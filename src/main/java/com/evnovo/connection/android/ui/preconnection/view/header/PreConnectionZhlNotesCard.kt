@@ -77,9 +77,9 @@ fun PreConnectionZhlNotesCard(
                 // verbatim; the surrounding text keeps body1 and the name gets body2.
                 MultiStyleText(
                     state = MultiStyleTextState(
-                        text = descriptionText,
-                        defaultTextStyle = PATheme.textStyles.body1,
-                        substringStyles = mapOf(
+                        fullText = descriptionText,
+                        fullTextStyle = PATheme.textStyles.body1,
+                        subTextStyleMap = mapOf(
                             loanOfficerName to PATheme.textStyles.body2,
                         )
                     )

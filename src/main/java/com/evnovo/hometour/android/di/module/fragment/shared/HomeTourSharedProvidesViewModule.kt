@@ -83,7 +83,7 @@ object HomeTourSharedProvidesViewModule {
         observeOn: Scheduler
     ): RescheduleAppointmentUseCase = RescheduleAppointmentUseCase(
         repo = repo,
-        subscribeScheduler = subscribeOn,
-        observeScheduler = observeOn
+        subscribeOn = subscribeOn,
+        observeOn = observeOn
     )
 }

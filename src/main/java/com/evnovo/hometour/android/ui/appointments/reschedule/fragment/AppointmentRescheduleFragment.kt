@@ -82,8 +82,8 @@ class AppointmentRescheduleFragment :
 fun AppointmentRescheduleParams.toPresenterParams(): AppointmentReschedulePresenter.Params =
     AppointmentReschedulePresenter.Params(
         contactId = contactId,
-        selectedDate = startDateTime?.toLocalDate(),
-        times = startDateTime?.toString("HH:mm")?.let { startTime ->
+        appointmentDate = startDateTime?.toLocalDate(),
+        appointmentTime = startDateTime?.toString("HH:mm")?.let { startTime ->
             AppointmentRescheduleTimeDomainModel(
                 startTime = startTime,
                 endTime = endDateTime?.toString("HH:mm")

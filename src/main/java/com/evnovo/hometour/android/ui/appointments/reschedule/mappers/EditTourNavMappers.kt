@@ -36,8 +36,8 @@ private fun AppointmentRescheduleDateTimeResult.toEditTourDateTimeResult(): Edit
 
 private fun AppointmentRescheduleCancellationResult.toCancellationResult(): CancellationResult {
     return CancellationResult(
-        reasonId = id,
-        otherReason = reason
+        id = id,
+        reason = reason
     )
 }
 
@@ -46,7 +46,7 @@ private fun AppointmentRescheduleCancellationResult.toCancellationResult(): Canc
  */
 private fun AppointmentId.toNavAppointmentId(): NavAppointmentId {
     return NavAppointmentId(
-        appointmentId = legacyId,
+        legacyId = legacyId,
         appointmentHash = appointmentHash
     )
 }

@@ -55,7 +55,7 @@ class AndroidAppointmentRescheduleNavigator constructor(
     ) {
         // The cancel screen receives EDIT_TOUR_LAUNCH_CODE as its result key.
         val params = AppointmentCancelParams(
-            resultRequestKey = EDIT_TOUR_LAUNCH_CODE,
+            launchCode = EDIT_TOUR_LAUNCH_CODE,
             appointmentId = appointmentId,
             contactId = contactId,
             cancelListType = cancelListType

@@ -28,9 +28,9 @@ class AndroidAppointmentSetTimeNavigator(
         // SetTimeResult fields are non-null, so a null endTime is sent as an empty string. The
         // receiver builds its model from that string unchanged.
         fragment.setResult(
-            requestKey = requestKey,
-            code = resultCode,
-            data = SetTimeResult(
+            key = requestKey,
+            resultCode = resultCode,
+            resultData = SetTimeResult(
                 startTime = selectedTime.startTime,
                 endTime = selectedTime.endTime ?: ""
             )

@@ -128,9 +128,9 @@ class AndroidShowingTimeAvailabilityViewBinder constructor(
 
         val viewState = getShowingAvailabilityViewState(
             ShowingTimeAvailabilityViewState.Params(
-                homeTourStartDateTime = start,
-                homeTourEndDateTime = end,
-                homeTourType = type,
+                tourStartDateTime = start,
+                tourEndDateTime = end,
+                tourType = type,
                 showing = showing,
                 viewStatus = viewStatus,
                 context = context,
@@ -150,9 +150,9 @@ class AndroidShowingTimeAvailabilityViewBinder constructor(
         val keyToShowingRequest = showing?.propertyIdentifier?.let { it }
         keyToShowingRequest?.let {
             showingTimeRequestAvailabilityCallbacks.get().onRequestThroughShowingTimeClicked(
-                date = item,
-                propertyIdentifier = it,
-                requestedByPropertyId = propertyId,
+                timeSlot = item,
+                propertyIdentifierDomainModel = it,
+                propertyId = propertyId,
             )
         }
         position?.let { showingRecyclerView.scrollToPosition(position) }

@@ -48,7 +48,7 @@ object AppointmentsCardViewProvidesModule {
         @ContactId contactId: Long
     ): AppointmentListPresenter.Params = AppointmentListPresenter.Params(
         contactId = contactId,
-        analyticsScreenName = "contactDetails",
+        analyticsCategory = "contactDetails",
     )
 
     /**
@@ -66,7 +66,7 @@ object AppointmentsCardViewProvidesModule {
         params = params,
         viewBinder = viewBinder,
         listPresenter = listPresenter,
-        useCase = streamUseCase,
+        streamUseCase = streamUseCase,
         scope = CoroutineScope(SupervisorJob() + Dispatchers.Main),
         navigator = navigator,
     )
@@ -104,9 +104,9 @@ object AppointmentsCardViewProvidesModule {
         retryCallbacks: Lazy<AppointmentRetryCallbacks>,
         itemBinderFactory: AndroidAppointmentListItemViewBinder.Factory,
     ): AppointmentsCardViewBinder = AndroidAppointmentsCardViewBinder(
-        vwParent = view,
+        containerProvider = view,
         callbacks = callbacks,
-        appointmentRetryCallbacks = retryCallbacks,
+        retryCallbacks = retryCallbacks,
         itemBinderFactory = itemBinderFactory
     )
 

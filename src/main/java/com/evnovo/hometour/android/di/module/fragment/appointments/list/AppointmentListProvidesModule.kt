@@ -40,8 +40,8 @@ object AppointmentListProvidesModule {
         params = params,
         scope = CoroutineScope(SupervisorJob() + Dispatchers.Main),
         viewBinder = viewBinder,
-        useCase = streamUseCase,
-        appointmentListUseCase = getUseCase,
+        streamUseCase = streamUseCase,
+        getUseCase = getUseCase,
         navigator = navigator,
         analytics = analytics,
         updateHandler = updateHandler,
@@ -56,7 +56,7 @@ object AppointmentListProvidesModule {
         user: UserDomainModel,
         callbacks: Lazy<AppointmentListItemCallbacks>,
     ): AndroidAppointmentListItemViewBinder.Factory = AndroidAppointmentListItemViewBinder.Factory(
-        currentUser = user,
+        userDomainModel = user,
         callbacks = callbacks
     )
 

@@ -45,7 +45,7 @@ abstract class AndroidBaseAppointmentUpdateViewBinder constructor(
     override fun showSnackbar(
         updateType: AppointmentUpdateType
     ) {
-        vw.showSnackbar(type = updateType)
+        vw.showSnackbar(updateType = updateType)
     }
 
     /**

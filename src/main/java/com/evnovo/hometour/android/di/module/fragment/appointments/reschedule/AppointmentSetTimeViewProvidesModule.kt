@@ -60,7 +60,7 @@ object AppointmentSetTimeViewProvidesModule {
         parser: DateTimeParser
     ) = AppointmentSetTimeListRecyclerViewAdapter(
         diffCallback = diffCallback,
-        dateTimeParser = parser
+        parser = parser
     )
 
     /**
@@ -105,7 +105,7 @@ object AppointmentSetTimeViewProvidesModule {
         fragment: AppointmentSetTimeFragment
     ): AppointmentSetTimeNavigator = AndroidAppointmentSetTimeNavigator(
         navController = navController,
-        fragParamsKey = fragment.params.requestKey,
+        requestKey = fragment.params.requestKey,
         fragment = fragment
     )
 

@@ -33,8 +33,8 @@ object AppointmentsMainViewProvidesModule {
         retryCallbacks: Lazy<AppointmentRetryCallbacks>,
         listAdapter: AppointmentListAdapter
     ): AppointmentListViewBinder = AndroidAppointmentsMainViewBinder(
-        lazyView = view,
-        lazyCallbacks = callbacks,
+        view = view,
+        callbacks = callbacks,
         retryCallbacks = retryCallbacks,
         listAdapter = listAdapter
     )
@@ -44,7 +44,7 @@ object AppointmentsMainViewProvidesModule {
     fun provideHomeTourListAdapter(
         viewBinderFactory: AndroidAppointmentListItemViewBinder.Factory
     ): AppointmentListAdapter = AppointmentListAdapter(
-        viewBinderFactory = viewBinderFactory
+        viewBinderProvider = viewBinderFactory
     )
 
     @Provides

@@ -31,9 +31,9 @@ object AppointmentsToolbarViewProvidesModule {
         callbacks: Lazy<AppointmentsToolbarCallbacks>
     ): AppointmentsToolbarViewBinder {
         return AndroidAppointmentsToolbarViewBinder(
-            toolbarActivity = activity,
-            lazyContainerView = container,
-            lazyCallbacks = callbacks
+            activity = activity,
+            container = container,
+            callbacks = callbacks
         )
     }
 

@@ -29,7 +29,7 @@ object ShowingTimeAvailabilityViewProvidesModule {
         retryCallbacks: dagger.Lazy<AppointmentRetryCallbacks>,
         snackBarFactory: SnackbarFactory
     ): AndroidShowingTimeAvailabilityViewBinder.Factory = AndroidShowingTimeAvailabilityViewBinder.Factory(
-        appointmentAvailabilityListRecyclerViewAdapterFactory = adapterFactory,
+        adapterFactory = adapterFactory,
         showingTimeSeeMoreAvailabilityCallbacks = lazyShowingTimeSeeMoreAvailabilityCallbacks,
         showingTimeRequestAvailabilityCallbacks = lazyShowingTimeRequestAvailabilityCallbacks,
         retryCallbacks = retryCallbacks,

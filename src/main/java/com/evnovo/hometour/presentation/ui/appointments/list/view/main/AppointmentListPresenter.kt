@@ -197,8 +197,8 @@ class AppointmentListPresenter(
     // isFutureTour is always reported as true from this list.
     analytics.fireAddToCalendarClickEvent(
       contactId = params.contactId,
-      isFutureTour = true,
-      parentCategory = params.analyticsCategory,
+      hasShowingContent = true,
+      category = params.analyticsCategory,
     )
 
     navigator.launchAddToCalendar(homeTour)

@@ -206,10 +206,10 @@ class ShowingTimePostConnectionCardPresenter(
     override fun onRescheduleClicked(homeTour: HomeTourDomainModel) {
         navigator.launchEditAppointment(
             homeTour = homeTour,
-            setInPersonAppointmentOnly = null,
-            isLuxury = false,
+            cancelListType = null,
+            showWhenLocked = false,
             isAutobook = isAutobook(),
-            onResultCallback = ::onSeeMoreAvailabilityResult
+            onResult = ::onSeeMoreAvailabilityResult
         )
         latestContactId?.let {
             val cardCtaText = homeTour.showing?.status
@@ -233,14 +233,14 @@ class ShowingTimePostConnectionCardPresenter(
         latestContactId?.let {
             navigator.launchSeeMoreAvailabilities(
                 contactId = it,
-                startDate = homeTour?.tourStartDateTime ?: DateTime.now(),
-                endDate = homeTour?.tourEndDateTime,
+                tourStartDateTime = homeTour?.tourStartDateTime ?: DateTime.now(),
+                tourEndDateTime = homeTour?.tourEndDateTime,
                 propertyId = propertyIdentifierDomainModel.propertyId,
-                apiName = propertyIdentifierDomainModel.brand,
+                brand = propertyIdentifierDomainModel.brand,
                 appointmentId = homeTour?.appointmentId,
-                isLuxuryAppointment = false,
-                setInPersonAppointmentOnly = false,
-                onResultCallback = ::onSeeMoreAvailabilityResult
+                showWhenLocked = false,
+                isAutobook = false,
+                onResult = ::onSeeMoreAvailabilityResult
             )
         }
     }
@@ -337,7 +337,7 @@ class ShowingTimePostConnectionCardPresenter(
                 latestHomeTour?.let {
                     viewBinder.bindStatus(
                         homeTour = it,
-                        state = ERROR_SCHEDULE
+                        viewStatus = ERROR_SCHEDULE
                     )
                 }
             }
@@ -345,9 +345,9 @@ class ShowingTimePostConnectionCardPresenter(
             // state, even when none are cached.
             ShowingTimePostConnectionCardViewState.SHOWING_TIME_AVAILABILITY -> {
                 viewBinder.bindAvailability(
-                    availability = latestAvailability,
+                    showing = latestAvailability,
                     homeTour = latestHomeTour,
-                    state = ShowingAvailabilityViewStatus.ERROR_SCHEDULE_APPOINTMENT
+                    viewStatus = ShowingAvailabilityViewStatus.ERROR_SCHEDULE_APPOINTMENT
                 )
             }
             else -> {}
@@ -360,15 +360,15 @@ class ShowingTimePostConnectionCardPresenter(
                 latestHomeTour?.let {
                     viewBinder.bindStatus(
                         homeTour = it,
-                        state = ERROR_CANCEL
+                        viewStatus = ERROR_CANCEL
                     )
                 }
             }
             ShowingTimePostConnectionCardViewState.SHOWING_TIME_AVAILABILITY -> {
                 viewBinder.bindAvailability(
-                    availability = latestAvailability,
+                    showing = latestAvailability,
                     homeTour = latestHomeTour,
-                    state = ShowingAvailabilityViewStatus.ERROR_CANCEL_APPOINTMENT
+                    viewStatus = ShowingAvailabilityViewStatus.ERROR_CANCEL_APPOINTMENT
                 )
             }
             else -> {}
@@ -383,7 +383,7 @@ class ShowingTimePostConnectionCardPresenter(
             homeTour?.let {
                 viewBinder.bindStatus(
                     homeTour = it,
-                    state = IDLE
+                    viewStatus = IDLE
                 )
             }
         } else {
@@ -404,9 +404,9 @@ class ShowingTimePostConnectionCardPresenter(
             }
             ShowingTimePostConnectionCardViewState.SHOWING_TIME_AVAILABILITY -> {
                 viewBinder.bindAvailability(
-                    availability = latestAvailability,
+                    showing = latestAvailability,
                     homeTour = latestHomeTour,
-                    state = ShowingAvailabilityViewStatus.LOADING_APPOINTMENT
+                    viewStatus = ShowingAvailabilityViewStatus.LOADING_APPOINTMENT
                 )
             }
             else -> {}
@@ -418,9 +418,9 @@ class ShowingTimePostConnectionCardPresenter(
             userId = userDomainModel.userId,
             appointmentId = appointmentId,
             homeTour = homeTour,
-            appointmentCancelDomainModel = AppointmentCancelDomainModel(
-                status = status,
-                cancelReason = cancelReason,
+            cancelData = AppointmentCancelDomainModel(
+                reasonCode = status,
+                reasonText = cancelReason,
             )
         )
 
@@ -507,14 +507,14 @@ class ShowingTimePostConnectionCardPresenter(
             // error, and the cached availability is cleared.
             val defaultModel = ShowingAvailabilityResponseDomainModel(
                 propertyIdentifier = null,
-                requestedDate = null,
-                timeSlotOptions = emptyList(),
+                availabilities = null,
+                timeZoneRegion = emptyList(),
                 status = NOT_AVAILABLE
             )
             viewBinder.bindAvailability(
-                availability = defaultModel,
+                showing = defaultModel,
                 homeTour = latestHomeTour,
-                state = ShowingAvailabilityViewStatus.IDLE
+                viewStatus = ShowingAvailabilityViewStatus.IDLE
             )
 
             homeTourAnalytics.fireAvailabilitiesFailure(it)
@@ -535,9 +535,9 @@ class ShowingTimePostConnectionCardPresenter(
             if (availabilityResponse != null) {
                 latestAvailability = availabilityResponse
                 viewBinder.bindAvailability(
-                    availability = availabilityResponse,
+                    showing = availabilityResponse,
                     homeTour = latestHomeTour,
-                    state = ShowingAvailabilityViewStatus.IDLE
+                    viewStatus = ShowingAvailabilityViewStatus.IDLE
                 )
                 homeTourAnalytics.fireTourAvailabilitiesScreenView(it)
             } else {

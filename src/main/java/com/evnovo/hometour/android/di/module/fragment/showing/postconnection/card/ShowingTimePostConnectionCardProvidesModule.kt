@@ -53,8 +53,8 @@ object ShowingTimePostConnectionCardProvidesModule {
         retryCallbacks: dagger.Lazy<AppointmentRetryCallbacks>,
         snackbarFactory: SnackbarFactory
     ): AndroidShowingTimeAvailabilityViewBinder = AndroidShowingTimeAvailabilityViewBinder(
-        rootView = view,
-        recyclerViewAdapter = adapter,
+        lazyContainer = view,
+        adapter = adapter,
         showingTimeSeeMoreAvailabilityCallbacks = showingTimeSeeMoreAvailabilityCallbacks,
         showingTimeRequestAvailabilityCallbacks = showingTimeRequestAvailabilityCallbacks,
         retryCallbacks = retryCallbacks,
@@ -83,13 +83,13 @@ object ShowingTimePostConnectionCardProvidesModule {
         userDomainModel = userDomainModel,
         navigator = navigator,
         scope = scope,
-        getMultiplatformTourUseCase = homeTourUseCase,
-        getShowingAvailabilitiesUseCase = getShowingAvailabilitiesUseCase,
+        homeTourUseCase = homeTourUseCase,
+        getAvailabilityUseCase = getShowingAvailabilitiesUseCase,
         scheduleShowingUseCase = scheduleShowingUseCase,
         getAppointmentUseCase = getAppointmentUseCase,
         cancelAppointmentUseCase = cancelAppointmentUseCase,
-        appointmentScheduledCallbacks = appointmentScheduledSuccessCallback,
-        analytics = homeTourAnalytics,
+        appointmentScheduledSuccessCallback = appointmentScheduledSuccessCallback,
+        homeTourAnalytics = homeTourAnalytics,
         remoteFeatureFlagClient = remoteFeatureFlagClient,
         localFeatureFlagClient = localFeatureFlagClient
     )
@@ -116,8 +116,8 @@ object ShowingTimePostConnectionCardProvidesModule {
         userDomainModel: UserDomainModel
     ): AndroidShowingTimePostConnectionStatusViewBinder =
         AndroidShowingTimePostConnectionStatusViewBinder(
-            rootView = view,
-            ctaCallbacks = callbacks,
+            lazyContainer = view,
+            callbacks = callbacks,
             retryCallbacks = retryCallbacks,
             snackbarFactory = snackbarFactory,
             userDomainModel = userDomainModel
@@ -138,10 +138,10 @@ object ShowingTimePostConnectionCardProvidesModule {
         callbacks: dagger.Lazy<ShowingTimePostConnectionCardCallbacks>,
         snackbarFactory: SnackbarFactory
     ): AndroidShowingTimePostConnectionCardViewBinder = AndroidShowingTimePostConnectionCardViewBinder(
-        rootView = view,
+        lazyContainer = view,
         statusViewBinder = statusViewBinder,
         availabilityViewBinder = availabilityViewBinder,
-        showingTimeCtaCallbacks = callbacks,
+        callbacks = callbacks,
         snackbarFactory = snackbarFactory
     )
 }
