@@ -6,8 +6,8 @@ import com.evnovo.core.jvm.arch.lifecycle.LifecycleObserver
 import com.evnovo.featureflag.sdk.api.Feature
 import com.evnovo.featureflag.sdk.api.FeatureFlagClient
 import com.evnovo.user.sdk.api.model.UserDomainModel
-import com.evnovo.user.sdk.api.model.getFirstName
-import com.evnovo.user.sdk.api.model.getLastName
+import com.evnovo.user.sdk.api.model.firstName
+import com.evnovo.user.sdk.api.model.lastName
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach

@@ -10,7 +10,7 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.evnovo.connection.android.ui.postconnection.view.model.PostConnectionMainViewModel
-import com.evnovo.connection.android.ui.shared.getPostConnectionModalContainer
+import com.evnovo.connection.android.ui.shared.postConnectionModalContainer
 import com.evnovo.connection.domain.model.ConnectionContactStatusEntity
 import com.evnovo.connection.platform.composables.PostConnectionMainCard
 import com.evnovo.connection.presentation.actionCallbacks.PostConnectionActionCallbacks

@@ -4,11 +4,11 @@ import android.annotation.SuppressLint
 import android.view.View
 import androidx.core.view.isVisible
 import com.evnovo.hometour.android.R
-import com.evnovo.hometour.android.ui.getShowingContent
-import com.evnovo.hometour.android.ui.getStatusValue
-import com.evnovo.hometour.android.ui.getTourDateTime
-import com.evnovo.hometour.android.ui.getVirtualContent
-import com.evnovo.hometour.android.ui.shared.view.getDisplayStringRes
+import com.evnovo.hometour.android.ui.showingContent
+import com.evnovo.hometour.android.ui.statusValue
+import com.evnovo.hometour.android.ui.tourDateTime
+import com.evnovo.hometour.android.ui.virtualContent
+import com.evnovo.hometour.android.ui.shared.view.displayStringRes
 import com.evnovo.hometour.android.ui.shared.view.getShowingCardState
 import com.evnovo.hometour.android.ui.shared.view.state.HomeTourShowingViewState
 import com.evnovo.hometour.domain.model.HomeTourDomainModel

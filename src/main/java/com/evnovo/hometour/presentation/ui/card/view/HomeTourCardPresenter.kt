@@ -129,7 +129,7 @@ class HomeTourCardPresenter(
         data?.let { data ->
             if (data.hasShowingContent) {
                 analytics.fireShowingTimeScreenView(
-                    userId = data.contact.contactId,
+                    contactId = data.contact.contactId,
                     status = data.getShowing()?.status
                 )
             }
@@ -155,7 +155,7 @@ class HomeTourCardPresenter(
                 }
                 val map = mapOf("contactId" to data.contact.contactId)
                 val params = HomeTourAnalyticsParams("sms", "inbox", key, map)
-                navigator.launchSmsComposer(message = url, homeTour = data, eventParams = params)
+                navigator.launchSmsComposer(url = url, homeTour = data, analyticsParams = params)
             } else {
                 navigator.launchEmailComposer(message = url, homeTour = data)
             }
@@ -192,7 +192,7 @@ class HomeTourCardPresenter(
             // The dismiss click is logged only for cards with no virtual tour, 3D Home or video
             // tour.
             if (!data.isVirtual() && !data.has3DHome && !data.hasVideoTour) {
-                analytics.fireDismissClickEvent(userId = data.contact.contactId)
+                analytics.fireDismissClickEvent(contactId = data.contact.contactId)
             }
             // The confirm is persisted only when the appointment id is present. onDismiss has
             // already run either way.
@@ -215,7 +215,7 @@ class HomeTourCardPresenter(
             onLoad()
             // The result goes through onData, and the data delegate re-renders only when the value
             // changes.
-            getAppointmentUseCase.execute(scope = scope, id = id) {
+            getAppointmentUseCase.execute(scope = scope, params = id) {
                 onData(tour = it)
             }
         }
@@ -227,7 +227,7 @@ class HomeTourCardPresenter(
 
     override fun on3DHomesViewed() {
         data?.let {
-            analytics.fire3DHomeTourScreenView(userId = it.contact.contactId)
+            analytics.fire3DHomeTourScreenView(contactId = it.contact.contactId)
         }
     }
 
@@ -241,9 +241,9 @@ class HomeTourCardPresenter(
         data?.let { data ->
             onDismiss()
             analytics.fireAddToCalendarClickEvent(
-                userId = data.contact.contactId,
-                isShowing = data.hasShowingContent,
-                screenName = "inbox"
+                contactId = data.contact.contactId,
+                hasShowingContent = data.hasShowingContent,
+                category = "inbox"
             )
             if (data.appointmentId.isPresent()) {
                 // Showing appointments are not confirmed here, but the calendar still opens for
@@ -267,9 +267,9 @@ class HomeTourCardPresenter(
         data?.let { data ->
             if (data.hasShowingContent) {
                 analytics.fireCallBuyerClickEvent(
-                    userId = data.contact.contactId,
+                    contactId = data.contact.contactId,
                     status = data.getShowing()?.status,
-                    screenName = "inbox"
+                    category = "inbox"
                 )
             }
             // The call is launched only when the contact has a non-null call number.
@@ -288,7 +288,7 @@ class HomeTourCardPresenter(
     override fun onCancelError(error: Throwable?) {
         // The error event needs a contact id, but the error snackbar is shown regardless.
         data?.contact?.contactId?.run {
-            analytics.fireCancelTourErrorEvent(userId = this)
+            analytics.fireCancelTourErrorEvent(contactId = this)
         }
         viewBinder.showErrorSnackbar(AppointmentUpdateType.CANCEL)
     }
@@ -341,9 +341,9 @@ class HomeTourCardPresenter(
     override fun onEmailClicked(homeTour: HomeTourDomainModel) {
         data?.let { data ->
             analytics.fireMessageBuyerClickEvent(
-                userId = data.contact.contactId,
+                contactId = data.contact.contactId,
                 status = data.getShowing()?.status,
-                screenName = "inbox"
+                category = "inbox"
             )
         }
         // The composer opens with the passed model even when no data is loaded. Only the analytics
@@ -363,10 +363,10 @@ class HomeTourCardPresenter(
                 // Request code 4567 logs a 3D Home email send and 1594 logs a video tour email
                 // send. Any other code logs nothing.
                 4567 -> {
-                    analytics.fire3DHomeSendViaEmailEvent(userId = data.contact.contactId)
+                    analytics.fire3DHomeSendViaEmailEvent(contactId = data.contact.contactId)
                 }
                 1594 -> {
-                    analytics.fireVideoTourSendViaEmailEvent(userId = data.contact.contactId)
+                    analytics.fireVideoTourSendViaEmailEvent(contactId = data.contact.contactId)
                 }
             }
         }
@@ -378,7 +378,7 @@ class HomeTourCardPresenter(
 
     override fun onGetTipsClicked() {
         data?.let { data ->
-            analytics.fireGetTipsClickEvent(userId = data.contact.contactId)
+            analytics.fireGetTipsClickEvent(contactId = data.contact.contactId)
             navigator.launchGetTips()
         }
     }
@@ -389,7 +389,7 @@ class HomeTourCardPresenter(
 
     override fun onHomeToursViewed() {
         data?.let {
-            analytics.fireHomeTourScreenView(userId = it.contact.contactId)
+            analytics.fireHomeTourScreenView(contactId = it.contact.contactId)
         }
     }
 
@@ -402,9 +402,9 @@ class HomeTourCardPresenter(
             if (data.has3DHome) {
                 // A 3D Home takes precedence: the video tour event fires only when there is no 3D
                 // Home.
-                analytics.fireLearnMore3DHomeClickEvent(userId = data.contact.contactId)
+                analytics.fireLearnMore3DHomeClickEvent(contactId = data.contact.contactId)
             } else {
-                analytics.fireLearnMoreVideoToursClickEvent(userId = data.contact.contactId)
+                analytics.fireLearnMoreVideoToursClickEvent(contactId = data.contact.contactId)
             }
             navigator.launchLearnMore()
         }
@@ -421,7 +421,7 @@ class HomeTourCardPresenter(
         viewBinder.setIdle()
         viewBinder.showSnackbar(AppointmentUpdateType.RESCHEDULE)
         data?.contact?.contactId?.run {
-            analytics.fireEditTourEventSuccess(userId = this)
+            analytics.fireEditTourEventSuccess(contactId = this)
         }
     }
 
@@ -437,7 +437,7 @@ class HomeTourCardPresenter(
         viewBinder.setIdle()
         viewBinder.showErrorSnackbar(AppointmentUpdateType.RESCHEDULE)
         data?.contact?.contactId?.run {
-            analytics.fireEditTourEventFailure(userId = this)
+            analytics.fireEditTourEventFailure(contactId = this)
         }
     }
 
@@ -462,7 +462,7 @@ class HomeTourCardPresenter(
             url?.run {
                 shareVirtualTourUrl(url = this)
             }
-            analytics.fireShare3DHomeClickEvent(userId = it.contact.contactId)
+            analytics.fireShare3DHomeClickEvent(contactId = it.contact.contactId)
         }
     }
 
@@ -476,7 +476,7 @@ class HomeTourCardPresenter(
             url?.run {
                 shareVirtualTourUrl(url = this)
             }
-            analytics.fireShareVideoTourClickEvent(userId = it.contact.contactId)
+            analytics.fireShareVideoTourClickEvent(contactId = it.contact.contactId)
         }
     }
 
@@ -486,7 +486,7 @@ class HomeTourCardPresenter(
 
     override fun onVideoToursViewed() {
         data?.let {
-            analytics.fireVideoTourHomeScreenView(userId = it.contact.contactId)
+            analytics.fireVideoTourHomeScreenView(contactId = it.contact.contactId)
         }
     }
 }

@@ -8,12 +8,12 @@ import android.widget.RadioButton
 import android.widget.TextView
 
 import com.evnovo.connection.android.ui.shared.ConnectionTextProvider
-import com.evnovo.connection.android.ui.shared.getActionNo
-import com.evnovo.connection.android.ui.shared.getActionNoStatus
-import com.evnovo.connection.android.ui.shared.getActionNoTitle
-import com.evnovo.connection.android.ui.shared.getActionYes
-import com.evnovo.connection.android.ui.shared.getActionYesStatus
-import com.evnovo.connection.android.ui.shared.getActionYesTitle
+import com.evnovo.connection.android.ui.shared.actionNo
+import com.evnovo.connection.android.ui.shared.actionNoStatus
+import com.evnovo.connection.android.ui.shared.actionNoTitle
+import com.evnovo.connection.android.ui.shared.actionYes
+import com.evnovo.connection.android.ui.shared.actionYesStatus
+import com.evnovo.connection.android.ui.shared.actionYesTitle
 import com.evnovo.connection.domain.model.PostConnectionActionDomainModel
 import com.evnovo.connection.domain.model.PostConnectionAppointmentScheduledEnum
 import com.evnovo.connection.presentation.postconnection.action.PostConnectionActionCallbacks

@@ -6,9 +6,9 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.view.isVisible
 import com.evnovo.connection.android.ui.postconnection.view.action.PostConnectionActionsListener
-import com.evnovo.connection.android.ui.shared.getPostConnectionAddNotes
-import com.evnovo.connection.android.ui.shared.getPostConnectionContinueButton
-import com.evnovo.connection.android.ui.shared.getPostConnectionSendMessage
+import com.evnovo.connection.android.ui.shared.postConnectionAddNotes
+import com.evnovo.connection.android.ui.shared.postConnectionContinueButton
+import com.evnovo.connection.android.ui.shared.postConnectionSendMessage
 import com.evnovo.connection.presentation.postconnection.body.PostConnectionBodyCallbacks
 import com.evnovo.connection.presentation.postconnection.body.PostConnectionBodyViewBinder
 import com.evnovo.core.pal.legacy.android.presentation.AndroidViewState

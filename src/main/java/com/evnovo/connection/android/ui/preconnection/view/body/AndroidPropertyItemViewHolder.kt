@@ -8,11 +8,11 @@ import android.widget.TextView
 import com.evnovo.connection.android.R
 import com.evnovo.connection.android.ui.preconnection.view.model.PropertyItemViewModel
 import com.evnovo.connection.android.ui.shared.ConnectionTextProvider
-import com.evnovo.connection.android.ui.shared.getConnectionHomeTourDateTime
-import com.evnovo.connection.android.ui.shared.getConnectionItemHeader
-import com.evnovo.connection.android.ui.shared.getConnectionMlsStatus
-import com.evnovo.connection.android.ui.shared.getConnectionMlsStatusInfo
-import com.evnovo.connection.android.ui.shared.getConnectionPropertyIcon
+import com.evnovo.connection.android.ui.shared.connectionHomeTourDateTime
+import com.evnovo.connection.android.ui.shared.connectionItemHeader
+import com.evnovo.connection.android.ui.shared.connectionMlsStatus
+import com.evnovo.connection.android.ui.shared.connectionMlsStatusInfo
+import com.evnovo.connection.android.ui.shared.connectionPropertyIcon
 import com.evnovo.connection.android.ui.shared.getHomeTourDateTimeText
 import com.evnovo.connection.android.ui.shared.getMlsText
 import com.evnovo.connection.android.ui.shared.getPreConnectionTitleText

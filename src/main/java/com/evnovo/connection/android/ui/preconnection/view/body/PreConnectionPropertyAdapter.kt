@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 
 import com.evnovo.connection.android.ui.preconnection.view.model.PropertyItemViewModel
-import com.evnovo.connection.android.ui.shared.getConnectionPropertyInfoCard
+import com.evnovo.connection.android.ui.shared.connectionPropertyInfoCard
 import com.evnovo.core.android.ui.view.recyclerview.AsyncDifferFactory
 import com.evnovo.core.android.ui.view.recyclerview.SimpleRecyclerViewAdapter
 import com.evnovo.property.android.ui.detail.view.main.AndroidSharedPropertyCardViewBinder

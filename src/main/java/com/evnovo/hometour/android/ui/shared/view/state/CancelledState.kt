@@ -3,8 +3,8 @@ package com.evnovo.hometour.android.ui.shared.view.state
 import com.evnovo.hometour.android.R
 import com.evnovo.hometour.android.ui.shared.view.HomeTourCardCta
 import com.evnovo.hometour.android.ui.shared.view.NegativeHomeTourIcon
-import com.evnovo.hometour.android.ui.shared.view.getContactCardName
-import com.evnovo.hometour.android.ui.shared.view.getShowingSourceRes
+import com.evnovo.hometour.android.ui.shared.view.contactCardName
+import com.evnovo.hometour.android.ui.shared.view.showingSourceRes
 import com.evnovo.hometour.android.ui.shared.view.state.HomeTourShowingViewState.Companion.ContainerType
 import com.evnovo.hometour.domain.model.HomeTourDomainModel
 import com.evnovo.hometour.domain.model.showing

@@ -3,7 +3,7 @@ package com.evnovo.hometour.android.ui.shared.view.state
 import com.evnovo.hometour.android.R
 import com.evnovo.hometour.android.ui.shared.view.AddToCalendarCta
 import com.evnovo.hometour.android.ui.shared.view.PositiveHomeTourIcon
-import com.evnovo.hometour.android.ui.shared.view.getShowingSourceRes
+import com.evnovo.hometour.android.ui.shared.view.showingSourceRes
 import com.evnovo.lib.android.resources.getStringResArgs
 
 class ConfirmedState(params: HomeTourShowingViewState.Params) : HomeTourShowingViewState(params) {

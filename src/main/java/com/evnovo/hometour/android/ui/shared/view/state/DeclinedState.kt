@@ -5,8 +5,8 @@ import com.evnovo.hometour.android.ui.shared.view.HomeTourCardCta
 import com.evnovo.hometour.android.ui.shared.view.HomeTourIcon
 import com.evnovo.hometour.android.ui.shared.view.NegativeHomeTourIcon
 import com.evnovo.hometour.android.ui.shared.view.RescheduleCta
-import com.evnovo.hometour.android.ui.shared.view.getContactCardName
-import com.evnovo.hometour.android.ui.shared.view.getShowingSourceRes
+import com.evnovo.hometour.android.ui.shared.view.contactCardName
+import com.evnovo.hometour.android.ui.shared.view.showingSourceRes
 import com.evnovo.lib.android.resources.getStringResArgs
 
 /**

@@ -4,8 +4,8 @@ import android.annotation.SuppressLint
 import com.evnovo.hometour.android.R
 import com.evnovo.hometour.android.ui.shared.view.HomeTourCardCta
 import com.evnovo.hometour.android.ui.shared.view.PositiveHomeTourIcon
-import com.evnovo.hometour.android.ui.shared.view.getContactCardName
-import com.evnovo.hometour.android.ui.shared.view.getShowingSourceRes
+import com.evnovo.hometour.android.ui.shared.view.contactCardName
+import com.evnovo.hometour.android.ui.shared.view.showingSourceRes
 import com.evnovo.hometour.android.ui.shared.view.model.mapper.getContactCta
 import java.util.Locale
 

@@ -10,9 +10,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.facebook.shimmer.ShimmerFrameLayout
 import com.evnovo.core.jvm.tools.util.Delegates
 import com.evnovo.hometour.android.di.module.fragment.appointments.reschedule.AndroidBaseAppointmentUpdateViewBinder
-import com.evnovo.hometour.android.ui.getAppointmentsListShimmer
-import com.evnovo.hometour.android.ui.getError
-import com.evnovo.hometour.android.ui.getList
+import com.evnovo.hometour.android.ui.appointmentsListShimmer
+import com.evnovo.hometour.android.ui.error
+import com.evnovo.hometour.android.ui.list
 import com.evnovo.hometour.android.ui.appointments.standalone.view.main.adapter.AppointmentListAdapter
 import com.evnovo.hometour.domain.model.HomeTourDomainModel
 import com.evnovo.hometour.presentation.ui.appointments.list.view.main.AppointmentListViewBinder
