@@ -35,8 +35,8 @@ class PreConnectionDataStreamRepository(
     private val cloudStore: ConnectionCloudStore,
     private val preConnectionSource: MutableStateFlow<PreConnectionDomainModel>,
     private val connectionBus: MutableStateFlow<Either<Failure.ThrowableFailure, PreConnectionDomainModel>>,
-    private val connectionStatusFlow: MutableStateFlow<ConnectionStatusDomainModel>,
-    private val autobookStatusFlow: MutableStateFlow<AutobookBookingStatusDomainModel>,
+    private val connectionStatusFlow: MutableStateFlow<ConnectionStatusDomainModel?>,
+    private val autobookStatusFlow: MutableStateFlow<AutobookBookingStatusDomainModel?>,
     private val callContextFlow: MutableStateFlow<CallContextDomainModel?>,
     private val switchboardCallContextFlow: MutableStateFlow<SwitchboardCallContextDomainModel?>
 ) : PreConnectionStreamRepository {
@@ -199,14 +199,14 @@ class PreConnectionDataStreamRepository(
     }
 
     override fun streamConnectionStatus(): Flow<ConnectionStatusDomainModel> =
-        connectionStatusFlow.asStateFlow()
+        connectionStatusFlow.filterNotNull()
 
     override fun setConnectionStatus(status: ConnectionStatusDomainModel) {
         connectionStatusFlow.value = status
     }
 
     override fun streamAutobookStatus(): Flow<AutobookBookingStatusDomainModel> =
-        autobookStatusFlow.asStateFlow()
+        autobookStatusFlow.filterNotNull()
 
     override fun setAutobookStatus(status: AutobookBookingStatusDomainModel) {
         autobookStatusFlow.value = status

@@ -191,8 +191,8 @@ private fun ShowBottomContent(
             // secondary button either deep-links to FUB or continues to contact info.
             TouringAgreementState.OFF -> {
                 PrimaryButton(
-                    buttonState = ButtonState(
-                        label = stringResource(id = R.string.home_tour_text, tourCardViewState.displayName)
+                    state = ButtonState(
+                        text = stringResource(id = R.string.home_tour_text, tourCardViewState.displayName)
                     ),
                     onClick = {
                         postConnectionTourCardCallbacks.onSendMessageClicked(
@@ -210,10 +210,10 @@ private fun ShowBottomContent(
                 // repeated taps cannot start it twice.
                 if (tourCardViewState.showMessageBuyerInFub) {
                     SecondaryButton(
-                        buttonState = ButtonState(
-                            label = stringResource(R.string.message_buyer_in_fub),
-                            isLoading = tourCardViewState.isFubDeepLinkLoading,
-                            isEnabled = !tourCardViewState.isFubDeepLinkLoading
+                        state = ButtonState(
+                            text = stringResource(R.string.message_buyer_in_fub),
+                            inProgress = tourCardViewState.isFubDeepLinkLoading,
+                            enabled = !tourCardViewState.isFubDeepLinkLoading
                         ),
                         onClick = { postConnectionTourCardCallbacks.onMessageBuyerInFub() },
                         modifier = Modifier
@@ -222,8 +222,8 @@ private fun ShowBottomContent(
                     )
                 } else {
                     SecondaryButton(
-                        buttonState = ButtonState(
-                            label = stringResource(id = R.string.continue_to_contact_info_button_label)),
+                        state = ButtonState(
+                            text = stringResource(id = R.string.continue_to_contact_info_button_label)),
                         onClick = { postConnectionTourCardCallbacks.onContinueToContactInfoClick() },
                         modifier = Modifier
                             .padding(top = ConstellationTheme.dimen.spacingSmall)
@@ -237,10 +237,10 @@ private fun ShowBottomContent(
                 // as the FUB button.
                 if (!tourCardViewState.isTouringAgreementSigned) {
                     PrimaryButton(
-                        buttonState = ButtonState(
-                            label = stringResource(id = R.string.send_touring_agreement_button_label),
-                            isLoading = tourCardViewState.isAgreeAndSignLoading,
-                            isEnabled = !tourCardViewState.isAgreeAndSignLoading
+                        state = ButtonState(
+                            text = stringResource(id = R.string.send_touring_agreement_button_label),
+                            inProgress = tourCardViewState.isAgreeAndSignLoading,
+                            enabled = !tourCardViewState.isAgreeAndSignLoading
                         ),
                         onClick = { postConnectionTourCardCallbacks.onAgreeAndSignClicked() },
                         modifier = Modifier
@@ -249,10 +249,10 @@ private fun ShowBottomContent(
                     )
                     if (tourCardViewState.showMessageBuyerInFub) {
                         SecondaryButton(
-                            buttonState = ButtonState(
-                                label = stringResource(R.string.message_buyer_in_fub),
-                                isLoading = tourCardViewState.isFubDeepLinkLoading,
-                                isEnabled = !tourCardViewState.isFubDeepLinkLoading
+                            state = ButtonState(
+                                text = stringResource(R.string.message_buyer_in_fub),
+                                inProgress = tourCardViewState.isFubDeepLinkLoading,
+                                enabled = !tourCardViewState.isFubDeepLinkLoading
                             ),
                             onClick = { postConnectionTourCardCallbacks.onMessageBuyerInFub() },
                             modifier = Modifier
@@ -261,7 +261,7 @@ private fun ShowBottomContent(
                         )
                     } else {
                         SecondaryButton(
-                            buttonState = ButtonState(label = stringResource(id = R.string.continue_to_buyer_details_label)),
+                            state = ButtonState(text = stringResource(id = R.string.continue_to_buyer_details_label)),
                             onClick = { postConnectionTourCardCallbacks.onContinueToContactInfoClick() },
                             modifier = Modifier
                                 .padding(top = ConstellationTheme.dimen.spacingSmall)
@@ -279,10 +279,10 @@ private fun ShowBottomContent(
                             throw ConstellationThemeException(0)
                         }
                         PrimaryButton(
-                            buttonState = ButtonState(
-                                label = stringResource(R.string.message_buyer_in_fub),
-                                isLoading = tourCardViewState.isFubDeepLinkLoading,
-                                isEnabled = !tourCardViewState.isFubDeepLinkLoading
+                            state = ButtonState(
+                                text = stringResource(R.string.message_buyer_in_fub),
+                                inProgress = tourCardViewState.isFubDeepLinkLoading,
+                                enabled = !tourCardViewState.isFubDeepLinkLoading
                             ),
                             onClick = { postConnectionTourCardCallbacks.onMessageBuyerInFub() },
                             modifier = Modifier
@@ -295,7 +295,7 @@ private fun ShowBottomContent(
                             throw ConstellationThemeException(0)
                         }
                         PrimaryButton(
-                            buttonState = ButtonState(label = stringResource(id = R.string.continue_to_buyer_details_label)),
+                            state = ButtonState(text = stringResource(id = R.string.continue_to_buyer_details_label)),
                             onClick = { postConnectionTourCardCallbacks.onContinueToContactInfoClick() },
                             modifier = Modifier
                                 .padding(top = dimensions.spacingSmall)
@@ -315,10 +315,10 @@ private fun ShowBottomContent(
                         throw ConstellationThemeException(0)
                     }
                     PrimaryButton(
-                        buttonState = ButtonState(
-                            label = stringResource(R.string.message_buyer_in_fub),
-                            isLoading = tourCardViewState.isFubDeepLinkLoading,
-                            isEnabled = !tourCardViewState.isFubDeepLinkLoading
+                        state = ButtonState(
+                            text = stringResource(R.string.message_buyer_in_fub),
+                            inProgress = tourCardViewState.isFubDeepLinkLoading,
+                            enabled = !tourCardViewState.isFubDeepLinkLoading
                         ),
                         onClick = { postConnectionTourCardCallbacks.onMessageBuyerInFub() },
                         modifier = Modifier
@@ -331,7 +331,7 @@ private fun ShowBottomContent(
                         throw ConstellationThemeException(0)
                     }
                     PrimaryButton(
-                        buttonState = ButtonState(label = stringResource(id = R.string.continue_to_buyer_details_label)),
+                        state = ButtonState(text = stringResource(id = R.string.continue_to_buyer_details_label)),
                         onClick = { postConnectionTourCardCallbacks.onContinueToContactInfoClick() },
                         modifier = Modifier
                             .padding(top = dimensions.spacingSmall)

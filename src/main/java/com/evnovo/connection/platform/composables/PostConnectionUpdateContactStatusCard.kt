@@ -65,10 +65,10 @@ fun PostConnectionUpdateContactStatusCard(
         // Exactly one of the two buttons is shown, depending on this flag.
         if (viewState.showMessageBuyerInFub) {
             PrimaryButton(
-                buttonState = ButtonState(
+                state = ButtonState(
                     buttonText = stringResource(R.string.message_buyer_in_fub),
                     buttonEnabled = viewState.selectedContactStatus != null && !viewState.isFubDeepLinkLoading,
-                    isLoading = viewState.isFubDeepLinkLoading,
+                    inProgress = viewState.isFubDeepLinkLoading,
                 ),
                 onClick = {
                     viewState.selectedContactStatus?.let {
@@ -83,7 +83,7 @@ fun PostConnectionUpdateContactStatusCard(
             )
         } else {
             PrimaryButton(
-                buttonState = ButtonState(
+                state = ButtonState(
                     buttonText = stringResource(R.string.continue_to_contact_info_button_label),
                     buttonEnabled = viewState.selectedContactStatus != null
                 ),

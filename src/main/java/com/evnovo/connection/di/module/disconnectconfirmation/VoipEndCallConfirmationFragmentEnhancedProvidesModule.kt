@@ -24,7 +24,7 @@ object VoipEndCallConfirmationFragmentEnhancedProvidesModule {
     fun provideViewBinding(fragment: VoipEndCallConfirmationEnhancedFragment): FragmentEndCallConfirmationEnhancedBinding {
         // Reads the fragment's binding. The view binder takes it through Lazy, which delays this
         // read until first use.
-        return fragment.exposedBinding
+        return fragment.binding!!
     }
 
     @PerFragment
@@ -60,5 +60,5 @@ object VoipEndCallConfirmationFragmentEnhancedProvidesModule {
      */
     @PerFragment
     @Provides
-    fun provideCallSid(params: EndCallConfirmationFragmentParams): String = params.callSid
+    fun provideCallSid(params: EndCallConfirmationFragmentParams): String = params.callSid.orEmpty()
 }

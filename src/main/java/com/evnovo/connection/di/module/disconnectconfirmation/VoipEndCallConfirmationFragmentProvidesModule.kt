@@ -25,7 +25,7 @@ object VoipEndCallConfirmationFragmentProvidesModule {
     fun provideViewBinding(fragment: VoipEndCallConfirmationFragment): FragmentEndCallConfirmationBinding {
         // Reads the fragment's binding. The view binder takes it through Lazy, which delays this
         // read until first use.
-        return fragment.exposedBinding
+        return fragment.binding!!
     }
 
     @PerFragment
@@ -55,5 +55,5 @@ object VoipEndCallConfirmationFragmentProvidesModule {
 
     @PerFragment
     @Provides
-    fun provideCallSid(params: EndCallConfirmationFragmentParams): String = params.callSid
+    fun provideCallSid(params: EndCallConfirmationFragmentParams): String = params.callSid.orEmpty()
 }

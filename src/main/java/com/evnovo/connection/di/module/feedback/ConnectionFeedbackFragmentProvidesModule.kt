@@ -27,7 +27,7 @@ object ConnectionFeedbackFragmentProvidesModule {
     @Provides
     @PerFragment
     fun provideConnectionFeedbackParams(fragment: ConnectionFeedbackFragment): ConnectionFeedbackParams =
-        fragment.params
+        fragment.getParams()
 
     /**
      * This navigator is built without a Dialer.

@@ -79,9 +79,9 @@ internal object PostConnectionMainViewProvidesModule {
         userDomainModel: UserDomainModel,
     ): PostConnectionReducer =
         PostConnectionReducer(
-            stateFlow = viewStateFlow,
-            agentEmail = userDomainModel.userId,
-            agentName = userDomainModel.userName,
+            viewStateFlow = viewStateFlow,
+            userId = userDomainModel.userId,
+            userName = userDomainModel.userName,
         )
 
     @PerFragment

@@ -103,5 +103,5 @@ internal object PostConnectionProvidesModule {
     @PerFragment
     @Provides
     fun provideSnackbarFactory(fragment: PostConnectionFragment): SnackbarFactory=
-        SnackbarFactory(container = { fragment.view })
+        SnackbarFactory(container = { fragment.requireView() })
 }

@@ -113,8 +113,8 @@ object PreConnectionSharedFragmentProvidesModule {
     @Provides
     fun provideSnackbarFactory(fragment: PreConnectionFragment): SnackbarFactory {
         return SnackbarFactory(
-            rootView = { fragment.view },
-            anchor = { fragment.binding!!.snackbarAnchor }
+            container = { fragment.requireView() },
+            anchorView = { fragment.binding!!.snackbarAnchor }
         )
     }
 

@@ -35,7 +35,7 @@ object PreConnectionVoipFragmentProvidesModule {
 
     @Provides
     @PerFragment
-    fun provideCallInvite(params: PreConnectionParams): VoipCallInvite {
+    fun provideCallInvite(params: PreConnectionParams): VoipCallInvite? {
         return params.callInvite
     }
 

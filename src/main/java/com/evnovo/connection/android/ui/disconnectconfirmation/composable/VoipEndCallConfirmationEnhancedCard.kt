@@ -81,7 +81,7 @@ fun VoipEndCallConfirmationEnhancedCard(
         PrimaryButton(
             state = ButtonState(
                 text = stringResource(id = R.string.speak_with, state.firstName),
-                isEnabled = state.connectButtonEnabled
+                enabled = state.connectButtonEnabled
             ),
             onClick = onConnect,
             modifier = Modifier.fillMaxWidth()

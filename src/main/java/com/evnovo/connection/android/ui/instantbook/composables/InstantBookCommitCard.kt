@@ -251,7 +251,7 @@ fun InstantBookCommitCard(
 
             // Continue stays disabled until some commit type is chosen. The initial state has
             // commitType = null, so the button starts disabled.
-            val buttonState = ButtonState(
+            val state = ButtonState(
                 text = stringResource(R.string.ib_tour_commit_answer_continue),
                 enabled = state.commitType != null
             )

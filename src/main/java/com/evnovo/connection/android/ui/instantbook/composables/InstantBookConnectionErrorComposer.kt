@@ -88,8 +88,8 @@ fun InstantBookConnectionError(onClickHome: () -> Unit) {
         // 112dp for the title.
         PrimaryButton(
             state = ButtonState(
-                title = stringResource(id = com.evnovo.core.android.ui.R.string.error_state_home),
-                isEnabled = true
+                text = stringResource(id = com.evnovo.core.android.ui.R.string.error_state_home),
+                enabled = true
             ),
             modifier = Modifier
                 .width(160.dp)

@@ -69,7 +69,7 @@ fun InstantBookExpiredCard(
 
         // The button is always active, so close is never disabled.
         BottomButton(
-            buttonState = ButtonState(stringResource(R.string.ib_close), isActive = true),
+            state = ButtonState(stringResource(R.string.ib_close), isActive = true),
             onButtonClick = onClick
         )
     }

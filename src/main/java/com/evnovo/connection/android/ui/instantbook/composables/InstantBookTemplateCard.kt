@@ -365,7 +365,7 @@ private fun ToContinueButton(
         BottomButton(
             state = ButtonState(
                 text = stringResource(com.evnovo.connection.android.R.string.message_buyer_in_fub),
-                isEnabled = !state.isFubDeepLinkLoading,
+                enabled = !state.isFubDeepLinkLoading,
                 isLoading = state.isFubDeepLinkLoading
             ),
             onClick = onContinueClicked
@@ -374,7 +374,7 @@ private fun ToContinueButton(
         BottomButton(
             state = ButtonState(
                 text = stringResource(com.evnovo.connection.android.R.string.ib_continue),
-                isEnabled = state.isSubmitEnabled,
+                enabled = state.isSubmitEnabled,
                 isLoading = state.isSubmitLoading
             ),
             onClick = onContinueClicked

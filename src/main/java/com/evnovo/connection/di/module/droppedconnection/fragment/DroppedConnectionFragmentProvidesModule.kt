@@ -21,7 +21,7 @@ object DroppedConnectionFragmentProvidesModule {
     @Provides
     @PerFragment
     fun provideDroppedConnectionParams(fragment: DroppedConnectionFragment): DroppedConnectionParams =
-        fragment.params
+        fragment.getParams()
 
     /**
      * The navigator acts through the NavActivity bound at activity level, and it also needs the
