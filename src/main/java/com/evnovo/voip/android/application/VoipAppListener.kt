@@ -36,6 +36,7 @@ class VoipAppListener(
             when (it) {
                 is AuthSessionEvent.SessionCleared -> onSessionCleared()
                 is AuthSessionEvent.SessionCreated -> onSessionCreated(it.session)
+                else -> Unit
             }
         }
     }

@@ -219,18 +219,20 @@ internal class AndroidVoipController(
         activeCall = null
     }
 
-    override fun getAudioDevices(): List<VoipAudioDevice> {
-        return audioSwitch.availableAudioDevices.map(AudioDevice::toVoipAudioDevice)
-    }
+    override val audioDevices: List<VoipAudioDevice>
+        get() = audioSwitch.availableAudioDevices.map(AudioDevice::toVoipAudioDevice)
 
-    override fun getCurrentAudioDevice(): VoipAudioDevice? {
-        return audioSwitch.selectedAudioDevice?.toVoipAudioDevice()
-    }
+    override val currentAudioDevice: VoipAudioDevice?
+        get() = audioSwitch.selectedAudioDevice?.toVoipAudioDevice()
 
     /**
-     * False when there is no active call.
+     * False when there is no active call; setting it mutes or unmutes the active call.
      */
-    override fun getMuteCall(): Boolean = activeCall?.isMuted() ?: false
+    override var muteCall: Boolean
+        get() = activeCall?.isMuted() ?: false
+        set(value) {
+            activeCall?.mute(value)
+        }
 
     override fun initialize() {
         startAudioSwitch()
@@ -280,9 +282,6 @@ internal class AndroidVoipController(
         } ?: audioSwitch.selectDevice(null).let { true }
     }
 
-    override fun setMuteCall(value: Boolean) {
-        activeCall?.mute(value)
-    }
 
     override fun unregisterListener(voipControllerListener: VoipControllerListener) {
         listeners.remove(voipControllerListener)

@@ -65,8 +65,8 @@ class VoipSettingsViewBinder(
     private val dialogParams: MaterialAlertDialogFactory.Params by lazy {
         MaterialAlertDialogFactory.Params(
             message = context.getString(R.string.voip_enhanced_call_confirmation_dialog_message),
-            positiveButtonRes = R.string.voip_enhanced_call_confirmation_dialog_positive_button,
-            negativeButtonRes = R.string.voip_enhanced_call_confirmation_dialog_negative_button
+            positiveButton = R.string.voip_enhanced_call_confirmation_dialog_positive_button,
+            negativeButton = R.string.voip_enhanced_call_confirmation_dialog_negative_button
         )
     }
 
@@ -97,26 +97,26 @@ class VoipSettingsViewBinder(
     private fun showDeviceVoipTurnOffDialog() {
         alertDialogFactory.showAlert(
             params = dialogParams.copy(
-                titleRes = R.string.voip_enhanced_call_device_confirmation_dialog_title,
+                title = R.string.voip_enhanced_call_device_confirmation_dialog_title,
             ),
-            positiveButtonClick = { dialog, _ ->
+            positiveButtonListener = { dialog, _ ->
                 callbacks.onDisableDeviceVoip()
                 dialog.dismiss()
             },
-            negativeButtonClick = { dialog, _ -> dialog.dismiss() }
+            negativeButtonListener = { dialog, _ -> dialog.dismiss() }
         )
     }
 
     private fun showGlobalVoipTurnOffDialog() {
         alertDialogFactory.showAlert(
             params = dialogParams.copy(
-                titleRes = R.string.voip_enhanced_call_confirmation_dialog_title,
+                title = R.string.voip_enhanced_call_confirmation_dialog_title,
             ),
-            positiveButtonClick = { dialog, _ ->
+            positiveButtonListener = { dialog, _ ->
                 callbacks.onDisableGlobalVoip()
                 dialog.dismiss()
             },
-            negativeButtonClick = { dialog, _ -> dialog.dismiss() }
+            negativeButtonListener = { dialog, _ -> dialog.dismiss() }
         )
     }
 
