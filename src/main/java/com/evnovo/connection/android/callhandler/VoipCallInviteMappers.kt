@@ -21,13 +21,13 @@ internal fun VoipCallInvite.toCallContext(): CallContext? {
     // Switchboard invites carry a find-pro transaction instead of a connection
     return if (connectionId != null && workflow != null && source != "switchboardFindPro") {
         CallContext.CallContextDomainModel(
-            workflow = workflow,
+            workFlow = workflow,
             connectionType = connectionType,
             connectionId = connectionId,
         )
     } else if (transactionId != null && workflow != null && source == "switchboardFindPro") {
         CallContext.SwitchboardCallContextDomainModel(
-            workflow = workflow,
+            workFlow = workflow,
             connectionType = connectionType,
             findProTransactionId = transactionId,
             callId = callId,

@@ -106,7 +106,7 @@ class GetPostConnectionStreamUseCase(
      */
     override fun createStream(params: Unit): Flow<Either<Unit, PostConnectionDomainModel>> =
         mainRepo.getPostConnectionStream().flatMapConcat { postConnectionDomainModel ->
-            if (postConnectionDomainModel.threadId == null) flowOf(Either.Left(null))
+            if (postConnectionDomainModel.threadId == null) flowOf<Either<Unit, PostConnectionDomainModel>>(Either.Left(Unit))
             else getContactDetailUseCase.execute(postConnectionDomainModel.contactId ?: 0)
                 .map { contactDetailModel ->
                     val connectionStatusThreadList =

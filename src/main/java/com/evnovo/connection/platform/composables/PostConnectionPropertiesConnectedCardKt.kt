@@ -89,7 +89,7 @@ private fun PostConnectionPropertiesConnectedCardPreview() {
                 mobileNumber = "555-555-0100"
             ),
             propertiesCardViewState = PropertiesCardViewState(
-                displayedProperties = listOf()
+                properties = listOf()
             ),
             callbacks = PostConnectionActions(
                 onAddNoteClicked = { },

@@ -17,7 +17,7 @@ fun PostConnectionPropertylessConnectedCardPreview() {
     // Same status and contact inputs as the properties preview, but with no propertiesViewState
     // argument, so no property list is passed in.
     PostConnectionPropertylessConnectedCard(
-        agentDisplayName = "Jane",
+        displayName = "Jane",
         updateContactStatusCardViewState = UpdateContactStatusCardViewState(
             contactStatusList = listOf(
                 ConnectionContactStatusEntity(

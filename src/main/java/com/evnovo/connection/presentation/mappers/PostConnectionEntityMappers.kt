@@ -180,14 +180,12 @@ internal fun ConnectionPropertyEntity.toPropertyCardViewState(homeTourPropertyEn
     propertyId = propertyId.toLong(),
     mlsId = mlsId,
     homeStatus = status.orEmpty(),
-    address = format(
-        address = Address(
-            address = address.orEmpty(),
-            city = city.orEmpty(),
-            state = state.orEmpty(),
-            zip = zip.orEmpty(),
-        ),
-    ),
+    address = Address(
+        address = address.orEmpty(),
+        city = city.orEmpty(),
+        state = state.orEmpty(),
+        zip = zip.orEmpty(),
+    ).format(),
     price = price.orEmpty(),
     listingOffice = homeTourPropertyEntity?.office,
     bed = numBeds.orEmpty(),

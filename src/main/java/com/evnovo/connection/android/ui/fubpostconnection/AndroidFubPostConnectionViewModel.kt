@@ -112,7 +112,7 @@ class AndroidFubPostConnectionViewModel @Inject constructor(
         mutableViewState.update {
             it.copy(
                 touringAgreementCardViewState = TourAgreementCardViewState.NotSent(
-                    loading = false,
+                    isSending = false,
                 ),
             )
         }
@@ -134,7 +134,7 @@ class AndroidFubPostConnectionViewModel @Inject constructor(
 
             createAgentSignedTouringAgreementUseCase.createAgentSignedTouringAgreement(
                 contactId = params.contactId.toString(),
-                appointmentId = params.appointmentHash,
+                appointmentHash = params.appointmentHash,
                 buyerZuid = buyerZuid,
                 buyerFirstName = params.buyerFirstName,
                 buyerLastName = params.buyerLastName,
@@ -172,7 +172,7 @@ class AndroidFubPostConnectionViewModel @Inject constructor(
             AgentTouringAgreementStatus.UNKNOWN -> null
             AgentTouringAgreementStatus.AUTO -> TourAgreementCardViewState.Sent
             AgentTouringAgreementStatus.MANUAL -> TourAgreementCardViewState.NotSent(
-                loading = false,
+                isSending = false,
             )
             AgentTouringAgreementStatus.OFF -> TourAgreementCardViewState.None
         }
@@ -188,7 +188,7 @@ class AndroidFubPostConnectionViewModel @Inject constructor(
     private fun TourStatus.toTourStatusCardViewState(tourDate: String?): TourStatusCardViewState =
         when (this) {
             // A missing tour date shows as an empty string.
-            TourStatus.Confirmed -> TourStatusCardViewState.Confirmed(tourDate = tourDate.orEmpty())
+            TourStatus.Confirmed -> TourStatusCardViewState.Confirmed(date = tourDate.orEmpty())
             TourStatus.Requested -> TourStatusCardViewState.Requested(date = tourDate.orEmpty())
             TourStatus.NotBooked -> TourStatusCardViewState.NotBooked
         }
@@ -201,7 +201,7 @@ class AndroidFubPostConnectionViewModel @Inject constructor(
         mutableViewState.update {
             it.copy(
                 touringAgreementCardViewState = TourAgreementCardViewState.NotSent(
-                    loading = true,
+                    isSending = true,
                 ),
             )
         }

@@ -139,7 +139,7 @@ class InstantBookBookingPresenter(
     private fun onAppointmentsLoading() {
         viewModel.setBookingViewState(
             InstantBookBookingViewState(
-                viewState = BookingViewState.LOADING
+                bookingViewState = BookingViewState.LOADING
             )
         )
     }
@@ -187,7 +187,7 @@ class InstantBookBookingPresenter(
                         )
                         // The elvis branch runs whenever the coEither expression yields null.
                         bookAppointmentResult.coEither(
-                            action = { e -> onBookingError(e, RttFlow.LEGACY) },
+                            fnL = { e -> onBookingError(e, RttFlow.LEGACY) },
                             fnR = { model -> onBookingSuccess(model, RttFlow.LEGACY) }
                         ) ?: onAppointmentsToBookingRequestFailed(data = result)
                     } else {
@@ -210,7 +210,7 @@ class InstantBookBookingPresenter(
     ) {
         val enhancedBooking = viewModel.bookAppointmentEnhanced(request = enhancedBookingModel)
         enhancedBooking.coEither(
-            action = { e -> onBookingError(e, RttFlow.SB) },
+            fnL = { e -> onBookingError(e, RttFlow.SB) },
             fnR = { model -> onBookingSuccess(model, RttFlow.SB) }
         )
     }

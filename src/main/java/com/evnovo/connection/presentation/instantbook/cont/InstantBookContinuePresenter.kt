@@ -55,7 +55,7 @@ class InstantBookContinuePresenter(
             setAddress(params.propertyModel)
             setAvailabilities(
                 InstantBookAvailabilitiesViewState(
-                    date = params.tourDate,
+                    currentAvailability = params.tourDate,
                     availabilities = params.availabilities.orEmpty(),
                 )
             )

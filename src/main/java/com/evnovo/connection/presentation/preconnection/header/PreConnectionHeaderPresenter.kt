@@ -72,7 +72,7 @@ internal class PreConnectionHeaderPresenter constructor(
             if (it.connectionType == ConnectionType.PRE_APPROVED) {
                 analytics.fireLoanOfficerInfoEvent(
                     connectionId = it.connectionId.orEmpty(),
-                    transactionId = it.findProTransactionId.orEmpty()
+                    findProTransactionId = it.findProTransactionId.orEmpty()
                 )
             }
             Logger.i("PQC Tag connection flag status: $isPqcFLagEnabled")

@@ -46,7 +46,7 @@ fun InstantBookConnectionErrorWithRetry(
                 retry = com.evnovo.core.android.ui.R.string.error_state_reload
             ),
             modifier = Modifier,
-            onRetry = { callbacks?.onClickRetry() },
+            onClick = { callbacks?.onClickRetry() },
         )
     }
 }

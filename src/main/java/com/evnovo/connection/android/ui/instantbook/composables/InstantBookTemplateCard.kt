@@ -77,7 +77,7 @@ private fun ConfirmTemplateWithAutoBuyerAgreementCard(
             ) {
                 ConfirmMessage(
                     viewState = ConfirmMessageViewState(
-                        status = state.bookingViewState,
+                        bookingViewState = state.bookingViewState,
                         message = stringResource(
                             toTextWithBuyerAgreementAuto(
                                 state = state.bookingViewState
@@ -180,7 +180,7 @@ fun ConfirmTemplateWithManualBuyerAgreementCard(
                 }
                 ConfirmMessage(
                     viewState = ConfirmMessageViewState(
-                        status = viewState.bookingViewState,
+                        bookingViewState = viewState.bookingViewState,
                         message = message,
                     ),
                 )
@@ -204,7 +204,7 @@ fun ConfirmTemplateWithManualBuyerAgreementCard(
                         showSigningAgreementSuccess = viewState.showSigningAgreementSuccess,
                         showSigningAgreementError = viewState.showSigningAgreementError,
                         touringAgreementUrl = viewState.touringAgreementUrl,
-                        showDeepLinkToFub = viewState.showDeepLinkToFub,
+                        showMessageBuyerInFub = viewState.showDeepLinkToFub,
                         isFubDeepLinkLoading = viewState.isFubDeepLinkLoading
                     ),
                     onSuccessMessageChanged = remember {
@@ -258,7 +258,7 @@ fun ConfirmTemplateWithNoBuyerAgreementCard(
             ) {
                 ConfirmMessage(
                     viewState = ConfirmMessageViewState(
-                        status = viewState.bookingViewState,
+                        bookingViewState = viewState.bookingViewState,
                         message = stringResource(toText(state = viewState.bookingViewState)),
                     ),
                 )

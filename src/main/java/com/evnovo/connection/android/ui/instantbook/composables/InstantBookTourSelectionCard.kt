@@ -66,7 +66,7 @@ fun InstantBookTourSelectionCard(
         val buttonsCardState = PositiveNegativeButtonsCardState(
             positiveButtonText = stringResource(R.string.confirm_availability_book_this_time),
             negativeButtonText = stringResource(R.string.ib_cancel),
-            isPositiveButtonEnabled = selectedIndex.intValue != -1 && callConnected,
+            positiveButtonEnabled = selectedIndex.intValue != -1 && callConnected,
         )
         PositiveNegativeButtonsCard(
             state = buttonsCardState,

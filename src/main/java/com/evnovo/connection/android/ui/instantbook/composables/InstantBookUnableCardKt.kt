@@ -163,7 +163,7 @@ private fun ConfirmUnableWithManualBuyerAgreementCard(
 
                 ConfirmScreenBottomContent(
                     ConfirmScreenBottomContentViewState(
-                        agreementSigned = state.isSigned,
+                        isSigned = state.isSigned,
                         isAgreeAndSignLoading = state.isAgreeAndSignLoading,
                         isSubmitEnabled = state.isSubmitEnabled,
                         isSubmitLoading = state.isSubmitLoading,

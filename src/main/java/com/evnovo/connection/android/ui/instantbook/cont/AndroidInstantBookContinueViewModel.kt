@@ -59,7 +59,7 @@ class AndroidInstantBookContinueViewModel @Inject constructor(
     override fun setState(type: InstantBookContinueType) {
         // Replaces the whole state rather than copying, so the address, availabilities and flags
         // set earlier are discarded.
-        mutableInstantBookContinueViewStateFlow.value = InstantBookContinueViewState(screenType = type)
+        mutableInstantBookContinueViewStateFlow.value = InstantBookContinueViewState(instantBookContinueType = type)
     }
 
     override fun setAddress(property: PropertySnapshotDomainModel) {

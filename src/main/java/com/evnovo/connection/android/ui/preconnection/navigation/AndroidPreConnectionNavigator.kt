@@ -102,7 +102,7 @@ class AndroidPreConnectionNavigator(
     override fun launchPostConnectionModalFromConnId(connId: String) {
         val intent: Intent = factory.createPostConnectionIntentByConnectionId(
             context = activity,
-            connId = connId
+            connectionId = connId
         )
         activity.startActivity(intent)
     }

@@ -67,7 +67,7 @@ fun InstantBookBookingPresenter.Params.toEnhancedShowingBookingDomainModel() =
         endTime = bookingTimeSlot.endTime,
         propertyDetails = ShowingPropertyIdentifierDomainModel(
             propertyId = propertyModel.propertyId,
-            source = propertyModel.source
+            brand = propertyModel.source
         ),
         firstName = this.firstName,
         lastName = this.lastName,

@@ -106,7 +106,7 @@ class AndroidHomeTourNavigator(
         context.startActivity(WebViewDeeplinkFactory.createWebViewDeeplinkIntent(
                 context = context,
                 url = "https://www.agent-portal.example/agent-resources/webinars/working-with-tour-connections/",
-                urlTitle = context.getString(R.string.home_tour_learn_more)))
+                title = context.getString(R.string.home_tour_learn_more)))
     }
 
     override fun launchGetTips() {

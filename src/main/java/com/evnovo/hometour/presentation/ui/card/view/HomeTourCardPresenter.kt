@@ -157,7 +157,7 @@ class HomeTourCardPresenter(
                 val params = HomeTourAnalyticsParams("sms", "inbox", key, map)
                 navigator.launchSmsComposer(url = url, homeTour = data, analyticsParams = params)
             } else {
-                navigator.launchEmailComposer(message = url, homeTour = data)
+                navigator.launchEmailComposer(url = url, homeTour = data)
             }
         }
     }
@@ -176,7 +176,7 @@ class HomeTourCardPresenter(
             confirmUseCase.execute(
                 ConfirmAppointmentUseCase.HomeTourParams(
                     appointmentId = homeTourId,
-                    status = true
+                    isConfirmed = true
                 )
             )
         }

@@ -202,7 +202,7 @@ class AndroidShowingTimeAvailabilityViewBinder constructor(
             showing?.propertyIdentifier?.let { propertyKey ->
                 showingTimeSeeMoreAvailabilityCallbacks.get().onSeeMoreAvailabilityClicked(
                     homeTour,
-                    propertyIdentifier = propertyKey,
+                    propertyIdentifierDomainModel = propertyKey,
                     propertyId,
                 )
             }

@@ -592,7 +592,7 @@ class ShowingTimePostConnectionCardPresenter(
             viewBinder.bindProperty(
                 property = it,
                 homeTour = homeTour,
-                isAutoBook = isAutobook()
+                isAutobookable = isAutobook()
             )
         }
 
@@ -611,7 +611,7 @@ class ShowingTimePostConnectionCardPresenter(
         }
         viewBinder.bindStatus(
             homeTour = homeTour,
-            state = IDLE
+            viewStatus = IDLE
         )
 
         // The showing status text, when present, is also shown as a snackbar.
