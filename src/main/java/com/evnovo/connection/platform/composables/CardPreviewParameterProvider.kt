@@ -68,8 +68,8 @@ private class CardPreviewParameterProvider : PreviewParameterProvider<PostConnec
         viewMoreDetailsVisible = true,
         touringAgreementState = TouringAgreementState.MANUAL,
         statusCardViewState = ShowingTimeStatusCardViewState(
-            id = 0,
-            status = ConnectionShowingStatus.CONFIRMED,
+            userId = 0,
+            showingStatus = ConnectionShowingStatus.CONFIRMED,
             isExpandEnabled = false,
             isExpanded = false
         )

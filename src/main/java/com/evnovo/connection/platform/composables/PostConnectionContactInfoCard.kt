@@ -48,7 +48,7 @@ fun PostConnectionContactInfoCard(
                 // Initials arrive ready-made in viewState and are not derived from the full name
                 // here.
                 TextAvatar(
-                    size = AvatarSize.L,
+                    avatarSize = AvatarSize.L,
                     text = viewState.contactInitials,
                     backgroundColor = ConstellationTheme.colors.gray600,
                     textColor = ConstellationTheme.colors.gray200,

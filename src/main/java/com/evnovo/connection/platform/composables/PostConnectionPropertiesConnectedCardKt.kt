@@ -85,8 +85,8 @@ private fun PostConnectionPropertiesConnectedCardPreview() {
             updateContactStatusCardViewState = UpdateContactStatusCardViewState(),
             contactInfoViewState = ContactInfoViewState(
                 firstName = "MyPremier",
-                lastName = "Agent App",
-                mobileNumber = "555-555-0100"
+                contactFullName = "Agent App",
+                contactNumber = "555-555-0100"
             ),
             propertiesCardViewState = PropertiesCardViewState(
                 properties = listOf()

@@ -67,7 +67,7 @@ private fun PostConnectionPropertylessConnectedCardPreview() {
             displayName = "John Doe",
             updateContactStatusCardViewState = UpdateContactStatusCardViewState(
                 state = UpdateContactStatusCardState.Uncontacted,
-                contactStatuses = mapOf(
+                selectedContactStatus = mapOf(
                     UpdateContactStatusCardState.Contacted to NormalStatus(
                         name = "Contacted",
                         fubStatus = "Contacted",

@@ -15,10 +15,10 @@ internal class PreviewParamProvider: PreviewParameterProvider<ContactInfoViewSta
   override val values: Sequence<ContactInfoViewState> =
       sequenceOf(
           ContactInfoViewState(
-              avatarText = "AS",
-              agentName = "Avery Smith",
-              phoneNumber = "(555) 010-0100",
-              emailAddress = "avery.smith@mail.example"
+              contactInitials = "AS",
+              contactFullName = "Avery Smith",
+              contactNumber = "(555) 010-0100",
+              contactEmail = "avery.smith@mail.example"
           ),
           ContactInfoViewState()
       )

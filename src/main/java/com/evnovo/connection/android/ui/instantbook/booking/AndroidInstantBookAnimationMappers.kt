@@ -51,9 +51,9 @@ fun BookingViewState.toTextWithBuyerAgreementManual(): Int {
 internal fun BookingViewState.toLoadingAnimationState(@RawRes composition: Int): AnimationState {
     return AnimationState(
         iterationCount = this.toBookingAnimationIterationCount(),
-        initialFrame = this.toBookingAnimationFrame(),
+        animationFrame = this.toBookingAnimationFrame(),
         composition = composition,
-        staticResource = 0,
+        enterFrameStart = 0,
         enterFrame = LottieClipSpec.Frame(
             AndroidInstantBookAnimationConstants.ENTER_FRAME_START,
             AndroidInstantBookAnimationConstants.ENTER_FRAME_FINISH

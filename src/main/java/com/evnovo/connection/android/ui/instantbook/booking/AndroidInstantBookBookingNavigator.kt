@@ -37,7 +37,7 @@ class AndroidInstantBookBookingNavigator(private val fragment: Fragment) :
             InstantBookContinueFragmentParams(
                 contactId = contactId ?: 0L,
                 type = InstantBookContinueType.PENDING,
-                property = propertyModel.toView(),
+                propertyModel = propertyModel.toView(),
                 bookingTimeSpot = bookingTimeSlot,
                 appointmentHash = appointmentHash,
                 buyerFirstName = buyerFirstName,
@@ -62,7 +62,7 @@ class AndroidInstantBookBookingNavigator(private val fragment: Fragment) :
             InstantBookContinueFragmentParams(
                 contactId = contactId ?: 0L,
                 type = InstantBookContinueType.CONFIRMED,
-                property = propertyModel.toView(),
+                propertyModel = propertyModel.toView(),
                 bookingTimeSpot = bookingTimeSlot,
                 appointmentHash = appointmentHash,
                 buyerFirstName = buyerFirstName,
@@ -88,8 +88,8 @@ class AndroidInstantBookBookingNavigator(private val fragment: Fragment) :
             InstantBookContinueFragmentParams(
                 contactId = contactId ?: 0L,
                 type = InstantBookContinueType.UNABLE,
-                property = propertyModel.toView(),
-                bookingTimeSpot = null,
+                propertyModel = propertyModel.toView(),
+                tourDate = null,
                 availabilities = availabilities,
                 appointmentHash = appointmentHash,
                 buyerFirstName = buyerFirstName,

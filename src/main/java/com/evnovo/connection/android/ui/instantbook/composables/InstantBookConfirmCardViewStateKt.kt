@@ -13,15 +13,15 @@ fun InstantBookConfirmCardViewState.toInstantBookTemplateCardViewState(): Instan
     return InstantBookTemplateCardViewState(
         bookingViewState = BookingViewState.CONFIRMED,
         buyerAgreementState = buyerAgreementState,
-        isAgreementSigned = isSigned,
+        isSigned = isSigned,
         address = address,
         showSigningAgreementSuccess = showSigningAgreementSuccess,
         showSigningAgreementError = showSigningAgreementError,
         date = date,
-        isTouringAgreementUrlLoading = isAgreeAndSignLoading,
+        isAgreeAndSignLoading = isAgreeAndSignLoading,
         agreeAndSignButtonEnabled = true,
-        submitButtonEnabled = isSubmitEnabled,
-        submitButtonLoading = isSubmitLoading,
+        isSubmitEnabled = isSubmitEnabled,
+        isSubmitLoading = isSubmitLoading,
         showMessageBuyerInFub = showMessageBuyerInFub,
         isFubDeepLinkLoading = isFubDeepLinkLoading
     )

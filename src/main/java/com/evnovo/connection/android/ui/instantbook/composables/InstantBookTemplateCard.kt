@@ -128,11 +128,11 @@ fun ConfirmTemplateWithManualBuyerAgreementCard(
         snackbarHost = {
         SnackbarHost(hostState = snackbarHostState) { snackbarData ->
             PaSnackbar(
-                snackbarState = PaSnackbarState(
+                state = PaSnackbarState(
                     message = snackbarData.visuals.message,
-                    backgroundColor = if (showAgreementSignAndSentSuccessMessage) PATheme.colors.green600
+                    containerColor = if (showAgreementSignAndSentSuccessMessage) PATheme.colors.green600
                     else PATheme.colors.red600,
-                    icon = if (showAgreementSignAndSentSuccessMessage) com.evnovo.android.ui.components.R.drawable.ic_checkmark_circle
+                    leftIcon = if (showAgreementSignAndSentSuccessMessage) com.evnovo.android.ui.components.R.drawable.ic_checkmark_circle
                     else com.evnovo.android.ui.components.R.drawable.ic_exclamation_circle_white,
                 ),
                 onDismissRequest = remember(snackbarData) { { snackbarData.dismiss() } }
@@ -196,7 +196,7 @@ fun ConfirmTemplateWithManualBuyerAgreementCard(
                 // templates place before their content slot.
                 Spacer(modifier = Modifier.height(dimensionResource(R.dimen.material_margin_small)))
                 ConfirmScreenBottomContent(
-                    state = ConfirmScreenBottomContentViewState(
+                    viewState = ConfirmScreenBottomContentViewState(
                         isSigned = viewState.isSigned,
                         isAgreeAndSignLoading = viewState.isAgreeAndSignLoading,
                         isSubmitEnabled = viewState.isSubmitEnabled,

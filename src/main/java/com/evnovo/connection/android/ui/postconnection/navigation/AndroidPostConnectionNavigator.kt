@@ -67,9 +67,9 @@ class AndroidPostConnectionNavigator(
                 title = description,
                 description = description,
                 location = location,
-                startTime = combinedDateTime.millis,
-                endTime = combinedDateTime.plusMinutes(30).millis,
-                allDay = false
+                beginTimestamp = combinedDateTime.millis,
+                endTimestamp = combinedDateTime.plusMinutes(30).millis,
+                isAllDay = false
             )
         ) {
             // A launch failure is logged, not thrown, and the callback returns false.
@@ -158,8 +158,8 @@ class AndroidPostConnectionNavigator(
         val intent = factory.createDefaultSmsIntent(
             activity,
             SmsIntentParams(
-                prepopulatedPhoneNumber = smsPhoneNumber,
-                prepopulatedName = displayName,
+                number = smsPhoneNumber,
+                recipientName = displayName,
                 contactId = contactId ?: 0,
                 prepopulatedText = prefilled
             )

@@ -64,8 +64,8 @@ class AndroidPreConnectionNavigator(
     override fun launchConfirmationEnhancedDialog(callSid: String?, firstName: String?, lastName: String?) {
         val params = EndCallConfirmationFragmentParams(
             callSid = callSid,
-            firstname = firstName,
-            lastname = lastName
+            firstName = firstName,
+            lastName = lastName
         )
 
         endCallConfirmationDialog =

@@ -63,15 +63,15 @@ fun ConnectionAppointmentsDomainModel?.toBookingRequest(
 
 fun InstantBookBookingPresenter.Params.toEnhancedShowingBookingDomainModel() =
     EnhancedShowingBookingDomainModel(
-        startTime = bookingTimeSlot.startTime,
-        endTime = bookingTimeSlot.endTime,
-        propertyDetails = ShowingPropertyIdentifierDomainModel(
+        startDateTime = bookingTimeSlot.startTime,
+        endDateTime = bookingTimeSlot.endTime,
+        propertyIdentifier = ShowingPropertyIdentifierDomainModel(
             propertyId = propertyModel.propertyId,
             brand = propertyModel.source
         ),
         firstName = this.firstName,
         lastName = this.lastName,
-        emailAddress = this.email,
+        email = this.email,
         appointmentHash = this.appointmentHash
     )
 

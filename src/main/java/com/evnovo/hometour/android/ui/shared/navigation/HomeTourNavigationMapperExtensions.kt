@@ -86,7 +86,7 @@ fun HomeTourDomainModel.toRescheduleParams(
  * they are.
  */
 fun HomeTourDomainModel.toSmsParams() = SmsIntentParams(
-    phoneNumber = contact.cellNumber,
-    contactName = contact.fullName,
+    number = contact.cellNumber,
+    recipientName = contact.fullName,
     contactId = contact.contactId
 )

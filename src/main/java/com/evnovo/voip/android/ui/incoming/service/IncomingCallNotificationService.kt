@@ -240,7 +240,7 @@ class IncomingCallNotificationService : Hilt_IncomingCallNotificationService() {
             voipAnalytics.trackCallerIdShownEvent(callInvite, it)
         }
         val contentIntent =
-            getVoipIncomingCallIntent(this, IncomingCallParams(
+            getVoipIncomingCallIntent(IncomingCallParams(
                 callInvite,
                 notificationId,
                 callerInfo?.caller,

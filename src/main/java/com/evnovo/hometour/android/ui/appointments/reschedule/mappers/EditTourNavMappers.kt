@@ -17,9 +17,9 @@ import com.evnovo.hometour.domain.model.AppointmentId
 fun AppointmentRescheduleResult.toEditTourResult(tourChanged: Boolean): EditTourResult {
     return EditTourResult(
         tourChanged = tourChanged,
-        appointmentId = appointmentId.toNavAppointmentId(),
-        rescheduleTimeSuccess = rescheduleTime?.toEditTourDateTimeResult(),
-        rescheduleCancellationSuccess = rescheduleCancellation?.toCancellationResult()
+        navAppointmentId = appointmentId.toNavAppointmentId(),
+        editTourDateTimeResult = rescheduleTime?.toEditTourDateTimeResult(),
+        cancellationResult = rescheduleCancellation?.toCancellationResult()
     )
 }
 
@@ -29,8 +29,8 @@ fun AppointmentRescheduleResult.toEditTourResult(tourChanged: Boolean): EditTour
  */
 private fun AppointmentRescheduleDateTimeResult.toEditTourDateTimeResult(): EditTourDateTimeResult {
     return EditTourDateTimeResult(
-        startTime = startTime.toJodaDateTimeWithFormat("yyyy-MM-dd'T'HH:mm"),
-        endTime = endTime.toJodaDateTimeWithFormat("yyyy-MM-dd'T'HH:mm")
+        startDateTime = startTime.toJodaDateTimeWithFormat("yyyy-MM-dd'T'HH:mm"),
+        endDateTime = endTime.toJodaDateTimeWithFormat("yyyy-MM-dd'T'HH:mm")
     )
 }
 

@@ -75,10 +75,10 @@ class AndroidAppointmentRescheduleNavigator constructor(
         // Long.
         datePicker.showCalendar(
             fragmentManager = fragment.childFragmentManager,
-            callback = { date -> callback(date!!) },
-            validDates = availableDates,
-            dialogTitle = R.string.appointment_reschedule_date_header,
-            defaultSelectedDate = selectedDate
+            positiveClickListener = { date -> callback(date!!) },
+            selectableDates = availableDates,
+            title = R.string.appointment_reschedule_date_header,
+            defaultDate = selectedDate
         )
     }
 

@@ -79,28 +79,28 @@ fun PreConnectionDomainModel.toPreConnectionAutobookModel(resources: Resources):
 private fun PreConnectionPropertySnapshotDomainModel?.toPreConnectionAutobookPropertyModel(resources: Resources): PreConnectionAutobookPropertyModel? {
     if (this == null) return null
     return PreConnectionAutobookPropertyModel(
-        image = this.imageUrl ?: "",
-        price = this.price.toCurrencyIntFormat(),
-        address = this.address,
-        location = Address(
+        imageUrl = this.imageUrl ?: "",
+        propertyPrice = this.price.toCurrencyIntFormat(),
+        propertyStreet = this.address,
+        propertyCityStateZip = Address(
             zipCode = this.zip,
             city = this.city,
             state = this.state
         ).format(
             includeStreet = false
         ),
-        listedBy = PropertyMlsStatus(
+        propertyMlsStatus = PropertyMlsStatus(
             mlsId = this.mlsId,
             status = this.status,
             mlsStatus = this.mlsStatus
         ).getDisplayText(
             resources = resources
         ),
-        listingOffice = this.listingOffice,
+        propertyListingOffice = this.listingOffice,
         availabilities = this.homeTours.toAutobookAvailabilities(),
-        appointmentType = this.homeTours.toHomeTourTypeString(resources),
+        homeTourType = this.homeTours.toHomeTourTypeString(resources),
         source = this.source,
         propertyId = this.propertyId,
-        availabilityMap = this.homeTours.toHomeTourMap()
+        homeTourMap = this.homeTours.toHomeTourMap()
     )
 }
