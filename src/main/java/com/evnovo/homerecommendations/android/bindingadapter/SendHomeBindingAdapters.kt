@@ -10,7 +10,7 @@ import androidx.databinding.BindingAdapter
 import com.evnovo.core.jvm.tools.util.capitalize
 import com.evnovo.homerecommendations.R
 import com.evnovo.homerecommendations.presentation.send_home.layout.list.model.SendHomeAddressViewModel
-import com.evnovo.lib.android.views.setGoneIfNullText
+import com.evnovo.lib.android.views.goneIfNullText
 
 /**
  * Binds listing info (size, beds, etc) text to [TextView] components, formatting appropriately for

@@ -264,21 +264,21 @@ class InstantBookMainPresenter(
     }
 
     override fun onCallConnected() {
-        viewModel.setCallConnected(true)
+        viewModel.callConnected = (true)
     }
 
     override fun onCallDisconnected(exception: VoipException?) {
         // Disconnects and reconnect attempts both mark the call as down, which sends
         // onGotItClicked straight home.
-        viewModel.setCallConnected(false)
+        viewModel.callConnected = (false)
     }
 
     override fun onCallReconnected() {
-        viewModel.setCallConnected(true)
+        viewModel.callConnected = (true)
     }
 
     override fun onCallReconnecting(exception: VoipException) {
-        viewModel.setCallConnected(false)
+        viewModel.callConnected = (false)
     }
 
     override fun onCancelClicked() {

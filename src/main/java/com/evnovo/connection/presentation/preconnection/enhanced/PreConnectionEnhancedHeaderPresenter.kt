@@ -50,7 +50,7 @@ class PreConnectionEnhancedHeaderPresenter(
             connectionId = latestData?.connectionId,
             zhlTransactionId = latestData?.findProTransactionId
         )
-        viewState.setConnected(true)
+        viewState.connected = (true)
     }
 
     /**
@@ -90,7 +90,7 @@ class PreConnectionEnhancedHeaderPresenter(
                     analytics.fireLoanOfficerDisplayedAnalytics()
                 }
             }
-            viewState.setData(
+            viewState.data = (
                 data = it
                     .toPreConnectionHeaderViewStateData()
                     .copy(

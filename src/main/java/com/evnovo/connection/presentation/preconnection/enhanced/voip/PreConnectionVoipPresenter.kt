@@ -132,7 +132,7 @@ class PreConnectionVoipPresenter(
         getPostConnectionUseCase.getSwitchboardThreadId(findProTransactionId).coEither(
             fnL = {
                 navigator.onExit(false)
-                voipViewState.setFeedbackLoadingVisibility(false)
+                voipViewState.feedbackLoadingVisibility = (false)
             },
             fnR = { connectionModel ->
                 launchFeedbackModal(
@@ -141,7 +141,7 @@ class PreConnectionVoipPresenter(
                     emptyList(),
                     e
                 )
-                voipViewState.setFeedbackLoadingVisibility(false)
+                voipViewState.feedbackLoadingVisibility = (false)
             }
         )
     }
@@ -151,7 +151,7 @@ class PreConnectionVoipPresenter(
         getPostConnectionUseCase.getThreadId(connId).coEither(
             fnL = {
                 navigator.onExit(false)
-                voipViewState.setFeedbackLoadingVisibility(false)
+                voipViewState.feedbackLoadingVisibility = (false)
             },
             fnR = { connectionModel ->
                 launchFeedbackModal(
@@ -160,7 +160,7 @@ class PreConnectionVoipPresenter(
                     emptyList(),
                     e
                 )
-                voipViewState.setFeedbackLoadingVisibility(false)
+                voipViewState.feedbackLoadingVisibility = (false)
             }
         )
     }
@@ -197,11 +197,11 @@ class PreConnectionVoipPresenter(
             getDeclineReasonsUseCase.execute(null).coEither(
                 fnL = {
                     navigator.onExit(false)
-                    voipViewState.setFeedbackLoadingVisibility(false)
+                    voipViewState.feedbackLoadingVisibility = (false)
                 },
                 fnR = {
                     launchFeedbackModal(null, findProTransactionId, it.declineReasons, e)
-                    voipViewState.setFeedbackLoadingVisibility(false)
+                    voipViewState.feedbackLoadingVisibility = (false)
                 }
             )
         }
@@ -337,7 +337,7 @@ class PreConnectionVoipPresenter(
                 ConnectionStatus.ALREADY_CLAIMED -> {
                     isConnected = false
                     voipControlPresenter.hideConnectButton()
-                    voipViewState.setLeadClaimResultViewState(LeadClaimResultViewState.ALREADY_CLAIMED)
+                    voipViewState.leadClaimResultViewState = (LeadClaimResultViewState.ALREADY_CLAIMED)
                     sendTrackSwitchboardEvent(
                         switchboardEvent = ConnectionEnhancedAnalytics.SwitchboardEvent.STANDARD_CONNECTION_SWITCHBOARD_ALREADY_CLAIMED_PUSH_TRIGGERED
                     )
@@ -464,7 +464,7 @@ class PreConnectionVoipPresenter(
                 sendTrackSwitchboardEvent(
                     switchboardEvent = ConnectionEnhancedAnalytics.SwitchboardEvent.STANDARD_CONNECTION_SWITCHBOARD_CONNECTION_CLAIM_SUCCESS
                 )
-                voipViewState.setLeadClaimResultViewState(LeadClaimResultViewState.SUCCESS)
+                voipViewState.leadClaimResultViewState = (LeadClaimResultViewState.SUCCESS)
                 voipControlPresenter.hideConnectButton()
             }.onFailure { error ->
                 Logger.i("Failed to claim standard tour opportunity")
@@ -475,7 +475,7 @@ class PreConnectionVoipPresenter(
                         sendTrackSwitchboardEvent(
                             switchboardEvent = ConnectionEnhancedAnalytics.SwitchboardEvent.STANDARD_CONNECTION_SWITCHBOARD_CONNECTION_CLAIM_ALREADY_CLAIMED
                         )
-                        voipViewState.setLeadClaimResultViewState(LeadClaimResultViewState.ALREADY_CLAIMED)
+                        voipViewState.leadClaimResultViewState = (LeadClaimResultViewState.ALREADY_CLAIMED)
                         sendTrackSwitchboardEvent(
                             switchboardEvent = ConnectionEnhancedAnalytics.SwitchboardEvent.STANDARD_CONNECTION_SWITCHBOARD_ERROR_SCREEN_ALREADY_CLAIMED_DISPLAYED
                         )
@@ -491,9 +491,9 @@ class PreConnectionVoipPresenter(
                         // failure after the second retry (2) shows the plain ERROR state, so there
                         // are at most three attempts.
                         if (retryCount < MAX_LEAD_CLAIM_RETRY) {
-                            voipViewState.setLeadClaimResultViewState(LeadClaimResultViewState.ERROR_WITH_RETRY)
+                            voipViewState.leadClaimResultViewState = (LeadClaimResultViewState.ERROR_WITH_RETRY)
                         } else {
-                            voipViewState.setLeadClaimResultViewState(LeadClaimResultViewState.ERROR)
+                            voipViewState.leadClaimResultViewState = (LeadClaimResultViewState.ERROR)
                         }
                         sendTrackSwitchboardEvent(
                             switchboardEvent = ConnectionEnhancedAnalytics.SwitchboardEvent.STANDARD_CONNECTION_SWITCHBOARD_ERROR_SCREEN_DISPLAYED
@@ -538,9 +538,9 @@ class PreConnectionVoipPresenter(
         // until onData or onError.
         launchUseCases()
         analytics.trackVoipScreenView(callSid)
-        voipViewState.setVoipControlVisibility(true)
-        voipViewState.setVoipToolbarVisibility(true)
-        voipViewState.setViewStatus(ViewStatus.LOADING)
+        voipViewState.voipControlVisibility = (true)
+        voipViewState.voipToolbarVisibility = (true)
+        voipViewState.viewStatus = (ViewStatus.LOADING)
         voipDataSource.listen(this)
         analytics.trackEnhancedEvent(ConnectionEnhancedAnalytics.EnhancedEvent.CALL_SCREEN_PRESENTED, callSid, callContext)
     }
@@ -571,7 +571,7 @@ class PreConnectionVoipPresenter(
     override fun onData(data: PreConnectionDomainModel) {
         preConnectionDomainModel = data
         analytics.trackEnhancedEvent(ConnectionEnhancedAnalytics.EnhancedEvent.CONNECTION_DETAILS_LOADED, callSid, callContext)
-        voipViewState.setViewStatus(ViewStatus.IDLE)
+        voipViewState.viewStatus = (ViewStatus.IDLE)
         getPreConnectionVoipListeners().forEach { it.onPreConnectionData(Either.Right(data)) }
     }
 
@@ -581,13 +581,13 @@ class PreConnectionVoipPresenter(
         } else if (error is VoipException.CallContextException) {
             analytics.trackEnhancedEvent(ConnectionEnhancedAnalytics.EnhancedEvent.CALL_CONTEXT_FAILED, callSid, callContext, error.message)
         }
-        voipViewState.setViewStatus(ViewStatus.ERROR)
+        voipViewState.viewStatus = (ViewStatus.ERROR)
     }
 
     override fun onLoad(isLoading: Boolean) {
         // Only a loading start changes the view. onData and onError set the following status.
         if (isLoading) {
-            voipViewState.setViewStatus(ViewStatus.LOADING)
+            voipViewState.viewStatus = (ViewStatus.LOADING)
         }
     }
 
@@ -673,12 +673,12 @@ class PreConnectionVoipPresenter(
             // findProTransactionId wins over connectionId when both are set. The feedback loading
             // indicator is shown before the coroutine and hidden on both outcomes of the lookup.
             if (findProTransactionId != null) {
-                voipViewState.setFeedbackLoadingVisibility(true)
+                voipViewState.feedbackLoadingVisibility = (true)
                 launchCoroutineJob {
                     handleSwitchboardCallDisconnected(findProTransactionId, exception)
                 }
             } else if (connectionId != null) {
-                voipViewState.setFeedbackLoadingVisibility(true)
+                voipViewState.feedbackLoadingVisibility = (true)
                 launchCoroutineJob {
                     getThreadIdAndLaunch(connectionId, exception)
                 }
@@ -769,7 +769,7 @@ class PreConnectionVoipPresenter(
         // value.
         retryCount += 1
         Logger.i("Standard tour lead claim retry attempt #$retryCount")
-        voipViewState.setLeadClaimResultViewState(LeadClaimResultViewState.LOADING)
+        voipViewState.leadClaimResultViewState = (LeadClaimResultViewState.LOADING)
         claimStandardTourOpportunity()
     }
 

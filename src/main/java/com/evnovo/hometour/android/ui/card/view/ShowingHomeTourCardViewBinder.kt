@@ -26,7 +26,7 @@ import com.evnovo.hometour.presentation.ui.appointments.reschedule.AppointmentRe
 import com.evnovo.hometour.presentation.ui.card.view.HomeTourCardCallbacks
 import com.evnovo.hometour.presentation.ui.card.view.HomeTourCardViewBinder
 import com.evnovo.lib.android.views.addChildIfNotPresent
-import com.evnovo.lib.android.views.setGoneIfNullText
+import com.evnovo.lib.android.views.goneIfNullText
 import com.evnovo.lib.jvm.ui.view.ViewStatus
 import com.evnovo.user.sdk.api.model.UserDomainModel
 import dagger.Lazy
@@ -123,19 +123,19 @@ class ShowingHomeTourCardViewBinder(
             statusTextView.text = statusText
 
             summaryText.apply {
-                statusSummaryView.setGoneIfNullText(this)
+                statusSummaryView.goneIfNullText = (this)
             }
 
             dateAddressTitle.apply {
-                dateAddressTitleView.setGoneIfNullText(this)
+                dateAddressTitleView.goneIfNullText = (this)
             }
 
             dateText.apply {
-                dateView.setGoneIfNullText(this)
+                dateView.goneIfNullText = (this)
             }
 
             addressText.apply {
-                addressView.setGoneIfNullText(this)
+                addressView.goneIfNullText = (this)
             }
 
             newTimeCalloutView.apply {
@@ -151,7 +151,7 @@ class ShowingHomeTourCardViewBinder(
                 }
             }
 
-            ctaView.setGoneIfNullText(
+            ctaView.goneIfNullText = (
                 cta?.getText(resources, model)
             )
 

@@ -19,8 +19,8 @@ class AppointmentSetTimePresenter(
         // viewState is a dagger Lazy, so the view state is only obtained here in onCreate on the
         // first get(), not when the presenter is built.
         viewState.get().apply {
-            setTimes(params.availableTimes)
-            setSelectedTime(params.currentTime)
+            times = (params.availableTimes)
+            selectedTime = (params.currentTime)
         }
 
     }

@@ -19,7 +19,7 @@ import com.evnovo.connection.android.ui.shared.getPreConnectionTitleText
 import com.evnovo.connection.android.ui.shared.getPropertyIcon
 import com.evnovo.connection.domain.model.PreConnectionPropertySnapshotDomainModel
 import com.evnovo.connection.domain.model.toPropertySnapshotDomainModel
-import com.evnovo.lib.android.views.setGoneIfNullText
+import com.evnovo.lib.android.views.goneIfNullText
 import com.evnovo.property.android.ui.detail.view.main.AndroidSharedPropertyCardViewBinder
 
 /**
@@ -53,7 +53,7 @@ class AndroidPropertyItemViewHolder(
     override fun bind(property: PropertyItemViewModel) {
         val tourDateText = property.getHomeTourDateTimeText(textProvider)
 
-        homeTourDateTime.setGoneIfNullText(tourDateText)
+        homeTourDateTime.goneIfNullText = (tourDateText)
 
         propertyIcon.setImageResource(property.getPropertyIcon())
 

@@ -32,7 +32,7 @@ import com.evnovo.connection.presentation.preconnection.header.PreConnectionHead
 import com.evnovo.connection.presentation.preconnection.header.PreConnectionHeaderViewStateData
 import com.evnovo.connection.presentation.preconnection.header.SearchHistoryViewData
 import com.evnovo.lib.android.views.ExpandableTextView
-import com.evnovo.lib.android.views.setGoneIfEmptyText
+import com.evnovo.lib.android.views.goneIfEmptyText
 import dagger.Lazy
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -302,9 +302,9 @@ internal class AndroidPreConnectionHeaderViewBinder(
      */
     private fun SearchHistoryViewData.bindToViews() {
         searchHistoryViewContainer.visibility = View.VISIBLE
-        searchLocations.setGoneIfEmptyText(getLocationsText())
-        searchPriceRange.setGoneIfEmptyText(getPriceRangeText(activity))
-        searchHomeDetails.setGoneIfEmptyText(getBedBathText(activity))
+        searchLocations.goneIfEmptyText = (getLocationsText())
+        searchPriceRange.goneIfEmptyText = (getPriceRangeText(activity))
+        searchHomeDetails.goneIfEmptyText = (getBedBathText(activity))
     }
 
     /**

@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.evnovo.core.android.ui.paxl.view.ContentCardView
-import com.evnovo.core.android.ui.paxl.view.setTitleLinkIsVisible
+import com.evnovo.core.android.ui.paxl.view.titleLinkIsVisible
 import com.evnovo.core.jvm.tools.util.Delegates
 import com.evnovo.hometour.android.R
 import com.evnovo.hometour.android.databinding.LayoutAppointmentsCardItemBinding
@@ -152,7 +152,7 @@ internal class AndroidAppointmentsCardViewBinder(
     }
 
     override fun toggleViewAll(show: Boolean) {
-        container.setTitleLinkIsVisible(show)
+        container.titleLinkIsVisible = (show)
     }
 
     override fun toggleVisibility(isVisible: Boolean) {

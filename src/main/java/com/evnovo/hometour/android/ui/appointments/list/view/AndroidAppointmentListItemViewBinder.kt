@@ -22,7 +22,7 @@ import com.evnovo.hometour.domain.model.HomeTourDomainModel
 import com.evnovo.hometour.domain.model.getFirstProperty
 import com.evnovo.hometour.domain.model.getShowing
 import com.evnovo.hometour.presentation.ui.appointments.list.view.main.AppointmentListItemCallbacks
-import com.evnovo.lib.android.views.setGoneIfNullText
+import com.evnovo.lib.android.views.goneIfNullText
 import com.evnovo.user.sdk.api.model.UserDomainModel
 import com.squareup.picasso.Picasso
 import dagger.Lazy
@@ -93,11 +93,11 @@ class AndroidAppointmentListItemViewBinder private constructor(
             .apply {
                 iconView.setImageResource(state.icon.calenderIcon)
                 showingStatus.text = state.statusText
-                showingInfo.setGoneIfNullText(state.summaryText)
+                showingInfo.goneIfNullText = (state.summaryText)
                 time.text = state.dateText
 
                 // Formatted only when an address exists; a null address goes through as null.
-                addressView.setGoneIfNullText(
+                addressView.goneIfNullText = (
                     state.addressText
                         ?.let { resources.getString(R.string.appointment_card_address_format, state.addressText) }
                 )
@@ -127,7 +127,7 @@ class AndroidAppointmentListItemViewBinder private constructor(
                 editView.setOnClickListener { callbacks.onEditClicked(homeTour) }
 
                 val cta = state.cta
-                ctaView.setGoneIfNullText(cta?.getText(resources, homeTour))
+                ctaView.goneIfNullText = (cta?.getText(resources, homeTour))
                 // With no cta, any earlier listener on ctaView stays attached.
                 if (cta != null) {
                     // Resolved once per bind and run against the shared callbacks on each click.

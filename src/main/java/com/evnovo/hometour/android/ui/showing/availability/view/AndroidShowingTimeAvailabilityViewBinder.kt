@@ -36,7 +36,7 @@ import com.evnovo.hometour.presentation.ui.showing.availability.view.ShowingTime
 import com.evnovo.hometour.presentation.ui.showing.availability.view.ShowingTimeSeeMoreAvailabilityCallbacks
 import com.evnovo.hometour.presentation.ui.showing.availability.view.model.ShowingAvailabilityViewSource
 import com.evnovo.hometour.presentation.ui.showing.availability.view.model.ShowingAvailabilityViewStatus
-import com.evnovo.lib.android.views.setGoneIfNullText
+import com.evnovo.lib.android.views.goneIfNullText
 import com.evnovo.lib.android.views.snackbar.SnackbarFactory
 
 import dagger.Lazy
@@ -166,14 +166,14 @@ class AndroidShowingTimeAvailabilityViewBinder constructor(
         isTestConnection: Boolean,
     ) {
 
-        showingTitle.setGoneIfNullText(viewState.title)
+        showingTitle.goneIfNullText = (viewState.title)
         showingIcon.visibility =
             if (viewState.title != null) View.VISIBLE
             else View.GONE
 
         // After connection, an error description replaces the regular description so only one of
         // them shows. Before connection, both may show.
-        showingDescription.setGoneIfNullText(
+        showingDescription.goneIfNullText = (
             when (viewSource) {
                 ShowingAvailabilityViewSource.POST_CONNECTION -> if (viewState.errorDescription != null) {
                     null
@@ -185,8 +185,8 @@ class AndroidShowingTimeAvailabilityViewBinder constructor(
                 }
             }
         )
-        showingCenteredErrorDescription.setGoneIfNullText(viewState.centeredErrorDescription)
-        showingErrorDescription.setGoneIfNullText(viewState.errorDescription)
+        showingCenteredErrorDescription.goneIfNullText = (viewState.centeredErrorDescription)
+        showingErrorDescription.goneIfNullText = (viewState.errorDescription)
 
         showingAvailableTimesTitle.visibility =
             if (viewState.isTimeSlotsTitleVisible) View.VISIBLE

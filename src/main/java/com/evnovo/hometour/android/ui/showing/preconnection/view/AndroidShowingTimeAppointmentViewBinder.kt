@@ -18,7 +18,7 @@ import com.evnovo.hometour.presentation.ui.showing.availability.view.model.Showi
 import com.evnovo.hometour.presentation.ui.showing.availability.view.model.ShowingAvailabilityViewStatus.IDLE
 import com.evnovo.hometour.presentation.ui.showing.availability.view.model.ShowingAvailabilityViewStatus.LOADING_APPOINTMENT
 import com.evnovo.hometour.presentation.ui.showing.preconnection.view.ShowingTimePreConnectionAppointmentCtaCallbacks
-import com.evnovo.lib.android.views.setGoneIfNullText
+import com.evnovo.lib.android.views.goneIfNullText
 import com.evnovo.lib.android.views.snackbar.SnackbarFactory
 
 import dagger.Lazy

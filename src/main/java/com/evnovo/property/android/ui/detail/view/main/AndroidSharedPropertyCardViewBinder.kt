@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 
-import com.evnovo.lib.android.views.setGoneIfNullText
+import com.evnovo.lib.android.views.goneIfNullText
 import com.evnovo.property.android.R
 import com.evnovo.property.android.ui.getPropertyCityStateZip
 import com.evnovo.property.android.ui.getPropertyContainer

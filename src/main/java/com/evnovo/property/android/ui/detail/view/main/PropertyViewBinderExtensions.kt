@@ -14,8 +14,8 @@ import com.evnovo.core.jvm.tools.formatters.format
 import com.evnovo.core.jvm.tools.util.nonEmptyOrNull
 import com.evnovo.core.jvm.tools.util.toCurrencyIntFormat
 import com.evnovo.lib.android.legacy.view.databinding.adapter.bindImageViewData
-import com.evnovo.lib.android.views.setGoneIfEmptyText
-import com.evnovo.lib.android.views.setGoneIfNullText
+import com.evnovo.lib.android.views.goneIfEmptyText
+import com.evnovo.lib.android.views.goneIfNullText
 import com.evnovo.property.android.ui.detail.view.model.PropertyCityStateZip
 import com.evnovo.property.android.ui.detail.view.model.PropertyMlsStatus
 import com.evnovo.property.android.ui.search.view.main.model.PropertySnapshotViewModel

@@ -3,7 +3,7 @@ package com.evnovo.today.android.ui.quickactions.view.binders
 import android.view.View
 import android.view.ViewGroup
 import com.evnovo.lib.android.views.inflate
-import com.evnovo.lib.android.views.setGoneIfNullText
+import com.evnovo.lib.android.views.goneIfNullText
 import com.evnovo.today.android.R
 import com.evnovo.today.android.ui.getQuickActionSubtitle
 import com.evnovo.today.android.ui.getQuickActionTitle

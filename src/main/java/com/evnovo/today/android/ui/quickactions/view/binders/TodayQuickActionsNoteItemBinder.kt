@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.annotation.StringRes
 import androidx.annotation.VisibleForTesting
 import com.evnovo.lib.android.views.inflate
-import com.evnovo.lib.android.views.setGoneIfNullText
+import com.evnovo.lib.android.views.goneIfNullText
 import com.evnovo.note.domain.model.NoteDomainModel
 import com.evnovo.today.android.R
 import com.evnovo.today.android.ui.quickactions.view.getQuickActionItemIcon

@@ -6,7 +6,7 @@ import androidx.core.view.isVisible
 import com.evnovo.core.android.ui.R
 import com.evnovo.core.domain.model.StatusDomainModel
 import com.evnovo.lib.android.views.inflate
-import com.evnovo.lib.android.views.setGoneIfNullText
+import com.evnovo.lib.android.views.goneIfNullText
 import com.evnovo.today.android.ui.quickactions.view.getQuickActionItemIcon
 import com.evnovo.today.android.ui.quickactions.view.getQuickActionItemSubtitle
 import com.evnovo.today.android.ui.quickactions.view.getQuickActionItemTitle

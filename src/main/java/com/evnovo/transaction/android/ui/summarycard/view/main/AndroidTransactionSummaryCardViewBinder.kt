@@ -4,7 +4,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.view.isVisible
 import com.evnovo.core.android.ui.paxl.view.ContentCardView
-import com.evnovo.core.android.ui.paxl.view.setTitleLinkIsVisible
+import com.evnovo.core.android.ui.paxl.view.titleLinkIsVisible
 import com.evnovo.core.jvm.tools.util.Delegates
 import com.evnovo.transaction.android.ui.getTransactionCardAddButton
 import com.evnovo.transaction.android.ui.getTransactionCardEmptyContentDescription

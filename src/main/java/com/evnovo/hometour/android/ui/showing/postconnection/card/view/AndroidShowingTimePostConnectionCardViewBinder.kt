@@ -33,7 +33,7 @@ import com.evnovo.hometour.presentation.ui.showing.postconnection.card.view.Show
 import com.evnovo.hometour.presentation.ui.showing.postconnection.card.view.model.ShowingTimePostConnectionCardViewState
 import com.evnovo.hometour.presentation.ui.showing.postconnection.card.view.model.ShowingTimePostConnectionStatusViewState
 import com.evnovo.lib.android.legacy.opensource.RoundedTransform
-import com.evnovo.lib.android.views.setGoneIfEmptyText
+import com.evnovo.lib.android.views.goneIfEmptyText
 import com.evnovo.lib.android.views.snackbar.SnackbarFactory
 import com.evnovo.property.domain.model.PropertySnapshotDomainModel
 import com.squareup.picasso.Picasso
@@ -163,8 +163,8 @@ class AndroidShowingTimePostConnectionCardViewBinder(
             showingTime.text = homeTour?.getTourTimeSlot(context)
             // Only one of the two address views stays visible. The tour address replaces the plain
             // property address.
-            showingAddressNoTour.setGoneIfEmptyText(null)
-            showingAddressWithTour.setGoneIfEmptyText(
+            showingAddressNoTour.goneIfEmptyText = (null)
+            showingAddressWithTour.goneIfEmptyText = (
                 homeTour?.let {
                     // The when is exhaustive over HomeTourType, so a new tour type will not
                     // compile until it gets a label here.
@@ -183,8 +183,8 @@ class AndroidShowingTimePostConnectionCardViewBinder(
             // Without a displayable tour, the time is cleared and only the property's own address
             // is shown.
             showingTime.text = null
-            showingAddressNoTour.setGoneIfEmptyText(property.address)
-            showingAddressWithTour.setGoneIfEmptyText(null)
+            showingAddressNoTour.goneIfEmptyText = (property.address)
+            showingAddressWithTour.goneIfEmptyText = (null)
         }
 
         // MLS

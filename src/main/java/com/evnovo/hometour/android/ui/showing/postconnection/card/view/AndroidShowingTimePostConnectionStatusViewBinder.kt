@@ -25,7 +25,7 @@ import com.evnovo.hometour.domain.model.getShowing
 import com.evnovo.hometour.presentation.ui.appointments.reschedule.AppointmentRetryCallbacks
 import com.evnovo.hometour.presentation.ui.showing.postconnection.card.view.ShowingTimePostConnectionCtaCallbacks
 import com.evnovo.hometour.presentation.ui.showing.postconnection.card.view.model.ShowingTimePostConnectionStatusViewState
-import com.evnovo.lib.android.views.setGoneIfEmptyText
+import com.evnovo.lib.android.views.goneIfEmptyText
 import com.evnovo.lib.android.views.snackbar.SnackbarFactory
 import com.evnovo.user.sdk.api.model.UserDomainModel
 
@@ -90,15 +90,15 @@ class AndroidShowingTimePostConnectionStatusViewBinder(
 
         // Without a caption the status goes to the plain status text;
         // with a caption it is shown as the title above the caption.
-        showingStatusText.setGoneIfEmptyText(
+        showingStatusText.goneIfEmptyText = (
             text = if (state.statusCaptionText.isNullOrEmpty()) state.statusText else null
         )
-        showingStatusTitleText.setGoneIfEmptyText(
+        showingStatusTitleText.goneIfEmptyText = (
             text = if (state.statusCaptionText.isNullOrEmpty()) null else state.statusText
         )
-        showingStatusCaptionText.setGoneIfEmptyText(text = state.statusCaptionText)
+        showingStatusCaptionText.goneIfEmptyText = (text = state.statusCaptionText)
 
-        showingStatusCta.setGoneIfEmptyText(text = state.statusCtaText)
+        showingStatusCta.goneIfEmptyText = (text = state.statusCtaText)
         // The listener is replaced only when a callback exists. With no callback, any listener set
         // by an earlier bind stays attached. callbacks is resolved at click time, not at bind
         // time.
@@ -112,16 +112,16 @@ class AndroidShowingTimePostConnectionStatusViewBinder(
 
         // Without a caption the status goes to the plain status text;
         // with a caption it is shown as the title above the caption.
-        showingStatusText.setGoneIfEmptyText(
+        showingStatusText.goneIfEmptyText = (
             text = if (state.statusCaptionText.isNullOrEmpty()) state.statusText else null
         )
-        showingStatusTitleText.setGoneIfEmptyText(
+        showingStatusTitleText.goneIfEmptyText = (
             text = if (state.statusCaptionText.isNullOrEmpty()) null else state.statusText
         )
-        showingStatusCaptionText.setGoneIfEmptyText(text = state.statusCaptionText)
+        showingStatusCaptionText.goneIfEmptyText = (text = state.statusCaptionText)
 
-        showingStatusCta.setGoneIfEmptyText(text = state.statusCtaText)
-        showingSecondStatusCta.setGoneIfEmptyText(text = state.secondStatusCtaText)
+        showingStatusCta.goneIfEmptyText = (text = state.statusCtaText)
+        showingSecondStatusCta.goneIfEmptyText = (text = state.secondStatusCtaText)
         // The same rule applies to both CTAs: a null callback leaves the earlier listener in
         // place.
         state.statusCtaCallback(homeTour)?.also { callback -> showingStatusCta.setOnClickListener { callback(callbacks.get()) } }

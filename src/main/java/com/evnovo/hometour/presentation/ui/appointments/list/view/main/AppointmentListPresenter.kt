@@ -58,7 +58,7 @@ class AppointmentListPresenter(
       analytics.fireAppointmentsListScreenView(params.contactId)
     }
 
-    updateHandler.setContactId(params.contactId)
+    updateHandler.contactId = (params.contactId)
   }
 
   override fun onDestroy() {

@@ -6,7 +6,7 @@ import android.widget.TextView
 
 import com.google.android.material.snackbar.Snackbar
 import com.evnovo.core.android.ui.paxl.view.ContentCardView
-import com.evnovo.core.android.ui.paxl.view.setTitleLinkIsVisible
+import com.evnovo.core.android.ui.paxl.view.titleLinkIsVisible
 import com.evnovo.lib.android.R as libRR
 import com.evnovo.lib.android.views.snackbar.SnackbarFactory
 import com.evnovo.note.android.R
