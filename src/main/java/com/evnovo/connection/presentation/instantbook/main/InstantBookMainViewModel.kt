@@ -31,7 +31,7 @@ interface InstantBookMainViewModel {
     ): List<HomeTourDomainModel>
 
     var callConnected: Boolean
-    val callContext: CallContext
+    val callContext: CallContext?
     val callContextFlow: Flow<CallContext>
     val callConnectedFlow: Flow<Boolean>
     val rejectOpportunityStatusFlow: Flow<Boolean>

@@ -30,9 +30,9 @@ abstract class HomeTourShowingViewState(params: Params) {
     abstract val icon: HomeTourIcon
     abstract val cta: HomeTourCardCta?
     abstract val hasNewTimeCallout: Boolean
-    abstract val displayText: String
+    abstract val displayText: String?
     abstract val summaryText: String?
-    abstract val statusText: String
+    abstract val statusText: String?
     abstract val isTourEditable: Boolean
     abstract val dateAddressTitle: String?
 

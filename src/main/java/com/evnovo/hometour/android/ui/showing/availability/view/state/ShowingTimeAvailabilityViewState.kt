@@ -42,7 +42,7 @@ abstract class ShowingTimeAvailabilityViewState(params: Params) {
     abstract val isTimeSlotsTitleVisible: Boolean
     abstract val isSeeMoreAvailabilityVisible: Boolean
     abstract val isRequestThroughShowingTimeVisible: Boolean
-    abstract val title: String
+    abstract val title: String?
     abstract val description: String?
     abstract val errorDescription: String?
 

@@ -36,7 +36,7 @@ abstract class ShowingTimePostConnectionViewState(params: Params) {
     /**
      * Caption for the banner, i.e. "Show this at the door".
      */
-    abstract val statusCaptionText: String
+    abstract val statusCaptionText: String?
 
     /**
      * [Drawable] resource as left icon

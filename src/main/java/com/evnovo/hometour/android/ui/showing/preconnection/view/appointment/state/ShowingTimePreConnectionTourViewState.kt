@@ -41,9 +41,9 @@ abstract class ShowingTimePreConnectionTourViewState(params: Params) {
     abstract val icon: Int
     abstract val showingAppointmentTitle: String
     abstract val showingAppointmentState: String
-    abstract val cta: ShowingTimeAppointmentCta
+    abstract val cta: ShowingTimeAppointmentCta?
     abstract val snackBarMessage: String
-    abstract val showingAppointmentDescription: String
+    abstract val showingAppointmentDescription: String?
 
     data class Params(val homeTour: HomeTourDomainModel, val context: Context)
 
