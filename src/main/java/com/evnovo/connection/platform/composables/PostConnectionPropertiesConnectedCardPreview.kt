@@ -79,7 +79,7 @@ fun PostConnectionPropertiesConnectedCardPreview() {
             override fun onContactStatusSelected(status: ConnectionContactStatusEntity) {
             }
 
-            override fun onContinueToContactInfoClick(status: ConnectionContactStatusEntity?) {
+            override fun onContinueToContactInfoClick(status: ConnectionContactStatusEntity) {
             }
 
             override fun onAgreeAndSignClicked() {
@@ -88,21 +88,21 @@ fun PostConnectionPropertiesConnectedCardPreview() {
             // All four parameters are nullable, so a stub must accept a call even when the phone
             // number, name, contact id and prefilled text are all missing.
             override fun onSendMessageClicked(
-                smsPhoneNumber: String?,
-                displayName: String?,
+                smsPhoneNumber: String,
+                displayName: String,
                 contactId: Long?,
                 prefilled: String?,
             ) {
             }
 
-            override fun onMessageBuyerInFub(status: ConnectionContactStatusEntity?) {
+            override fun onMessageBuyerInFub(status: ConnectionContactStatusEntity) {
             }
 
             override fun onAddNoteClicked() {
             }
 
             // Property ids here are 11 and 4, matching the two property cards passed above.
-            override fun onPropertyClicked(id: Long, source: String?) {
+            override fun onPropertyClicked(id: Long, source: String) {
             }
         },
     )

@@ -49,27 +49,27 @@ fun PostConnectionPropertylessConnectedCardPreview() {
             override fun onContactStatusSelected(status: ConnectionContactStatusEntity) {
             }
 
-            override fun onContinueToContactInfoClick(status: ConnectionContactStatusEntity?) {
+            override fun onContinueToContactInfoClick(status: ConnectionContactStatusEntity) {
             }
 
             override fun onAgreeAndSignClicked() {
             }
 
             override fun onSendMessageClicked(
-                smsPhoneNumber: String?,
-                displayName: String?,
+                smsPhoneNumber: String,
+                displayName: String,
                 contactId: Long?,
                 prefilled: String?,
             ) {
             }
 
-            override fun onMessageBuyerInFub(status: ConnectionContactStatusEntity?) {
+            override fun onMessageBuyerInFub(status: ConnectionContactStatusEntity) {
             }
 
             override fun onAddNoteClicked() {
             }
 
-            override fun onPropertyClicked(id: Long, source: String?) {
+            override fun onPropertyClicked(id: Long, source: String) {
             }
         },
     )

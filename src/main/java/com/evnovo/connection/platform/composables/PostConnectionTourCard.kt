@@ -504,7 +504,7 @@ private fun PostConnectionTourCardPreview(
                     prefillText: String?
                 ) {}
 
-                override fun onPropertyClicked(id: Long, source: String?) {
+                override fun onPropertyClicked(id: Long, source: String) {
                     // No action needed for preview
                 }
             },

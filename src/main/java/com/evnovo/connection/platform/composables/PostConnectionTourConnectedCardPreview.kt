@@ -90,27 +90,27 @@ fun PostConnectionTourConnectedCardPreview() {
             override fun onContactStatusSelected(status: ConnectionContactStatusEntity) {
             }
 
-            override fun onContinueToContactInfoClick(status: ConnectionContactStatusEntity?) {
+            override fun onContinueToContactInfoClick(status: ConnectionContactStatusEntity) {
             }
 
             override fun onAgreeAndSignClicked() {
             }
 
             override fun onSendMessageClicked(
-                smsPhoneNumber: String?,
-                displayName: String?,
+                smsPhoneNumber: String,
+                displayName: String,
                 contactId: Long?,
                 prefilled: String?,
             ) {
             }
 
-            override fun onMessageBuyerInFub(status: ConnectionContactStatusEntity?) {
+            override fun onMessageBuyerInFub(status: ConnectionContactStatusEntity) {
             }
 
             override fun onAddNoteClicked() {
             }
 
-            override fun onPropertyClicked(id: Long, source: String?) {
+            override fun onPropertyClicked(id: Long, source: String) {
             }
         },
         callbacks = object : ShowingTimePostConnectionCtaCallbacks {

@@ -329,7 +329,7 @@ class PreConnectionBodyPresenter(
         // Intentionally empty
     }
 
-    override fun onAvailabilitiesLoaded(connectionAppointmentsDomainModel: ConnectionAppointmentsDomainModel?) {
+    override fun onAvailabilitiesLoaded(connectionAppointmentsDomainModel: ConnectionAppointmentsDomainModel) {
         // A null model keeps the previously loaded contact and message ids.
         connectionAppointmentsDomainModel?.let {
             contactId = it.contactId
@@ -379,9 +379,9 @@ class PreConnectionBodyPresenter(
     }
 
     override fun onSeeMoreAvailabilityClicked(
-        homeTour: HomeTourDomainModel?,
+        homeTour: HomeTourDomainModel,
         propertyIdentifierDomainModel: ShowingPropertyIdentifierDomainModel,
-        propertyId: String?
+        propertyId: String
     ) {
         // This state is stored before navigating because onSeeMoreAvailabilityResult reads it to
         // build the booking. It is stored even when contactId is null and nothing is launched.
@@ -405,7 +405,7 @@ class PreConnectionBodyPresenter(
         }
     }
 
-    override fun onSeeMoreAvailabilityResult(resultCode: ResultCode?, result: RescheduleResult?) {
+    override fun onSeeMoreAvailabilityResult(resultCode: ResultCode, result: RescheduleResult?) {
         launchCoroutine(
             {
                 // Only a successful result with both times parsed triggers a booking. Any other

@@ -76,7 +76,7 @@ class PreConnectionAppointmentPollingPresenter(
         }
     }
 
-    override fun onPreConnectionData(item: Either<Unit, PreConnectionDomainModel>) {
+    override fun onPreConnectionData(item: Either<Unit, PreConnectionDomainModel?>) {
         if (item.isRight) {
 
             item.rightValue.also { preConnectionData ->

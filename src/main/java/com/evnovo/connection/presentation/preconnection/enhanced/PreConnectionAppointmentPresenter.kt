@@ -544,7 +544,7 @@ class PreConnectionAppointmentPresenter(
         }
     }
 
-    override fun onAvailabilitiesLoaded(connectionAppointmentsDomainModel: ConnectionAppointmentsDomainModel?) {
+    override fun onAvailabilitiesLoaded(connectionAppointmentsDomainModel: ConnectionAppointmentsDomainModel) {
         // The delegate starts availability loading only when the value differs from the previous
         // one; null never triggers it.
         appointmentsInfo = connectionAppointmentsDomainModel
@@ -622,7 +622,7 @@ class PreConnectionAppointmentPresenter(
         super.onDestroy()
     }
 
-    override fun onPreConnectionData(item: Either<Unit, PreConnectionDomainModel>) {
+    override fun onPreConnectionData(item: Either<Unit, PreConnectionDomainModel?>) {
         // A Left result clears latestData to null, and nothing is rebound.
         latestData = item.rightValue
 
@@ -646,7 +646,7 @@ class PreConnectionAppointmentPresenter(
     override fun onRequestThroughShowingTimeClicked(
         timeSlot: AvailabilityPerSlotDomainModel,
         propertyIdentifierDomainModel: ShowingPropertyIdentifierDomainModel,
-        propertyId: String?,
+        propertyId: String,
     ) {
         // The selection is stored here because the dialog result callback reads these fields, not
         // its arguments.
@@ -672,7 +672,7 @@ class PreConnectionAppointmentPresenter(
     }
 
     override fun onRequestThroughShowingTimeResult(
-        resultCode: ResultCode?,
+        resultCode: ResultCode,
         result: RequestResult?,
     ) {
         launchCoroutine({
@@ -720,9 +720,9 @@ class PreConnectionAppointmentPresenter(
     }
 
     override fun onSeeMoreAvailabilityClicked(
-        homeTour: HomeTourDomainModel?,
+        homeTour: HomeTourDomainModel,
         propertyIdentifierDomainModel: ShowingPropertyIdentifierDomainModel,
-        propertyId: String?,
+        propertyId: String,
     ) {
         latestPropertyId = propertyId
         latestPropertyIdentifierDomainModel = propertyIdentifierDomainModel
@@ -745,7 +745,7 @@ class PreConnectionAppointmentPresenter(
     }
 
     override fun onSeeMoreAvailabilityResult(
-        resultCode: ResultCode?,
+        resultCode: ResultCode,
         result: RescheduleResult?,
     ) {
         launchCoroutine({

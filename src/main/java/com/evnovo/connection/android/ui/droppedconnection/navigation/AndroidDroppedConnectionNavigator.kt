@@ -22,7 +22,7 @@ class AndroidDroppedConnectionNavigator(
         if (activity.isTaskRoot) activity.applicationContext.startActivity(intentFactory.createHomeIntent(activity.applicationContext))
     }
 
-    override fun closeSwitchboard(findProTransactionId: String?) {
+    override fun closeSwitchboard(findProTransactionId: String) {
         findProTransactionId?.let {
             activity.startActivity(intentFactory.createPostConnectionIntentByFindProTransactionId(activity, it))
         }

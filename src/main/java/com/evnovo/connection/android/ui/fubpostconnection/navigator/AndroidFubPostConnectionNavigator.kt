@@ -29,7 +29,7 @@ class AndroidFubPostConnectionNavigator(
         }
     }
 
-    override fun navigateToContactInFub(deeplink: String) {
+    override fun navigateToContactInFub(deeplink: String?) {
         // Unlike close(), this activity is not finished, so the user can come back to it after the
         // deeplink opens.
         coroutineContexts.mainScope.launch {

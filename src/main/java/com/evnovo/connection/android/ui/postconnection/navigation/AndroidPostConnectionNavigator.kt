@@ -56,7 +56,7 @@ class AndroidPostConnectionNavigator(
     override fun launchAddToCalendar(
         appointment: AppointmentSetViewModel,
         contactName: String,
-        property: PropertySnapshotDomainModel?
+        property: PropertySnapshotDomainModel
     ) {
         val description = textProvider.provideCalendarDescText(contactName)
         // With no property, the calendar location is an empty string rather than null.

@@ -77,18 +77,18 @@ class PostConnectionMainViewBinder(
                                 }
 
                                 override fun onContinueToContactInfoClick(
-                                    status: ConnectionContactStatusEntity?,
+                                    status: ConnectionContactStatusEntity,
                                 ) {
                                     postConnectionActions.get().onContinueToContactInfoClick(status)
                                 }
 
-                                override fun onMessageBuyerInFub(status: ConnectionContactStatusEntity?) {
+                                override fun onMessageBuyerInFub(status: ConnectionContactStatusEntity) {
                                     postConnectionActions.get().onMessageBuyerInFub(status)
                                 }
 
                                 override fun onPropertyClicked(
                                     id: Long,
-                                    source: String?,
+                                    source: String,
                                 ) {
                                     // A property click is forwarded as onShowDetail with the same
                                     // id and source.
@@ -96,8 +96,8 @@ class PostConnectionMainViewBinder(
                                 }
 
                                 override fun onSendMessageClicked(
-                                    smsPhoneNumber: String?,
-                                    displayName: String?,
+                                    smsPhoneNumber: String,
+                                    displayName: String,
                                     contactId: Long?,
                                     prefilled: String?,
                                 ) {

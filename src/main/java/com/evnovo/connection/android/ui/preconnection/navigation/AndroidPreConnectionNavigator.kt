@@ -46,7 +46,7 @@ class AndroidPreConnectionNavigator(
         alertDialogFactory.createPreConnectionAlertDialog().show()
     }
 
-    override fun launchConfirmationDialog(callSid: String?) {
+    override fun launchConfirmationDialog(callSid: String) {
         val params = EndCallConfirmationFragmentParams(
             callSid = callSid
         )
@@ -61,7 +61,7 @@ class AndroidPreConnectionNavigator(
         endCallConfirmationDialog?.show(fragmentManager, endCallConfirmationDialog?.javaClass?.simpleName)
     }
 
-    override fun launchConfirmationEnhancedDialog(callSid: String?, firstName: String?, lastName: String?) {
+    override fun launchConfirmationEnhancedDialog(callSid: String, firstName: String, lastName: String) {
         val params = EndCallConfirmationFragmentParams(
             callSid = callSid,
             firstName = firstName,
@@ -116,8 +116,8 @@ class AndroidPreConnectionNavigator(
     }
 
     override fun launchFeedbackModal(
-        connId: String?,
-        findProTransactionId: String?,
+        connId: String,
+        findProTransactionId: String,
         reasons: List<DeclineReasonDomainModel>,
         callSid: String?
     ) {
@@ -136,10 +136,10 @@ class AndroidPreConnectionNavigator(
     }
 
     override fun launchDroppedConnection(
-        phoneNumber: String?,
-        connId: String?,
-        findProTransactionId: String?,
-        callSid: String?
+        phoneNumber: String,
+        connId: String,
+        findProTransactionId: String,
+        callSid: String
     ) {
         activity.startActivity(
             activity.getDroppedConnectionIntent(

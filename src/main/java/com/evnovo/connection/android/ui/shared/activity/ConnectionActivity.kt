@@ -81,7 +81,7 @@ class ConnectionActivity : DeprecatedBaseActivity<ConnectionActivityParams>() {
         super.onDestroy()
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         cancelIncomingNotification(intent, null)
         // An incoming-call intent that arrives while not in post-connection is ignored.
         val asLoggedOutToPreCxn = getHasIncomingCall(intent) && !isPostCxn(activityParams)

@@ -30,7 +30,7 @@ class AppointmentRescheduleActivityNavLauncher private constructor(private val a
         val contactId: Long,
         val prospectType: String?)
 
-    override fun launch(params: EditTourLaunchParams, launchCode: String) {
+    override fun launch(params: EditTourLaunchParams?, launchCode: String) {
         /**
          * The intent is built from the launch params and started from the bound activity with
          * startActivity.

@@ -38,7 +38,7 @@ class AppointmentRescheduleDataSource(
      * Dispatch never passes an appointment id, so listeners always receive AppointmentId(null,
      * null). A null error is forwarded without printing.
      */
-    override fun onCompletableError(error: Throwable?) {
+    override fun onCompletableError(error: Throwable) {
         error?.printStackTrace()
         callbackRegistry.forEach {
             it.onRescheduleError(error)

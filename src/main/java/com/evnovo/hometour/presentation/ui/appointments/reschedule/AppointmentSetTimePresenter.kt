@@ -33,7 +33,7 @@ class AppointmentSetTimePresenter(
      * A null time is ignored, so no result is sent and the screen stays open. Cancel, by contrast,
      * always dismisses.
      */
-    override fun onOKPressed(time: AppointmentRescheduleTimeDomainModel?) {
+    override fun onOKPressed(time: AppointmentRescheduleTimeDomainModel) {
         if (time != null) {
             navigator.setResult(ResultCode.SUCCESS, time)
         }

@@ -285,7 +285,7 @@ class HomeTourCardPresenter(
      * @param error Thrown error.
      */
 
-    override fun onCancelError(error: Throwable?) {
+    override fun onCancelError(error: Throwable) {
         // The error event needs a contact id, but the error snackbar is shown regardless.
         data?.contact?.contactId?.run {
             analytics.fireCancelTourErrorEvent(contactId = this)

@@ -97,8 +97,8 @@ class AndroidPostConnectionHeaderViewBinder(
     }
 
     override fun bindConnectionName(
-        firstName: String,
-        lastName: String,
+        firstName: String?,
+        lastName: String?,
     ) {
         // The name is formatted by the activity extension, so the order and separators come from
         // there.

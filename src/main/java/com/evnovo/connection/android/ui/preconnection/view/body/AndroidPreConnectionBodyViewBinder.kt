@@ -264,7 +264,7 @@ class AndroidPreConnectionBodyViewBinder(
         bindMessage(domainModel.message, getContactDisplayName(domainModel, resources))
     }
 
-    override fun bind(data: PreConnectionDomainModel, viewStatus: ShowingAvailabilityViewStatus?) {
+    override fun bind(data: PreConnectionDomainModel, viewStatus: ShowingAvailabilityViewStatus) {
         latestData = data
         // This must run before latestAdapterData is replaced. A passed status wins, else the first
         // old item's status, else INIT. For example, null passed after items in IDLE gives IDLE.
@@ -324,7 +324,7 @@ class AndroidPreConnectionBodyViewBinder(
         isConnectedFlow.value = true
     }
 
-    override fun onAutobooked(bookingStatus: BookingStatus?, tourDateTime: String?) {
+    override fun onAutobooked(bookingStatus: BookingStatus, tourDateTime: String) {
         Logger.d(AUTOBOOK_AUTO_BOOKED)
         autobookDataModelMutableStateFlow.update { model ->
             model?.copy(viewStatus = AutoBookViewStatus.IDLE, bookingStatus = bookingStatus.toViewBookingStatus(), tourDateTime = tourDateTime)

@@ -98,7 +98,7 @@ class AppointmentListPresenter(
     viewBinder.showLoader()
   }
 
-  override fun onCancelError(error: Throwable?) {
+  override fun onCancelError(error: Throwable) {
     analytics.fireCancelTourErrorEvent(params.contactId)
     viewBinder.showErrorSnackbar(AppointmentUpdateType.CANCEL)
   }

@@ -172,7 +172,7 @@ class ShowingTimePostConnectionCardPresenter(
     override fun onRequestThroughShowingTimeClicked(
         timeSlot: AvailabilityPerSlotDomainModel,
         propertyIdentifierDomainModel: ShowingPropertyIdentifierDomainModel,
-        propertyId: String?
+        propertyId: String
     ) {
         val startDateTime = parseTimeSlot(timeSlot.requestedDate, timeSlot.timeSlot.startTime)
         val endDateTime = timeSlot.timeSlot.endTime?.let { endTimeSlot ->
@@ -188,7 +188,7 @@ class ShowingTimePostConnectionCardPresenter(
         navigator.launchAppointmentRequestDialog(startDateTime, endDateTime, ::onRequestThroughShowingTimeResult)
     }
 
-    override fun onPropertyClicked(url: String?) {
+    override fun onPropertyClicked(url: String) {
         url?.let {
             navigator.launchPdp(url)
         }
@@ -226,9 +226,9 @@ class ShowingTimePostConnectionCardPresenter(
     }
 
     override fun onSeeMoreAvailabilityClicked(
-        homeTour: HomeTourDomainModel?,
+        homeTour: HomeTourDomainModel,
         propertyIdentifierDomainModel: ShowingPropertyIdentifierDomainModel,
-        propertyId: String?
+        propertyId: String
     ) {
         latestContactId?.let {
             navigator.launchSeeMoreAvailabilities(
