@@ -52,7 +52,7 @@ class ConnectionTextProvider(private val resources: Resources) {
         resources.getString(R.string.post_connection_appointment_calendar_description, contactName)
 
     fun provideAddressText(property: PropertySnapshotDomainModel): String =
-        formatAddress(property, resources)
+        property.formatAddress(resources)
 
     /**
      * The notes embed exactly the same date-time text that provideDateTimeText returns.

@@ -225,7 +225,7 @@ class PostConnectionBodyPresenter(
      * nothing. A NO answer sends no date or time.
      */
     private val appointmentInfo: PostConnectionAppointmentRequestDomainModel?
-        get() = toStatus(viewState.actionCheckedState)?.let {
+        get() = viewState.actionCheckedState.toStatus()?.let {
             PostConnectionAppointmentRequestDomainModel(
                 it,
                 appointment?.date.takeIf { _ -> it != PostConnectionAppointmentScheduledEnum.NO },

@@ -148,7 +148,7 @@ class PreConnectionBodyPresenter(
                             // model is changed in place before it is bound again.
                             homeTours = latestHomeTour?.let { listOf(it) }
                             latestData?.let { data ->
-                                if (isAutobook(data)) {
+                                if (data.isAutobook()) {
                                     val status = AutobookBookingStatusDomainModel(
                                         callSid = connection.callSid,
                                         opportunityStatus = BookingOpportunityStatus.BOOKED,
@@ -224,7 +224,7 @@ class PreConnectionBodyPresenter(
         val bound = item.rightValue?.let { connection ->
             isTourLead = connection.properties?.firstOrNull()?.homeTours?.firstOrNull() != null
 
-            if (isAutobook(connection)) {
+            if (connection.isAutobook()) {
                 logAutobookEvents(connection)
             }
 
@@ -399,7 +399,7 @@ class PreConnectionBodyPresenter(
                 brand = propertyIdentifierDomainModel.brand,
                 appointmentId = homeTour?.appointmentId,
                 showWhenLocked = true,
-                isAutobook = latestData?.let { isAutobook(it) } ?: false,
+                isAutobook = latestData?.let { it.isAutobook() } ?: false,
                 onResult = ::onSeeMoreAvailabilityResult
             )
         }

@@ -164,7 +164,7 @@ class PreConnectionAppointmentPresenter(
             val properties = latestData.properties ?: return@launchCoroutine
 
             val request =
-                with(properties.map { it.propertyId }) { createAvailabilityRequest(this) }
+                with(properties.map { it.propertyId }) { this.createAvailabilityRequest() }
 
             // The flag selects the legacy use case or HomeTourUseCase. The latter takes
             // "yyyy-MM-dd" strings, and a missing start or end date becomes an empty string.

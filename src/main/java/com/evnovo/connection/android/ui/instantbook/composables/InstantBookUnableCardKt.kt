@@ -223,7 +223,7 @@ private fun ConfirmUnableWithAutoBuyerAgreementCard(
                 ConfirmMessage(
                     ConfirmMessageViewState(
                         BookingViewState.UNABLE_TO_BOOK,
-                        stringResource(id = toTextWithBuyerAgreementAuto(BookingViewState.UNABLE_TO_BOOK))
+                        stringResource(id = BookingViewState.UNABLE_TO_BOOK.toTextWithBuyerAgreementAuto())
                     )
                 )
                 Divider(
@@ -280,7 +280,7 @@ private fun ConfirmUnableWithNoBuyerAgreementCard(
                 ConfirmMessage(
                     ConfirmMessageViewState(
                         BookingViewState.UNABLE_TO_BOOK,
-                        stringResource(id = toText(BookingViewState.UNABLE_TO_BOOK))
+                        stringResource(id = BookingViewState.UNABLE_TO_BOOK.toText())
                     )
                 )
                 Divider(

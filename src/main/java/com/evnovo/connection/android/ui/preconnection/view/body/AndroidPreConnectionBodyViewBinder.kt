@@ -206,8 +206,8 @@ class AndroidPreConnectionBodyViewBinder(
 
     private fun showAutobook(domainModel: PreConnectionDomainModel, model: PreConnectionAutobookPropertyModel?, availabilityViewStatus: ShowingAvailabilityViewStatus?) {
         setViewStates(isPropertyless = false, isMiso = false, numOfProperties = 1, isAutobook = true)
-        title.text = getPropertiesCardTitle(domainModel, resources)
-        bindMessage(domainModel.message, getContactDisplayName(domainModel, resources))
+        title.text = domainModel.getPropertiesCardTitle(resources)
+        bindMessage(domainModel.message, domainModel.getContactDisplayName(resources))
         preConnectionIsConnectedInfoCard.isVisible = true
         model?.let {
             if (it.availabilities.isNotEmpty()) {
@@ -251,17 +251,17 @@ class AndroidPreConnectionBodyViewBinder(
 
     private fun showProperties(domainModel: PreConnectionDomainModel) {
         setViewStates(isPropertyless = false, isMiso = false, numOfProperties = domainModel.properties?.size)
-        title.text = getPropertiesCardTitle(domainModel, resources)
+        title.text = domainModel.getPropertiesCardTitle(resources)
         latestAdapterData?.let { adapter.setData(it) }
-        bindMessage(domainModel.message, getContactDisplayName(domainModel, resources))
+        bindMessage(domainModel.message, domainModel.getContactDisplayName(resources))
     }
 
     private fun showPropertyless(domainModel: PreConnectionDomainModel) {
         setViewStates(isPropertyless = true, isMiso = false, numOfProperties = 0)
-        propertylessTitle.text = getPropertylessCardTitle(domainModel, resources)
+        propertylessTitle.text = domainModel.getPropertylessCardTitle(resources)
         val propertylessMessage = resources.getString(R.string.connection_no_property_zip, domainModel.zipCode)
         propertyViewBinder.bindPropertylessCard(propertylessMessage)
-        bindMessage(domainModel.message, getContactDisplayName(domainModel, resources))
+        bindMessage(domainModel.message, domainModel.getContactDisplayName(resources))
     }
 
     override fun bind(data: PreConnectionDomainModel, viewStatus: ShowingAvailabilityViewStatus) {
@@ -286,7 +286,7 @@ class AndroidPreConnectionBodyViewBinder(
             }
 
             // Missing first or last names become empty strings before the full name is built.
-            addBethOnlineIndicator(getConnectionContactFullName(preConnectionOnHoldBannerCard.context, data.firstName.orEmpty(), data.lastName.orEmpty()))
+            addBethOnlineIndicator(preConnectionOnHoldBannerCard.context.getConnectionContactFullName(data.firstName.orEmpty(), data.lastName.orEmpty()))
         }
     }
 

@@ -126,16 +126,14 @@ class AndroidShowingTimeAvailabilityViewBinder constructor(
         val type = homeTour?.tourType
 
 
-        val viewState = getShowingAvailabilityViewState(
-            ShowingTimeAvailabilityViewState.Params(
+        val viewState = (ShowingTimeAvailabilityViewState.Params(
                 tourStartDateTime = start,
                 tourEndDateTime = end,
                 tourType = type,
                 showing = showing,
                 viewStatus = viewStatus,
                 context = context,
-            )
-        )
+            )).getShowingAvailabilityViewState()
 
         bind(viewState, showing, homeTour, viewSource, isTestConnection)
     }
