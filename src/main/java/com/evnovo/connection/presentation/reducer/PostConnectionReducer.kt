@@ -63,7 +63,7 @@ class PostConnectionReducer(
 
             is PostConnectionMutation.ContactStatusSelected -> previousState.copy(
                 updateContactStatusCardViewState = previousState.updateContactStatusCardViewState.copy(
-                    contactStatus = mutation.contactStatus
+                    selectedContactStatus = mutation.contactStatus
                 ),
                 viewStatus = PostConnectionViewStatus.IDLE
             )
@@ -103,14 +103,14 @@ class PostConnectionReducer(
 
             is PostConnectionMutation.SignAgreementComplete -> previousState.copy(
                 tourCardViewState = previousState.tourCardViewState.copy(
-                    isAgreementAlreadySigned = mutation.state == AgreeAndSignState.Successful,
-                    agreeAndSignState = mutation.state
+                    isTouringAgreementSigned = mutation.state == AgreeAndSignState.Successful,
+                    agreeAndSignCompletionState = mutation.state
                 )
             )
 
             is PostConnectionMutation.SigningAgreement -> previousState.copy(
                 tourCardViewState = previousState.tourCardViewState.copy(
-                    isSigningAgreement = mutation.state
+                    isAgreeAndSignLoading = mutation.state
                 )
             )
             is PostConnectionMutation.SetTouringAgreement -> previousState.copy(
@@ -128,8 +128,8 @@ class PostConnectionReducer(
             PostConnectionMutation.LoadingDeeplink -> {
                 previousState.copy(
                     updateContactStatusCardViewState = previousState.updateContactStatusCardViewState.copy(
-                        isCardVisible = true,
-                        showLoadingIndicator = true
+                        showMessageBuyerInFub = true,
+                        isFubDeepLinkLoading = true
                     ),
                     tourCardViewState = previousState.tourCardViewState.copy(
                         showMessageBuyerInFub = true,
@@ -143,8 +143,8 @@ class PostConnectionReducer(
                 // card and the message button, even if they were visible before loading.
                 previousState.copy(
                     updateContactStatusCardViewState = previousState.updateContactStatusCardViewState.copy(
-                        isCardVisible = mutation.success,
-                        showLoadingIndicator = false
+                        showMessageBuyerInFub = mutation.success,
+                        isFubDeepLinkLoading = false
                     ),
                     tourCardViewState = previousState.tourCardViewState.copy(
                         showMessageBuyerInFub = mutation.success,
