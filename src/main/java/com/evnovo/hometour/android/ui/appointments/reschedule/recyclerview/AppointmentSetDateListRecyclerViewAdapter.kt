@@ -19,14 +19,14 @@ class AppointmentSetDateListRecyclerViewAdapter(diffCallback: AppointmentSetDate
      * Keys are the date's ISO yyyy-MM-dd text, so the Boolean flag plays no part in identity and
      * each day can be keyed only once.
      */
-    override fun getKeyForItem(item: Pair<LocalDate, Boolean>): String = item.first.toString()
+    override fun Pair<LocalDate, Boolean>.getKeyForItem(): String = this.first.toString()
 
     /**
      * Returns null when nothing is selected, when the stored position is negative, or when no item
      * exists there.
      */
     fun getSelectedItem(): Pair<LocalDate, Boolean>? {
-        return selectedPosition?.let { position ->
+        return getSelectedPosition()?.let { position ->
             if (position >= 0) getItem(position) else null
         }
     }

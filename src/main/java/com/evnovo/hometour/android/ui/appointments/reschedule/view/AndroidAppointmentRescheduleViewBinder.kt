@@ -98,7 +98,7 @@ class AndroidAppointmentRescheduleViewBinder(
 
     private fun onRequestPressed() {
         // The selected date is null when nothing is selected, and that null is passed on.
-        val selectedDate = dateAdapter.selectedItem
+        val selectedDate = dateAdapter.getSelectedItem()
         callbacks.onRequestPressed(selectedDate?.first)
     }
 
