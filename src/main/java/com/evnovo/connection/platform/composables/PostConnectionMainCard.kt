@@ -248,8 +248,8 @@ private fun agreeAndSignSnackbarState(
             SnackbarState(
                 message = stringResource(R.string.agreement_sent_success_message),
                 actionLabel = stringResource(R.string.snackbar_close),
-                snackbarAppearance = {},
-                onActionClick = SnackbarAppearance.SUCCESS,
+                snackbarAppearance = SnackbarAppearance.SUCCESS,
+                onActionClick = {},
                 withDismissAction = true,
             )
 
@@ -257,8 +257,8 @@ private fun agreeAndSignSnackbarState(
             SnackbarState(
                 message = stringResource(R.string.agreement_sent_error_message),
                 actionLabel = stringResource(R.string.snackbar_close),
-                snackbarAppearance = {},
-                onActionClick = SnackbarAppearance.ERROR,
+                snackbarAppearance = SnackbarAppearance.ERROR,
+                onActionClick = {},
                 withDismissAction = true,
             )
 
@@ -277,24 +277,24 @@ private fun editTourResultSnackbarState(
             SnackbarState(
                 message = stringResource(R.string.showing_time_edit_tour_snackbar_request_failed_message),
                 actionLabel = stringResource(R.string.showing_time_edit_tour_snackbar_request_failed_action_label),
-                snackbarAppearance = { callbacks.onTryAgainScheduleClicked() },
-                onActionClick = SnackbarAppearance.WARNING,
+                snackbarAppearance = SnackbarAppearance.WARNING,
+                onActionClick = { callbacks.onTryAgainScheduleClicked() },
             )
 
         EditTourViewStatus.CANCEL_TOUR_SUCCESS ->
             SnackbarState(
                 message = stringResource(R.string.showing_time_cancel_tour_snackbar_request_succeeded_message),
                 actionLabel = stringResource(R.string.showing_time_edit_tour_snackbar_request_succeeded_action_label),
-                snackbarAppearance = {},
-                onActionClick = SnackbarAppearance.SUCCESS,
+                snackbarAppearance = SnackbarAppearance.SUCCESS,
+                onActionClick = {},
             )
 
         EditTourViewStatus.CANCEL_TOUR_ERROR ->
             SnackbarState(
                 message = stringResource(R.string.showing_time_cancel_tour_snackbar_request_failed_message),
                 actionLabel = stringResource(R.string.showing_time_edit_tour_snackbar_request_failed_action_label),
-                snackbarAppearance = { callbacks.onTryAgainCancelClicked() },
-                onActionClick = SnackbarAppearance.WARNING,
+                snackbarAppearance = SnackbarAppearance.WARNING,
+                onActionClick = { callbacks.onTryAgainCancelClicked() },
             )
 
         else -> null
@@ -317,15 +317,15 @@ private fun getPostConnectionViewState(
                 listOf(
                     ConnectionContactStatusEntity(
                         id = 1,
-                        title = "happy",
+                        name = "happy",
                         url = "www.google.com",
-                        status = 3,
+                        reasonId = 3,
                     ),
                     ConnectionContactStatusEntity(
                         id = 2,
-                        title = "sad",
+                        name = "sad",
                         url = "www.yahoo.com",
-                        status = 4,
+                        reasonId = 4,
                     ),
                 ),
                 null,
@@ -335,10 +335,10 @@ private fun getPostConnectionViewState(
         tourCardViewState = tourCardViewState,
         contactInfoViewState =
             ContactInfoViewState(
-                fullNameInitials = "JS",
-                fullName = "Jordan Sample",
-                phoneNumber = "(555) 010-0199",
-                email = "jordan.sample@example.com",
+                contactInitials = "JS",
+                contactFullName = "Jordan Sample",
+                contactNumber = "(555) 010-0199",
+                contactEmail = "jordan.sample@example.com",
             ),
         propertiesCardViewState = PropertiesCardViewState(properties = properties),
         viewStatus = viewStatus,
