@@ -91,7 +91,7 @@ class PreConnectionEnhancedHeaderPresenter(
                 }
             }
             viewState.data = (
-                data = it
+                it
                     .toPreConnectionHeaderViewStateData()
                     .copy(
                         showPqcLabel = isPqcFLagEnabled() && it.hasFinancialStatusPrequalified(),

@@ -35,9 +35,9 @@ object AppointmentRequestProvidesViewModule {
     @PerFragment
     @Provides
     fun provideViewBinding(fragment: AppointmentRequestFragment): FragmentAppointmentRequestBinding {
-        // Read on first request and then cached, so exposedBinding must be valid by then. The
+        // Read on first request and then cached, so the binding must be valid by then. The
         // binder takes it lazily so building the binder does not read it.
-        return fragment.exposedBinding
+        return fragment.binding!!
     }
 
     @PerFragment

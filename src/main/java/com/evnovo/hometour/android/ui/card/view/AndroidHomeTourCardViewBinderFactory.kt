@@ -9,11 +9,9 @@ class AndroidHomeTourCardViewBinderFactory constructor(
     private val showingViewBinder: Lazy<ShowingHomeTourCardViewBinder>
 ) : HomeTourCardViewBinderFactory {
 
-    override fun getShowing(): HomeTourCardViewBinder {
-        return showingViewBinder.get()
-    }
+    override val showing: HomeTourCardViewBinder
+        get() = showingViewBinder.get()
 
-    override fun getVirtual(): HomeTourCardViewBinder {
-        return virtualViewBinder.get()
-    }
+    override val virtual: HomeTourCardViewBinder
+        get() = virtualViewBinder.get()
 }

@@ -167,11 +167,11 @@ class AndroidHomeTourNavigator(
             params = AppointmentRescheduleParams(
                 contactId = contactId,
                 startDateTime = tourStartDateTime,
-                cancellable = tourEndDateTime,
+                endDateTime = tourEndDateTime,
                 appointmentId = appointmentId ?: AppointmentId(null, null),
                 propertyId = propertyId,
                 brand = brand,
-                endDateTime = false,
+                cancellable = false,
                 cancelListType = null,
                 showWhenLocked = showWhenLocked,
                 isAutobook = isAutobook))

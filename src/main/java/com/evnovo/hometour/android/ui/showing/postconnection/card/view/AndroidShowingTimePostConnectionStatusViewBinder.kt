@@ -91,14 +91,14 @@ class AndroidShowingTimePostConnectionStatusViewBinder(
         // Without a caption the status goes to the plain status text;
         // with a caption it is shown as the title above the caption.
         showingStatusText.goneIfEmptyText = (
-            text = if (state.statusCaptionText.isNullOrEmpty()) state.statusText else null
+            if (state.statusCaptionText.isNullOrEmpty()) state.statusText else null
         )
         showingStatusTitleText.goneIfEmptyText = (
-            text = if (state.statusCaptionText.isNullOrEmpty()) null else state.statusText
+            if (state.statusCaptionText.isNullOrEmpty()) null else state.statusText
         )
-        showingStatusCaptionText.goneIfEmptyText = (text = state.statusCaptionText)
+        showingStatusCaptionText.goneIfEmptyText = (state.statusCaptionText)
 
-        showingStatusCta.goneIfEmptyText = (text = state.statusCtaText)
+        showingStatusCta.goneIfEmptyText = (state.statusCtaText)
         // The listener is replaced only when a callback exists. With no callback, any listener set
         // by an earlier bind stays attached. callbacks is resolved at click time, not at bind
         // time.
@@ -113,15 +113,15 @@ class AndroidShowingTimePostConnectionStatusViewBinder(
         // Without a caption the status goes to the plain status text;
         // with a caption it is shown as the title above the caption.
         showingStatusText.goneIfEmptyText = (
-            text = if (state.statusCaptionText.isNullOrEmpty()) state.statusText else null
+            if (state.statusCaptionText.isNullOrEmpty()) state.statusText else null
         )
         showingStatusTitleText.goneIfEmptyText = (
-            text = if (state.statusCaptionText.isNullOrEmpty()) null else state.statusText
+            if (state.statusCaptionText.isNullOrEmpty()) null else state.statusText
         )
-        showingStatusCaptionText.goneIfEmptyText = (text = state.statusCaptionText)
+        showingStatusCaptionText.goneIfEmptyText = (state.statusCaptionText)
 
-        showingStatusCta.goneIfEmptyText = (text = state.statusCtaText)
-        showingSecondStatusCta.goneIfEmptyText = (text = state.secondStatusCtaText)
+        showingStatusCta.goneIfEmptyText = (state.statusCtaText)
+        showingSecondStatusCta.goneIfEmptyText = (state.secondStatusCtaText)
         // The same rule applies to both CTAs: a null callback leaves the earlier listener in
         // place.
         state.statusCtaCallback(homeTour)?.also { callback -> showingStatusCta.setOnClickListener { callback(callbacks.get()) } }
