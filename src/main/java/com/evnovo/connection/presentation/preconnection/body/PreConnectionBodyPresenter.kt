@@ -93,7 +93,7 @@ class PreConnectionBodyPresenter(
         item.properties?.count()?.let { it > 1 } ?: false
 
     // The view is only updated when the status actually changes
-    private var viewStatus: ShowingAvailabilityViewStatus by Delegates.observableChangedOnly(ShowingAvailabilityViewStatus.INIT) { _, _, newValue ->
+    private var viewStatus: ShowingAvailabilityViewStatus by Delegates.observableChangedOnly(ShowingAvailabilityViewStatus.INIT) { newValue ->
         viewBinder.setShowingViewState(newValue)
     }
 

@@ -102,7 +102,7 @@ class PreConnectionAppointmentPresenter(
 
     // Rebinds the latest data with the new status whenever the status changes
     private var viewStatus: ShowingAvailabilityViewStatus by
-        Delegates.observableChangedOnly(ShowingAvailabilityViewStatus.INIT) { _, _, newValue ->
+        Delegates.observableChangedOnly(ShowingAvailabilityViewStatus.INIT) { newValue ->
             latestData?.let { viewBinder.bind(data = it, viewStatus = newValue) }
         }
     private var latestData: PreConnectionDomainModel? = null
@@ -783,7 +783,7 @@ class PreConnectionAppointmentPresenter(
 
     // Loads the availabilities whenever new appointment info arrives
     var appointmentsInfo: ConnectionAppointmentsDomainModel? by
-        Delegates.observableChangedOnly(null) { _, _, newValue ->
+        Delegates.observableChangedOnly(null) { newValue ->
             newValue?.let { getAvailabilities(it) }
         }
 

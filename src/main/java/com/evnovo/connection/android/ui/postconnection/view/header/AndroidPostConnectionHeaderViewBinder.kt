@@ -76,23 +76,23 @@ class AndroidPostConnectionHeaderViewBinder(
     private val virtualTourLearnHow: ViewGroup get() = containerView.videoTourLearnHowContainer
     private val zhlReferred: TextView get() = containerView.headerConnectionZhlReferred
 
-    override var connectionEmail: String by Delegates.observableChangedOnly("") { _, _, newValue ->
+    override var connectionEmail: String by Delegates.observableChangedOnly("") { newValue ->
         connectionEmailField.text = newValue
     }
 
-    override var connectionPhone: String by Delegates.observableChangedOnly("") { _, _, newValue ->
+    override var connectionPhone: String by Delegates.observableChangedOnly("") { newValue ->
         connectionPhoneField.text = newValue
     }
 
-    override var isZhlReferred: Boolean by Delegates.observableChangedOnly(false) { _, _, newValue ->
+    override var isZhlReferred: Boolean by Delegates.observableChangedOnly(false) { newValue ->
         zhlReferred.isVisible = newValue
     }
 
-    override var isSellerLead: Boolean by Delegates.observableChangedOnly(false) { _, _, newValue ->
+    override var isSellerLead: Boolean by Delegates.observableChangedOnly(false) { newValue ->
         sellerLead.isVisible = newValue
     }
 
-    override var showBuyerAgreement: Boolean by Delegates.observableChangedOnly(false) { _, _, newValue ->
+    override var showBuyerAgreement: Boolean by Delegates.observableChangedOnly(false) { newValue ->
         buyerAgreementView.isVisible = newValue
     }
 

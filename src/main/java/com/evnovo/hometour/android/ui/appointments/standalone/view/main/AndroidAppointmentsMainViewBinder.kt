@@ -69,7 +69,7 @@ class AndroidAppointmentsMainViewBinder(
     }
 
     // Only re-applies the view state when the status actually changes
-    private var status: ViewStatus by Delegates.observableChangedOnly(ViewStatus.INIT) { _, _, new ->
+    private var status: ViewStatus by Delegates.observableChangedOnly(ViewStatus.INIT) { new ->
         applyViewState(new)
     }
 
