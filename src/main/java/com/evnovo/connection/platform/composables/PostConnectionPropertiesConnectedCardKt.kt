@@ -42,7 +42,7 @@ fun PostConnectionPropertiesConnectedCard(
                     callbacks.onContactStatusSelected(contactStatus)
                 },
                 onContinueToContactInfoClick = { status -> callbacks.onContinueToContactInfoClick(status) },
-                onMessageBuyerInFubClick = { status ->
+                onMessageToFubClick = { status ->
                     callbacks.onMessageBuyerInFub(status)
                 },
                 modifier = Modifier.padding(horizontal = ConstellationTheme.dimen.spacingSmall)
@@ -58,11 +58,11 @@ fun PostConnectionPropertiesConnectedCard(
             )
             // Unlike its siblings, this card gets no horizontal padding modifier here.
             PostConnectionContactInfoCard(
-                contactInfoViewState = contactInfoViewState,
+                viewState = contactInfoViewState,
                 onAddNoteClicked = { callbacks.onAddNoteClicked() },
             )
             PostConnectionPropertiesCard(
-                propertiesCardViewState = propertiesCardViewState,
+                viewState = propertiesCardViewState,
                 onPropertyClicked = { listingSourceId, mlsId ->
                     callbacks.onPropertyClicked(listingSourceId, mlsId)
                 },
@@ -85,11 +85,11 @@ private fun PostConnectionPropertiesConnectedCardPreview() {
             updateContactStatusCardViewState = UpdateContactStatusCardViewState(),
             contactInfoViewState = ContactInfoViewState(
                 firstName = "MyPremier",
-                lastName = "Agent App",
-                mobileNumber = "555-555-0100"
+                contactFullName = "Agent App",
+                contactNumber = "555-555-0100"
             ),
             propertiesCardViewState = PropertiesCardViewState(
-                displayedProperties = listOf()
+                properties = listOf()
             ),
             callbacks = PostConnectionActions(
                 onAddNoteClicked = { },

@@ -37,7 +37,7 @@ fun PostConnectionPropertylessConnectedCard(
             updateContactStatusCardViewState,
             onContactStatusSelected = { postConnectionActions.onContactStatusSelected(it) },
             onContinueToContactInfoClick = { postConnectionActions.onContinueToContactInfoClick(it) },
-            onMessageBuyerInFub = { postConnectionActions.onMessageBuyerInFub(it) },
+            onMessageToFubClick = { postConnectionActions.onMessageBuyerInFub(it) },
             modifier = Modifier.padding(horizontal = ConstellationTheme.dimen.spacingSmall)
         )
 
@@ -67,7 +67,7 @@ private fun PostConnectionPropertylessConnectedCardPreview() {
             displayName = "John Doe",
             updateContactStatusCardViewState = UpdateContactStatusCardViewState(
                 state = UpdateContactStatusCardState.Uncontacted,
-                contactStatuses = mapOf(
+                selectedContactStatus = mapOf(
                     UpdateContactStatusCardState.Contacted to NormalStatus(
                         name = "Contacted",
                         fubStatus = "Contacted",

@@ -17,7 +17,7 @@ fun PostConnectionPropertylessConnectedCardPreview() {
     // Same status and contact inputs as the properties preview, but with no propertiesViewState
     // argument, so no property list is passed in.
     PostConnectionPropertylessConnectedCard(
-        agentDisplayName = "Jane",
+        displayName = "Jane",
         updateContactStatusCardViewState = UpdateContactStatusCardViewState(
             contactStatusList = listOf(
                 ConnectionContactStatusEntity(
@@ -49,27 +49,27 @@ fun PostConnectionPropertylessConnectedCardPreview() {
             override fun onContactStatusSelected(status: ConnectionContactStatusEntity) {
             }
 
-            override fun onContinueToContactInfoClick(status: ConnectionContactStatusEntity?) {
+            override fun onContinueToContactInfoClick(status: ConnectionContactStatusEntity) {
             }
 
             override fun onAgreeAndSignClicked() {
             }
 
             override fun onSendMessageClicked(
-                smsPhoneNumber: String?,
-                displayName: String?,
+                smsPhoneNumber: String,
+                displayName: String,
                 contactId: Long?,
                 prefilled: String?,
             ) {
             }
 
-            override fun onMessageBuyerInFub(status: ConnectionContactStatusEntity?) {
+            override fun onMessageBuyerInFub(status: ConnectionContactStatusEntity) {
             }
 
             override fun onAddNoteClicked() {
             }
 
-            override fun onPropertyClicked(id: Long, source: String?) {
+            override fun onPropertyClicked(id: Long, source: String) {
             }
         },
     )

@@ -14,7 +14,7 @@ import com.evnovo.architecture.presentation.ViewLifecycleObserver
 import com.evnovo.connection.domain.model.ConnectionContactStatusEntity
 import com.evnovo.connection.domain.model.HomeTourEntity
 import com.evnovo.connection.domain.model.PostConnectionEntity
-import com.evnovo.connection.domain.model.getShowing
+import com.evnovo.connection.domain.model.showing
 import com.evnovo.connection.presentation.PostConnectionMainViewDataModel
 import com.evnovo.connection.presentation.actionCallbacks.EnvironmentSettings
 import com.evnovo.connection.presentation.actionCallbacks.PostConnectionActionCallbacks
@@ -87,7 +87,7 @@ class PostConnectionActionProcessor(
         const val ZILLOW_BRAND = "zillow"
     }
 
-    private val currentEnvironment get() = environmentSettings.getCurrentEnvironment()
+    private val currentEnvironment get() = environmentSettings.currentEnvironment
 
     private val fubPackageName: String
         get() {
@@ -156,22 +156,22 @@ class PostConnectionActionProcessor(
         // For standard flow, fire the deep link url
         if (shouldShowMessageBuyerInFub()) {
             reducer.get().reduce(PostConnectionMutation.LoadingDeeplink)
-            viewDataModel.loadFubDeepLinkUrl(environmentSettings.getCurrentEnvironment() == PRODUCTION_ENV)
+            viewDataModel.loadFubDeepLinkUrl(environmentSettings.currentEnvironment == PRODUCTION_ENV)
             analytics.fireViewMessageBuyerInFubEvent(viewDataModel.contactId)
         }
 
         // register for navigation events
         rejectedReasonJob = rejectedReasonsLauncher
             .register(REJECTED_REASONS_LAUNCH_CODE)
-            .observe(ownerScope) { onRejectedReasonResult(it) }
+            .observe(ownerScope) { it?.let(::onRejectedReasonResult) }
 
         nurtureReasonJob = nurtureReasonsLauncher
             .register(NURTURE_REASONS_LAUNCH_CODE)
-            .observe(ownerScope) { onNurtureReasonsResult(it) }
+            .observe(ownerScope) { it?.let(::onNurtureReasonsResult) }
 
         editTourJob = editTourLauncher
             .register(EDIT_TOUR_LAUNCH_CODE)
-            .observe(ownerScope) { onEditTourResult(it) }
+            .observe(ownerScope) { it?.let(::onEditTourResult) }
     }
 
     /**
@@ -186,8 +186,8 @@ class PostConnectionActionProcessor(
     }
 
     override fun onSendMessageClicked(
-        smsPhoneNumber: String?,
-        displayName: String?,
+        smsPhoneNumber: String,
+        displayName: String,
         contactId: Long?,
         prefilled: String?,
     ) {
@@ -196,7 +196,7 @@ class PostConnectionActionProcessor(
         navigator.launchSms(smsPhoneNumber, displayName, contactId, prefilled)
     }
 
-    override fun onShowDetail(propertyId: Long, source: String?) {
+    override fun onShowDetail(propertyId: Long, source: String) {
         analytics.firePropertyDetailsClickEvent(contactId)
         navigator.showDetail(propertyId, source)
     }
@@ -224,7 +224,7 @@ class PostConnectionActionProcessor(
 
             // With the nurture gate off, a nurture status skips the reasons screen and falls
             // through to a direct update.
-            isNurture && nurtureReasonFeatureGate.isFeatureEnabled() -> {
+            isNurture && nurtureReasonFeatureGate.isFeatureEnabled -> {
                 viewDataModel.contactStatusNeedingReason = contactStatus
                 nurtureReasonsLauncher.launch(NurtureReasonsLaunchParams(null, true, null))
             }
@@ -233,7 +233,7 @@ class PostConnectionActionProcessor(
         }
     }
 
-    override fun onContinueToContactInfoClick(contactStatus: ConnectionContactStatusEntity?) {
+    override fun onContinueToContactInfoClick(contactStatus: ConnectionContactStatusEntity) {
         analytics.fireContinueToBuyerInfoClickEvent(contactId)
         if (contactStatus != null) {
             // Saving state is set first. Completion arrives through contactStatusSaveSuccessFlow,
@@ -253,9 +253,9 @@ class PostConnectionActionProcessor(
         analytics.fireClickAgreeAndSignTouringAgreementEvent(viewDataModel.contactId)
     }
 
-    override fun onMessageBuyerInFub(contactStatus: ConnectionContactStatusEntity?) {
+    override fun onMessageBuyerInFub(contactStatus: ConnectionContactStatusEntity) {
         // Until a deep link is loaded, the tap does nothing: no launch, no event and no save.
-        viewDataModel.getFubDeepLinkUrl()?.let { deepLink ->
+        viewDataModel.fubDeepLinkUrl?.let { deepLink ->
             navigator.launchMessageBuyerInFub(deepLink, fubPackageName)
             analytics.fireClickOnMessageBuyerInFubEvent(viewDataModel.contactId)
             // The status is saved only after FUB is launched, and only when one is selected.
@@ -275,7 +275,7 @@ class PostConnectionActionProcessor(
 
             connectionHomeTourAnalytics.firePostConnectionAddToCalendarCtaEvent(
                 contactId = viewDataModel.contactId,
-                showingStatus = getShowing(tour)?.status,
+                showingStatus = tour.showing?.status,
                 isAutobook = isAutobook
             )
         }
@@ -286,15 +286,15 @@ class PostConnectionActionProcessor(
         // The edit result comes back to onEditTourResult through the launch id in these params.
         homeTour?.let { tour ->
             val params = tour.toEditTourLaunchParams(
-                launchId = EDIT_TOUR_LAUNCH_CODE,
-                prefilledContactId = viewDataModel.contactId,
-                isAutoBookFlow = isAutobook
+                launchCode = EDIT_TOUR_LAUNCH_CODE,
+                contactId = viewDataModel.contactId,
+                isAutobook = isAutobook
             )
             editTourLauncher.launch(params)
 
             connectionHomeTourAnalytics.firePostConnectionEditTourCtaEvent(
                 contactId = viewDataModel.contactId,
-                showingStatus = getShowing(tour)?.status,
+                showingStatus = tour.showing?.status,
                 isAutobook = isAutobook
             )
         }
@@ -309,7 +309,7 @@ class PostConnectionActionProcessor(
 
         connectionHomeTourAnalytics.firePostConnectionBookInShowingTimeCtaEvent(
             contactId = viewDataModel.contactId,
-            showingStatus = getShowing(homeTour)?.status,
+            showingStatus = homeTour.showing?.status,
             isAutobook = isAutobook
         )
     }
@@ -347,7 +347,7 @@ class PostConnectionActionProcessor(
         return super.onSaveState()
     }
 
-    override fun onStateRestored(state: Nothing?) {
+    override fun onStateRestored(state: Nothing) {
         super.onStateRestored(state)
     }
 
@@ -383,7 +383,7 @@ class PostConnectionActionProcessor(
                     viewDataModel.updateHomeTour(it)
                     viewDataModel.linkAppointmentIdToMessageId()
                 }
-                result.leftValue?.let {
+                result.getLeftValue()?.let {
                     reducer.get().reduce(PostConnectionMutation.RescheduleComplete(false))
                     connectionHomeTourAnalytics.fireRescheduleFailureEvents(viewDataModel.contactId)
                 }
@@ -398,7 +398,7 @@ class PostConnectionActionProcessor(
                     // tour.
                     viewDataModel.getAppointment()
                 }
-                result.leftValue?.let {
+                result.getLeftValue()?.let {
                     reducer.get().reduce(PostConnectionMutation.CancelComplete(false))
                     connectionHomeTourAnalytics.fireCancelTourFailureEvents(viewDataModel.contactId)
                 }
@@ -419,7 +419,7 @@ class PostConnectionActionProcessor(
         val newContactStatus =
             result.data?.let { data ->
                 viewDataModel.contactStatusNeedingReason?.let { contactStatus ->
-                    contactStatus.copy(statusChangeReasonId = data.statusChangeReasonId)
+                    contactStatus.copy(reasonId = data.statusChangeReasonId)
                         .also {
                             // This saver also sends the interval and timeframe picked on the
                             // nurture screen. It reads them from this captured result when the
@@ -445,7 +445,7 @@ class PostConnectionActionProcessor(
         val newContactStatus =
             result.data?.let { data ->
                 viewDataModel.contactStatusNeedingReason?.let { contactStatus ->
-                    contactStatus.copy(statusChangeReasonId = data.reasonId)
+                    contactStatus.copy(reasonId = data.reasonId)
                 }
             }
 
@@ -462,9 +462,9 @@ class PostConnectionActionProcessor(
             ?.takeUnless { data -> data != true }
             ?.let {
                 // Both the reschedule and the cancel path need an appointment id to be present.
-                if (result.data?.navAppointmentId?.isPresent == true) {
+                if (result.data?.navAppointmentId.isPresent()) {
                     result.data?.let { data ->
-                        data.navAppointmentId.biLet(data.editTourDateTimeResult) { appointmentId, editTourDateTimeResult ->
+                        biLet(data.navAppointmentId, data.editTourDateTimeResult) { appointmentId, editTourDateTimeResult ->
                             scheduleShowingTime(
                                 appointmentId = appointmentId,
                                 startDateTime = editTourDateTimeResult.startDateTime,
@@ -480,7 +480,7 @@ class PostConnectionActionProcessor(
                                 )
                             }
                         }
-                        data.navAppointmentId.biLet(data.cancellationResult) { appointmentId, cancellationResult ->
+                        biLet(data.navAppointmentId, data.cancellationResult) { appointmentId, cancellationResult ->
                             cancelAppointment(appointmentId, cancellationResult)
                             // Kept so "try again" repeats the same cancellation with the same id
                             // and result.
@@ -494,10 +494,10 @@ class PostConnectionActionProcessor(
     private fun onPostConnectionEntity(postConnectionEntity: PostConnectionEntity) {
         homeTour = postConnectionEntity.homeTourEntity
         // Autobook is taken from the first property only; no properties means false.
-        isAutobook = postConnectionEntity.properties?.firstOrNull()?.isAutobookable() ?: false
+        isAutobook = postConnectionEntity.properties?.firstOrNull()?.isAutobookable ?: false
 
         reducer.get().reduce(PostConnectionMutation.PostConnectionDataLoad(
-            postConnectionEntity = postConnectionEntity,
+            postConnection = postConnectionEntity,
             isInAppAppointmentsEnabled = isInAppAppointmentsEnabled()
         ))
 
@@ -512,15 +512,15 @@ class PostConnectionActionProcessor(
                 // update user touring agreement data
                 reducer.get().reduce(
                     PostConnectionMutation.SetTouringAgreement(
-                    toTouringAgreementState(userDomainModel.getAgentTouringAgreementStatus())
+                    userDomainModel.agentTouringAgreementStatus.toTouringAgreementState()
                 ))
 
                 reducer.get().reduce(
-                    PostConnectionMutation.SetAgentName(userDomainModel.getUserName() ?: "")
+                    PostConnectionMutation.SetAgentName(userDomainModel.userName ?: "")
                 )
 
                 // The buyer-agreement screen view is reported only for agents with AUTO status.
-                if (userDomainModel.getAgentTouringAgreementStatus() == AgentTouringAgreementStatus.AUTO) {
+                if (userDomainModel.agentTouringAgreementStatus == AgentTouringAgreementStatus.AUTO) {
                     analytics.firePostConnectionWithBuyerAgreementScreenView(viewDataModel.contactId)
                 }
             }
@@ -567,11 +567,11 @@ class PostConnectionActionProcessor(
 
     private fun shouldShowMessageBuyerInFub(): Boolean {
         // Needs both the feature flag and the user setting.
-        return messageBuyerInFubEnabled && userDomainModel.isAlanZimEnabled()
+        return messageBuyerInFubEnabled && userDomainModel.isAlanZimEnabled
     }
 
     private fun isInAppAppointmentsEnabled(): Boolean {
-        return userDomainModel.isInAppAppointment() &&
+        return userDomainModel.isInAppAppointment &&
                 featureFlagClient.isFeatureEnabled(Feature.IN_APP_APPOINTMENT)
     }
 
@@ -584,7 +584,7 @@ class PostConnectionActionProcessor(
                 reducer.get().reduce(PostConnectionMutation.Cancelling)
                 viewDataModel.cancelAppointment(
                     homeTour = tour,
-                    connectionAppointmentId = appointmentId.toConnectionAppointmentId(),
+                    apptId = appointmentId.toConnectionAppointmentId(),
                     appointmentCancelEntity = cancellationResult.toAppointmentCancelEntity()
                 )
             }
@@ -600,7 +600,7 @@ class PostConnectionActionProcessor(
             reducer.get().reduce(PostConnectionMutation.Rescheduling)
             viewDataModel.scheduleShowing(
                 homeTour = tour,
-                connectionAppointmentId = appointmentId.toConnectionAppointmentId(),
+                appointmentId = appointmentId.toConnectionAppointmentId(),
                 startDateTime = startDateTime,
                 endDateTime = endDateTime,
             )

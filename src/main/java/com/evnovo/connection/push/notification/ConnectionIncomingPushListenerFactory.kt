@@ -12,7 +12,7 @@ import com.evnovo.push.sdk.api.IncomingPushListener
 import com.evnovo.routing.android.intent.IntentFactory
 import com.evnovo.user.sdk.api.model.UserDomainModel
 
-internal class ConnectionIncomingPushListenerFactory(
+class ConnectionIncomingPushListenerFactory(
     private val userProvider: () -> UserDomainModel,
     private val callbackRegistry: ConnectionNotificationCallbackRegistry,
     private val client: ConnectionNotificationClient,
@@ -24,7 +24,7 @@ internal class ConnectionIncomingPushListenerFactory(
      * Parse the payload, then apply the missed-call rewrite, then build the listener. A null at
      * any step means no listener is created.
      */
-    override suspend fun createListener(context: Context, payload: String): IncomingPushListener<ConnectionNotificationModel>? =
+    override suspend fun createListener(context: Context, payload: String?): IncomingPushListener<ConnectionNotificationModel>? =
         payload.toConnectionNotification()
             ?.processMissedCall(context)
             ?.let {

@@ -1,12 +1,9 @@
 package com.evnovo.subsequenttour.platform.deeplink
 
-import dagger.hilt.components.SingletonComponent
-import dagger.hilt.InstallIn
-import dagger.Module
+import com.airbnb.deeplinkdispatch.DeepLinkModule
 
 /**
- * Declares no bindings, so including it adds nothing.
+ * Stands for the subsequent-tour deep link registry (SubsequentTourDeepLinkModuleRegistry).
  */
-@Module
-@InstallIn(SingletonComponent::class)
+@DeepLinkModule
 class SubsequentTourDeepLinkModule

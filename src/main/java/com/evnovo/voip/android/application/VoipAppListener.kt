@@ -16,7 +16,7 @@ import javax.inject.Provider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-internal class VoipAppListener(
+class VoipAppListener(
     private val scope: CoroutineScope,
     private val params: Params,
     private val authClient: AuthClient,
@@ -28,7 +28,7 @@ internal class VoipAppListener(
 ) : ApplicationListener {
 
     override fun onApplicationCreated(application: Application) {
-        voipSdkClient.setLogLevel(isDebugEnabled = params.isDebug)
+        voipSdkClient.setLogLevel(isDebug = params.isDebug)
 
         // Every auth session event is handled here for the lifetime of scope. A cleared session
         // always unregisters, with no eligibility check.
@@ -36,6 +36,7 @@ internal class VoipAppListener(
             when (it) {
                 is AuthSessionEvent.SessionCleared -> onSessionCleared()
                 is AuthSessionEvent.SessionCreated -> onSessionCreated(it.session)
+                else -> Unit
             }
         }
     }
@@ -46,9 +47,9 @@ internal class VoipAppListener(
     }
 
     private fun onSessionCreated(session: UserAuthSession) {
-        if (voipEligibilityClient.isVoipEligible) {
+        if (voipEligibilityClient.isVoipEligible()) {
             // Impersonation sessions never register, even when the device is eligible.
-            if (!session.isImpersonating()) {
+            if (!session.isImpersonating) {
                 voipRegClient.registerVoip()
                 voipAnalytics.trackDeviceRegisterFromSessionCreation()
             } else {
@@ -64,7 +65,7 @@ internal class VoipAppListener(
     }
 
     override fun onApplicationForegrounded(application: Application) {
-        if (voipEligibilityClient.isVoipEligible) {
+        if (voipEligibilityClient.isVoipEligible()) {
             // A user ID of zero or below skips registration. This guards the case where the app is
             // foregrounded with no valid user.
             if (userIdProvider.get() > 0) {

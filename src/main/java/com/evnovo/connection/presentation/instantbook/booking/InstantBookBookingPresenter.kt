@@ -34,7 +34,7 @@ import kotlinx.coroutines.launch
  *
  * Handles the booking logic and navigation of the instant book flow.
  */
-internal class InstantBookBookingPresenter(
+class InstantBookBookingPresenter(
     private val params: Params,
     private val navigator: InstantBookBookingNavigator,
     private val analytics: InstantBookAnalytics,
@@ -139,7 +139,7 @@ internal class InstantBookBookingPresenter(
     private fun onAppointmentsLoading() {
         viewModel.setBookingViewState(
             InstantBookBookingViewState(
-                viewState = BookingViewState.LOADING
+                bookingViewState = BookingViewState.LOADING
             )
         )
     }
@@ -187,7 +187,7 @@ internal class InstantBookBookingPresenter(
                         )
                         // The elvis branch runs whenever the coEither expression yields null.
                         bookAppointmentResult.coEither(
-                            action = { e -> onBookingError(e, RttFlow.LEGACY) },
+                            fnL = { e -> onBookingError(e, RttFlow.LEGACY) },
                             fnR = { model -> onBookingSuccess(model, RttFlow.LEGACY) }
                         ) ?: onAppointmentsToBookingRequestFailed(data = result)
                     } else {
@@ -210,7 +210,7 @@ internal class InstantBookBookingPresenter(
     ) {
         val enhancedBooking = viewModel.bookAppointmentEnhanced(request = enhancedBookingModel)
         enhancedBooking.coEither(
-            action = { e -> onBookingError(e, RttFlow.SB) },
+            fnL = { e -> onBookingError(e, RttFlow.SB) },
             fnR = { model -> onBookingSuccess(model, RttFlow.SB) }
         )
     }
@@ -284,9 +284,9 @@ internal class InstantBookBookingPresenter(
      */
     private fun onAppointmentsTimeout() {
         analytics.fireClaimFailureEvent(
-            errorType = "leadClaimPollFailure",
+            action = "leadClaimPollFailure",
             callSid = params.callSid,
-            rttFlow = params.rttFlow.toString()
+            source = params.rttFlow.toString()
         )
         navigator.launchExpired()
     }
@@ -311,10 +311,10 @@ internal class InstantBookBookingPresenter(
         // The time shown is the start of the requested slot, not a time returned by the booking.
         navigator.launchFubPostConnection(
             contactId = contactId,
-            time = params.bookingTimeSlot.startTime.toUI(),
+            tourDate = params.bookingTimeSlot.startTime.toUI(),
             appointmentHash = params.appointmentHash,
-            firstName = params.firstName,
-            lastName = params.lastName,
+            buyerFirstName = params.firstName,
+            buyerLastName = params.lastName,
             location = params.location,
             viewState = bookingViewState
         )
@@ -385,8 +385,8 @@ internal class InstantBookBookingPresenter(
                     bookingTimeSlot = params.bookingTimeSlot,
                     propertyModel = params.propertyModel,
                     appointmentHash = params.appointmentHash,
-                    firstName = params.firstName,
-                    lastName = params.lastName,
+                    buyerFirstName = params.firstName,
+                    buyerLastName = params.lastName,
                     location = params.location,
                     rttFlow = params.rttFlow
                 )
@@ -398,8 +398,8 @@ internal class InstantBookBookingPresenter(
                     bookingTimeSlot = params.bookingTimeSlot,
                     propertyModel = params.propertyModel,
                     appointmentHash = params.appointmentHash,
-                    firstName = params.firstName,
-                    lastName = params.lastName,
+                    buyerFirstName = params.firstName,
+                    buyerLastName = params.lastName,
                     location = params.location,
                     rttFlow = params.rttFlow
                 )
@@ -411,8 +411,8 @@ internal class InstantBookBookingPresenter(
                     availabilities = params.availabilities,
                     propertyModel = params.propertyModel,
                     appointmentHash = params.appointmentHash,
-                    firstName = params.firstName,
-                    lastName = params.lastName,
+                    buyerFirstName = params.firstName,
+                    buyerLastName = params.lastName,
                     location = params.location,
                     rttFlow = params.rttFlow
                 )

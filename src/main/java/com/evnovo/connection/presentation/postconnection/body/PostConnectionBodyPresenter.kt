@@ -225,7 +225,7 @@ class PostConnectionBodyPresenter(
      * nothing. A NO answer sends no date or time.
      */
     private val appointmentInfo: PostConnectionAppointmentRequestDomainModel?
-        get() = toStatus(viewState.actionCheckedState)?.let {
+        get() = viewState.actionCheckedState.toStatus()?.let {
             PostConnectionAppointmentRequestDomainModel(
                 it,
                 appointment?.date.takeIf { _ -> it != PostConnectionAppointmentScheduledEnum.NO },
@@ -255,7 +255,7 @@ class PostConnectionBodyPresenter(
      * Needs both the user's in-app appointment setting and the feature flag.
      */
     private fun isInAppAppointment() =
-        userDomainModel.isInAppAppointment() && featureFlagClient.isFeatureEnabled(Feature.IN_APP_APPOINTMENT)
+        userDomainModel.isInAppAppointment && featureFlagClient.isFeatureEnabled(Feature.IN_APP_APPOINTMENT)
 
     data class Params(
         val threadId: String? = null,

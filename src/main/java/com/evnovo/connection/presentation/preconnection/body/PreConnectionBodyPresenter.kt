@@ -93,7 +93,7 @@ class PreConnectionBodyPresenter(
         item.properties?.count()?.let { it > 1 } ?: false
 
     // The view is only updated when the status actually changes
-    private var viewStatus: ShowingAvailabilityViewStatus by Delegates.observableChangedOnly(ShowingAvailabilityViewStatus.INIT) { _, _, newValue ->
+    private var viewStatus: ShowingAvailabilityViewStatus by Delegates.observableChangedOnly(ShowingAvailabilityViewStatus.INIT) { newValue ->
         viewBinder.setShowingViewState(newValue)
     }
 
@@ -148,13 +148,13 @@ class PreConnectionBodyPresenter(
                             // model is changed in place before it is bound again.
                             homeTours = latestHomeTour?.let { listOf(it) }
                             latestData?.let { data ->
-                                if (isAutobook(data)) {
+                                if (data.isAutobook()) {
                                     val status = AutobookBookingStatusDomainModel(
                                         callSid = connection.callSid,
-                                        bookingOpportunityStatus = BookingOpportunityStatus.BOOKED,
+                                        opportunityStatus = BookingOpportunityStatus.BOOKED,
                                         bookingStatus = getShowing(latestHomeTour)?.status?.toBookingStatus(),
-                                        tourStartDateTime = latestHomeTour?.tourStartDateTime,
-                                        propertyHash = appointmentHash
+                                        bookedDateTime = latestHomeTour?.tourStartDateTime,
+                                        appointmentHash = appointmentHash
                                     )
 
                                     setAutobookStatusUseCase.execute(status)
@@ -172,7 +172,7 @@ class PreConnectionBodyPresenter(
                 // The link needs messageId from onAvailabilitiesLoaded and an appointment id that
                 // is present. Otherwise the booking stays unlinked.
                 messageId?.let { messageId ->
-                    if (appointmentId.isPresent) {
+                    if (appointmentId.isPresent()) {
                         linkAppointmentUseCase.execute(
                             LinkAppointmentToMessageUseCase.Params(
                                 messageId = messageId,
@@ -206,7 +206,7 @@ class PreConnectionBodyPresenter(
                 onScheduleAppointmentError(showingTimeChanged)
             },
             { homeTour ->
-                if (getShowing(homeTour)?.status?.isValid == true) {
+                if (getShowing(homeTour)?.status?.isValid() == true) {
                     // This must be stored before the success handler runs, because that handler
                     // reads latestHomeTour to update the property and the autobook status.
                     latestHomeTour = homeTour
@@ -224,11 +224,11 @@ class PreConnectionBodyPresenter(
         val bound = item.rightValue?.let { connection ->
             isTourLead = connection.properties?.firstOrNull()?.homeTours?.firstOrNull() != null
 
-            if (isAutobook(connection)) {
+            if (connection.isAutobook()) {
                 logAutobookEvents(connection)
             }
 
-            if (connection.isInvalidTouringLead) {
+            if (connection.isInvalidTouringLead()) {
                 Logger.e("homeToursIsEmpty")
             }
 
@@ -237,7 +237,7 @@ class PreConnectionBodyPresenter(
                     event = ConnectionEnhancedAnalytics.SwitchboardEvent.PSTN_DETAILS_SUCCESS,
                     callSid = latestData?.callSid,
                     source = latestData?.findProTransactionId?.let { "switchboardFindPro" } ?: "legacyFindAlan",
-                    connectionId = latestData?.connectionId,
+                    connId = latestData?.connectionId,
                     findProTransactionId = latestData?.findProTransactionId
                 )
             }
@@ -251,7 +251,7 @@ class PreConnectionBodyPresenter(
                 event = ConnectionEnhancedAnalytics.SwitchboardEvent.PSTN_DETAILS_FAILED,
                 callSid = null,
                 source = null,
-                connectionId = null,
+                connId = null,
                 findProTransactionId = null
             )
         }
@@ -272,7 +272,7 @@ class PreConnectionBodyPresenter(
             startDateTime = startDateTime,
             endDateTime = endDateTime,
             tourType = homeTour?.tourType ?: HomeTourType.IN_PERSON,
-            propertyIdentifierDomainModel = propertyIdentifierDomainModel,
+            propertyIdentifier = propertyIdentifierDomainModel,
             appointmentId = homeTour?.appointmentId ?: AppointmentId(null, null),
         )
 
@@ -301,7 +301,7 @@ class PreConnectionBodyPresenter(
                 event = ConnectionEnhancedAnalytics.SwitchboardEvent.PSTN_DETAILS_REQUESTED,
                 callSid = latestData?.callSid,
                 source = "legacyFindAlan",
-                connectionId = preConnectionId,
+                connId = preConnectionId,
                 findProTransactionId = null
             )
         }
@@ -317,7 +317,7 @@ class PreConnectionBodyPresenter(
                 event = ConnectionEnhancedAnalytics.SwitchboardEvent.PSTN_DETAILS_REQUESTED,
                 callSid = latestData?.callSid,
                 source = "switchboardFindPro",
-                connectionId = null,
+                connId = null,
                 findProTransactionId = findProTransactionId
             )
         }
@@ -329,7 +329,7 @@ class PreConnectionBodyPresenter(
         // Intentionally empty
     }
 
-    override fun onAvailabilitiesLoaded(connectionAppointmentsDomainModel: ConnectionAppointmentsDomainModel?) {
+    override fun onAvailabilitiesLoaded(connectionAppointmentsDomainModel: ConnectionAppointmentsDomainModel) {
         // A null model keeps the previously loaded contact and message ids.
         connectionAppointmentsDomainModel?.let {
             contactId = it.contactId
@@ -349,7 +349,7 @@ class PreConnectionBodyPresenter(
                 event = ConnectionEnhancedAnalytics.SwitchboardEvent.PSTN_PUSH_OPENED,
                 callSid = null,
                 source = null,
-                connectionId = null,
+                connId = null,
                 findProTransactionId = null
             )
         }
@@ -379,9 +379,9 @@ class PreConnectionBodyPresenter(
     }
 
     override fun onSeeMoreAvailabilityClicked(
-        homeTour: HomeTourDomainModel?,
+        homeTour: HomeTourDomainModel,
         propertyIdentifierDomainModel: ShowingPropertyIdentifierDomainModel,
-        propertyId: String?
+        propertyId: String
     ) {
         // This state is stored before navigating because onSeeMoreAvailabilityResult reads it to
         // build the booking. It is stored even when contactId is null and nothing is launched.
@@ -389,23 +389,23 @@ class PreConnectionBodyPresenter(
         this.latestPropertyIdentifierDomainModel = propertyIdentifierDomainModel
         this.latestHomeTour = homeTour
         contactId?.let { contactId ->
-            homeTourAnalytics.fireClickSeeMoreAvailabilityEvent(contactId, isPdp = true)
+            homeTourAnalytics.fireClickSeeMoreAvailabilityEvent(contactId, isAutobook = true)
 
             homeTourNavigator.launchSeeMoreAvailabilities(
                 contactId = contactId,
-                startSearch = homeTour?.tourStartDateTime ?: DateTime.now(),
-                endSearch = homeTour?.tourEndDateTime,
-                identifiersPropertyId = propertyIdentifierDomainModel.propertyId,
-                identifiersBrand = propertyIdentifierDomainModel.brand,
+                tourStartDateTime = homeTour?.tourStartDateTime ?: DateTime.now(),
+                tourEndDateTime = homeTour?.tourEndDateTime,
+                propertyId = propertyIdentifierDomainModel.propertyId,
+                brand = propertyIdentifierDomainModel.brand,
                 appointmentId = homeTour?.appointmentId,
-                isPdp = true,
-                isAutobook = latestData?.let { isAutobook(it) } ?: false,
+                showWhenLocked = true,
+                isAutobook = latestData?.let { it.isAutobook() } ?: false,
                 onResult = ::onSeeMoreAvailabilityResult
             )
         }
     }
 
-    override fun onSeeMoreAvailabilityResult(resultCode: ResultCode?, result: RescheduleResult?) {
+    override fun onSeeMoreAvailabilityResult(resultCode: ResultCode, result: RescheduleResult?) {
         launchCoroutine(
             {
                 // Only a successful result with both times parsed triggers a booking. Any other

@@ -26,7 +26,7 @@ import dagger.Lazy
 
 import java.util.concurrent.atomic.AtomicBoolean
 
-internal class PreConnectionAppointmentPollingPresenter(
+class PreConnectionAppointmentPollingPresenter(
     private val lazyListeners: Lazy<Set<PreConnectionAppointmentListener>>,
     private val preConnectionAnalytics: PreConnectionAnalytics,
     private val getAppointmentsUseCase: GetConnectionAppointmentsUseCase,
@@ -76,7 +76,7 @@ internal class PreConnectionAppointmentPollingPresenter(
         }
     }
 
-    override fun onPreConnectionData(item: Either<Unit, PreConnectionDomainModel>) {
+    override fun onPreConnectionData(item: Either<Unit, PreConnectionDomainModel?>) {
         if (item.isRight) {
 
             item.rightValue.also { preConnectionData ->
@@ -107,11 +107,11 @@ internal class PreConnectionAppointmentPollingPresenter(
                 // The legacy path needs in-app appointments or autobook, and it skips live
                 // transfers. The switchboard path below has no flag checks.
                 if ((isInAppAppointmentsEnabled() || isAutobookEnabled()) &&
-                    !callContext.isMisoLiveTransfers()) {
+                    !callContext.isMisoLiveTransfers) {
                     getAppointments(
                         GetConnectionAppointmentsUseCase.Params(
-                            connectionId = callContext.connectionId,
-                            connectionFeature = ConnectionFeature.IAA_LEGACY
+                            id = callContext.connectionId,
+                            feature = ConnectionFeature.IAA_LEGACY
                         )
                     )
                 }
@@ -120,8 +120,8 @@ internal class PreConnectionAppointmentPollingPresenter(
             is CallContext.SwitchboardCallContextDomainModel -> {
                 getAppointments(
                     GetConnectionAppointmentsUseCase.Params(
-                        connectionId = callContext.findProTransactionId.orEmpty(),
-                        connectionFeature = ConnectionFeature.IAA_SWITCHBOARD
+                        id = callContext.findProTransactionId.orEmpty(),
+                        feature = ConnectionFeature.IAA_SWITCHBOARD
                     )
                 )
             }
@@ -197,7 +197,7 @@ internal class PreConnectionAppointmentPollingPresenter(
     /**
      * Needs both the user setting and the remote flag.
      */
-    private fun isInAppAppointmentsEnabled() = userDomainModel.isInAppAppointment() &&
+    private fun isInAppAppointmentsEnabled() = userDomainModel.isInAppAppointment &&
             remoteFeatureFlagClient.isFeatureEnabled(Feature.IN_APP_APPOINTMENT)
 
     /**

@@ -102,8 +102,8 @@ class PreConnectionAppointmentPresenter(
 
     // Rebinds the latest data with the new status whenever the status changes
     private var viewStatus: ShowingAvailabilityViewStatus by
-        Delegates.observableChangedOnly(ShowingAvailabilityViewStatus.INIT) { _, _, newValue ->
-            latestData?.let { viewBinder.bind(model = it, viewStatus = newValue) }
+        Delegates.observableChangedOnly(ShowingAvailabilityViewStatus.INIT) { newValue ->
+            latestData?.let { viewBinder.bind(data = it, viewStatus = newValue) }
         }
     private var latestData: PreConnectionDomainModel? = null
     /**
@@ -164,7 +164,7 @@ class PreConnectionAppointmentPresenter(
             val properties = latestData.properties ?: return@launchCoroutine
 
             val request =
-                with(properties.map { it.propertyId }) { createAvailabilityRequest(this) }
+                with(properties.map { it.propertyId }) { this.createAvailabilityRequest() }
 
             // The flag selects the legacy use case or HomeTourUseCase. The latter takes
             // "yyyy-MM-dd" strings, and a missing start or end date becomes an empty string.
@@ -173,9 +173,9 @@ class PreConnectionAppointmentPresenter(
             } else {
                 onGetAvailability(
                     homeTourUseCase.getShowingAvailabilities(
-                        fromDate = request.startDate?.formatted("yyyy-MM-dd") ?: "",
-                        toDate = request.endDate?.formatted("yyyy-MM-dd") ?: "",
-                        propertyIds = request.propertyIdentifiers.map { it.propertyId },
+                        startDate = request.startDate?.formatted("yyyy-MM-dd") ?: "",
+                        endDate = request.endDate?.formatted("yyyy-MM-dd") ?: "",
+                        zpids = request.propertyIdentifiers.map { it.propertyId },
                     ))
             }
 
@@ -248,7 +248,7 @@ class PreConnectionAppointmentPresenter(
 
             viewBinder.onAutobooked(
                 bookingStatus = bookingStatusModel.bookingStatus,
-                dateTime =
+                tourDateTime =
                     bookingStatusModel.bookedDateTime?.formattedWithoutTimeZone(
                         "EEE, MMM dd 'at' h:mm a"),
             )
@@ -286,7 +286,7 @@ class PreConnectionAppointmentPresenter(
         // nothing follows the successful cancel.
         if (latestHomeTour?.appointmentId.isPresent()) {
             getAppointmentUseCase.execute(
-                coroutineScope = coroutineContexts.mainScope,
+                scope = coroutineContexts.mainScope,
                 params = latestHomeTour!!.appointmentId,
             ) { onData(it) }
         }
@@ -328,7 +328,7 @@ class PreConnectionAppointmentPresenter(
         val latestData = latestData
         if (latestData != null && !latestData.isAutobook()) {
             viewBinder.bind(
-                model = showingAvailabilities.merge(latestData),
+                data = showingAvailabilities.merge(latestData),
                 viewStatus = viewStatus,
             )
         }
@@ -403,7 +403,7 @@ class PreConnectionAppointmentPresenter(
                 data.properties?.find { it.propertyId == latestPropertyId }
                     ?.homeTours = latestHomeTour?.let { listOf(it) }
 
-                viewBinder.bind(model = data, viewStatus = ShowingAvailabilityViewStatus.IDLE)
+                viewBinder.bind(data = data, viewStatus = ShowingAvailabilityViewStatus.IDLE)
 
                 viewStatus = ShowingAvailabilityViewStatus.IDLE
             }
@@ -482,10 +482,10 @@ class PreConnectionAppointmentPresenter(
         val request =
             ShowingBookingRequestDomainModel(
                 contactId = homeTour.contact.contactId,
-                tourStartDateTime = startDateTime,
-                tourEndDateTime = endDateTime,
+                startDateTime = startDateTime,
+                endDateTime = endDateTime,
                 tourType = homeTour.tourType,
-                propertyIdentifierDomainModel =
+                propertyIdentifier =
                     ShowingPropertyIdentifierDomainModel(
                         homeTour.getFirstPropertyId().toString(),
                         "Zillow",
@@ -520,10 +520,10 @@ class PreConnectionAppointmentPresenter(
         val request =
             ShowingBookingRequestDomainModel(
                 contactId = contactId,
-                tourStartDateTime = startDateTime,
-                tourEndDateTime = endDateTime,
+                startDateTime = startDateTime,
+                endDateTime = endDateTime,
                 tourType = homeTour?.tourType ?: HomeTourType.IN_PERSON,
-                propertyIdentifierDomainModel = propertyIdentifierDomainModel,
+                propertyIdentifier = propertyIdentifierDomainModel,
                 appointmentId = homeTour?.appointmentId ?: AppointmentId(null, null),
             )
 
@@ -544,7 +544,7 @@ class PreConnectionAppointmentPresenter(
         }
     }
 
-    override fun onAvailabilitiesLoaded(connectionAppointmentsDomainModel: ConnectionAppointmentsDomainModel?) {
+    override fun onAvailabilitiesLoaded(connectionAppointmentsDomainModel: ConnectionAppointmentsDomainModel) {
         // The delegate starts availability loading only when the value differs from the previous
         // one; null never triggers it.
         appointmentsInfo = connectionAppointmentsDomainModel
@@ -605,7 +605,7 @@ class PreConnectionAppointmentPresenter(
         // onPreConnectionData sets the visibility again later.
         viewBinder.setBethOnHoldIndicatorVisibility(
             isBethOnlineIndicatorFlagEnabled() &&
-                callContext.isAutomatedBethConnectWorkflow(),
+                callContext.isAutomatedBethConnectWorkflow,
         )
 
         connectionEnhancedAnalytics.fireBethConnectedAnalytics(contactId?.toInt())
@@ -622,7 +622,7 @@ class PreConnectionAppointmentPresenter(
         super.onDestroy()
     }
 
-    override fun onPreConnectionData(item: Either<Unit, PreConnectionDomainModel>) {
+    override fun onPreConnectionData(item: Either<Unit, PreConnectionDomainModel?>) {
         // A Left result clears latestData to null, and nothing is rebound.
         latestData = item.rightValue
 
@@ -634,11 +634,11 @@ class PreConnectionAppointmentPresenter(
 
             // Miso data is stored but not bound here.
             if (item.rightValue!!.isMiso().not()) {
-                viewBinder.bind(model = item.rightValue!!, viewStatus = viewStatus)
+                viewBinder.bind(data = item.rightValue!!, viewStatus = viewStatus)
             }
             viewBinder.setBethOnHoldIndicatorVisibility(
                 isBethOnlineIndicatorFlagEnabled() &&
-                    callContext.isAutomatedBethConnectWorkflow(),
+                    callContext.isAutomatedBethConnectWorkflow,
             )
         }
     }
@@ -646,7 +646,7 @@ class PreConnectionAppointmentPresenter(
     override fun onRequestThroughShowingTimeClicked(
         timeSlot: AvailabilityPerSlotDomainModel,
         propertyIdentifierDomainModel: ShowingPropertyIdentifierDomainModel,
-        propertyId: String?,
+        propertyId: String,
     ) {
         // The selection is stored here because the dialog result callback reads these fields, not
         // its arguments.
@@ -666,13 +666,13 @@ class PreConnectionAppointmentPresenter(
             homeTourNavigator.launchAppointmentRequestDialog(
                 startDateTime = startDateTime,
                 endDateTime = endDateTime,
-                resultCallback = { resultCode, result -> onRequestThroughShowingTimeResult(resultCode, result) },
+                onResult = { resultCode, result -> onRequestThroughShowingTimeResult(resultCode, result) },
             )
         }
     }
 
     override fun onRequestThroughShowingTimeResult(
-        resultCode: ResultCode?,
+        resultCode: ResultCode,
         result: RequestResult?,
     ) {
         launchCoroutine({
@@ -712,17 +712,17 @@ class PreConnectionAppointmentPresenter(
 
         homeTourNavigator.launchEditAppointment(
             homeTour = homeTour,
-            dialogType = "short",
-            isAvailabilitiesAvailable = true,
-            isAutoBookFlagEnabled = isAutobook(),
-            resultCallback = { resultCode, result -> onRescheduleAppointmentResult(resultCode, result) },
+            cancelListType = "short",
+            showWhenLocked = true,
+            isAutobook = isAutobook(),
+            onResult = { resultCode, result -> onRescheduleAppointmentResult(resultCode, result) },
         )
     }
 
     override fun onSeeMoreAvailabilityClicked(
-        homeTour: HomeTourDomainModel?,
+        homeTour: HomeTourDomainModel,
         propertyIdentifierDomainModel: ShowingPropertyIdentifierDomainModel,
-        propertyId: String?,
+        propertyId: String,
     ) {
         latestPropertyId = propertyId
         latestPropertyIdentifierDomainModel = propertyIdentifierDomainModel
@@ -737,15 +737,15 @@ class PreConnectionAppointmentPresenter(
                 propertyId = propertyIdentifierDomainModel.propertyId,
                 brand = propertyIdentifierDomainModel.brand,
                 appointmentId = homeTour?.appointmentId,
-                isAvailabilitiesAvailable = true,
-                isAutoBookFlagEnabled = latestData?.isAutobook() ?: false,
-                resultCallback = { resultCode, result -> onSeeMoreAvailabilityResult(resultCode, result) },
+                showWhenLocked = true,
+                isAutobook = latestData?.isAutobook() ?: false,
+                onResult = { resultCode, result -> onSeeMoreAvailabilityResult(resultCode, result) },
             )
         }
     }
 
     override fun onSeeMoreAvailabilityResult(
-        resultCode: ResultCode?,
+        resultCode: ResultCode,
         result: RescheduleResult?,
     ) {
         launchCoroutine({
@@ -783,7 +783,7 @@ class PreConnectionAppointmentPresenter(
 
     // Loads the availabilities whenever new appointment info arrives
     var appointmentsInfo: ConnectionAppointmentsDomainModel? by
-        Delegates.observableChangedOnly(null) { _, _, newValue ->
+        Delegates.observableChangedOnly(null) { newValue ->
             newValue?.let { getAvailabilities(it) }
         }
 

@@ -48,7 +48,7 @@ internal class PreConnectionHeaderPresenter constructor(
     override fun onCloseModalClicked() {
         analytics.fireModalCloseClickEvent(
             connectionId = latestData?.connectionId.orEmpty(),
-            transactionId = latestData?.findProTransactionId.orEmpty()
+            findProTransactionId = latestData?.findProTransactionId.orEmpty()
         )
         engagementTracker.firePreConnectCloseEvent()
         navigator.launchDialog()
@@ -72,7 +72,7 @@ internal class PreConnectionHeaderPresenter constructor(
             if (it.connectionType == ConnectionType.PRE_APPROVED) {
                 analytics.fireLoanOfficerInfoEvent(
                     connectionId = it.connectionId.orEmpty(),
-                    transactionId = it.findProTransactionId.orEmpty()
+                    findProTransactionId = it.findProTransactionId.orEmpty()
                 )
             }
             Logger.i("PQC Tag connection flag status: $isPqcFLagEnabled")

@@ -10,11 +10,11 @@ import com.evnovo.core.android.ui.view.recyclerview.AsyncDifferFactory
 import com.evnovo.core.android.ui.view.recyclerview.selectable.SingleSelectableRecyclerViewAdapter
 import dagger.Lazy
 
-internal class ConnectionFeedbackRecyclerViewAdapter(
+class ConnectionFeedbackRecyclerViewAdapter(
     diffCallback: ConnectionFeedbackDiffCallback,
     private val interactionCallbacks: Lazy<ConnectionFeedbackCallbacks>
 ) : SingleSelectableRecyclerViewAdapter<DeclineReasonViewModel, String, ConnectionFeedbackListItemViewHolder>(
-    differFactory = AsyncDifferFactory.DefaultAsyncListDifferFactory(diffCallback)
+    null, AsyncDifferFactory.DefaultAsyncListDifferFactory(diffCallback)
 ) {
 
     /**
@@ -33,7 +33,7 @@ internal class ConnectionFeedbackRecyclerViewAdapter(
      * The selection key is the id as text, e.g. id 7 gives "7", so items sharing an id share a
      * selection.
      */
-    override fun getKeyForItem(item: DeclineReasonViewModel): String = "${item.id}"
+    override fun DeclineReasonViewModel.getKeyForItem(): String = "${this.id}"
 
     override fun onBindSelectableViewHolder(holder: ConnectionFeedbackListItemViewHolder, position: Int) {
         getItem(position)?.let { holder.bind(it) }

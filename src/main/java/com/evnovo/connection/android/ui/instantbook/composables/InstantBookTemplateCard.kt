@@ -77,7 +77,7 @@ private fun ConfirmTemplateWithAutoBuyerAgreementCard(
             ) {
                 ConfirmMessage(
                     viewState = ConfirmMessageViewState(
-                        status = state.bookingViewState,
+                        bookingViewState = state.bookingViewState,
                         message = stringResource(
                             toTextWithBuyerAgreementAuto(
                                 state = state.bookingViewState
@@ -128,11 +128,11 @@ fun ConfirmTemplateWithManualBuyerAgreementCard(
         snackbarHost = {
         SnackbarHost(hostState = snackbarHostState) { snackbarData ->
             PaSnackbar(
-                snackbarState = PaSnackbarState(
+                state = PaSnackbarState(
                     message = snackbarData.visuals.message,
-                    backgroundColor = if (showAgreementSignAndSentSuccessMessage) PATheme.colors.green600
+                    containerColor = if (showAgreementSignAndSentSuccessMessage) PATheme.colors.green600
                     else PATheme.colors.red600,
-                    icon = if (showAgreementSignAndSentSuccessMessage) com.evnovo.android.ui.components.R.drawable.ic_checkmark_circle
+                    leftIcon = if (showAgreementSignAndSentSuccessMessage) com.evnovo.android.ui.components.R.drawable.ic_checkmark_circle
                     else com.evnovo.android.ui.components.R.drawable.ic_exclamation_circle_white,
                 ),
                 onDismissRequest = remember(snackbarData) { { snackbarData.dismiss() } }
@@ -180,7 +180,7 @@ fun ConfirmTemplateWithManualBuyerAgreementCard(
                 }
                 ConfirmMessage(
                     viewState = ConfirmMessageViewState(
-                        status = viewState.bookingViewState,
+                        bookingViewState = viewState.bookingViewState,
                         message = message,
                     ),
                 )
@@ -196,7 +196,7 @@ fun ConfirmTemplateWithManualBuyerAgreementCard(
                 // templates place before their content slot.
                 Spacer(modifier = Modifier.height(dimensionResource(R.dimen.material_margin_small)))
                 ConfirmScreenBottomContent(
-                    state = ConfirmScreenBottomContentViewState(
+                    viewState = ConfirmScreenBottomContentViewState(
                         isSigned = viewState.isSigned,
                         isAgreeAndSignLoading = viewState.isAgreeAndSignLoading,
                         isSubmitEnabled = viewState.isSubmitEnabled,
@@ -204,7 +204,7 @@ fun ConfirmTemplateWithManualBuyerAgreementCard(
                         showSigningAgreementSuccess = viewState.showSigningAgreementSuccess,
                         showSigningAgreementError = viewState.showSigningAgreementError,
                         touringAgreementUrl = viewState.touringAgreementUrl,
-                        showDeepLinkToFub = viewState.showDeepLinkToFub,
+                        showMessageBuyerInFub = viewState.showDeepLinkToFub,
                         isFubDeepLinkLoading = viewState.isFubDeepLinkLoading
                     ),
                     onSuccessMessageChanged = remember {
@@ -258,7 +258,7 @@ fun ConfirmTemplateWithNoBuyerAgreementCard(
             ) {
                 ConfirmMessage(
                     viewState = ConfirmMessageViewState(
-                        status = viewState.bookingViewState,
+                        bookingViewState = viewState.bookingViewState,
                         message = stringResource(toText(state = viewState.bookingViewState)),
                     ),
                 )
@@ -294,8 +294,8 @@ private fun ConfirmedTourDetails(address: String, date: String) {
             modifier = Modifier.padding(top = 16.dp)
         )
         TourDetailRow(
-            icon = R.drawable.ic_grey_calendar,
-            titleText = {
+            resourceID = R.drawable.ic_grey_calendar,
+            header = {
                 Text(text = date, style = PATheme.textStyles.body1)
             },
             modifier = Modifier.padding(vertical = 20.dp)
@@ -365,7 +365,7 @@ private fun ToContinueButton(
         BottomButton(
             state = ButtonState(
                 text = stringResource(com.evnovo.connection.android.R.string.message_buyer_in_fub),
-                isEnabled = !state.isFubDeepLinkLoading,
+                enabled = !state.isFubDeepLinkLoading,
                 isLoading = state.isFubDeepLinkLoading
             ),
             onClick = onContinueClicked
@@ -374,7 +374,7 @@ private fun ToContinueButton(
         BottomButton(
             state = ButtonState(
                 text = stringResource(com.evnovo.connection.android.R.string.ib_continue),
-                isEnabled = state.isSubmitEnabled,
+                enabled = state.isSubmitEnabled,
                 isLoading = state.isSubmitLoading
             ),
             onClick = onContinueClicked

@@ -163,7 +163,7 @@ private fun ConfirmUnableWithManualBuyerAgreementCard(
 
                 ConfirmScreenBottomContent(
                     ConfirmScreenBottomContentViewState(
-                        agreementSigned = state.isSigned,
+                        isSigned = state.isSigned,
                         isAgreeAndSignLoading = state.isAgreeAndSignLoading,
                         isSubmitEnabled = state.isSubmitEnabled,
                         isSubmitLoading = state.isSubmitLoading,
@@ -223,7 +223,7 @@ private fun ConfirmUnableWithAutoBuyerAgreementCard(
                 ConfirmMessage(
                     ConfirmMessageViewState(
                         BookingViewState.UNABLE_TO_BOOK,
-                        stringResource(id = toTextWithBuyerAgreementAuto(BookingViewState.UNABLE_TO_BOOK))
+                        stringResource(id = BookingViewState.UNABLE_TO_BOOK.toTextWithBuyerAgreementAuto())
                     )
                 )
                 Divider(
@@ -280,7 +280,7 @@ private fun ConfirmUnableWithNoBuyerAgreementCard(
                 ConfirmMessage(
                     ConfirmMessageViewState(
                         BookingViewState.UNABLE_TO_BOOK,
-                        stringResource(id = toText(BookingViewState.UNABLE_TO_BOOK))
+                        stringResource(id = BookingViewState.UNABLE_TO_BOOK.toText())
                     )
                 )
                 Divider(
@@ -304,16 +304,16 @@ private fun ConfirmUnableWithNoBuyerAgreementCard(
 private fun UnableTourDetails(address: String, availabilities: List<String>) {
     TourDetails {
         TourDetailRow(
-            iconId = com.evnovo.core.android.ui.R.drawable.ic_house,
-            text = { Text(text = address, style = PATheme.textStyles.body1) },
+            resourceID = com.evnovo.core.android.ui.R.drawable.ic_house,
+            header = { Text(text = address, style = PATheme.textStyles.body1) },
             modifier = Modifier.padding(top = 16.dp)
         )
 
         // The text slot is left empty on purpose. The dates go in the trailing content so they can
         // stack under the icon as a column.
         TourDetailRow(
-            iconId = com.evnovo.core.android.ui.R.drawable.ic_grey_calendar,
-            text = { },
+            resourceID = com.evnovo.core.android.ui.R.drawable.ic_grey_calendar,
+            header = { },
             modifier = Modifier.padding(top = 20.dp)
         ) {
             Column(

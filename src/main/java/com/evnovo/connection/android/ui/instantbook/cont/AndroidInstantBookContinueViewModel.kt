@@ -27,7 +27,7 @@ import javax.inject.Inject
 import dagger.hilt.android.lifecycle.HiltViewModel
 
 @HiltViewModel
-internal class AndroidInstantBookContinueViewModel @Inject constructor(
+class AndroidInstantBookContinueViewModel @Inject constructor(
     private val textProvider: ConnectionTextProvider,
     private val getContactDetailUseCase: GetContactDetailUseCase,
     private val createAgentSignedTouringAgreementUseCase: CreateAgentSignedTouringAgreementUseCase,
@@ -59,7 +59,7 @@ internal class AndroidInstantBookContinueViewModel @Inject constructor(
     override fun setState(type: InstantBookContinueType) {
         // Replaces the whole state rather than copying, so the address, availabilities and flags
         // set earlier are discarded.
-        mutableInstantBookContinueViewStateFlow.value = InstantBookContinueViewState(screenType = type)
+        mutableInstantBookContinueViewStateFlow.value = InstantBookContinueViewState(instantBookContinueType = type)
     }
 
     override fun setAddress(property: PropertySnapshotDomainModel) {

@@ -135,8 +135,7 @@ class AndroidInstantBookMainViewModel @Inject constructor(
      * @return [List<HomeTourDomainModel>], empty if [timeSlots] is null or empty
      */
     override fun filterDuplicatedHomeTourSlots(
-        timeSlots: List<HomeTourDomainModel>?,
-        onDuplicatesFound: () -> Unit,
+        timeSlots: List<HomeTourDomainModel>, onDuplicatesFound: () -> Unit,
     ): List<HomeTourDomainModel> {
         // A null or empty input returns a new empty list. With no duplicates, the same list
         // instance comes back unchanged; otherwise a new list is built.
@@ -188,9 +187,9 @@ class AndroidInstantBookMainViewModel @Inject constructor(
             rttAnalytics.trackConnectionOpportunityEvent(RttAnalytics.RttEvent.CONNECTION_REJECT_REQUESTED, callSid)
             val result =
                 setConnectionOpportunityUseCase execute SetConnectionOpportunityUseCase.Params(
-                    opportunityId = findProTransactionId,
-                    interactionId = callId,
-                    opportunityStatusAction = SetConnectionOpportunityUseCase.OpportunityStatusAction.REJECT,
+                    findProTransactionId = findProTransactionId,
+                    callId = callId,
+                    action = SetConnectionOpportunityUseCase.OpportunityStatusAction.REJECT,
                 )
             // Success and failure set different values, but StateFlow skips a value equal to the
             // current one. Two rejects with the same outcome reach collectors only once.

@@ -10,7 +10,7 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.evnovo.connection.android.ui.postconnection.view.model.PostConnectionMainViewModel
-import com.evnovo.connection.android.ui.shared.getPostConnectionModalContainer
+import com.evnovo.connection.android.ui.shared.postConnectionModalContainer
 import com.evnovo.connection.domain.model.ConnectionContactStatusEntity
 import com.evnovo.connection.platform.composables.PostConnectionMainCard
 import com.evnovo.connection.presentation.actionCallbacks.PostConnectionActionCallbacks
@@ -77,18 +77,18 @@ class PostConnectionMainViewBinder(
                                 }
 
                                 override fun onContinueToContactInfoClick(
-                                    status: ConnectionContactStatusEntity?,
+                                    status: ConnectionContactStatusEntity,
                                 ) {
                                     postConnectionActions.get().onContinueToContactInfoClick(status)
                                 }
 
-                                override fun onMessageBuyerInFub(status: ConnectionContactStatusEntity?) {
+                                override fun onMessageBuyerInFub(status: ConnectionContactStatusEntity) {
                                     postConnectionActions.get().onMessageBuyerInFub(status)
                                 }
 
                                 override fun onPropertyClicked(
                                     id: Long,
-                                    source: String?,
+                                    source: String,
                                 ) {
                                     // A property click is forwarded as onShowDetail with the same
                                     // id and source.
@@ -96,15 +96,15 @@ class PostConnectionMainViewBinder(
                                 }
 
                                 override fun onSendMessageClicked(
-                                    smsPhoneNumber: String?,
-                                    displayName: String?,
+                                    smsPhoneNumber: String,
+                                    displayName: String,
                                     contactId: Long?,
                                     prefilled: String?,
                                 ) {
                                     postConnectionActions.get().onSendMessageClicked(smsPhoneNumber, displayName, contactId, prefilled)
                                 }
                             },
-                        showingTimePostConnectionCtaCallbacks =
+                        showingTimeCtaCallbacks =
                             object : ShowingTimePostConnectionCtaCallbacks {
                                 override fun onAddToCalendarClicked() {
                                     showingTimeCtaCallbacks.get().onAddToCalendarClicked()

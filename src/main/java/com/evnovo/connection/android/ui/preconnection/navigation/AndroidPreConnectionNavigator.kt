@@ -46,7 +46,7 @@ class AndroidPreConnectionNavigator(
         alertDialogFactory.createPreConnectionAlertDialog().show()
     }
 
-    override fun launchConfirmationDialog(callSid: String?) {
+    override fun launchConfirmationDialog(callSid: String) {
         val params = EndCallConfirmationFragmentParams(
             callSid = callSid
         )
@@ -61,11 +61,11 @@ class AndroidPreConnectionNavigator(
         endCallConfirmationDialog?.show(fragmentManager, endCallConfirmationDialog?.javaClass?.simpleName)
     }
 
-    override fun launchConfirmationEnhancedDialog(callSid: String?, firstName: String?, lastName: String?) {
+    override fun launchConfirmationEnhancedDialog(callSid: String, firstName: String, lastName: String) {
         val params = EndCallConfirmationFragmentParams(
             callSid = callSid,
-            firstname = firstName,
-            lastname = lastName
+            firstName = firstName,
+            lastName = lastName
         )
 
         endCallConfirmationDialog =
@@ -102,7 +102,7 @@ class AndroidPreConnectionNavigator(
     override fun launchPostConnectionModalFromConnId(connId: String) {
         val intent: Intent = factory.createPostConnectionIntentByConnectionId(
             context = activity,
-            connId = connId
+            connectionId = connId
         )
         activity.startActivity(intent)
     }
@@ -116,15 +116,15 @@ class AndroidPreConnectionNavigator(
     }
 
     override fun launchFeedbackModal(
-        connId: String?,
-        findProTransactionId: String?,
+        connId: String,
+        findProTransactionId: String,
         reasons: List<DeclineReasonDomainModel>,
         callSid: String?
     ) {
         activity.startActivity(
             activity.getConnectionFeedbackIntent(
                 params = ConnectionFeedbackParams(
-                    connId = connId,
+                    connectionId = connId,
                     findProTransactionId = findProTransactionId,
                     reasons = reasons.map { it.toNavModel() },
                     callSid = callSid
@@ -136,10 +136,10 @@ class AndroidPreConnectionNavigator(
     }
 
     override fun launchDroppedConnection(
-        phoneNumber: String?,
-        connId: String?,
-        findProTransactionId: String?,
-        callSid: String?
+        phoneNumber: String,
+        connId: String,
+        findProTransactionId: String,
+        callSid: String
     ) {
         activity.startActivity(
             activity.getDroppedConnectionIntent(
@@ -160,7 +160,7 @@ class AndroidPreConnectionNavigator(
         val intent: Intent = factory.createShowWhenLockedPropertyDetailIntent(
             context = activity,
             source = source,
-            propertyIdLong = NumberUtil.safeParseLong(propertyId, 0L)
+            propertyId = NumberUtil.safeParseLong(propertyId, 0L)
         )
         activity.startActivity(intent)
     }

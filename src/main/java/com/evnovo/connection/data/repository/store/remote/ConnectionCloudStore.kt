@@ -24,7 +24,7 @@ import javax.inject.Provider
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
-internal class ConnectionCloudStore(
+class ConnectionCloudStore(
     private val connectionAPI: Provider<ConnectionDetailsApi>,
     private val userProvider: () -> UserDomainModel,
     private val socketClient: SocketClient,
@@ -58,7 +58,7 @@ internal class ConnectionCloudStore(
             .transformOrThrow {
                 // A missing body fails with IllegalStateException instead of returning an empty
                 // list.
-                body?.toDomain() ?: error("No response body in getDeclineReasons")
+                body()?.toDomain() ?: error("No response body in getDeclineReasons")
             }
 
     /**
@@ -136,7 +136,7 @@ internal class ConnectionCloudStore(
         (
             connectionAPI.get().setAppointment(agentId.toInt(), appointmentRequest.toNetwork())
                 .transformOrThrow {
-                    body?.toDomain() ?: error("No response body in setAppointment")
+                    body()?.toDomain() ?: error("No response body in setAppointment")
                 }
         )
 

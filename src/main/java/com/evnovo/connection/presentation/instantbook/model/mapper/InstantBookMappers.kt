@@ -49,10 +49,10 @@ fun ConnectionAppointmentsDomainModel?.toBookingRequest(
     return this?.contactId?.toLong()?.let { contactId ->
         ShowingBookingRequestDomainModel(
             contactId = contactId,
-            startTime = params.bookingTimeSlot.startTime,
-            endTime = params.bookingTimeSlot.endTime,
-            showingType = params.tourType,
-            propertyDetails = ShowingPropertyIdentifierDomainModel(
+            startDateTime = params.bookingTimeSlot.startTime,
+            endDateTime = params.bookingTimeSlot.endTime,
+            tourType = params.tourType,
+            propertyIdentifier = ShowingPropertyIdentifierDomainModel(
                 params.propertyModel.propertyId,
                 source = params.propertyModel.source
             ),
@@ -63,15 +63,15 @@ fun ConnectionAppointmentsDomainModel?.toBookingRequest(
 
 fun InstantBookBookingPresenter.Params.toEnhancedShowingBookingDomainModel() =
     EnhancedShowingBookingDomainModel(
-        startTime = bookingTimeSlot.startTime,
-        endTime = bookingTimeSlot.endTime,
-        propertyDetails = ShowingPropertyIdentifierDomainModel(
+        startDateTime = bookingTimeSlot.startTime,
+        endDateTime = bookingTimeSlot.endTime,
+        propertyIdentifier = ShowingPropertyIdentifierDomainModel(
             propertyId = propertyModel.propertyId,
-            source = propertyModel.source
+            brand = propertyModel.source
         ),
         firstName = this.firstName,
         lastName = this.lastName,
-        emailAddress = this.email,
+        email = this.email,
         appointmentHash = this.appointmentHash
     )
 

@@ -130,18 +130,18 @@ class PreConnectionVoipPresenter(
         // On failure the screen exits with false and no feedback modal. The loading indicator is
         // hidden on both outcomes.
         getPostConnectionUseCase.getSwitchboardThreadId(findProTransactionId).coEither(
-            left = {
+            fnL = {
                 navigator.onExit(false)
-                voipViewState.setFeedbackLoadingVisibility(false)
+                voipViewState.feedbackLoadingVisibility = (false)
             },
-            right = { connectionModel ->
+            fnR = { connectionModel ->
                 launchFeedbackModal(
                     connectionModel.connId,
                     findProTransactionId,
                     emptyList(),
                     e
                 )
-                voipViewState.setFeedbackLoadingVisibility(false)
+                voipViewState.feedbackLoadingVisibility = (false)
             }
         )
     }
@@ -149,18 +149,18 @@ class PreConnectionVoipPresenter(
     private suspend fun getThreadIdAndLaunch(connId: String, e: VoipException?) {
         // A missing bethTransactionId is passed on as an empty string.
         getPostConnectionUseCase.getThreadId(connId).coEither(
-            left = {
+            fnL = {
                 navigator.onExit(false)
-                voipViewState.setFeedbackLoadingVisibility(false)
+                voipViewState.feedbackLoadingVisibility = (false)
             },
-            right = { connectionModel ->
+            fnR = { connectionModel ->
                 launchFeedbackModal(
                     connId,
                     connectionModel.bethTransactionId ?: "",
                     emptyList(),
                     e
                 )
-                voipViewState.setFeedbackLoadingVisibility(false)
+                voipViewState.feedbackLoadingVisibility = (false)
             }
         )
     }
@@ -175,10 +175,10 @@ class PreConnectionVoipPresenter(
                 voipControlPresenter.showConnectButton()
             } else if (isLegacyStandardCall()) {
                 getVoipFallbackInfoUseCase.execute(Unit).either(
-                    left = {
+                    fnL = {
                         onConfigError()
                     },
-                    right = {
+                    fnR = {
                         onConfigLoaded(it)
                     }
                 )
@@ -195,13 +195,13 @@ class PreConnectionVoipPresenter(
             getSwitchboardThreadIdAndLaunch(findProTransactionId, e)
         } else {
             getDeclineReasonsUseCase.execute(null).coEither(
-                left = {
+                fnL = {
                     navigator.onExit(false)
-                    voipViewState.setFeedbackLoadingVisibility(false)
+                    voipViewState.feedbackLoadingVisibility = (false)
                 },
-                right = {
+                fnR = {
                     launchFeedbackModal(null, findProTransactionId, it.declineReasons, e)
-                    voipViewState.setFeedbackLoadingVisibility(false)
+                    voipViewState.feedbackLoadingVisibility = (false)
                 }
             )
         }
@@ -211,7 +211,7 @@ class PreConnectionVoipPresenter(
         featureFlagClient.isFeatureEnabled(Feature.PA_MOBILE_BETH_ONLINE_INDICATOR_ENABLED)
 
     private fun isLegacyStandardCall(): Boolean {
-        return callContext.isLegacy()
+        return callContext.isLegacy
     }
 
     private fun isSwitchboardStandardFlagEnabled() =
@@ -241,9 +241,9 @@ class PreConnectionVoipPresenter(
             recentCallSid = preConnectionDomainModel?.callSid,
         )
         preConnectionAnalytics.fireFeedbackModalLaunchedEvent(
-            connId = connId,
+            connectionId = connId,
             findProTransactionId = findProTransactionId,
-            reason = e?.message,
+            voipException = e?.message,
         )
     }
 
@@ -267,14 +267,14 @@ class PreConnectionVoipPresenter(
             persistentRepo.setHasVoipPreConnection(true)
             callContextUseCase.execute(null) { result ->
                 result.either(
-                    left = { onError(it) },
-                    right = { onContextLoaded(it) }
+                    fnL = { onError(it) },
+                    fnR = { onContextLoaded(it) }
                 )
             }
             getConnectionStatusUseCase.execute(null) { result ->
                 result.either(
-                    left = { onError(it) },
-                    right = { onConnectionStatus(it) }
+                    fnL = { onError(it) },
+                    fnR = { onConnectionStatus(it) }
                 )
             }
         }
@@ -337,7 +337,7 @@ class PreConnectionVoipPresenter(
                 ConnectionStatus.ALREADY_CLAIMED -> {
                     isConnected = false
                     voipControlPresenter.hideConnectButton()
-                    voipViewState.setLeadClaimResultViewState(LeadClaimResultViewState.ALREADY_CLAIMED)
+                    voipViewState.leadClaimResultViewState = (LeadClaimResultViewState.ALREADY_CLAIMED)
                     sendTrackSwitchboardEvent(
                         switchboardEvent = ConnectionEnhancedAnalytics.SwitchboardEvent.STANDARD_CONNECTION_SWITCHBOARD_ALREADY_CLAIMED_PUSH_TRIGGERED
                     )
@@ -464,7 +464,7 @@ class PreConnectionVoipPresenter(
                 sendTrackSwitchboardEvent(
                     switchboardEvent = ConnectionEnhancedAnalytics.SwitchboardEvent.STANDARD_CONNECTION_SWITCHBOARD_CONNECTION_CLAIM_SUCCESS
                 )
-                voipViewState.setLeadClaimResultViewState(LeadClaimResultViewState.SUCCESS)
+                voipViewState.leadClaimResultViewState = (LeadClaimResultViewState.SUCCESS)
                 voipControlPresenter.hideConnectButton()
             }.onFailure { error ->
                 Logger.i("Failed to claim standard tour opportunity")
@@ -475,7 +475,7 @@ class PreConnectionVoipPresenter(
                         sendTrackSwitchboardEvent(
                             switchboardEvent = ConnectionEnhancedAnalytics.SwitchboardEvent.STANDARD_CONNECTION_SWITCHBOARD_CONNECTION_CLAIM_ALREADY_CLAIMED
                         )
-                        voipViewState.setLeadClaimResultViewState(LeadClaimResultViewState.ALREADY_CLAIMED)
+                        voipViewState.leadClaimResultViewState = (LeadClaimResultViewState.ALREADY_CLAIMED)
                         sendTrackSwitchboardEvent(
                             switchboardEvent = ConnectionEnhancedAnalytics.SwitchboardEvent.STANDARD_CONNECTION_SWITCHBOARD_ERROR_SCREEN_ALREADY_CLAIMED_DISPLAYED
                         )
@@ -491,9 +491,9 @@ class PreConnectionVoipPresenter(
                         // failure after the second retry (2) shows the plain ERROR state, so there
                         // are at most three attempts.
                         if (retryCount < MAX_LEAD_CLAIM_RETRY) {
-                            voipViewState.setLeadClaimResultViewState(LeadClaimResultViewState.ERROR_WITH_RETRY)
+                            voipViewState.leadClaimResultViewState = (LeadClaimResultViewState.ERROR_WITH_RETRY)
                         } else {
-                            voipViewState.setLeadClaimResultViewState(LeadClaimResultViewState.ERROR)
+                            voipViewState.leadClaimResultViewState = (LeadClaimResultViewState.ERROR)
                         }
                         sendTrackSwitchboardEvent(
                             switchboardEvent = ConnectionEnhancedAnalytics.SwitchboardEvent.STANDARD_CONNECTION_SWITCHBOARD_ERROR_SCREEN_DISPLAYED
@@ -525,7 +525,7 @@ class PreConnectionVoipPresenter(
         // then goes to post connection instead of feedback.
         connectPressed = true
         preConnectionAnalytics.fireConnectCallEvent(
-            connId = preConnectionDomainModel?.connectionId ?: "",
+            connectionId = preConnectionDomainModel?.connectionId ?: "",
             findProTransactionId = preConnectionDomainModel?.findProTransactionId ?: "",
         )
         getPreConnectionVoipListeners().forEach { it.onConnectImmediately() }
@@ -538,9 +538,9 @@ class PreConnectionVoipPresenter(
         // until onData or onError.
         launchUseCases()
         analytics.trackVoipScreenView(callSid)
-        voipViewState.setVoipControlVisibility(true)
-        voipViewState.setVoipToolbarVisibility(true)
-        voipViewState.setViewStatus(ViewStatus.LOADING)
+        voipViewState.voipControlVisibility = (true)
+        voipViewState.voipToolbarVisibility = (true)
+        voipViewState.viewStatus = (ViewStatus.LOADING)
         voipDataSource.listen(this)
         analytics.trackEnhancedEvent(ConnectionEnhancedAnalytics.EnhancedEvent.CALL_SCREEN_PRESENTED, callSid, callContext)
     }
@@ -571,7 +571,7 @@ class PreConnectionVoipPresenter(
     override fun onData(data: PreConnectionDomainModel) {
         preConnectionDomainModel = data
         analytics.trackEnhancedEvent(ConnectionEnhancedAnalytics.EnhancedEvent.CONNECTION_DETAILS_LOADED, callSid, callContext)
-        voipViewState.setViewStatus(ViewStatus.IDLE)
+        voipViewState.viewStatus = (ViewStatus.IDLE)
         getPreConnectionVoipListeners().forEach { it.onPreConnectionData(Either.Right(data)) }
     }
 
@@ -581,13 +581,13 @@ class PreConnectionVoipPresenter(
         } else if (error is VoipException.CallContextException) {
             analytics.trackEnhancedEvent(ConnectionEnhancedAnalytics.EnhancedEvent.CALL_CONTEXT_FAILED, callSid, callContext, error.message)
         }
-        voipViewState.setViewStatus(ViewStatus.ERROR)
+        voipViewState.viewStatus = (ViewStatus.ERROR)
     }
 
     override fun onLoad(isLoading: Boolean) {
         // Only a loading start changes the view. onData and onError set the following status.
         if (isLoading) {
-            voipViewState.setViewStatus(ViewStatus.LOADING)
+            voipViewState.viewStatus = (ViewStatus.LOADING)
         }
     }
 
@@ -625,7 +625,7 @@ class PreConnectionVoipPresenter(
             .let { analytics.trackEnhancedEvent(it, callSid, callContext) }
 
         preConnectionAnalytics.fireMuteToggleEvent(
-            connId = preConnectionDomainModel?.connectionId ?: "",
+            connectionId = preConnectionDomainModel?.connectionId ?: "",
             findProTransactionId = preConnectionDomainModel?.findProTransactionId ?: "",
         )
     }
@@ -637,7 +637,7 @@ class PreConnectionVoipPresenter(
             .let { analytics.trackEnhancedEvent(it, callSid, callContext) }
 
         preConnectionAnalytics.fireSpeakerToggleEvent(
-            connId = preConnectionDomainModel?.connectionId ?: "",
+            connectionId = preConnectionDomainModel?.connectionId ?: "",
             findProTransactionId = preConnectionDomainModel?.findProTransactionId ?: "",
         )
     }
@@ -673,12 +673,12 @@ class PreConnectionVoipPresenter(
             // findProTransactionId wins over connectionId when both are set. The feedback loading
             // indicator is shown before the coroutine and hidden on both outcomes of the lookup.
             if (findProTransactionId != null) {
-                voipViewState.setFeedbackLoadingVisibility(true)
+                voipViewState.feedbackLoadingVisibility = (true)
                 launchCoroutineJob {
                     handleSwitchboardCallDisconnected(findProTransactionId, exception)
                 }
             } else if (connectionId != null) {
-                voipViewState.setFeedbackLoadingVisibility(true)
+                voipViewState.feedbackLoadingVisibility = (true)
                 launchCoroutineJob {
                     getThreadIdAndLaunch(connectionId, exception)
                 }
@@ -735,7 +735,7 @@ class PreConnectionVoipPresenter(
         callMilestone = callMilestone.copy(callEndedBy = CallEndedBy.CLIENT)
         analytics.trackEnhancedEvent(ConnectionEnhancedAnalytics.EnhancedEvent.USER_REQUESTED_DISCONNECT, callSid, callContext)
         preConnectionAnalytics.fireEndCallEvent(
-            connId = preConnectionDomainModel?.connectionId ?: "",
+            connectionId = preConnectionDomainModel?.connectionId ?: "",
             findProTransactionId = preConnectionDomainModel?.findProTransactionId ?: "",
         )
         if (isFromEndCallConfirmation) {
@@ -769,7 +769,7 @@ class PreConnectionVoipPresenter(
         // value.
         retryCount += 1
         Logger.i("Standard tour lead claim retry attempt #$retryCount")
-        voipViewState.setLeadClaimResultViewState(LeadClaimResultViewState.LOADING)
+        voipViewState.leadClaimResultViewState = (LeadClaimResultViewState.LOADING)
         claimStandardTourOpportunity()
     }
 

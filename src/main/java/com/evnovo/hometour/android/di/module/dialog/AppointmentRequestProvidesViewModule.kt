@@ -35,9 +35,9 @@ object AppointmentRequestProvidesViewModule {
     @PerFragment
     @Provides
     fun provideViewBinding(fragment: AppointmentRequestFragment): FragmentAppointmentRequestBinding {
-        // Read on first request and then cached, so exposedBinding must be valid by then. The
+        // Read on first request and then cached, so the binding must be valid by then. The
         // binder takes it lazily so building the binder does not read it.
-        return fragment.exposedBinding
+        return fragment.binding!!
     }
 
     @PerFragment
@@ -53,11 +53,11 @@ object AppointmentRequestProvidesViewModule {
         // presenter, and the presenter reads view state from the same view model, so eager
         // resolution would pull all of them in at construction.
         return AppointmentRequestViewBinder(
-            fragment = fragment,
+            lifecycleOwner = fragment,
             lazyBinding = lazyBinding,
             lazyViewModel = lazyViewModel,
             lazyCallbacks = lazyCallbacks,
-            parser = dateTimeParser,
+            dateTimeParser = dateTimeParser,
         )
     }
 
@@ -75,7 +75,7 @@ object AppointmentRequestProvidesViewModule {
                 startDateTime = params.startDateTime,
                 endDateTime = params.endDateTime,
             ),
-            viewState = viewState,
+            lazyViewState = viewState,
             navigator = navigator,
         )
     }

@@ -6,13 +6,13 @@ import androidx.appcompat.widget.Toolbar
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import com.evnovo.core.android.ui.R
-import com.evnovo.hometour.android.ui.getAppointmentSetAddLater
-import com.evnovo.hometour.android.ui.getAppointmentSetApply
-import com.evnovo.hometour.android.ui.getAppointmentSetDate
-import com.evnovo.hometour.android.ui.getAppointmentSetDateContainer
-import com.evnovo.hometour.android.ui.getAppointmentSetRemoveTime
-import com.evnovo.hometour.android.ui.getAppointmentSetTime
-import com.evnovo.hometour.android.ui.getAppointmentSetTimeContainer
+import com.evnovo.hometour.android.ui.appointmentSetAddLater
+import com.evnovo.hometour.android.ui.appointmentSetApply
+import com.evnovo.hometour.android.ui.appointmentSetDate
+import com.evnovo.hometour.android.ui.appointmentSetDateContainer
+import com.evnovo.hometour.android.ui.appointmentSetRemoveTime
+import com.evnovo.hometour.android.ui.appointmentSetTime
+import com.evnovo.hometour.android.ui.appointmentSetTimeContainer
 import com.evnovo.hometour.presentation.ui.appointmentset.view.AppointmentSetCallbacks
 import com.evnovo.hometour.presentation.ui.appointmentset.view.AppointmentSetViewBinder
 import com.evnovo.hometour.presentation.ui.appointmentset.view.AppointmentSetViewModel
@@ -28,13 +28,13 @@ class AndroidAppointmentSetViewBinder constructor(
     initialAppointment: AppointmentSetViewModel
 ) : AppointmentSetViewBinder {
 
-    private val dateField = container.getAppointmentSetDateContainer()
-    private val dateText = container.getAppointmentSetDate()
-    private val timeField = container.getAppointmentSetTimeContainer()
-    private val timeText = container.getAppointmentSetTime()
-    private val addLaterButton = container.getAppointmentSetAddLater()
-    private val applyButton = container.getAppointmentSetApply()
-    private val removeTimeButton = container.getAppointmentSetRemoveTime()
+    private val dateField = container.appointmentSetDateContainer
+    private val dateText = container.appointmentSetDate
+    private val timeField = container.appointmentSetTimeContainer
+    private val timeText = container.appointmentSetTime
+    private val addLaterButton = container.appointmentSetAddLater
+    private val applyButton = container.appointmentSetApply
+    private val removeTimeButton = container.appointmentSetRemoveTime
 
     // Redraws the form only when the appointment actually changes
     override var appointment: AppointmentSetViewModel by object :

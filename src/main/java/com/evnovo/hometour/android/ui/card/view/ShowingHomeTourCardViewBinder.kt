@@ -7,17 +7,17 @@ import com.facebook.shimmer.ShimmerFrameLayout
 import com.evnovo.core.android.ui.view.animateGoneRes
 import com.evnovo.hometour.android.R
 import com.evnovo.hometour.android.di.module.fragment.appointments.reschedule.AndroidBaseAppointmentUpdateViewBinder
-import com.evnovo.hometour.android.ui.getNewTimeCallout
-import com.evnovo.hometour.android.ui.getTourAddressText
-import com.evnovo.hometour.android.ui.getTourCta
-import com.evnovo.hometour.android.ui.getTourDateAddressTitle
-import com.evnovo.hometour.android.ui.getTourDateText
-import com.evnovo.hometour.android.ui.getTourEdit
-import com.evnovo.hometour.android.ui.getTourIcon
-import com.evnovo.hometour.android.ui.getTourInfoContainer
-import com.evnovo.hometour.android.ui.getTourShimmer
-import com.evnovo.hometour.android.ui.getTourStatusSummary
-import com.evnovo.hometour.android.ui.getTourStatusText
+import com.evnovo.hometour.android.ui.newTimeCallout
+import com.evnovo.hometour.android.ui.tourAddressText
+import com.evnovo.hometour.android.ui.tourCta
+import com.evnovo.hometour.android.ui.tourDateAddressTitle
+import com.evnovo.hometour.android.ui.tourDateText
+import com.evnovo.hometour.android.ui.tourEdit
+import com.evnovo.hometour.android.ui.tourIcon
+import com.evnovo.hometour.android.ui.tourInfoContainer
+import com.evnovo.hometour.android.ui.tourShimmer
+import com.evnovo.hometour.android.ui.tourStatusSummary
+import com.evnovo.hometour.android.ui.tourStatusText
 import com.evnovo.hometour.android.ui.shared.view.getShowingCardState
 import com.evnovo.hometour.android.ui.shared.view.state.HomeTourShowingViewState
 import com.evnovo.hometour.domain.model.HomeTourDomainModel
@@ -26,14 +26,14 @@ import com.evnovo.hometour.presentation.ui.appointments.reschedule.AppointmentRe
 import com.evnovo.hometour.presentation.ui.card.view.HomeTourCardCallbacks
 import com.evnovo.hometour.presentation.ui.card.view.HomeTourCardViewBinder
 import com.evnovo.lib.android.views.addChildIfNotPresent
-import com.evnovo.lib.android.views.setGoneIfNullText
+import com.evnovo.lib.android.views.goneIfNullText
 import com.evnovo.lib.jvm.ui.view.ViewStatus
 import com.evnovo.user.sdk.api.model.UserDomainModel
 import dagger.Lazy
 import kotlin.properties.ObservableProperty
 import kotlin.reflect.KProperty
 
-internal class ShowingHomeTourCardViewBinder(
+class ShowingHomeTourCardViewBinder(
     private val callbacks: Lazy<HomeTourCardCallbacks>,
     override val retryCallbacks: Lazy<AppointmentRetryCallbacks>,
     private val lazyContainer: Lazy<ViewGroup>,
@@ -74,18 +74,18 @@ internal class ShowingHomeTourCardViewBinder(
     }
 
     /* -------------------- VIEWS -------------------- */
-    private val addressView get() = container.getTourAddressText()
-    private val ctaView get() = container.getTourCta()
-    private val dateAddressTitleView get() = container.getTourDateAddressTitle()
-    private val dateView get() = container.getTourDateText()
-    private val editView get() = container.getTourEdit()
-    private val newTimeCalloutView get() = container.getNewTimeCallout()
+    private val addressView get() = container.tourAddressText
+    private val ctaView get() = container.tourCta
+    private val dateAddressTitleView get() = container.tourDateAddressTitle
+    private val dateView get() = container.tourDateText
+    private val editView get() = container.tourEdit
+    private val newTimeCalloutView get() = container.newTimeCallout
     private val resources: Resources get() = container.resources
-    private val shimmer: ShimmerFrameLayout get() = container.getTourShimmer()
-    private val statusIconView get() = container.getTourIcon()
-    private val statusSummaryView get() = container.getTourStatusSummary()
-    private val statusTextView get() = container.getTourStatusText()
-    private val tourContainer get() = container.getTourInfoContainer()
+    private val shimmer: ShimmerFrameLayout get() = container.tourShimmer
+    private val statusIconView get() = container.tourIcon
+    private val statusSummaryView get() = container.tourStatusSummary
+    private val statusTextView get() = container.tourStatusText
+    private val tourContainer get() = container.tourInfoContainer
 
     override fun bind(homeTour: HomeTourDomainModel) {
         val showing = homeTour.getShowing()
@@ -123,19 +123,19 @@ internal class ShowingHomeTourCardViewBinder(
             statusTextView.text = statusText
 
             summaryText.apply {
-                statusSummaryView.setGoneIfNullText(this)
+                statusSummaryView.goneIfNullText = (this)
             }
 
             dateAddressTitle.apply {
-                dateAddressTitleView.setGoneIfNullText(this)
+                dateAddressTitleView.goneIfNullText = (this)
             }
 
             dateText.apply {
-                dateView.setGoneIfNullText(this)
+                dateView.goneIfNullText = (this)
             }
 
             addressText.apply {
-                addressView.setGoneIfNullText(this)
+                addressView.goneIfNullText = (this)
             }
 
             newTimeCalloutView.apply {
@@ -151,7 +151,7 @@ internal class ShowingHomeTourCardViewBinder(
                 }
             }
 
-            ctaView.setGoneIfNullText(
+            ctaView.goneIfNullText = (
                 cta?.getText(resources, model)
             )
 

@@ -4,11 +4,11 @@ import android.annotation.SuppressLint
 import android.view.View
 import androidx.core.view.isVisible
 import com.evnovo.hometour.android.R
-import com.evnovo.hometour.android.ui.getShowingContent
-import com.evnovo.hometour.android.ui.getStatusValue
-import com.evnovo.hometour.android.ui.getTourDateTime
-import com.evnovo.hometour.android.ui.getVirtualContent
-import com.evnovo.hometour.android.ui.shared.view.getDisplayStringRes
+import com.evnovo.hometour.android.ui.showingContent
+import com.evnovo.hometour.android.ui.statusValue
+import com.evnovo.hometour.android.ui.tourDateTime
+import com.evnovo.hometour.android.ui.virtualContent
+import com.evnovo.hometour.android.ui.shared.view.displayStringRes
 import com.evnovo.hometour.android.ui.shared.view.getShowingCardState
 import com.evnovo.hometour.android.ui.shared.view.state.HomeTourShowingViewState
 import com.evnovo.hometour.domain.model.HomeTourDomainModel
@@ -30,14 +30,14 @@ class AndroidHomeTourShowingPillViewBinder(
      * children are not picked up.
      */
     private val virtualPillView by lazy {
-        container.getVirtualContent()
+        container.virtualContent
     }
     private val showingPillView by lazy {
-        container.getShowingContent()
+        container.showingContent
     }
 
-    private val dateView by lazy { showingPillView.getTourDateTime() }
-    private val statusView by lazy { showingPillView.getStatusValue() }
+    private val dateView by lazy { showingPillView.tourDateTime }
+    private val statusView by lazy { showingPillView.statusValue }
 
     /**
      * This ensures the visibility always stays in sync with what we want to show.
@@ -88,10 +88,10 @@ class AndroidHomeTourShowingPillViewBinder(
                     view,
                     this.getShowing()!!.source,
                     HomeTourShowingViewState.Params(
-                        home = this,
+                        homeTour = this,
                         showing = showing,
                         context = view.context,
-                        userData = userDomainModel
+                        userDomainModel = userDomainModel
                     )
                 )
             }
@@ -103,10 +103,10 @@ class AndroidHomeTourShowingPillViewBinder(
 
             else -> showing?.status?.getShowingCardState(
                 HomeTourShowingViewState.Params(
-                    home = this,
+                    homeTour = this,
                     showing = showing,
                     context = view.context,
-                    userData = userDomainModel
+                    userDomainModel = userDomainModel
                 )
             )?.displayText
         }
@@ -120,13 +120,13 @@ class AndroidHomeTourShowingPillViewBinder(
         view.resources.getString(
             R.string.home_tour_showing_status_info_by,
             ShowingStatus.UNSUPPORTED.getShowingCardState(params).displayText,
-            view.resources.getString(source.getDisplayStringRes())
+            view.resources.getString(source.displayStringRes)
         )
 
     private fun getViewInstructionsText(view: View, source: ShowingSource): String =
         view.resources.getString(
             R.string.home_tour_status_summary_see_instructions,
-            view.resources.getString(source.getDisplayStringRes())
+            view.resources.getString(source.displayStringRes)
         )
 
     /**
@@ -157,7 +157,7 @@ class AndroidHomeTourShowingPillViewBinder(
         container.isVisible = showingPillView.isVisible || virtualPillView.isVisible
     }
 
-    override fun bind(tour: HomeTourPillViewModel?) {
+    override fun bind(tour: HomeTourPillViewModel) {
         // This assignment must stay before rendering. The observer updates visibility on every
         // set, even when the value is unchanged.
         displayedPillType = tour

@@ -106,7 +106,7 @@ class AndroidHomeTourNavigator(
         context.startActivity(WebViewDeeplinkFactory.createWebViewDeeplinkIntent(
                 context = context,
                 url = "https://www.agent-portal.example/agent-resources/webinars/working-with-tour-connections/",
-                urlTitle = context.getString(R.string.home_tour_learn_more)))
+                title = context.getString(R.string.home_tour_learn_more)))
     }
 
     override fun launchGetTips() {
@@ -114,7 +114,7 @@ class AndroidHomeTourNavigator(
         context.startActivity(WebViewDeeplinkFactory.createWebViewDeeplinkIntent(
                 context = context,
                 url = "https://www.agent-portal.example/agent-resources/blog/important-changes-tour-connections/",
-                urlTitle = context.getString(R.string.home_tour_get_tips)))
+                title = context.getString(R.string.home_tour_get_tips)))
     }
 
     override fun launchBookInShowingTime() {
@@ -122,7 +122,7 @@ class AndroidHomeTourNavigator(
         context.startActivity(WebViewDeeplinkFactory.createWebViewDeeplinkIntent(
                 context = context,
                 url = context.getString(R.string.autobook_showing_time_availability_book_in_showingtime_url),
-                urlTitle = context.getString(R.string.autobook_showing_time_availability_book_in_showingtime)))
+                title = context.getString(R.string.autobook_showing_time_availability_book_in_showingtime)))
     }
 
     override fun launchAddToCalendar(homeTour: HomeTourDomainModel) {
@@ -134,8 +134,8 @@ class AndroidHomeTourNavigator(
             title = text,
             description = text,
             location = textProvider.provideAddressText(homeTour.getFirstAddress()),
-            startTimeMillis = tourStartDateTime.millis,
-            endTimeMillis = tourStartDateTime
+            beginTimestamp = tourStartDateTime.millis,
+            endTimestamp = tourStartDateTime
                 .plusMinutes(30).millis, // End time defaults to 30 minutes after the start
             isAllDay = homeTour.isAllDay == true)
         fragment.launchAddToCalendarIntent(params) {
@@ -160,37 +160,25 @@ class AndroidHomeTourNavigator(
                 "appointment-request", startDateTime, endDateTime)
     }
 
-    override fun launchSeeMoreAvailabilities(contactId: Long,
-                                             tourStartDateTime: DateTime,
-                                             tourEndDateTime: DateTime?,
-                                             propertyId: String,
-                                             brand: String,
-                                             appointmentId: AppointmentId?,
-                                             showWhenLocked: Boolean,
-                                             isAutobook: Boolean,
-                                             onResult: (ResultCode, RescheduleResult?) -> Unit) {
+    override fun launchSeeMoreAvailabilities(contactId: Long, tourStartDateTime: DateTime, tourEndDateTime: DateTime, propertyId: String, brand: String, appointmentId: AppointmentId, showWhenLocked: Boolean, isAutobook: Boolean, onResult: (ResultCode, RescheduleResult?) -> Unit) {
         // Stored before launching because the result comes back later through onEditResult.
         onEditResultListener = onResult
         editLauncher.launch(fragment.getAppointmentsRescheduleIntent(
             params = AppointmentRescheduleParams(
                 contactId = contactId,
-                appointmentStartTime = tourStartDateTime,
-                appointmentEndTime = tourEndDateTime,
+                startDateTime = tourStartDateTime,
+                endDateTime = tourEndDateTime,
                 appointmentId = appointmentId ?: AppointmentId(null, null),
                 propertyId = propertyId,
                 brand = brand,
-                isCancellable = false,
+                cancellable = false,
                 cancelListType = null,
                 showWhenLocked = showWhenLocked,
                 isAutobook = isAutobook))
         )
     }
 
-    override fun launchEditAppointment(homeTour: HomeTourDomainModel,
-                                       cancelListType: String?,
-                                       showWhenLocked: Boolean,
-                                       isAutobook: Boolean,
-                                       onResult: (ResultCode, RescheduleResult?) -> Unit) {
+    override fun launchEditAppointment(homeTour: HomeTourDomainModel, cancelListType: String, showWhenLocked: Boolean, isAutobook: Boolean, onResult: (ResultCode, RescheduleResult?) -> Unit) {
         onEditResultListener = onResult
         editLauncher.launch(fragment.getAppointmentsRescheduleIntent(
             params = homeTour.toRescheduleParams(cancelListType, showWhenLocked, isAutobook)))

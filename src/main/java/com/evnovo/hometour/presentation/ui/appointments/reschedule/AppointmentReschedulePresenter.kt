@@ -262,7 +262,7 @@ class AppointmentReschedulePresenter(
         navigator.goBack()
     }
 
-    override fun onRequestPressed(date: LocalDate?) {
+    override fun onRequestPressed(date: LocalDate) {
         if (date != null) {
             // Nothing is sent unless both a date and a time are set.
             currentTime?.let { time ->
@@ -270,8 +270,8 @@ class AppointmentReschedulePresenter(
                 analytics.fireClickBookThisTimeEvent(params.contactId, params.isAutobook)
                 navigator.reschedule(
                     appointmentId = params.appointmentId,
-                    startTime = parseTimeForResult(date, time.startTime),
-                    endTime = parseTimeForResult(date, time.endTime.orEmpty())
+                    startDateTime = parseTimeForResult(date, time.startTime),
+                    endDateTime = parseTimeForResult(date, time.endTime.orEmpty())
                 )
             }
         }

@@ -19,8 +19,8 @@ class AppointmentSetTimePresenter(
         // viewState is a dagger Lazy, so the view state is only obtained here in onCreate on the
         // first get(), not when the presenter is built.
         viewState.get().apply {
-            setTimes(params.availableTimes)
-            setSelectedTime(params.currentTime)
+            times = (params.availableTimes)
+            selectedTime = (params.currentTime)
         }
 
     }
@@ -33,7 +33,7 @@ class AppointmentSetTimePresenter(
      * A null time is ignored, so no result is sent and the screen stays open. Cancel, by contrast,
      * always dismisses.
      */
-    override fun onOKPressed(time: AppointmentRescheduleTimeDomainModel?) {
+    override fun onOKPressed(time: AppointmentRescheduleTimeDomainModel) {
         if (time != null) {
             navigator.setResult(ResultCode.SUCCESS, time)
         }

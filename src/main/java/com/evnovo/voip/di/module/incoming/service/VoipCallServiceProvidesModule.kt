@@ -24,7 +24,6 @@ import dagger.Provides
 
 import java.util.Optional
 
-import java.util.List
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -59,7 +58,7 @@ object VoipCallServiceProvidesModule {
     fun provideAudioSwitch(
         context: Application,
         devices: Optional<List<VoipAudioDevice>>,
-    ) = createAudioSwitch(context, devices)
+    ) = context.createAudioSwitch(devices)
 
     /**
      * The invite and audio switch are Lazy, so they are not built until the controller asks for

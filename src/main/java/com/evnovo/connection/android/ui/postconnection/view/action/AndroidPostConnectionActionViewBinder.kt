@@ -8,12 +8,12 @@ import android.widget.RadioButton
 import android.widget.TextView
 
 import com.evnovo.connection.android.ui.shared.ConnectionTextProvider
-import com.evnovo.connection.android.ui.shared.getActionNo
-import com.evnovo.connection.android.ui.shared.getActionNoStatus
-import com.evnovo.connection.android.ui.shared.getActionNoTitle
-import com.evnovo.connection.android.ui.shared.getActionYes
-import com.evnovo.connection.android.ui.shared.getActionYesStatus
-import com.evnovo.connection.android.ui.shared.getActionYesTitle
+import com.evnovo.connection.android.ui.shared.actionNo
+import com.evnovo.connection.android.ui.shared.actionNoStatus
+import com.evnovo.connection.android.ui.shared.actionNoTitle
+import com.evnovo.connection.android.ui.shared.actionYes
+import com.evnovo.connection.android.ui.shared.actionYesStatus
+import com.evnovo.connection.android.ui.shared.actionYesTitle
 import com.evnovo.connection.domain.model.PostConnectionActionDomainModel
 import com.evnovo.connection.domain.model.PostConnectionAppointmentScheduledEnum
 import com.evnovo.connection.presentation.postconnection.action.PostConnectionActionCallbacks
@@ -27,7 +27,7 @@ import javax.inject.Provider
 
 import kotlin.properties.Delegates
 
-internal class AndroidPostConnectionActionViewBinder(private val container: Provider<View>,
+class AndroidPostConnectionActionViewBinder(private val container: Provider<View>,
                                                      private val callbacks: Lazy<PostConnectionActionCallbacks>,
                                                      private val actionTextProvider: ConnectionTextProvider,
                                                      private val actionsListener: PostConnectionActionsListener
@@ -39,12 +39,12 @@ internal class AndroidPostConnectionActionViewBinder(private val container: Prov
     private var viewReady : Boolean = false
     // Each access goes back through the provider, so the views are looked up again every time.
     private val containerView : View get() = container.get()
-    private val actionYesTitle : TextView get() = containerView.getActionYesTitle()
-    private val actionNoTitle : TextView get() = containerView.getActionNoTitle()
-    private val actionYesStatus : TextView get() = containerView.getActionYesStatus()
-    private val actionNoStatus : TextView get() = containerView.getActionNoStatus()
-    private val actionYesContainer : RadioButton get() = containerView.getActionYes()
-    private val actionNoContainer : RadioButton get() = containerView.getActionNo()
+    private val actionYesTitle : TextView get() = containerView.actionYesTitle
+    private val actionNoTitle : TextView get() = containerView.actionNoTitle
+    private val actionYesStatus : TextView get() = containerView.actionYesStatus
+    private val actionNoStatus : TextView get() = containerView.actionNoStatus
+    private val actionYesContainer : RadioButton get() = containerView.actionYes
+    private val actionNoContainer : RadioButton get() = containerView.actionNo
 
     private fun toggleCheckChangedListeners(addListener : Boolean)
     {
@@ -54,7 +54,7 @@ internal class AndroidPostConnectionActionViewBinder(private val container: Prov
         actionYesContainer.setOnCheckedChangeListener(listener)
     }
 
-    override fun getPrefilledNote(contactName: String, appointment: AppointmentSetViewModel) : String
+    override fun getPrefilledNote(contactName: String, appointment: AppointmentSetViewModel?) : String
     {
         return actionTextProvider.provideNotesText(contactName, appointment)
     }
@@ -139,7 +139,7 @@ internal class AndroidPostConnectionActionViewBinder(private val container: Prov
         toggleCheckChangedListeners(true)
     }
 
-    override fun setActions(actions: List<PostConnectionActionDomainModel>?) {
+    override fun setActions(actions: List<PostConnectionActionDomainModel>) {
         if (actions != null)
         {
             val actionYes =

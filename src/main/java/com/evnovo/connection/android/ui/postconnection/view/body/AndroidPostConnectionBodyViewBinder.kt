@@ -6,9 +6,9 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.view.isVisible
 import com.evnovo.connection.android.ui.postconnection.view.action.PostConnectionActionsListener
-import com.evnovo.connection.android.ui.shared.getPostConnectionAddNotes
-import com.evnovo.connection.android.ui.shared.getPostConnectionContinueButton
-import com.evnovo.connection.android.ui.shared.getPostConnectionSendMessage
+import com.evnovo.connection.android.ui.shared.postConnectionAddNotes
+import com.evnovo.connection.android.ui.shared.postConnectionContinueButton
+import com.evnovo.connection.android.ui.shared.postConnectionSendMessage
 import com.evnovo.connection.presentation.postconnection.body.PostConnectionBodyCallbacks
 import com.evnovo.connection.presentation.postconnection.body.PostConnectionBodyViewBinder
 import com.evnovo.core.pal.legacy.android.presentation.AndroidViewState
@@ -156,16 +156,16 @@ class AndroidPostConnectionBodyViewBinder internal constructor(
         get() = container.get()
 
     private val continueButton: TextView
-        get() = containerView.getPostConnectionContinueButton()
+        get() = containerView.postConnectionContinueButton
 
     private val notesView: ViewGroup
-        get() = containerView.getPostConnectionAddNotes()
+        get() = containerView.postConnectionAddNotes
 
     private val notesSubtitleView: TextView
         get() = containerView.findViewById(CoreR.id.quick_action_notes_subtitle)
 
     private val sendTextView: ViewGroup
-        get() = containerView.getPostConnectionSendMessage()
+        get() = containerView.postConnectionSendMessage
 
     private val defaultName: String
         get() = containerView.resources.getString(ConnectionR.string.connection_this_lead)

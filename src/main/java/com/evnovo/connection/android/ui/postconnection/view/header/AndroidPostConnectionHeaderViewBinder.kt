@@ -76,29 +76,29 @@ class AndroidPostConnectionHeaderViewBinder(
     private val virtualTourLearnHow: ViewGroup get() = containerView.videoTourLearnHowContainer
     private val zhlReferred: TextView get() = containerView.headerConnectionZhlReferred
 
-    override var connectionEmail: String by Delegates.observableChangedOnly("") { _, _, newValue ->
+    override var connectionEmail: String by Delegates.observableChangedOnly("") { newValue ->
         connectionEmailField.text = newValue
     }
 
-    override var connectionPhone: String by Delegates.observableChangedOnly("") { _, _, newValue ->
+    override var connectionPhone: String by Delegates.observableChangedOnly("") { newValue ->
         connectionPhoneField.text = newValue
     }
 
-    override var isZhlReferred: Boolean by Delegates.observableChangedOnly(false) { _, _, newValue ->
+    override var isZhlReferred: Boolean by Delegates.observableChangedOnly(false) { newValue ->
         zhlReferred.isVisible = newValue
     }
 
-    override var isSellerLead: Boolean by Delegates.observableChangedOnly(false) { _, _, newValue ->
+    override var isSellerLead: Boolean by Delegates.observableChangedOnly(false) { newValue ->
         sellerLead.isVisible = newValue
     }
 
-    override var showBuyerAgreement: Boolean by Delegates.observableChangedOnly(false) { _, _, newValue ->
+    override var showBuyerAgreement: Boolean by Delegates.observableChangedOnly(false) { newValue ->
         buyerAgreementView.isVisible = newValue
     }
 
     override fun bindConnectionName(
-        firstName: String,
-        lastName: String,
+        firstName: String?,
+        lastName: String?,
     ) {
         // The name is formatted by the activity extension, so the order and separators come from
         // there.

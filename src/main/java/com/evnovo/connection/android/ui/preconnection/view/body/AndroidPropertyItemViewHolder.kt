@@ -8,18 +8,18 @@ import android.widget.TextView
 import com.evnovo.connection.android.R
 import com.evnovo.connection.android.ui.preconnection.view.model.PropertyItemViewModel
 import com.evnovo.connection.android.ui.shared.ConnectionTextProvider
-import com.evnovo.connection.android.ui.shared.getConnectionHomeTourDateTime
-import com.evnovo.connection.android.ui.shared.getConnectionItemHeader
-import com.evnovo.connection.android.ui.shared.getConnectionMlsStatus
-import com.evnovo.connection.android.ui.shared.getConnectionMlsStatusInfo
-import com.evnovo.connection.android.ui.shared.getConnectionPropertyIcon
+import com.evnovo.connection.android.ui.shared.connectionHomeTourDateTime
+import com.evnovo.connection.android.ui.shared.connectionItemHeader
+import com.evnovo.connection.android.ui.shared.connectionMlsStatus
+import com.evnovo.connection.android.ui.shared.connectionMlsStatusInfo
+import com.evnovo.connection.android.ui.shared.connectionPropertyIcon
 import com.evnovo.connection.android.ui.shared.getHomeTourDateTimeText
 import com.evnovo.connection.android.ui.shared.getMlsText
 import com.evnovo.connection.android.ui.shared.getPreConnectionTitleText
 import com.evnovo.connection.android.ui.shared.getPropertyIcon
 import com.evnovo.connection.domain.model.PreConnectionPropertySnapshotDomainModel
 import com.evnovo.connection.domain.model.toPropertySnapshotDomainModel
-import com.evnovo.lib.android.views.setGoneIfNullText
+import com.evnovo.lib.android.views.goneIfNullText
 import com.evnovo.property.android.ui.detail.view.main.AndroidSharedPropertyCardViewBinder
 
 /**
@@ -35,15 +35,15 @@ class AndroidPropertyItemViewHolder(
      * Resolved eagerly in the constructor, so the inflated layout must contain every one of these
      * views.
      */
-    private val propertyIcon: ImageView = container.getConnectionPropertyIcon()
+    private val propertyIcon: ImageView = container.connectionPropertyIcon
 
-    private val title: TextView = container.getConnectionItemHeader()
+    private val title: TextView = container.connectionItemHeader
 
-    private val homeTourDateTime: TextView = container.getConnectionHomeTourDateTime()
+    private val homeTourDateTime: TextView = container.connectionHomeTourDateTime
 
-    private val mlsStatusContainer: ViewGroup = container.getConnectionMlsStatus()
+    private val mlsStatusContainer: ViewGroup = container.connectionMlsStatus
 
-    private val mlsStatusInfo: TextView = container.getConnectionMlsStatusInfo()
+    private val mlsStatusInfo: TextView = container.connectionMlsStatusInfo
 
     private fun disableListenerIfTestConnection(propertySnapShot: PreConnectionPropertySnapshotDomainModel?) {
         if (propertySnapShot?.url == container.resources.getString(R.string.test_connection_property_url))
@@ -53,7 +53,7 @@ class AndroidPropertyItemViewHolder(
     override fun bind(property: PropertyItemViewModel) {
         val tourDateText = property.getHomeTourDateTimeText(textProvider)
 
-        homeTourDateTime.setGoneIfNullText(tourDateText)
+        homeTourDateTime.goneIfNullText = (tourDateText)
 
         propertyIcon.setImageResource(property.getPropertyIcon())
 

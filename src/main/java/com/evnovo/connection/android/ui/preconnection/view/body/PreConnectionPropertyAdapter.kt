@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 
 import com.evnovo.connection.android.ui.preconnection.view.model.PropertyItemViewModel
-import com.evnovo.connection.android.ui.shared.getConnectionPropertyInfoCard
+import com.evnovo.connection.android.ui.shared.connectionPropertyInfoCard
 import com.evnovo.core.android.ui.view.recyclerview.AsyncDifferFactory
 import com.evnovo.core.android.ui.view.recyclerview.SimpleRecyclerViewAdapter
 import com.evnovo.property.android.ui.detail.view.main.AndroidSharedPropertyCardViewBinder
@@ -19,7 +19,7 @@ class PreConnectionPropertyAdapter(
     private val propertyItemViewHolderFactory: PropertyItemViewHolderFactory
 ) :
     SimpleRecyclerViewAdapter<PropertyItemViewModel, PropertyItemViewHolder>(
-        asyncDifferFactory = AsyncDifferFactory.DefaultAsyncListDifferFactory(
+        listDifferFactory = AsyncDifferFactory.DefaultAsyncListDifferFactory(
             diffCallback = diffCallback
         )
     ) {
@@ -41,8 +41,8 @@ class PreConnectionPropertyAdapter(
         // Each row gets its own card binder on its own info card. The lazy callbacks are resolved
         // when the first holder is created.
         val propertyCardViewBinder = AndroidSharedPropertyCardViewBinder(
-            cardCallback = viewCallback.get(),
-            baseView = view.getConnectionPropertyInfoCard(),
+            propertyCallbacks = viewCallback.get(),
+            propertyCard = view.connectionPropertyInfoCard,
         )
         return propertyItemViewHolderFactory.create(view, propertyCardViewBinder)
     }

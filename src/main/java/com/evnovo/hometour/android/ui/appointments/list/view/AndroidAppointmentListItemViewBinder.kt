@@ -6,23 +6,23 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.view.isVisible
 import com.evnovo.hometour.android.R
-import com.evnovo.hometour.android.ui.getAddress
-import com.evnovo.hometour.android.ui.getCta
-import com.evnovo.hometour.android.ui.getEdit
-import com.evnovo.hometour.android.ui.getMls
-import com.evnovo.hometour.android.ui.getNewTimeCallout
-import com.evnovo.hometour.android.ui.getShowingInfo
-import com.evnovo.hometour.android.ui.getShowingStatusIcon
-import com.evnovo.hometour.android.ui.getShowingStatusText
-import com.evnovo.hometour.android.ui.getThumb
-import com.evnovo.hometour.android.ui.getTime
+import com.evnovo.hometour.android.ui.address
+import com.evnovo.hometour.android.ui.cta
+import com.evnovo.hometour.android.ui.edit
+import com.evnovo.hometour.android.ui.mls
+import com.evnovo.hometour.android.ui.newTimeCallout
+import com.evnovo.hometour.android.ui.showingInfo
+import com.evnovo.hometour.android.ui.showingStatusIcon
+import com.evnovo.hometour.android.ui.showingStatusText
+import com.evnovo.hometour.android.ui.thumb
+import com.evnovo.hometour.android.ui.time
 import com.evnovo.hometour.android.ui.shared.view.getShowingCardState
 import com.evnovo.hometour.android.ui.shared.view.state.HomeTourShowingViewState
 import com.evnovo.hometour.domain.model.HomeTourDomainModel
 import com.evnovo.hometour.domain.model.getFirstProperty
 import com.evnovo.hometour.domain.model.getShowing
 import com.evnovo.hometour.presentation.ui.appointments.list.view.main.AppointmentListItemCallbacks
-import com.evnovo.lib.android.views.setGoneIfNullText
+import com.evnovo.lib.android.views.goneIfNullText
 import com.evnovo.user.sdk.api.model.UserDomainModel
 import com.squareup.picasso.Picasso
 import dagger.Lazy
@@ -43,25 +43,25 @@ class AndroidAppointmentListItemViewBinder private constructor(
         get() = container.resources
 
     private val addressView: TextView
-        get() = container.getAddress()
+        get() = container.address
     private val ctaView: TextView
-        get() = container.getCta()
+        get() = container.cta
     private val editView: TextView
-        get() = container.getEdit()
+        get() = container.edit
     private val iconView: ImageView
-        get() = container.getShowingStatusIcon()
+        get() = container.showingStatusIcon
     private val mls: TextView
-        get() = container.getMls()
+        get() = container.mls
     private val newTimeCallout: TextView
-        get() = container.getNewTimeCallout()
+        get() = container.newTimeCallout
     private val showingInfo: TextView
-        get() = container.getShowingInfo()
+        get() = container.showingInfo
     private val showingStatus: TextView
-        get() = container.getShowingStatusText()
+        get() = container.showingStatusText
     private val thumb: ImageView
-        get() = container.getThumb()
+        get() = container.thumb
     private val time: TextView
-        get() = container.getTime()
+        get() = container.time
 
 
     /**
@@ -93,11 +93,11 @@ class AndroidAppointmentListItemViewBinder private constructor(
             .apply {
                 iconView.setImageResource(state.icon.calenderIcon)
                 showingStatus.text = state.statusText
-                showingInfo.setGoneIfNullText(state.summaryText)
+                showingInfo.goneIfNullText = (state.summaryText)
                 time.text = state.dateText
 
                 // Formatted only when an address exists; a null address goes through as null.
-                addressView.setGoneIfNullText(
+                addressView.goneIfNullText = (
                     state.addressText
                         ?.let { resources.getString(R.string.appointment_card_address_format, state.addressText) }
                 )
@@ -127,7 +127,7 @@ class AndroidAppointmentListItemViewBinder private constructor(
                 editView.setOnClickListener { callbacks.onEditClicked(homeTour) }
 
                 val cta = state.cta
-                ctaView.setGoneIfNullText(cta?.getText(resources, homeTour))
+                ctaView.goneIfNullText = (cta?.getText(resources, homeTour))
                 // With no cta, any earlier listener on ctaView stays attached.
                 if (cta != null) {
                     // Resolved once per bind and run against the shared callbacks on each click.

@@ -51,11 +51,11 @@ class AndroidAppointmentRescheduleNavigator constructor(
     override fun launchCancel(
         appointmentId: AppointmentId,
         contactId: Long,
-        cancelListType: String?
+        cancelListType: String
     ) {
         // The cancel screen receives EDIT_TOUR_LAUNCH_CODE as its result key.
         val params = AppointmentCancelParams(
-            resultRequestKey = EDIT_TOUR_LAUNCH_CODE,
+            launchCode = EDIT_TOUR_LAUNCH_CODE,
             appointmentId = appointmentId,
             contactId = contactId,
             cancelListType = cancelListType
@@ -67,18 +67,16 @@ class AndroidAppointmentRescheduleNavigator constructor(
     }
 
     override fun launchDatePicker(
-        availableDates: List<LocalDate>,
-        selectedDate: LocalDate?,
-        callback: (Long) -> Unit
+        availableDates: List<LocalDate>, selectedDate: LocalDate, callback: (Long) -> Unit
     ) {
         // The picker's date is force-unwrapped before reaching callback, which takes a non-null
         // Long.
         datePicker.showCalendar(
             fragmentManager = fragment.childFragmentManager,
-            callback = { date -> callback(date!!) },
-            validDates = availableDates,
-            dialogTitle = R.string.appointment_reschedule_date_header,
-            defaultSelectedDate = selectedDate
+            positiveClickListener = { date -> callback(date!!) },
+            selectableDates = availableDates,
+            title = R.string.appointment_reschedule_date_header,
+            defaultDate = selectedDate
         )
     }
 

@@ -14,7 +14,7 @@ import com.evnovo.hometour.presentation.ui.appointments.reschedule.AppointmentCa
  * Callbacks and the fragment binding are lazy, so they are resolved only when a holder is created,
  * not when the adapter is built.
  */
-internal class AppointmentCancelListRecyclerViewAdapter(diffCallback: AppointmentCancelDiffCallback, private val callbacks : dagger.Lazy<AppointmentCancelCallbacks>,
+class AppointmentCancelListRecyclerViewAdapter(diffCallback: AppointmentCancelDiffCallback, private val callbacks : dagger.Lazy<AppointmentCancelCallbacks>,
                                                         private val lazyBinding: dagger.Lazy<FragmentAppointmentCancelBinding>)
     : SingleSelectableRecyclerViewAdapter<AppointmentCancelReasonViewModel, Int, AppointmentCancelListItemViewHolder>(null, AsyncDifferFactory.DefaultAsyncListDifferFactory(
     diffCallback
@@ -23,7 +23,7 @@ internal class AppointmentCancelListRecyclerViewAdapter(diffCallback: Appointmen
     /**
      * Reason ids key the selection, so two reasons sharing an id would be treated as one.
      */
-    override fun getKeyForItem(item: AppointmentCancelReasonViewModel): Int = item.id
+    override fun AppointmentCancelReasonViewModel.getKeyForItem(): Int = this.id
 
     override fun onBindSelectableViewHolder(holder: AppointmentCancelListItemViewHolder, position: Int) {
         // A position with no item binds nothing, so the holder keeps whatever it showed before.

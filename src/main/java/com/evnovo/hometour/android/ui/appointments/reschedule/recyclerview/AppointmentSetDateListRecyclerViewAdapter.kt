@@ -10,7 +10,7 @@ import com.evnovo.hometour.presentation.ui.appointments.reschedule.AppointmentRe
 
 import org.joda.time.LocalDate
 
-internal class AppointmentSetDateListRecyclerViewAdapter(diffCallback: AppointmentSetDateDiffCallback,
+class AppointmentSetDateListRecyclerViewAdapter(diffCallback: AppointmentSetDateDiffCallback,
                                                          private val interactionCallbacks: dagger.Lazy<AppointmentRescheduleCallbacks>)
     : SingleSelectableRecyclerViewAdapter<Pair<LocalDate, Boolean>, String, AppointmentSetDateListItemViewHolder>
     (null, AsyncDifferFactory.DefaultAsyncListDifferFactory(diffCallback)) {
@@ -19,14 +19,14 @@ internal class AppointmentSetDateListRecyclerViewAdapter(diffCallback: Appointme
      * Keys are the date's ISO yyyy-MM-dd text, so the Boolean flag plays no part in identity and
      * each day can be keyed only once.
      */
-    override fun getKeyForItem(item: Pair<LocalDate, Boolean>): String = item.first.toString()
+    override fun Pair<LocalDate, Boolean>.getKeyForItem(): String = this.first.toString()
 
     /**
      * Returns null when nothing is selected, when the stored position is negative, or when no item
      * exists there.
      */
     fun getSelectedItem(): Pair<LocalDate, Boolean>? {
-        return selectedPosition?.let { position ->
+        return getSelectedPosition()?.let { position ->
             if (position >= 0) getItem(position) else null
         }
     }

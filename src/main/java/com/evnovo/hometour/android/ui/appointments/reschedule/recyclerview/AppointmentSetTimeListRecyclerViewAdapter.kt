@@ -12,7 +12,7 @@ import com.evnovo.hometour.android.ui.appointments.reschedule.view.DateTimeParse
 /**
  * One parser is shared by every holder, so all rows format their ranges the same way.
  */
-internal class AppointmentSetTimeListRecyclerViewAdapter(diffCallback: AppointmentSetTimeDiffCallback,
+class AppointmentSetTimeListRecyclerViewAdapter(diffCallback: AppointmentSetTimeDiffCallback,
                                                          private val parser: DateTimeParser)
     : SingleSelectableRecyclerViewAdapter<AppointmentTimeViewModel, String, AppointmentSetTimeListItemViewHolder>
     (null, AsyncDifferFactory.DefaultAsyncListDifferFactory(diffCallback)) {
@@ -21,7 +21,7 @@ internal class AppointmentSetTimeListRecyclerViewAdapter(diffCallback: Appointme
      * Slots are keyed by startTime alone, so two slots starting at the same time count as one for
      * selection.
      */
-    override fun getKeyForItem(item: AppointmentTimeViewModel): String = item.startTime
+    override fun AppointmentTimeViewModel.getKeyForItem(): String = this.startTime
 
     override fun onBindSelectableViewHolder(holder: AppointmentSetTimeListItemViewHolder, position: Int) {
         // A position with no item binds nothing, so the holder keeps its previous content.

@@ -3,8 +3,8 @@ package com.evnovo.hometour.android.ui.shared.view.state
 import com.evnovo.hometour.android.R
 import com.evnovo.hometour.android.ui.shared.view.HomeTourCardCta
 import com.evnovo.hometour.android.ui.shared.view.NegativeHomeTourIcon
-import com.evnovo.hometour.android.ui.shared.view.getContactCardName
-import com.evnovo.hometour.android.ui.shared.view.getShowingSourceRes
+import com.evnovo.hometour.android.ui.shared.view.contactCardName
+import com.evnovo.hometour.android.ui.shared.view.showingSourceRes
 import com.evnovo.hometour.android.ui.shared.view.state.HomeTourShowingViewState.Companion.ContainerType
 import com.evnovo.hometour.domain.model.HomeTourDomainModel
 import com.evnovo.hometour.domain.model.showing
@@ -59,7 +59,7 @@ class CancelledState(params: HomeTourShowingViewState.Params) : HomeTourShowingV
                 resources,
                 R.string.home_tour_showing_status_info_through,
                 R.string.home_tour_showing_status_cancelled,
-                showing.getShowingSourceRes()
+                showing.showingSourceRes
             )
         }
 
@@ -72,7 +72,7 @@ class CancelledState(params: HomeTourShowingViewState.Params) : HomeTourShowingV
         } else {
             resources.getString(
                 R.string.home_tour_status_summary_declined,
-                homeTour?.contact?.getContactCardName()
+                homeTour?.contact?.contactCardName
             )
         }
 

@@ -4,8 +4,8 @@ import android.annotation.SuppressLint
 import com.evnovo.hometour.android.R
 import com.evnovo.hometour.android.ui.shared.view.HomeTourCardCta
 import com.evnovo.hometour.android.ui.shared.view.PositiveHomeTourIcon
-import com.evnovo.hometour.android.ui.shared.view.getContactCardName
-import com.evnovo.hometour.android.ui.shared.view.getShowingSourceRes
+import com.evnovo.hometour.android.ui.shared.view.contactCardName
+import com.evnovo.hometour.android.ui.shared.view.showingSourceRes
 import com.evnovo.hometour.android.ui.shared.view.model.mapper.getContactCta
 import java.util.Locale
 
@@ -28,7 +28,7 @@ class RescheduledState(
         get() = resources.getString(
             R.string.home_tour_showing_status_info_through_rescheduled,
             resources.getString(R.string.home_tour_showing_status_rescheduled).lowercase(Locale.getDefault()),
-            resources.getString(showing.getShowingSourceRes())
+            resources.getString(showing.showingSourceRes)
         )
 
     /**
@@ -38,7 +38,7 @@ class RescheduledState(
     override val summaryText: String?
         get() = resources.getString(
             R.string.home_tour_status_summary_rescheduled,
-            homeTour?.contact?.getContactCardName()
+            homeTour?.contact?.contactCardName
         )
 
     override val hasNewTimeCallout: Boolean

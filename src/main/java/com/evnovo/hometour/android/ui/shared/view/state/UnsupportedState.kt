@@ -3,8 +3,8 @@ package com.evnovo.hometour.android.ui.shared.view.state
 import com.evnovo.hometour.android.R
 import com.evnovo.hometour.android.ui.shared.view.HomeTourCardCta
 import com.evnovo.hometour.android.ui.shared.view.NegativeHomeTourIcon
-import com.evnovo.hometour.android.ui.shared.view.getContactCardName
-import com.evnovo.hometour.android.ui.shared.view.getShowingSourceRes
+import com.evnovo.hometour.android.ui.shared.view.contactCardName
+import com.evnovo.hometour.android.ui.shared.view.showingSourceRes
 import com.evnovo.hometour.android.ui.shared.view.model.mapper.getContactCta
 import com.evnovo.lib.android.resources.getStringResArgs
 
@@ -25,7 +25,7 @@ class UnsupportedState(
     override val summaryText: String?
         get() = resources.getString(
             R.string.home_tour_status_summary_declined,
-            homeTour?.contact?.getContactCardName()
+            homeTour?.contact?.contactCardName
         )
 
     /**
@@ -37,11 +37,11 @@ class UnsupportedState(
             this.resources.getStringResArgs(
                 R.string.home_tour_showing_status_info_through,
                 R.string.home_tour_showing_status_unsupported,
-                showing.getShowingSourceRes()
+                showing.showingSourceRes
             ) else this.resources.getStringResArgs(
             R.string.home_tour_showing_status_info_by,
             R.string.home_tour_showing_status_unsupported,
-            showing.getShowingSourceRes()
+            showing.showingSourceRes
         )
 
     override val hasNewTimeCallout: Boolean

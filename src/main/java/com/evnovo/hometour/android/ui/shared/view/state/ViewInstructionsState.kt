@@ -3,7 +3,7 @@ package com.evnovo.hometour.android.ui.shared.view.state
 import com.evnovo.hometour.android.R
 import com.evnovo.hometour.android.ui.shared.view.HomeTourCardCta
 import com.evnovo.hometour.android.ui.shared.view.PendingHomeTourIcon
-import com.evnovo.hometour.android.ui.shared.view.getShowingSourceRes
+import com.evnovo.hometour.android.ui.shared.view.showingSourceRes
 import com.evnovo.hometour.android.ui.shared.view.model.mapper.getContactCta
 import com.evnovo.lib.android.resources.getStringResArgs
 
@@ -27,7 +27,7 @@ class ViewInstructionsState(
     override val statusText: String?
         get() = this.resources.getStringResArgs(
             R.string.home_tour_status_summary_see_instructions,
-            showing.getShowingSourceRes()
+            showing.showingSourceRes
         )
 
     override val hasNewTimeCallout: Boolean

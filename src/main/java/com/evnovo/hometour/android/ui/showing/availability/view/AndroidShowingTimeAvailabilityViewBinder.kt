@@ -36,7 +36,7 @@ import com.evnovo.hometour.presentation.ui.showing.availability.view.ShowingTime
 import com.evnovo.hometour.presentation.ui.showing.availability.view.ShowingTimeSeeMoreAvailabilityCallbacks
 import com.evnovo.hometour.presentation.ui.showing.availability.view.model.ShowingAvailabilityViewSource
 import com.evnovo.hometour.presentation.ui.showing.availability.view.model.ShowingAvailabilityViewStatus
-import com.evnovo.lib.android.views.setGoneIfNullText
+import com.evnovo.lib.android.views.goneIfNullText
 import com.evnovo.lib.android.views.snackbar.SnackbarFactory
 
 import dagger.Lazy
@@ -126,16 +126,14 @@ class AndroidShowingTimeAvailabilityViewBinder constructor(
         val type = homeTour?.tourType
 
 
-        val viewState = getShowingAvailabilityViewState(
-            ShowingTimeAvailabilityViewState.Params(
-                homeTourStartDateTime = start,
-                homeTourEndDateTime = end,
-                homeTourType = type,
+        val viewState = (ShowingTimeAvailabilityViewState.Params(
+                tourStartDateTime = start,
+                tourEndDateTime = end,
+                tourType = type,
                 showing = showing,
                 viewStatus = viewStatus,
                 context = context,
-            )
-        )
+            )).getShowingAvailabilityViewState()
 
         bind(viewState, showing, homeTour, viewSource, isTestConnection)
     }
@@ -150,9 +148,9 @@ class AndroidShowingTimeAvailabilityViewBinder constructor(
         val keyToShowingRequest = showing?.propertyIdentifier?.let { it }
         keyToShowingRequest?.let {
             showingTimeRequestAvailabilityCallbacks.get().onRequestThroughShowingTimeClicked(
-                date = item,
-                propertyIdentifier = it,
-                requestedByPropertyId = propertyId,
+                timeSlot = item,
+                propertyIdentifierDomainModel = it,
+                propertyId = propertyId,
             )
         }
         position?.let { showingRecyclerView.scrollToPosition(position) }
@@ -166,14 +164,14 @@ class AndroidShowingTimeAvailabilityViewBinder constructor(
         isTestConnection: Boolean,
     ) {
 
-        showingTitle.setGoneIfNullText(viewState.title)
+        showingTitle.goneIfNullText = (viewState.title)
         showingIcon.visibility =
             if (viewState.title != null) View.VISIBLE
             else View.GONE
 
         // After connection, an error description replaces the regular description so only one of
         // them shows. Before connection, both may show.
-        showingDescription.setGoneIfNullText(
+        showingDescription.goneIfNullText = (
             when (viewSource) {
                 ShowingAvailabilityViewSource.POST_CONNECTION -> if (viewState.errorDescription != null) {
                     null
@@ -185,8 +183,8 @@ class AndroidShowingTimeAvailabilityViewBinder constructor(
                 }
             }
         )
-        showingCenteredErrorDescription.setGoneIfNullText(viewState.centeredErrorDescription)
-        showingErrorDescription.setGoneIfNullText(viewState.errorDescription)
+        showingCenteredErrorDescription.goneIfNullText = (viewState.centeredErrorDescription)
+        showingErrorDescription.goneIfNullText = (viewState.errorDescription)
 
         showingAvailableTimesTitle.visibility =
             if (viewState.isTimeSlotsTitleVisible) View.VISIBLE
@@ -202,7 +200,7 @@ class AndroidShowingTimeAvailabilityViewBinder constructor(
             showing?.propertyIdentifier?.let { propertyKey ->
                 showingTimeSeeMoreAvailabilityCallbacks.get().onSeeMoreAvailabilityClicked(
                     homeTour,
-                    propertyIdentifier = propertyKey,
+                    propertyIdentifierDomainModel = propertyKey,
                     propertyId,
                 )
             }

@@ -10,9 +10,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.facebook.shimmer.ShimmerFrameLayout
 import com.evnovo.core.jvm.tools.util.Delegates
 import com.evnovo.hometour.android.di.module.fragment.appointments.reschedule.AndroidBaseAppointmentUpdateViewBinder
-import com.evnovo.hometour.android.ui.getAppointmentsListShimmer
-import com.evnovo.hometour.android.ui.getError
-import com.evnovo.hometour.android.ui.getList
+import com.evnovo.hometour.android.ui.appointmentsListShimmer
+import com.evnovo.hometour.android.ui.error
+import com.evnovo.hometour.android.ui.list
 import com.evnovo.hometour.android.ui.appointments.standalone.view.main.adapter.AppointmentListAdapter
 import com.evnovo.hometour.domain.model.HomeTourDomainModel
 import com.evnovo.hometour.presentation.ui.appointments.list.view.main.AppointmentListViewBinder
@@ -69,7 +69,7 @@ class AndroidAppointmentsMainViewBinder(
     }
 
     // Only re-applies the view state when the status actually changes
-    private var status: ViewStatus by Delegates.observableChangedOnly(ViewStatus.INIT) { _, _, new ->
+    private var status: ViewStatus by Delegates.observableChangedOnly(ViewStatus.INIT) { new ->
         applyViewState(new)
     }
 
@@ -87,10 +87,10 @@ class AndroidAppointmentsMainViewBinder(
     /**
      * These getters look the view up again on every access instead of caching it.
      */
-    private val error: ViewGroup get() = view.get().getError()
+    private val error: ViewGroup get() = view.get().error
     private val errorReloadButton: TextView
-        get() = view.get().getError()
+        get() = view.get().error
             .findViewById<TextView>(com.evnovo.core.android.ui.R.id.error_state_button)
-    private val recyclerView: RecyclerView get() = view.get().getList()
-    private val shimmer: ShimmerFrameLayout get() = view.get().getAppointmentsListShimmer()
+    private val recyclerView: RecyclerView get() = view.get().list
+    private val shimmer: ShimmerFrameLayout get() = view.get().appointmentsListShimmer
 }

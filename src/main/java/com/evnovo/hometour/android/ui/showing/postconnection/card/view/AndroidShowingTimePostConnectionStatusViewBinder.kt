@@ -8,13 +8,13 @@ import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import com.facebook.shimmer.ShimmerFrameLayout
 import com.evnovo.hometour.android.R
-import com.evnovo.hometour.android.ui.getShowingSecondStatusCta
-import com.evnovo.hometour.android.ui.getShowingStatusCaptionText
-import com.evnovo.hometour.android.ui.getShowingStatusCta
-import com.evnovo.hometour.android.ui.getShowingStatusIcon
-import com.evnovo.hometour.android.ui.getShowingStatusShimmer
-import com.evnovo.hometour.android.ui.getShowingStatusText
-import com.evnovo.hometour.android.ui.getShowingStatusTitleText
+import com.evnovo.hometour.android.ui.showingSecondStatusCta
+import com.evnovo.hometour.android.ui.showingStatusCaptionText
+import com.evnovo.hometour.android.ui.showingStatusCta
+import com.evnovo.hometour.android.ui.showingStatusIcon
+import com.evnovo.hometour.android.ui.showingStatusShimmer
+import com.evnovo.hometour.android.ui.showingStatusText
+import com.evnovo.hometour.android.ui.showingStatusTitleText
 import com.evnovo.hometour.android.ui.showing.postconnection.card.view.state.AutobookShowingTimePostConnectionUnableState
 import com.evnovo.hometour.android.ui.showing.postconnection.card.view.state.AutobookShowingTimePostConnectionViewState
 import com.evnovo.hometour.android.ui.showing.postconnection.card.view.state.ShowingTimePostConnectionViewState
@@ -25,7 +25,7 @@ import com.evnovo.hometour.domain.model.getShowing
 import com.evnovo.hometour.presentation.ui.appointments.reschedule.AppointmentRetryCallbacks
 import com.evnovo.hometour.presentation.ui.showing.postconnection.card.view.ShowingTimePostConnectionCtaCallbacks
 import com.evnovo.hometour.presentation.ui.showing.postconnection.card.view.model.ShowingTimePostConnectionStatusViewState
-import com.evnovo.lib.android.views.setGoneIfEmptyText
+import com.evnovo.lib.android.views.goneIfEmptyText
 import com.evnovo.lib.android.views.snackbar.SnackbarFactory
 import com.evnovo.user.sdk.api.model.UserDomainModel
 
@@ -77,28 +77,28 @@ class AndroidShowingTimePostConnectionStatusViewBinder(
      */
     private val container: View get() = lazyContainer.get()
 
-    private val showingSecondStatusCta: TextView get() = container.getShowingSecondStatusCta()
-    private val showingStatusCaptionText: TextView get() = container.getShowingStatusCaptionText()
-    private val showingStatusCta: TextView get() = container.getShowingStatusCta()
-    private val showingStatusIcon: ImageView get() = container.getShowingStatusIcon()
-    private val showingStatusShimmer: ShimmerFrameLayout get() = container.getShowingStatusShimmer()
-    private val showingStatusText: TextView get() = container.getShowingStatusText()
-    private val showingStatusTitleText: TextView get() = container.getShowingStatusTitleText()
+    private val showingSecondStatusCta: TextView get() = container.showingSecondStatusCta
+    private val showingStatusCaptionText: TextView get() = container.showingStatusCaptionText
+    private val showingStatusCta: TextView get() = container.showingStatusCta
+    private val showingStatusIcon: ImageView get() = container.showingStatusIcon
+    private val showingStatusShimmer: ShimmerFrameLayout get() = container.showingStatusShimmer
+    private val showingStatusText: TextView get() = container.showingStatusText
+    private val showingStatusTitleText: TextView get() = container.showingStatusTitleText
 
     private fun bind(state: ShowingTimePostConnectionViewState, homeTour: HomeTourDomainModel): HomeTourDomainModel {
         showingStatusIcon.setImageResource(state.statusIcon)
 
         // Without a caption the status goes to the plain status text;
         // with a caption it is shown as the title above the caption.
-        showingStatusText.setGoneIfEmptyText(
-            text = if (state.statusCaptionText.isNullOrEmpty()) state.statusText else null
+        showingStatusText.goneIfEmptyText = (
+            if (state.statusCaptionText.isNullOrEmpty()) state.statusText else null
         )
-        showingStatusTitleText.setGoneIfEmptyText(
-            text = if (state.statusCaptionText.isNullOrEmpty()) null else state.statusText
+        showingStatusTitleText.goneIfEmptyText = (
+            if (state.statusCaptionText.isNullOrEmpty()) null else state.statusText
         )
-        showingStatusCaptionText.setGoneIfEmptyText(text = state.statusCaptionText)
+        showingStatusCaptionText.goneIfEmptyText = (state.statusCaptionText)
 
-        showingStatusCta.setGoneIfEmptyText(text = state.statusCtaText)
+        showingStatusCta.goneIfEmptyText = (state.statusCtaText)
         // The listener is replaced only when a callback exists. With no callback, any listener set
         // by an earlier bind stays attached. callbacks is resolved at click time, not at bind
         // time.
@@ -112,16 +112,16 @@ class AndroidShowingTimePostConnectionStatusViewBinder(
 
         // Without a caption the status goes to the plain status text;
         // with a caption it is shown as the title above the caption.
-        showingStatusText.setGoneIfEmptyText(
-            text = if (state.statusCaptionText.isNullOrEmpty()) state.statusText else null
+        showingStatusText.goneIfEmptyText = (
+            if (state.statusCaptionText.isNullOrEmpty()) state.statusText else null
         )
-        showingStatusTitleText.setGoneIfEmptyText(
-            text = if (state.statusCaptionText.isNullOrEmpty()) null else state.statusText
+        showingStatusTitleText.goneIfEmptyText = (
+            if (state.statusCaptionText.isNullOrEmpty()) null else state.statusText
         )
-        showingStatusCaptionText.setGoneIfEmptyText(text = state.statusCaptionText)
+        showingStatusCaptionText.goneIfEmptyText = (state.statusCaptionText)
 
-        showingStatusCta.setGoneIfEmptyText(text = state.statusCtaText)
-        showingSecondStatusCta.setGoneIfEmptyText(text = state.secondStatusCtaText)
+        showingStatusCta.goneIfEmptyText = (state.statusCtaText)
+        showingSecondStatusCta.goneIfEmptyText = (state.secondStatusCtaText)
         // The same rule applies to both CTAs: a null callback leaves the earlier listener in
         // place.
         state.statusCtaCallback(homeTour)?.also { callback -> showingStatusCta.setOnClickListener { callback(callbacks.get()) } }

@@ -58,7 +58,7 @@ class AppointmentListPresenter(
       analytics.fireAppointmentsListScreenView(params.contactId)
     }
 
-    updateHandler.setContactId(params.contactId)
+    updateHandler.contactId = (params.contactId)
   }
 
   override fun onDestroy() {
@@ -98,7 +98,7 @@ class AppointmentListPresenter(
     viewBinder.showLoader()
   }
 
-  override fun onCancelError(error: Throwable?) {
+  override fun onCancelError(error: Throwable) {
     analytics.fireCancelTourErrorEvent(params.contactId)
     viewBinder.showErrorSnackbar(AppointmentUpdateType.CANCEL)
   }
@@ -197,8 +197,8 @@ class AppointmentListPresenter(
     // isFutureTour is always reported as true from this list.
     analytics.fireAddToCalendarClickEvent(
       contactId = params.contactId,
-      isFutureTour = true,
-      parentCategory = params.analyticsCategory,
+      hasShowingContent = true,
+      category = params.analyticsCategory,
     )
 
     navigator.launchAddToCalendar(homeTour)
