@@ -51,7 +51,7 @@ class OAuthAnalytics(private val analyticsManager: AnalyticsApi) {
     fun trackViewHomeScreen() {
         // Only the home screen view carries clickstream data; the login screen view is sent
         // without it.
-        val screenViewed = AnalyticsScreenView(SCREEN_OAUTH_VIEW_HOME).copy(clickStreamData = AuthClickstreamFactory.getViewHomeData())
+        val screenViewed = AnalyticsScreenView(SCREEN_OAUTH_VIEW_HOME).copy(clickStreamAnalyticsData = AuthClickstreamFactory.getViewHomeData())
         analyticsManager.screenViewed(screenViewed)
     }
     //endregion
@@ -63,7 +63,7 @@ class OAuthAnalytics(private val analyticsManager: AnalyticsApi) {
         // A null zuid still sends the event, just without clickstream data.
         encodedZuid?.let {
             // copy returns a new event, hence the var reassignment.
-            trackEvent = trackEvent.copy(clickStreamData = AuthClickstreamFactory.getLoginSuccessData(encodedZuid))
+            trackEvent = trackEvent.copy(clickStreamAnalyticsData = AuthClickstreamFactory.getLoginSuccessData(encodedZuid))
         }
         analyticsManager.trackEvent(trackEvent)
     }
@@ -71,7 +71,7 @@ class OAuthAnalytics(private val analyticsManager: AnalyticsApi) {
     fun trackLogoutSuccess(encodedZuid: String?) {
         var trackEvent = createTrackEvent(ACTION_OAUTH_LOGOUT, LABEL_OAUTH_SUCCESS)
         encodedZuid?.let {
-            trackEvent = trackEvent.copy(clickStreamData = AuthClickstreamFactory.getLogoutData(encodedZuid))
+            trackEvent = trackEvent.copy(clickStreamAnalyticsData = AuthClickstreamFactory.getLogoutData(encodedZuid))
         }
         analyticsManager.trackEvent(trackEvent)
     }
@@ -80,7 +80,7 @@ class OAuthAnalytics(private val analyticsManager: AnalyticsApi) {
      * Login failure always carries clickstream data; logout failure never does.
      */
     fun trackLoginFailure() {
-        val trackEvent = createTrackEvent(ACTION_OAUTH_LOGIN, LABEL_OAUTH_FAILURE).copy(clickStreamData = AuthClickstreamFactory.getLoginFailData())
+        val trackEvent = createTrackEvent(ACTION_OAUTH_LOGIN, LABEL_OAUTH_FAILURE).copy(clickStreamAnalyticsData = AuthClickstreamFactory.getLoginFailData())
         analyticsManager.trackEvent(trackEvent)
     }
 

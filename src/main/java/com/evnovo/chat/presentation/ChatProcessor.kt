@@ -5,7 +5,7 @@ import com.evnovo.core.jvm.arch.lifecycle.LifecycleObserver
 /**
  * Maps UI actions to state mutations or navigation.
  */
-internal class ChatProcessor(
+class ChatProcessor(
     private val viewDataModel: ChatViewDataModel,
     private val reducer: ChatReducer,
     private val navigator: ChatNavigator,

@@ -7,7 +7,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /** Reduces Chat mutations into the current view state. */
-internal class ChatReducer(
+class ChatReducer(
     stateFlow: MutableStateFlow<ChatViewState>,
     scope: CoroutineScope = CoroutineScope(
         SupervisorJob() + Dispatchers.Default

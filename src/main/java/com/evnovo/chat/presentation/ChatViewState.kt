@@ -3,7 +3,7 @@ package com.evnovo.chat.presentation
 /**
  * Defaults describe an idle state: not loading and no error.
  */
-internal data class ChatViewState(
+data class ChatViewState(
     val isLoading: Boolean = false,
     val hasError: Boolean = false,
 )

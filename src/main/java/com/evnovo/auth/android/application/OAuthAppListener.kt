@@ -63,11 +63,11 @@ class OAuthAppListener(
         }
 
         /**
-         * The cast runs only when isLoggedIn() is true, thanks to short-circuiting. Admin sessions
+         * The cast runs only when isLoggedIn is true, thanks to short-circuiting. Admin sessions
          * go to login unless impersonating.
          */
         private fun shouldLogin(sessionEvent: AuthSessionEvent) =
-            !sessionEvent.isLoggedIn() || (sessionEvent as AuthSessionEvent.Authenticated).isAdmin() && !sessionEvent.isImpersonating()
+            !sessionEvent.isLoggedIn || (sessionEvent as AuthSessionEvent.Authenticated).isAdmin && !sessionEvent.isImpersonating
 
         private fun goToLogin(activity: Activity, isSessionCleared: Boolean) {
             activity.startActivity(intentFactory.createIntroIntent(activity, null, isSessionCleared))

@@ -33,9 +33,9 @@ class OAuthConfigProducer(
         envFlow.map { environment ->
             OAuthEndpointConfig(
                 authEndpoint = createUrl(environment.oAuthSsoDomain, params.authPath),
-                tokenEndpoint = createUrl(environment.oAuthSsoDomain, params.tokenPath),
-                ssoDomain = environment.zillowWebDomain,
-                zapiDomain = environment.apiEndpoint.url,
+                exchangeEndpoint = createUrl(environment.oAuthSsoDomain, params.tokenPath),
+                zillowDomain = environment.zillowWebDomain,
+                paAuthProxyEndpoint = environment.apiEndpoint.url,
                 redirectUri = params.redirectUri
             )
         }
@@ -46,11 +46,11 @@ class OAuthConfigProducer(
     val defaultMainConfigFlow: Flow<OAuthConfig> =
         endpointConfigFlow.map { config ->
             OAuthConfig(
-                clientConfigsMap = mapOf(
+                clientConfigs = mapOf(
                     OAuthClientType.PRIMARY to standardClientConfig,
                     OAuthClientType.IMPERSONATION to impersonationClientConfig,
                 ),
-                oAuthEndpointConfig = config,
+                endpointConfig = config,
             )
         }
 
@@ -58,11 +58,11 @@ class OAuthConfigProducer(
     val shortLivedMainConfigFlow: Flow<OAuthConfig> =
         endpointConfigFlow.map { config ->
             OAuthConfig(
-                clientConfigsMap = mapOf(
+                clientConfigs = mapOf(
                     OAuthClientType.PRIMARY to testClientConfig,
                     OAuthClientType.IMPERSONATION to impersonationClientConfig,
                 ),
-                oAuthEndpointConfig = config,
+                endpointConfig = config,
             )
         }
 

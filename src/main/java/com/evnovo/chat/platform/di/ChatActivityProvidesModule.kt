@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 @Module
 @InstallIn(ActivityComponent::class)
-object ChatActivityProvidesModule {
+internal object ChatActivityProvidesModule {
 
     @Provides
     fun provideActivity(activity: AppCompatActivity): ChatActivity {

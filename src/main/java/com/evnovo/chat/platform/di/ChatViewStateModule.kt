@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 @Module
 @InstallIn(ViewModelComponent::class)
-object ChatViewStateModule {
+internal object ChatViewStateModule {
 
     @Provides
     fun provideStateFlow(): MutableStateFlow<ChatViewState> {

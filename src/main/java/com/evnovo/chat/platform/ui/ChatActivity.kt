@@ -31,7 +31,7 @@ import javax.inject.Inject
 import androidx.appcompat.app.AppCompatActivity
 
 @AndroidEntryPoint(AppCompatActivity::class)
-internal class ChatActivity :
+class ChatActivity :
     Hilt_ChatActivity(R.layout.activity_chat),
     ChatLoadedListener,
     UiChatLoader,

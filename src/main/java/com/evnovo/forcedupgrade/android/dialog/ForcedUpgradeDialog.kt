@@ -27,9 +27,9 @@ class ForcedUpgradeDialog @Inject constructor(
     fun show(activity: Activity, ctaListener: CtaListener) {
         MaterialAlertDialogFactory.Params(
             title = R.string.forced_upgrade_title,
-            cta = R.string.forced_upgrade_cta,
+            positiveButton = R.string.forced_upgrade_cta,
             message = activity.getString(R.string.force_upgrade_message),
-            isCancellable = false,
+            cancellable = false,
         ).let(factory::showAlert).apply {
             // Replacing the button's click listener stops the dialog from dismissing itself on
             // tap.

@@ -18,7 +18,7 @@ object ForcedUpgradeActivityModule {
     fun provideForcedUpgradeActivity(activity: AppCompatActivity): ForcedUpgradeActivity = activity as ForcedUpgradeActivity
 
     @Provides
-    fun provideNavParams(): ForcedUpgradeActivityNavigator.Params = ForcedUpgradeActivityNavigator.Params(playStorePackageName = "com.example.android.agent")
+    fun provideNavParams(): ForcedUpgradeActivityNavigator.Params = ForcedUpgradeActivityNavigator.Params(playStorePkgName = com.evnovo.forcedupgrade.di.BuildConfig.PLAY_STORE_PKG_NAME)
 
     /**
      * Unscoped, so each injection builds a new navigator around the retained listener.

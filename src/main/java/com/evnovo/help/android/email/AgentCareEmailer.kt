@@ -20,10 +20,10 @@ class AgentCareEmailer(
         // Every agent care email also goes to slackEmail as a blind copy.
         val emailParams =
             BasicEmailIntentParams(
-                recipients = listOf(recipientAddress),
+                recipientAddresses = listOf(recipientAddress),
                 subject = subject,
-                body = body,
-                bccRecipients = listOf(slackEmail),
+                messageBody = body,
+                bccAddresses = listOf(slackEmail),
             )
         context.apply {
             intentFactory.createNewNativeEmailIntent(this, emailParams).also {

@@ -91,7 +91,7 @@ interface IntentFactory {
     /**
      * reInit defaults to false.
      */
-    fun createIntroIntent(activity: Activity, forwardingIntent: Intent, reInit: Boolean = false): Intent
+    fun createIntroIntent(activity: Activity, forwardingIntent: Intent?, reInit: Boolean = false): Intent
 
     fun createMisoWebViewActivityIntent(context: Context, url: String, contactId: Long): Intent
 

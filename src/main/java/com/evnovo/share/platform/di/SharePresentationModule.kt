@@ -7,10 +7,11 @@ import com.evnovo.share.presentation.processor.ShareViewActionProcessor
 import dagger.Binds
 import dagger.Module
 import dagger.hilt.InstallIn
+import dagger.hilt.android.components.FragmentComponent
 import dagger.multibindings.IntoSet
 
 @Module
-@InstallIn(PresentationBindingComponent::class)
+@InstallIn(FragmentComponent::class)
 abstract class SharePresentationModule {
 
     @Binds

@@ -9,9 +9,10 @@ import com.evnovo.share.presentation.processor.ShareViewActionProcessor
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
+import dagger.hilt.android.components.FragmentComponent
 
 @Module
-@InstallIn(PresentationComponent::class)
+@InstallIn(FragmentComponent::class)
 object SharePresentationProvidesModule {
 
     /**

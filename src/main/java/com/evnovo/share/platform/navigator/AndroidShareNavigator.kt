@@ -18,7 +18,7 @@ internal class AndroidShareNavigator(
      */
     override fun launchEmailComposer() {
         fragment.safeLaunchMailto(
-            providedMessageBody = shareIntentExtraParams.content
+            body = shareIntentExtraParams.content
         )
         fragment.requireActivity().finish()
     }

@@ -44,7 +44,7 @@ data class ThreadDomainModel(
     val messages: List<MessageDomainModel> = mutableListOf(),
     val threadUpdateAction: ThreadUpdateActionDomainModel? = null,
     val homeTours: List<HomeTourDomainModel> = mutableListOf(),
-    val latestMessageContentType: MessageContentType?
+    val latestMessageContentType: MessageContentType? = null
 ) {
     companion object {
         @JvmStatic

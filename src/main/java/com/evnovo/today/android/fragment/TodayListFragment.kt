@@ -15,7 +15,7 @@ import com.evnovo.today.android.ui.list.view.model.TodayListInitViewModel
 import com.evnovo.today.android.ui.list.view.model.TodayListViewModel
 import javax.inject.Inject
 
-internal class TodayListFragment : ViewModelFragment(R.layout.layout_today_list) {
+class TodayListFragment : ViewModelFragment(R.layout.layout_today_list) {
     interface BannerProvider {
         fun provideFragment(): Fragment
     }

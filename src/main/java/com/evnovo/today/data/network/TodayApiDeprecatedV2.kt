@@ -5,7 +5,7 @@ import retrofit2.Response
 import retrofit2.http.GET
 import retrofit2.http.Path
 
-internal interface TodayApiDeprecatedV2 {
+interface TodayApiDeprecatedV2 {
 
     @GET(TODAY_PATH_V2_TODO)
     suspend fun getTodoTasks(

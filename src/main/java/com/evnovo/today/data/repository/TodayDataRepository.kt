@@ -13,6 +13,7 @@ import io.reactivex.Completable
 import io.reactivex.Maybe
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 
 class TodayDataRepository(
@@ -60,9 +61,8 @@ class TodayDataRepository(
     /**
      * Promotions are read from the remote config store, never from the local task store.
      */
-    override fun getPromotion(): Flow<List<TodayAssigneeTasksDomainModel>> {
-        return remoteConfigStore.getPromotion()
-    }
+    override val promotion: Flow<List<TodayAssigneeTasksDomainModel>>
+        get() = remoteConfigStore.promotion.filterNotNull()
 
     override suspend fun refreshPromotion() {
         return remoteConfigStore.refreshPromotion()

@@ -20,7 +20,7 @@ import kotlinx.coroutines.withContext
  * Streams the user's "today" task groups, merging regular task groups and promotion groups
  * into a single list of [TodayAssigneeTasksDomainModel].
  */
-internal class GetTodayTasksUseCase(
+class GetTodayTasksUseCase(
     private val repo: TodayRepository,
     private val userIdProvider: () -> Long,
     dispatcher: CoroutineDispatcher = Dispatchers.IO,
@@ -45,7 +45,7 @@ internal class GetTodayTasksUseCase(
         scope: CoroutineScope,
         params: Unit,
     ): Flow<Result<List<TodayAssigneeTasksDomainModel>>> = runCatching {
-        val promotionFlow: Flow<List<TodayAssigneeTasksDomainModel>> = repo.getPromotion()
+        val promotionFlow: Flow<List<TodayAssigneeTasksDomainModel>> = repo.promotion
         val todayTasksFlow: Flow<List<TodayAssigneeTasksDomainModel>> = repo.getTodayTasks(userIdProvider())
 
         // combine emits only after both flows have emitted once, then again on each update of

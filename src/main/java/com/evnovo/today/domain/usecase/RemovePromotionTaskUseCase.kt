@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 /**
  * Dismisses the given promotion task.
  */
-internal class RemovePromotionTaskUseCase(
+class RemovePromotionTaskUseCase(
     private val repo: TodayRepository,
     dispatcher: CoroutineDispatcher = Dispatchers.IO,
 ) : SuspendUseCase<TodayTaskDomainModel.Promotion, Unit>(dispatcher) {

@@ -10,7 +10,7 @@ import io.reactivex.Scheduler
  * Marks a regular today-task as resolved. Branches on whether the task references a contact id
  * or a contactless id to pick the matching repository call.
  */
-internal class RemoveTodayTaskUseCase(
+class RemoveTodayTaskUseCase(
     private val repo: TodayRepository,
     subscribeOn: Scheduler,
     observeOn: Scheduler,

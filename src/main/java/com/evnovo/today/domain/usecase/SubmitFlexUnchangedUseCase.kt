@@ -8,7 +8,7 @@ import io.reactivex.Scheduler
 /**
  * Submits an unchanged flex status for the current user.
  */
-internal class SubmitFlexUnchangedUseCase(
+class SubmitFlexUnchangedUseCase(
     private val repo: TodayRepository,
     private val userIdProvider: () -> Long,
     subscribeOn: Scheduler,

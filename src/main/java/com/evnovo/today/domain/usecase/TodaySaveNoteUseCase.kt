@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 /**
  * Saves a note and returns the model the repository gives back, not the input.
  */
-internal class TodaySaveNoteUseCase(
+class TodaySaveNoteUseCase(
     private val repository: NoteRepository,
     dispatcher: CoroutineDispatcher = Dispatchers.IO,
 ) : SuspendUseCase<NoteDomainModel, NoteDomainModel>(dispatcher) {

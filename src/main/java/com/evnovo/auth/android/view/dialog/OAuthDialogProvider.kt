@@ -40,8 +40,8 @@ internal class OAuthDialogProvider(
         val dialogParams = MaterialAlertDialogFactory.Params(
             title = params.clientErrorType?.toTitleString()
                 ?: R.string.oauth_error_title_general,
-            customMessage = dialogTextView,
-            postiveButtonStringRes = PAAndroidR.string.ok
+            customView = dialogTextView,
+            positiveButton = PAAndroidR.string.ok
         )
 
         return dialogFactory.createAlert(dialogParams)

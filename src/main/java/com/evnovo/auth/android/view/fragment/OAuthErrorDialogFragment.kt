@@ -7,7 +7,7 @@ import com.evnovo.auth.android.view.dialog.OAuthDialogProvider
 import dagger.android.support.DaggerAppCompatDialogFragment
 import javax.inject.Inject
 
-internal class OAuthErrorDialogFragment : DaggerAppCompatDialogFragment() {
+class OAuthErrorDialogFragment : DaggerAppCompatDialogFragment() {
 
     val args: OAuthErrorDialogFragmentArgs by navArgs()
 

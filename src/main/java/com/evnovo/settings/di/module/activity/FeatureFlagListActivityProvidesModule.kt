@@ -42,10 +42,10 @@ internal object FeatureFlagListActivityProvidesModule {
         // The string resource gives the label, and the FeatureFlag constant is the value the
         // client reads and writes. Both must refer to the same flag.
         return SimpleSwitchFeatureFlagView(
-            flagNameResId = R.string.feature_flag_name_voip,
+            nameRes = R.string.feature_flag_name_voip,
             flag = FeatureFlag.VOIP,
             client = client,
-            scope = scope
+            mainScope = scope
         )
     }
 
@@ -57,10 +57,10 @@ internal object FeatureFlagListActivityProvidesModule {
         // The same switch pattern applies to every simple flag below; only the label and the
         // constant change.
         return SimpleSwitchFeatureFlagView(
-            flagNameResId = R.string.feature_flag_name_onboarding_cards,
+            nameRes = R.string.feature_flag_name_onboarding_cards,
             flag = FeatureFlag.ONBOARDING_CARDS,
             client = client,
-            scope = scope
+            mainScope = scope
         )
     }
 
@@ -70,10 +70,10 @@ internal object FeatureFlagListActivityProvidesModule {
     @Provides
     fun provideMlsIdUpdateCardFeatureFlag(client: FeatureFlagClient, @Main scope: CoroutineScope): FeatureFlagView {
         return SimpleSwitchFeatureFlagView(
-            flagNameResId = R.string.feature_flag_name_mls_id_update_cards,
+            nameRes = R.string.feature_flag_name_mls_id_update_cards,
             flag = FeatureFlag.MLS_ID_UPDATE_CARDS,
             client = client,
-            scope = scope
+            mainScope = scope
         )
     }
 
@@ -83,10 +83,10 @@ internal object FeatureFlagListActivityProvidesModule {
     @Provides
     fun provideFlexCardFeatureFlag(client: FeatureFlagClient, @Main scope: CoroutineScope): FeatureFlagView {
         return SimpleSwitchFeatureFlagView(
-            flagNameResId = R.string.feature_flag_name_flex_payment_cards,
+            nameRes = R.string.feature_flag_name_flex_payment_cards,
             flag = FeatureFlag.FLEX_PAYMENT,
             client = client,
-            scope = scope
+            mainScope = scope
         )
     }
 
@@ -96,10 +96,10 @@ internal object FeatureFlagListActivityProvidesModule {
     @Provides
     fun provideGQLContactMutationFeatureFlag(client: FeatureFlagClient, @Main scope: CoroutineScope): FeatureFlagView {
         return SimpleSwitchFeatureFlagView(
-            flagNameResId = R.string.feature_flag_gql_contact_mutation,
+            nameRes = R.string.feature_flag_gql_contact_mutation,
             flag = FeatureFlag.GQL_CONTACT_MUTATIONS,
             client = client,
-            scope = scope
+            mainScope = scope
         )
     }
 
@@ -109,10 +109,10 @@ internal object FeatureFlagListActivityProvidesModule {
     @Provides
     fun provideMisoMvpFeatureFlag(client: FeatureFlagClient, @Main scope: CoroutineScope): FeatureFlagView {
         return SimpleSwitchFeatureFlagView(
-            flagNameResId = R.string.feature_flag_name_miso_mvp,
+            nameRes = R.string.feature_flag_name_miso_mvp,
             flag = FeatureFlag.MISO_MVP,
             client = client,
-            scope = scope
+            mainScope = scope
         )
     }
 
@@ -125,10 +125,10 @@ internal object FeatureFlagListActivityProvidesModule {
         @Main scope: CoroutineScope
     ): FeatureFlagView {
         return SimpleSwitchFeatureFlagView(
-            flagNameResId = R.string.feature_flag_name_connection_auto_book,
+            nameRes = R.string.feature_flag_name_connection_auto_book,
             flag = FeatureFlag.CONNECTION_AUTO_BOOK,
             client = client,
-            scope = scope
+            mainScope = scope
         )
     }
 
@@ -141,10 +141,10 @@ internal object FeatureFlagListActivityProvidesModule {
         @Main scope: CoroutineScope
     ): FeatureFlagView {
         return SimpleSwitchFeatureFlagView(
-            flagNameResId = R.string.feature_flag_name_dedicated_lo_team,
+            nameRes = R.string.feature_flag_name_dedicated_lo_team,
             flag = FeatureFlag.DEDICATED_LOAN_OFFICER,
             client = client,
-            scope = scope
+            mainScope = scope
         )
     }
 
@@ -157,10 +157,10 @@ internal object FeatureFlagListActivityProvidesModule {
         @Main scope: CoroutineScope
     ): FeatureFlagView {
         return SimpleSwitchFeatureFlagView(
-            flagNameResId = R.string.feature_flag_name_loan_officer_info,
+            nameRes = R.string.feature_flag_name_loan_officer_info,
             flag = FeatureFlag.LOAN_OFFICER_INFO,
             client = client,
-            scope = scope
+            mainScope = scope
         )
     }
 
@@ -173,10 +173,10 @@ internal object FeatureFlagListActivityProvidesModule {
         @Main scope: CoroutineScope
     ): FeatureFlagView {
         return SimpleSwitchFeatureFlagView(
-            flagNameResId = R.string.feature_flag_name_geo_tracking,
+            nameRes = R.string.feature_flag_name_geo_tracking,
             flag = FeatureFlag.GEO_TRACKING,
             client = client,
-            scope = scope
+            mainScope = scope
         )
     }
 
@@ -189,10 +189,10 @@ internal object FeatureFlagListActivityProvidesModule {
         @Main scope: CoroutineScope
     ): FeatureFlagView {
         return SimpleSwitchFeatureFlagView(
-            flagNameResId = R.string.feature_flag_name_subt_accept_reschedule,
+            nameRes = R.string.feature_flag_name_subt_accept_reschedule,
             flag = FeatureFlag.SUBT_ACCEPT_RESCHEDULE,
             client = client,
-            scope = scope
+            mainScope = scope
         )
     }
 
@@ -205,10 +205,10 @@ internal object FeatureFlagListActivityProvidesModule {
         @Main scope: CoroutineScope
     ): FeatureFlagView {
         return SimpleSwitchFeatureFlagView(
-            flagNameResId = R.string.feature_flag_name_agent_self_pause,
+            nameRes = R.string.feature_flag_name_agent_self_pause,
             flag = FeatureFlag.AGENT_SELF_PAUSE,
             client = client,
-            scope = scope
+            mainScope = scope
         )
     }
 
@@ -221,10 +221,10 @@ internal object FeatureFlagListActivityProvidesModule {
         @Main scope: CoroutineScope
     ): FeatureFlagView {
         return SimpleSwitchFeatureFlagView(
-            flagNameResId = R.string.feature_flag_name_clickstream_analytics,
+            nameRes = R.string.feature_flag_name_clickstream_analytics,
             flag = FeatureFlag.CLICKSTREAM_ANALYTICS,
             client = client,
-            scope = scope
+            mainScope = scope
         )
     }
 

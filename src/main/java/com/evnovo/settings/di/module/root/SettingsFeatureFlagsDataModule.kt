@@ -29,11 +29,7 @@ internal object SettingsFeatureFlagsDataModule {
     @Provides
     @FeatureFlag
     fun providePreferences(app: Application): SharedPreferences {
-        val preferencesName = PreferenceManager.getDefaultSharedPreferencesName(app)
-        return app.getSharedPreferences(
-            preferencesName,
-            Context.MODE_PRIVATE
-        )
+        return PreferenceManager.getDefaultSharedPreferences(app)
     }
 
     @Provides

@@ -3,7 +3,7 @@ package com.evnovo.settings.presenter.ui.devsettings
 /**
  * Implemented by DevSettingsPresenter. Only onFeatureFlagsClicked must be called from a coroutine.
  */
-internal interface DevSettingsCallbacks {
+interface DevSettingsCallbacks {
     suspend fun onFeatureFlagsClicked()
     fun onEnvironmentSelected(name: String)
     fun onGoUpPressed()

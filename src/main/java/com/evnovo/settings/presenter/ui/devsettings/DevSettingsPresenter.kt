@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 internal class DevSettingsPresenter(
     private val params: Params,
     private val settingsDevClient: DevSettingsClient,
-    private val viewModel: PresentationModel<DevSettingsViewState>,
+    private val viewModel: PresentationModel<out DevSettingsViewState>,
     private val navigator: DevSettingsNavigator,
     private val scope: CoroutineScope
 ) : SuspendLifecycleObserver, DevSettingsCallbacks {

@@ -9,7 +9,7 @@ import com.evnovo.thread.data.database.room.dao.ThreadDao
  * Gives access to the four DAOs that read and write thread, message, outgoing email and inbox
  * stats tables.
  */
-internal interface ThreadDatabase {
+interface ThreadDatabase {
 	fun getInboxStatsDao(): InboxStatsDao
 	fun getMessageDao(): MessageDao
 	fun getOutgoingEmailDao(): OutgoingEmailDao

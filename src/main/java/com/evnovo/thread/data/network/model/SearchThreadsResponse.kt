@@ -7,7 +7,7 @@ import com.evnovo.java.network.model.v3.V3ResponseNetworkModel
 /**
  * The JSON key "metadata" fills meta; both meta and data can be null after parsing.
  */
-internal data class SearchThreadsResponse(
+data class SearchThreadsResponse(
     @field:SerializedName("metadata")
     override val meta: V3DefaultMetaNetworkModel?,
     @field:SerializedName("data")

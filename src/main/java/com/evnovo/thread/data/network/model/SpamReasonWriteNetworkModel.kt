@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Request body; Gson leaves a null reasonText out of the JSON unless nulls are serialized.
  */
-internal data class SpamReasonWriteNetworkModel(
+data class SpamReasonWriteNetworkModel(
     @SerializedName("reasonCode")
     val reasonCode: String,
     @SerializedName("reasonText")

@@ -5,4 +5,4 @@ import com.google.gson.annotations.SerializedName
 /**
  * The default gives a no-arg constructor; thread stays null when the key is absent.
  */
-internal data class ThreadDataNetworkModel(@field:SerializedName("thread") val thread: ThreadNetworkModel? = null)
+data class ThreadDataNetworkModel(@field:SerializedName("thread") val thread: ThreadNetworkModel? = null)

@@ -8,7 +8,7 @@ import com.evnovo.java.network.model.v3.V3ResponseNetworkModel
  * With every parameter defaulted, Kotlin emits a no-arg constructor, so keys absent from the JSON
  * stay null.
  */
-internal data class ThreadDetailResponseNetworkModel(
+data class ThreadDetailResponseNetworkModel(
     @field:SerializedName("metadata")
     override val meta: V3DefaultMetaNetworkModel? = null,
     @field:SerializedName("data")

@@ -5,4 +5,4 @@ import com.google.gson.annotations.SerializedName
 /**
  * Gson sets fields reflectively, so threads can still be null at runtime despite its type.
  */
-internal data class ThreadListDataNetworkModel(@field:SerializedName("threads") val threads: List<ThreadNetworkModel>)
+data class ThreadListDataNetworkModel(@field:SerializedName("threads") val threads: List<ThreadNetworkModel>)

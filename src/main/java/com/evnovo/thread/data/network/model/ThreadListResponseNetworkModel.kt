@@ -7,7 +7,7 @@ import com.evnovo.java.network.model.v3.V3ResponseNetworkModel
 /**
  * Null data means no list at all, which callers must tell apart from an empty threads list.
  */
-internal data class ThreadListResponseNetworkModel(
+data class ThreadListResponseNetworkModel(
     @field:SerializedName("metadata")
     override val meta: V3DefaultMetaNetworkModel? = null,
     @field:SerializedName("data")

@@ -2,7 +2,7 @@ package com.evnovo.thread.data.network.model
 
 import com.google.gson.annotations.SerializedName
 
-internal enum class ThreadNetworkArrowStatus {
+enum class ThreadNetworkArrowStatus {
     /**
      * Gson maps any value other than these three to null, not NONE.
      */

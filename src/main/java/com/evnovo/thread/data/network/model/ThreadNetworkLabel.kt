@@ -2,7 +2,7 @@ package com.evnovo.thread.data.network.model
 
 import com.google.gson.annotations.SerializedName
 
-internal enum class ThreadNetworkLabel {
+enum class ThreadNetworkLabel {
     /**
      * Gson matches these lowercase names exactly; any other label string becomes null.
      */

@@ -22,12 +22,11 @@ fun OutgoingEmailDomainModel.toMessage(): MessageDomainModel {
     return MessageDomainModel(
         messageId = generatedMessageId,
         threadId = threadId,
-        bodyContent = messageText,
+        textContent = messageText,
         htmlContent = messageHtml,
-        createdAt = creationDate,
+        createdDate = creationDate,
         subject = subject,
-        hasReplyTo = !replyToMessageId.isNullOrZero(),
-        isForwarded = !forwardedMessageId.isNullOrZero(),
+        isForward = !forwardedMessageId.isNullOrZero(),
         isReply = true,
         sender = sender,
         receivers = recipients.map { it.toSenderReceiver() }
@@ -50,18 +49,15 @@ fun OutgoingSmsDomainModel.toMessage(response: SmsSendResponseDomainModel, outbo
     return MessageDomainModel(
         messageId = response.messageId,
         threadId = response.threadId,
-        bodyContent = textContent ?: "",
+        textContent = textContent ?: "",
         htmlContent = htmlContent,
-        createdAt = created,
+        createdDate = created,
         subject = subject,
-        hasAutoReplyTemplate = (replyTo?.autoReplyTemplateId ?: 0) > 0,
-        hasReplyTo = replyTo != null,
-        isForwarded = false,
-        status = 0,
+        isAutoReply = (replyTo?.autoReplyTemplateId ?: 0) > 0,
         isReply = true,
         sender = SenderReceiverDomainModel(
             contactId = 0,
-            userId = zuid,
+            zuid = zuid,
         ),
         receivers = receivers,
         messageLinkPreview = response.messageLinkPreview,
@@ -80,7 +76,7 @@ fun MessageDomainModel.toDirectShareSmsParams(): DirectShareSmsParams? {
     return if (contactName.isBlank()) {
         null
     } else DirectShareSmsParams(
-        contactNameOrPhoneNumber = contactName,
+        name = contactName,
         contactId = receiver.contactId,
         messageId = messageId
     )
@@ -89,18 +85,20 @@ fun MessageDomainModel.toDirectShareSmsParams(): DirectShareSmsParams? {
 fun OutgoingEmailRecipientDomainModel.toContact(userId: Long): ContactDetailDomainModel =
     ContactDetailDomainModel(
         contactId = contactId,
-        contactUserId = userId,
-        name = name,
-        email = email,
+        ownerUserId = userId,
+        displayName = name,
+        emailAddress = email,
+        isFlex = false,
     )
 
 fun SenderReceiverDomainModel.toContact(userId: Long): ContactDetailDomainModel =
     ContactDetailDomainModel(
         contactId = contactId,
-        contactUserId = userId,
-        name = name.orEmpty(),
-        email = email,
+        ownerUserId = userId,
+        displayName = name,
+        emailAddress = email,
         phones = this.phones,
+        isFlex = false,
     )
 
 
@@ -128,12 +126,12 @@ fun OutgoingSmsDomainModel.toNewThread(
     // The message is copied with receiversNew so that its receivers match the thread's contacts.
     return ThreadDomainModel(
         threadId = response.threadId,
-        leadId = response.messageId,
+        originalMessageId = response.messageId,
         userId = zuid,
-        numberOfMessagesInThread = 1,
-        lastMessageDate = created,
+        totalCount = 1,
+        latestOutboundMessageDateTime = created,
         subject = subject,
-        leadType = LeadType.SMS,
+        type = LeadType.SMS,
         messages = listOf(
             toMessage(
                 response = response,
@@ -143,7 +141,7 @@ fun OutgoingSmsDomainModel.toNewThread(
             ).copy(receivers = receiversNew)
         ),
         contacts = receiversNew.map { receiver -> receiver.toContact(zuid) },
-        contact = firstReceiver?.toContact(zuid),
+        primaryContact = firstReceiver?.toContact(zuid),
     )
 }
 
@@ -155,15 +153,15 @@ fun OutgoingEmailDomainModel.toNewThread(): ThreadDomainModel {
 
     return ThreadDomainModel(
         threadId = threadId,
-        leadId = generatedMessageId,
+        originalMessageId = generatedMessageId,
         userId = userId,
-        numberOfMessagesInThread = 1,
-        lastMessageDate = creationDate,
+        totalCount = 1,
+        latestOutboundMessageDateTime = creationDate,
         subject = subject,
-        leadType = LeadType.EMAIL,
+        type = LeadType.EMAIL,
         source = source,
         messages = listOf(toMessage()),
         contacts = recipients.map { it.toContact(userId) },
-        contact = recipients.firstOrNull()?.toContact(userId)
+        primaryContact = recipients.firstOrNull()?.toContact(userId)
     )
 }

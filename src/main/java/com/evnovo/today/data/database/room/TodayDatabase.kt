@@ -19,20 +19,20 @@ import com.evnovo.today.data.database.room.dao.TodayZhlReferralDao
 
 interface TodayDatabase {
     // DAO Methods here
-    fun getTodayContactDao(): TodayContactDao
+    val todayContactDao: TodayContactDao
     /**
      * Each accessor hands out one DAO, and an implementing class must supply all of them. Adding a
-     * method here means every implementation has to add it before the code compiles.
+     * property here means every implementation has to add it before the code compiles.
      */
-    fun getTransactionDetailDao(): TodayTransactionDetailDao
-    fun getOnboardingDao(): TodayOnboardingDao
-    fun getMlsDao(): TodayMlsDao
-    fun getZhlDao(): TodayZhlReferralDao
-    fun getTodayHomeTourDao(): TodayHomeTourDao
-    fun getFlexPaymentDao(): TodayFlexPaymentDao
-    fun getTodayTaskItemDao(): TodayTaskItemDao
-    fun getTodayMessageDao(): TodayMessageDao
-    fun getTodayFlexUpdateDao(): TodayFlexUpdateDao
-    fun getTodayContactlessDao(): TodayContactlessDao
-    fun getTodayShowingDao(): TodayShowingDao
+    val transactionDetailDao: TodayTransactionDetailDao
+    val onboardingDao: TodayOnboardingDao
+    val mlsDao: TodayMlsDao
+    val zhlDao: TodayZhlReferralDao
+    val todayHomeTourDao: TodayHomeTourDao
+    val flexPaymentDao: TodayFlexPaymentDao
+    val todayTaskItemDao: TodayTaskItemDao
+    val todayMessageDao: TodayMessageDao
+    val todayFlexUpdateDao: TodayFlexUpdateDao
+    val todayContactlessDao: TodayContactlessDao
+    val todayShowingDao: TodayShowingDao
 }

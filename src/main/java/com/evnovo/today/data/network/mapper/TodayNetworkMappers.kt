@@ -53,7 +53,7 @@ private fun AssigneeWithItemsV3.toDomain(): TodayAssigneeTasksDomainModel {
     // throw ClassCastException.
     return when (val c = contact) {
         is Contact -> TodayAssigneeTasksDomainModel(
-            contact = c.toDomain(),
+            assignee = c.toDomain(),
             tasks = items.mapNotNull {
                 // Null items and task types with no mapping become null and are dropped.
                 // Collecting into a set collapses equal tasks into one.
@@ -67,7 +67,7 @@ private fun AssigneeWithItemsV3.toDomain(): TodayAssigneeTasksDomainModel {
 
         // Anything that is not a contact is treated as the default assignee.
         else -> TodayAssigneeTasksDomainModel(
-            contact = (c as DefaultAssignee).toDomain(),
+            assignee = (c as DefaultAssignee).toDomain(),
             tasks = items.mapNotNull { it?.toDomain() }.toSet()
         )
     }
@@ -81,12 +81,12 @@ private fun Contact.toDomain(): TodayAssigneeDomainModel.TodayContact {
     return TodayAssigneeDomainModel.TodayContact(
         id = this.contactId.toInt().toLong(),
         name = this.name!!,
-        picUrl = this.imageUrl?.takeIf { it.isNotEmpty() },
-        statusType = this.statusId!!,
+        imageUrl = this.imageUrl?.takeIf { it.isNotEmpty() },
+        statusId = this.statusId!!,
         statusList = this.statusList.map { it.toDomain() },
         phones = this.phones.map { it.toDomain() },
         email = email,
-        contactType = this.contactTypeCode,
+        prospectType = this.contactTypeCode,
         timeframeId = this.timeframeId,
     )
 }
@@ -94,8 +94,8 @@ private fun Contact.toDomain(): TodayAssigneeDomainModel.TodayContact {
 private fun StatusListInner.toDomain(): StatusDomainModel {
     return StatusDomainModel(
         id = id.toInt(),
-        label = label,
-        emoji = url,
+        name = label,
+        url = url,
     )
 }
 
@@ -105,7 +105,7 @@ private fun StatusListInner.toDomain(): StatusDomainModel {
 private fun DefaultAssignee.toDomain(): TodayAssigneeDomainModel.TodayContactless {
     return TodayAssigneeDomainModel.TodayContactless(
         name = this.name ?: "Premier Agent",
-        picUrl = this.imageUrl?.takeIf { it.isNotEmpty() },
+        imageUrl = this.imageUrl?.takeIf { it.isNotEmpty() },
     )
 }
 
@@ -176,7 +176,7 @@ private fun PropertyLeadTask.toDomain(contactId: Long) = TodayTaskDomainModel.Pr
     threadId = this.threadId,
     messageId = this.messageId.toInt().toLong(),
     message = this.textContent,
-    createDate = creationDate,
+    date = creationDate,
     property = this.toPropertyDomain()
 )
 
@@ -188,12 +188,12 @@ private fun HomeTourTask.toDomain(contactId: Long) = TodayTaskDomainModel.HomeTo
     contactId = contactId,
     threadId = this.threadId!!,
     messageId = this.messageId.toInt().toLong(),
-    task = TaskAppointmentId(id = homeTourId?.toInt()?.toLong(), hash = appointmentHash),
-    homeTourType = when (tourType) {
+    appointmentId = TaskAppointmentId(legacyId = homeTourId?.toInt()?.toLong(), appointmentHash = appointmentHash),
+    type = when (tourType) {
         "virtual" -> HomeTourType.VIRTUAL
         else -> HomeTourType.IN_PERSON
     },
-    dateTime = tourDateTime!!,
+    date = tourDateTime!!,
     properties = listOf(property.toPropertyDomain(property.showing.toDomain()))
 )
 
@@ -216,7 +216,7 @@ private fun MessageTask.toSmsDomain(contactId: Long) = TodayTaskDomainModel.Mess
     messageId = messageId.toInt().toLong(),
     type = LeadType.SMS,
     message = textContent!!,
-    createDate = creationDate!!
+    date = creationDate!!
 )
 
 private fun MessageTask.toEmailDomain(contactId: Long, email: String?) =
@@ -226,13 +226,13 @@ private fun MessageTask.toEmailDomain(contactId: Long, email: String?) =
         messageId = messageId.toInt().toLong(),
         type = LeadType.EMAIL,
         message = this.textContent!!,
-        createDate = creationDate!!,
-        emailAddress = email
+        date = creationDate!!,
+        email = email
     )
 
 private fun PAOnboardingTask.toDomain(): TodayTaskDomainModel.PAOnboarding =
     TodayTaskDomainModel.PAOnboarding(
-        cardType = cardType,
+        type = cardType,
         title = title,
         body = body,
         zillowAcademyUrl = zillowAcademyUrl
@@ -268,7 +268,7 @@ private fun AddTransactionDetailsTask.toDomain(contactId: Long) =
  */
 private fun ContactNote?.toDomain() = this?.let {
     TodayNoteDomainModel(
-        creationDate = it.creationDate,
+        createDate = it.creationDate,
         text = it.text
     )
 }
@@ -304,22 +304,22 @@ private fun PropertyLeadTask.toPropertyDomain() =
 
 /**
  * Both id fields come from propertyId. When it is missing, propertyId becomes "" and
- * propertyLongId becomes "0". A missing source defaults to the Zillow brand.
+ * propertySnapshotId becomes "0". A missing source defaults to the Zillow brand.
  */
 private fun Property.toSnapshotDomain() = PropertySnapshotDomainModel(
     propertyId = this.propertyId ?: "",
-    propertyLongId = this.propertyId ?: "0",
+    propertySnapshotId = this.propertyId ?: "0",
     mlsId = this.mlsInformation.mlsId,
     imageUrl = this.imageUrl,
     address = this.address,
     city = this.city,
-    stateCode = this.stateCode,
-    zipCode = this.zip,
-    propertyListingPrice = this.price,
+    state = this.stateCode,
+    zip = this.zip,
+    price = this.price,
     status = this.propertyStatus,
-    listingOfficeName = mlsInformation.listingOffice,
-    zillowPropertyUrl = this.propertyUrl,
-    dataSource = this.propertySource ?: DataSourceConstants.DATA_SOURCE_ZILLOW.brand,
+    listingOffice = mlsInformation.listingOffice,
+    url = this.propertyUrl,
+    source = this.propertySource ?: DataSourceConstants.DATA_SOURCE_ZILLOW.brand,
 )
 
 /**
@@ -330,7 +330,7 @@ fun TodayScreenResponseV2.toDomain(): List<TodayAssigneeTasksDomainModel> =
 
 private fun ContactWithItemsV2.toDomain(): TodayAssigneeTasksDomainModel {
     return TodayAssigneeTasksDomainModel(
-        contact = this.contact.toDomain(),
+        assignee = this.contact.toDomain(),
         tasks = this.items.mapNotNull { it?.toDomain(this.contact.contactId.toInt().toLong(), this.contact.name, this.contact.email) }.toSet()
     )
 }

@@ -39,8 +39,8 @@ private fun TodayPromo.toPromotion(): TodayTaskDomainModel.Promotion? {
     val safeLeftButtonTitle = leftAction?.title ?: return null
     val safeRightButtonTitle = rightAction?.title ?: return null
     return TodayTaskDomainModel.Promotion(
-        id = safeType.hashCode().toLong(),
-        type = this.type,
+        taskId = safeType.hashCode().toLong(),
+        type = safeType,
         title = safeTitle,
         message = safeMessage,
         leftAction = this.leftAction?.toDomain(),

@@ -3,7 +3,7 @@ package com.evnovo.zhlreferral.presentation.ui.decline
 /**
  * Subscriber for callbacks on [ZHLReferralDeclineDialogPresenter] to handle ui components that require user interaction.
  */
-internal interface ZHLReferralDeclineDialogCallbacks {
+interface ZHLReferralDeclineDialogCallbacks {
     /**
      * Implement what action to take when the user cancels the [ZHLReferralDeclineDialog].
      */

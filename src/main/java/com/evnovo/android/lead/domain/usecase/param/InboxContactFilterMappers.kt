@@ -15,13 +15,13 @@ fun ContactAllFiltersResultModel.toInboxContactFilters(): InboxContactFilters {
             ?.mapNotNull { it.toInboxContactFiltersItem() },
         selectedMilestoneStatuses = selectedMilestoneStatusIds
             ?.mapNotNull { it.toInboxContactFiltersItem() },
-        selectedWidgetFilter = selectedMyAgentStatus.toInboxContactFiltersItem(),
-        selectedMember = selectedAssignee.toInboxContactFiltersItem(),
-        selectedContributor = selectedAssignedBy.toInboxContactFiltersItem(),
-        selectedTimeFrame = selectedTimeframe.toInboxContactFiltersItem(),
-        selectedLeadSourceTypes = selectedLeadTypes
+        selectedMyAgentStatus = selectedMyAgentStatus.toInboxContactFiltersItem(),
+        selectedAssignee = selectedAssignee.toInboxContactFiltersItem(),
+        selectedAssignedBy = selectedAssignedBy.toInboxContactFiltersItem(),
+        selectedTimeframe = selectedTimeframe.toInboxContactFiltersItem(),
+        selectedLeadTypes = selectedLeadTypes
             ?.mapNotNull { it.toInboxContactFiltersItem() },
-        onlyPending = isOnlyPending,
+        isOnlyPending = isOnlyPending,
         numFiltersApplied = numFiltersApplied
     )
 }

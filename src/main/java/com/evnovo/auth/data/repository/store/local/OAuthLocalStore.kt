@@ -5,7 +5,7 @@ import com.evnovo.auth.domain.model.OAuthSessionHolder
 /**
  * Local storage for OAuth sessions; both sessions are read as one holder and cleared together.
  */
-internal interface OAuthLocalStore {
+interface OAuthLocalStore {
   suspend fun getSessionHolder(): OAuthSessionHolder
   suspend fun clearSession()
 }

@@ -24,14 +24,14 @@ public object OAuthConfigModule {
     @Provides
     public fun provideDefaultOAuthConfig(
         configs: OAuthConfigProducer
-    ): Flow<OAuthConfig> = configs.getDefaultMainConfigFlow()
+    ): Flow<OAuthConfig> = configs.defaultMainConfigFlow
 
     @OAuthConfigEnvKey(OAuthConfigEnv.SHORT_LIVED)
     @IntoMap
     @Provides
     public fun provideShortLivedOAuthConfig(
         configs: OAuthConfigProducer
-    ): Flow<OAuthConfig> = configs.getShortLivedMainConfigFlow()
+    ): Flow<OAuthConfig> = configs.shortLivedMainConfigFlow
 
     /**
      * Not a map entry, so there is one endpoint config binding whatever the environment.
@@ -39,6 +39,6 @@ public object OAuthConfigModule {
     @Provides
     public fun provideOAuthEndpointConfig(
         configs: OAuthConfigProducer
-    ): Flow<OAuthEndpointConfig> = configs.getEndpointConfigFlow()
+    ): Flow<OAuthEndpointConfig> = configs.endpointConfigFlow
 
 }

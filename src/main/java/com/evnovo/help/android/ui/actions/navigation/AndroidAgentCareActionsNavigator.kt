@@ -55,8 +55,8 @@ class AndroidAgentCareActionsNavigator(
     override fun launchSms(phoneNumber: String) {
         intentFactory
             .createSmsNativeIntent(
-                context = activity,
-                contactPhone = phoneNumber,
+                caller = activity,
+                number = phoneNumber,
             ).also { activity.startActivity(it) }
     }
 }

@@ -13,36 +13,36 @@ class AndroidAgentCareActionsViewModel :
         AgentCareActionsViewState {
 
     /**
-     * Every assignment, even to the same value, pushes a new State copy through setState. Each
+     * Every assignment, even to the same value, assigns a new State copy to state. Each
      * property's default must match the State default so both start in agreement.
      */
     override var helpType: HelpType by Delegates.observable(HelpType.ISSUE_WITH_APP) { _, _, newValue ->
-        setState(state.copy(helpType = newValue))
+        state = state.copy(helpType = newValue)
     }
 
     override var callNumber: String? by Delegates.observable(null as String?) { _, _, newValue ->
-        setState(state.copy(callNumber = newValue))
+        state = state.copy(callNumber = newValue)
     }
 
     override var smsNumber: String? by Delegates.observable(null as String?) { _, _, newValue ->
-        setState(state.copy(smsNumber = newValue))
+        state = state.copy(smsNumber = newValue)
     }
 
     override var emailAddress: String? by Delegates.observable(null as String?) { _, _, newValue ->
-        setState(state.copy(emailAddress = newValue))
+        state = state.copy(emailAddress = newValue)
     }
 
     override var showEmailAsLink: Boolean by Delegates.observable(false) { _, _, newValue ->
-        setState(state.copy(showEmailAsLink = newValue))
+        state = state.copy(showEmailAsLink = newValue)
     }
 
     override var agentCareContactName: String? by Delegates.observable(null as String?) { _, _, newValue ->
-        setState(state.copy(agentCareContactName = newValue))
+        state = state.copy(agentCareContactName = newValue)
     }
 
     override var supportReason: SupportContactReason by Delegates.observable(SupportContactReason.GENERAL) {
         _, _, newValue ->
-        setState(state.copy(supportReason = newValue))
+        state = state.copy(supportReason = newValue)
     }
 
     data class State(

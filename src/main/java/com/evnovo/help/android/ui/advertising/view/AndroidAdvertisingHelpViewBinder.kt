@@ -38,8 +38,7 @@ class AndroidAdvertisingHelpViewBinder(
      */
     private fun bindImage(photoUrl: String?) {
         val imageView = getConsultantImage()
-        bindImageViewData(
-            imageView,
+        imageView.bindImageViewData(
             photoUrl,
             ContextCompat.getDrawable(
                 imageView.context,

@@ -61,5 +61,5 @@ class HelpFragment : ViewBindingViewModelFragment<FragmentHelpBinding>(),
      * Exposes the activity-supplied navigation arguments under the name params.
      */
     val params: HelpFragmentParams
-        get() = args.stringNavArgs
+        get() = args.StringNavArgs
 }

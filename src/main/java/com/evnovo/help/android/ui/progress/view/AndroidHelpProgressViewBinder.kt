@@ -9,7 +9,7 @@ import androidx.lifecycle.OnLifecycleEvent
 
 import com.evnovo.help.android.databinding.LayoutHelpProgressBarBinding
 
-internal class AndroidHelpProgressViewBinder constructor(
+class AndroidHelpProgressViewBinder constructor(
     private val lifecycleOwner: LifecycleOwner,
     private val lazyBinding: dagger.Lazy<LayoutHelpProgressBarBinding>,
     private val lazyViewModel: dagger.Lazy<AndroidHelpProgressBarViewModel>

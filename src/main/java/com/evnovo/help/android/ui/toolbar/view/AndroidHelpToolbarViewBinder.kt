@@ -13,7 +13,7 @@ import com.evnovo.help.android.databinding.LayoutHelpToolbarBinding
 import com.evnovo.help.presentation.ui.help.view.HelpType
 import com.evnovo.help.presentation.ui.toolbar.view.HelpToolbarCallbacks
 
-internal class AndroidHelpToolbarViewBinder constructor(
+class AndroidHelpToolbarViewBinder constructor(
     private val activity: AppCompatActivity,
     private val lifecycleOwner: LifecycleOwner,
     private val lazyBinding: dagger.Lazy<LayoutHelpToolbarBinding>,

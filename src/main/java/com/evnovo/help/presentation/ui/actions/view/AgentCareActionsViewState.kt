@@ -6,9 +6,9 @@ import com.evnovo.help.presentation.ui.help.view.HelpType
 interface AgentCareActionsViewState {
 
     /**
-     * The presenter sets this from Params in onCreate. It is null before that.
+     * The presenter sets this from Params in onCreate.
      */
-    var helpType: HelpType?
+    var helpType: HelpType
 
     var smsNumber: String?
     var callNumber: String?
@@ -17,5 +17,5 @@ interface AgentCareActionsViewState {
     var agentCareContactName: String?
     var showEmailAsLink: Boolean
 
-    var supportReason: SupportContactReason?
+    var supportReason: SupportContactReason
 }

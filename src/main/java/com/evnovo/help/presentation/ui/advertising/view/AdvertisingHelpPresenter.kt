@@ -5,7 +5,7 @@ import com.evnovo.help.domain.model.HelpDomainModel
 import com.evnovo.help.presentation.ui.help.view.HelpDataSource
 import dagger.Lazy
 
-internal class AdvertisingHelpPresenter(
+class AdvertisingHelpPresenter(
     private val viewState: Lazy<AdvertisingHelpViewState>,
     private val dataSource: HelpDataSource
 ) : BasePresenter(), HelpDataSource.Callbacks {

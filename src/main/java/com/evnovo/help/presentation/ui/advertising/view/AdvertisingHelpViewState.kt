@@ -3,7 +3,7 @@ package com.evnovo.help.presentation.ui.advertising.view
 /**
  * Both fields are null when the help data has no consultant.
  */
-internal interface AdvertisingHelpViewState {
+interface AdvertisingHelpViewState {
     var photoUrl: String?
     var name: String?
 }

@@ -1,6 +1,6 @@
 package com.evnovo.help.presentation.ui.help.view
 
-internal interface HelpHeaderViewState {
+interface HelpHeaderViewState {
     /**
      * Set once from HelpPresenter.Params when the presenter is created.
      */

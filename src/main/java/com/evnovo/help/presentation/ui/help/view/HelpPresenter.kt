@@ -3,7 +3,7 @@ package com.evnovo.help.presentation.ui.help.view
 import com.evnovo.core.pal.legacy.jvm.presentation.BasePresenter
 import dagger.Lazy
 
-internal class HelpPresenter(
+class HelpPresenter(
     private val params: Params,
     private val viewState: Lazy<HelpHeaderViewState>
 ) : BasePresenter() {

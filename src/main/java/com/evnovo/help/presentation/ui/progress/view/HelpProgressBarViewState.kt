@@ -1,6 +1,6 @@
 package com.evnovo.help.presentation.ui.progress.view
 
-internal interface HelpProgressBarViewState {
+interface HelpProgressBarViewState {
 
     /**
      * True until the presenter receives onLoaded; the loaded data itself is not shown here.

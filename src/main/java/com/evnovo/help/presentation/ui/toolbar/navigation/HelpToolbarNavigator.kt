@@ -1,6 +1,6 @@
 package com.evnovo.help.presentation.ui.toolbar.navigation
 
-internal interface HelpToolbarNavigator {
+interface HelpToolbarNavigator {
 
     /**
      * Closes the help screen when the toolbar back action fires.

@@ -1,6 +1,6 @@
 package com.evnovo.help.presentation.ui.toolbar.view
 
-internal interface HelpToolbarCallbacks {
+interface HelpToolbarCallbacks {
 
     /**
      * The presenter answers this by finishing through the navigator.

@@ -4,7 +4,7 @@ import com.evnovo.core.pal.legacy.jvm.presentation.BasePresenter
 import com.evnovo.help.presentation.ui.help.view.HelpType
 import com.evnovo.help.presentation.ui.toolbar.navigation.HelpToolbarNavigator
 
-internal class HelpToolbarPresenter(
+class HelpToolbarPresenter(
     private val params: Params,
     private val viewState: HelpToolbarViewState,
     private val navigator: HelpToolbarNavigator,

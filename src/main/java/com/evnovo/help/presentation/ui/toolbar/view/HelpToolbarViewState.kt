@@ -2,7 +2,7 @@ package com.evnovo.help.presentation.ui.toolbar.view
 
 import com.evnovo.help.presentation.ui.help.view.HelpType
 
-internal interface HelpToolbarViewState {
+interface HelpToolbarViewState {
 
     /**
      * Set once by the presenter from its Params on create.

@@ -62,7 +62,7 @@ class DevSettingsViewModel(
      * prevData keeps a copy of each new state before it is bound. onItemSelected compares the pick
      * against it.
      */
-    private var data by Delegates.simpleObservable<AndroidDevSettingsViewState?>(null) { _, _, new ->
+    private var data by Delegates.simpleObservable<AndroidDevSettingsViewState?>(null) { new ->
         prevData = new?.copy()
         new?.let { bindData(it) }
     }

@@ -45,7 +45,7 @@ public class OAuthFeatureFlagView(
             context.resources.getStringArray(R.array.feature_flag_values_oauth).toList()
     }
 
-    override fun onChanged(newValue: FeatureFlagValue?, callback: (Boolean) -> Unit) {
+    override fun onChanged(newValue: FeatureFlagValue, callback: (Boolean) -> Unit) {
         // A new flow is created for each change, so one confirmation only triggers the restart
         // tied to that change.
         val oAuthChangedConfirmation = MutableStateFlow(false)
@@ -53,7 +53,7 @@ public class OAuthFeatureFlagView(
         // clears the session and restarts the app.
         oAuthChangedConfirmation.observe(
             scope = mainScope,
-            onEach = {
+            onItem = {
                 if (it) {
                     client.clearSession()
                     // The restart is forced onto the main dispatcher whatever dispatcher the
@@ -66,12 +66,12 @@ public class OAuthFeatureFlagView(
         // run on main scope as we will access the UI
         mainScope.launch {
             // Null is treated as 0, so moving between an unset flag and 0 counts as no change.
-            val currentValue = getFlagBlocking().currentValue?.intValue ?: 0
+            val currentValue = flagBlocking.currentValue?.intValue ?: 0
             val newIntValue = newValue?.intValue ?: 0
             // The dialog is shown only when both the int value and the whole value differ from the
             // stored ones.
             if (newIntValue != currentValue &&
-                newValue != getCurrentFlag().currentValue
+                newValue != currentFlag.currentValue
             ) {
                 var confirmed = false
                 AlertDialog.Builder(context).apply {

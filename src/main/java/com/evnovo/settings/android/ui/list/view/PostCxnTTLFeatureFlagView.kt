@@ -31,7 +31,7 @@ public class PostCxnTTLFeatureFlagView(
     mainScope
 ) {
 
-    override fun onChanged(newValue: FeatureFlagValue?, callback: (Boolean) -> Unit) {
+    override fun onChanged(newValue: FeatureFlagValue, callback: (Boolean) -> Unit) {
         // The dialog must be built and shown from the main scope.
         mainScope.launch {
             // Null counts as 0, so only strictly negative values ask for confirmation. Zero and

@@ -4,12 +4,11 @@ import com.evnovo.settings.domain.model.BuildInfoDomainModel
 import com.evnovo.settings.domain.model.SessionInfoDomainModel
 
 /**
- * buildInfo and selectedEnvEnvironment may be null, so readers must handle their absence;
- * sessionInfo is never null.
+ * Every field may be null, so readers must handle its absence.
  */
 interface DevSettingsViewState {
-    var sessionInfo: SessionInfoDomainModel
+    var sessionInfo: SessionInfoDomainModel?
     var buildInfo: BuildInfoDomainModel?
-    var allEnvironments: List<String>
+    var allEnvironments: List<String>?
     var selectedEnvEnvironment: String?
 }

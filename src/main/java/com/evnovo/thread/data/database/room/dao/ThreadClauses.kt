@@ -5,35 +5,21 @@ internal object ThreadClauses {
 	object Tables {
 		
 		/**
-		 * The inner join on phone drops threads whose contacts have no phone row.
-		 */
-		internal const val THREAD_JOIN_PHONE =
-			"$THREAD_JOIN_CONTACT INNER JOIN phone ON threadContactJoin_contactId = phone_contactId"
-		
-		/**
 		 * The contact snapshot is left joined, so threads without a snapshot still appear, with
 		 * null snapshot columns.
 		 */
 		private const val THREAD_JOIN_CONTACT =
 			"thread INNER JOIN threadContactJoin ON thread_threadId = threadContactJoin_threadId LEFT JOIN contactSnapshot ON contactSnapshot_contactId = threadContactJoin_contactId"
 		
+		/**
+		 * The inner join on phone drops threads whose contacts have no phone row.
+		 */
+		internal const val THREAD_JOIN_PHONE =
+			"$THREAD_JOIN_CONTACT INNER JOIN phone ON threadContactJoin_contactId = phone_contactId"
+		
 	}
 	
 	object Filters {
-		
-		/**
-		 * The query using this must bind :leadType, :search, :contactId, :filter and
-		 * :assignedToUserId and supply threadSearchTerm_searchTerm; a null optional parameter
-		 * matches every row.
-		 */
-		internal const val LIST_FILTER =
-			"$LEAD_TYPE_FILTER AND $SEARCH_FILTER AND $CONTACT_ID_FILTER AND $LABEL_FILTER AND $ASSIGNED_TO_FILTER "
-		
-		/**
-		 * 'none' turns label filtering off; any other unlisted value matches nothing.
-		 */
-		internal const val LABEL_FILTER =
-			"((:filter = 'inbox' AND $INBOX_LIST_FILTER) OR (:filter = 'sent' AND $SENT_LIST_FILTER) OR (:filter = 'archived' AND $ARCHIVED_LIST_FILTER) OR (:filter = 'spam' AND $SPAM_LIST_FILTER) OR (:filter = 'deleted' AND $DELETED_LIST_FILTER) OR (:filter = 'none'))"
 		
 		internal const val NON_PENDING_FILTER =
 			"(thread_syncState = 0)"
@@ -70,6 +56,20 @@ internal object ThreadClauses {
 		
 		private const val LEAD_TYPE_FILTER =
 			"((:leadType IS NOT NULL AND thread_leadType = :leadType) OR :leadType IS NULL)"
+		
+		/**
+		 * The query using this must bind :leadType, :search, :contactId, :filter and
+		 * :assignedToUserId and supply threadSearchTerm_searchTerm; a null optional parameter
+		 * matches every row.
+		 */
+		internal const val LIST_FILTER =
+			"$LEAD_TYPE_FILTER AND $SEARCH_FILTER AND $CONTACT_ID_FILTER AND $LABEL_FILTER AND $ASSIGNED_TO_FILTER "
+		
+		/**
+		 * 'none' turns label filtering off; any other unlisted value matches nothing.
+		 */
+		internal const val LABEL_FILTER =
+			"((:filter = 'inbox' AND $INBOX_LIST_FILTER) OR (:filter = 'sent' AND $SENT_LIST_FILTER) OR (:filter = 'archived' AND $ARCHIVED_LIST_FILTER) OR (:filter = 'spam' AND $SPAM_LIST_FILTER) OR (:filter = 'deleted' AND $DELETED_LIST_FILTER) OR (:filter = 'none'))"
 		
 	}
 	

@@ -35,9 +35,9 @@ import androidx.room.Dao
  */
 @Dao
 abstract class ThreadDao(db: RoomDatabase) {
-    private val contactDao: ContactSnapshotDao = (db as ContactDatabase).getContactSnapshotDao()
+    private val contactDao: ContactSnapshotDao = (db as ContactDatabase).contactSnapshotDao
     private val messageDao: MessageDao = (db as ThreadDatabase).getMessageDao()
-    private val propertyDao: PropertyDao = (db as PropertyDatabase).getPropertyDao()
+    private val propertyDao: PropertyDao = (db as PropertyDatabase).propertyDao
 
     open fun saveThreadDetail(vararg threads: FullThreadDbModel) {
         threads.forEach { fullThreadDbModel ->

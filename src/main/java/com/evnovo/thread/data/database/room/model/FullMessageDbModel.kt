@@ -1,6 +1,8 @@
 package com.evnovo.thread.data.database.room.model
 
 import androidx.room.Embedded
+import androidx.room.Ignore
+import androidx.room.Junction
 import androidx.room.Relation
 import com.evnovo.contact.data.database.room.model.ContactSnapshotDbEntity
 import com.evnovo.hometour.data.database.room.model.HomeTourDbEntity
@@ -11,35 +13,34 @@ data class FullMessageDbModel(
 	var message: MessageDbEntity = MessageDbEntity(),
 	
 	@Relation(
-		parentColumn = Sql.Column.MESSAGE_ID,
-		entityColumn = Sql.Column.MESSAGE_SENDER_ID
+		parentColumn = MessageDbEntity.Schema.COL_MESSAGE_ID,
+		entityColumn = MessageContactSenderJoinDbEntity.Schema.COL_MESSAGE_ID
 	)
-	var contactSenderJoins: MutableList<MessageContactSenderJoinDbEntity> =
+	var contactSenderJoins: List<MessageContactSenderJoinDbEntity> =
 		mutableListOf(),
 	
-	@Relation(
-		parentColumn = Sql.MESSAGE_SENDER_PREFIX_COLUMN,
-		entityColumn = Sql.CONTACT_SNAPSHOT_PREFIX_COLUMN
-	)
+	@Ignore
 	var contactSender: ContactSnapshotDbEntity? = null,
 	
 	@Relation(
-		parentColumn = Sql.Column.MESSAGE_ID,
-		entityColumn = Sql.Column.MESSAGE_RECIPIENT_ID
+		parentColumn = MessageDbEntity.Schema.COL_MESSAGE_ID,
+		entityColumn = MessageContactReceiverJoinDbEntity.Schema.COL_MESSAGE_ID
 	)
-	var contactReceiverJoins: MutableList<MessageContactReceiverJoinDbEntity> =
+	var contactReceiverJoins: List<MessageContactReceiverJoinDbEntity> =
+		mutableListOf(),
+	
+	@Ignore
+	var contactReceivers: List<ContactSnapshotDbEntity> =
 		mutableListOf(),
 	
 	@Relation(
-		parentColumn = Sql.MESSAGE_RECIPIENT_PREFIX_COLUMN,
-		entityColumn = Sql.CONTACT_SNAPSHOT_PREFIX_COLUMN
-	)
-	var contactReceivers: MutableList<ContactSnapshotDbEntity> =
-		mutableListOf(),
-	
-	@Relation(
-		parentColumn = Sql.Column.MESSAGE_ID,
-		entityColumn = Sql.HOME_TOUR_ID
+		parentColumn = MessageDbEntity.Schema.COL_MESSAGE_ID,
+		entityColumn = HomeTourDbEntity.Schema.COL_APPOINTMENT_HASH,
+		associateBy = Junction(
+			MessageAppointmentJoinDbEntity::class,
+			parentColumn = MessageAppointmentJoinDbEntity.Schema.COL_MESSAGE_ID,
+			entityColumn = MessageAppointmentJoinDbEntity.Schema.COL_APPOINTMENT_HASH
+		)
 	)
 	var appointment: HomeTourDbEntity? = null,
 	

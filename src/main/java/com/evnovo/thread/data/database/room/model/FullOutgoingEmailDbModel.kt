@@ -4,17 +4,16 @@ import androidx.room.Embedded
 import androidx.room.Relation
 
 /**
- * Recipients are loaded by matching their MESSAGE_RECIPIENT_ID column to the email's
- * OUTGOING_EMAIL_ID.
+ * Recipients are loaded by matching their outgoingEmailId column to the email's id.
  */
-internal data class FullOutgoingEmailDbModel(
+data class FullOutgoingEmailDbModel(
 	
 	@Embedded
 	val outgoingEmail: OutgoingEmailDbEntity = OutgoingEmailDbEntity(),
 	
 	@Relation(
-		parentColumn = Sql.Column.OUTGOING_EMAIL_ID,
-		entityColumn = Sql.Column.MESSAGE_RECIPIENT_ID
+		parentColumn = OutgoingEmailDbEntity.Schema.COL_ID,
+		entityColumn = OutgoingEmailRecipientDbEntity.Schema.COL_OUTGOING_EMAIL_ID
 	)
 	val recipients: List<OutgoingEmailRecipientDbEntity> = mutableListOf(),
 	

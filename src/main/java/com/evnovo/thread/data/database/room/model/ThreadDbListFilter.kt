@@ -2,7 +2,7 @@ package com.evnovo.thread.data.database.room.model
 
 /** Used to mark which list a thread should be shown in
  */
-internal enum class ThreadDbListFilter(val id: String) {
+enum class ThreadDbListFilter(val id: String) {
     INBOX(FilterIds.ID_INBOX),
     SENT(FilterIds.ID_SENT),
     ARCHIVED(FilterIds.ID_ARCHIVED),

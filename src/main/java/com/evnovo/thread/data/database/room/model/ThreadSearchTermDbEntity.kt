@@ -14,7 +14,7 @@ import androidx.room.Index
     foreignKeys = [
         ForeignKey(
             entity = ThreadDbEntity::class,
-            parentColumns = arrayOf(ThreadDbEntity.PrimaryKeys.THREAD_DATABASE_ID),
+            parentColumns = arrayOf(ThreadDbEntity.Schema.COL_THREAD_ID),
             childColumns = arrayOf(ThreadSearchTermDbEntity.Schema.COL_THREAD_ID),
             onDelete = ForeignKey.CASCADE,
             onUpdate = ForeignKey.CASCADE

@@ -10,16 +10,16 @@ import com.zg.aps.aps_messages.messageStats.model.MessageStatsResponseData
  */
 fun MessageStatsResponseData.toDomain(userId: Long): InboxStatsDomainModel {
     val count = notReadCount.toInt()
-    return InboxStatsDomainModel(userId = userId, notReadCount = count)
+    return InboxStatsDomainModel(userId = userId, unreadThreadCount = count)
 }
 
 fun LeadInboxStatNetworkModel.toDomain(userId: Long): InboxStatsDomainModel {
     // A missing unread count is reported as zero.
-    return InboxStatsDomainModel(userId = userId, notReadCount = notReadCount ?: 0)
+    return InboxStatsDomainModel(userId = userId, unreadThreadCount = notReadCount ?: 0)
 }
 
 fun MessageStatsResponse.toDomain(userId: Long): InboxStatsDomainModel {
     // With no data block the user still gets a stats model with zero unread, so callers never
     // receive null.
-    return data?.toDomain(userId) ?: InboxStatsDomainModel(userId = userId, notReadCount = 0)
+    return data?.toDomain(userId) ?: InboxStatsDomainModel(userId = userId, unreadThreadCount = 0)
 }

@@ -21,7 +21,7 @@ private fun Long?.sanitizeContactId(): Long? =
 fun MessageLinkPreview?.toDomain(): MessageLinkPreviewDomainModel? =
     this?.let { p ->
         MessageLinkPreviewDomainModel(
-            url = p.url,
+            messageUrl = p.url,
             imageUrl = p.imageUrl,
             siteName = p.siteName,
             title = p.title,

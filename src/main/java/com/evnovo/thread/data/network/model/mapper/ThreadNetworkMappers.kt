@@ -74,10 +74,10 @@ fun ThreadUpdateActionDomainModel?.toNetworkPut(): ThreadPutContainerNetworkMode
         isRead = markRead,
         isArchived = setLabel == ThreadLabel.ARCHIVED,
         isDeleted = setLabel == ThreadLabel.DELETED,
-        isFlaggedAsSpam = setLabel == ThreadLabel.SPAM,
+        isSpam = setLabel == ThreadLabel.SPAM,
         spamReason = spamReason.toNetworkPutModel(),
     )
-    return ThreadPutContainerNetworkModel(result = network)
+    return ThreadPutContainerNetworkModel(threadValues = network)
 }
 
 fun List<ThreadDomainModel>?.toNetworkPutLegacy(): LeadPutContainerNetworkModel? {
@@ -109,8 +109,8 @@ fun SpamReasonDomainModel?.toNetworkPutModel(): SpamReasonWriteNetworkModel? {
         null
     } else {
         SpamReasonWriteNetworkModel(
-            code = code,
-            userSuppliedText = userSuppliedText,
+            reasonCode = code,
+            reasonText = userSuppliedText,
         )
     }
 }
@@ -167,13 +167,13 @@ fun ThreadNetworkModel?.toDomain(userId: Long): ThreadDomainModel? {
     return ThreadDomainModel(
         threadId = threadId,
         originalMessageId = originalMessageId,
-        appUserId = userId,
+        userId = userId,
         previewText = previewText,
         label = label.toDomain(),
         totalCount = totalCount ?: 0,
         unreadCount = unreadCount ?: 0,
-        latestOutboundMessageTime = latestOutboundMessageTime,
-        latestInboundMessageTime = latestInboundMessageTime,
+        latestOutboundMessageDateTime = latestOutboundMessageTime,
+        latestInboundMessageDateTime = latestInboundMessageTime,
         hasAutoReply = hasAutoReply ?: false,
         replyDate = replyDate,
         arrowStatus = arrowStatus.toDomain(),
@@ -181,10 +181,10 @@ fun ThreadNetworkModel?.toDomain(userId: Long): ThreadDomainModel? {
         subject = subject,
         source = source,
         contacts = contacts,
-        contact = contacts.firstOrNull(),
+        primaryContact = contacts.firstOrNull(),
         properties = properties.toSnapshotDomainList(),
         messages = messages,
         homeTours = messages.mapNotNull { it.homeTour },
-        contentType = this.messages?.firstNotNullOfOrNull { it?.contentType }.toMessageContentType(),
+        latestMessageContentType = this.messages?.firstNotNullOfOrNull { it?.contentType }.toMessageContentType(),
     )
 }

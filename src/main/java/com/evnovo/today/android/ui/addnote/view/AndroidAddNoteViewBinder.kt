@@ -26,7 +26,7 @@ import com.evnovo.note.android.ui.form.composable.NoteDisclaimerBannerComposable
 import com.evnovo.today.android.ui.addnote.view.model.AddNoteDialogViewModel
 import com.evnovo.today.presentation.ui.addnote.view.AddNoteDismissCallbacks
 
-internal class AndroidAddNoteViewBinder(
+class AndroidAddNoteViewBinder(
     private val lazyContainer: dagger.Lazy<ViewGroup>,
     private val lazyCallbacks: dagger.Lazy<AddNoteDismissCallbacks>,
     private val fragment: Fragment,
@@ -185,7 +185,7 @@ internal class AndroidAddNoteViewBinder(
         setDisclaimerBanner()
         // Every INIT emission runs bind again, which adds another TextWatcher to the field.
         // Updates are only delivered while the fragment is at least started.
-        viewModel.getObservableStatus().observe(fragment, this::onViewStatus)
+        viewModel.observableStatus.observe(fragment, this::onViewStatus)
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)

@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 
 @Dao
-internal abstract class TodayContactDao(private val db: RoomDatabase) {
+abstract class TodayContactDao(private val db: RoomDatabase) {
 
     /**
      * Both casts assume the database passed in implements ContactDatabase and TodayDatabase;

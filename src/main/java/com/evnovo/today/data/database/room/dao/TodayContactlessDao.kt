@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 
 @Dao
-internal abstract class TodayContactlessDao(private val db: RoomDatabase) {
+abstract class TodayContactlessDao(private val db: RoomDatabase) {
 
     private val taskItemDao: TodayTaskItemDao
         get() = (db as TodayDatabase).todayTaskItemDao

@@ -9,7 +9,7 @@ import androidx.room.Update
 import com.evnovo.today.data.database.room.model.TodayFlexPaymentTaskItemDbEntity
 
 @Dao
-internal abstract class TodayFlexPaymentDao {
+abstract class TodayFlexPaymentDao {
 
     @Insert(onConflict = OnConflictStrategy.IGNORE)
     abstract fun insertFlexPayment(update: TodayFlexPaymentTaskItemDbEntity)

@@ -57,10 +57,10 @@ abstract class TodayHomeTourDao(private val db: RoomDatabase) {
             propertyDao.saveProperties(listOf(it))
             saveHomeTourPropertyJoin(
                 TodayHomeTourPropertyJoinDbEntity(
-                    primaryTaskItemId = homeTour.id,
-                    noteHash = homeTour.appointmentHash,
+                    homeTourId = homeTour.id,
+                    appointmentHash = homeTour.appointmentHash,
                     propertyId = it.propertyId,
-                    type = it.source
+                    source = it.source
                 )
             )
         }

@@ -16,14 +16,14 @@ abstract class TodayTransactionDetailDao {
     abstract fun updateTransactionDetail(update: TodayTransactionDetailTaskItemDbEntity)
 
     /**
-     * Same upsert as the other task-item DAOs, but the parent id goes into primaryTaskItemId
-     * rather than taskId. Returns the stamped copy.
+     * Same upsert as the other task-item DAOs: the parent id goes into taskId. Returns the stamped
+     * copy.
      */
     fun saveTransactionDetail(
         taskId: Long,
         update: TodayTransactionDetailTaskItemDbEntity,
     ): TodayTransactionDetailTaskItemDbEntity {
-        return update.copy(primaryTaskItemId = taskId).also { insertUpdate ->
+        return update.copy(taskId = taskId).also { insertUpdate ->
             insertTransactionDetail(insertUpdate)
             updateTransactionDetail(insertUpdate)
         }

@@ -90,7 +90,7 @@ private fun TodayAssigneeDomainModel.TodayContact.toDb(
 ): FullContactSnapshotDbModel {
     val contactSnapshot = ContactSnapshotDbEntity(
         contactId = id,
-        userId = userId,
+        ownerUserId = userId,
         displayName = name,
         emailAddress = email,
         statusId = statusId,

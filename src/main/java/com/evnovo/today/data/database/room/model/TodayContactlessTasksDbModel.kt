@@ -11,7 +11,7 @@ data class TodayContactlessTasksDbModel internal constructor(
     @Embedded val contactless: TodayContactlessDbEntity,
     @Relation(
         parentColumn = TodayContactlessDbEntity.Schema.COL_CONTACTLESS_ID,
-        entityColumn = TodayTaskItemDbEntity.Schema.COL_CONTACT_ID,
+        entityColumn = TodayTaskItemDbEntity.Schema.COL_NAME_CONTACTLESS_ID,
         entity = TodayTaskItemDbEntity::class,
     )
     val tasks: List<TodayTaskItemFullDbModel> = emptyList(),

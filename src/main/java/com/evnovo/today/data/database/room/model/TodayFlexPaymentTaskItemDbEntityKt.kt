@@ -8,8 +8,8 @@ import com.evnovo.today.domain.model.TodayTaskDomainModel
 
 internal fun TodayTaskDomainModel.FlexPayment.toDb(rank: Int): TodayTaskItemFullDbModel =
     TodayTaskItemFullDbModel(
-        task = TodayTaskItemDbEntity(
-            taskId = taskId, contactId = contactId, rank = rank,
+        taskItem = TodayTaskItemDbEntity(
+            id = taskId, contactId = contactId, rank = rank,
         ),
         flexPayment = TodayFlexPaymentTaskItemDbEntity(
             taskId = taskId,

@@ -8,10 +8,10 @@ import com.evnovo.today.domain.model.TodayTaskDomainModel
 
 internal fun TodayTaskDomainModel.FlexUpdate.toDb(rank: Int): TodayTaskItemFullDbModel =
     TodayTaskItemFullDbModel(
-        task = TodayTaskItemDbEntity(
-            taskId = taskId, contactId = contactId, rank = rank,
+        taskItem = TodayTaskItemDbEntity(
+            id = taskId, contactId = contactId, rank = rank,
         ),
-        flexUpdate = TodayFlexUpdateTaskItemDbEntity(
+        flex = TodayFlexUpdateTaskItemDbEntity(
             taskId = taskId, latestNote = latestNote.toDb(),
         ),
     )

@@ -2,11 +2,13 @@ package com.evnovo.today.data.database.room.model
 
 import androidx.annotation.Keep
 import androidx.room.Embedded
+import androidx.room.Junction
 import androidx.room.Relation
 import com.evnovo.property.data.database.room.model.PropertySnapshotDbEntity
 
 /**
- * Both relations match on this row's id. Showings link through their appointment id column and are
+ * Both relations match on this row's id: properties through the home-tour property join, showings
+ * through their home-tour id column; they are
  * paired with properties later by property id.
  */
 @Keep
@@ -16,13 +18,18 @@ data class TodayHomeTourTaskItemFullDbModel(
 
     @Relation(
         parentColumn = TodayHomeTourTaskItemDbEntity.Schema.COL_NAME_ID,
-        entityColumn = PROPERTY_ID,
+        entityColumn = PropertySnapshotDbEntity.Schema.COL_PROPERTY_ID,
+        associateBy = Junction(
+            TodayHomeTourPropertyJoinDbEntity::class,
+            parentColumn = "homeTourId",
+            entityColumn = "propertyId"
+        )
     )
     val properties: List<PropertySnapshotDbEntity>,
 
     @Relation(
         parentColumn = TodayHomeTourTaskItemDbEntity.Schema.COL_NAME_ID,
-        entityColumn = TodayShowingDbEntity.PrimaryKey.COL_NAME_APPOINTMENT_ID
+        entityColumn = TodayShowingDbEntity.Schema.COL_HOMETOUR_ID
     )
     val showingTimes: List<TodayShowingDbEntity>
 )

@@ -36,8 +36,8 @@ internal fun TodayTaskDomainModel.HomeTour.toDb(
             showingTimes = properties.mapNotNull { it.toShowingDb(appointmentId = appointmentId) },
         )
         TodayTaskItemFullDbModel(
-            taskFullDbModel = taskFullDbModel,
-            homeTourFullDbModel = homeTourFullDbModel,
+            taskItem = taskFullDbModel,
+            homeTour = homeTourFullDbModel,
         )
     } else {
         null

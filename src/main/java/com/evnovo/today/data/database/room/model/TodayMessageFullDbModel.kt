@@ -6,7 +6,7 @@ import androidx.room.Relation
 import com.evnovo.property.data.database.room.model.PropertySnapshotDbEntity
 
 /**
- * property is null when no snapshot row's PROPERTY_ID matches this message's id.
+ * property is null when no snapshot row's property id matches this message's property id.
  */
 @Keep
 data class TodayMessageFullDbModel(
@@ -14,8 +14,8 @@ data class TodayMessageFullDbModel(
     val message: TodayMessageTaskItemDbEntity,
 
     @Relation(
-        parentColumn = TodayMessageTaskItemDbEntity.Schema.COL_NAME_ID,
-        entityColumn = PROPERTY_ID,
+        parentColumn = TodayMessageTaskItemDbEntity.Schema.COL_NAME_PROPERTY_ID,
+        entityColumn = PropertySnapshotDbEntity.Schema.COL_PROPERTY_ID,
     )
     val property: PropertySnapshotDbEntity?,
 )

@@ -16,11 +16,11 @@ import com.evnovo.today.domain.model.TodayTaskDomainModel
 fun TodayTaskDomainModel.PropertyLead.toDb(rank: Int) =
     TodayTaskItemFullDbModel(
         TodayTaskItemDbEntity(
-            taskId = taskId,
+            id = taskId,
             contactId = contactId,
             rank = rank,
         ),
-        todayMessageFullDbModel = TodayMessageFullDbModel(
+        message = TodayMessageFullDbModel(
             TodayMessageTaskItemDbEntity(
                 messageId = messageId,
                 threadId = threadId,
@@ -58,7 +58,7 @@ private fun TodayMessageFullDbModel.toPropertyLeadDomain(contactId: Long) = Toda
 private fun TodayMessageFullDbModel.toMessageDomain(contactId: Long, email: String? = null) = TodayTaskDomainModel.Message(
     taskId = message.taskId,
     contactId = contactId,
-    contactEmail = email,
+    email = email,
     threadId = message.threadId,
     messageId = message.messageId,
     type = message.type,
@@ -79,11 +79,11 @@ private fun PropertySnapshotDbEntity.toTodayDomain(): TodayPropertyDomainModel =
 fun TodayTaskDomainModel.Message.toDb(rank: Int) =
     TodayTaskItemFullDbModel(
         TodayTaskItemDbEntity(
-            taskId = taskId,
+            id = taskId,
             contactId = contactId,
             rank = rank,
         ),
-        todayMessageFullDbModel = TodayMessageFullDbModel(
+        message = TodayMessageFullDbModel(
             TodayMessageTaskItemDbEntity(
                 messageId = messageId,
                 threadId = threadId,
@@ -93,6 +93,6 @@ fun TodayTaskDomainModel.Message.toDb(rank: Int) =
                 date = date,
                 propertyId = null,
             ),
-            propertySnapshotEntity = null
+            property = null
         )
     )

@@ -10,11 +10,11 @@ import com.evnovo.today.domain.model.TodayTaskDomainModel
  */
 fun TodayTaskDomainModel.MlsTaskDomainModel.toDb(rank: Int) = TodayTaskItemFullDbModel(
     TodayTaskItemDbEntity(
-        taskId = taskId,
+        id = taskId,
         contactlessId = contactlessId,
         rank = rank,
     ),
-    todayMlsTaskItemDbEntity = TodayMlsTaskItemDbEntity(
+    mlsTaskItemDbEntity = TodayMlsTaskItemDbEntity(
         taskId = taskId,
         TodayMlsTaskDbModel(
             title = title,

@@ -7,7 +7,7 @@ import androidx.room.PrimaryKey
 
 // ── Room Entity ─────────────────────────────────────────────────────────────
 @Entity(tableName = "todayOnboardingTask")
-internal data class TodayOnboardingTaskItemDbEntity(
+data class TodayOnboardingTaskItemDbEntity(
     @PrimaryKey
     @ColumnInfo(name = Schema.COL_NAME_TASK_ID)
     val taskId: Long? = null,

@@ -20,12 +20,12 @@ internal fun TodayOnboardingTaskItemDbEntity.toDomain(contactlessId: Long): Toda
  * the caller.
  */
 internal fun TodayTaskDomainModel.PAOnboarding.toDb(rank: Int): TodayTaskItemFullDbModel = TodayTaskItemFullDbModel(
-    todayTaskItemDbEntity = TodayTaskItemDbEntity(
+    taskItem = TodayTaskItemDbEntity(
         id = this.taskId,
         contactlessId = this.contactlessId,
         rank = rank,
     ),
-    todayOnboardingTaskItemDbEntity = TodayOnboardingTaskItemDbEntity(
+    onboarding = TodayOnboardingTaskItemDbEntity(
         taskId = this.taskId,
         onboarding = TodayOnboardingTaskDbModel(
             type = this.type,

@@ -3,7 +3,7 @@ package com.evnovo.today.data.database.room.model
 import com.evnovo.hometour.domain.model.ShowingSource
 import com.evnovo.hometour.domain.model.ShowingStatus
 
-internal data class TodayShowingDbEntity(
+data class TodayShowingDbEntity(
     val homeTourId: Long,
     val appointmentHash: String,
     val propertyId: String,

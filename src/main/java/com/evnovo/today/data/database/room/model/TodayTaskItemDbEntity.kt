@@ -13,7 +13,7 @@ import androidx.room.PrimaryKey
  * id, contactId and contactlessId may all be null, and only rank is required. The onboarding
  * mapper fills contactlessId and leaves contactId null.
  */
-internal data class TodayTaskItemDbEntity(
+data class TodayTaskItemDbEntity(
     @PrimaryKey
     @ColumnInfo(name = Schema.COL_NAME_ID)
     val id: Long? = null,

@@ -9,7 +9,7 @@ import com.evnovo.today.domain.model.TodayTaskDomainModel
 fun TodayTaskDomainModel.TransactionDetail.toDb(rank: Int): TodayTaskItemFullDbModel {
     return TodayTaskItemFullDbModel(
         taskItem = TodayTaskItemDbEntity(
-            taskId = taskId,
+            id = taskId,
             contactId = contactId,
             rank = rank,
         ),

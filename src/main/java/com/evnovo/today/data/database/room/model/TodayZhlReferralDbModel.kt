@@ -1,6 +1,6 @@
 package com.evnovo.today.data.database.room.model
 
-internal data class TodayZhlReferralDbModel(
+data class TodayZhlReferralDbModel(
     val contactName: String,
     val zhlTitle: String,
     val zhlMessage: String,

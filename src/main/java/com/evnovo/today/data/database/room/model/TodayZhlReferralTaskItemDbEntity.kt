@@ -6,7 +6,7 @@ import androidx.room.Entity
 import androidx.room.PrimaryKey
 
 @Entity(tableName = TodayZhlReferralTaskItemDbEntity.Schema.TABLE_NAME)
-internal data class TodayZhlReferralTaskItemDbEntity(
+data class TodayZhlReferralTaskItemDbEntity(
     @PrimaryKey
     @ColumnInfo(name = Schema.COL_NAME_TASK_ID)
     val taskId: Long? = null,

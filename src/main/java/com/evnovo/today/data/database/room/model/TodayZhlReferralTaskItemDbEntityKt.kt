@@ -10,8 +10,8 @@ import com.evnovo.today.domain.model.TodayTaskDomainModel
 internal fun TodayTaskDomainModel.ZHLReferral.toDb(
     rank: Int
 ) = TodayTaskItemFullDbModel(
-    todayTaskItem = TodayTaskItemDbEntity(
-        taskId = taskId, rank = rank,
+    taskItem = TodayTaskItemDbEntity(
+        id = taskId, rank = rank,
         contactId = contactId
     ),
     zhlReferral = TodayZhlReferralTaskItemDbEntity(

@@ -17,7 +17,7 @@ import kotlin.properties.Delegates
 /**
  * Presenter responsible for controlling a [TodayQuickActionsViewState].
  */
-internal class TodayQuickActionsPresenter(
+class TodayQuickActionsPresenter(
     private val viewStateLazy: Lazy<TodayQuickActionsViewState>,
     private val navigator: TodayQuickActionsNavigator,
     internal val analytics: TodayAnalytics,

@@ -31,7 +31,7 @@ import kotlinx.coroutines.launch
 
 import kotlin.properties.Delegates
 
-internal class OAuthLoginViewModel(
+class OAuthLoginViewModel(
     private val lifecycleOwner: LifecycleOwner,
     private val lazyBinding: Lazy<FragmentOauthLoginBinding>,
     private val lazySnackbarFactory: Lazy<SnackbarFactory>,

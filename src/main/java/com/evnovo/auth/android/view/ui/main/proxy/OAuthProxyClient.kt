@@ -16,7 +16,7 @@ import com.evnovo.auth.domain.model.getHeadersFor
 import com.evnovo.webview.PAWebView
 import com.evnovo.webview.WebViewCallbacks
 
-internal class OAuthProxyClient(
+class OAuthProxyClient(
     private val parent: WebViewCallbacks,
     private val jsInterface: OAuthProxyJavascriptInterface,
     private val requestHandler: OAuthProxyRequestHandler

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import android.widget.AdapterView
 import android.widget.ArrayAdapter
 import android.widget.Spinner
-import com.evnovo.lib.android.views.getLayoutInflater
+import com.evnovo.lib.android.views.layoutInflater
 import com.evnovo.settings.android.R
 import com.evnovo.settings.android.databinding.FeatureFlagSpinnerBinding
 import com.evnovo.settings.domain.client.FeatureFlagClient
@@ -42,7 +42,7 @@ abstract class SpinnerFeatureFlagView(
     override fun createView(container: ViewGroup): View {
         spinnerInitialized = false
 
-        val binding = FeatureFlagSpinnerBinding.inflate(container.getLayoutInflater(), container, false)
+        val binding = FeatureFlagSpinnerBinding.inflate(container.layoutInflater, container, false)
         binding.featureName.setText(nameRes)
         // Attached before the adapter, so the initial selection reaches onItemSelected and is
         // skipped there.

@@ -2,8 +2,8 @@ package com.evnovo.sms.android.ui.actionselect.view.main
 
 import android.view.ViewGroup
 
-import com.evnovo.sms.android.ui.getSmsActionHomeRecButton
-import com.evnovo.sms.android.ui.getSmsActionTemplatesButton
+import com.evnovo.sms.android.ui.smsActionHomeRecButton
+import com.evnovo.sms.android.ui.smsActionTemplatesButton
 import com.evnovo.sms.presentation.ui.actionselect.view.SMSActionSelectCallbacks
 import com.evnovo.sms.presentation.ui.actionselect.view.SMSActionSelectViewBinder
 
@@ -12,8 +12,8 @@ import com.evnovo.sms.presentation.ui.actionselect.view.SMSActionSelectViewBinde
  */
 class AndroidSMSActionSelectMainViewBinder(container: ViewGroup) : SMSActionSelectViewBinder {
 
-    private val templatesButtonView = container.getSmsActionTemplatesButton()
-    private val homeRecButtonView = container.getSmsActionHomeRecButton()
+    private val templatesButtonView = container.smsActionTemplatesButton
+    private val homeRecButtonView = container.smsActionHomeRecButton
 
     /**
      * setOnClickListener replaces earlier listeners, so calling this again rebinds rather than

@@ -2,8 +2,8 @@ package com.evnovo.thread.android.ui.compose.view.adapter
 
 import android.view.View
 import com.evnovo.core.android.ui.view.recyclerview.SimpleViewHolder
-import com.evnovo.thread.android.ui.getEmail
-import com.evnovo.thread.android.ui.getName
+import com.evnovo.thread.android.ui.email
+import com.evnovo.thread.android.ui.name
 import com.evnovo.thread.domain.compose.model.ComposeRecipientDomainModel
 import com.evnovo.thread.presentation.ui.compose.view.main.ComposeToFieldCallbacks
 

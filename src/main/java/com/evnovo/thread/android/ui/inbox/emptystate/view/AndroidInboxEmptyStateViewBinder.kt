@@ -10,11 +10,11 @@ import androidx.core.content.ContextCompat
 
 import com.evnovo.lib.android.views.banners.homebase.AndroidHomebaseViewBinder
 import com.evnovo.thread.android.R
-import com.evnovo.thread.android.ui.getInboxEmptyStateBannerUi
-import com.evnovo.thread.android.ui.getInboxEmptyStateButton
-import com.evnovo.thread.android.ui.getInboxEmptyStateDescription
-import com.evnovo.thread.android.ui.getInboxEmptyStateHeader
-import com.evnovo.thread.android.ui.getInboxEmptyStateImage
+import com.evnovo.thread.android.ui.inboxEmptyStateBannerUi
+import com.evnovo.thread.android.ui.inboxEmptyStateButton
+import com.evnovo.thread.android.ui.inboxEmptyStateDescription
+import com.evnovo.thread.android.ui.inboxEmptyStateHeader
+import com.evnovo.thread.android.ui.inboxEmptyStateImage
 import com.evnovo.thread.domain.model.ThreadListFilter
 import com.evnovo.thread.presentation.ui.inbox.emptystate.view.InboxEmptyStateCallbacks
 import com.evnovo.thread.presentation.ui.inbox.emptystate.view.InboxEmptyStateViewBinder
@@ -37,11 +37,11 @@ class AndroidInboxEmptyStateViewBinder(
      * These lookups run while the object is being built, so the container must already hold all
      * five views.
      */
-    private val image: ImageView = container.getInboxEmptyStateImage()
-    private val header: TextView = container.getInboxEmptyStateHeader()
-    private val description: TextView = container.getInboxEmptyStateDescription()
-    private val button: TextView = container.getInboxEmptyStateButton()
-    private val banner: CardView = container.getInboxEmptyStateBannerUi()
+    private val image: ImageView = container.inboxEmptyStateImage
+    private val header: TextView = container.inboxEmptyStateHeader
+    private val description: TextView = container.inboxEmptyStateDescription
+    private val button: TextView = container.inboxEmptyStateButton
+    private val banner: CardView = container.inboxEmptyStateBannerUi
 
     override fun onCreate() {
         super.onCreate()

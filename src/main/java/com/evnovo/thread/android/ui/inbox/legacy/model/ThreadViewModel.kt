@@ -34,7 +34,7 @@ data class ThreadViewModel @JvmOverloads constructor(
     val arrowStatus: ThreadArrowStatus = ThreadArrowStatus.NONE,
     val type: LeadType = LeadType.EMAIL,
     val subject: String? = null,
-    val source: String? = DataSourceConstants.DATA_SOURCE_ZILLOW.getBrand(),
+    val source: String? = DataSourceConstants.DATA_SOURCE_ZILLOW.brand,
     val previewText: String? = null,
     val contacts: List<ContactViewModel> = emptyList(),
     val primaryContact: ContactViewModel? = null,

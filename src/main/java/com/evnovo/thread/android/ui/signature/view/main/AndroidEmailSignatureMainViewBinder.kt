@@ -4,16 +4,16 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 
-import com.evnovo.thread.android.ui.getEmailSignatureComposeField
-import com.evnovo.thread.android.ui.getEmailSignatureProgressBar
+import com.evnovo.thread.android.ui.emailSignatureComposeField
+import com.evnovo.thread.android.ui.emailSignatureProgressBar
 import com.evnovo.thread.presentation.ui.signature.view.main.EmailSignatureMainViewBinder
 
 import kotlin.properties.Delegates
 
 class AndroidEmailSignatureMainViewBinder(val container: ViewGroup) :
     EmailSignatureMainViewBinder {
-    private val signatureEditText = container.getEmailSignatureComposeField()
-    private val signatureProgressBar = container.getEmailSignatureProgressBar()
+    private val signatureEditText = container.emailSignatureComposeField
+    private val signatureProgressBar = container.emailSignatureProgressBar
 
     /**
      * Writes to the field only when the value actually changes, so assigning the same signature

@@ -101,7 +101,7 @@ fun MessageDomainModel.toDb() = FullMessageDbModel(
         contentType = contentType,
         agentSenderReceivers = toDbAgentSenderReceivers(),
     ),
-    contactSenderJoin = toContactSenderJoinDbEntities(sender = sender, messageId = messageId),
+    contactSenderJoins = toContactSenderJoinDbEntities(sender = sender, messageId = messageId),
     contactSender = toContactCoreEntity(sender),
     contactReceiverJoins = toContactReceiverJoinDbEntities(receivers, messageId),
     contactReceivers = toContactReceiverDbEntities(receivers = receivers),

@@ -28,7 +28,7 @@ import com.evnovo.thread.domain.model.ThreadUpdateActionDomainModel
  */
 fun ThreadDomainModel.toDb(): FullThreadDbModel = FullThreadDbModel(
     thread = toThreadEntity(),
-    threadContactJoins = contacts.toJoinList(threadId),
+    contactJoins = contacts.toJoinList(threadId),
     contacts = contacts.map { it.toDbFullContactSnapshot() as FullContactSnapshotDbModel },
     primaryContact = primaryContact.toDbFullContactSnapshot(),
     properties = properties.map { it.toDb() },

@@ -2,7 +2,7 @@ package com.evnovo.thread.presentation.ui.inbox.filter.view
 
 import com.evnovo.core.pal.legacy.jvm.presentation.ViewLifecycle
 
-internal interface ThreadInboxFilterViewBinder : ViewLifecycle {
+interface ThreadInboxFilterViewBinder : ViewLifecycle {
     fun showFilterContainer()
     fun hideFilterContainer()
     /**

@@ -7,7 +7,7 @@ import com.evnovo.today.presentation.ui.addnote.view.AddNotePresenter
 import com.evnovo.today.presentation.ui.addnote.view.AddNoteViewState
 import kotlin.properties.Delegates
 
-internal class AddNoteDialogViewModel(
+class AddNoteDialogViewModel(
     presenter: AddNotePresenter,
 ) : BasePresenterViewModel<AddNotePresenter>(presenter), AddNoteViewState {
 

@@ -6,7 +6,7 @@ import android.widget.TextView
 
 import com.evnovo.core.android.ui.R
 import com.evnovo.lib.android.views.bindSecondStyle
-import com.evnovo.lib.android.views.getLayoutInflater
+import com.evnovo.lib.android.views.layoutInflater
 import com.evnovo.today.android.databinding.LayoutTodayCardActionsBinding
 import com.evnovo.today.android.databinding.LayoutTodayFlexPaymentCardBinding
 import com.evnovo.today.android.databinding.LayoutTodayFlexPaymentContentBinding
@@ -69,7 +69,7 @@ internal class AndroidTodayFlexPaymentItemViewBinder(
 
     override fun onInflate(parent: ViewGroup): View {
         // attachToRoot is false, so the card root is returned unattached for the list to add.
-        view = LayoutTodayFlexPaymentCardBinding.inflate(parent.getLayoutInflater(), parent, false)
+        view = LayoutTodayFlexPaymentCardBinding.inflate(parent.layoutInflater, parent, false)
         return view.root
     }
 

@@ -10,11 +10,11 @@ import com.evnovo.lib.android.views.ExpandableTextView
 import com.evnovo.lib.android.views.bindSecondStyle
 import com.evnovo.lib.android.views.inflate
 import com.evnovo.today.android.R
-import com.evnovo.today.android.ui.getLeftAction
-import com.evnovo.today.android.ui.getNote
-import com.evnovo.today.android.ui.getRightAction
-import com.evnovo.today.android.ui.getStatusUnchanged
-import com.evnovo.today.android.ui.getTodayFlexActions
+import com.evnovo.today.android.ui.leftAction
+import com.evnovo.today.android.ui.note
+import com.evnovo.today.android.ui.rightAction
+import com.evnovo.today.android.ui.statusUnchanged
+import com.evnovo.today.android.ui.todayFlexActions
 import com.evnovo.today.domain.model.TodayTaskDomainModel
 import com.evnovo.today.presentation.ui.list.view.item.TodayListItemViewBinder
 import com.evnovo.today.presentation.ui.list.view.item.TodayTaskItemCallbacks
@@ -31,18 +31,18 @@ internal class AndroidTodayFlexUpdateItemViewBinder(
     private lateinit var view: View
 
     private val actions: ViewGroup
-        get() = view.getTodayFlexActions()
+        get() = view.todayFlexActions
 
     private val leftAction: TextView
-        get() = actions.getLeftAction()
+        get() = actions.leftAction
 
     private val noteView: ExpandableTextView
-        get() = view.getNote()
+        get() = view.note
 
     private val rightAction: TextView
-        get() = actions.getRightAction()
+        get() = actions.rightAction
     private val statusUnchanged: TextView
-        get() = view.getStatusUnchanged()
+        get() = view.statusUnchanged
 
     /**
      * Update calls takeAction and status-unchanged calls resolve. Both listeners capture this

@@ -10,17 +10,17 @@ import com.evnovo.lib.android.views.inflate
 import com.evnovo.property.android.ui.detail.view.main.AndroidSharedPropertyCardViewBinder
 import com.evnovo.property.presentation.ui.detail.view.main.PropertyCardCallbacks
 import com.evnovo.today.android.R
-import com.evnovo.today.android.ui.getHomeTourActions
-import com.evnovo.today.android.ui.getHomeTourTitle
-import com.evnovo.today.android.ui.getLeftAction
-import com.evnovo.today.android.ui.getRightAction
-import com.evnovo.today.android.ui.getStatusIcon
-import com.evnovo.today.android.ui.getStatusText
-import com.evnovo.today.android.ui.getTodayPropertyCard
-import com.evnovo.today.android.ui.getTourDate
-import com.evnovo.today.android.ui.getTourNewTimeBadge
-import com.evnovo.today.android.ui.shared.getProperty
-import com.evnovo.today.android.ui.shared.getShowing
+import com.evnovo.today.android.ui.homeTourActions
+import com.evnovo.today.android.ui.homeTourTitle
+import com.evnovo.today.android.ui.leftAction
+import com.evnovo.today.android.ui.rightAction
+import com.evnovo.today.android.ui.statusIcon
+import com.evnovo.today.android.ui.statusText
+import com.evnovo.today.android.ui.todayPropertyCard
+import com.evnovo.today.android.ui.tourDate
+import com.evnovo.today.android.ui.tourNewTimeBadge
+import com.evnovo.today.android.ui.shared.property
+import com.evnovo.today.android.ui.shared.showing
 import com.evnovo.today.android.ui.shared.getShowingViewState
 import com.evnovo.today.domain.model.TodayTaskDomainModel
 import com.evnovo.today.presentation.ui.list.view.item.TodayListItemViewBinder
@@ -43,15 +43,15 @@ class AndroidTodayHomeTourItemViewBinder(
      * These getters look up the child views on every access, so they always read from the current
      * inflated view.
      */
-    private val actions: ViewGroup get() = view.getHomeTourActions()
-    private val leftAction: TextView get() = actions.getLeftAction()
-    private val newTimeBadge: TextView get() = view.getTourNewTimeBadge()
-    private val propertyView: ViewGroup get() = view.getTodayPropertyCard()
-    private val rightAction: TextView get() = actions.getRightAction()
-    private val statusIcon: ImageView get() = view.getStatusIcon()
-    private val statusText: TextView get() = view.getStatusText()
-    private val title: TextView get() = view.getHomeTourTitle()
-    private val tourDate: TextView get() = view.getTourDate()
+    private val actions: ViewGroup get() = view.homeTourActions
+    private val leftAction: TextView get() = actions.leftAction
+    private val newTimeBadge: TextView get() = view.tourNewTimeBadge
+    private val propertyView: ViewGroup get() = view.todayPropertyCard
+    private val rightAction: TextView get() = actions.rightAction
+    private val statusIcon: ImageView get() = view.statusIcon
+    private val statusText: TextView get() = view.statusText
+    private val title: TextView get() = view.homeTourTitle
+    private val tourDate: TextView get() = view.tourDate
 
     /**
      * Each bind replaces both listeners so they capture this item. The callbacks are only resolved
@@ -90,7 +90,7 @@ class AndroidTodayHomeTourItemViewBinder(
             }
             else -> "Not Supported"
         }
-        val showing = data.getShowing()
+        val showing = data.showing
         // Both branches set the status text, icon and badge visibility, so nothing from an earlier
         // bind is left showing. When there is no view state, all three are hidden.
         data.getShowingViewState(
@@ -114,7 +114,7 @@ class AndroidTodayHomeTourItemViewBinder(
         }
         // The Joda pattern zero-pads the day but not the hour, e.g. "05 at 3:07 PM".
         tourDate.text = data.date.toString("MMM dd 'at' h:mm a")
-        propertyViewBinder.bindPropertyCard(data.getProperty().property)
+        propertyViewBinder.bindPropertyCard(data.property.property)
         setActions(data)
     }
 }

@@ -8,13 +8,13 @@ import com.evnovo.core.domain.model.LeadType
 import com.evnovo.lib.android.views.inflate
 import com.evnovo.lib.jvm.util.isToday
 import com.evnovo.today.android.R
-import com.evnovo.today.android.ui.getActions
-import com.evnovo.today.android.ui.getDate
-import com.evnovo.today.android.ui.getIcon
-import com.evnovo.today.android.ui.getLeftAction
-import com.evnovo.today.android.ui.getMessage
-import com.evnovo.today.android.ui.getRightAction
-import com.evnovo.today.android.ui.getTodayMessageTitle
+import com.evnovo.today.android.ui.actions
+import com.evnovo.today.android.ui.date
+import com.evnovo.today.android.ui.icon
+import com.evnovo.today.android.ui.leftAction
+import com.evnovo.today.android.ui.message
+import com.evnovo.today.android.ui.rightAction
+import com.evnovo.today.android.ui.todayMessageTitle
 import com.evnovo.today.domain.model.TodayTaskDomainModel
 import com.evnovo.today.presentation.ui.list.view.item.TodayListItemViewBinder
 import com.evnovo.today.presentation.ui.list.view.item.TodayTaskItemCallbacks
@@ -32,13 +32,13 @@ class AndroidTodayMessageItemViewBinder(
      */
     private lateinit var view: View
 
-    private val actions: ViewGroup get() = view.getActions()
-    private val dateView: TextView get() = view.getDate()
-    private val icon: ImageView get() = view.getIcon()
-    private val leftAction: TextView get() = actions.getLeftAction()
-    private val messageView: TextView get() = view.getMessage()
-    private val rightAction: TextView get() = actions.getRightAction()
-    private val title: TextView get() = view.getTodayMessageTitle()
+    private val actions: ViewGroup get() = view.actions
+    private val dateView: TextView get() = view.date
+    private val icon: ImageView get() = view.icon
+    private val leftAction: TextView get() = actions.leftAction
+    private val messageView: TextView get() = view.message
+    private val rightAction: TextView get() = actions.rightAction
+    private val title: TextView get() = view.todayMessageTitle
 
     private fun bindMessageView() {
         title.text = view.resources.getString(R.string.today_email_title)

@@ -19,7 +19,7 @@ import dagger.Lazy
  * Binds an onboarding card with a title, a body and two fixed actions. Callbacks are held lazily
  * and resolved only when an action is clicked.
  */
-internal class AndroidTodayOnboardingItemViewBinder(
+class AndroidTodayOnboardingItemViewBinder(
     private val callbacks: Lazy<TodayTaskItemCallbacks<PAOnboarding>>,
 ) : TodayListItemViewBinder<PAOnboarding>,
     AndroidTodayListItemViewInflater {

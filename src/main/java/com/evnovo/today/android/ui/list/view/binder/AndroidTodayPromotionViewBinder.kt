@@ -21,7 +21,7 @@ import dagger.Lazy
  * Binds a promotion card. Its two actions are optional and take their labels from the promotion
  * data rather than from string resources.
  */
-internal class AndroidTodayPromotionViewBinder(private val callbacks: Lazy<TodayTaskItemCallbacks<Promotion>>) : TodayListItemViewBinder<Promotion>, AndroidTodayListItemViewInflater {
+class AndroidTodayPromotionViewBinder(private val callbacks: Lazy<TodayTaskItemCallbacks<Promotion>>) : TodayListItemViewBinder<Promotion>, AndroidTodayListItemViewInflater {
     private val title: TextView
         get() = view.title
 

@@ -22,7 +22,7 @@ import dagger.Lazy
  * Binds a property lead card, made of a shared property card plus fixed "follow up" and "mark as
  * done" actions.
  */
-internal class AndroidTodayPropertyLeadItemViewBinder(
+class AndroidTodayPropertyLeadItemViewBinder(
     private val callbacks: Lazy<TodayTaskItemCallbacks<PropertyLead>>,
     private val cardCallbacks: Lazy<PropertyCardCallbacks>
 ) : TodayListItemViewBinder<PropertyLead>,

@@ -19,7 +19,7 @@ import dagger.Lazy
 /**
  * Binds a transaction detail card whose body may show part of its text in a second, bold style.
  */
-internal class AndroidTodayTransactionDetailItemViewBinder(
+class AndroidTodayTransactionDetailItemViewBinder(
     private val callbacks: Lazy<TodayTaskItemCallbacks<TransactionDetail>>,
 ) : TodayListItemViewBinder<TransactionDetail>,
     AndroidTodayListItemViewInflater {

@@ -11,12 +11,12 @@ import com.evnovo.lib.android.views.inflate
 import com.evnovo.lib.android.views.snackbar.SnackbarFactory
 import com.evnovo.lib.jvm.callbacks.LinkCallbacks
 import com.evnovo.today.android.R
-import com.evnovo.today.android.ui.getActions
-import com.evnovo.today.android.ui.getLeftAction
-import com.evnovo.today.android.ui.getLoading
-import com.evnovo.today.android.ui.getMessage
-import com.evnovo.today.android.ui.getRightAction
-import com.evnovo.today.android.ui.getTitle
+import com.evnovo.today.android.ui.actions
+import com.evnovo.today.android.ui.leftAction
+import com.evnovo.today.android.ui.loading
+import com.evnovo.today.android.ui.message
+import com.evnovo.today.android.ui.rightAction
+import com.evnovo.today.android.ui.title
 import com.evnovo.today.domain.model.TodayTaskDomainModel
 import com.evnovo.today.domain.model.TodayZHLActionType
 import com.evnovo.today.domain.model.TodayZHLViewState
@@ -38,12 +38,12 @@ class AndroidTodayZHLReferralItemViewBinder(
      * before that. Each getter looks its view up again on every access rather than caching it.
      */
     private lateinit var view: View
-    private val actions: ViewGroup get() = view.getActions()
-    private val buyerIsInterested: TextView get() = actions.getLeftAction()
-    private val loadingView: ShimmerFrameLayout get() = view.getLoading()
-    private val message: TextView get() = view.getMessage()
-    private val notInterested: TextView get() = actions.getRightAction()
-    private val title: TextView get() = view.getTitle()
+    private val actions: ViewGroup get() = view.actions
+    private val buyerIsInterested: TextView get() = actions.leftAction
+    private val loadingView: ShimmerFrameLayout get() = view.loading
+    private val message: TextView get() = view.message
+    private val notInterested: TextView get() = actions.rightAction
+    private val title: TextView get() = view.title
 
     /**
      * Keeps the inflated root so that the view getters resolve against this card.

@@ -5,10 +5,10 @@ import android.view.ViewGroup
 import com.evnovo.lib.android.views.inflate
 import com.evnovo.lib.jvm.legacy.util.formatPhoneNumber
 import com.evnovo.today.android.R
-import com.evnovo.today.android.ui.quickactions.view.getQuickActionItemIcon
-import com.evnovo.today.android.ui.quickactions.view.getQuickActionItemSubtitle
-import com.evnovo.today.android.ui.quickactions.view.getQuickActionItemTitle
-import com.evnovo.today.android.ui.shared.getSmsNumber
+import com.evnovo.today.android.ui.quickactions.view.quickActionItemIcon
+import com.evnovo.today.android.ui.quickactions.view.quickActionItemSubtitle
+import com.evnovo.today.android.ui.quickactions.view.quickActionItemTitle
+import com.evnovo.today.android.ui.shared.smsNumber
 import com.evnovo.today.domain.model.TodayAssigneeDomainModel.TodayContact
 import com.evnovo.today.presentation.ui.quickactions.view.TodayQuickActionsCallbacks
 import dagger.Lazy
@@ -16,7 +16,7 @@ import dagger.Lazy
 /**
  * The SMS row is shown only when the contact has a usable SMS number.
  */
-internal class TodayQuickActionSmsItemBinder(
+class TodayQuickActionSmsItemBinder(
 	private val container: ViewGroup,
 	private val callbacks: Lazy<TodayQuickActionsCallbacks>
 ) {
@@ -32,20 +32,20 @@ internal class TodayQuickActionSmsItemBinder(
 
 	fun bind(contact: TodayContact, messageId: Long?, analyticsCategory: String) {
 		// A null or blank formatted number hides the whole item.
-		val formattedPrimaryNumber = contact.getSmsNumber().formatPhoneNumber()
+		val formattedPrimaryNumber = contact.smsNumber.formatPhoneNumber()
 		smsItem.visibility =
 			if (formattedPrimaryNumber.isNullOrBlank()) View.GONE else View.VISIBLE
 		// While hidden, texts and the click listener from an earlier bind stay in place but cannot
 		// be reached.
 		if (smsItem.visibility == View.VISIBLE) {
 			smsItem.run {
-				getQuickActionItemIcon().apply {
+				quickActionItemIcon.apply {
 					setImageResource(com.evnovo.core.android.ui.R.drawable.ic_quick_action_send_message)
 					contentDescription =
 						context.getString(com.evnovo.core.android.ui.R.string.content_desc_send_message )
 				}
-				getQuickActionItemTitle().setText(R.string.today_send_text)
-				getQuickActionItemSubtitle().text = formattedPrimaryNumber
+				quickActionItemTitle.setText(R.string.today_send_text)
+				quickActionItemSubtitle.text = formattedPrimaryNumber
 				setOnClickListener {
 					// The callbacks are resolved at click time, not when the binder is built.
 					callbacks.get().onSmsClicked(

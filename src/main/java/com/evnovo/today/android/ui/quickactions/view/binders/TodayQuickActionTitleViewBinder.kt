@@ -5,10 +5,10 @@ import android.view.ViewGroup
 import com.evnovo.lib.android.views.inflate
 import com.evnovo.lib.android.views.setGoneIfNullText
 import com.evnovo.today.android.R
-import com.evnovo.today.android.ui.getQuickActionSubtitle
-import com.evnovo.today.android.ui.getQuickActionTitle
+import com.evnovo.today.android.ui.quickActionSubtitle
+import com.evnovo.today.android.ui.quickActionTitle
 
-internal class TodayQuickActionTitleViewBinder(
+class TodayQuickActionTitleViewBinder(
 	private val container: ViewGroup
 ) {
 	/**
@@ -24,8 +24,8 @@ internal class TodayQuickActionTitleViewBinder(
 	}
 
 	fun bind(title: String, subtitle: String?) {
-		titleHeader.getQuickActionTitle().text = title
+		titleHeader.quickActionTitle.text = title
 		// A null subtitle goes to setGoneIfNullText, as the follow-up sheet passes.
-		titleHeader.getQuickActionSubtitle().setGoneIfNullText(subtitle)
+		titleHeader.quickActionSubtitle.setGoneIfNullText(subtitle)
 	}
 }

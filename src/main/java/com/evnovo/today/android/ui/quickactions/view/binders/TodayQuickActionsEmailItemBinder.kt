@@ -4,14 +4,14 @@ import android.view.View
 import android.view.ViewGroup
 import com.evnovo.lib.android.views.inflate
 import com.evnovo.today.android.R
-import com.evnovo.today.android.ui.quickactions.view.getQuickActionItemIcon
-import com.evnovo.today.android.ui.quickactions.view.getQuickActionItemSubtitle
-import com.evnovo.today.android.ui.quickactions.view.getQuickActionItemTitle
+import com.evnovo.today.android.ui.quickactions.view.quickActionItemIcon
+import com.evnovo.today.android.ui.quickactions.view.quickActionItemSubtitle
+import com.evnovo.today.android.ui.quickactions.view.quickActionItemTitle
 import com.evnovo.today.domain.model.TodayAssigneeDomainModel.TodayContact
 import com.evnovo.today.presentation.ui.quickactions.view.TodayQuickActionsCallbacks
 import dagger.Lazy
 
-internal class TodayQuickActionsEmailItemBinder(
+class TodayQuickActionsEmailItemBinder(
 	private val container: ViewGroup,
 	private val callbacks: Lazy<TodayQuickActionsCallbacks>
 ) {
@@ -31,14 +31,14 @@ internal class TodayQuickActionsEmailItemBinder(
 		itemView.visibility = if (contact.email.isNullOrBlank()) View.GONE else View.VISIBLE
 		if (itemView.visibility == View.VISIBLE) {
 			itemView.run {
-				getQuickActionItemIcon().apply {
+				quickActionItemIcon.apply {
 					setImageResource(com.evnovo.core.android.ui.R.drawable.ic_quick_action_email)
 					contentDescription =
 						context.getString(com.evnovo.core.android.ui.R.string.content_desc_send_email)
 				}
-				getQuickActionItemTitle().setText(R.string.today_send_email)
+				quickActionItemTitle.setText(R.string.today_send_email)
 
-				getQuickActionItemSubtitle().text = contact.email
+				quickActionItemSubtitle.text = contact.email
 
 				setOnClickListener {
 					// The listener is replaced on each visible bind and sends the same email shown

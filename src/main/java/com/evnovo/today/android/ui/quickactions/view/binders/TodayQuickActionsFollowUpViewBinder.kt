@@ -3,7 +3,7 @@ package com.evnovo.today.android.ui.quickactions.view.binders
 import android.content.Context
 import com.evnovo.today.android.R
 import com.evnovo.today.android.ui.quickactions.view.AndroidTodayQuickActionsMainViewBinder
-import com.evnovo.today.android.ui.quickactions.view.getAnalyticsCategory
+import com.evnovo.today.android.ui.quickactions.view.analyticsCategory
 import com.evnovo.today.domain.model.TodayAssigneeDomainModel.TodayContact
 import com.evnovo.today.domain.model.TodayTaskDomainModel
 import com.evnovo.today.domain.model.TodayThreadItem
@@ -34,10 +34,10 @@ internal class TodayQuickActionsFollowUpViewBinder(
 			subtitle = null
 		)
 
-		smsBinder.bind(contact, task.messageId, task.getAnalyticsCategory())
-		emailBinder.bind(contact, task.threadId, task.getAnalyticsCategory())
+		smsBinder.bind(contact, task.messageId, task.analyticsCategory)
+		emailBinder.bind(contact, task.threadId, task.analyticsCategory)
 		// No last date is passed, so the note subtitle starts hidden and shows a date only after a
 		// note is added from the sheet.
-		noteBinder.bind(TodayQuickActionSheetType.FOLLOW_UP, contact.id, null, task.getAnalyticsCategory())
+		noteBinder.bind(TodayQuickActionSheetType.FOLLOW_UP, contact.id, null, task.analyticsCategory)
 	}
 }

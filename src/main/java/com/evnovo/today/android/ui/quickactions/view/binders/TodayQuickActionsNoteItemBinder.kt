@@ -8,9 +8,9 @@ import com.evnovo.lib.android.views.inflate
 import com.evnovo.lib.android.views.setGoneIfNullText
 import com.evnovo.note.domain.model.NoteDomainModel
 import com.evnovo.today.android.R
-import com.evnovo.today.android.ui.quickactions.view.getQuickActionItemIcon
-import com.evnovo.today.android.ui.quickactions.view.getQuickActionItemSubtitle
-import com.evnovo.today.android.ui.quickactions.view.getQuickActionItemTitle
+import com.evnovo.today.android.ui.quickactions.view.quickActionItemIcon
+import com.evnovo.today.android.ui.quickactions.view.quickActionItemSubtitle
+import com.evnovo.today.android.ui.quickactions.view.quickActionItemTitle
 import com.evnovo.today.presentation.ui.quickactions.view.TodayQuickActionSheetType
 import com.evnovo.today.presentation.ui.quickactions.view.TodayQuickActionsCallbacks
 import dagger.Lazy
@@ -18,7 +18,7 @@ import org.joda.time.DateTime
 import org.joda.time.format.DateTimeFormat
 import kotlin.properties.Delegates
 
-internal class TodayQuickActionsNoteItemBinder(
+class TodayQuickActionsNoteItemBinder(
 	private val container: ViewGroup,
 	private val callbacks: Lazy<TodayQuickActionsCallbacks>
 ) {
@@ -36,7 +36,7 @@ internal class TodayQuickActionsNoteItemBinder(
 	 */
 	@VisibleForTesting
 	private var lastNote by Delegates.observable<NoteDomainModel?>(null) { _, _, newValue ->
-		itemView.getQuickActionItemSubtitle().setGoneIfNullText(newValue?.createDate.toDisplay())
+		itemView.quickActionItemSubtitle.setGoneIfNullText(newValue?.createDate.toDisplay())
 	}
 
 	@StringRes
@@ -61,15 +61,15 @@ internal class TodayQuickActionsNoteItemBinder(
 		// Unlike the SMS and email items, the note item is always shown.
 		itemView.visibility = View.VISIBLE
 		itemView.run {
-			getQuickActionItemIcon().apply {
+			quickActionItemIcon.apply {
 				setImageResource(com.evnovo.core.android.ui.R.drawable.ic_note)
 				contentDescription =
 					context.getString(com.evnovo.core.android.ui.R.string.content_desc_add_a_note)
 			}
-			getQuickActionItemTitle().text = context.getString(type.getTitle())
+			quickActionItemTitle.text = context.getString(type.getTitle())
 			// Each bind resets the subtitle to lastDate, overwriting any date shown from an
 			// earlier added note.
-			getQuickActionItemSubtitle().setGoneIfNullText(lastDate.toDisplay())
+			quickActionItemSubtitle.setGoneIfNullText(lastDate.toDisplay())
 			setOnClickListener {
 				// The onNoteAdded lambda fires the lastNote observer, so the subtitle updates
 				// without a rebind.

@@ -7,13 +7,13 @@ import com.evnovo.core.android.ui.R
 import com.evnovo.core.domain.model.StatusDomainModel
 import com.evnovo.lib.android.views.inflate
 import com.evnovo.lib.android.views.setGoneIfNullText
-import com.evnovo.today.android.ui.quickactions.view.getQuickActionItemIcon
-import com.evnovo.today.android.ui.quickactions.view.getQuickActionItemSubtitle
-import com.evnovo.today.android.ui.quickactions.view.getQuickActionItemTitle
+import com.evnovo.today.android.ui.quickactions.view.quickActionItemIcon
+import com.evnovo.today.android.ui.quickactions.view.quickActionItemSubtitle
+import com.evnovo.today.android.ui.quickactions.view.quickActionItemTitle
 import com.evnovo.today.presentation.ui.quickactions.view.TodayQuickActionsCallbacks
 import kotlin.properties.Delegates
 
-internal class TodayQuickActionsStatusItemViewBinder(
+class TodayQuickActionsStatusItemViewBinder(
     private val container: ViewGroup,
     private val callbacks: dagger.Lazy<TodayQuickActionsCallbacks>
 ) {
@@ -24,10 +24,10 @@ internal class TodayQuickActionsStatusItemViewBinder(
         // This first use of itemView is what inflates the item and adds it to the container.
         itemView.isVisible = true
 
-        itemView.getQuickActionItemIcon().setImageResource(R.drawable.ic_quick_action_status)
-        itemView.getQuickActionItemIcon().contentDescription = itemView.context.getString(R.string.content_desc_update_status)
+        itemView.quickActionItemIcon.setImageResource(R.drawable.ic_quick_action_status)
+        itemView.quickActionItemIcon.contentDescription = itemView.context.getString(R.string.content_desc_update_status)
 
-        itemView.getQuickActionItemTitle().setText(com.evnovo.today.android.R.string.today_status_change)
+        itemView.quickActionItemTitle.setText(com.evnovo.today.android.R.string.today_status_change)
         itemView.setOnClickListener {
             // The chosen status is written back to the observable, so the subtitle updates right
             // away without another bind call.
@@ -43,7 +43,7 @@ internal class TodayQuickActionsStatusItemViewBinder(
      * PRIVATE                                                                                     *
      **********************************************************************************************/
     private var status: StatusDomainModel? by Delegates.observable(null) { _, _, status ->
-        itemView.getQuickActionItemSubtitle().setGoneIfNullText(status?.name)
+        itemView.quickActionItemSubtitle.setGoneIfNullText(status?.name)
     }
 
     /**

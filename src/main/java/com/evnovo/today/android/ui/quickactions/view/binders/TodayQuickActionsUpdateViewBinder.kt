@@ -4,7 +4,7 @@ import android.content.Context
 import com.evnovo.core.domain.model.StatusDomainModel
 import com.evnovo.today.android.R
 import com.evnovo.today.android.ui.quickactions.view.AndroidTodayQuickActionsMainViewBinder
-import com.evnovo.today.android.ui.quickactions.view.getAnalyticsCategory
+import com.evnovo.today.android.ui.quickactions.view.analyticsCategory
 import com.evnovo.today.domain.model.TodayAssigneeDomainModel
 import com.evnovo.today.domain.model.TodayTaskDomainModel
 import com.evnovo.today.presentation.ui.quickactions.view.TodayQuickActionSheetType
@@ -55,7 +55,7 @@ internal class TodayQuickActionsUpdateViewBinder(
             sourceType = TodayQuickActionSheetType.UPDATE,
             contactId = contact.id,
             lastNoteDate = getLastNoteDate(task),
-            category = task.getAnalyticsCategory()
+            category = task.analyticsCategory
         )
     }
 }

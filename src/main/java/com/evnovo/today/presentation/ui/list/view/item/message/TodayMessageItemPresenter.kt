@@ -11,7 +11,7 @@ import com.evnovo.today.presentation.ui.list.view.item.TodayListItemViewBinder
 import com.evnovo.today.presentation.ui.list.view.item.TodayTaskItemPresenter
 import dagger.Lazy
 
-internal class TodayMessageItemPresenter(
+class TodayMessageItemPresenter(
   private val navigator: TodayListNavigator,
   private val analytics: TodayAnalytics,
   private val markReadUseCase: MarkMessageReadUseCase,

@@ -8,7 +8,7 @@ import com.evnovo.today.presentation.ui.list.view.item.TodayListItemViewBinder
 import com.evnovo.today.presentation.ui.list.view.item.TodayTaskItemPresenter
 import dagger.Lazy
 
-internal class TodayMlsItemPresenter(
+class TodayMlsItemPresenter(
   private val navigator: TodayListNavigator,
   private val analytics: TodayAnalytics,
   viewBinder: TodayListItemViewBinder<TodayTaskDomainModel.MlsTaskDomainModel>,

@@ -9,7 +9,7 @@ import com.evnovo.today.presentation.ui.list.view.item.TodayListItemViewBinder
 import com.evnovo.today.presentation.ui.list.view.item.TodayTaskItemPresenter
 import dagger.Lazy
 
-internal class TodayOnboardingItemPresenter(
+class TodayOnboardingItemPresenter(
   private val navigator: TodayListNavigator,
   private val analytics: TodayAnalytics,
   viewBinder: TodayListItemViewBinder<TodayTaskDomainModel.PAOnboarding>,

@@ -14,7 +14,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 
-internal class TodayPromotionItemPresenter(
+class TodayPromotionItemPresenter(
   private val navigator: TodayListNavigator,
   private val analytics: TodayAnalytics,
   private val useCase: RemovePromotionTaskUseCase,
