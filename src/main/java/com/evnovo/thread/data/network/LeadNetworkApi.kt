@@ -119,23 +119,23 @@ interface LeadNetworkApi {
 
     /**
      * The agentId path key is filled from zuid, and some parameters go out under other keys:
-     * assignedBy as owner, referralType as channel, leadType as typeCode. Non-null strings are
-     * always sent, even when empty.
+     * assignedBy as owner, referralType as channel, leadType as typeCode. Null values are left
+     * out; non-null strings are always sent, even when empty.
      */
     @GET("/v3/agents/{agentId}/threads/search")
     fun searchThreads(
         @Path("agentId") zuid: Long,
-        @Query("search") search: String,
+        @Query("search") search: String?,
         @Query("filter") filter: ThreadFilterParam? = null,
         @Query("contactId") contactId: Long? = null,
-        @Query("updateRequired") updateRequired: BigDecimal,
-        @Query("myAgentStatus") myAgentStatus: String,
-        @Query("status") status: String,
-        @Query("assignee") assignee: String,
-        @Query("owner") assignedBy: String,
-        @Query("timeframe") timeframe: String,
-        @Query("channel") referralType: String,
-        @Query("typeCode") leadType: String,
+        @Query("updateRequired") updateRequired: BigDecimal?,
+        @Query("myAgentStatus") myAgentStatus: String?,
+        @Query("status") status: String?,
+        @Query("assignee") assignee: String?,
+        @Query("owner") assignedBy: String?,
+        @Query("timeframe") timeframe: String?,
+        @Query("channel") referralType: String?,
+        @Query("typeCode") leadType: String?,
         @Query("limit") limit: Int? = null,
         @Query("messagesPerThread") messagesPerThread: String = QUERY_PARAM_ALL_MESSAGES,
         @Query("offset") offset: Int

@@ -4,7 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.evnovo.lib.android.fragment.BottomSheetViewModelFragment
@@ -18,7 +18,7 @@ class AddNoteDialog : BottomSheetViewModelFragment(R.layout.fragment_add_note) {
     private val args: AddNoteDialogArgs by navArgs()
 
     val params: AddNoteDialogParams
-        get() = args.stringTodayNavArgs
+        get() = args.StringTodayNavArgs
 
     override fun getTheme(): Int = R.style.TodayZHLAddNoteBottomViewStyle
 

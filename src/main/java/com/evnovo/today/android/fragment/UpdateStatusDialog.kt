@@ -39,14 +39,14 @@ class UpdateStatusDialog : BottomSheetViewModelFragment(R.layout.fragment_update
 fun UpdateStatusDialogParams.toPresenterParams(gate: NurtureReasonFeatureGate):
       UpdateStatusPresenter.Params {
   val statusList = statusList.toDomain()
-  val nurtureReasonFeatureEnabled = gate.isFeatureEnabled()
+  val nurtureReasonFeatureEnabled = gate.isFeatureEnabled
 
   return UpdateStatusPresenter.Params(
-      statuses = statusList,
-      currentStatusId = currentStatusId,
+      statusList = statusList,
+      selectedId = currentStatusId,
       contactId = contactId,
       timeframeId = timeframeId,
-      nurtureReasonFeatureEnabled = nurtureReasonFeatureEnabled,
+      isNurtureEnabled = nurtureReasonFeatureEnabled,
       prospectType = prospectType
   )
 }

@@ -16,12 +16,12 @@ interface TodayListAdapterItemComponent : AdapterItemComponent {
    * A factory interface to build [TodayListAdapterItemComponent] instances
    */
   interface Factory : AdapterItemComponent.AdapterItemComponentCreator {
-    fun create(): TodayListAdapterItemComponent
+    override fun create(): TodayListAdapterItemComponent
   }
 
   /**
    * Each Provider yields a view holder factory only when requested, so a factory is built only for
    * item types actually in use.
    */
-  override fun getViewHolderFactoryMap(): Map<Int, Provider<TodayListItemViewHolder.Factory>>
+  override val viewHolderFactoryMap: Map<Int, Provider<TodayListItemViewHolder.Factory>>
 }

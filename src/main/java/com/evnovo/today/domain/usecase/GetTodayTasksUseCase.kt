@@ -14,7 +14,6 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.withContext
 
 /**
  * Streams the user's "today" task groups, merging regular task groups and promotion groups
@@ -30,11 +29,9 @@ class GetTodayTasksUseCase(
      * Runs on the use case's dispatcher. Tasks refresh before promotions, so a throw from
      * refreshTodayTasks skips refreshPromotion and comes back as a failed Result.
      */
-    suspend fun refresh(): Result<Unit> = withContext(flowOnDispatcher) {
-        runCatching {
-            repo.refreshTodayTasks(userIdProvider())
-            repo.refreshPromotion()
-        }
+    suspend fun refresh(): Result<Unit> = runCatching(flowOnDispatcher) {
+        repo.refreshTodayTasks(userIdProvider())
+        repo.refreshPromotion()
     }
 
     /**

@@ -22,9 +22,9 @@ class RemoveTodayTaskUseCase(
         // the repository.
         return when {
             params.contactId != null ->
-                repo.markContactTaskAsResolved(contactTaskId = taskId, contactId = params.contactId!!)
+                repo.markContactTaskAsResolved(taskId = taskId, contactId = params.contactId!!)
             params.contactlessId != null ->
-                repo.markContactlessTaskAsResolved(contactLessTaskId = taskId, contactlessId = params.contactlessId!!)
+                repo.markContactlessTaskAsResolved(taskId = taskId, contactlessId = params.contactlessId!!)
             else -> Completable.complete()
         }
     }

@@ -13,5 +13,5 @@ class TodaySaveNoteUseCase(
     private val repository: NoteRepository,
     dispatcher: CoroutineDispatcher = Dispatchers.IO,
 ) : SuspendUseCase<NoteDomainModel, NoteDomainModel>(dispatcher) {
-    override suspend fun run(params: NoteDomainModel) = repository.saveNote(data = params)
+    override suspend fun run(params: NoteDomainModel) = repository.saveNote(note = params)
 }

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.evnovo.auth.android.databinding.LayoutImpersonationFormBinding
 import com.evnovo.auth.android.view.ui.impersonation.model.OAuthImpersonationViewModel

@@ -50,8 +50,8 @@ public object TodayHomeTourItemViewProvidesModule {
     ): TodayHomeTourItemPresenter =
         TodayHomeTourItemPresenter(
             navigator = navigator,
-            confirmAppointmentUseCase = useCase,
-            messageReadUseCase = markAsReadUseCase,
+            useCase = useCase,
+            markReadUseCase = markAsReadUseCase,
             analytics = analytics,
             viewBinder = viewBinder,
             listCallbacks = listCallbacks,

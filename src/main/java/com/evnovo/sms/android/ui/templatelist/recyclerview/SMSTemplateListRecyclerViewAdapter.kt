@@ -15,7 +15,7 @@ class SMSTemplateListRecyclerViewAdapter(
         diffCallback: SMSTemplateListDiffCallback,
         private val interactionCallbacks: Lazy<SMSTemplateListCallbacks>
 ) : SimpleRecyclerViewAdapter<String, SMSTemplateListItemViewHolder>(
-        differFactory = AsyncDifferFactory.DefaultAsyncListDifferFactory(diffCallback = diffCallback)
+        listDifferFactory = AsyncDifferFactory.DefaultAsyncListDifferFactory(diffCallback = diffCallback)
 ) {
 
     override fun onBindViewHolder(holder: SMSTemplateListItemViewHolder, position: Int) {

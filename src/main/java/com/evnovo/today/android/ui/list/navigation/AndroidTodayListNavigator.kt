@@ -84,7 +84,7 @@ internal class AndroidTodayListNavigator(
         fragment.setFragmentResultListener(QUICK_ACTIONS_REQUEST_KEY) { _, result ->
             fragment.clearFragmentResultListener(QUICK_ACTIONS_REQUEST_KEY)
             val data = result.getFragmentResultData<AndroidTodayQuickActionsNavigator.TodayQuickActionsResult>()
-            onResult(result.getFragmentResultCode(), data?.type)
+            onResult(result.getFragmentResultCode() ?: ResultCode.NONE, data?.type)
         }
         fragment.findNavController().safeNavigate(action)
     }
@@ -150,7 +150,7 @@ internal class AndroidTodayListNavigator(
         // the class is not a BaseDialogFragment.
         val dialogFragment: Fragment = ZHLReferralDeclineDialogFragment::class.java.newInstance()
         dialogFragment.arguments = Bundle().apply { putParcelable("params", params) }
-        (dialogFragment as BaseDialogFragment).show(childFragmentManager, dialogFragment.javaClass.simpleName)
+        (dialogFragment as BaseDialogFragment<*>).show(childFragmentManager, dialogFragment.javaClass.simpleName)
     }
 
     override fun launchZHLReferralLearnMore(
@@ -162,7 +162,7 @@ internal class AndroidTodayListNavigator(
         // match the one passed to toLearnMoreFragmentParams.
         fragment.setFragmentResultListener("learn-more") { _, bundle ->
             fragment.clearFragmentResultListener("learn-more")
-            onResult(bundle.getFragmentResultCode(), bundle.getFragmentResultData())
+            onResult(bundle.getFragmentResultCode() ?: ResultCode.NONE, bundle.getFragmentResultData())
         }
         fragment.parentFragmentManager.launchLearnMoreSheet(
             data.toLearnMoreFragmentParams("learn-more", REQUEST_SOURCE_ZHL_REFERRAL)

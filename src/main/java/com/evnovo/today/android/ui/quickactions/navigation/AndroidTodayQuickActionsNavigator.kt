@@ -33,7 +33,7 @@ class AndroidTodayQuickActionsNavigator(
     private val fragment: Fragment,
 ) : TodayQuickActionsNavigator {
 
-    override fun launchAddNote(contactId: Long, onResult: (ResultCode, AddNoteNavigator.AddNoteResult) -> Unit) {
+    override fun launchAddNote(contactId: Long, onResult: (ResultCode, AddNoteNavigator.AddNoteResult?) -> Unit) {
         // Fixed key, so only one add-note request is tracked at a time; a new launch replaces the
         // previous listener.
         val addNoteKey = "request-key-add-note"
@@ -47,7 +47,7 @@ class AndroidTodayQuickActionsNavigator(
         // on first delivery so each launch gets exactly one callback.
         fragment.setFragmentResultListener(addNoteKey) { key, bundle ->
             fragment.clearFragmentResultListener(addNoteKey)
-            onResult(bundle.getFragmentResultCode(), bundle.getFragmentResultData())
+            onResult(bundle.getFragmentResultCode() ?: ResultCode.NONE, bundle.getFragmentResultData())
         }
         fragment.findNavController().safeNavigate(directions)
     }
@@ -72,16 +72,16 @@ class AndroidTodayQuickActionsNavigator(
 
     override fun launchStatusSelection(
         contact: TodayAssigneeDomainModel.TodayContact,
-        onResult: (ResultCode, UpdateStatusNavigator.UpdateStatusResult) -> Unit,
+        onResult: (ResultCode, UpdateStatusNavigator.UpdateStatusResult?) -> Unit,
     ) {
         val updateStatusKey = "request-key-update-status"
         val directions = TodayQuickActionsDialogDirections.navActionTodayQuickActionsToUpdateStatus(
             UpdateStatusDialogParams(
                 requestKey = updateStatusKey,
                 statusList = contact.statusList.toParcelable(),
-                statusId = contact.statusId,
+                currentStatusId = contact.statusId,
                 contactId = contact.id,
-                timeFrameId = contact.timeframeId,
+                timeframeId = contact.timeframeId,
                 prospectType = contact.prospectType,
             )
         )
@@ -89,7 +89,7 @@ class AndroidTodayQuickActionsNavigator(
         // navigate.
         fragment.setFragmentResultListener(updateStatusKey) { key, bundle ->
             fragment.clearFragmentResultListener(updateStatusKey)
-            onResult(bundle.getFragmentResultCode(), bundle.getFragmentResultData())
+            onResult(bundle.getFragmentResultCode() ?: ResultCode.NONE, bundle.getFragmentResultData())
         }
         fragment.findNavController().safeNavigate(directions)
     }

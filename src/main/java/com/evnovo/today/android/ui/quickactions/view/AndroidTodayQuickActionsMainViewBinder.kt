@@ -55,7 +55,7 @@ class AndroidTodayQuickActionsMainViewBinder(
     @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
     fun onCreate() {
         // Observers follow the fragment's lifecycle and stop delivering once it is destroyed.
-        viewModel.observableData.observe(fragment, ::onData)
+        viewModel.observableData.observe(fragment) { it?.let(::onData) }
         viewModel.observableStatus.observe(fragment, ::onViewStatus)
     }
 

@@ -61,7 +61,7 @@ class TodayDatabaseStore(
                     // subset; timeframes whose mapping yields null are dropped.
                     val contactTimeframes = timeframes.mapNotNull(ContactTimeframeEntity::toDb)
                     contactsDbModel += item.toDb(
-                        position = index,
+                        rank = index,
                         userId = userId,
                         timeframes = contactTimeframes,
                     )

@@ -35,7 +35,7 @@ internal class TodayWebServiceStore(
                     // A missing body throws IllegalStateException instead of yielding an empty
                     // list. After filtering, assignees left with no tasks are dropped. With only
                     // flex on, an assignee holding just a PAOnboarding task disappears.
-                    toDomain(body ?: error("No body in response"))
+                    toDomain(it.body() ?: error("No body in response"))
                         // Remove the task item from the list if it was not enabled by FF
                         .map { assigneeTasksDomainModel ->
                             filterTodayAssigneeTasksDomainModelBasedOnFeatureFlag(assigneeTasksDomainModel)
@@ -45,7 +45,7 @@ internal class TodayWebServiceStore(
                 }
         } else {
             deprecatedApi.getTodoTasks(userId).transformOrThrow {
-                toDomain(body ?: error("No body in response"))
+                toDomain(body() ?: error("No body in response"))
             }
         }
     }
@@ -87,7 +87,7 @@ internal class TodayWebServiceStore(
         // ignoreElement discards the success value, so callers see only completion or the handled
         // error.
         return api.submitFlexStatusUnchanged(
-            userId = userId,
+            agentId = userId,
             contactId = contactId
         ).compose(Rx2SingleNetworkExceptionHandler())
             .ignoreElement()

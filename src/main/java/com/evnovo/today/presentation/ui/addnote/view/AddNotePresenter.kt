@@ -27,14 +27,14 @@ class AddNotePresenter(
             // The id is always 0 here, and both dates take the current time. The stored note comes
             // back through onLoadSuccess.
             NoteDomainModel(
-                id = 0L,
+                noteId = 0L,
                 userId = this.userId,
                 contactId = this.contactId,
-                isActive = true,
-                noteString = note,
+                isMutable = true,
+                note = note,
                 lastAction = NoteLastAction.CREATED,
-                lastActionBy = this.userName,
-                lastActionDate = DateTime.now(),
+                lastActionAuthorName = this.userName,
+                createDate = DateTime.now(),
                 updateDate = DateTime.now()
             )
         }

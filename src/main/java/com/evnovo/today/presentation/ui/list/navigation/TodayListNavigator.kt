@@ -19,7 +19,7 @@ interface TodayListNavigator {
 
     fun launchQuickActions(
         task: TodayTaskDomainModel,
-        onResult: (resultCode: ResultCode, action: TodayActionType) -> Unit
+        onResult: (resultCode: ResultCode, action: TodayActionType?) -> Unit
     )
 
     fun launchSmsReply(message: TodayTaskDomainModel.Message)
@@ -28,12 +28,12 @@ interface TodayListNavigator {
 
     fun launchZHLReferralLearnMore(
         data: TodayTaskDomainModel.ZHLReferral,
-        onResult: (ResultCode, ZHLReferralResult) -> Unit
+        onResult: (ResultCode, ZHLReferralResult?) -> Unit
     )
 
     fun launchZHLReferralSubmitInfo(
         contactId: Long,
-        onResult: (ResultCode, ZHLReferralResult) -> Unit
+        onResult: (ResultCode, ZHLReferralResult?) -> Unit
     )
 
     fun addTransaction(contactId: Long)

@@ -1,6 +1,5 @@
 package com.evnovo.today.presentation.ui.list.view
 
-import com.evnovo.architecture.domain.usecase.execute
 import com.evnovo.core.jvm.arch.lifecycle.LifecycleObserver
 import com.evnovo.today.domain.model.TodayAssigneeTasksDomainModel
 import com.evnovo.today.domain.usecase.GetTodayTasksUseCase
@@ -28,12 +27,12 @@ class TodayListDataSource(
     private val callbacks get() = callbacksLazy.get()
 
     override fun onCreate(ownerScope: CoroutineScope) {
-        useCase.execute(ownerScope) { result ->
-            result.onSuccess { data ->
+        useCase.execute(ownerScope, Unit) { result ->
+            result.getOrNull()?.let { data ->
                 onFlowableData(data)
             }
 
-            result.onFailure { error ->
+            result.exceptionOrNull()?.let { error ->
                 onFlowableError(error)
             }
         }
@@ -73,11 +72,11 @@ class TodayListDataSource(
         onRefreshStart()
         refreshJob = scope.launch {
             useCase.refresh().let { result ->
-                result.onSuccess {
+                if (result.isSuccess) {
                     onRefreshComplete()
                 }
 
-                result.onFailure { error ->
+                result.exceptionOrNull()?.let { error ->
                     onRefreshError(error)
                 }
             }

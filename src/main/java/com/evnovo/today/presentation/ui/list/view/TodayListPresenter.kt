@@ -64,21 +64,20 @@ class TodayListPresenter(
     private fun fireLoadPerformanceAnalyticsEvent() {
         loadStartTime?.let { dateTime ->
             performanceAnalytics.trackPerformanceTodayListLoadTime(
-                durationMillis = Duration(dateTime, DateTime.now()).millis
+                timeMs = Duration(dateTime, DateTime.now()).millis
             )
         }
     }
 
     private fun fireScreenAnalyticsEvent() {
-        getAnalyticsCategory(
-            viewStatus = viewState.viewStatus,
+        viewState.viewStatus.getAnalyticsCategory(
             isEmpty = taskMap.isEmpty()
         ).takeUnless {
             // No screen view is sent when no category applies.
             it == "invalidCategory"
         }?.let {
             analytics.fireScreenView(
-                category = it
+                screenName = it
             )
         }
     }
@@ -154,7 +153,7 @@ class TodayListPresenter(
                     it.contactId?.let { contactId ->
                         analytics.fireSmsSentEvent(
                             contactId = contactId,
-                            triggerSource = "smsCard"
+                            category = "smsCard"
                         )
                     }
                     // The entry is removed first, so a repeated result for this type does nothing.
@@ -169,7 +168,7 @@ class TodayListPresenter(
                     it.contactId?.let { contactId ->
                         analytics.fireEmailSentEvent(
                             contactId = contactId,
-                            triggerSource = "emailCard"
+                            category = "emailCard"
                         )
                     }
                     pendingActionMap.remove(TodayActionType.EMAIL)
@@ -201,14 +200,14 @@ class TodayListPresenter(
                 pendingActionMap[TodayActionType.SMS]?.contactId?.let { contactId ->
                     analytics.fireSmsCanceledEvent(
                         contactId = contactId,
-                        triggerSource = "smsCard"
+                        category = "smsCard"
                     )
                 }
             } else if (requestCode == TodayListNavigator.REQUEST_KEY_EMAIL.hashCode()) {
                 pendingActionMap[TodayActionType.EMAIL]?.contactId?.let { contactId ->
                     analytics.fireEmailCanceledEvent(
                         contactId = contactId,
-                        triggerSource = "emailCard"
+                        category = "emailCard"
                     )
                 }
             }
@@ -224,7 +223,7 @@ class TodayListPresenter(
             fireScreenAnalyticsEvent()
             // Counts tasks, not cards: cards holding 2 and 3 tasks report 5.
             analytics.fireNumCardsReturnedEvent(
-                count = taskMap.values.map { model ->
+                cardCount = taskMap.values.map { model ->
                     model.tasks.size
                 }.sum()
             )
@@ -247,8 +246,7 @@ class TodayListPresenter(
     override fun refresh() {
         // The category reflects the state before reloading and is sent even when it is invalid.
         analytics.fireRefreshEvent(
-            category = getAnalyticsCategory(
-                viewStatus = viewState.viewStatus,
+            category = viewState.viewStatus.getAnalyticsCategory(
                 isEmpty = taskMap.isEmpty()
             )
         )
@@ -259,7 +257,7 @@ class TodayListPresenter(
     override fun removeItem(item: TodayTaskDomainModel) {
         // The removal use case runs even if the item is no longer in taskMap.
         removalUseCase.execute(
-            status = item
+            params = item
         )
 
         val key = item.contactId ?: item.contactlessId

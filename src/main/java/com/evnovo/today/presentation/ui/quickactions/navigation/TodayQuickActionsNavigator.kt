@@ -26,9 +26,9 @@ interface TodayQuickActionsNavigator {
     /**
      * The action type is passed along with the result code.
      */
-    fun navigateUp(resultCode: ResultCode, type: TodayActionType)
+    fun navigateUp(resultCode: ResultCode?, type: TodayActionType)
 
-    fun launchEmail(email: String)
+    fun launchEmail(email: String?)
 
     fun launchSms(messageId: Long?, contactId: Long)
 
@@ -37,11 +37,11 @@ interface TodayQuickActionsNavigator {
      */
     fun launchStatusSelection(
         contact: TodayAssigneeDomainModel.TodayContact,
-        onResult: (ResultCode, UpdateStatusNavigator.UpdateStatusResult) -> Unit
+        onResult: (ResultCode, UpdateStatusNavigator.UpdateStatusResult?) -> Unit
     )
 
     fun launchAddNote(
         contactId: Long,
-        onResult: (ResultCode, AddNoteNavigator.AddNoteResult) -> Unit
+        onResult: (ResultCode, AddNoteNavigator.AddNoteResult?) -> Unit
     )
 }

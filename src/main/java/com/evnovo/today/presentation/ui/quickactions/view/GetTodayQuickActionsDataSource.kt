@@ -17,7 +17,7 @@ class GetTodayQuickActionsDataSource(
     GetTodayQuickActionDataUseCase.Params
 >(
     useCase = useCase
-), MaybeObserverCallbacks, ViewLifecycle {
+), MaybeObserverCallbacks<Pair<TodayAssigneeDomainModel.TodayContact, TodayTaskDomainModel>>, ViewLifecycle {
 
     data class Params(
         val contactId: Long,
@@ -33,7 +33,7 @@ class GetTodayQuickActionsDataSource(
     // Registers as the observer before executing, so the result of this call reaches this
     // instance.
     override fun onCreate() {
-        listen(this, sticky = false)
+        listen(this, autoReconnect = false)
         execute(GetTodayQuickActionDataUseCase.Params(params.contactId, params.taskId))
     }
 

@@ -12,15 +12,15 @@ interface TodayQuickActionsCallbacks {
         contactId: Long,
         type: TodayQuickActionSheetType,
         analyticsCategory: String,
-        onResult: (NoteDomainModel) -> Unit
+        onResult: (NoteDomainModel?) -> Unit
     )
 
-    fun onEmailClicked(contactId: Long, email: String, analyticsCategory: String)
+    fun onEmailClicked(contactId: Long, email: String?, analyticsCategory: String)
 
     /**
      * messageId may be null; contactId is always given.
      */
     fun onSmsClicked(contactId: Long, messageId: Long?, analyticsCategory: String)
 
-    fun onSelectStatusClicked(onResult: (StatusDomainModel) -> Unit)
+    fun onSelectStatusClicked(onResult: (StatusDomainModel?) -> Unit)
 }

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import com.evnovo.core.data.network.cache.NetworkCacheManager
 import com.evnovo.core.data.network.cache.applyCache
 import com.evnovo.core.domain.model.LeadType
+import com.evnovo.core.domain.model.SyncState
 import com.evnovo.java.network.exception.handler.BaseNetworkExceptionHandler
 import com.evnovo.java.network.exception.handler.rx2.V3Rx2SingleNetworkExceptionHandler
 import com.evnovo.java.network.model.legacyV1.ApiResponseBaseNetworkModel
@@ -116,10 +117,10 @@ internal class ThreadWebserviceStore(
         // empty instead of failing.
         return threadNetworkApi.get()
             .getThreadById(
-                userId = getUserId(),
+                zuid = getUserId(),
                 threadId = threadId,
-                limit = messageLimit?.toString() ?: "all",
-                offset = messageOffset,
+                messageLimit = messageLimit?.toString() ?: "all",
+                messageOffset = messageOffset,
                 useThreadId = useThreadId
             )
             .compose(V3Rx2SingleNetworkExceptionHandler())
@@ -172,25 +173,25 @@ internal class ThreadWebserviceStore(
         filter: LeadNetworkApi.Companion.ThreadFilterParam?,
         contactId: Long?,
         search: String?,
-        contactFilters: InboxContactFilters
+        contactFilters: InboxContactFilters?
     ): Single<List<ThreadDomainModel>> {
         // The pending flag is sent as 1 only when isOnlyPending is set. Otherwise it is null.
-        val pendingFilter = if (contactFilters.isOnlyPending) BigDecimal(1) else null
+        val pendingFilter = if (contactFilters?.isOnlyPending == true) BigDecimal(1) else null
         // Multi-select filters are sent as comma-joined ids, for example ids "3" and "7" become
         // "3,7". A null selection sends null, and an empty list sends "".
         return threadNetworkApi.get().searchThreads(
-            userId = getUserId(),
+            zuid = getUserId(),
             search = search,
             filter = filter,
             contactId = contactId,
-            pending = pendingFilter,
-            agentStatusId = contactFilters.selectedMyAgentStatus?.id,
-            milestoneStatusIds = contactFilters.selectedMilestoneStatuses?.joinToString(",") { it.id },
-            assignee = contactFilters.selectedAssignee?.id,
-            assignedBy = contactFilters.selectedAssignedBy?.id,
-            timeframeId = contactFilters.selectedTimeframe?.id,
-            referralType = contactFilters.selectedReferralTypes?.joinToString(",") { it.id },
-            leadTypeId = contactFilters.selectedLeadTypes?.joinToString(",") { it.id },
+            updateRequired = pendingFilter,
+            myAgentStatus = contactFilters?.selectedMyAgentStatus?.id,
+            status = contactFilters?.selectedMilestoneStatuses?.joinToString(",") { it.id },
+            assignee = contactFilters?.selectedAssignee?.id,
+            assignedBy = contactFilters?.selectedAssignedBy?.id,
+            timeframe = contactFilters?.selectedTimeframe?.id,
+            referralType = contactFilters?.selectedReferralTypes?.joinToString(",") { it.id },
+            leadType = contactFilters?.selectedLeadTypes?.joinToString(",") { it.id },
             limit = limit,
             offset = offset
         )
@@ -227,7 +228,7 @@ internal class ThreadWebserviceStore(
         // If the stream completes without an item, firstOrError fails with NoSuchElementException
         // before the SMS exception handler runs.
         return threadNetworkApi.get()
-            .sendSms(userId = getUserId(), sms = sms.toSmsWrite())
+            .sendSms(agentZuid = getUserId(), message = sms.toSmsWrite())
             .firstOrError()
             .compose(SmsSendNetworkExceptionHandler())
             .map { it.toResponseDomainModel() }
@@ -252,7 +253,7 @@ internal class ThreadWebserviceStore(
     ): Single<List<ThreadDomainModel>> {
         return threadNetworkApi.get()
             .getThreads(
-                userId = getUserId(),
+                zuid = getUserId(),
                 limit = limit,
                 offset = offset,
                 filter = filter,
@@ -285,10 +286,10 @@ internal class ThreadWebserviceStore(
         if (leads.isEmpty()) return emptyList()
         // transformOrThrow throws when the legacy response reports a failure, so syncState is
         // cleared only after the server accepts the batch.
-        threadNetworkApi.get().updateMessages(userId = getUserId(), messages = leads.toNetworkPutLegacy())
+        threadNetworkApi.get().updateMessages(zuid = getUserId(), body = leads.toNetworkPutLegacy()!!)
             .transformOrThrow { handleLegacyResponse() }
-        // The returned copies have syncState set to null, and the input items are left unchanged.
-        return leads.map { it.copy(syncState = null) }
+        // The returned copies have syncState set to NONE, and the input items are left unchanged.
+        return leads.map { it.copy(syncState = SyncState.NONE) }
     }
 
     // endregion Helpers

@@ -21,11 +21,11 @@ abstract class MultiSelectableRecyclerViewAdapter<T : Any, K, VH : SimpleViewHol
         selections.clear()
         // Selection is stored by key, so items sharing a key share one entry and the later value
         // wins.
-        selections.putAll(data.map { it.key.getKeyForItem() to it.value })
+        selections.putAll(data.map { getKeyForItem(it.key) to it.value })
     }
 
     /** The unique identifier for the item. */
-    abstract fun T.getKeyForItem(): K
+    abstract fun getKeyForItem(item: T): K
 
     /**
      * Forwarded from onBindViewHolder() so the subclass can bind the item views.
@@ -66,7 +66,7 @@ abstract class MultiSelectableRecyclerViewAdapter<T : Any, K, VH : SimpleViewHol
             val position = entry.key
             // Positions without an item are skipped instead of failing.
             val item = getItem(position, false) ?: return@forEach
-            selections[item.getKeyForItem()] = entry.value
+            selections[getKeyForItem(item)] = entry.value
             notifyItemChanged(position)
         }
     }
@@ -97,7 +97,7 @@ abstract class MultiSelectableRecyclerViewAdapter<T : Any, K, VH : SimpleViewHol
         val positions = mutableListOf<Int>()
 
         (0 until itemCount).forEach { position ->
-            val key = getItem(position, false)?.let { it.getKeyForItem() } ?: return@forEach
+            val key = getItem(position, false)?.let { getKeyForItem(it) } ?: return@forEach
             // Only an explicit true counts; keys never set are treated as unselected.
             if (selections[key] == true) {
                 positions.add(position)
@@ -109,7 +109,7 @@ abstract class MultiSelectableRecyclerViewAdapter<T : Any, K, VH : SimpleViewHol
 
     final override fun onBindViewHolder(holder: VH, position: Int) {
         // Nothing is bound, including the click listener, when no item exists at this position.
-        val key = getItem(position, false)?.let { item -> item.getKeyForItem() } ?: return
+        val key = getItem(position, false)?.let { item -> getKeyForItem(item) } ?: return
 
         //Set the selection status
         holder.view.isSelected = selections[key] ?: false

@@ -15,7 +15,7 @@ abstract class SingleSelectableRecyclerViewAdapter<T : Any, K, VH : SimpleViewHo
     private var selectedViewHolder: VH? = null
 
     /** The unique identifier for the item. */
-    abstract fun T.getKeyForItem(): K
+    abstract fun getKeyForItem(item: T): K
 
     /**
      * Forwarded from onBindViewHolder() so the subclass can bind the item views.
@@ -51,7 +51,7 @@ abstract class SingleSelectableRecyclerViewAdapter<T : Any, K, VH : SimpleViewHo
      * */
     fun setSelection(position: Int) {
         val item = getItem(position, false) ?: return
-        setItemSelection(position, item.getKeyForItem())
+        setItemSelection(position, getKeyForItem(item))
     }
 
     /**
@@ -72,7 +72,7 @@ abstract class SingleSelectableRecyclerViewAdapter<T : Any, K, VH : SimpleViewHo
 
     final override fun onBindViewHolder(holder: VH, position: Int) {
         //Get the item unique identifier.
-        val key = getItem(position, false)?.getKeyForItem() ?: return
+        val key = getItem(position, false)?.let { getKeyForItem(it) } ?: return
 
         holder.view.isSelected = selectedKey == key
         //Reset the view holder we use for toggling selection back to what it should be

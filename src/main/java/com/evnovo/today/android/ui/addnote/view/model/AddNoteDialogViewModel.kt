@@ -9,7 +9,7 @@ import kotlin.properties.Delegates
 
 class AddNoteDialogViewModel(
     presenter: AddNotePresenter,
-) : BasePresenterViewModel<AddNotePresenter>(presenter), AddNoteViewState {
+) : BasePresenterViewModel(presenter), AddNoteViewState {
 
     val observableStatus = MutableLiveData<ViewStatus>()
 

@@ -66,10 +66,10 @@ internal class AndroidTodayFlexUpdateItemViewBinder(
      */
     private fun setInitialNoteView(note: String?) {
         if (note.isNullOrBlank().not()) {
-            noteView.isExpandEnabled = true
+            noteView.expandEnabled = true
             noteView.text = note
         } else {
-            noteView.isExpandEnabled = false
+            noteView.expandEnabled = false
             noteView.setText(R.string.today_flex_no_note)
             noteView.setTextColor(
                 ContextCompat.getColor(

@@ -183,9 +183,9 @@ class AndroidTodayListViewBinder(
         recyclerView.addItemDecoration(
             HeaderItemDecoration(
                 recyclerView,
-                { index -> index in adapter.data.indices && adapter.getItemViewType(index) == getViewType(TodayAssigneeDomainModel::class) },
+                { index -> index in adapter.data.indices && adapter.getItemViewType(index) == TodayAssigneeDomainModel::class.getViewType() },
                 { index ->
-                    if (adapter.getItemViewType(index) == getViewType(TodayContact::class)) {
+                    if (adapter.getItemViewType(index) == TodayContact::class.getViewType()) {
                         val data = adapter.data[index] as TodayListItemModel<*>
                         val id = (data.data as TodayContact).id
                         // Only contacts with a positive id open from the sticky header.
@@ -214,7 +214,7 @@ class AndroidTodayListViewBinder(
         viewModel.mutableViewStatus.observe(fragment) {
             status = it!!
         }
-        adapter.setScrollWatcher(
+        adapter.scrollWatcher = (
             ScrollWatcher(
                 recyclerView.layoutManager as LinearLayoutManager,
                 viewTimeThreshold,

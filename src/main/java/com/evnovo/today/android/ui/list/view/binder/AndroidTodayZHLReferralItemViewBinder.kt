@@ -73,7 +73,7 @@ class AndroidTodayZHLReferralItemViewBinder(
             TodayZHLActionType.ZHL_SUBMIT_CONTACT_INFO_ERROR -> {
                 snackbarFactory.showErrorSnackbar(
                     message = message,
-                    onClick = {
+                    onClickAction = {
                         zhlReferralItemCallbacks.get().onClickTryAgain()
                     }
                 )
@@ -91,16 +91,16 @@ class AndroidTodayZHLReferralItemViewBinder(
         // inside the message's current text.
         message.append(view.resources.getString(R.string.today_zhl_learn_more))
         message.bindSecondStyle(
-            message = message.text.toString(),
-            secondText = view.resources.getString(R.string.today_zhl_learn_more),
+            fullText = message.text.toString(),
+            textToStyle = view.resources.getString(R.string.today_zhl_learn_more),
             style = R.style.TodayZHLLearnMoreStyle
         )
         // Runs after bindSecondStyle on the same text, so the styled part and the clickable part
         // cover the same words.
         message.bindClickableSpan(
-            message = message.text.toString(),
-            linkText = view.resources.getString(R.string.today_zhl_learn_more),
-            callbacks = object : LinkCallbacks {
+            toSpannableString = message.text.toString(),
+            clickablePart = view.resources.getString(R.string.today_zhl_learn_more),
+            clickableSpanCallbacks = object : LinkCallbacks {
                 override fun onLinkClicked() {
                     zhlReferralItemCallbacks.get().onClickLearnMore(data)
                 }

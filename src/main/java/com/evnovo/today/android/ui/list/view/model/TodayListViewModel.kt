@@ -19,7 +19,7 @@ class TodayListViewModel(
     private val initViewModel: Lazy<TodayListInitViewModel>,
     private val presenter: TodayListPresenter
 ) : BasePresenterViewModel(
-    lifecycleEvents = presenter
+    presenter = presenter
 ), TodayListViewState {
 /* ktlint-enable max-line-length */
     override var taskList: List<TodayAssigneeTasksDomainModel> by Delegates.observable(emptyList()) { _, _, newValue ->

@@ -49,9 +49,9 @@ class TodayQuickActionSmsItemBinder(
 				setOnClickListener {
 					// The callbacks are resolved at click time, not when the binder is built.
 					callbacks.get().onSmsClicked(
-						assigneeId = contact.id,
+						contactId = contact.id,
 						messageId = messageId,
-						category = analyticsCategory
+						analyticsCategory = analyticsCategory
 					)
 				}
 			}

@@ -74,10 +74,10 @@ class TodayQuickActionsNoteItemBinder(
 				// The onNoteAdded lambda fires the lastNote observer, so the subtitle updates
 				// without a rebind.
 				callbacks.get().onAddNoteClicked(
-					assigneeId = contactId,
-					sheetType = type,
-					category = analyticsCategory,
-					onNoteAdded = { note -> lastNote = note }
+					contactId = contactId,
+					type = type,
+					analyticsCategory = analyticsCategory,
+					onResult = { note -> lastNote = note }
 				)
 			}
 		}

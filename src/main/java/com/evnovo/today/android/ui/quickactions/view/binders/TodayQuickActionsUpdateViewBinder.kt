@@ -52,10 +52,10 @@ internal class TodayQuickActionsUpdateViewBinder(
         // The sheet type is always UPDATE here, whatever the task type. The analytics category
         // still comes from the task.
         noteItemViewBinder.bind(
-            sourceType = TodayQuickActionSheetType.UPDATE,
+            type = TodayQuickActionSheetType.UPDATE,
             contactId = contact.id,
-            lastNoteDate = getLastNoteDate(task),
-            category = task.analyticsCategory
+            lastDate = getLastNoteDate(task),
+            analyticsCategory = task.analyticsCategory
         )
     }
 }

@@ -17,7 +17,7 @@ import com.evnovo.today.presentation.ui.quickactions.view.TodayQuickActionsViewS
 
 class TodayQuickActionsViewModel(
   private val presenter: TodayQuickActionsPresenter,
-) : BasePresenterViewModel<TodayQuickActionsPresenter>(presenter),
+) : BasePresenterViewModel(presenter),
   TodayQuickActionsViewState,
   DialogInterface.OnDismissListener {
 
@@ -32,23 +32,23 @@ class TodayQuickActionsViewModel(
    * only as the last value.
    */
   override var data: Pair<TodayContact, TodayTaskDomainModel>? by
-    Delegates.observableChangedOnly(null) { _, old, new ->
+    Delegates.observableChangedOnly(null) { new ->
       observableData.postValue(new)
 
       savedState = savedState.copy(data = new)
     }
 
-  override var viewStatus: ViewStatus by Delegates.observableChangedOnly(ViewStatus.INIT) { _, old, new ->
+  override var viewStatus: ViewStatus by Delegates.observableChangedOnly(ViewStatus.INIT) { new ->
     observableStatus.postValue(new)
   }
 
   override var statusUpdated: Boolean by
-    Delegates.observableChangedOnly(false) { _, old, new ->
+    Delegates.observableChangedOnly(false) { new ->
       savedState = savedState.copy(statusUpdated = new)
     }
 
   override var noteSubmitted: Boolean by
-    Delegates.observableChangedOnly(false) { _, old, new ->
+    Delegates.observableChangedOnly(false) { new ->
       savedState = savedState.copy(noteSubmitted = new)
     }
 

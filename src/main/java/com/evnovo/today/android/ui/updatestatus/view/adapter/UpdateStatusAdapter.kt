@@ -22,14 +22,14 @@ class UpdateStatusAdapter(
     private val callbacks: Lazy<UpdateStatusCallbacks>
 ) : SingleSelectableRecyclerViewAdapter<StatusDomainModel, Int, UpdateStatusAdapter.StatusItemViewHolder>(
     null,
-    differFactory = AsyncDifferFactory.DefaultAsyncListDifferFactory(StatusItemDiffCallback())
+    listDifferFactory = AsyncDifferFactory.DefaultAsyncListDifferFactory(StatusItemDiffCallback())
 ) {
 
     fun getItem(position: Int): StatusDomainModel? {
-        return super.getItem(position = position, canRef = false)
+        return super.getItem(position = position, fetchNext = false)
     }
 
-    override fun getKeyForItem(item: StatusDomainModel): Int? {
+    override fun getKeyForItem(item: StatusDomainModel): Int {
         return item.id
     }
 
@@ -38,7 +38,7 @@ class UpdateStatusAdapter(
      * callbacks.get() resolves the Lazy on the first click, not when the adapter is built.
      */
     override fun onItemClicked(position: Int) {
-        getItem(position = position, canRef = false)?.id?.let {
+        getItem(position = position, fetchNext = false)?.id?.let {
             callbacks.get().onStatusSelected(it)
         }
     }

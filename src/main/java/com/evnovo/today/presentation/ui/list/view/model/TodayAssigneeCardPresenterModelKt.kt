@@ -17,7 +17,7 @@ fun Map<Long, TodayAssigneeCardPresenterModel>.toList(): List<TodayAssigneeTasks
  * associate keeps the last item when two share an assignee id, so that id's earlier task set is
  * dropped.
  */
-fun List<TodayAssigneeTasksDomainModel>.toMutableMap(): Map<Long, TodayAssigneeCardPresenterModel> =
+fun List<TodayAssigneeTasksDomainModel>.toMutableMap(): MutableMap<Long, TodayAssigneeCardPresenterModel> =
     this.associate { it.assignee.id to it.toPresenterItem() }.toMutableMap()
 
 /**

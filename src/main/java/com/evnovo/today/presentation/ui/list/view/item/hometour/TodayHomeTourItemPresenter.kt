@@ -40,8 +40,8 @@ class TodayHomeTourItemPresenter(
         scope.launch {
             useCase.execute(
                 ConfirmAppointmentUseCase.HomeTourParams(
-                    id = task.appointmentId.toAppointmentId(),
-                    actionConfirm = true
+                    appointmentId = task.appointmentId.toAppointmentId(),
+                    isConfirmed = true
                 )
             )
         }
