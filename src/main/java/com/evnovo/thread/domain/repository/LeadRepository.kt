@@ -29,7 +29,7 @@ interface LeadRepository : SyncableRepository, ThreadRepository {
     ): Single<List<ThreadDomainModel>>
 
     @CheckResult
-    fun getThreadById(threadId: String): Flowable<ThreadDomainModel?>
+    fun getThreadById(threadId: String): Flowable<ThreadDomainModel>
 
     @CheckResult
     fun getThreadByChildMessageId(childMessageId: Long, waitForRemote: Boolean): Flowable<ThreadDomainModel>
@@ -51,7 +51,7 @@ interface LeadRepository : SyncableRepository, ThreadRepository {
     @CheckResult
     fun clearNonPendingCache(
         userId: Long,
-        filter: ThreadListFilter
+        filter: ThreadListFilter?
     ): Completable
 
     @CheckResult
@@ -68,7 +68,7 @@ interface LeadRepository : SyncableRepository, ThreadRepository {
      */
     @CheckResult
     fun searchThreads(
-        filter: ThreadListFilter,
+        filter: ThreadListFilter?,
         search: String?,
         contactId: Long?,
         limit: Int?,
@@ -79,7 +79,7 @@ interface LeadRepository : SyncableRepository, ThreadRepository {
 
     @CheckResult
     fun getThreadList(
-        filter: ThreadListFilter,
+        filter: ThreadListFilter?,
         search: String?,
         contactId: Long?,
         type: LeadType?,
@@ -94,7 +94,7 @@ interface LeadRepository : SyncableRepository, ThreadRepository {
      */
     @CheckResult
     fun getThreadListLocal(
-        filter: ThreadListFilter,
+        filter: ThreadListFilter?,
         search: String?,
         contactId: Long?,
         type: LeadType?,
@@ -104,7 +104,7 @@ interface LeadRepository : SyncableRepository, ThreadRepository {
 
     @CheckResult
     fun getThreadListCloud(
-        filter: ThreadListFilter,
+        filter: ThreadListFilter?,
         search: String?,
         contactId: Long?,
         type: LeadType?,

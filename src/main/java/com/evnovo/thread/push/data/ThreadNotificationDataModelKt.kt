@@ -59,12 +59,12 @@ fun ThreadNotificationDataModel?.toThreadNotification(
         uuid = uuid,
         title = title,
         message = message,
-        silentPush = threadModel == null || silentPush,
+        isSilent = threadModel == null || silentPush,
         deepLinkUrl = deepLinkUrl,
         pushType = pushType,
         messageId = resolvedMessageId,
         contactId = resolvedContactId,
-        contactType = threadModel?.type ?: LeadType.EMAIL,
+        leadType = threadModel?.type ?: LeadType.EMAIL,
         hasProperty = !(threadModel?.properties.isNullOrEmpty()),
         campaign = pushCampaign
     )

@@ -15,7 +15,7 @@ import javax.inject.Provider
 
 internal class ThreadIncomingPushListener(
     notification: ThreadNotificationModel,
-    userIdProvider: Provider<String>,
+    userIdProvider: Provider<String?>,
     private val intentFactory: IntentFactory,
     private val callbackRegistry: ThreadNotificationCallbackRegistry
 ) : IncomingPushListener<ThreadNotificationModel>(notification, userIdProvider) {
@@ -107,8 +107,8 @@ internal class ThreadIncomingPushListener(
         )
         actionList.add(
             PushNotificationAction(
-                iconId = com.evnovo.lib.android.R.drawable.pa_reply_icon,
-                title = context.getString(R.string.push_action_reply),
+                iconRef = com.evnovo.lib.android.R.drawable.pa_reply_icon,
+                text = context.getString(R.string.push_action_reply),
                 intent = replyIntent
             )
         )
@@ -123,8 +123,8 @@ internal class ThreadIncomingPushListener(
             )
             actionList.add(
                 PushNotificationAction(
-                    iconId = com.evnovo.lib.android.R.drawable.pa_see_icon,
-                    title = context.getString(R.string.push_action_view_property),
+                    iconRef = com.evnovo.lib.android.R.drawable.pa_see_icon,
+                    text = context.getString(R.string.push_action_view_property),
                     intent = viewPropertyIntent
                 )
             )
@@ -139,8 +139,8 @@ internal class ThreadIncomingPushListener(
         )
         actionList.add(
             PushNotificationAction(
-                iconId = com.evnovo.lib.android.R.drawable.pa_contact_icon,
-                title = context.getString(R.string.push_action_view_contact),
+                iconRef = com.evnovo.lib.android.R.drawable.pa_contact_icon,
+                text = context.getString(R.string.push_action_view_contact),
                 intent = viewContactIntent
             )
         )

@@ -13,7 +13,7 @@ import javax.inject.Provider
 
 class ThreadIncomingPushListenerFactory(
     private val intentFactory: IntentFactory,
-    private val userIdProvider: Provider<String>,
+    private val userIdProvider: Provider<String?>,
     private val getThreadByChildMessageIdUseCase: GetThreadByChildMessageIdUseCase,
     private val getThreadListUseCase: GetThreadListUseCase,
     private val callbackRegistry: ThreadNotificationCallbackRegistry

@@ -13,7 +13,6 @@ import com.evnovo.thread.domain.model.InboxContactFilters
 import com.evnovo.thread.domain.model.InboxStatsDomainModel
 import com.evnovo.thread.domain.model.MessageDomainModel
 import com.evnovo.thread.domain.model.OutgoingEmailDomainModel
-import com.evnovo.thread.domain.model.OutgoingMessageDomainModel
 import com.evnovo.thread.domain.model.OutgoingSmsDomainModel
 import com.evnovo.thread.domain.model.ThreadDomainModel
 import com.evnovo.thread.domain.model.ThreadListFilter
@@ -36,6 +35,10 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.reactive.awaitFirst
 import kotlinx.coroutines.rx2.await
 import kotlinx.coroutines.rx2.rxMaybe
+import kotlinx.coroutines.runBlocking
+import com.evnovo.thread.domain.model.mapper.toMessage
+import com.evnovo.thread.domain.model.mapper.toNewThread
+import org.joda.time.DateTime
 
 class ThreadDataRepository(
     private val threadCloudStore: ThreadCloudStore,
@@ -121,11 +124,15 @@ class ThreadDataRepository(
     private fun onThreadListDownloaded(threadList: List<ThreadDomainModel>, search: String?) =
         Single.just(threadList)
             .flatMap { threadListModel ->
-                threadLocalStore.save(threadListModel, userId, search)
-                    .flatMap {
-                        // After every list save, the local store is trimmed with PURGE_LIMIT. The
-                        // downloaded list is emitted, not the saved result.
-                        threadLocalStore.purgeExcess(PURGE_LIMIT)
+                threadLocalStore.save(*threadListModel.toTypedArray())
+                    .flatMap { saved ->
+                        // A search also records which threads matched it, so the local list can
+                        // filter by the search term.
+                        (search?.let { threadLocalStore.saveSearchResult(saved.map { it.threadId }, it) }
+                            ?: Completable.complete())
+                            // After every list save, the local store is trimmed with PURGE_LIMIT.
+                            // The downloaded list is emitted, not the saved result.
+                            .andThen(threadLocalStore.purgeExcess(PURGE_LIMIT))
                             .toSingleDefault(threadList)
                     }
             }
@@ -158,7 +165,7 @@ class ThreadDataRepository(
         return threadLocalStore.getThreadById(threadId)
     }
 
-    override suspend fun getLocalThreadsById(threadIds: List<String>?): List<ThreadDomainModel> {
+    override suspend fun getLocalThreadsById(threadIds: List<String>): List<ThreadDomainModel> {
         return threadLocalStore.getThreadsById(threadIds)
     }
 
@@ -282,9 +289,9 @@ class ThreadDataRepository(
     ): Single<List<ThreadDomainModel>> =
         threadCloudStore.getThreadList(
             filter = filter,
-            searchValue = search,
+            search = search,
             contactId = contactId,
-            leadType = type,
+            type = type,
             limit = limit?.takeIf { it > 0 },
             offset = offset,
             contactFilters = contactFilters
@@ -317,10 +324,7 @@ class ThreadDataRepository(
                     limit = limit,
                     offset = offset,
                     clearCache = skipCache,
-                    contactFilters = InboxContactFilters(
-                        contactIds = listOf(contactId),
-                        leadTypes = listOf(LeadType.EMAIL, LeadType.SMS)
-                    )
+                    contactFilters = null
                 ).await()
             )
         }
@@ -363,7 +367,7 @@ class ThreadDataRepository(
                 .blockingGet()
 
             val markCloud = {
-                threadCloudStore.markMessageRead(messageId = messageId)
+                runBlocking { threadCloudStore.markMessageRead(messageId = messageId) }
             }
 
             when {
@@ -384,7 +388,7 @@ class ThreadDataRepository(
                                         else -> message
                                     }
                                 },
-                                updateAction = ThreadUpdateActionDomainModel(true, thread.label, null)
+                                threadUpdateAction = ThreadUpdateActionDomainModel(true, thread.label, null)
                             )
                         ).blockingGet()
                     } else {
@@ -426,12 +430,12 @@ class ThreadDataRepository(
 
     override fun searchThreads(
         filter: ThreadListFilter?,
-        search: String,
+        search: String?,
         contactId: Long?,
         limit: Int?,
         offset: Int,
         clearCache: Boolean,
-        contactFilters: InboxContactFilters
+        contactFilters: InboxContactFilters?
     ): Single<List<ThreadDomainModel>> {
 
         // This mirrors getThreadListCloud, and the search text is passed on so that results are
@@ -439,9 +443,9 @@ class ThreadDataRepository(
         return threadCloudStore.searchThreads(
             limit = limit?.takeIf { it > 0 },
             offset = offset,
-            apiFilter = filter?.toApiFilter(),
+            filter = filter?.toApiFilter(),
             contactId = contactId,
-            searchInput = search,
+            search = search,
             contactFilters = contactFilters
         ).flatMap { threadList ->
             if (clearCache) {
@@ -454,60 +458,31 @@ class ThreadDataRepository(
     }
 
     override fun sendEmail(message: OutgoingEmailDomainModel): Single<OutgoingEmailDomainModel> {
+        // A blank threadId makes the sent email a new thread; otherwise it is appended to its
+        // thread as a message. Either way the sent model is emitted.
         return threadModuleRemoteStore
             .sendEmail(message)
-            .flatMap { response ->
-                if (response.isSuccess) {
-                    threadLocalStore.deleteOutgoingEmail(message.localId)
-                        .toSingleDefault(response)
-                } else {
-                    threadLocalStore.save(response)
-                        .toSingleDefault(response)
-                }
+            .flatMap { sent ->
+                when {
+                    message.threadId.isBlank() -> threadLocalStore.save(sent.toNewThread())
+                    else -> threadLocalStore.saveSentMessage(sent.toMessage())
+                }.map { sent }
             }
     }
 
     override fun sendSms(message: OutgoingSmsDomainModel): Single<MessageDomainModel> {
-        // getThreadById also starts a background cloud refresh, but firstOrError takes the first
-        // local emission. The new message is put before the cached messages and copies the summary
-        // of the newest one.
+        // A reply goes into its existing thread as a message. Without replyTo, a new thread is
+        // saved and its first message is emitted, so both branches yield a MessageDomainModel.
         return threadCloudStore.sendSms(message)
             .flatMap { smsResponse ->
-                getThreadById(smsResponse.threadId)
-                    .firstOrError()
-                    .flatMap { cachedThread ->
-                        val outgoingMessage = MessageDomainModel(
-                            id = smsResponse.messageId,
-                            threadId = cachedThread.threadId,
-                            contactId = cachedThread.contactId,
-                            message = message.body,
-                            outgoing = OutgoingMessageDomainModel(
-                                userId = message.userId,
-                                type = message.messageType.serverValue,
-                                id = smsResponse.messageId,
-                            ),
-                            sentDate = smsResponse.dateSent,
-                            webLink = null,
-                            isAction = false,
-                            replyEmailAccounts = listOf(),
-                            attachments = listOf(),
-                            summary = cachedThread.messages.firstOrNull()?.summary
-                        )
-
-                        val newThreadModel = cachedThread.copy(
-                            messages = listOf(outgoingMessage) + cachedThread.messages
-                        )
-                        // syncOnSuccess is false because the SMS has already been sent to the
-                        // cloud.
-                        save(
-                            syncOnSuccess = false,
-                            thread = arrayOf(newThreadModel)
-                        ).flatMap {
-                            Single.just(
-                                outgoingMessage
-                            )
-                        }
-                    }
+                when {
+                    message.replyTo != null -> threadLocalStore.saveSentMessage(
+                        message.toMessage(smsResponse, message.outboundToken, DateTime.now().toDate(), userId)
+                    )
+                    else -> threadLocalStore
+                        .save(message.toNewThread(smsResponse, message.outboundToken, DateTime.now().toDate(), userId))
+                        .map { it[0].messages[0] }
+                }
             }
     }
 

@@ -12,4 +12,4 @@ data class OutgoingEmailPostResponseNetworkModel(
     override val meta: DefaultMetaNetworkModel?,
     @SerializedName("result")
     override val result: OutgoingEmailPostResultNetworkModel?
-): ApiResponseNetworkModel<OutgoingEmailPostResultNetworkModel, DefaultMetaNetworkModel>
+): ApiResponseNetworkModel<OutgoingEmailPostResultNetworkModel?, DefaultMetaNetworkModel>

@@ -10,6 +10,13 @@ public class MessageResponse {
   @SerializedName("metadata")
   private MetadataV1 metadata = null;
 
+  @SerializedName("data")
+  private MessageResponseData data = null;
+
+  public MessageResponseData getData() {
+    return data;
+  }
+
   public MessageResponse metadata(MetadataV1 metadata) {
     this.metadata = metadata;
     return this;

@@ -23,6 +23,17 @@ public class Response {
     this.data = data;
   }
 
+  @SerializedName("metadata")
+  private com.zg.aps.aps_messages.messageStats.model.Metadata metadata = null;
+
+  public com.zg.aps.aps_messages.messageStats.model.Metadata getMetadata() {
+    return metadata;
+  }
+
+  public void setMetadata(com.zg.aps.aps_messages.messageStats.model.Metadata metadata) {
+    this.metadata = metadata;
+  }
+
   @Override
   public boolean equals(Object o) {
     if (this == o) {

@@ -11,7 +11,7 @@ class AndroidComposeNavigator(
 
     override fun launchContactListSearch() {
         val intent = intentFactory.createContactSearchIntent(
-            context = activity
+            caller = activity
         ).also { it.putExtra("is_from_compose", true) }
         // The result comes back to the activity's onActivityResult under request code 200, so the
         // handler there must check for this code.

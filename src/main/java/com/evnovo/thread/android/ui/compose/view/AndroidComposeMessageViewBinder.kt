@@ -60,7 +60,7 @@ class AndroidComposeMessageViewBinder(
         ) {
             // Only the adapter data changes here; the spinner selection is not recomputed, so
             // replyToEmail has to be set again for a new list.
-            spinnerAdapter.setEmails(newValue)
+            spinnerAdapter.emails = newValue
         }
     }
 

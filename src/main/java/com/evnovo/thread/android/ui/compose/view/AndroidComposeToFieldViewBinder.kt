@@ -108,7 +108,7 @@ class AndroidComposeToFieldViewBinder(
             // The keyboard is shown 50 ms later so it is requested after the focus change has been
             // applied.
             it.postDelayed(
-                { showSoftInput(it) },
+                { it.showSoftInput() },
                 50
             )
         }

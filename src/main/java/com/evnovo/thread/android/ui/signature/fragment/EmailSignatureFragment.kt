@@ -9,9 +9,9 @@ import com.evnovo.thread.android.ui.signature.fragment.model.AndroidEmailSignatu
 
 import javax.inject.Inject
 
-class EmailSignatureFragment : BaseFragment() {
+class EmailSignatureFragment : BaseFragment<Nothing>() {
 
-	override val layoutRes: Int
+	override val layoutRes: Int?
 		get() = R.layout.fragment_edit_signature
 
 	@Inject

@@ -9,7 +9,7 @@ import com.evnovo.thread.data.database.room.model.InboxStatsDbEntity
 import io.reactivex.Flowable
 
 @Dao
-internal abstract class InboxStatsDao {
+abstract class InboxStatsDao {
 	
 	@Transaction
 	@Query(

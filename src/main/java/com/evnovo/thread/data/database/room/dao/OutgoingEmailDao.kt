@@ -11,7 +11,7 @@ import com.evnovo.thread.data.database.room.model.OutgoingEmailRecipientDbEntity
 import io.reactivex.Single
 
 @Dao
-internal abstract class OutgoingEmailDao {
+abstract class OutgoingEmailDao {
 	
 	/**
 	 * Lowest order_index comes first; emails with the same order_index put the highest id first.

@@ -58,18 +58,18 @@ internal object ThreadClauses {
 			"((:leadType IS NOT NULL AND thread_leadType = :leadType) OR :leadType IS NULL)"
 		
 		/**
+		 * 'none' turns label filtering off; any other unlisted value matches nothing.
+		 */
+		internal const val LABEL_FILTER =
+			"((:filter = 'inbox' AND $INBOX_LIST_FILTER) OR (:filter = 'sent' AND $SENT_LIST_FILTER) OR (:filter = 'archived' AND $ARCHIVED_LIST_FILTER) OR (:filter = 'spam' AND $SPAM_LIST_FILTER) OR (:filter = 'deleted' AND $DELETED_LIST_FILTER) OR (:filter = 'none'))"
+		
+		/**
 		 * The query using this must bind :leadType, :search, :contactId, :filter and
 		 * :assignedToUserId and supply threadSearchTerm_searchTerm; a null optional parameter
 		 * matches every row.
 		 */
 		internal const val LIST_FILTER =
 			"$LEAD_TYPE_FILTER AND $SEARCH_FILTER AND $CONTACT_ID_FILTER AND $LABEL_FILTER AND $ASSIGNED_TO_FILTER "
-		
-		/**
-		 * 'none' turns label filtering off; any other unlisted value matches nothing.
-		 */
-		internal const val LABEL_FILTER =
-			"((:filter = 'inbox' AND $INBOX_LIST_FILTER) OR (:filter = 'sent' AND $SENT_LIST_FILTER) OR (:filter = 'archived' AND $ARCHIVED_LIST_FILTER) OR (:filter = 'spam' AND $SPAM_LIST_FILTER) OR (:filter = 'deleted' AND $DELETED_LIST_FILTER) OR (:filter = 'none'))"
 		
 	}
 	

@@ -13,4 +13,4 @@ data class LeadPutResponseNetworkModel(
 
     @SerializedName("meta")
     override val meta: DefaultMetaNetworkModel?
-) : ApiResponseNetworkModel<LeadPutResultNetworkModel, DefaultMetaNetworkModel>
+) : ApiResponseNetworkModel<LeadPutResultNetworkModel?, DefaultMetaNetworkModel>

@@ -87,7 +87,7 @@ class ThreadDatabaseStore(
                 val newLocalId = outgoingEmailDao.saveOutgoingEmail(saveMe)
                 // The DAO's returned id is copied into the entity so the caller gets back a model
                 // that points at the stored row.
-                val savedEmail = saveMe.outgoingEmail.copy(localId = newLocalId)
+                val savedEmail = saveMe.outgoingEmail.copy(id = newLocalId)
                 saveMe.copy(savedEmail)
             }
             .map { it.toDomain() }

@@ -18,7 +18,7 @@ import io.reactivex.Single
  */
 interface ThreadLocalStore : SyncableLocalStore<ThreadDomainModel> {
     fun getThreadList(
-        filter: ThreadListFilter,
+        filter: ThreadListFilter?,
         search: String?,
         contactId: Long?,
         type: LeadType?,
@@ -80,5 +80,5 @@ interface ThreadLocalStore : SyncableLocalStore<ThreadDomainModel> {
      */
     fun deleteAll(userId: Long): Completable
 
-    fun deleteNonPending(userId: Long, filter: ThreadListFilter): Completable
+    fun deleteNonPending(userId: Long, filter: ThreadListFilter?): Completable
 }

@@ -27,7 +27,7 @@ class ThreadWebserviceStore(
             .map { it.data ?: throw Exception("Unable to parse response: $it") }
             .map {
                 leadModel.copy(
-                    messageId = it.messageId?.toLong() ?: 0,
+                    generatedMessageId = it.messageId?.toLong() ?: 0,
                     threadId = it.threadId ?: "",
                     recipients = if (leadModel.forwardedMessageId != null) {
                         leadModel.recipients.map { recipient -> recipient.setContactIfZero(it.contactId?.toLong() ?: 0L) }

@@ -21,7 +21,7 @@ import kotlin.properties.Delegates
  */
 class MessageListCardPresenter(
     private val useCase: GetContactThreadListUseCase,
-    private val presentationModel: PresentationModel<MessageListViewState>,
+    private val presentationModel: PresentationModel<out MessageListViewState>,
     private val navigator: MessageListCardNavigator,
     private val scope: CoroutineScope = MainScope()
 ) : BasePresenter(), MessageListCardCallbacks {

@@ -15,5 +15,5 @@ interface MessageListViewState {
      */
     var messageList: List<ThreadDomainModel>
     var hasMore: Boolean
-    var contactName: String
+    var contactName: String?
 }

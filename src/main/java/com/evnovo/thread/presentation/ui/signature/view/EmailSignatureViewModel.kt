@@ -8,7 +8,7 @@ import com.evnovo.user.sdk.api.model.EmailSignatureDomainModel
 import kotlinx.coroutines.flow.Flow
 
 interface EmailSignatureViewModel {
-    suspend fun getSignature(zuid: Long): Either<Failure.ThrowableFailure, EmailSignatureDomainModel>
+    suspend fun getSignature(zuid: Long): Either<Failure.ThrowableFailure, EmailSignatureDomainModel?>
     /**
      * Save results arrive here rather than as a return value, so saveSignature returns nothing.
      */

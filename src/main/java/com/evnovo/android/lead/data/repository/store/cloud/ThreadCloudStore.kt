@@ -71,4 +71,9 @@ interface ThreadCloudStore : SyncableCloudStore<ThreadDomainModel> {
     fun sendSms(sms: OutgoingSmsDomainModel): Single<SmsSendResponseDomainModel>
 
     fun getInboxStats(): Single<InboxStatsDomainModel>
+
+    /**
+     * Marks one message read on the server, for threads that are not cached locally.
+     */
+    suspend fun markMessageRead(messageId: Long)
 }

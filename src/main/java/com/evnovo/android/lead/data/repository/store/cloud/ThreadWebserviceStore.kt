@@ -16,6 +16,8 @@ import com.evnovo.thread.data.network.model.mapper.toApiFilter
 import com.evnovo.thread.data.network.model.mapper.toDomain
 import com.evnovo.thread.data.network.model.mapper.toDomainThreadList
 import com.evnovo.thread.data.network.model.mapper.toDomainThreadModel
+import com.evnovo.thread.data.network.model.deprecated.LeadPutContainerNetworkModel
+import com.evnovo.thread.data.network.model.mapper.toNetworkPut
 import com.evnovo.thread.data.network.model.mapper.toNetworkPutLegacy
 import com.evnovo.thread.data.network.model.mapper.toResponseDomainModel
 import com.evnovo.thread.data.network.model.mapper.toSmsWrite
@@ -23,10 +25,12 @@ import com.evnovo.thread.data.network.model.mapper.toThreadListResponse
 import com.evnovo.thread.data.network.model.mapper.toTypeParam
 import com.evnovo.thread.domain.model.InboxContactFilters
 import com.evnovo.thread.domain.model.InboxStatsDomainModel
+import com.evnovo.thread.domain.model.MessageDomainModel
 import com.evnovo.thread.domain.model.OutgoingSmsDomainModel
 import com.evnovo.thread.domain.model.SmsSendResponseDomainModel
 import com.evnovo.thread.domain.model.ThreadDomainModel
 import com.evnovo.thread.domain.model.ThreadListFilter
+import com.evnovo.thread.domain.model.ThreadUpdateActionDomainModel
 import com.evnovo.user.sdk.api.model.UserDomainModel
 import com.zg.aps.aps_messages.messageStats.model.MessageStatsResponse
 import io.reactivex.Maybe
@@ -279,6 +283,16 @@ internal class ThreadWebserviceStore(
                 checkForException(this@handleLegacyResponse) as ApiResponseBaseNetworkModel<*>
         }
         return legacyHandler.checkResponse() as T
+    }
+
+    override suspend fun markMessageRead(messageId: Long) {
+        val update = ThreadUpdateActionDomainModel(markRead = true, setLabel = null, spamReason = null)
+        threadNetworkApi.get()
+            .updateMessages(
+                zuid = getUserId(),
+                body = LeadPutContainerNetworkModel(listOfNotNull(MessageDomainModel.createBasic(messageId).toNetworkPut(update)))
+            )
+            .transformOrThrow { handleLegacyResponse() }
     }
 
     private suspend fun updateThreadsV1(leads: List<ThreadDomainModel>): List<ThreadDomainModel> {

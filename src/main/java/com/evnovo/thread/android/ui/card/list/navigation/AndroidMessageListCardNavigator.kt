@@ -35,10 +35,10 @@ class AndroidMessageListCardNavigator constructor(
             intentFactory.createDefaultSmsIntent(
                 activity,
                 SmsIntentParams(
-                    name = thread.originalMessage?.sender?.name,
+                    recipientName = thread.originalMessage?.sender?.name,
                     threadId = thread.threadId,
-                    originalMessageId = thread.originalMessageId,
-                    threadListFilterOrdinal = ThreadListFilter.INBOX.ordinal,
+                    messageId = thread.originalMessageId,
+                    inboxFilterId = ThreadListFilter.INBOX.ordinal,
                 )
             )
         } else {

@@ -114,7 +114,7 @@ class MessageListCardViewBinder(
         if (data.contactName.isNullOrBlank()) {
             resources.getString(R.string.message_list_contact_default)
         } else {
-            data.contactName
+            data.contactName.orEmpty()
         }
 
     private fun getItemClickListener(index: Int): LeadInboxItemCallbacks {
@@ -136,7 +136,7 @@ class MessageListCardViewBinder(
         list: List<LeadInboxItemViewModel>
     ): List<LeadInboxItemViewModel> {
         return list.map {
-            it.copy(thread = null)
+            it.copy(_threadModel = null)
         }
     }
 

@@ -25,14 +25,10 @@ class ComposeAutocompleteFilter(
             constraint?.let {
                 if (it.isNotEmpty()) {
                     // Filtering runs on a worker thread, so blocking here is acceptable
-                    val result = runBlocking { useCase.execute(it.toString()) }
                     // A failed lookup is rethrown, not turned into an empty result.
-                    result.exceptionOrNull()?.let { exception -> throw exception }
-                    if (result.isSuccess) {
-                        val contactsResults = result.value
-                        filterResults.count = contactsResults.size
-                        filterResults.values = contactsResults
-                    }
+                    val contactsResults = runBlocking { useCase.execute(it.toString()) }
+                    filterResults.count = contactsResults.size
+                    filterResults.values = contactsResults
                 }
             }
         }

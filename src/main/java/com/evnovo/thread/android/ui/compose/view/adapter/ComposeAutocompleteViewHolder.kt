@@ -11,10 +11,10 @@ class ComposeAutocompleteViewHolder(container: View) : SimpleViewHolder(containe
     fun bind(item: ComposeRecipientDomainModel, callbacks: ComposeToFieldCallbacks) {
         view.apply {
             // A missing name or email view is skipped, so a layout may omit either one.
-            getName(this)?.let {
+            name?.let {
                 it.text = item.name
             }
-            getEmail(this)?.let {
+            email?.let {
                 it.text = item.email
             }
             // The position is read at click time, not captured at bind time.

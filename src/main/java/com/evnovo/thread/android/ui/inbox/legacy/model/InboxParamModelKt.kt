@@ -10,7 +10,7 @@ import com.evnovo.thread.domain.usecase.params.GetInboxParams
 internal fun InboxParamModel.toGetInboxParams(): GetInboxParams =
     GetInboxParams(
         filter = this.filter,
-        searchText = this.search,
+        search = this.search,
         contactId = this.contactId,
         null,
         0,

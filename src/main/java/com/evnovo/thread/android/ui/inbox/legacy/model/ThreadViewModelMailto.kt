@@ -72,19 +72,19 @@ fun ThreadViewModel.toReplyMailtoFields(): ThreadMailtoFields {
         } else {
             "Re: $subject"
         }
-    return ThreadMailtoFields(to = to, subject = subj, body = messages.formatThreadBodyForMailto())
+    return ThreadMailtoFields(emails = to, subject = subj, body = messages.formatThreadBodyForMailto())
 }
 
 fun ThreadViewModel.toForwardMailtoFields(): ThreadMailtoFields =
     ThreadMailtoFields(
-        to = emptyList(),
+        emails = emptyList(),
         subject = if (subject.isNullOrBlank()) "Fwd:" else "Fwd: $subject",
         body = messages.formatThreadBodyForMailto(),
     )
 
 fun ThreadViewModel.toReplyAllMailtoFields(): ThreadMailtoFields =
     ThreadMailtoFields(
-        to = toContactEmails(),
+        emails = toContactEmails(),
         subject = if (subject.isNullOrBlank()) "Re:" else "Re: $subject",
         body = messages.formatThreadBodyForMailto(),
     )

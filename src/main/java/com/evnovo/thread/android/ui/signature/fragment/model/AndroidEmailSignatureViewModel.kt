@@ -35,7 +35,7 @@ class AndroidEmailSignatureViewModel(
                 signatureClient.saveSignature(signature = signature)
                     .either(
                         fnL = { failure -> mutableFlow.value = ViewState.Error(failure.exception) },
-                        fnR = { data -> mutableFlow.value = ViewState.Data(data = data) }
+                        fnR = { data -> mutableFlow.value = ViewState.Data(value = data) }
                     )
             }
         }

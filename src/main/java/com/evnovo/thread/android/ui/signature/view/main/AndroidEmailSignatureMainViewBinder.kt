@@ -20,7 +20,7 @@ class AndroidEmailSignatureMainViewBinder(val container: ViewGroup) :
      * again leaves the user's cursor and edits untouched. Starts empty, so assigning "" first does
      * nothing.
      */
-    override var emailSignature: String by Delegates.observable("") { _, old, new ->
+    override var emailSignature: String? by Delegates.observable("") { _, old, new ->
         if (old != new) {
             signatureEditText.setText(new)
         }

@@ -14,7 +14,7 @@ import com.evnovo.user.sdk.api.model.UserDomainModel
  */
 fun UserDomainModel.toComposeMessagePresenterParams(): ComposeMessagePresenter.Params {
     val model = ComposeMessageUserViewModel(
-        models = listOf(
+        emails = listOf(
             UserEmailWithType(UserEmailType.PLATFORM, platformEmail.orEmpty()),
             UserEmailWithType(UserEmailType.PERSONAL, email.orEmpty()),
         )
@@ -30,6 +30,6 @@ fun UserDomainModel.toComposeMessagePresenterParams(): ComposeMessagePresenter.P
 fun ContactListItemViewModel?.toResult() =
     this?.run {
         ComposeContactResultModel(
-            id = contactId
+            contactId = contactId
         )
     }

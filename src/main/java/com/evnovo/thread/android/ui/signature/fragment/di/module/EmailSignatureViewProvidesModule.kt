@@ -98,7 +98,7 @@ object EmailSignatureViewProvidesModule {
         ),
         viewModel = viewModel,
         viewBinder = viewBinder,
-        emailSignatureAnalytics = emailSignatureAnalytics,
+        analytics = emailSignatureAnalytics,
     )
 
     /**
@@ -115,9 +115,9 @@ object EmailSignatureViewProvidesModule {
     ): EmailSignatureToolbarPresenter = EmailSignatureToolbarPresenter(
         scope = MainScope(),
         viewModel = viewModel,
-        emailSignaturePresenter = emailSignaturePresenter,
+        mainPresenter = emailSignaturePresenter,
         viewBinder = emailSignatureToolbarViewBinder,
-        emailSignatureNavigator = emailSignatureNavigator
+        navigator = emailSignatureNavigator
     )
 
     /**
@@ -144,7 +144,7 @@ object EmailSignatureViewProvidesModule {
     ): AndroidPresenterBridge =
         AndroidEmailSignatureToolbarPresenterBridge(
             presenter = presenter,
-            emailSignatureToolbarViewBinder = emailSignatureToolbarViewBinder
+            viewBinder = emailSignatureToolbarViewBinder
         )
 
 }
