@@ -25,12 +25,12 @@ interface WebViewCallbacks {
         return
     }
 
-    fun isDebug() = false
+    val isDebug: Boolean get() = false
 
     fun onConsoleMessage(cm: ConsoleMessage): Boolean {
-        // Console output is logged only when isDebug() is true. Returning true then marks the
+        // Console output is logged only when isDebug is true. Returning true then marks the
         // message as handled.
-        if (isDebug()) {
+        if (isDebug) {
             Logger.d("PAWebView: " + cm.message() + " -- From line " + cm.lineNumber() + " of "
                     + cm.sourceId())
             return true

@@ -6,5 +6,5 @@ interface WebViewJSInterface {
     /**
      * PAWebView.loadPage calls this for each interface before loading the URL.
      */
-    fun attach(webView: WebView?)
+    fun attach(webView: WebView)
 }

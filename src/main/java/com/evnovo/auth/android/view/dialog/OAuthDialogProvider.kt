@@ -17,7 +17,7 @@ import com.evnovo.lib.android.R as PAAndroidR
  * root exists when it is inflated.
  */
 @SuppressLint("InflateParams")
-internal class OAuthDialogProvider(
+class OAuthDialogProvider(
     private val context: Context,
     private val dialogFactory: MaterialAlertDialogFactory
 ) {

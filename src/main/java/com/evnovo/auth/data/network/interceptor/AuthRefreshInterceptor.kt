@@ -51,7 +51,7 @@ class AuthRefreshInterceptor(
         // On a failed refresh, a local 400 is returned and the network is never hit. Without a
         // connection the protocol falls back to HTTP/1.1.
         return if (refreshResult.exceptionOrNull() == null) {
-            val session: AuthSession = refreshResult.value
+            val session: AuthSession = refreshResult.getOrNull()!!
             val headers = refresher.getHeaders(session)
 
             val updatedRequest = chain.request().updateRequestHeaders(headers)

@@ -84,7 +84,7 @@ class OAuthWebViewClient(
                 // trigger the reload in onAsyncLogin.
                 allowAsyncLogin.set(false)
                 loggedIn.set(true)
-                val cookies = headerPairsToAuthCookies(cookieManager.getCookie(config.zillowDomain))
+                val cookies = cookieManager.getCookie(config.zillowDomain).headerPairsToAuthCookies()
                 listener.onAuthorizationComplete(code!!, cookies)
                 return true
             }
@@ -129,7 +129,7 @@ class OAuthWebViewClient(
                 try {
                     while (!loggedIn.get()) {
                         val c = cookieManager.getCookie(config.zillowDomain)
-                        if (headerPairsToAuthCookies(c).any { cookie -> cookie.name == COOKIE_NAME_LOGIN_MEMENTO }) {
+                        if (c.headerPairsToAuthCookies().any { cookie -> cookie.name == COOKIE_NAME_LOGIN_MEMENTO }) {
                             loggedIn.set(true)
                         }
                     }

@@ -51,11 +51,11 @@ internal object OAuthViewModelProvidesModule {
         oAuthWebViewClient: OAuthWebViewClient,
         authClient: AuthClient
     ) = OAuthLoginViewModel(
-        fragment = fragment,
+        lifecycleOwner = fragment,
         lazyBinding = lazyBinding,
-        snackbarFactory = lazySnackbarFactory,
-        lazyCallbacks,
-        webViewClient = oAuthWebViewClient,
+        lazySnackbarFactory = lazySnackbarFactory,
+        lazyCallbacks = lazyCallbacks,
+        oAuthWebViewClient = oAuthWebViewClient,
         authClient = authClient,
     )
 

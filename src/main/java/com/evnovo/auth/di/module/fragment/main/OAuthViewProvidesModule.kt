@@ -39,7 +39,7 @@ import kotlinx.coroutines.flow.Flow
 internal object OAuthViewProvidesModule {
 
     /**
-     * Link login is always disabled on this screen; the proxy follows the build flag.
+     * The settings cog shows only in debug builds; the proxy follows the build flag.
      */
     @Provides
     @PerFragment
@@ -47,7 +47,7 @@ internal object OAuthViewProvidesModule {
         clientInfo: OAuthLoginClientInfo
     ): OAuthLoginPresenter.Params =
         OAuthLoginPresenter.Params(
-            linkLoginEnabled = false,
+            isInternal = BuildConfig.DEBUG,
             proxyEnabled = BuildConfig.OAUTH_KONG_PROXY_ENABLED,
             clientInfo = clientInfo
         )
@@ -79,8 +79,8 @@ internal object OAuthViewProvidesModule {
     fun provideViewBinding(fragment: OAuthLoginFragment): FragmentOauthLoginBinding = fragment.binding
 
     /**
-     * followIntent from the navigation arguments tells the navigator whether the launch activity
-     * started this flow.
+     * followIntent from the navigation arguments is the intent the navigator forwards to after
+     * login.
      */
     @Provides
     @PerFragment
@@ -92,7 +92,7 @@ internal object OAuthViewProvidesModule {
         @ScopedViewModel appNavViewModel: Lazy<AppNavViewModel>,
     ) : OAuthLoginNavigator = AndroidOAuthLoginNavigator(
         fragment = fragment,
-        startedFromLaunchActivity = params.followIntent,
+        forwardIntent = params.followIntent,
         intentFactory = intentFactory,
         mainScope = mainScope,
         appNavViewModel = appNavViewModel

@@ -5,6 +5,8 @@ import android.app.Application
 import com.evnovo.auth.android.application.OAuthAppListener
 import com.evnovo.auth.android.view.activity.LogoutActivity
 import com.evnovo.auth.android.view.activity.OAuthActivity
+import com.evnovo.auth.di.module.activity.OAuthActivityModule
+import com.evnovo.auth.di.module.activity.OAuthActivityProvidesModule
 import com.evnovo.core.pal.legacy.android.di.scope.PerActivity
 
 import dagger.Binds
@@ -38,7 +40,7 @@ public abstract class OAuthRootModule {
      * Only OAuthActivity's subcomponent receives the fragment bindings.
      */
     @PerActivity
-    @ContributesAndroidInjector(modules = [OAuthFragmentBindingModule::class])
+    @ContributesAndroidInjector(modules = [OAuthActivityModule::class, OAuthActivityProvidesModule::class])
     public abstract fun provideOAuthActivity(): OAuthActivity
 
 }

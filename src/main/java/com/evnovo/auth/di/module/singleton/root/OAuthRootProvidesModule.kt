@@ -73,14 +73,14 @@ public object OAuthRootProvidesModule {
     @Provides
     public fun provideOAuthConfigProducerParams(): OAuthConfigProducer.Params {
         return OAuthConfigProducer.Params(
-            authEndpoint = "oauth/authorize",
-            tokenEndpoint = "oauth/token",
+            authPath = "oauth/authorize",
+            tokenPath = "oauth/token",
             redirectUri = "evnovo://login",
 
-            scopeClientId = "PAClientAndroid",
+            clientIdStandard = "PAClientAndroid",
 
-            impersonationClientId = "PAClientImpersonationAndroid",
-            impersonationScopeClientId = "PATestClientAndroid",
+            clientIdImpersonation = "PAClientImpersonationAndroid",
+            clientIdTest = "PATestClientAndroid",
         )
     }
 

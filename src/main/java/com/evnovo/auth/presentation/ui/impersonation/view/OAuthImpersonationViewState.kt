@@ -7,5 +7,5 @@ interface OAuthImpersonationViewState {
     /**
      * Meaningful only with ViewStatus.ERROR; other commits leave it unchanged.
      */
-    var errorType: ImpersonationErrorType
+    var errorType: ImpersonationErrorType?
 }

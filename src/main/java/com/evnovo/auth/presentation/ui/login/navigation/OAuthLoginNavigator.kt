@@ -16,6 +16,6 @@ interface OAuthLoginNavigator {
      */
     fun launchImpersonationDialog(onFinished: suspend (Boolean) -> Unit)
 
-    fun launchErrorDialog(oAuthErrorType: OAuthErrorType, clientErrorType: AuthErrorType)
+    fun launchErrorDialog(oAuthErrorType: OAuthErrorType?, clientErrorType: AuthErrorType?)
 
 }

@@ -36,7 +36,7 @@ internal class OAuthLoginPresenter(
     private val navigator: OAuthLoginNavigator,
     private val oAuthConfigClient: OAuthConfigClient,
     private val authClient: AuthClient,
-    private val viewModel: PresentationModel<OAuthLoginViewState>,
+    private val viewModel: PresentationModel<out OAuthLoginViewState>,
     private val analytics: OAuthAnalytics
 ) : SuspendLifecycleObserver, OAuthLoginCallbacks {
 

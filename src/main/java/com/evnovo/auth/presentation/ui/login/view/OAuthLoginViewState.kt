@@ -10,12 +10,9 @@ import com.evnovo.lib.jvm.ui.view.ViewStatus
 interface OAuthLoginViewState {
 
     var status: ViewStatus
-    var loginRequest: SSORequest
+    var loginRequest: SSORequest?
     var showSettingsCog: Boolean
     var isAdmin: Boolean
-    /**
-     * Nullable, so readers must handle its absence.
-     */
-    var proxyConfigData: OAuthProxyConfig?
+    var proxyConfigData: OAuthProxyConfig
 
 }

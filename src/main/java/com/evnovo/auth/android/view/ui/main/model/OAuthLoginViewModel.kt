@@ -83,7 +83,7 @@ class OAuthLoginViewModel(
                     if (request != prevRequest) {
                         prevRequest = request
                         oAuthWebViewClient.loadUrl(
-                            webView = webview,
+                            paWebView = webview,
                             url = request.toUri().toString(),
                             cookies = cookies,
                             proxyConfigData = data.proxyConfigData
@@ -114,10 +114,10 @@ class OAuthLoginViewModel(
         }
     }
 
-    override fun onAuthorizationComplete(code: String?, cookies: List<AuthCookie>) {
+    override fun onAuthorizationComplete(code: String, cookies: List<AuthCookie>) {
         viewModelScope.launch {
             val result = AuthResult(
-                code = code,
+                authCode = code,
                 cookies = cookies
             )
             callbacks.onAuthorizationComplete(data!!.loginRequest!!, result)

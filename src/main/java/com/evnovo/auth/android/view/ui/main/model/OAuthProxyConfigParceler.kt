@@ -16,7 +16,7 @@ internal object OAuthProxyConfigParceler : Parceler<OAuthProxyConfig> {
      * one parcel entry.
      */
     override fun create(parcel: Parcel): OAuthProxyConfig =
-        deserializeOAuthProxyConfig(parcel.readString())
+        parcel.readString().deserializeOAuthProxyConfig()
 
     override fun OAuthProxyConfig.write(parcel: Parcel, flags: Int) =
         parcel.writeString(serialize())

@@ -12,7 +12,7 @@ import kotlinx.parcelize.Parceler
 internal object SSORequestParceler : Parceler<SSORequest?> {
 
     override fun create(parcel: Parcel): SSORequest? =
-        deserializeToSSORequest(parcel.readString())
+        parcel.readString().deserializeToSSORequest()
 
     /**
      * A null request is written as a null string, and create hands that null straight to

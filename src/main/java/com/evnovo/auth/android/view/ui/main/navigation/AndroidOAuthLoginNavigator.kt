@@ -7,6 +7,7 @@ import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
 
 import com.evnovo.auth.android.view.fragment.OAuthErrorDialogParams
+import com.evnovo.auth.android.view.ui.impersonation.navigation.AndroidOAuthImpersonationNavigator
 import com.evnovo.auth.android.view.fragment.OAuthImpersonationDialogFragmentParams
 import com.evnovo.auth.android.view.fragment.OAuthLoginFragmentDirections
 import com.evnovo.auth.domain.model.OAuthErrorType
@@ -55,7 +56,7 @@ class AndroidOAuthLoginNavigator(
 
         // The observer is registered before navigating, so the dialog's result already has a
         // listener.
-        appNavViewModel.get().observe(fragment, requestId) {
+        appNavViewModel.get().observe<AndroidOAuthImpersonationNavigator.ImpersonationResult>(fragment, requestId) {
             // onFinished is a suspend function, so it runs in a coroutine on mainScope.
             mainScope.launch { onFinished(it.success) }
         }

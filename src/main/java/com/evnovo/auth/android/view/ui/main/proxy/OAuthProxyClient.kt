@@ -63,7 +63,7 @@ class OAuthProxyClient(
     }
 
     override fun onFileChooser(
-        filePathCallback: ValueCallback<Array<Uri?>?>,
+        filePathCallback: ValueCallback<Array<Uri>>,
         fileChooserParams: WebChromeClient.FileChooserParams
     ): Boolean {
         return parent.onFileChooser(filePathCallback, fileChooserParams)

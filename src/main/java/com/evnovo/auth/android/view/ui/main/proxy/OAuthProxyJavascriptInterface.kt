@@ -9,7 +9,7 @@ import com.evnovo.webview.WebViewJSInterface
 
 import dagger.Lazy
 
-internal class OAuthProxyJavascriptInterface(
+class OAuthProxyJavascriptInterface(
     private val callbacks: Lazy<Callbacks>
 ): WebViewJSInterface {
     interface Callbacks {

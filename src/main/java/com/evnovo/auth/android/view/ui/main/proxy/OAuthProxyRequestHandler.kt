@@ -8,7 +8,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.Response
 
-internal class OAuthProxyRequestHandler {
+class OAuthProxyRequestHandler {
     private fun Response.toWebResponse(): WebResponse? {
         return body?.let {
             WebResponse(
