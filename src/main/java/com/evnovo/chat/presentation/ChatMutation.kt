@@ -3,7 +3,7 @@ package com.evnovo.chat.presentation
 /**
  * Changes fed to ChatReducer; Retry reuses LoadStart, CloseClick produces none.
  */
-internal sealed class ChatMutation {
+sealed class ChatMutation {
 
     /**
      * The load operation has started.

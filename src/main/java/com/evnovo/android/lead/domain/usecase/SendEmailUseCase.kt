@@ -35,11 +35,11 @@ class SendEmailUseCase @Inject constructor(private val threadRepository: LeadRep
                         addDirectShareTarget(outgoingEmail)
                         // Mark the thread being replied to as replied, fire-and-forget
                         params.replyTo?.let {
-                            // copy changes only threadArrowStatus. The save runs on the IO
+                            // copy changes only arrowStatus. The save runs on the IO
                             // scheduler separately from the returned Single, so its result or
                             // error never reaches the caller.
                             threadRepository.save(true, it.copy(
-                                    threadArrowStatus = ThreadArrowStatus.REPLIED)).subscribeOn(subscribeOn)
+                                    arrowStatus = ThreadArrowStatus.REPLIED)).subscribeOn(subscribeOn)
                                     .subscribe(DefaultSingleObserver())
                         }
 

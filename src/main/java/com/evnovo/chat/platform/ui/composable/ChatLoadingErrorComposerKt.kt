@@ -104,7 +104,7 @@ fun ErrorView(
         )
         // Fixed at 108 by 44 dp, so a longer retry label gets no extra width.
         PrimaryButton(
-            buttonState = ButtonState(stringResource(R.string.retry)),
+            state = ButtonState(stringResource(R.string.retry)),
             onClick = onRetry,
             modifier = Modifier
                 .padding(top = 16.dp)

@@ -3,7 +3,6 @@ package com.evnovo.thread.domain.compose.usecase
 import com.evnovo.architecture.domain.usecase.SuspendUseCase
 import com.evnovo.contact.domain.repository.SyncableContactRepository
 import com.evnovo.multiplatform.lib.objects.Result
-import com.evnovo.multiplatform.lib.objects.runCatching
 import com.evnovo.thread.domain.compose.model.ComposeRecipientDomainModel
 import com.evnovo.thread.domain.compose.model.toRecipient
 import kotlinx.coroutines.CoroutineDispatcher
@@ -13,12 +12,12 @@ class GetRecipientsUseCase(
   private val repo: SyncableContactRepository,
   private val userId: Long,
   dispatcher: CoroutineDispatcher = Dispatchers.IO
-) : SuspendUseCase<String, List<ComposeRecipientDomainModel>>(dispatcher) {
+) : SuspendUseCase<String, Result<List<ComposeRecipientDomainModel>>>(dispatcher) {
   /**
    * params is the autocomplete text handed to the repository. Results are scoped to the userId
    * fixed at construction, and map keeps the repository's order.
    */
-  override suspend fun run(params: String): Result<List<ComposeRecipientDomainModel>> = runCatching {
+  override suspend fun run(params: String): Result<List<ComposeRecipientDomainModel>> = com.evnovo.multiplatform.lib.objects.runCatching {
     val contacts = repo.getAutocompleteContacts(userId, params)
     contacts.map {
       it.toRecipient()

@@ -48,7 +48,7 @@ class OAuthImpersonationPresenter(
         val result = client.createImpersonationSession(request)
 
         if (result.exceptionOrNull() == null) {
-            val session = result.getOrThrow()
+            val session = result.getOrNull()
             // Recorded before dismissing so onDismissed reports success.
             this.result = true
             navigator.dismiss()

@@ -81,19 +81,19 @@ internal class OAuthLoginPresenter(
         val currentSessionState = authClient.currentSession()
         val mobileProfileId =
             currentSessionState?.let { state ->
-                state.authSession?.mobileProfileId
+                state.authSession?.mobileProfileId?.toLong()
             } ?: 0L
 
         // authCode must be present on a successful result, because checkNotNull throws otherwise.
         // mobileProfileId is 0 when there is no current session or profile.
         authClient.createPrimarySession(
             PrimarySessionRequest(
-                request = request,
-                code = checkNotNull(result.authCode),
+                ssoRequest = request,
+                authCode = checkNotNull(result.authCode),
                 cookies = result.cookies,
-                body = params.clientInfo.toPostBody(mobileProfileId)
+                postBody = params.clientInfo.toPostBody(mobileProfileId)
             ),
-        ).onFailure { onError(it, fromSso = false) }
+        ).exceptionOrNull()?.let { onError(it, fromSso = false) }
     }
 
     override suspend fun onCreate(scope: CoroutineScope) {
@@ -101,7 +101,7 @@ internal class OAuthLoginPresenter(
         authClient.streamSessionEvents().observe(scope) {
             // Only admin or primary-user sessions count as a completed login. Other session events
             // are ignored here.
-            if (it.hasPrimaryUser() || (it is AuthSessionEvent.Authenticated && it.isAdmin())) {
+            if (it.hasPrimaryUser || (it is AuthSessionEvent.Authenticated && it.isAdmin)) {
                 val authenticated = it as AuthSessionEvent.Authenticated
                 analytics.trackLoginSuccess(authenticated.session.primaryUser?.encodedZuid)
                 onLoggedIn(authenticated.session)
@@ -151,7 +151,7 @@ internal class OAuthLoginPresenter(
 
         // Without hasRequest, every resume would build a new SSO request and replace the login
         // page already shown.
-        if (state.isLoggedIn() || hasRequest) {
+        if (state.isLoggedIn || hasRequest) {
             // already authenticated, or already fetched a request.
             return
         }
@@ -183,17 +183,17 @@ internal class OAuthLoginPresenter(
             redirectUri = config.endpointConfig.redirectUri
         )
             .let { authClient.createSSORequest(it) }
-            .onSuccess {
+            .also { result -> result.getOrNull()?.let {
                 viewModel.commitState {
                     loginRequest = it
                     isAdmin = isForAdmin
                 }
                 hasRequest = true
                 analytics.trackOAuthScreen()
-            }
-            .onFailure {
+            } }
+            .also { result -> result.exceptionOrNull()?.let {
                 onError(it, fromSso = true)
-            }
+            } }
     }
 
     private suspend fun onAdminLoggedIn() {
@@ -238,7 +238,7 @@ internal class OAuthLoginPresenter(
     }
 
     private suspend fun onLoggedIn(session: UserAuthSession) {
-        when (session.isAdmin()) {
+        when (session.isAdmin) {
             true -> onAdminLoggedIn()
             false -> {
                 navigator.goToNextScreen()

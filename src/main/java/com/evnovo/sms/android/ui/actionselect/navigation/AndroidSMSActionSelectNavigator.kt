@@ -36,7 +36,7 @@ class AndroidSMSActionSelectNavigator(
         // Request code for the send-home result
         activity.startActivityForResult(intent, 5)
         // The tracker gets the contact id before the click event fires.
-        homeAnalyticsTracker.setContactId(contactId)
+        homeAnalyticsTracker.contactId = contactId
         homeAnalyticsTracker.fireAddHomeClickEvent()
         fragment.dismiss()
     }

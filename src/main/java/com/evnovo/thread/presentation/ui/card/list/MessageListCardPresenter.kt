@@ -75,7 +75,7 @@ class MessageListCardPresenter(
         // or retry.
         job?.cancel()
         onDataLoading()
-        job = useCase.execute()
+        job = useCase.execute(Unit)
             .catch { onDataError(it) }
             .observe(scope) {
                 onDataResult(it)

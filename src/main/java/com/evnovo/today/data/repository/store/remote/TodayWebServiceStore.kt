@@ -35,7 +35,7 @@ internal class TodayWebServiceStore(
                     // A missing body throws IllegalStateException instead of yielding an empty
                     // list. After filtering, assignees left with no tasks are dropped. With only
                     // flex on, an assignee holding just a PAOnboarding task disappears.
-                    toDomain(it.body() ?: error("No body in response"))
+                    (it.body() ?: error("No body in response")).toDomain()
                         // Remove the task item from the list if it was not enabled by FF
                         .map { assigneeTasksDomainModel ->
                             filterTodayAssigneeTasksDomainModelBasedOnFeatureFlag(assigneeTasksDomainModel)
@@ -45,7 +45,7 @@ internal class TodayWebServiceStore(
                 }
         } else {
             deprecatedApi.getTodoTasks(userId).transformOrThrow {
-                toDomain(body() ?: error("No body in response"))
+                (body() ?: error("No body in response")).toDomain()
             }
         }
     }

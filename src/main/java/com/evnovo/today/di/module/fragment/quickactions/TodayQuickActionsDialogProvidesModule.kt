@@ -21,12 +21,12 @@ object TodayQuickActionsDialogProvidesModule {
    */
   @PerFragment
   @Provides
-  fun provideParams(fragment: TodayQuickActionsDialog): TodayQuickActionsDialogParams = fragment.params
+  fun provideParams(fragment: TodayQuickActionsDialog): TodayQuickActionsDialogParams = fragment.getParams()
 
   @ContainerView
   @PerFragment
   @Provides
-  fun provideContainer(fragment: TodayQuickActionsDialog): ViewGroup = fragment.container
+  fun provideContainer(fragment: TodayQuickActionsDialog): ViewGroup = fragment.getContainer()
 
   @PerFragment
   @Provides

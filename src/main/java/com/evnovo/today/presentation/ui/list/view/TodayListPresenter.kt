@@ -269,9 +269,8 @@ class TodayListPresenter(
             if (taskCard.tasks.size == 1) {
                 taskMap.remove(key)
             } else {
-                val index = taskCard.tasks.indexOf(item)
-                // Requires the card's task list to be mutable.
-                taskCard.tasks.removeAt(index)
+                // Requires the card's task set to be mutable.
+                taskCard.tasks.remove(item)
             }
 
             viewState.taskList = taskMap.toList()
@@ -293,7 +292,7 @@ class TodayListPresenter(
             analytics.fireViewedCard(
                 contactId = contactId,
                 cardType = type,
-                triggerSource = triggerSource
+                source = triggerSource
             )
         }
     }

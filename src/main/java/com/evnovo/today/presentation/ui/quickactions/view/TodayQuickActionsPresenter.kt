@@ -110,7 +110,7 @@ class TodayQuickActionsPresenter(
         navigator.navigateUp(ResultCode.SUCCESS, TodayActionType.EMAIL)
     }
 
-    override fun onLoadError(error: Throwable?) {
+    override fun onLoadError(error: Throwable) {
         viewState.viewStatus = ViewStatus.ERROR
     }
 

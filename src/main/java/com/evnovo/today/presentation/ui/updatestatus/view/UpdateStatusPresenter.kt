@@ -76,16 +76,16 @@ class UpdateStatusPresenter(
     }
 
     private fun onNurtureReasonResult(
-        result: NavigationResult<NurtureReasonsResult?>,
+        result: NavigationResult<NurtureReasonsResult>?,
     ) {
         // A nurture reason also supplies the action interval and timeframe saved with the status.
-        result.data.biLet(currentStatus) { data, status ->
+        biLet(result?.data, currentStatus) { data, status ->
             SaveContactStatusParams(
                 contactId = params.contactId,
                 actionIntervalId = data.actionIntervalId,
                 timeframeId = data.timeframeId,
                 status = status.toContactStatusDomainModel().copy(
-                    statusChangeReason = data.statusChangeReasonId,
+                    reasonId = data.statusChangeReasonId,
                 ),
             ).let(::saveStatus)
 
@@ -99,16 +99,16 @@ class UpdateStatusPresenter(
     }
 
     private fun onRejectedReasonResult(
-        result: NavigationResult<RejectedReasonsResult?>,
+        result: NavigationResult<RejectedReasonsResult>?,
     ) {
         // A rejection carries only a reason id, so interval and timeframe are saved as null.
-        result.data.biLet(currentStatus) { data, status ->
+        biLet(result?.data, currentStatus) { data, status ->
             SaveContactStatusParams(
                 contactId = params.contactId,
                 actionIntervalId = null,
                 timeframeId = null,
                 status = status.toContactStatusDomainModel().copy(
-                    statusChangeReason = data.reasonId,
+                    reasonId = data.reasonId,
                 ),
             ).let(::saveStatus)
 
@@ -141,20 +141,20 @@ class UpdateStatusPresenter(
 
             // Rejected is checked first, so a status that is both rejected and nurture opens the
             // rejected reasons screen.
-            if (status.isRejected) {
+            if (status.isRejected()) {
 
                 RejectedReasonsLaunchParams(
-                    partnerId = params.contactId,
+                    contactId = params.contactId,
                     prospectType = params.prospectType,
                 ).also(rejectedReasonsLauncher::launch)
 
-            } else if (status.isNurture && params.isNurtureEnabled) {
+            } else if (status.isNurture() && params.isNurtureEnabled) {
 
                 // Reached only when nurture is enabled; otherwise a nurture status is saved
                 // directly without a reason.
                 NurtureReasonsLaunchParams(
-                    defaultTimeframeId = params.timeframeId,
-                    isNurtureTimeframesEnabled = true,
+                    timeframeId = params.timeframeId,
+                    requireTimeframeSelection = true,
                     prospectType = params.prospectType,
                 ).also(nurtureReasonsLauncher::launch)
 

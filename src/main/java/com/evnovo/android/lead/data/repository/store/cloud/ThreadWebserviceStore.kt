@@ -280,7 +280,7 @@ internal class ThreadWebserviceStore(
             override fun getStatusMessage(response: ApiResponseBaseNetworkModel<*>) = response.meta?.status?.message
 
             fun checkResponse(): ApiResponseBaseNetworkModel<*> =
-                checkForException(this@handleLegacyResponse) as ApiResponseBaseNetworkModel<*>
+                checkForException(this@handleLegacyResponse as Response<ApiResponseBaseNetworkModel<*>>) as ApiResponseBaseNetworkModel<*>
         }
         return legacyHandler.checkResponse() as T
     }

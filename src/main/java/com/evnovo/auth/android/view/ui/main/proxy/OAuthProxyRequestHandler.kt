@@ -19,13 +19,13 @@ class OAuthProxyRequestHandler {
         }
     }
 
-    internal data class WebRequest(
+    data class WebRequest(
         val url: String,
         val method: String,
         val headers: Map<String, String>
     )
 
-    internal data class WebResponse(
+    data class WebResponse(
         val mimeType: String,
         val encoding: String,
         val inputStream: InputStream

@@ -9,7 +9,7 @@ import com.evnovo.connection.domain.repository.PreConnectionStreamRepository
 import com.evnovo.connection.domain.repository.VoipCallRepository
 import com.evnovo.settings.domain.client.FeatureFlagClient
 import com.evnovo.settings.domain.model.FeatureFlag
-import com.evnovo.settings.domain.model.getIntValue
+import com.evnovo.settings.domain.model.intValue
 import com.evnovo.settings.domain.model.isEnabled
 
 import kotlinx.coroutines.Dispatchers
@@ -240,7 +240,7 @@ class ConnectionPreferences(
             // Timeout comes from the flag in minutes when enabled, otherwise POST_CONNECTION_TIMEOUT
             val postCxnTimeoutMillis = featureFlagClient.getFeatureFlag(FeatureFlag.POST_CXN).let { flag ->
                 if (flag.isEnabled()) {
-                    (flag.getIntValue() ?: 1) * 60 * 1000L
+                    (flag.intValue ?: 1) * 60 * 1000L
                 } else {
                     POST_CONNECTION_TIMEOUT
                 }

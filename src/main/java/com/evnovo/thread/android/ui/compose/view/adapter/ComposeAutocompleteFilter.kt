@@ -25,10 +25,14 @@ class ComposeAutocompleteFilter(
             constraint?.let {
                 if (it.isNotEmpty()) {
                     // Filtering runs on a worker thread, so blocking here is acceptable
+                    val result = runBlocking { useCase.execute(it.toString()) }
                     // A failed lookup is rethrown, not turned into an empty result.
-                    val contactsResults = runBlocking { useCase.execute(it.toString()) }
-                    filterResults.count = contactsResults.size
-                    filterResults.values = contactsResults
+                    result.exceptionOrNull()?.let { exception -> throw exception }
+                    if (result.isSuccess) {
+                        val contactsResults = result.getOrNull().orEmpty()
+                        filterResults.count = contactsResults.size
+                        filterResults.values = contactsResults
+                    }
                 }
             }
         }

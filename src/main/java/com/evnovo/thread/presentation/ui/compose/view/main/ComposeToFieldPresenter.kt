@@ -58,6 +58,7 @@ class ComposeToFieldPresenter(
                             }
                         }
                     }
+                    else -> Unit
                 }
             }
         }

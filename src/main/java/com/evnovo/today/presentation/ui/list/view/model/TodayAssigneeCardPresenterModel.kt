@@ -8,5 +8,5 @@ import com.evnovo.today.domain.model.TodayTaskDomainModel
  */
 data class TodayAssigneeCardPresenterModel(
     val assignee: TodayAssigneeDomainModel,
-    val tasks: Set<TodayTaskDomainModel>
+    val tasks: MutableSet<TodayTaskDomainModel>
 )

@@ -39,7 +39,7 @@ internal object SMSActionSelectMainViewProvidesModule {
             activity = activity,
             fragmentManager = fragmentManager,
             fragment = fragment,
-            analytics = homeAnalytics,
+            homeAnalyticsTracker = homeAnalytics,
             contactId = params.contactId,
             name = params.name,
             source = params.source
@@ -56,7 +56,7 @@ internal object SMSActionSelectMainViewProvidesModule {
         return SMSActionSelectPresenter(
             navigator = navigator,
             viewBinder = viewBinder,
-            analyticsTracker = analyticsTracker
+            analytics = analyticsTracker
         )
     }
 
@@ -70,7 +70,7 @@ internal object SMSActionSelectMainViewProvidesModule {
     @PerFragment
     fun provideViewBinder(fragment: Fragment): SMSActionSelectViewBinder {
         return AndroidSMSActionSelectMainViewBinder(
-            anchor = fragment.requireView().findViewById<ViewGroup>(
+            container = fragment.requireView().findViewById<ViewGroup>(
                 R.id.sms_action_select_container
             )
         )
