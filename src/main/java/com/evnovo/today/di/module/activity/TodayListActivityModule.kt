@@ -12,6 +12,25 @@ import com.evnovo.today.android.ui.list.view.model.TodayListInitViewModel
 import com.evnovo.zhlreferral.android.fragment.learnmore.ZHLReferralLearnMoreFragment
 
 import dagger.Binds
+import com.evnovo.today.di.module.fragment.todaylist.TodayListFragmentModule
+import com.evnovo.today.di.module.fragment.todaylist.TodayListViewModule
+import com.evnovo.today.di.module.fragment.quickactions.TodayQuickActionsDialogModule
+import com.evnovo.today.di.module.fragment.quickactions.TodayQuickActionsDialogProvidesModule
+import com.evnovo.today.di.module.fragment.quickactions.TodayQuickActionsItemBinderModule
+import com.evnovo.today.di.module.fragment.quickactions.TodayQuickActionsPresenterModule
+import com.evnovo.today.di.module.fragment.quickactions.TodayQuickActionsPresenterProvidesModule
+import com.evnovo.today.di.module.fragment.quickactions.TodayQuickActionsViewDataModule
+import com.evnovo.today.di.module.fragment.quickactions.TodayQuickActionsViewDataProvidesModule
+import com.evnovo.today.di.module.fragment.quickactions.TodayQuickActionsViewModule
+import com.evnovo.today.di.module.fragment.quickactions.TodayQuickActionsViewProvidesModule
+import com.evnovo.today.di.module.fragment.updatestatus.UpdateStatusDialogModule
+import com.evnovo.today.di.module.fragment.updatestatus.UpdateStatusViewModule
+import com.evnovo.today.di.module.fragment.addnote.AddNoteDialogModule
+import com.evnovo.today.di.module.fragment.addnote.AddNoteDialogProvidesModule
+import com.evnovo.today.di.module.fragment.addnote.AddNoteProvidesViewModule
+import com.evnovo.today.di.module.fragment.addnote.AddNoteViewDataModule
+import com.evnovo.today.di.module.fragment.addnote.AddNoteViewDataProvidesModule
+import com.evnovo.today.di.module.fragment.addnote.AddNoteViewModule
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
 
@@ -20,19 +39,19 @@ import dagger.android.ContributesAndroidInjector
 abstract class TodayListActivityModule {
 
   @PerFragment
-  @ContributesAndroidInjector
+  @ContributesAndroidInjector(modules = [TodayListFragmentModule::class, TodayListViewModule::class])
   abstract fun provideFragment(): TodayListFragment
 
   @PerFragment
-  @ContributesAndroidInjector
+  @ContributesAndroidInjector(modules = [TodayQuickActionsDialogModule::class, TodayQuickActionsDialogProvidesModule::class, TodayQuickActionsItemBinderModule::class, TodayQuickActionsPresenterModule::class, TodayQuickActionsPresenterProvidesModule::class, TodayQuickActionsViewDataModule::class, TodayQuickActionsViewDataProvidesModule::class, TodayQuickActionsViewModule::class, TodayQuickActionsViewProvidesModule::class])
   abstract fun provideQuickActionsDialog(): TodayQuickActionsDialog
 
   @PerFragment
-  @ContributesAndroidInjector
+  @ContributesAndroidInjector(modules = [UpdateStatusDialogModule::class, UpdateStatusViewModule::class])
   abstract fun provideUpdateStatusDialog(): UpdateStatusDialog
 
   @PerFragment
-  @ContributesAndroidInjector
+  @ContributesAndroidInjector(modules = [AddNoteDialogModule::class, AddNoteDialogProvidesModule::class, AddNoteProvidesViewModule::class, AddNoteViewDataModule::class, AddNoteViewDataProvidesModule::class, AddNoteViewModule::class])
   abstract fun provideAddNoteDialog(): AddNoteDialog
 
   @PerFragment

@@ -1,5 +1,6 @@
 package com.evnovo.today.di.module.adapteritem
 
+import dagger.hilt.migration.DisableInstallInCheck
 import com.evnovo.today.android.ui.list.view.binder.AndroidTodayContactItemViewBinder
 import com.evnovo.today.domain.model.TodayAssigneeDomainModel.TodayContact
 import com.evnovo.today.presentation.ui.list.view.item.TodayContactItemCallbacks
@@ -13,6 +14,7 @@ import dagger.Module
  * Exposes the contact item's Android view binder under the generic binder interface that the
  * presenter is built with.
  */
+@DisableInstallInCheck
 @Module
 internal abstract class TodayContactItemModule {
     @Binds

@@ -1,5 +1,6 @@
 package com.evnovo.today.di.module.adapteritem
 
+import dagger.hilt.migration.DisableInstallInCheck
 import com.evnovo.today.android.ui.list.view.adapter.TodayListItemViewHolder
 import com.evnovo.today.android.ui.list.view.binder.AndroidTodayFlexPaymentItemViewBinder
 import com.evnovo.today.android.ui.shared.getViewType
@@ -20,6 +21,7 @@ import dagger.multibindings.IntoSet
 import javax.inject.Named
 import javax.inject.Provider
 
+@DisableInstallInCheck
 @Module
 internal  object TodayFlexPaymentItemViewProvidesModule {
     /**

@@ -1,5 +1,6 @@
 package com.evnovo.today.di.module.adapteritem
 
+import dagger.hilt.migration.DisableInstallInCheck
 import com.evnovo.core.android.di.qualifier.User
 import com.evnovo.core.pal.legacy.android.di.qualifier.IoScheduler
 import com.evnovo.core.pal.legacy.android.di.qualifier.UiScheduler
@@ -27,6 +28,7 @@ import io.reactivex.Scheduler
 import javax.inject.Named
 import javax.inject.Provider
 
+@DisableInstallInCheck
 @Module
 internal object TodayFlexUpdateItemViewProvidesModule {
     /**

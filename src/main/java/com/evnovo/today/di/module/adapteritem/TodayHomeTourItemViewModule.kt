@@ -1,5 +1,6 @@
 package com.evnovo.today.di.module.adapteritem
 
+import dagger.hilt.migration.DisableInstallInCheck
 import com.evnovo.today.android.ui.list.view.binder.AndroidTodayHomeTourItemViewBinder
 import com.evnovo.today.domain.model.TodayTaskDomainModel.HomeTour
 import com.evnovo.today.presentation.ui.list.view.item.TodayListItemViewBinder
@@ -13,6 +14,7 @@ import dagger.Module
  * Binds the home tour binder and presenter to the generic interfaces. The presenter serves as the
  * task item callbacks for home tour items.
  */
+@DisableInstallInCheck
 @Module
 internal abstract class TodayHomeTourItemViewModule {
     @Binds

@@ -1,5 +1,6 @@
 package com.evnovo.today.di.module.adapteritem
 
+import dagger.hilt.migration.DisableInstallInCheck
 import com.evnovo.core.android.di.qualifier.Main
 import com.evnovo.hometour.domain.repository.HomeTourRepository
 import com.evnovo.hometour.domain.usecase.ConfirmAppointmentUseCase
@@ -28,6 +29,7 @@ import kotlinx.coroutines.CoroutineScope
  * Wires the home tour row of the Today list; all bindings share the per-adapter-item scope, so one
  * component builds each only once.
  */
+@DisableInstallInCheck
 @Module
 public object TodayHomeTourItemViewProvidesModule {
 

@@ -1,5 +1,6 @@
 package com.evnovo.today.di.module.adapteritem
 
+import dagger.hilt.migration.DisableInstallInCheck
 import com.evnovo.thread.domain.usecase.MarkMessageReadUseCase
 import com.evnovo.today.android.ui.list.view.adapter.TodayListItemViewHolder
 import com.evnovo.today.android.ui.list.view.binder.AndroidTodayMessageItemViewBinder
@@ -18,6 +19,7 @@ import dagger.Provides
 import dagger.multibindings.IntoSet
 import javax.inject.Provider
 
+@DisableInstallInCheck
 @Module
 public object TodayMessageItemViewProvidesModule {
 

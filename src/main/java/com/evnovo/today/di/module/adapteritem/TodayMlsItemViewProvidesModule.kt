@@ -1,5 +1,6 @@
 package com.evnovo.today.di.module.adapteritem
 
+import dagger.hilt.migration.DisableInstallInCheck
 import com.evnovo.today.android.ui.list.view.adapter.TodayListItemViewHolder
 import com.evnovo.today.android.ui.list.view.binder.AndroidTodayMlsUpdateItemViewBinder
 import com.evnovo.today.android.ui.shared.getViewType
@@ -21,6 +22,7 @@ import javax.inject.Provider
  * Every binding is per adapter item, so the presenter in the factory is the same one the binder
  * reaches through its Lazy callbacks.
  */
+@DisableInstallInCheck
 @Module
 public object TodayMlsItemViewProvidesModule {
 

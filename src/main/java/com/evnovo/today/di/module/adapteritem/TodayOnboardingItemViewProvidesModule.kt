@@ -1,5 +1,6 @@
 package com.evnovo.today.di.module.adapteritem
 
+import dagger.hilt.migration.DisableInstallInCheck
 import com.evnovo.today.android.ui.list.view.adapter.TodayListItemViewHolder
 import com.evnovo.today.android.ui.list.view.binder.AndroidTodayOnboardingItemViewBinder
 import com.evnovo.today.android.ui.shared.getViewType
@@ -17,6 +18,7 @@ import dagger.Provides
 import dagger.multibindings.IntoSet
 import javax.inject.Provider
 
+@DisableInstallInCheck
 @Module
 public object TodayOnboardingItemViewProvidesModule {
 

@@ -1,5 +1,6 @@
 package com.evnovo.today.di.module.adapteritem
 
+import dagger.hilt.migration.DisableInstallInCheck
 import com.evnovo.today.android.ui.list.view.binder.AndroidTodayPromotionViewBinder
 import com.evnovo.today.domain.model.TodayTaskDomainModel
 import com.evnovo.today.presentation.ui.list.view.item.TodayListItemViewBinder
@@ -12,6 +13,7 @@ import dagger.Module
  * Binds the promotion presenter as the item callbacks and its Android binder as the generic binder
  * for Promotion items, so consumers depend only on the interfaces.
  */
+@DisableInstallInCheck
 @Module
 public abstract class TodayPromotionItemViewModule {
 

@@ -1,5 +1,6 @@
 package com.evnovo.today.di.module.adapteritem
 
+import dagger.hilt.migration.DisableInstallInCheck
 import com.evnovo.core.android.di.qualifier.Io
 import com.evnovo.today.android.ui.list.view.adapter.TodayListItemViewHolder
 import com.evnovo.today.android.ui.list.view.binder.AndroidTodayPromotionViewBinder
@@ -20,6 +21,7 @@ import dagger.Provides
 import javax.inject.Provider
 import kotlinx.coroutines.CoroutineDispatcher
 
+@DisableInstallInCheck
 @Module
 object TodayPromotionItemViewProvidesModule {
 	private const val NAME_HOLDER_FACTORY = "promotion-holder-factory"

@@ -1,5 +1,6 @@
 package com.evnovo.today.di.module.adapteritem
 
+import dagger.hilt.migration.DisableInstallInCheck
 import com.evnovo.property.presentation.ui.detail.view.main.PropertyCardCallbacks
 import com.evnovo.today.android.ui.list.view.binder.AndroidTodayPropertyLeadItemViewBinder
 import com.evnovo.today.domain.model.TodayTaskDomainModel.PropertyLead
@@ -13,6 +14,7 @@ import dagger.Module
  * The presenter is bound both as task callbacks and as PropertyCardCallbacks. Since it is scoped,
  * both resolve to one instance.
  */
+@DisableInstallInCheck
 @Module
 abstract class TodayPropertyLeadItemViewModule {
 	@Binds

@@ -1,5 +1,6 @@
 package com.evnovo.today.di.module.adapteritem
 
+import dagger.hilt.migration.DisableInstallInCheck
 import com.evnovo.property.presentation.ui.detail.view.main.PropertyCardCallbacks
 import com.evnovo.thread.domain.usecase.MarkMessageReadUseCase
 import com.evnovo.today.android.ui.list.view.adapter.TodayListItemViewHolder
@@ -18,6 +19,7 @@ import dagger.Module
 import dagger.Provides
 import javax.inject.Provider
 
+@DisableInstallInCheck
 @Module
 object TodayPropertyLeadItemViewProvidesModule {
 	private const val NAME_HOLDER_FACTORY = "property-lead-holder-factory"

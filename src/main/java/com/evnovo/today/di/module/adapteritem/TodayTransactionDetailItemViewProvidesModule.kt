@@ -1,5 +1,6 @@
 package com.evnovo.today.di.module.adapteritem
 
+import dagger.hilt.migration.DisableInstallInCheck
 import com.evnovo.today.android.ui.list.view.adapter.TodayListItemViewHolder
 import com.evnovo.today.android.ui.list.view.binder.AndroidTodayTransactionDetailItemViewBinder
 import com.evnovo.today.android.ui.shared.getViewType
@@ -16,6 +17,7 @@ import dagger.Module
 import dagger.Provides
 import javax.inject.Provider
 
+@DisableInstallInCheck
 @Module
 object TodayTransactionDetailItemViewProvidesModule {
 	private const val NAME_HOLDER_FACTORY = "flex-transaction-holder-factory"

@@ -1,5 +1,6 @@
 package com.evnovo.today.di.module.adapteritem
 
+import dagger.hilt.migration.DisableInstallInCheck
 import com.evnovo.today.android.ui.list.view.binder.AndroidTodayZHLReferralItemViewBinder
 import com.evnovo.today.domain.model.TodayTaskDomainModel.ZHLReferral
 import com.evnovo.today.presentation.ui.list.view.item.TodayListItemViewBinder
@@ -14,6 +15,7 @@ import dagger.Module
  * The Android binder is exposed under two interfaces and the presenter under two. With the scoped
  * providers, each pair resolves to a single instance.
  */
+@DisableInstallInCheck
 @Module
 abstract class TodayZHLReferralItemViewModule {
 	@Binds

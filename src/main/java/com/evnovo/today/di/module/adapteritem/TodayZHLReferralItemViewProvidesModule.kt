@@ -1,5 +1,6 @@
 package com.evnovo.today.di.module.adapteritem
 
+import dagger.hilt.migration.DisableInstallInCheck
 import com.evnovo.lib.android.views.snackbar.SnackbarFactory
 import com.evnovo.today.android.ui.list.view.adapter.TodayListItemViewHolder
 import com.evnovo.today.android.ui.list.view.binder.AndroidTodayZHLReferralItemViewBinder
@@ -24,6 +25,7 @@ import dagger.Provides
 import javax.inject.Provider
 import kotlinx.coroutines.MainScope
 
+@DisableInstallInCheck
 @Module
 object TodayZHLReferralItemViewProvidesModule {
 	private const val NAME_HOLDER_FACTORY = "zhl-referral-holder-factory"

@@ -1,5 +1,6 @@
 package com.evnovo.today.di.module.fragment.addnote
 
+import dagger.hilt.migration.DisableInstallInCheck
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.ViewModel
@@ -19,6 +20,7 @@ import dagger.multibindings.IntoSet
  * Dagger module containing bindings for Android fields
  */
 
+@DisableInstallInCheck
 @Module
 abstract class AddNoteDialogModule {
 

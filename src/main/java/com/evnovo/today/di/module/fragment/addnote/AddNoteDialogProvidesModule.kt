@@ -1,5 +1,6 @@
 package com.evnovo.today.di.module.fragment.addnote
 
+import dagger.hilt.migration.DisableInstallInCheck
 import android.view.View
 import android.view.ViewGroup
 
@@ -19,6 +20,7 @@ import dagger.Provides
 /**
  * Dagger module containing bindings for Android fields
  */
+@DisableInstallInCheck
 @Module
 object AddNoteDialogProvidesModule {
 

@@ -1,5 +1,6 @@
 package com.evnovo.today.di.module.fragment.addnote
 
+import dagger.hilt.migration.DisableInstallInCheck
 import android.view.ViewGroup
 
 import com.evnovo.core.android.di.qualifier.ContainerView
@@ -27,6 +28,7 @@ import dagger.Provides
 /**
  * Dagger module containing providers for the view layer
  */
+@DisableInstallInCheck
 @Module
 object AddNoteProvidesViewModule {
 

@@ -1,5 +1,6 @@
 package com.evnovo.today.di.module.fragment.addnote
 
+import dagger.hilt.migration.DisableInstallInCheck
 import com.evnovo.today.presentation.ui.addnote.view.AddNotePresenter
 import com.evnovo.today.presentation.ui.addnote.view.SaveTodayNoteDataSource
 
@@ -9,6 +10,7 @@ import dagger.Module
 /**
  * Dagger module containing bindings for view data
  */
+@DisableInstallInCheck
 @Module
 abstract class AddNoteViewDataModule {
 

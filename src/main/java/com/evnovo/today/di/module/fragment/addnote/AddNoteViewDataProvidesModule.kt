@@ -1,5 +1,6 @@
 package com.evnovo.today.di.module.fragment.addnote
 
+import dagger.hilt.migration.DisableInstallInCheck
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
 import com.evnovo.note.domain.repository.NoteRepository
 import com.evnovo.today.domain.usecase.TodaySaveNoteUseCase
@@ -12,6 +13,7 @@ import dagger.Provides
 /**
  * Dagger module containing providers for view data
  */
+@DisableInstallInCheck
 @Module
 object AddNoteViewDataProvidesModule {
 

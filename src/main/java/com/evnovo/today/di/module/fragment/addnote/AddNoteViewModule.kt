@@ -1,5 +1,6 @@
 package com.evnovo.today.di.module.fragment.addnote
 
+import dagger.hilt.migration.DisableInstallInCheck
 import androidx.lifecycle.LifecycleObserver
 
 import com.evnovo.core.android.di.qualifier.FragmentViewLifecycle
@@ -17,6 +18,7 @@ import dagger.multibindings.IntoSet
 /**
  * Dagger module containing bindings for view
  */
+@DisableInstallInCheck
 @Module
 abstract class AddNoteViewModule {
 

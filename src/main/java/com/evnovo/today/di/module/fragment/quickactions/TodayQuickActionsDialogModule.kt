@@ -1,5 +1,6 @@
 package com.evnovo.today.di.module.fragment.quickactions
 
+import dagger.hilt.migration.DisableInstallInCheck
 import android.content.DialogInterface
 
 import androidx.fragment.app.Fragment
@@ -20,6 +21,7 @@ import dagger.multibindings.IntoSet
 /**
  * Exposes the dialog and its view model under the interface types that other bindings depend on.
  */
+@DisableInstallInCheck
 @Module
 abstract class TodayQuickActionsDialogModule {
 

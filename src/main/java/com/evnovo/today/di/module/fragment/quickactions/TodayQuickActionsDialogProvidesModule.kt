@@ -1,5 +1,6 @@
 package com.evnovo.today.di.module.fragment.quickactions
 
+import dagger.hilt.migration.DisableInstallInCheck
 import android.view.ViewGroup
 
 import com.evnovo.core.android.di.qualifier.ContainerView
@@ -12,6 +13,7 @@ import com.evnovo.today.presentation.ui.quickactions.view.TodayQuickActionsPrese
 import dagger.Module
 import dagger.Provides
 
+@DisableInstallInCheck
 @Module
 object TodayQuickActionsDialogProvidesModule {
 

@@ -1,5 +1,6 @@
 package com.evnovo.today.di.module.fragment.quickactions
 
+import dagger.hilt.migration.DisableInstallInCheck
 import android.view.ViewGroup
 
 import com.evnovo.core.android.di.qualifier.ContainerView
@@ -18,6 +19,7 @@ import dagger.Provides
  * None of these are scoped, so every injection builds a new binder; the follow-up and update
  * sheets each get their own title and note binders.
  */
+@DisableInstallInCheck
 @Module
 object TodayQuickActionsItemBinderModule {
 

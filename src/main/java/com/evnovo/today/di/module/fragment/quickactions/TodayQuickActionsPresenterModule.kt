@@ -1,5 +1,6 @@
 package com.evnovo.today.di.module.fragment.quickactions
 
+import dagger.hilt.migration.DisableInstallInCheck
 import com.evnovo.core.android.di.qualifier.ScopedViewModel
 import com.evnovo.today.android.ui.quickactions.view.model.TodayQuickActionsViewModel
 import com.evnovo.today.presentation.ui.quickactions.view.TodayQuickActionsCallbacks
@@ -9,6 +10,7 @@ import com.evnovo.today.presentation.ui.quickactions.view.TodayQuickActionsViewS
 import dagger.Binds
 import dagger.Module
 
+@DisableInstallInCheck
 @Module
 abstract class TodayQuickActionsPresenterModule {
 

@@ -1,5 +1,6 @@
 package com.evnovo.today.di.module.fragment.quickactions
 
+import dagger.hilt.migration.DisableInstallInCheck
 import androidx.fragment.app.Fragment
 
 import com.evnovo.core.android.di.qualifier.ScopedViewModel
@@ -18,6 +19,7 @@ import dagger.Lazy
 import dagger.Module
 import dagger.Provides
 
+@DisableInstallInCheck
 @Module
 object TodayQuickActionsPresenterProvidesModule {
 

@@ -1,11 +1,13 @@
 package com.evnovo.today.di.module.fragment.quickactions
 
+import dagger.hilt.migration.DisableInstallInCheck
 import com.evnovo.today.presentation.ui.quickactions.view.GetTodayQuickActionsDataSource
 import com.evnovo.today.presentation.ui.quickactions.view.TodayQuickActionsPresenter
 
 import dagger.Binds
 import dagger.Module
 
+@DisableInstallInCheck
 @Module
 abstract class TodayQuickActionsViewDataModule {
 

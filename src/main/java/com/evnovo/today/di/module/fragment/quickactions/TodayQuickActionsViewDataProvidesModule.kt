@@ -1,5 +1,6 @@
 package com.evnovo.today.di.module.fragment.quickactions
 
+import dagger.hilt.migration.DisableInstallInCheck
 import com.evnovo.core.pal.legacy.android.di.qualifier.IoScheduler
 import com.evnovo.core.pal.legacy.android.di.qualifier.UiScheduler
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
@@ -14,6 +15,7 @@ import dagger.Provides
 
 import io.reactivex.Scheduler
 
+@DisableInstallInCheck
 @Module
 object TodayQuickActionsViewDataProvidesModule {
 

@@ -1,5 +1,6 @@
 package com.evnovo.today.di.module.fragment.quickactions
 
+import dagger.hilt.migration.DisableInstallInCheck
 import androidx.lifecycle.LifecycleObserver
 
 import com.evnovo.core.android.di.qualifier.FragmentViewLifecycle
@@ -9,6 +10,7 @@ import dagger.Binds
 import dagger.Module
 import dagger.multibindings.IntoSet
 
+@DisableInstallInCheck
 @Module
 abstract class TodayQuickActionsViewModule {
 

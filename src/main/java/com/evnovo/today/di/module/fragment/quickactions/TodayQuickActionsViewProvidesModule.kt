@@ -1,5 +1,6 @@
 package com.evnovo.today.di.module.fragment.quickactions
 
+import dagger.hilt.migration.DisableInstallInCheck
 import android.app.Activity
 
 import androidx.fragment.app.Fragment
@@ -29,6 +30,7 @@ import javax.inject.Provider
 /**
  * The suppression covers methods that only Dagger calls.
  */
+@DisableInstallInCheck
 @Module
 @Suppress("unused")
 object TodayQuickActionsViewProvidesModule {

@@ -1,5 +1,6 @@
 package com.evnovo.today.di.module.fragment.todaylist
 
+import dagger.hilt.migration.DisableInstallInCheck
 import androidx.fragment.app.Fragment
 
 import com.evnovo.today.android.fragment.TodayListFragment
@@ -7,6 +8,7 @@ import com.evnovo.today.android.fragment.TodayListFragment
 import dagger.Binds
 import dagger.Module
 
+@DisableInstallInCheck
 @Module(includes = [TodayListFragmentProvidesModule::class])
 abstract class TodayListFragmentModule {
 

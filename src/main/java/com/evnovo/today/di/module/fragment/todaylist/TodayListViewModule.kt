@@ -1,5 +1,6 @@
 package com.evnovo.today.di.module.fragment.todaylist
 
+import dagger.hilt.migration.DisableInstallInCheck
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.ViewModel
 
@@ -14,10 +15,12 @@ import com.evnovo.today.presentation.ui.list.view.TodayListPresenter
 import com.evnovo.today.presentation.ui.list.view.TodayListViewState
 
 import dagger.Binds
+import com.evnovo.today.di.component.TodayListAdapterItemComponent
 import dagger.Module
 import dagger.multibindings.IntoSet
 
-@Module(includes = [TodayListViewProvidesModule::class])
+@DisableInstallInCheck
+@Module(includes = [TodayListViewProvidesModule::class], subcomponents = [TodayListAdapterItemComponent::class])
 internal abstract class TodayListViewModule {
 
     @Binds

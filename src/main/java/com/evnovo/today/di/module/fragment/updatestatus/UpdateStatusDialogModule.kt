@@ -1,5 +1,6 @@
 package com.evnovo.today.di.module.fragment.updatestatus
 
+import dagger.hilt.migration.DisableInstallInCheck
 import android.content.DialogInterface
 
 import androidx.fragment.app.Fragment
@@ -14,6 +15,7 @@ import dagger.Module
 /**
  * The dialog is exposed as a plain Fragment, which is the type the navigator receives.
  */
+@DisableInstallInCheck
 @Module(includes = [UpdateStatusDialogProvidesModule::class])
 internal abstract class UpdateStatusDialogModule {
 

@@ -1,5 +1,6 @@
 package com.evnovo.today.di.module.fragment.updatestatus
 
+import dagger.hilt.migration.DisableInstallInCheck
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.ViewModel
 
@@ -16,6 +17,7 @@ import dagger.Binds
 import dagger.Module
 import dagger.multibindings.IntoSet
 
+@DisableInstallInCheck
 @Module(includes = [UpdateStatusViewProvidesModule::class])
 internal abstract class UpdateStatusViewModule {
 
