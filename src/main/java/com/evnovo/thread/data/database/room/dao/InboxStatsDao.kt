@@ -15,7 +15,7 @@ abstract class InboxStatsDao {
 	@Query(
 		"""
 			SELECT * FROM inboxStats 
-			WHERE (:userId = userId)
+			WHERE (:userId = inboxStats_userId)
 		"""
 	)
 	/**
@@ -29,7 +29,7 @@ abstract class InboxStatsDao {
 	@Query(
 		"""
 			SELECT COUNT(*) FROM inboxStats 
-			WHERE (:userId = userId)
+			WHERE (:userId = inboxStats_userId)
 		"""
 	)
 	internal abstract fun getInboxStatsCount(
@@ -49,21 +49,17 @@ abstract class InboxStatsDao {
 	@Query(
 		"""
 			DELETE FROM inboxStats 
- 			WHERE (:userId = userId)
+ 			WHERE (:userId = inboxStats_userId)
  		"""
 	)
 	abstract fun clearInboxStats(
 		userId: Long
 	): Int
 	
-	/**
-	 * Rows whose account_id or userId is null are not deleted by this query.
-	 */
 	@Transaction
 	@Query(
 		"""
 			DELETE FROM inboxStats 
- 			WHERE account_id IS NOT NULL AND userId IS NOT NULL
  		"""
 	)
 	abstract fun clearAllInboxStats(): Int

@@ -94,7 +94,7 @@ abstract class MessageDao(db: RoomDatabase) {
 
 
     @Transaction
-    @Query("SELECT * FROM messages WHERE threadId = :threadId ORDER BY createdOn DESC LIMIT :limit OFFSET :offset ")
+    @Query("SELECT * FROM message WHERE message_threadId = :threadId ORDER BY DATETIME(message_createdDate) DESC LIMIT :limit OFFSET :offset")
     abstract fun getMessagesByThreadId(
         threadId: String,
         limit: Int,
@@ -120,17 +120,17 @@ abstract class MessageDao(db: RoomDatabase) {
      * paged query.
      */
     @Transaction
-    @Query("SELECT * FROM messages WHERE threadId = :threadId ORDER BY createdOn DESC LIMIT 1")
+    @Query("SELECT * FROM message WHERE message_threadId = :threadId ORDER BY DATETIME(message_createdDate) DESC LIMIT 1 OFFSET 0")
     abstract fun getLatestMessageByThreadId(threadId: String): Maybe<FullMessageDbModel>
 
-    @Query("DELETE FROM messages WHERE messageId = :messageId")
+    @Query("DELETE FROM message WHERE message_messageId = :messageId")
     abstract fun deleteMessage(messageId: Long)
 
 
     /**
      * Room emits nothing while no row matches, so subscribers wait rather than receive null.
      */
-    @Query("SELECT threadId FROM messages WHERE messageId = :messageId LIMIT 1")
+    @Query("SELECT message_threadId FROM message WHERE message_messageId = :messageId")
     abstract fun getThreadIdForMessageId(messageId: Long): Flowable<String>
 
 

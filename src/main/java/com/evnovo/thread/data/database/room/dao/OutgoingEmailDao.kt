@@ -17,13 +17,7 @@ abstract class OutgoingEmailDao {
 	 * Lowest order_index comes first; emails with the same order_index put the highest id first.
 	 */
 	@Transaction
-	@Query(
-		"""
-			SELECT * FROM outgoingEmail
-			WHERE (:userId = userId)
-			ORDER BY order_index ASC, outgoingEmailId DESC
-		"""
-	)
+	@Query("SELECT * FROM outgoingEmail WHERE outgoingEmail_userId = :userId")
 	abstract fun getOutgoingEmails(
 		userId: Long
 	): Single<List<FullOutgoingEmailDbModel>>
@@ -66,22 +60,12 @@ abstract class OutgoingEmailDao {
 		recipients: List<OutgoingEmailRecipientDbEntity>
 	): List<Long>
 	
-	@Query(
-		"""
-			DELETE FROM outgoingEmail
-			WHERE (:id = outgoingEmailId)
-		"""
-	)
+	@Query("DELETE FROM outgoingEmail WHERE outgoingEmail_id = :id")
 	abstract fun deleteOutgoingEmail(
 		id: Long
 	): Int
 	
-	@Query(
-		"""
-			DELETE FROM outgoingEmailRecipient
-			WHERE (:outgoingEmailId = joinOutgoingEmailId)
-		"""
-	)
+	@Query("DELETE FROM outgoingEmailRecipient WHERE outgoingEmailRecipient_outgoingEmailId = :outgoingEmailId")
 	abstract fun deleteOutgoingRecipients(
 		outgoingEmailId: Long
 	): Int

@@ -34,11 +34,11 @@ abstract class TodayContactDao(private val db: RoomDatabase) {
     private val taskItemDao: TodayTaskItemDao
         get() = (db as TodayDatabase).todayTaskItemDao
 
-    @Query("SELECT * FROM today_contacts WHERE user_id = :userId")
+    @Query("SELECT * FROM todayContact WHERE todayContact_userId = :userId ORDER BY todayContact_rank ASC")
     @Transaction
     abstract fun getContacts(userId: Long): Flow<List<TodayContactWithSnapshotDbModel>>
 
-    @Query("SELECT * FROM today_contacts WHERE contact_id = :contactId")
+    @Query("SELECT * FROM todayContact WHERE todayContact_contactId = :contactId")
     @Transaction
     abstract fun getContact(contactId: Long): Maybe<TodayContactWithSnapshotDbModel>
 
@@ -56,10 +56,10 @@ abstract class TodayContactDao(private val db: RoomDatabase) {
         update(contact)
     }
 
-    @Query("DELETE FROM today_contacts WHERE user_id = :userId")
+    @Query("DELETE FROM todayContact WHERE todayContact_userId = :userId")
     abstract fun deleteByUserId(userId: Long)
 
-    @Query("DELETE FROM today_contacts WHERE contact_id = :contactId")
+    @Query("DELETE FROM todayContact WHERE todayContact_contactId = :contactId")
     abstract fun deleteByContactId(contactId: Long)
 
     private fun saveContactWithTasks(fullContact: TodayContactTasksDbModel): TodayContactTasksDbModel {

@@ -22,7 +22,7 @@ abstract class TodayContactlessDao(private val db: RoomDatabase) {
     private val taskItemDao: TodayTaskItemDao
         get() = (db as TodayDatabase).todayTaskItemDao
 
-    @Query("SELECT * FROM today_contactless WHERE user_id = :userId")
+    @Query("SELECT * FROM todayContactless WHERE todayContactless_id = :userId")
     abstract fun getContactless(userId: Long): Flow<List<TodayContactlessDbEntity>>
 
     @Insert(onConflict = OnConflictStrategy.IGNORE)
@@ -31,10 +31,10 @@ abstract class TodayContactlessDao(private val db: RoomDatabase) {
     @Update
     abstract fun updateContactless(contactless: TodayContactlessDbEntity)
 
-    @Query("DELETE FROM today_contactless WHERE user_id = :userId")
+    @Query("DELETE FROM todayContactless WHERE todayContactless_id = :userId")
     abstract fun deleteByUserId(userId: Long)
 
-    @Query("DELETE FROM today_contactless WHERE contactless_id = :contactlessId")
+    @Query("DELETE FROM todayContactless WHERE todayContactless_contactlessId = :contactlessId")
     abstract fun deleteByContactlessId(contactlessId: Long)
 
     private fun saveContactlessTasks(contactlessTasks: TodayContactlessTasksDbModel) {

@@ -25,31 +25,27 @@ abstract class TodayTaskItemDao(private val db: RoomDatabase) {
     abstract fun updateTaskItem(taskItem: TodayTaskItemDbEntity)
 
     /**
-     * The Maybe completes empty when no task has this table_id.
+     * The Maybe completes empty when no task has this id.
      */
     @Transaction
-    @Query("SELECT * FROM tasks WHERE `table_id` = :taskId")
+    @Query("SELECT * FROM todayTaskItem WHERE todayTaskItem_id = :taskId")
     abstract fun getTaskByTaskId(taskId: Long): Maybe<TodayTaskItemFullDbModel>
 
-    @Query("DELETE FROM tasks WHERE `table_id` = :taskId")
+    @Query("DELETE FROM todayTaskItem WHERE todayTaskItem_id = :taskId")
     abstract fun deleteTaskByTaskId(taskId: Long)
 
-    /**
-     * Matches tasks through contacts_tasks_join; a task linked to the contact by several join rows
-     * appears once per row.
-     */
     @Transaction
-    @Query("SELECT * FROM tasks INNER JOIN contacts_tasks_join ON tasks.table_id = contacts_tasks_join.table_id AND contacts_tasks_join.contact_id = :contactId")
+    @Query("SELECT * FROM todayTaskItem WHERE todayTaskItem_contactId = :contactId ORDER BY todayTaskItem_rank ASC")
     abstract fun getTasksByContactId(contactId: Long): Single<List<TodayTaskItemFullDbModel>>
 
-    @Query("DELETE FROM tasks WHERE table_id IN (SELECT table_id FROM contacts_tasks_join WHERE contact_id = :contactId)")
+    @Query("DELETE FROM todayTaskItem WHERE todayTaskItem_contactId = :contactId")
     abstract fun deleteTasksByContactId(contactId: Long)
 
     @Transaction
-    @Query("SELECT * FROM tasks INNER JOIN contacts_tasks_join ON tasks.table_id = contacts_tasks_join.table_id AND contacts_tasks_join.contactless_id = :contactlessId")
+    @Query("SELECT * FROM todayTaskItem WHERE todayTaskItem_contactlessId = :contactlessId ORDER BY todayTaskItem_rank ASC")
     abstract fun getTasksByContactlessId(contactlessId: Long): Single<List<TodayTaskItemFullDbModel>>
 
-    @Query("DELETE FROM tasks WHERE table_id IN (SELECT table_id FROM contacts_tasks_join WHERE contactless_id = :contactlessId)")
+    @Query("DELETE FROM todayTaskItem WHERE todayTaskItem_contactlessId = :contactlessId")
     abstract fun deleteTasksByContactlessId(contactlessId: Long)
 
     /**
