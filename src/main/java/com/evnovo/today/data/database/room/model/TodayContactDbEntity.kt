@@ -1,13 +1,18 @@
 package com.evnovo.today.data.database.room.model
 
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+@Entity(tableName = TodayContactDbEntity.Schema.TABLE_NAME)
 data class TodayContactDbEntity(
-    val contactId: Long,
+    @PrimaryKey @ColumnInfo(name = Schema.COL_CONTACT_ID) val contactId: Long,
 
-    val userId: Long,
+    @ColumnInfo(name = Schema.COL_USER_ID) val userId: Long,
 
-    val rank: Int,
+    @ColumnInfo(name = Schema.COL_RANK) val rank: Int,
 
-    val statusId: Int,
+    @ColumnInfo(name = Schema.COL_STATUS_ID) val statusId: Int,
 ) {
     object Schema {
         const val TABLE_NAME = "todayContact"

@@ -1,14 +1,19 @@
 package com.evnovo.today.data.database.room.model
 
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 /**
- * Not a Room entity by itself; it is read through TodayContactlessTasksDbModel.
+ * Read through TodayContactlessTasksDbModel; a contactlessId of 0 makes Room generate the id.
  */
+@Entity(tableName = TodayContactlessDbEntity.Schema.TABLE_NAME)
 data class TodayContactlessDbEntity internal constructor(
-    val contactlessId: Long,
-    val userId: Long,
-    val name: String,
-    val rank: Int,
-    val imageUrl: String?,
+    @PrimaryKey(autoGenerate = true) @ColumnInfo(name = Schema.COL_CONTACTLESS_ID) val contactlessId: Long,
+    @ColumnInfo(name = Schema.COL_USER_ID) val userId: Long,
+    @ColumnInfo(name = Schema.COL_NAME) val name: String,
+    @ColumnInfo(name = Schema.COL_RANK) val rank: Int,
+    @ColumnInfo(name = Schema.COL_IMAGE_URL) val imageUrl: String?,
 ) {
     /**
      * Each column name starts with the table name, so it stays distinct when joined with other

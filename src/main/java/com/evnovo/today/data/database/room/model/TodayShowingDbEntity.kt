@@ -1,15 +1,22 @@
 package com.evnovo.today.data.database.room.model
 
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+
 import com.evnovo.hometour.domain.model.ShowingSource
 import com.evnovo.hometour.domain.model.ShowingStatus
 
+@Entity(
+    tableName = TodayShowingDbEntity.Schema.TABLE_NAME,
+    primaryKeys = [TodayShowingDbEntity.Schema.COL_PROPERTY_ID, TodayShowingDbEntity.Schema.COL_HOMETOUR_ID, TodayShowingDbEntity.Schema.COL_APPT_HASH]
+)
 data class TodayShowingDbEntity(
-    val homeTourId: Long,
-    val appointmentHash: String,
-    val propertyId: String,
-    val status: ShowingStatus,
-    val source: ShowingSource,
-    val cancelledByZuid: Long?,
+    @ColumnInfo(name = Schema.COL_HOMETOUR_ID) val homeTourId: Long,
+    @ColumnInfo(name = Schema.COL_APPT_HASH) val appointmentHash: String,
+    @ColumnInfo(name = Schema.COL_PROPERTY_ID) val propertyId: String,
+    @ColumnInfo(name = Schema.COL_STATUS) val status: ShowingStatus,
+    @ColumnInfo(name = Schema.COL_SOURCE) val source: ShowingSource,
+    @ColumnInfo(name = Schema.CANCELLATION_ZUID) val cancelledByZuid: Long?,
 ) {
     /**
      * Column names carry the table name, e.g. todayShowing_hometourId, so they stay distinct when
