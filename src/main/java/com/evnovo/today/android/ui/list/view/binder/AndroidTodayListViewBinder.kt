@@ -22,7 +22,7 @@ import com.evnovo.core.android.ui.view.recyclerview.ScrollWatcher
 import com.evnovo.lib.android.resources.getQuantityStringOrEmpty
 import com.evnovo.lib.android.views.EmptyStateLayout
 import com.evnovo.lib.android.views.ErrorStateLayout
-import com.evnovo.lib.android.views.setGoneIfEmptyText
+import com.evnovo.lib.android.views.goneIfEmptyText
 import com.evnovo.lib.android.views.snackbar.SnackbarFactory
 import com.evnovo.lib.jvm.ui.view.ViewStatus
 import com.evnovo.lib.jvm.ui.view.ViewStatus.INIT
@@ -109,12 +109,11 @@ class AndroidTodayListViewBinder(
     private fun bindTitle(cardCount: Int) {
         // The title is the current date at bind time, e.g. "Monday, January 05".
         toolbarTitle.text = DateTime.now().toString(toolbarTitleDateFormat)
-        toolbarCardCount.setGoneIfEmptyText(
+        toolbarCardCount.goneIfEmptyText =
             toolbarCardCount.getQuantityStringOrEmpty(
                 cardCount,
                 R.plurals.today_screen_toolbar_title
             )
-        )
     }
 
 

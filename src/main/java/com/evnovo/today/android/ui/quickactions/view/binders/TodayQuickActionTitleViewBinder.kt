@@ -3,7 +3,7 @@ package com.evnovo.today.android.ui.quickactions.view.binders
 import android.view.View
 import android.view.ViewGroup
 import com.evnovo.lib.android.views.inflate
-import com.evnovo.lib.android.views.setGoneIfNullText
+import com.evnovo.lib.android.views.goneIfNullText
 import com.evnovo.today.android.R
 import com.evnovo.today.android.ui.quickActionSubtitle
 import com.evnovo.today.android.ui.quickActionTitle
@@ -25,7 +25,7 @@ class TodayQuickActionTitleViewBinder(
 
 	fun bind(title: String, subtitle: String?) {
 		titleHeader.quickActionTitle.text = title
-		// A null subtitle goes to setGoneIfNullText, as the follow-up sheet passes.
-		titleHeader.quickActionSubtitle.setGoneIfNullText(subtitle)
+		// A null subtitle goes to goneIfNullText, as the follow-up sheet passes.
+		titleHeader.quickActionSubtitle.goneIfNullText = subtitle
 	}
 }

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.annotation.StringRes
 import androidx.annotation.VisibleForTesting
 import com.evnovo.lib.android.views.inflate
-import com.evnovo.lib.android.views.setGoneIfNullText
+import com.evnovo.lib.android.views.goneIfNullText
 import com.evnovo.note.domain.model.NoteDomainModel
 import com.evnovo.today.android.R
 import com.evnovo.today.android.ui.quickactions.view.quickActionItemIcon
@@ -36,7 +36,7 @@ class TodayQuickActionsNoteItemBinder(
 	 */
 	@VisibleForTesting
 	private var lastNote by Delegates.observable<NoteDomainModel?>(null) { _, _, newValue ->
-		itemView.quickActionItemSubtitle.setGoneIfNullText(newValue?.createDate.toDisplay())
+		itemView.quickActionItemSubtitle.goneIfNullText = newValue?.createDate.toDisplay()
 	}
 
 	@StringRes
@@ -69,7 +69,7 @@ class TodayQuickActionsNoteItemBinder(
 			quickActionItemTitle.text = context.getString(type.getTitle())
 			// Each bind resets the subtitle to lastDate, overwriting any date shown from an
 			// earlier added note.
-			quickActionItemSubtitle.setGoneIfNullText(lastDate.toDisplay())
+			quickActionItemSubtitle.goneIfNullText = lastDate.toDisplay()
 			setOnClickListener {
 				// The onNoteAdded lambda fires the lastNote observer, so the subtitle updates
 				// without a rebind.

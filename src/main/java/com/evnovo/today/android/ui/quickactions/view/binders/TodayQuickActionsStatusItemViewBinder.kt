@@ -6,7 +6,7 @@ import androidx.core.view.isVisible
 import com.evnovo.core.android.ui.R
 import com.evnovo.core.domain.model.StatusDomainModel
 import com.evnovo.lib.android.views.inflate
-import com.evnovo.lib.android.views.setGoneIfNullText
+import com.evnovo.lib.android.views.goneIfNullText
 import com.evnovo.today.android.ui.quickactions.view.quickActionItemIcon
 import com.evnovo.today.android.ui.quickactions.view.quickActionItemSubtitle
 import com.evnovo.today.android.ui.quickactions.view.quickActionItemTitle
@@ -35,7 +35,7 @@ class TodayQuickActionsStatusItemViewBinder(
         }
 
         // Assigning the observable refreshes the subtitle. A null status, or a status with a null
-        // name, passes null to setGoneIfNullText.
+        // name, passes null to goneIfNullText.
         this.status = currentStatus
     }
 
@@ -43,7 +43,7 @@ class TodayQuickActionsStatusItemViewBinder(
      * PRIVATE                                                                                     *
      **********************************************************************************************/
     private var status: StatusDomainModel? by Delegates.observable(null) { _, _, status ->
-        itemView.quickActionItemSubtitle.setGoneIfNullText(status?.name)
+        itemView.quickActionItemSubtitle.goneIfNullText = status?.name
     }
 
     /**
