@@ -14,13 +14,12 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.withContext
 
 /**
  * Streams the user's "today" task groups, merging regular task groups and promotion groups
  * into a single list of [TodayAssigneeTasksDomainModel].
  */
-internal class GetTodayTasksUseCase(
+class GetTodayTasksUseCase(
     private val repo: TodayRepository,
     private val userIdProvider: () -> Long,
     dispatcher: CoroutineDispatcher = Dispatchers.IO,
@@ -30,11 +29,9 @@ internal class GetTodayTasksUseCase(
      * Runs on the use case's dispatcher. Tasks refresh before promotions, so a throw from
      * refreshTodayTasks skips refreshPromotion and comes back as a failed Result.
      */
-    suspend fun refresh(): Result<Unit> = withContext(flowOnDispatcher) {
-        runCatching {
-            repo.refreshTodayTasks(userIdProvider())
-            repo.refreshPromotion()
-        }
+    suspend fun refresh(): Result<Unit> = runCatching(flowOnDispatcher) {
+        repo.refreshTodayTasks(userIdProvider())
+        repo.refreshPromotion()
     }
 
     /**
@@ -45,7 +42,7 @@ internal class GetTodayTasksUseCase(
         scope: CoroutineScope,
         params: Unit,
     ): Flow<Result<List<TodayAssigneeTasksDomainModel>>> = runCatching {
-        val promotionFlow: Flow<List<TodayAssigneeTasksDomainModel>> = repo.getPromotion()
+        val promotionFlow: Flow<List<TodayAssigneeTasksDomainModel>> = repo.promotion
         val todayTasksFlow: Flow<List<TodayAssigneeTasksDomainModel>> = repo.getTodayTasks(userIdProvider())
 
         // combine emits only after both flows have emitted once, then again on each update of

@@ -10,7 +10,7 @@ import io.reactivex.Scheduler
  * Marks a regular today-task as resolved. Branches on whether the task references a contact id
  * or a contactless id to pick the matching repository call.
  */
-internal class RemoveTodayTaskUseCase(
+class RemoveTodayTaskUseCase(
     private val repo: TodayRepository,
     subscribeOn: Scheduler,
     observeOn: Scheduler,
@@ -22,9 +22,9 @@ internal class RemoveTodayTaskUseCase(
         // the repository.
         return when {
             params.contactId != null ->
-                repo.markContactTaskAsResolved(contactTaskId = taskId, contactId = params.contactId!!)
+                repo.markContactTaskAsResolved(taskId = taskId, contactId = params.contactId!!)
             params.contactlessId != null ->
-                repo.markContactlessTaskAsResolved(contactLessTaskId = taskId, contactlessId = params.contactlessId!!)
+                repo.markContactlessTaskAsResolved(taskId = taskId, contactlessId = params.contactlessId!!)
             else -> Completable.complete()
         }
     }

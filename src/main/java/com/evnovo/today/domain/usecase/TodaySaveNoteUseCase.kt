@@ -9,9 +9,9 @@ import kotlinx.coroutines.Dispatchers
 /**
  * Saves a note and returns the model the repository gives back, not the input.
  */
-internal class TodaySaveNoteUseCase(
+class TodaySaveNoteUseCase(
     private val repository: NoteRepository,
     dispatcher: CoroutineDispatcher = Dispatchers.IO,
 ) : SuspendUseCase<NoteDomainModel, NoteDomainModel>(dispatcher) {
-    override suspend fun run(params: NoteDomainModel) = repository.saveNote(data = params)
+    override suspend fun run(params: NoteDomainModel) = repository.saveNote(note = params)
 }

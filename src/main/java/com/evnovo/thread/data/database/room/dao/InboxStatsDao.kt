@@ -9,13 +9,13 @@ import com.evnovo.thread.data.database.room.model.InboxStatsDbEntity
 import io.reactivex.Flowable
 
 @Dao
-internal abstract class InboxStatsDao {
+abstract class InboxStatsDao {
 	
 	@Transaction
 	@Query(
 		"""
 			SELECT * FROM inboxStats 
-			WHERE (:userId = userId)
+			WHERE (:userId = inboxStats_userId)
 		"""
 	)
 	/**
@@ -29,7 +29,7 @@ internal abstract class InboxStatsDao {
 	@Query(
 		"""
 			SELECT COUNT(*) FROM inboxStats 
-			WHERE (:userId = userId)
+			WHERE (:userId = inboxStats_userId)
 		"""
 	)
 	internal abstract fun getInboxStatsCount(
@@ -49,21 +49,17 @@ internal abstract class InboxStatsDao {
 	@Query(
 		"""
 			DELETE FROM inboxStats 
- 			WHERE (:userId = userId)
+ 			WHERE (:userId = inboxStats_userId)
  		"""
 	)
 	abstract fun clearInboxStats(
 		userId: Long
 	): Int
 	
-	/**
-	 * Rows whose account_id or userId is null are not deleted by this query.
-	 */
 	@Transaction
 	@Query(
 		"""
 			DELETE FROM inboxStats 
- 			WHERE account_id IS NOT NULL AND userId IS NOT NULL
  		"""
 	)
 	abstract fun clearAllInboxStats(): Int

@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 
 @Dao
-internal abstract class TodayContactDao(private val db: RoomDatabase) {
+abstract class TodayContactDao(private val db: RoomDatabase) {
 
     /**
      * Both casts assume the database passed in implements ContactDatabase and TodayDatabase;
@@ -34,11 +34,11 @@ internal abstract class TodayContactDao(private val db: RoomDatabase) {
     private val taskItemDao: TodayTaskItemDao
         get() = (db as TodayDatabase).todayTaskItemDao
 
-    @Query("SELECT * FROM today_contacts WHERE user_id = :userId")
+    @Query("SELECT * FROM todayContact WHERE todayContact_userId = :userId ORDER BY todayContact_rank ASC")
     @Transaction
     abstract fun getContacts(userId: Long): Flow<List<TodayContactWithSnapshotDbModel>>
 
-    @Query("SELECT * FROM today_contacts WHERE contact_id = :contactId")
+    @Query("SELECT * FROM todayContact WHERE todayContact_contactId = :contactId")
     @Transaction
     abstract fun getContact(contactId: Long): Maybe<TodayContactWithSnapshotDbModel>
 
@@ -56,10 +56,10 @@ internal abstract class TodayContactDao(private val db: RoomDatabase) {
         update(contact)
     }
 
-    @Query("DELETE FROM today_contacts WHERE user_id = :userId")
+    @Query("DELETE FROM todayContact WHERE todayContact_userId = :userId")
     abstract fun deleteByUserId(userId: Long)
 
-    @Query("DELETE FROM today_contacts WHERE contact_id = :contactId")
+    @Query("DELETE FROM todayContact WHERE todayContact_contactId = :contactId")
     abstract fun deleteByContactId(contactId: Long)
 
     private fun saveContactWithTasks(fullContact: TodayContactTasksDbModel): TodayContactTasksDbModel {

@@ -17,7 +17,7 @@ import kotlin.properties.Delegates
 /**
  * Presenter responsible for controlling a [TodayQuickActionsViewState].
  */
-internal class TodayQuickActionsPresenter(
+class TodayQuickActionsPresenter(
     private val viewStateLazy: Lazy<TodayQuickActionsViewState>,
     private val navigator: TodayQuickActionsNavigator,
     internal val analytics: TodayAnalytics,
@@ -110,7 +110,7 @@ internal class TodayQuickActionsPresenter(
         navigator.navigateUp(ResultCode.SUCCESS, TodayActionType.EMAIL)
     }
 
-    override fun onLoadError(error: Throwable?) {
+    override fun onLoadError(error: Throwable) {
         viewState.viewStatus = ViewStatus.ERROR
     }
 

@@ -31,7 +31,7 @@ import kotlinx.coroutines.launch
 
 import kotlin.properties.Delegates
 
-internal class OAuthLoginViewModel(
+class OAuthLoginViewModel(
     private val lifecycleOwner: LifecycleOwner,
     private val lazyBinding: Lazy<FragmentOauthLoginBinding>,
     private val lazySnackbarFactory: Lazy<SnackbarFactory>,
@@ -83,7 +83,7 @@ internal class OAuthLoginViewModel(
                     if (request != prevRequest) {
                         prevRequest = request
                         oAuthWebViewClient.loadUrl(
-                            webView = webview,
+                            paWebView = webview,
                             url = request.toUri().toString(),
                             cookies = cookies,
                             proxyConfigData = data.proxyConfigData
@@ -114,10 +114,10 @@ internal class OAuthLoginViewModel(
         }
     }
 
-    override fun onAuthorizationComplete(code: String?, cookies: List<AuthCookie>) {
+    override fun onAuthorizationComplete(code: String, cookies: List<AuthCookie>) {
         viewModelScope.launch {
             val result = AuthResult(
-                code = code,
+                authCode = code,
                 cookies = cookies
             )
             callbacks.onAuthorizationComplete(data!!.loginRequest!!, result)

@@ -16,7 +16,7 @@ import com.evnovo.auth.domain.model.getHeadersFor
 import com.evnovo.webview.PAWebView
 import com.evnovo.webview.WebViewCallbacks
 
-internal class OAuthProxyClient(
+class OAuthProxyClient(
     private val parent: WebViewCallbacks,
     private val jsInterface: OAuthProxyJavascriptInterface,
     private val requestHandler: OAuthProxyRequestHandler
@@ -63,7 +63,7 @@ internal class OAuthProxyClient(
     }
 
     override fun onFileChooser(
-        filePathCallback: ValueCallback<Array<Uri?>?>,
+        filePathCallback: ValueCallback<Array<Uri>>,
         fileChooserParams: WebChromeClient.FileChooserParams
     ): Boolean {
         return parent.onFileChooser(filePathCallback, fileChooserParams)

@@ -8,7 +8,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.Response
 
-internal class OAuthProxyRequestHandler {
+class OAuthProxyRequestHandler {
     private fun Response.toWebResponse(): WebResponse? {
         return body?.let {
             WebResponse(
@@ -19,13 +19,13 @@ internal class OAuthProxyRequestHandler {
         }
     }
 
-    internal data class WebRequest(
+    data class WebRequest(
         val url: String,
         val method: String,
         val headers: Map<String, String>
     )
 
-    internal data class WebResponse(
+    data class WebResponse(
         val mimeType: String,
         val encoding: String,
         val inputStream: InputStream

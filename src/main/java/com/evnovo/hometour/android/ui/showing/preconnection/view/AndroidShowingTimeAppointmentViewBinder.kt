@@ -84,7 +84,7 @@ class AndroidShowingTimeAppointmentViewBinder(
     ) {
         appointmentIcon.setImageResource(viewState.icon)
         appointmentTitle.setText(viewState.showingAppointmentTitle)
-        appointmentDescription.setGoneIfNullText<TextView>(viewState.showingAppointmentDescription)
+        appointmentDescription.goneIfNullText = (viewState.showingAppointmentDescription)
         // With no CTA, the text and click listener from any earlier bind are left in place. The
         // button is hidden by the visibility line below.
         viewState.cta?.let { cta ->

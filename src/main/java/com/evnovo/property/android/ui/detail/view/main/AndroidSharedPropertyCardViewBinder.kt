@@ -72,7 +72,7 @@ class AndroidSharedPropertyCardViewBinder(
             street.bindStreet(property.address)
             cityStateZip.bindFormattedCityStateZip(property.toCityStateZip())
             mlsStatusView.bindFormattedMlsStatus(property.toMlsStatus())
-            office.setGoneIfNullText(property.listingOffice)
+            office.goneIfNullText = (property.listingOffice)
             // Made visible only after every field is bound, so a half-filled card is not shown.
             propertyCard.isVisible = true
         }

@@ -36,7 +36,7 @@ fun TextView.bindFormattedCityStateZip(city: String?, state: String?, zip: Strin
  * Trimmed first, so a result of only spaces hides the view.
  */
 fun TextView.bindFormattedCityStateZip(address: PropertyCityStateZip) {
-    setGoneIfEmptyText(address.getDisplayText(resources).trim())
+    goneIfEmptyText = (address.getDisplayText(resources).trim())
 }
 
 /**
@@ -58,21 +58,21 @@ fun TextView.bindFormattedMlsStatus(
  * A null result from toCurrencyIntFormat hides the view.
  */
 fun TextView.bindPrice(price: String?) {
-    setGoneIfNullText(price.toCurrencyIntFormat())
+    goneIfNullText = (price.toCurrencyIntFormat())
 }
 
 /**
  * Empty becomes null and hides the view. Spaces only trim to empty and also hide it.
  */
 fun TextView.bindStreet(street: String?) {
-    setGoneIfEmptyText(street.nonEmptyOrNull()?.trim())
+    goneIfEmptyText = (street.nonEmptyOrNull()?.trim())
 }
 
 /**
  * Returns the property so calls can be chained.
  */
 fun TextView.bindFullAddress(property: PropertySnapshotViewModel) = property.also {
-    setGoneIfEmptyText(
+    goneIfEmptyText = (
         Address(
             address = it.address,
             city = it.city,
@@ -93,7 +93,7 @@ fun PropertySnapshotDomainModel.formatAddress(resources: Resources): String {
 }
 
 fun TextView.bindFormattedMlsStatus(status: PropertyMlsStatus) {
-    setGoneIfEmptyText(status.getDisplayText(resources)?.trim())
+    goneIfEmptyText = (status.getDisplayText(resources)?.trim())
 }
 
 /**

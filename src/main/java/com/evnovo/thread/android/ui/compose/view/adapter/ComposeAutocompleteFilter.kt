@@ -29,7 +29,7 @@ class ComposeAutocompleteFilter(
                     // A failed lookup is rethrown, not turned into an empty result.
                     result.exceptionOrNull()?.let { exception -> throw exception }
                     if (result.isSuccess) {
-                        val contactsResults = result.value
+                        val contactsResults = result.getOrNull().orEmpty()
                         filterResults.count = contactsResults.size
                         filterResults.values = contactsResults
                     }

@@ -2,8 +2,8 @@ package com.evnovo.thread.android.ui.compose.view.adapter
 
 import android.view.View
 import com.evnovo.core.android.ui.view.recyclerview.SimpleViewHolder
-import com.evnovo.thread.android.ui.getEmail
-import com.evnovo.thread.android.ui.getName
+import com.evnovo.thread.android.ui.email
+import com.evnovo.thread.android.ui.name
 import com.evnovo.thread.domain.compose.model.ComposeRecipientDomainModel
 import com.evnovo.thread.presentation.ui.compose.view.main.ComposeToFieldCallbacks
 
@@ -11,10 +11,10 @@ class ComposeAutocompleteViewHolder(container: View) : SimpleViewHolder(containe
     fun bind(item: ComposeRecipientDomainModel, callbacks: ComposeToFieldCallbacks) {
         view.apply {
             // A missing name or email view is skipped, so a layout may omit either one.
-            getName(this)?.let {
+            name?.let {
                 it.text = item.name
             }
-            getEmail(this)?.let {
+            email?.let {
                 it.text = item.email
             }
             // The position is read at click time, not captured at bind time.

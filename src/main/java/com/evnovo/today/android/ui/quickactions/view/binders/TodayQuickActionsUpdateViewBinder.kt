@@ -4,7 +4,7 @@ import android.content.Context
 import com.evnovo.core.domain.model.StatusDomainModel
 import com.evnovo.today.android.R
 import com.evnovo.today.android.ui.quickactions.view.AndroidTodayQuickActionsMainViewBinder
-import com.evnovo.today.android.ui.quickactions.view.getAnalyticsCategory
+import com.evnovo.today.android.ui.quickactions.view.analyticsCategory
 import com.evnovo.today.domain.model.TodayAssigneeDomainModel
 import com.evnovo.today.domain.model.TodayTaskDomainModel
 import com.evnovo.today.presentation.ui.quickactions.view.TodayQuickActionSheetType
@@ -52,10 +52,10 @@ internal class TodayQuickActionsUpdateViewBinder(
         // The sheet type is always UPDATE here, whatever the task type. The analytics category
         // still comes from the task.
         noteItemViewBinder.bind(
-            sourceType = TodayQuickActionSheetType.UPDATE,
+            type = TodayQuickActionSheetType.UPDATE,
             contactId = contact.id,
-            lastNoteDate = getLastNoteDate(task),
-            category = task.getAnalyticsCategory()
+            lastDate = getLastNoteDate(task),
+            analyticsCategory = task.analyticsCategory
         )
     }
 }
