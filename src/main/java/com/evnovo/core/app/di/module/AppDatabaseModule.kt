@@ -17,6 +17,8 @@ import com.evnovo.zhlreferral.data.database.room.ZHLReferralDatabase
 
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import dagger.multibindings.Multibinds
 
 /**
@@ -24,7 +26,8 @@ import dagger.multibindings.Multibinds
  */
 @Suppress("unused")
 @Module
-abstract class AppDatabaseModule {
+@InstallIn(SingletonComponent::class)
+internal abstract class AppDatabaseModule {
     @Multibinds
     abstract fun provideQueryCallbacks(): Set<RoomDatabase.QueryCallback>
 

@@ -10,10 +10,14 @@ import com.evnovo.core.app.data.PrimaryQueryCallback
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
+import javax.inject.Singleton
 
 @Suppress("unused")
 @Module
-object AppDatabaseProvidesModule {
+@InstallIn(SingletonComponent::class)
+internal object AppDatabaseProvidesModule {
     @Provides
     fun providePrimaryDbCallback(
         childCallbacks: Set<@JvmSuppressWildcards RoomDatabase.Callback>
@@ -29,6 +33,7 @@ object AppDatabaseProvidesModule {
      * to the sets.
      */
     @Provides
+    @Singleton
     fun provideRoomDatabase(
         app: Application,
         callback: PrimaryDatabaseCallback,

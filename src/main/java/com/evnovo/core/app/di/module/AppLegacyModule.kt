@@ -38,74 +38,74 @@ import dagger.android.ContributesAndroidInjector
 abstract class AppLegacyModule {
 
     @PerActivity
-    @ContributesAndroidInjector(modules = [ContactsFormActivitySubcomponent::class])
+    @ContributesAndroidInjector(modules = [ContactsFormActivityModule::class])
     abstract fun provideContactsFormActivity(): ContactsFormActivity
 
     @PerActivity
-    @ContributesAndroidInjector(modules = [SearchViewActivitySubcomponent::class])
+    @ContributesAndroidInjector(modules = [SearchViewActivityModule::class])
     abstract fun provideSearchViewActivity(): SearchViewActivity
 
     @PerActivity
-    @ContributesAndroidInjector(modules = [SetContactStatusActivitySubcomponent::class])
+    @ContributesAndroidInjector(modules = [SetContactStatusActivityModule::class])
     abstract fun provideSetContactStatusActivity(): SetContactStatusActivity
 
     @PerActivity
-    @ContributesAndroidInjector(modules = [ContactHistoryActivitySubcomponent::class])
+    @ContributesAndroidInjector(modules = [ContactHistoryActivityModule::class])
     abstract fun provideContactHistoryActivity(): ContactHistoryActivity
 
     @PerActivity
-    @ContributesAndroidInjector(modules = [SmsThreadActivitySubcomponent::class])
+    @ContributesAndroidInjector(modules = [SmsThreadActivityModule::class])
     abstract fun provideSmsThreadActivity(): SmsThreadActivity
 
     @PerActivity
-    @ContributesAndroidInjector(modules = [CreateTaskFormActivitySubcomponent::class])
+    @ContributesAndroidInjector(modules = [CreateTaskFormActivityModule::class])
     abstract fun provideCreateTaskFormActivity(): CreateTaskFormActivity
 
     @PerActivity
-    @ContributesAndroidInjector(modules = [OverflowActivitySubcomponent::class])
+    @ContributesAndroidInjector(modules = [OverflowActivityModule::class])
     abstract fun provideOverflowActivity(): OverflowActivity
 
     @PerActivity
-    @ContributesAndroidInjector(modules = [EditTaskFormActivitySubcomponent::class])
+    @ContributesAndroidInjector(modules = [EditTaskFormActivityModule::class])
     abstract fun provideEditTaskFormActivity(): EditTaskFormActivity
 
     @PerActivity
-    @ContributesAndroidInjector(modules = [TaskDetailActivitySubcomponent::class])
+    @ContributesAndroidInjector(modules = [TaskDetailActivityModule::class])
     abstract fun provideTaskDetailActivity(): TaskDetailActivity
 
     @PerActivity
-    @ContributesAndroidInjector(modules = [GenericWebViewActivitySubcomponent::class])
+    @ContributesAndroidInjector(modules = [GenericWebViewActivityModule::class])
     abstract fun provideGenericWebViewActivity(): GenericWebViewActivity
 
     @PerActivity
-    @ContributesAndroidInjector(modules = [ContactThreadListActivitySubcomponent::class])
+    @ContributesAndroidInjector(modules = [ContactThreadListActivityModule::class])
     abstract fun provideContactThreadListActivity(): ContactThreadListActivity
 
     @PerActivity
-    @ContributesAndroidInjector(modules = [ContactListActivitySubcomponent::class])
+    @ContributesAndroidInjector(modules = [ContactListActivityModule::class])
     abstract fun provideContactListActivity(): ContactListActivity
 
     @PerActivity
-    @ContributesAndroidInjector(modules = [ContactDetailActivitySubcomponent::class])
+    @ContributesAndroidInjector(modules = [ContactDetailActivityModule::class])
     abstract fun provideContactDetailActivity(): ContactDetailActivity
 
     @PerActivity
-    @ContributesAndroidInjector(modules = [LeadDetailActivitySubcomponent::class])
+    @ContributesAndroidInjector(modules = [LeadDetailActivityModule::class])
     abstract fun provideLeadDetailActivity(): LeadDetailActivity
 
     @PerActivity
-    @ContributesAndroidInjector(modules = [SavedHomesListActivitySubcomponent::class])
+    @ContributesAndroidInjector(modules = [SavedHomesListActivityModule::class])
     abstract fun provideSavedHomesListActivity(): SavedHomesListActivity
 
     /**
      * Dagger keys the injector on the return type, so the method name need not match the activity.
      */
     @PerActivity
-    @ContributesAndroidInjector(modules = [AuthWebViewActivitySubcomponent::class])
+    @ContributesAndroidInjector(modules = [WebViewActivityModule::class])
     abstract fun provideWebViewActivity(): AuthWebViewActivity
 
     @PerActivity
-    @ContributesAndroidInjector(modules = [SetTimeFrameActivitySubcomponent::class])
+    @ContributesAndroidInjector(modules = [SetTimeFrameActivityModule::class])
     abstract fun provideSetTimeFrameActivity(): SetTimeFrameActivity
 
     @PerActivity
@@ -121,18 +121,18 @@ abstract class AppLegacyModule {
     abstract fun provideEmailTrackingDeeplinkActivity(): EmailTrackingDeeplinkActivity
 
     @PerActivity
-    @ContributesAndroidInjector(modules = [OnBoardingActivityModule::class])
+    @ContributesAndroidInjector(modules = [OnboardingActivityModule::class])
     abstract fun provideOnboardingActivity(): OnBoardingActivity
 
     @PerActivity
-    @ContributesAndroidInjector(modules = [SettingsActivitySubcomponent::class])
+    @ContributesAndroidInjector(modules = [SettingsActivityModule::class])
     abstract fun provideSettingsActivity(): SettingsActivity
 
     @PerActivity
-    @ContributesAndroidInjector(modules = [LeadComposeMessageActivitySubcomponent::class])
+    @ContributesAndroidInjector(modules = [LeadComposeMessageActivityModule::class])
     abstract fun provideLeadComposeMessageActivity(): LeadComposeMessageActivity
 
     @PerActivity
-    @ContributesAndroidInjector(modules = [NewSmsActivitySubcomponent::class])
+    @ContributesAndroidInjector(modules = [NewSmsActivityModule::class])
     abstract fun provideNewSmsActivity(): NewSmsActivity
 }
