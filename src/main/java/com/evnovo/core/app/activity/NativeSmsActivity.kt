@@ -8,6 +8,7 @@ import com.evnovo.core.app.data.NativeSmsActivityParams
 import com.evnovo.core.app.databinding.ActivityNativeSmsBinding
 import com.evnovo.core.app.view.sms.AndroidNativeSmsViewBinder
 import com.evnovo.core.app.view.sms.NativeSmsViewModel
+import com.evnovo.thread.android.model.SenderReceiverViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import androidx.appcompat.app.AppCompatActivity
@@ -51,7 +52,7 @@ class NativeSmsActivity : Hilt_NativeSmsActivity() {
     }
 
     val params: NativeSmsActivityParams by lazy {
-        val recipients = intent.getParcelableArrayListExtra<NativeSmsTarget>(EXTRA_IN_RECIPIENTS) ?: emptyList()
+        val recipients = intent.getParcelableArrayListExtra<SenderReceiverViewModel>(EXTRA_IN_RECIPIENTS) ?: emptyList()
         val message = intent.getStringExtra(EXTRA_IN_MESSAGE_BODY) ?: ""
         val trackingCategory = intent.getStringExtra(EXTRA_TRACKING_CATEGORY)
         val isHtml = intent.getBooleanExtra(EXTRA_IN_IS_HTML,false)

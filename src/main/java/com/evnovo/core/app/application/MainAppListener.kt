@@ -4,7 +4,7 @@ import android.app.Application
 import com.evnovo.android.lead.domain.usecase.CleanUpLeadDataUseCase
 import com.evnovo.auth.sdk.api.client.AuthClient
 import com.evnovo.auth.sdk.api.entity.AuthSessionEvent
-import com.evnovo.auth.sdk.api.entity.getPrimaryZuid
+import com.evnovo.auth.sdk.api.entity.primaryZuid
 import com.evnovo.auth.sdk.api.entity.isLoggedIn
 import com.evnovo.core.android.arch.application.ApplicationListener
 import com.evnovo.core.jvm.tools.coroutines.filterTrue
@@ -83,7 +83,7 @@ class MainAppListener(
             }
             .observe(ioScope) { (event, _) ->
                 val session = (event as AuthSessionEvent.Authenticated).session
-                val zuid = session.getPrimaryZuid()!!
+                val zuid = session.primaryZuid!!
                 refreshUserData(zuid)
                 // Cleared after the refresh, so a session event arriving meanwhile still sees the
                 // flag set and can trigger another refresh.
@@ -95,7 +95,7 @@ class MainAppListener(
         authClient.streamSessionEvents().observe(ioScope) { event ->
             sessionEventFlow.value = event
             if (event is AuthSessionEvent.SessionCleared) {
-                clearDataListener.onSessionCleared(event.getPrimaryZuid())
+                clearDataListener.onSessionCleared(event.primaryZuid)
             }
         }
     }

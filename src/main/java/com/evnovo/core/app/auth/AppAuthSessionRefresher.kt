@@ -9,7 +9,7 @@ import com.evnovo.multiplatform.lib.objects.Result
 import com.evnovo.settings.domain.client.FeatureFlagClient
 import com.evnovo.settings.domain.model.FeatureFlag
 import com.evnovo.settings.domain.model.FeatureFlagModel
-import com.evnovo.settings.domain.model.getIntValue
+import com.evnovo.settings.domain.model.intValue
 import dagger.Lazy
 import okhttp3.Request
 import okhttp3.Response
@@ -46,7 +46,7 @@ class AppAuthSessionRefresher(
     private fun getEnvType(featureFlagModel: FeatureFlagModel): OAuthConfigEnv? {
         // A missing flag value falls back to index 0, the first entry; an index outside the
         // entries yields null.
-        return OAuthConfigEnv.entries.getOrNull(featureFlagModel.getIntValue() ?: 0)
+        return OAuthConfigEnv.entries.getOrNull(featureFlagModel.intValue ?: 0)
     }
 
     private companion object {

@@ -8,7 +8,7 @@ import com.evnovo.auth.sdk.api.entity.AuthCookie
 import com.evnovo.auth.sdk.api.entity.headerPairsToAuthCookies
 import com.evnovo.auth.sdk.api.entity.updateImpersonationCookies
 import com.evnovo.auth.sdk.api.entity.updatePrimaryCookies
-import com.evnovo.auth.sdk.api.entity.getEffectiveUser
+import com.evnovo.auth.sdk.api.entity.effectiveUser
 import com.evnovo.lib.android.cookie.PACookieAuthHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -81,7 +81,7 @@ class AppCookieAuthHandler(
     override suspend fun getUserScreenName(): String? {
         return withContext(Dispatchers.IO) {
             authClient.currentSession(true)
-                ?.getEffectiveUser()
+                ?.effectiveUser
                 ?.screenName
         }
     }

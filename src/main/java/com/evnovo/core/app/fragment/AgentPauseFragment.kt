@@ -18,7 +18,7 @@ internal class AgentPauseFragment : BaseAuthWebViewFragment() {
         return context
             ?.getString(
                 R.string.url_agent_pause,
-                configProvider.selectedEnvironment.evnoVoWebDomain
+                configProvider.getSelectedEnvironment().evnoVoWebDomain
             )
             .orEmpty()
     }

@@ -24,7 +24,7 @@ class LeadReportingFragment : BaseAuthWebViewFragment() {
     override suspend fun getUrl(): String {
         // The selected environment's web domain fills the URL string's format argument, and a
         // fragment with no activity yields an empty URL.
-        return activity?.getString(R.string.url_lead_reporting, configProvider.selectedEnvironment.evnoVoWebDomain)
+        return activity?.getString(R.string.url_lead_reporting, configProvider.getSelectedEnvironment().evnoVoWebDomain)
                 ?: ""
     }
 }

@@ -24,7 +24,7 @@ class ZipCodePreferencesFragment : BaseAuthWebViewFragment() {
     // bundled string resources.
     if (webStringUrl.isEmpty()) {
       // Fall back to the bundled URL for the selected environment
-      val selectedEnvironment = envConfigHolder.selectedEnvironment.name
+      val selectedEnvironment = envConfigHolder.getSelectedEnvironment().name
       // This is an exact, case-sensitive match on the environment name. Any other name, for
       // example "Production", gets the non-production URL.
       webStringUrl = if (selectedEnvironment == PRODUCTION_ENV) {

@@ -43,12 +43,12 @@ import com.evnovo.featureflag.sdk.api.FeatureFlagClient
 import com.evnovo.lib.android.webview.model.WebViewData
 import com.evnovo.note.android.ui.form.activity.NoteFormActivity
 import com.evnovo.note.android.ui.list.activity.NoteListActivity
+import com.evnovo.contactinsights.platform.params.ContactInsightsDetailsParams
+import com.evnovo.contactinsights.platform.params.ContactInsightsMapDetailsParams
+import com.evnovo.contactinsights.platform.params.ContactInsightsPropertyListParams
 import com.evnovo.property.android.ui.detail.activity.PropertyDetailActivityIntents
 import com.evnovo.routing.android.intent.IntentFactory
 import com.evnovo.routing.android.intent.param.BasicEmailIntentParams
-import com.evnovo.routing.android.intent.param.ContactInsightsDetailsParams
-import com.evnovo.routing.android.intent.param.ContactInsightsMapDetailsParams
-import com.evnovo.routing.android.intent.param.ContactInsightsPropertyListParams
 import com.evnovo.routing.android.intent.param.EmailIntentParams
 import com.evnovo.routing.android.intent.param.NewSmsParams
 import com.evnovo.routing.android.intent.param.SellerDescriptionParams
@@ -101,7 +101,7 @@ class AgentIntentFactory(
 
     override fun createHomeIntent(context: Context, initialSnackbar: Int?): Intent {
         // Team leaders land on the inbox and everyone else lands on the today screen.
-        val intent = if (!user.isLeaderOfAnyTeam()) {
+        val intent = if (!user.isLeaderOfAnyTeam) {
             AppNavIntents.createTodayScreenIntent(context, initialSnackbar)
         } else {
             AppNavIntents.createInboxIntent(context, initialSnackbar)
@@ -111,9 +111,9 @@ class AgentIntentFactory(
 
     override fun createHomeIntentWithSnackbarMessage(
         context: Context,
-        initialSnackbarMessage: String?,
+        initialSnackbarMessage: String,
     ): Intent {
-        val intent = if (!user.isLeaderOfAnyTeam()) {
+        val intent = if (!user.isLeaderOfAnyTeam) {
             AppNavIntents.createTodayScreenIntentWithSnackbarMessage(context, initialSnackbarMessage)
         } else {
             AppNavIntents.createInboxIntentWithSnackbarMessage(context, initialSnackbarMessage)
@@ -235,22 +235,22 @@ class AgentIntentFactory(
 
     override fun createPropertyDetailIntentWithErrorCallback(
         context: Context,
-        source: String?,
+        source: String,
         propertyId: Long,
-        onError: ((errorMessage: String) -> Unit)?,
+        onError: ((String?) -> Unit)?,
     ): Intent {
         return PropertyDetailActivityIntents.createIntent(context, source, propertyId, onError)
     }
 
     override fun createShowWhenLockedPropertyDetailIntent(
         context: Context,
-        source: String?,
+        source: String,
         propertyId: Long,
     ): Intent {
         return PropertyDetailActivityIntents.createShowWhenLockedIntent(context, source, propertyId)
     }
 
-    override fun createPropertyDetailIntent(context: Context, source: String?, propertyId: Long): Intent {
+    override fun createPropertyDetailIntent(context: Context, source: String, propertyId: Long): Intent {
         return PropertyDetailActivityIntents.createIntent(context, source, propertyId)
     }
 
@@ -263,7 +263,7 @@ class AgentIntentFactory(
 
     override fun createIntroIntent(
         activity: Activity,
-        forwardingIntent: Intent?,
+        forwardingIntent: Intent,
         reInit: Boolean,
     ): Intent {
         return AppLoadingActivity.createIntent(activity, forwardingIntent, reInit)
@@ -310,14 +310,14 @@ class AgentIntentFactory(
         return SmsThreadActivity.createIntent(caller, params)
     }
 
-    override fun createCallNativeIntent(number: String?): Intent {
+    override fun createCallNativeIntent(number: String): Intent {
         val uri = UriUtil.getUriFromPhoneNumber(number)
         return Intent(Intent.ACTION_DIAL, uri)
     }
 
     override fun createPreConnectionIntentFromVoIP(
         context: Context,
-        callInvite: Parcelable?,
+        callInvite: Parcelable,
         notificationId: Int,
     ): Intent {
         return ConnectionCallInviteHandler.createIntent(context, callInvite, notificationId)
@@ -329,7 +329,7 @@ class AgentIntentFactory(
     ): Intent {
         val params = ConnectionActivityParams(
             preConnectionParams = PreConnectionParams(
-                preConnectionId = preconnectionId,
+                connectionId = preconnectionId,
             ),
         )
         // NEW_TASK lets this start outside an Activity, and CLEAR_TOP drops any screens above an
@@ -358,7 +358,7 @@ class AgentIntentFactory(
         findProTransactionId: String?,
     ): Intent {
         return FubPostConnectionActivity.createIntent(
-            context = context,
+            caller = context,
             connectionId = connectionId,
             threadId = threadId,
             findProTransactionId = findProTransactionId,
@@ -499,7 +499,7 @@ class AgentIntentFactory(
         return ContactThreadListActivity.createViewMsgsIntent(activity, contactId, contactName)
     }
 
-    override fun createContactListIntent(caller: Context, params: Bundle?): Intent {
+    override fun createContactListIntent(caller: Context, params: Bundle): Intent {
         return AppNavIntents.createContactListIntent(caller, params)
     }
 
@@ -510,10 +510,10 @@ class AgentIntentFactory(
         return CreateTaskFormActivity.createIntentCall(caller, task.contactId, task.description, task.title)
     }
 
-    override fun createNewEmailIntent(caller: Context, messageBody: String?): Intent {
+    override fun createNewEmailIntent(caller: Context, messageBody: String): Intent {
         if (nativeEmailFeatureFlagRepository.isNativeEmailEnabled()) {
             // Native email with no recipients and no subject, only the optional body.
-            return emptyList<String>().buildMailtoIntent(null, messageBody)
+            return buildMailtoIntent(emptyList(), null, messageBody)
         }
 
         return LeadComposeMessageActivity.createEmptyEmailIntent(caller, messageBody)
@@ -524,10 +524,9 @@ class AgentIntentFactory(
         params: EmailIntentParams,
     ): Intent {
         if (nativeEmailFeatureFlagRepository.isNativeEmailEnabled()) {
-            return params.recipients
+            return buildMailtoIntent(params.recipients
                 .map { it.email }
-                .filter { !it.isBlank() }
-                .buildMailtoIntent(params.subject, params.messageBody)
+                .filter { !it.isBlank() }, params.subject, params.messageBody)
         }
         val senderReceiverList = params.recipients.map {
             SenderReceiverViewModel(

@@ -23,8 +23,9 @@ import com.evnovo.analytics.sdk.api.AnalyticsApi
 import com.evnovo.analytics.sdk.api.model.AnalyticsScreenView
 import com.evnovo.android.contact.android.ui.contactlist.fragment.ContactsListFragment
 import com.evnovo.auth.android.view.fragment.OAuthImpersonationDialogFragmentParams
+import com.evnovo.auth.android.view.ui.impersonation.navigation.AndroidOAuthImpersonationNavigator
 import com.evnovo.auth.sdk.api.entity.UserAuthSession
-import com.evnovo.auth.sdk.api.entity.getEffectiveUser
+import com.evnovo.auth.sdk.api.entity.effectiveUser
 import com.evnovo.auth.sdk.api.entity.isImpersonating
 import com.evnovo.connection.navigation.getMissedCallSid
 import com.evnovo.connection.presentation.analytics.ConnectionEnhancedAnalytics
@@ -210,8 +211,8 @@ class AppBottomNavigator(
             AppNavSource.MORE,
             getUser()
                 .toMoreMenuFragmentParams(
-                    isImpersonating = sessionProvider()?.authSession.isImpersonating(),
-                    analyticsScreenView = analyticsScreenView,
+                    impersonating = sessionProvider()?.authSession.isImpersonating,
+                    analyticsScreenEvent = analyticsScreenView,
                 )
         )
     }
@@ -227,8 +228,8 @@ class AppBottomNavigator(
             launchDefault(
                 source = AppNavSource.FLEX,
                 args = FlexPipelinePagerFragmentNavParams(
-                    filter = filter,
-                    showAllContacts = showAll,
+                    filters = filter,
+                    showAll = showAll,
                     analyticsScreenView = analyticsScreenView,
                 ),
             )
@@ -257,7 +258,7 @@ class AppBottomNavigator(
     private fun getUser(): UserDomainModel {
         // With no session, a default user model is used, so every isEnabled check still gets a
         // user.
-        return sessionProvider().getEffectiveUser() ?: UserDomainModel()
+        return sessionProvider().effectiveUser ?: UserDomainModel()
     }
 
     private fun updateMenuSelection(@IdRes menuId: Int) {
@@ -274,15 +275,15 @@ class AppBottomNavigator(
     private fun shareApp(activity: AppCompatActivity) {
 
         // Log analytics event
-        analyticsManager.trackEvent(SharedAnalyticsEventFactory.getShareThisAppMenuItemClickEvent())
+        analyticsManager.trackEvent(SharedAnalyticsEventFactory.shareThisAppMenuItemClickEvent)
 
         // Start activity
         activity.startActivity(
             intentFactory.createShareIntent(
-                type = "text/plain",
+                mimeType = "text/plain",
                 chooserTitle = activity.getString(LibR.string.share),
                 subject = activity.getString(R.string.share_app_subject),
-                text = activity.getString(R.string.share_app_body),
+                body = activity.getString(R.string.share_app_body),
             )
         )
     }
@@ -290,7 +291,7 @@ class AppBottomNavigator(
     private fun showImpersonation() {
 
         // Listen for the impersonation result
-        navViewModel.get().observe(activity, REQUEST_KEY) { requestResult ->
+        navViewModel.get().observe<AndroidOAuthImpersonationNavigator.ImpersonationResult>(activity, REQUEST_KEY) { requestResult ->
 
             // If successful, launch activity
             if (requestResult.success) {
@@ -316,7 +317,7 @@ class AppBottomNavigator(
         // Navigating is skipped when the destination is already current, which also leaves the
         // title and menu selection as they are.
         if (currentDest == null || currentDest != destId) {
-            navController.safeNavigate(destId = destId, args = args)
+            navController.safeNavigate(dest = destId, args = args)
             // A title of 0 means none. Home keeps its own title because its toolbar is hidden.
             if (actionBarTitle != 0 && destId != AppNavSource.HOME.destId) {
                 activity.supportActionBar?.setTitle(actionBarTitle)
@@ -345,7 +346,7 @@ class AppBottomNavigator(
         // The link counts as handled only if its layout maps to a source that loadMenuItem
         // accepts. A null mapping falls through to the startup flags.
         val isDeepLinkHandled = deepLinkExtra
-            ?.let { loadMenuItem(viewIdToAppNavSource(it.mLayout)) }
+            ?.let { loadMenuItem(it.mLayout.viewIdToAppNavSource()) }
             ?: false
 
         // This runs before the early return, so a missed or claimed connection alert also shows
@@ -409,8 +410,8 @@ class AppBottomNavigator(
                     MaterialAlertDialogFactory.Params(
                         customTitle = ConnectionR.layout.layout_missed_connection_title,
                         positiveButton = ConnectionR.string.missed_connection_button,
-                        messageString = activity.getString(ConnectionR.string.missed_connection_body),
-                        isCancelable = true,
+                        message = activity.getString(ConnectionR.string.missed_connection_body),
+                        cancellable = true,
                     )
                 )
                 fireMissedConnectionAnalytics()
@@ -420,8 +421,8 @@ class AppBottomNavigator(
                 MaterialAlertDialogFactory.Params(
                     customTitle = ConnectionR.layout.layout_claimed_connection_title,
                     positiveButton = ConnectionR.string.missed_connection_button,
-                    messageString = activity.getString(ConnectionR.string.claimed_connection_body),
-                    isCancelable = true,
+                    message = activity.getString(ConnectionR.string.claimed_connection_body),
+                    cancellable = true,
                 )
             )
             fireClaimedConnectionAnalytics(callSid)
@@ -460,7 +461,7 @@ class AppBottomNavigator(
             shouldLaunchDefault = isTasksSelected
             defaultDest = AppNavSource.HOME
             // When Home is enabled it also becomes the graph's start destination.
-            navController.graph.startDestinationId = AppNavSource.HOME.destId
+            navController.graph.setStartDestination(AppNavSource.HOME.destId)
         } else {
             val isHomeSelected = menuSelected == AppNavSource.HOME.menuId
             menu.removeItem(AppNavSource.HOME.menuId)

@@ -72,8 +72,8 @@ fun AppNavSource.isEnabled(user: UserDomainModel): Boolean {
         // enabled.
         AppNavSource.FLEX -> user.isFlexEnabled
         AppNavSource.CONTACTS -> !user.isFlexEnabled
-        AppNavSource.BEST_OF_ZILLOW_REPORT -> user.isEnrolledInCustomerReporting()
-        AppNavSource.ROI -> user.isROIReportingEnabled()
+        AppNavSource.BEST_OF_ZILLOW_REPORT -> user.isEnrolledInCustomerReporting
+        AppNavSource.ROI -> user.isROIReportingEnabled
         else -> true
     }
 }

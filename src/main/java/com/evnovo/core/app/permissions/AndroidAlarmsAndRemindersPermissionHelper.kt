@@ -17,7 +17,7 @@ class AndroidAlarmsAndRemindersPermissionHelper(
     /**
      * Results arrive through the checkPermission callback below, so this override does nothing.
      */
-    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) = Unit
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) = Unit
 
     override fun requestPermission(
         force: Boolean,
@@ -34,8 +34,8 @@ class AndroidAlarmsAndRemindersPermissionHelper(
                 .requestThreshold(REQUEST_THRESHOLD)
                 .showSettings(
                     showSettings = false,
-                    rejectedTimesBeforeSettings = SETTINGS_THRESHOLD,
-                    message = activity.getString(com.evnovo.core.app.R.string.turn_alarms_and_reminders_on_rationale),
+                    threshold = SETTINGS_THRESHOLD,
+                    titleText = activity.getString(com.evnovo.core.app.R.string.turn_alarms_and_reminders_on_rationale),
                 )
                 .checkPermission { _, granted ->
                     // Opens the system screen for scheduling exact alarms for this app

@@ -12,7 +12,7 @@ class AndroidNotificationPermissionHelper(
     private val permissionClient: PermissionsClient,
 ) : PermissionHandler {
 
-    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) = Unit
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) = Unit
 
     override fun requestPermission(
         force: Boolean,

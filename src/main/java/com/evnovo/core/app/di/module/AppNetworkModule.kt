@@ -25,7 +25,7 @@ object AppNetworkModule {
     @ZhlSettingsApiHost
     @Provides
     fun provideZHLSettingApiEndpoint(environmentSdkClient: EnvironmentSdkClient): String {
-        return environmentSdkClient.selectedEnvironment.zhlSettingsEndpoint.url
+        return environmentSdkClient.getSelectedEnvironment().zhlSettingsEndpoint.url
     }
 
 }

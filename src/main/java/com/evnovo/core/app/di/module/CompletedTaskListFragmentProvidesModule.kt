@@ -87,9 +87,9 @@ object CompletedTaskListFragmentProvidesModule {
         // The trailing positional arguments only compile because the named ones before them sit in
         // their declared slots, so keep this order when editing.
         return GetTaskListUseCase(
-            taskRepository = repository,
-            userId = contactId,
-            taskStatus = TaskRepository.TaskStatus.COMPLETED,
+            repository,
+            contactId,
+            TaskRepository.TaskStatus.COMPLETED,
             subscribeOn,
             observeOn
         )

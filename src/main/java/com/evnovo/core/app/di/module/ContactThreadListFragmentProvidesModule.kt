@@ -29,7 +29,7 @@ import dagger.Provides
 import javax.inject.Provider
 
 @Module
-object ContactThreadListFragmentProvidesModule {
+internal object ContactThreadListFragmentProvidesModule {
 
     /**
      * Falls back to INBOX when either params or its filter is null. It reads fragment.params
@@ -67,12 +67,12 @@ object ContactThreadListFragmentProvidesModule {
         params: InboxParamModel,
     ): ContactThreadListView {
         return ContactThreadListView(
-            fragment = fragment,
-            userProvider = userProvider,
-            threadListActionViewElement = threadListActionView,
-            threadListResultViewElement = threadListResultViewElement,
-            leadAnalyticsTracker = leadAnalyticsTracker,
-            inboxParamModel = params
+            fragment,
+            userProvider,
+            threadListActionView,
+            threadListResultViewElement,
+            leadAnalyticsTracker,
+            params
         )
     }
 
@@ -94,19 +94,19 @@ object ContactThreadListFragmentProvidesModule {
         filterCallbacks: ThreadInboxFilterCallbacks,
     ): ThreadListResultViewElement {
         return ThreadListResultViewElement(
-            fragment = fragment,
-            syncCleanThreadDataUseCase = syncCleanThreadDataUseCase,
-            getThreadsByIdUseCase = getThreadsByIdUseCase,
-            userProvider = userProvider,
-            eventBus = eventBus,
-            livedDataViewModel = livedDataViewModel,
-            leadNavigator = leadNavigator,
-            viewUtil = viewUtil,
-            leadAnalyticsTracker = leadAnalyticsTracker,
-            performanceAnalyticsTracker = performanceAnalyticsTracker,
-            refreshAnalyticsStopwatch = refreshAnalyticsStopwatch,
-            adapter = adapter,
-            filterCallbacks = filterCallbacks
+            fragment,
+            syncCleanThreadDataUseCase,
+            getThreadsByIdUseCase,
+            userProvider,
+            eventBus,
+            livedDataViewModel,
+            leadNavigator,
+            viewUtil,
+            leadAnalyticsTracker,
+            performanceAnalyticsTracker,
+            refreshAnalyticsStopwatch,
+            adapter,
+            filterCallbacks
         )
     }
 

@@ -59,8 +59,8 @@ open class DeeplinkModule {
         router: IntentFactory
     ): DeeplinkNavigator {
         return DeeplinkNavigator(
-            activity = activity,
-            router = router
+            activity,
+            router
         )
     }
 

@@ -14,7 +14,7 @@ import dagger.Binds
 import dagger.Module
 
 @Module
-abstract class NativeSmsActivityModuleDi {
+internal abstract class NativeSmsActivityModuleDi {
 
     /**
      * The presenter handles the native SMS view callbacks.

@@ -33,7 +33,7 @@ import dagger.Provides
  * activity are whatever it holds at that moment.
  */
 @Module
-object NativeSmsActivityProvidesModuleDi {
+internal object NativeSmsActivityProvidesModuleDi {
 
     @Provides
     fun providesAnalyticsTracker(

@@ -30,7 +30,7 @@ import javax.inject.Provider
  * [PerActivity]
  */
 @Module
-object SetContactStatusModule {
+internal object SetContactStatusModule {
 
     private const val NAMED_SET_CONTACT_STATUS_CONTACT_ID = "name_set_contact_status_contact_id"
     private const val NAMED_SET_CONTACT_STATUS_PROGRESS = "name_set_contact_status_progress"
@@ -93,7 +93,7 @@ object SetContactStatusModule {
         nurtureReasonFeatureGate: NurtureReasonFeatureGate
     ): SetContactStatusPresenter {
         return SetContactStatusPresenter(
-            getContactDetailUseCase = getContactUseCase,
+            getContactUseCase = getContactUseCase,
             saveContactUseCase = saveContactUseCase,
             analyticsManager = analyticsManager,
             userProvider = userProvider,
@@ -126,14 +126,14 @@ object SetContactStatusModule {
         // contactId becomes navigateToContactId. Both it and contact come from the activity's
         // contact, cached at first request.
         return SetContactStatusView(
-            setContactStatusPresenter = setContactStatusPresenter,
-            adapter = adapter,
-            contact = contactViewModel,
-            navigator = navigator,
-            progressDialog = progressDialog,
-            userProvider = userProvider,
-            navigateToContactId = contactId,
-            isStandAlone = isStandAlone
+            setContactStatusPresenter,
+            adapter,
+            contactViewModel,
+            navigator,
+            progressDialog,
+            userProvider,
+            contactId,
+            isStandAlone
         )
     }
 }

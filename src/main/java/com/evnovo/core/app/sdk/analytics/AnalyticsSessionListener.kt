@@ -6,7 +6,7 @@ import com.evnovo.analytics.sdk.api.model.AnalyticsUser
 import com.evnovo.auth.analytics.model.toAnalyticsUser
 import com.evnovo.auth.sdk.api.client.AuthClient
 import com.evnovo.auth.sdk.api.entity.AuthSessionEvent
-import com.evnovo.auth.sdk.api.entity.getPrimaryUser
+import com.evnovo.auth.sdk.api.entity.primaryUser
 import com.evnovo.auth.sdk.api.entity.hasPrimaryUser
 import com.evnovo.core.android.arch.application.ApplicationListener
 import com.evnovo.core.jvm.tools.coroutines.observe
@@ -36,7 +36,7 @@ internal class AnalyticsSessionListener(
                     // This relies on hasPrimaryUser() being true only for an Authenticated event
                     // with a non-null primary user. Any other event would throw here.
                     onUserUpdated(
-                        analyticsUser = (event as AuthSessionEvent.Authenticated).getPrimaryUser()!!.toAnalyticsUser()
+                        analyticsUser = (event as AuthSessionEvent.Authenticated).primaryUser!!.toAnalyticsUser()
                     )
                 }
             } else if (event is AuthSessionEvent.SessionCleared) {

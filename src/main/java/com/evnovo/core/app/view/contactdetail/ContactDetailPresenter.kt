@@ -4,7 +4,7 @@ import com.evnovo.analytics.sdk.api.AnalyticsApi
 import com.evnovo.android.contact.R
 import com.evnovo.auth.sdk.api.client.AuthClient
 import com.evnovo.auth.sdk.api.entity.UserAuthSession
-import com.evnovo.auth.sdk.api.entity.getEffectiveUser
+import com.evnovo.auth.sdk.api.entity.effectiveUser
 import com.evnovo.contact.android.analytics.ContactAnalyticsEventFactory
 import com.evnovo.contact.android.analytics.ContactAnalyticsScreenViewFactory
 import com.evnovo.contact.android.ui.shared.model.ContactViewModel
@@ -88,7 +88,7 @@ class ContactDetailPresenter(
     private fun onContactLoaded(contactDomainModel: ContactDetailDomainModel) {
         contactLoaded.set(true)
 
-        val effectiveUser = sessionFlow.value?.getEffectiveUser()
+        val effectiveUser = sessionFlow.value?.effectiveUser
         // Null when no session has been observed yet or it has no effective user; the view is then
         // left unchanged.
         val contactViewModel = effectiveUser?.let { contactDomainModel.toView(it) }
@@ -105,7 +105,7 @@ class ContactDetailPresenter(
 
     internal fun onContactUpdatedAction(event: ContactUpdateEvent) {
         val contactDomainModel = event.contactDomainModel
-        val effectiveUser = sessionFlow.value?.getEffectiveUser()
+        val effectiveUser = sessionFlow.value?.effectiveUser
 
         // Ignored until setContact has been called, for updates about other contacts, and while no
         // effective user is known.
@@ -192,7 +192,7 @@ class ContactDetailPresenter(
 
         if (view?.isFromDotloop() == true) {
             // Refresh the effective user's profile before loading the contact
-            dotloopJob = sessionFlow.map { it?.getEffectiveUser()?.userId }
+            dotloopJob = sessionFlow.map { it?.effectiveUser?.userId }
                 .filterNotNull()
                 .distinctUntilChanged()
                 .observe(scope) {

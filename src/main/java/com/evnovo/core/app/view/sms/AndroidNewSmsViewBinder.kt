@@ -13,11 +13,11 @@ import com.evnovo.contact.android.ui.shared.model.util.PhoneUtil
 import com.evnovo.core.android.ui.view.createSnackbar
 import com.evnovo.core.android.ui.view.hideKeyboard
 import com.evnovo.core.app.R
-import com.evnovo.core.app.view.getNewSmsPhoneNumberView
-import com.evnovo.core.app.view.getNewSmsSelectAContact
-import com.evnovo.core.app.view.getNewSmsSelectAContactAvatar
-import com.evnovo.core.app.view.getNewSmsSelectAContactText
-import com.evnovo.core.app.view.getNewSmsToolbar
+import com.evnovo.core.app.view.newSmsPhoneNumberView
+import com.evnovo.core.app.view.newSmsSelectAContact
+import com.evnovo.core.app.view.newSmsSelectAContactAvatar
+import com.evnovo.core.app.view.newSmsSelectAContactText
+import com.evnovo.core.app.view.newSmsToolbar
 
 import dagger.Lazy
 
@@ -27,18 +27,18 @@ class AndroidNewSmsViewBinder(
   private val callbacks: Lazy<NewSmsCallbacks>
 ) : NewSmsViewBinder {
 
-  private val toolbarView = container.getNewSmsToolbar()
-  private val phoneNumberView = container.getNewSmsPhoneNumberView()
-  private val contactSelectionView = container.getNewSmsSelectAContact()
-  private val contactAvatarView = container.getNewSmsSelectAContactAvatar()
-  private val contactSelectionTextView = container.getNewSmsSelectAContactText()
+  private val toolbarView = container.newSmsToolbar
+  private val phoneNumberView = container.newSmsPhoneNumberView
+  private val contactSelectionView = container.newSmsSelectAContact
+  private val contactAvatarView = container.newSmsSelectAContactAvatar
+  private val contactSelectionTextView = container.newSmsSelectAContactText
 
   /**
    * Starts null with SELECT_CONTACT to match an empty field; both change only after the first text
    * edit.
    */
   override var displayNumber: String? = null
-  override var type: NewSmsViewBinder.Type = Type.SELECT_CONTACT
+  override var type: NewSmsViewBinder.Type = NewSmsViewBinder.Type.SELECT_CONTACT
 
   init {
     initToolbarView()
@@ -100,12 +100,12 @@ class AndroidNewSmsViewBinder(
       // Blank input, such as "   ", switches back to contact selection; any other text, valid or
       // not, offers sending to it.
       displayNumber.isNullOrBlank() -> {
-        type = Type.SELECT_CONTACT
+        type = NewSmsViewBinder.Type.SELECT_CONTACT
         contactSelectionTextView.text = contactSelectionTextView.resources.getString(R.string.select_a_contact)
         setTint(com.evnovo.core.android.ui.R.color.electric_blue)
       }
       else -> {
-        type = Type.SEND_TO_PHONE
+        type = NewSmsViewBinder.Type.SEND_TO_PHONE
         contactSelectionTextView.text = contactSelectionTextView.resources.getString(R.string.send_to_phone, displayNumber)
         setTint(com.evnovo.core.android.ui.R.color.emerald_green)
       }

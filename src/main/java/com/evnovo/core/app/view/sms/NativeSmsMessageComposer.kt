@@ -12,7 +12,7 @@ import com.galvedex.android.constellation.lib.compose.m3.ConstellationTheme
 /**
  * Binds the view model's flows to the SMS view and routes the view's user events to the callbacks.
  */
-internal class NativeSmsMessageComposer(
+class NativeSmsMessageComposer(
     private val callbacks: NativeSmsCallbacks,
     private val viewModel: NativeSmsViewModel
 ) : Composer {
@@ -30,10 +30,10 @@ internal class NativeSmsMessageComposer(
                 NativeSmsMessageView(
                     recipients = recipients,
                     isSmsPermissionGranted = smsPermissionGranted,
-                    messagePreview = messageBody,
+                    messageBody = messageBody,
                     messageSent = messageSent,
                     onMessageChange = callbacks::onMessageChange,
-                    onSendMessage = callbacks::onSendMessage,
+                    onMessageSend = callbacks::onSendMessage,
                     onBackPressed = callbacks::backPressed
                 )
             }

@@ -110,7 +110,7 @@ internal fun MessageControls(
             trailingIcon = {
                 StyledIconButton(
                     state = IconButtonState(
-                        iconRes = iconRes, contentDescription = inputButtonContentDescription, isEnabled = isEnabled
+                        iconResId = iconRes, iconContentDescription = inputButtonContentDescription, enabled = isEnabled
                     ),
                     onClick = onMessageSend
                 )
@@ -238,9 +238,9 @@ fun NativeSmsMessageView(
         topBar = {
             StyledTopAppBar(
                 title = stringResource(id = R.string.native_sms_new_conversation),
-                modifier = Modifier.shadow(elevation = ConstellationTheme.dimensions.elevationXSmall),
-                navigationIcon = R.drawable.ic_arrow_back_24dp,
-                onNavigationClick = onBackPressed
+                modifier = Modifier.shadow(elevation = ConstellationTheme.dimen.elevationXSmall),
+                navigationIconResId = R.drawable.ic_arrow_back_24dp,
+                onNavigationIconClick = onBackPressed
             )
         },
         bottomBar = {

@@ -4,7 +4,7 @@ package com.evnovo.core.app.view.sms
  * Implemented by the view; type decides what Send does in NewSmsPresenter.
  */
 interface NewSmsViewBinder {
-    var displayNumber: String
+    var displayNumber: String?
     var type: Type
 
     /**

@@ -4,9 +4,9 @@ import android.webkit.CookieManager
 import com.evnovo.auth.sdk.api.client.AuthClient
 import com.evnovo.auth.sdk.api.entity.AuthCookie
 import com.evnovo.auth.sdk.api.entity.AuthSession
-import com.evnovo.auth.sdk.api.entity.getEffectiveSessionInfo
+import com.evnovo.auth.sdk.api.entity.effectiveSessionInfo
 import com.evnovo.auth.sdk.api.entity.UserAuthSession
-import com.evnovo.auth.sdk.api.entity.getEffectiveUser
+import com.evnovo.auth.sdk.api.entity.effectiveUser
 import com.evnovo.core.android.di.qualifier.Io
 import com.evnovo.core.android.di.qualifier.User
 import com.evnovo.core.app.auth.AppAuthSessionCache
@@ -76,7 +76,7 @@ object SessionModule {
     @Reusable
     fun provideSessionCookies(session: UserAuthSession?): List<AuthCookie> {
         // Get session info once
-        val sessionInfo = session?.authSession?.getEffectiveSessionInfo()
+        val sessionInfo = session?.authSession?.effectiveSessionInfo
         // No session, no auth session or no effective session info all give an empty list, never
         // null.
         val cookies = sessionInfo?.cookies ?: emptyList()
@@ -94,7 +94,7 @@ object SessionModule {
     fun provideUser(session: UserAuthSession?): UserDomainModel {
         // Without a session or an effective user, a default UserDomainModel is returned, and the
         // user id and encoded ZUID come from that default.
-        return session.getEffectiveUser() ?: UserDomainModel()
+        return session.effectiveUser ?: UserDomainModel()
     }
 
     @Provides

@@ -22,7 +22,7 @@ class AppDevSettingsClient(
         environmentClient.getAllEnvironmentNames()
 
     override fun getCurrentEnvironment(): String =
-        environmentClient.selectedEnvironment.name
+        environmentClient.getSelectedEnvironment().name
 
     override suspend fun selectEnvironment(name: String) {
         environmentClient.selectEnvironment(name)

@@ -1,7 +1,7 @@
 package com.evnovo.core.app.feature.settings.client
 
 import com.evnovo.auth.sdk.api.entity.AuthSessionEvent
-import com.evnovo.auth.sdk.api.entity.getPrimaryUser
+import com.evnovo.auth.sdk.api.entity.primaryUser
 import com.evnovo.auth.sdk.api.entity.hasPrimaryUser
 import com.evnovo.auth.sdk.api.entity.getMobileProfileId
 import com.evnovo.auth.sdk.api.entity.getAccessToken
@@ -25,8 +25,8 @@ internal suspend fun PushRegistrationClient.applySessionInfo(info: SessionInfoDo
 internal fun AuthSessionEvent.toSessionInfo() = when {
     // With no primary user, all fields keep the model's defaults.
     this.hasPrimaryUser() -> SessionInfoDomainModel(
-        userId = this.getPrimaryUser()!!.userId,
-        encodedZuid = this.getPrimaryUser()!!.encodedZuid,
+        userId = this.primaryUser!!.userId,
+        encodedZuid = this.primaryUser!!.encodedZuid,
         mobileProfileId = this.session.authSession.getMobileProfileId().toString(),
         tokenValue = this.session.authSession.getAccessToken()
     )

@@ -21,7 +21,7 @@ object PushFeatureModule {
     fun providePushServiceConfig(envConfigHolder: EnvironmentSdkClient): PushServiceConfig {
         // This is unscoped, so the environment is read on each injection and a later switch
         // reaches only configs provided afterwards.
-        return envConfigHolder.selectedEnvironment.toPushServiceConfig()
+        return envConfigHolder.getSelectedEnvironment().toPushServiceConfig()
     }
 
     @Provides

@@ -3,7 +3,7 @@ package com.evnovo.core.app.sdk.user.di.module
 import android.app.Application
 import com.evnovo.core.android.di.qualifier.Auth
 import com.evnovo.core.android.di.qualifier.User
-import com.evnovo.core.app.sdk.user.analytics.getUserPropertyMap
+import com.evnovo.core.app.sdk.user.analytics.userPropertyMap
 import com.evnovo.core.app.sdk.user.graphql.UserApolloGraphQLService
 import com.evnovo.core.app.sdk.user.graphql.UserGraphQLService
 import com.evnovo.core.app.sdk.user.graphql.store.GraphQLUserWebServiceStore
@@ -53,5 +53,5 @@ object AppUserSdkModule {
 
     @Provides
     @User
-    fun provideUserPropertyMap(user: UserDomainModel) : Map<String, Boolean> = user.getUserPropertyMap()
+    fun provideUserPropertyMap(user: UserDomainModel) : Map<String, Boolean> = user.userPropertyMap
 }

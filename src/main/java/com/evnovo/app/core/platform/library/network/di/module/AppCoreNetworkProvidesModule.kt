@@ -27,7 +27,7 @@ object AppCoreNetworkProvidesModule {
     @Provides
     fun provideApiEndpoint(
         environmentSdkClient: EnvironmentSdkClient
-    ) = environmentSdkClient.selectedEnvironment.apiEndpoint
+    ) = environmentSdkClient.getSelectedEnvironment().apiEndpoint
 
     @ApiHost
     @Provides
@@ -39,7 +39,7 @@ object AppCoreNetworkProvidesModule {
     @Provides
     fun provideGraphQLEndpoint(
         environmentSdkClient: EnvironmentSdkClient
-    ) = environmentSdkClient.selectedEnvironment.graphQLEndpoint
+    ) = environmentSdkClient.getSelectedEnvironment().graphQLEndpoint
 
     /**
      * Hands the replacer the host and GraphQL URL of the selected environment, plus the client.
