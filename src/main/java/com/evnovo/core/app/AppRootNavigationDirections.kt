@@ -181,6 +181,8 @@ class AppRootNavigationDirections private constructor() {
 
     fun navActionToOauthLogin(navArgs: OAuthParams): NavDirections = NavActionToOauthLogin(navArgs)
 
+    fun navActionToHelpGeneral(StringNavArgs: HelpFragmentParams): NavDirections = NavActionToHelpGeneral(StringNavArgs)
+
     //no args nav actions
 
     fun navActionToMyProfile(): NavDirections = ActionOnlyNavDirections(R.id.nav_action_to_my_profile)

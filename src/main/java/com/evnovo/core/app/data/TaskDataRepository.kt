@@ -6,7 +6,7 @@ import com.evnovo.task.domain.model.TaskDomainModel
 import com.evnovo.task.domain.repository.TaskRepository
 import com.evnovo.task.domain.repository.TaskRepository.TaskStatus
 
-import hu.akarnokd.rxjava.interop.FlowableV2ToObservableV1
+import hu.akarnokd.rxjava.interop.RxJavaInterop
 
 import io.reactivex.Flowable
 import io.reactivex.internal.functions.ObjectHelper
@@ -23,29 +23,29 @@ class TaskDataRepository(private val networkStore: TaskNetworkStore,
      * Listeners receive null for a general change and a TaskStatus when one status list was
      * refreshed.
      */
-    override fun registerDataChangeListener(listener: Subscriber<TaskStatus?>): Subscription {
+    override fun registerDataChangeListener(listener: Subscriber<TaskStatus>): Subscription {
         return dataChangeSubject.subscribe(listener)
     }
 
-        override fun getTask(taskUUID: String): Observable<TaskDomainModel?>? {
+        override fun getTask(taskUUID: String): Observable<TaskDomainModel> {
             val task = localStore.getTask(taskUUID)
             // Fails fast with a NullPointerException if the store returns no Flowable. The
             // Flowable is then wrapped as an RxJava 1 Observable.
             ObjectHelper.requireNonNull(task, "source is null")
-            return Observable.unsafeCreate(FlowableV2ToObservableV1(task))
+            return RxJavaInterop.toV1Observable(task)
         }
 
-    override fun getContactTasks(contactId: Long, status: TaskStatus): Observable<MutableList<TaskDomainModel?>?>? {
+    override fun getContactTasks(contactId: Long, status: TaskStatus): Observable<List<TaskDomainModel>> {
             val contactTasks = localStore.getContactTasks(contactId, status)
             ObjectHelper.requireNonNull(contactTasks, "source is null")
-            return Observable.unsafeCreate(FlowableV2ToObservableV1(contactTasks))
+            return RxJavaInterop.toV1Observable(contactTasks)
     }
 
-    override fun getAllTasks(status: TaskStatus): Flowable<MutableList<TaskDomainModel?>?>? {
+    override fun getAllTasks(status: TaskStatus): Flowable<List<TaskDomainModel>> {
           return  localStore.getAllTasks(status)
     }
 
-    override fun deleteTask(task: TaskDomainModel): Observable<Boolean?>? {
+    override fun deleteTask(task: TaskDomainModel): Observable<Boolean> {
         // The local copy is removed only after the network reports success. A false result from
         // either store falls through to switchIfEmpty and is emitted as false.
         val deleteTask = networkStore.deleteTask(task).filter { b: Boolean? -> b }
@@ -62,11 +62,11 @@ class TaskDataRepository(private val networkStore: TaskNetworkStore,
         return localStore.deleteContactTasks(contactId)
     }
 
-    override fun deleteAll(): Observable<Boolean?>? {
+    override fun deleteAll(): Observable<Boolean> {
         return localStore.deleteAllTasks()
     }
 
-    override fun saveTask(task: TaskDomainModel): Observable<TaskDomainModel?>? {
+    override fun saveTask(task: TaskDomainModel): Observable<TaskDomainModel> {
         val originalUUID: String? = task.taskUUID
         // The stored copy is the network response, which may carry a different UUID than the task
         // passed in.
@@ -104,7 +104,7 @@ class TaskDataRepository(private val networkStore: TaskNetworkStore,
         } else false
     }
 
-    override fun completeTask(task: TaskDomainModel): Observable<TaskDomainModel?>? {
+    override fun completeTask(task: TaskDomainModel): Observable<TaskDomainModel> {
         val originalUUID: String? = task.taskUUID
         return networkStore.completeTask(task)
             .flatMap { task: TaskDomainModel? -> localStore.saveTask(task!!) }

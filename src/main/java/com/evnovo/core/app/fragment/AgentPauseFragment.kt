@@ -1,5 +1,7 @@
 package com.evnovo.core.app.fragment
 
+import android.os.Parcelable
+
 import com.evnovo.analytics.sdk.api.model.AnalyticsScreenView
 import com.evnovo.auth.android.view.fragment.BaseAuthWebViewFragment
 import com.evnovo.core.app.analytics.ReportsClickStreamFactory
@@ -7,7 +9,7 @@ import com.evnovo.environment.sdk.api.client.EnvironmentSdkClient
 import com.evnovo.android.routing.R
 import javax.inject.Inject
 
-internal class AgentPauseFragment : BaseAuthWebViewFragment() {
+internal class AgentPauseFragment : BaseAuthWebViewFragment<Parcelable>() {
 
     @Inject lateinit var configProvider: EnvironmentSdkClient
 

@@ -1,5 +1,7 @@
 package com.evnovo.core.app.fragment
 
+import android.os.Parcelable
+
 import android.os.Bundle
 import com.airbnb.deeplinkdispatch.DeepLinkEntry
 import com.airbnb.deeplinkdispatch.DeepLinkUri
@@ -12,7 +14,7 @@ import com.evnovo.core.app.view.deeplink.PADeeplinkModuleRegistry
 import com.evnovo.environment.sdk.api.client.EnvironmentSdkClient
 import javax.inject.Inject
 
-class BestOfZillowFragment : BaseAuthWebViewFragment() {
+internal class BestOfZillowFragment : BaseAuthWebViewFragment<Parcelable>() {
 
   @Inject
   lateinit var envConfigHolder: EnvironmentSdkClient

@@ -1,5 +1,7 @@
 package com.evnovo.core.app.fragment
 
+import android.os.Parcelable
+
 import android.os.Bundle
 import com.evnovo.analytics.sdk.api.model.AnalyticsScreenView
 import com.evnovo.android.routing.R
@@ -8,7 +10,7 @@ import com.evnovo.core.app.analytics.ReportsClickStreamFactory
 import com.evnovo.environment.sdk.api.client.EnvironmentSdkClient
 import javax.inject.Inject
 
-class FlexTeamPerformanceFragment : BaseAuthWebViewFragment() {
+internal class FlexTeamPerformanceFragment : BaseAuthWebViewFragment<Parcelable>() {
 
   @Inject
   lateinit var envConfigHolder: EnvironmentSdkClient

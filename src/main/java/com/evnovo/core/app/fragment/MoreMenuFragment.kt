@@ -31,7 +31,7 @@ import com.evnovo.core.app.view.moremenu.composables.ResourceMenuSection
 import com.evnovo.core.pal.legacy.android.fragment.BaseFragment
 import javax.inject.Inject
 
-class MoreMenuFragment : BaseFragment() {
+class MoreMenuFragment : BaseFragment<MoreMenuFragmentParams>() {
     @Inject
     lateinit var viewModel: MoreMenuItemViewModel
     @Inject

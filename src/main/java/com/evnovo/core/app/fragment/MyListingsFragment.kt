@@ -1,5 +1,7 @@
 package com.evnovo.core.app.fragment
 
+import android.os.Parcelable
+
 import android.os.Bundle
 
 import com.airbnb.deeplinkdispatch.DeepLinkEntry
@@ -14,7 +16,7 @@ import com.evnovo.core.app.web.UrlManager
 import com.evnovo.lib.android.engagement.AppEngagementTracker
 import javax.inject.Inject
 
-internal class MyListingsFragment : BaseAuthWebViewFragment() {
+internal class MyListingsFragment : BaseAuthWebViewFragment<Parcelable>() {
 
     @Inject lateinit var urlManager: UrlManager
 

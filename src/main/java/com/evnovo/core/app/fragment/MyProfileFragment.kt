@@ -1,5 +1,7 @@
 package com.evnovo.core.app.fragment
 
+import android.os.Parcelable
+
 import android.os.Bundle
 
 import com.airbnb.deeplinkdispatch.DeepLinkEntry
@@ -11,7 +13,7 @@ import com.evnovo.core.app.view.deeplink.PADeeplinkModuleRegistry
 import com.evnovo.core.app.web.UrlManager
 import javax.inject.Inject
 
-internal class MyProfileFragment: BaseAuthWebViewFragment() {
+internal class MyProfileFragment: BaseAuthWebViewFragment<Parcelable>() {
 
     @Inject lateinit var urlManager: UrlManager
 

@@ -1,11 +1,13 @@
 package com.evnovo.core.app.fragment
 
+import android.os.Parcelable
+
 import com.evnovo.analytics.sdk.api.model.AnalyticsScreenView
 import com.evnovo.android.routing.R
 import com.evnovo.auth.android.view.fragment.BaseAuthWebViewFragment
 import com.evnovo.core.app.analytics.SharedAnalyticsScreenViewFactory
 
-class ResourceCenterFragment : BaseAuthWebViewFragment() {
+internal class ResourceCenterFragment : BaseAuthWebViewFragment<Parcelable>() {
     override fun createAnalyticsScreenView(): AnalyticsScreenView {
         return SharedAnalyticsScreenViewFactory.getResourceCenterView()
     }

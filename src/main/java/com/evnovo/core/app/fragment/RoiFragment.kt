@@ -1,5 +1,7 @@
 package com.evnovo.core.app.fragment
 
+import android.os.Parcelable
+
 import android.os.Bundle
 import com.airbnb.deeplinkdispatch.DeepLinkEntry
 import com.airbnb.deeplinkdispatch.DeepLinkUri
@@ -12,7 +14,7 @@ import com.evnovo.core.app.view.deeplink.PADeeplinkModuleRegistry
 import com.evnovo.environment.sdk.api.client.EnvironmentSdkClient
 import javax.inject.Inject
 
-class RoiFragment : BaseAuthWebViewFragment() {
+internal class RoiFragment : BaseAuthWebViewFragment<Parcelable>() {
 
     companion object {
         // Method name of the ROI reporting entry in the deep link registry

@@ -1,5 +1,7 @@
 package com.evnovo.core.app.fragment
 
+import android.os.Parcelable
+
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -9,7 +11,7 @@ import com.evnovo.auth.android.view.fragment.BaseAuthWebViewFragment
 /**
  * Not associated with a nav graph, used to open a url not in a nav graph.
  */
-class StandAloneAuthWebViewFragment : BaseAuthWebViewFragment() {
+internal class StandAloneAuthWebViewFragment : BaseAuthWebViewFragment<Parcelable>() {
 
         private var url: String = ""
 

@@ -1,5 +1,7 @@
 package com.evnovo.core.app.fragment
 
+import android.os.Parcelable
+
 import android.webkit.WebView
 
 import com.evnovo.analytics.sdk.api.model.AnalyticsScreenView
@@ -8,7 +10,7 @@ import com.evnovo.auth.android.view.fragment.BaseAuthWebViewFragment
 
 import kotlinx.coroutines.runBlocking
 
-class ZillowAcademyFragment : BaseAuthWebViewFragment() {
+internal class ZillowAcademyFragment : BaseAuthWebViewFragment<Parcelable>() {
 
   private var shouldTrackEvent = false
   private var shouldFireTrackingEvent = true

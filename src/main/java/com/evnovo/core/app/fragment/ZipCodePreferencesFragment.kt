@@ -1,5 +1,7 @@
 package com.evnovo.core.app.fragment
 
+import android.os.Parcelable
+
 import com.evnovo.analytics.sdk.api.model.AnalyticsScreenView
 import com.evnovo.android.routing.R
 import com.evnovo.auth.android.view.fragment.BaseAuthWebViewFragment
@@ -7,7 +9,7 @@ import com.evnovo.core.app.view.moremenu.FeatureFlagMenuItemViewModel
 import com.evnovo.environment.sdk.api.client.EnvironmentSdkClient
 import javax.inject.Inject
 
-class ZipCodePreferencesFragment : BaseAuthWebViewFragment() {
+internal class ZipCodePreferencesFragment : BaseAuthWebViewFragment<Parcelable>() {
 
   @Inject
   lateinit var envConfigHolder: EnvironmentSdkClient

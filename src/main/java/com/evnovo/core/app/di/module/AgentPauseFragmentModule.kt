@@ -12,7 +12,7 @@ import dagger.Module
  */
 @Suppress("unused")
 @Module
-abstract class AgentPauseFragmentModule {
+internal abstract class AgentPauseFragmentModule {
     /**
      * Lets bindings that ask for a plain Fragment receive this fragment.
      */

@@ -9,7 +9,7 @@ import dagger.Module
 
 @Suppress("unused")
 @Module
-abstract class BestOfZillowFragmentModule {
+internal abstract class BestOfZillowFragmentModule {
     /**
      * Lets bindings that ask for a plain Fragment receive this fragment.
      */

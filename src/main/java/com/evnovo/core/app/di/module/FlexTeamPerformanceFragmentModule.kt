@@ -9,7 +9,7 @@ import dagger.Binds
 import dagger.Module
 
 @Module
-abstract class FlexTeamPerformanceFragmentModule {
+internal abstract class FlexTeamPerformanceFragmentModule {
     /**
      * Scoped binding, so every Fragment request in this scope returns the same instance.
      */

@@ -8,7 +8,7 @@ import dagger.Binds
 import dagger.Module
 
 @Module
-abstract class LeadReportingFragmentModule {
+internal abstract class LeadReportingFragmentModule {
 
     /**
      * Lets Fragment-typed dependencies resolve to this LeadReportingFragment.

@@ -8,7 +8,7 @@ import dagger.Binds
 import dagger.Module
 
 @Module
-abstract class MyListingsFragmentModule {
+internal abstract class MyListingsFragmentModule {
 
     @Binds
     abstract fun bindFragment(fragment: MyListingsFragment): Fragment

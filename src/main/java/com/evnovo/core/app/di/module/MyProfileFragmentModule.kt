@@ -8,7 +8,7 @@ import dagger.Binds
 import dagger.Module
 
 @Module
-abstract class MyProfileFragmentModule {
+internal abstract class MyProfileFragmentModule {
 
     @Binds
     abstract fun bindFragment(fragment: MyProfileFragment): Fragment

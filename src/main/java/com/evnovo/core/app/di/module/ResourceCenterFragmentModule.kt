@@ -6,7 +6,7 @@ import dagger.Binds
 import dagger.Module
 
 @Module
-abstract class ResourceCenterFragmentModule {
+internal abstract class ResourceCenterFragmentModule {
 
     /**
      * Exposes ResourceCenterFragment as a plain Fragment for injectees in its component.

@@ -6,7 +6,7 @@ import dagger.Binds
 import dagger.Module
 
 @Module
-abstract class RoiFragmentModule {
+internal abstract class RoiFragmentModule {
 
     /**
      * Exposes RoiFragment as a plain Fragment for injectees in its component.

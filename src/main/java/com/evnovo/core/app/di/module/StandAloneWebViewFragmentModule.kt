@@ -8,7 +8,7 @@ import dagger.Binds
 import dagger.Module
 
 @Module
-abstract class StandAloneWebViewFragmentModule {
+internal abstract class StandAloneWebViewFragmentModule {
     /**
      * Fragment-level bindings that ask for a plain Fragment receive this
      * StandAloneAuthWebViewFragment.

@@ -11,7 +11,7 @@ import dagger.Module
  * Fragment requests in this graph resolve to the dashboard fragment.
  */
 @Module
-abstract class TeamDashboardFragmentModule {
+internal abstract class TeamDashboardFragmentModule {
 
     @Binds
     abstract fun bindFragment(fragment: TeamDashboardFragment): Fragment

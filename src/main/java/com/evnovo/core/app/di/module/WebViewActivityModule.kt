@@ -11,7 +11,7 @@ import dagger.Module
 import dagger.android.ContributesAndroidInjector
 
 @Module
-abstract class WebViewActivityModule {
+internal abstract class WebViewActivityModule {
 
     /**
      * Generates a per-fragment injector for this fragment inside the activity graph.

@@ -11,7 +11,7 @@ import dagger.Module
  * Fragment requests in this graph resolve to this academy fragment.
  */
 @Module
-abstract class ZillowAcademyFragmentModule {
+internal abstract class ZillowAcademyFragmentModule {
 
     @Binds
     abstract fun bindFragment(fragment: ZillowAcademyFragment): Fragment

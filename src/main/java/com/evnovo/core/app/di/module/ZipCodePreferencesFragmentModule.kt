@@ -9,7 +9,7 @@ import dagger.Binds
 import dagger.Module
 
 @Module
-abstract class ZipCodePreferencesFragmentModule {
+internal abstract class ZipCodePreferencesFragmentModule {
 
     /**
      * Unlike the sibling fragment modules, this binding carries the per-fragment scope.

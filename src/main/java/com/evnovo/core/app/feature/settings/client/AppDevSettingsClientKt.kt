@@ -3,8 +3,8 @@ package com.evnovo.core.app.feature.settings.client
 import com.evnovo.auth.sdk.api.entity.AuthSessionEvent
 import com.evnovo.auth.sdk.api.entity.primaryUser
 import com.evnovo.auth.sdk.api.entity.hasPrimaryUser
-import com.evnovo.auth.sdk.api.entity.getMobileProfileId
-import com.evnovo.auth.sdk.api.entity.getAccessToken
+import com.evnovo.auth.sdk.api.entity.mobileProfileId
+import com.evnovo.auth.sdk.api.entity.accessToken
 import com.evnovo.logging.jvm.Logger
 import com.evnovo.push.sdk.api.PushRegistrationClient
 import com.evnovo.settings.domain.model.SessionInfoDomainModel
@@ -14,8 +14,8 @@ internal suspend fun PushRegistrationClient.applySessionInfo(info: SessionInfoDo
     try {
         // Both lookups must succeed; if the token lookup fails, the channel is discarded too.
         info.copy(
-            channel = getChannel(),
-            registrationToken = getRegistrationToken()
+            pushChannel = getChannel(),
+            pushToken = getRegistrationToken()
         )
     } catch (exception: Exception) {
         Logger.e(exception)
@@ -24,11 +24,11 @@ internal suspend fun PushRegistrationClient.applySessionInfo(info: SessionInfoDo
 
 internal fun AuthSessionEvent.toSessionInfo() = when {
     // With no primary user, all fields keep the model's defaults.
-    this.hasPrimaryUser() -> SessionInfoDomainModel(
+    this is AuthSessionEvent.Authenticated && this.hasPrimaryUser -> SessionInfoDomainModel(
         userId = this.primaryUser!!.userId,
         encodedZuid = this.primaryUser!!.encodedZuid,
-        mobileProfileId = this.session.authSession.getMobileProfileId().toString(),
-        tokenValue = this.session.authSession.getAccessToken()
+        mobileProfileId = this.session.authSession.mobileProfileId.toString(),
+        accessToken = this.session.authSession.accessToken
     )
 
     else -> SessionInfoDomainModel()

@@ -23,7 +23,7 @@ internal class AndroidSubsequentTourIntentNavigator(
         val intent = snackBarMessage?.takeIf { it.isNotEmpty() }?.let { message ->
             intentFactory.createHomeIntentWithSnackbarMessage(
                 context = caller,
-                snackbarMessage = message
+                initialSnackbarMessage = message
             )
         } ?: run {
             intentFactory.createHomeIntent(caller)
@@ -38,10 +38,10 @@ internal class AndroidSubsequentTourIntentNavigator(
         caller: Activity,
         contactId: Long
     ) {
-        val smsIntentParams = SmsIntentParams(mobileContactId = contactId)
+        val smsIntentParams = SmsIntentParams(contactId = contactId)
         val intent = intentFactory.createSmsInAppIntent(
-            context = caller,
-            smsIntentParams = smsIntentParams
+            caller = caller,
+            params = smsIntentParams
         )
         caller.startActivity(intent)
         caller.finish()
@@ -54,8 +54,8 @@ internal class AndroidSubsequentTourIntentNavigator(
 
         val intent = intentFactory.createPropertyDetailIntent(
             context = caller,
-            propertyDetailParams = null,
-            mobileContactId = propertyId
+            source = "",
+            propertyId = propertyId
         )
         // Unlike the other routes, this one leaves the caller running, so back returns to it.
         caller.startActivity(intent)
@@ -63,8 +63,8 @@ internal class AndroidSubsequentTourIntentNavigator(
 
     override fun navigateToContactDetail(caller: Activity, contactId: Long) {
         val intent = intentFactory.createContactDetailIntent(
-            context = caller,
-            mobileContactId = contactId
+            caller = caller,
+            contactId = contactId
         )
         caller.startActivity(intent)
         caller.finish()

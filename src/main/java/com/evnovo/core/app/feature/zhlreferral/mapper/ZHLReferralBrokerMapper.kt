@@ -23,7 +23,7 @@ import com.evnovo.zhlreferral.domain.model.ZHLStatusDomainModel
 internal fun ZHLContactDomainModel.toZHLStatusDomainModel(): ZHLStatusDomainModel =
     ZHLStatusDomainModel(
         bodyText = bodyText,
-        zhlStatus = toEnum(zhlReferralState),
+        zhlReferralState = zhlReferralState.toEnum(),
         learnMoreTitle = learnMoreTitle,
         learnMoreBodyText = learnMoreBodyText,
         updateDate = updateDate,
@@ -31,11 +31,11 @@ internal fun ZHLContactDomainModel.toZHLStatusDomainModel(): ZHLStatusDomainMode
 
 internal fun ContactDetailDomainModel.toZHLContactStatusDomainModel(): ZHLContactStatusDomainModel =
     ZHLContactStatusDomainModel(
-        zillow360Status = zillow360?.toZHLStatusDomainModel(),
+        zhlStatusDomainModel = zillow360?.toZHLStatusDomainModel(),
         displayName = displayName,
         contactId = contactId,
         firstName = firstName,
-        isAssignedLoanOfficer = loanOfficer?.fullName != null,
+        hasLoanOfficer = loanOfficer?.fullName != null,
         leadStatusDomainModel = mortgage.toLeadStatusDomainModel()
     )
 
@@ -46,7 +46,7 @@ internal fun ContactDetailDomainModel.toZHLContactStatusDomainModel(): ZHLContac
 internal fun LoanOfficerContactDomainModel?.toLoanOfficerDomainModel(): LoanOfficerDomainModel =
     LoanOfficerDomainModel(
         fullName = this?.fullName,
-        licenseTitle = this?.title,
+        title = this?.title,
         email = this?.email,
         officePhone = this?.officePhone,
         assignDate = this?.assignDate,
@@ -60,14 +60,14 @@ internal fun MortgageDomainModel?.toLeadStatusDomainModel(): LeadStatusDomainMod
     this?.let {
         LeadStatusDomainModel(
             bodyText = it.bodyText.orEmpty(),
-            mortgageStatus = it.mortgageStatus.toLeadStatus(),
+            leadStatus = it.mortgageStatus.toLeadStatus(),
             learnMoreTitle = it.learnMoreTitle,
             learnMoreBodyText = it.learnMoreBodyText,
             iconUrl = it.iconUrl,
-            eventDateTime = it.eventDateTime,
+            updateDate = it.eventDateTime,
             isPreferredLoanOfficerDisabled = it.isPreferredLoanOfficerDisabled,
             preferredLoanOfficerConnectionStatus = it.preferredLoanOfficerConnectionStatus?.toZHLPreferredLoanOfficerConnectionStatus(),
-            mortgageStage = it.mortgageStage.toLeadStage(),
+            leadStage = it.mortgageStage.toLeadStage(),
         )
     }
 

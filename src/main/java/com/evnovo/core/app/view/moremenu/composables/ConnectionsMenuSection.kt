@@ -26,8 +26,8 @@ fun ConnectionsMenuSection(
         // The icon comes from the core UI resources, while both strings come from the lib
         // resources.
         MenuRow(
-            text = stringResource(R.string.menu_item_connections),
-            iconResourceId = com.evnovo.core.android.ui.R.drawable.ic_map,
+            title = stringResource(R.string.menu_item_connections),
+            iconId = com.evnovo.core.android.ui.R.drawable.ic_map,
             onClick = onZipCodeClicked,
         )
     }

@@ -29,17 +29,17 @@ fun OtherMenuSection(
         )
         MenuRow(
             title = stringResource(id = R.string.menu_item_logout),
-            icon = UiR.drawable.ic_menu_item_logout,
+            iconId = UiR.drawable.ic_menu_item_logout,
             onClick = onLogout
         )
         MenuRow(
             title = stringResource(id = R.string.menu_item_settings),
-            icon = UiR.drawable.ic_menu_item_settings,
+            iconId = UiR.drawable.ic_menu_item_settings,
             onClick = onSettings
         )
         MenuRow(
             title = stringResource(id = R.string.menu_item_share_app),
-            icon = UiR.drawable.ic_menu_item_share,
+            iconId = UiR.drawable.ic_menu_item_share,
             onClick = onShare
         )
     }

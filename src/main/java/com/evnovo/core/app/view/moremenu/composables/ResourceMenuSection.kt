@@ -46,15 +46,15 @@ fun ResourceMenuSection(
         modifier = modifier,
         verticalArrangement = Arrangement.Top
     ) {
-        MenuSubtitle(text = stringResource(R.string.menu_item_header_resources))
+        MenuSubtitle(title = stringResource(R.string.menu_item_header_resources))
 
         // Only the Academy row is optional. When it is hidden, Get Help sits directly under the
         // subtitle. It is also the only row with a test tag.
         if (zAcademyVisibility) {
             // Academy
             MenuRow(
-                text = stringResource(R.string.menu_item_zillow_academy),
-                icon = UiR.drawable.ic_menu_item_zillow_academy,
+                title = stringResource(R.string.menu_item_zillow_academy),
+                iconId = UiR.drawable.ic_menu_item_zillow_academy,
                 modifier = Modifier.testTag("ZillowAcademy"),
                 onClick = onZAcademy
             )
@@ -62,22 +62,22 @@ fun ResourceMenuSection(
 
         // Get Help
         MenuRow(
-            text = stringResource(R.string.menu_item_get_help),
-            icon = UiR.drawable.ic_menu_item_get_help,
+            title = stringResource(R.string.menu_item_get_help),
+            iconId = UiR.drawable.ic_menu_item_get_help,
             onClick = onGetHelp
         )
 
         // Contact Sales
         MenuRow(
-            text = stringResource(R.string.menu_item_sales),
-            icon = UiR.drawable.ic_menu_item_contact_sales,
+            title = stringResource(R.string.menu_item_sales),
+            iconId = UiR.drawable.ic_menu_item_contact_sales,
             onClick = onContactSales
         )
 
         // Resource Center
         MenuRow(
-            text = stringResource(R.string.menu_item_resource_center),
-            icon = UiR.drawable.ic_menu_item_resource_center,
+            title = stringResource(R.string.menu_item_resource_center),
+            iconId = UiR.drawable.ic_menu_item_resource_center,
             onClick = onResourceCenter
         )
     }

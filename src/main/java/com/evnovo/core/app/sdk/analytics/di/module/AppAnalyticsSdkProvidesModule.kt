@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope
 
 @Module
 @DisableInstallInCheck
-object AppAnalyticsSdkProvidesModule {
+internal object AppAnalyticsSdkProvidesModule {
     /**
      * The user listener set comes from the multibinding and may be empty.
      */
@@ -35,16 +35,16 @@ object AppAnalyticsSdkProvidesModule {
 
     @Provides
     fun provideApptentiveParams() = ApptentiveEngagementClient.Params(
-        companyId = "YOUR_APPTENTIVE_KEY",
-        appKey = "YOUR_APPTENTIVE_SIGNATURE",
-        collectAndroidId = false
+        apiKey = "YOUR_APPTENTIVE_KEY",
+        appSig = "YOUR_APPTENTIVE_SIGNATURE",
+        isDebug = false
     )
 
     @Provides
     fun provideDataDogParams() = DataDogAnalyticsClient.Params(
         clientToken = "YOUR_DATADOG_CLIENT_TOKEN",
-        environment = "release",
-        applicationId = "YOUR_DATADOG_APPLICATION_ID"
+        envName = "release",
+        appId = "YOUR_DATADOG_APPLICATION_ID"
     )
 
     /**
@@ -54,8 +54,8 @@ object AppAnalyticsSdkProvidesModule {
     @Provides
     @ClickStream
     fun provideClickStreamEnabled(featureFlagClient: FeatureFlagClient): () -> Boolean =
-        { featureFlagClient.getFeatureFlagFromMemory(FeatureFlag.CLICKSTREAM_ANALYTICS).isEnabled }
+        { featureFlagClient.getFeatureFlagFromMemory(FeatureFlag.CLICKSTREAM_ANALYTICS).isEnabled() }
 
     @Provides
-    fun provideClickStreamParams() = ClickStreamAnalyticsClient.Params(trackingVersionId = "pa_prod_android")
+    fun provideClickStreamParams() = ClickStreamAnalyticsClient.Params(writeKey = "pa_prod_android")
 }

@@ -27,8 +27,8 @@ private fun toDomain(team: Team) : TeamDomainModel {
     )
 
     return TeamDomainModel(
-        teamId = team.teamId,
-        teamMemberDomainModels = teamMemberDomainModels,
+        id = team.teamId,
+        members = teamMemberDomainModels,
         name = team.name ?: ""
     )
 }
@@ -46,11 +46,12 @@ private fun Agent.toTeamMemberDomain(teamId: String, isLeader: Boolean, canReass
     teamId = teamId,
     isLeader = isLeader,
     canReassignLeads = canReassignLeads,
+    isPublic = null,
     agent = AgentDomainModel(
-        zillowId = this.zillowUserId,
+        zuid = this.zillowUserId,
         name = this.name ?: "",
-        phone = this.phone ?: "",
+        phoneNumber = this.phone ?: "",
         photoUrl = this.photoUrl ?: "",
-        hasFlex = this.hasFlex
+        isFlexEnabled = this.hasFlex
     )
 )
