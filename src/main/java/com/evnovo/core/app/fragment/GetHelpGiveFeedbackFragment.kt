@@ -61,7 +61,7 @@ class GetHelpGiveFeedbackFragment : DaggerFragment(), View.OnClickListener {
         super.onCreate(savedInstanceState)
         // Logged in onCreate rather than onCreateView, so it fires once per fragment instance and
         // not again when the view is rebuilt on return from the back stack.
-        analyticsManager.screenViewed(HelpAnalyticsFactory.getHelpAndFeedbackView())
+        analyticsManager.screenViewed(HelpAnalyticsFactory.helpAndFeedbackView)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -115,13 +115,13 @@ class GetHelpGiveFeedbackFragment : DaggerFragment(), View.OnClickListener {
     }
 
     private fun showFAQs() {
-        analyticsManager.trackEvent(SharedAnalyticsEventFactory.getHelpCenterMenuItemClickEvent())
+        analyticsManager.trackEvent(SharedAnalyticsEventFactory.helpCenterMenuItemClickEvent)
 
         val zillowHelpUrl = getString(com.evnovo.android.routing.R.string.url_help_center_zillow)
         val title = getString(com.evnovo.help.android.R.string.faqs)
         // The FAQ page passes a screen-view model for the web view to report, while the
         // missed-connection page passes null.
-        startWebView(zillowHelpUrl, title, SharedAnalyticsScreenViewFactory.getHelpCenterView().toParcelable())
+        startWebView(zillowHelpUrl, title, SharedAnalyticsScreenViewFactory.helpCenterView.toParcelable())
     }
 
     private fun showMissedConnectionHelpPage() {
@@ -156,18 +156,18 @@ class GetHelpGiveFeedbackFragment : DaggerFragment(), View.OnClickListener {
             // For the help rows the event is logged after navigating, so an exception from
             // navigation also skips the event.
             navigateToHelp(HelpType.ADVERTISING)
-            analyticsManager.trackEvent(HelpAnalyticsFactory.getAdvertisingQuestionEvent())
+            analyticsManager.trackEvent(HelpAnalyticsFactory.advertisingQuestionEvent)
         } else if (viewId == R.id.help_listings_container) {
             navigateToHelp(HelpType.LISTING_PROFILE_ACCOUNT)
-            analyticsManager.trackEvent(HelpAnalyticsFactory.getAgentCareQuestionEvent())
+            analyticsManager.trackEvent(HelpAnalyticsFactory.agentCareQuestionEvent)
         } else if (viewId == R.id.help_app_container) {
             navigateToHelp(HelpType.ISSUE_WITH_APP)
-            analyticsManager.trackEvent(HelpAnalyticsFactory.getPaAppQuestionEvent())
+            analyticsManager.trackEvent(HelpAnalyticsFactory.paAppQuestionEvent)
         } else if (viewId == R.id.help_faqs_container) {
             // This row logs two events, the menu-item click inside showFAQs and the FAQ event
             // here.
             showFAQs()
-            analyticsManager.trackEvent(HelpAnalyticsFactory.getFaqEvent())
+            analyticsManager.trackEvent(HelpAnalyticsFactory.faqEvent)
         } else if (viewId == R.id.feedback_rate_app_container) {
             val context = this.context
             if (context != null) {
@@ -175,7 +175,7 @@ class GetHelpGiveFeedbackFragment : DaggerFragment(), View.OnClickListener {
                 // event is logged only when a context was available to launch it.
                 val packageName = context.packageName
                 launchGooglePlayStore(context, packageName)
-                analyticsManager.trackEvent(HelpAnalyticsFactory.getRateAppEvent())
+                analyticsManager.trackEvent(HelpAnalyticsFactory.rateAppEvent)
             }
         }
     }

@@ -64,10 +64,10 @@ fun UserDomainModel.toMoreMenuFragmentParams(
     impersonating: Boolean,
     analyticsScreenEvent: AnalyticsScreenView?
 ) = MoreMenuFragmentParams(
-    isEnrolledInCustomerReporting(),
+    isEnrolledInCustomerReporting,
     isFlexEnabled,
     isLeaderOfAnyTeam,
-    isROIReportingEnabled(),
+    isROIReportingEnabled,
     impersonating,
     imageUrl,
     userName,

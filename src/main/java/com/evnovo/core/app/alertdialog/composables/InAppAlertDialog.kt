@@ -26,15 +26,15 @@ private fun showInAppAlertDialog(
 
     updateTitleLayout.setContent {
         PATheme {
-            AlertTitle(titleText = title, drawable = icon)
+            AlertTitle(title = title, imageId = icon)
         }
     }
 
     val updateFactory = MaterialAlertDialogFactory(context)
 
     val updateDialogParams = MaterialAlertDialogFactory.Params(
-        layoutId = R.layout.layout_image_title_dialog,
-        messageString = description,
+        customView = updateTitleLayout.rootView,
+        message = description,
         negativeButtonString = dismissText,
         positiveButtonString = confirmText
     )

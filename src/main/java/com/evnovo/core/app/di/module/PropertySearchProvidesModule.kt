@@ -28,8 +28,8 @@ object PropertySearchProvidesModule {
         repository: PropertyRepository
     ): GetPropertyAutoCompleteUseCase {
         return GetPropertyAutoCompleteUseCase(
-            ioDispatcher = dispatcher,
-            propertyRepository = repository
+            flowOnDispatcher = dispatcher,
+            repository = repository
         )
     }
 
@@ -38,7 +38,7 @@ object PropertySearchProvidesModule {
     fun providesGetNearbyPropertiesUseCase(
         repository: PropertyRepository
     ): GetNearbyPropertiesUseCase {
-        return GetNearbyPropertiesUseCase(propertyRepository = repository)
+        return GetNearbyPropertiesUseCase(repository = repository)
     }
 
     @Provides
@@ -46,7 +46,7 @@ object PropertySearchProvidesModule {
     fun providesGetPropertyUseCase(
         repository: PropertyRepository
     ): GetPropertyUseCase {
-        return GetPropertyUseCase(propertyRepository = repository)
+        return GetPropertyUseCase(repository = repository)
     }
 
     @Provides

@@ -32,7 +32,7 @@ abstract class BaseThreadListBottomNavView<B : ViewDataBinding>(private val mFra
     private fun trackView() {
         // Screen views are recorded only for a positive user id. A zero or negative id records
         // nothing on resume.
-        if (userProvider().getUserId() > 0L) {
+        if (userProvider().userId > 0L) {
             mLeadAnalyticsTracker.recordScreenViewInbox()
         }
     }

@@ -42,22 +42,22 @@ class MoreMenuPresenter(
     }
 
     override fun onClickAgentPause() =
-        analyticsManager.trackEvent(MoreMenuAnalyticsEventFactory.teamMemberReportClickEvent)
+        analyticsManager.trackEvent(MoreMenuAnalyticsEventFactory.getTeamMemberReportClickEvent())
 
     override fun onClickBestOfZillowReport() =
-        analyticsManager.trackEvent(MoreMenuAnalyticsEventFactory.bestOfZillowClickEvent)
+        analyticsManager.trackEvent(MoreMenuAnalyticsEventFactory.getBestOfZillowClickEvent())
 
     override fun onClickFlexPerformance() =
-        analyticsManager.trackEvent(MoreMenuAnalyticsEventFactory.flexPerformanceReportClickEvent)
+        analyticsManager.trackEvent(MoreMenuAnalyticsEventFactory.getFlexPerformanceReportClickEvent())
 
     override fun onClickLeadReport() =
-        analyticsManager.trackEvent(MoreMenuAnalyticsEventFactory.leadReportClickEvent)
+        analyticsManager.trackEvent(MoreMenuAnalyticsEventFactory.getLeadReportClickEvent())
 
     override fun onClickRoiReport() =
-        analyticsManager.trackEvent(MoreMenuAnalyticsEventFactory.roiReportClickEvent)
+        analyticsManager.trackEvent(MoreMenuAnalyticsEventFactory.getRoiReportClickEvent())
 
     override fun onClickTeamReport() =
-        analyticsManager.trackEvent(MoreMenuAnalyticsEventFactory.teamLeadReportClickEvent)
+        analyticsManager.trackEvent(MoreMenuAnalyticsEventFactory.getTeamLeadReportClickEvent())
 
     /**
      * The Params-based items are set synchronously, before the flag lookup is launched.

@@ -19,8 +19,8 @@ import dagger.hilt.android.lifecycle.HiltViewModel
  */
 @HiltViewModel
 class NativeSmsViewModel @Inject constructor() : BaseLiveDataViewModel<NativeSmsViewModel.State>(
-    initialState = State()
-), NativeSmsViewState {
+    defaultState = State()
+), NativeSmsViewState<SenderReceiverViewModel> {
 
     /**
      * Each flow starts with the same default as its delegated property below, so collectors see

@@ -18,7 +18,7 @@ public class AppMisoLatestConnectionDataBroker(
      */
     override fun streamMisoListing(): Flow<MisoConnectionDomainModel> {
         return repository
-            .getLatestConnection()
+            .latestConnection
             .map { it.rightValue?.toMisoConnectionDomainModel() }
             .filterNotNull()
     }

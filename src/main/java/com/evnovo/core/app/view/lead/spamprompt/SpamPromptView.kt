@@ -77,10 +77,10 @@ class SpamPromptView(
                 SetLabelUseCaseParams(
                     threadIds = threadIds,
                     label = ThreadLabel.SPAM,
-                    reason = reason,
+                    spamReason = reason,
                 ).let { params ->
                     setLabelUseCase.execute(
-                        subscriber = updateLeadSpamSubscriber,
+                        observer = updateLeadSpamSubscriber,
                         params = params,
                     )
                 }
@@ -93,7 +93,7 @@ class SpamPromptView(
         // The view is registered before any label call can start, so the subscriber can reach it.
         updateLeadSpamSubscriber.setView(this)
         scope.launch {
-            val result = getAppStateUseCase.execute(silentRefresh = false)
+            val result = getAppStateUseCase.execute(false)
             // On failure the reason list is left unchanged and no message is shown.
             if (result.isSuccess) {
                 onAppStateLoaded(result.value)

@@ -7,8 +7,7 @@ interface NativeSmsViewState<T> {
     var isSmsPermissionGranted : Boolean
     var messagePreview : String
     var messageSent : String
-    val recipients : List<T>
+    var recipients : List<T>
     var isValidMessage : Boolean
 
-    fun setRecipients(recipients: List<T>)
 }

@@ -8,12 +8,17 @@ import com.evnovo.evreren.sdk.interceptor.request.EvreRenRequest
  * Adapts an Apollo HttpRequest so the EvreRen interceptor can read and replace its headers;
  * setHeaders swaps in a rebuilt request.
  */
-data class ApolloEvreRenRequest(private val httpRequest: HttpRequest) :
+internal data class ApolloEvreRenRequest(private val httpRequest: HttpRequest) :
   EvreRenRequest<HttpRequest> {
 
-  private var wrappedRequest: HttpRequest = httpRequest
+  override var wrappedRequest: HttpRequest = httpRequest
+    private set
 
-  override fun getHeaders(): Map<String, String> {
+  override val url: String
+    get() = wrappedRequest.url
+
+  override var headers: Map<String, String>
+    get() {
     val headers = wrappedRequest.headers
     val resultMap = mutableMapOf<String, String>()
     // Repeated header names collapse into one entry, and the last value wins.
@@ -22,23 +27,12 @@ data class ApolloEvreRenRequest(private val httpRequest: HttpRequest) :
     }
     return resultMap
   }
-
-  override fun getUrl(): String {
-    return wrappedRequest.url
-  }
-
-  override fun setHeaders(newHeaders: Map<String, String>) {
-    wrappedRequest.newBuilder().apply {
+    set(newHeaders) {
+    wrappedRequest = wrappedRequest.newBuilder().apply {
       // Replaces rather than merges, so headers missing from newHeaders are dropped.
-      headers.clear()
-      newHeaders.map {
-        headers.add(HttpHeader(it.key, it.value))
-      }
-      wrappedRequest = build()
-    }
-  }
-
-  override fun getWrappedRequest(): HttpRequest {
-    return wrappedRequest
+      headers(newHeaders.map {
+        HttpHeader(it.key, it.value)
+      })
+    }.build()
   }
 }

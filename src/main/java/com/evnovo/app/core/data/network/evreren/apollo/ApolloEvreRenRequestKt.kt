@@ -7,6 +7,6 @@ import com.apollographql.apollo3.api.http.HttpRequest
 /**
  * Each call makes a fresh wrapper; header changes go to its own rebuilt request.
  */
-fun HttpRequest.toEvreRen(): ApolloEvreRenRequest {
+internal fun HttpRequest.toEvreRen(): ApolloEvreRenRequest {
   return ApolloEvreRenRequest(this)
 }

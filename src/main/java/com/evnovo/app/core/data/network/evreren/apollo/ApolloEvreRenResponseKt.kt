@@ -7,6 +7,6 @@ import com.apollographql.apollo3.api.http.HttpResponse
 /**
  * Wraps the response as is; getBody peeks, so reading it leaves the body unconsumed.
  */
-fun HttpResponse.toEvreRen(): ApolloEvreRenResponse {
+internal fun HttpResponse.toEvreRen(): ApolloEvreRenResponse {
   return ApolloEvreRenResponse(this)
 }

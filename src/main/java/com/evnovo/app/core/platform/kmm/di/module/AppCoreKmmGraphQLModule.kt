@@ -18,7 +18,7 @@ import dagger.multibindings.Multibinds
 
 @Module
 @InstallIn(SingletonComponent::class)
-abstract class AppCoreKmmGraphQLModule {
+internal abstract class AppCoreKmmGraphQLModule {
 
     @Binds
     @IntoSet

@@ -32,9 +32,9 @@ object AppUserSdkModule {
         profileCallbacks: UserProfileCallbacks,
     ): UserAndroidClientProvider =
         UserAndroidClientProvider(
-            application = app,
-            remoteStore = graphQLStore,
-            retrofit = retrofit,
+            app = app,
+            graphQLStore = graphQLStore,
+            authRetrofit = retrofit,
             profileCallbacks = profileCallbacks,
         )
 

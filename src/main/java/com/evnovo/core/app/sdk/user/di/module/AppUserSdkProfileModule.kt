@@ -15,6 +15,6 @@ object AppUserSdkProfileModule {
     fun provideClient(
         clientProvider: UserAndroidClientProvider,
     ): UserApiProfileClient {
-        return clientProvider.getProfileClient()
+        return clientProvider.profileClient
     }
 }

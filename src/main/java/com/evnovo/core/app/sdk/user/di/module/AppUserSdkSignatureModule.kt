@@ -15,6 +15,6 @@ object AppUserSdkSignatureModule {
     fun provideClient(
         clientProvider: UserAndroidClientProvider,
     ): UserApiSignatureClient {
-        return clientProvider.getSignatureClient()
+        return clientProvider.signatureClient
     }
 }

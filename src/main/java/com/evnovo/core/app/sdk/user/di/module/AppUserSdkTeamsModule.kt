@@ -15,6 +15,6 @@ object AppUserSdkTeamsModule {
     fun provideClient(
         clientProvider: UserAndroidClientProvider,
     ): UserApiTeamsClient {
-        return clientProvider.getTeamsClient()
+        return clientProvider.teamsClient
     }
 }

@@ -9,7 +9,7 @@ import com.evnovo.evreren.sdk.client.EvreRenAppClient
 import com.evnovo.evreren.sdk.config.EvreRenConfig
 import com.evnovo.evreren.sdk.interceptor.request.EvreRenRequestInterceptor
 
-object EvreRenProvidesModule {
+internal object EvreRenProvidesModule {
     fun provideAppClient(config: EvreRenConfig): EvreRenAppClient {
         return EvreRenAppClient(config)
     }
