@@ -6,7 +6,7 @@ import com.evnovo.auth.sdk.api.entity.AuthCookie
 import com.evnovo.lib.android.webview.ui.fragment.BaseWebViewFragment
 import kotlinx.parcelize.Parcelize
 
-class BasicWebViewFragment : BaseWebViewFragment() {
+class BasicWebViewFragment : BaseWebViewFragment<BasicWebViewFragment.WebViewParams>() {
 
   @Parcelize
   data class WebViewParams @JvmOverloads constructor(

@@ -31,7 +31,7 @@ internal class BestOfZillowFragment : BaseAuthWebViewFragment<Parcelable>() {
    */
   override suspend fun getUrl(): String {
     val url = activity?.getString(R.string.url_best_of_zillow,
-        envConfigHolder.getSelectedEnvironment().getZillowWebDomain())
+        envConfigHolder.getSelectedEnvironment().zillowWebDomain)
     return url ?: ""
   }
 

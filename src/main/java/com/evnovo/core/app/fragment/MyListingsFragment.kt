@@ -31,7 +31,7 @@ internal class MyListingsFragment : BaseAuthWebViewFragment<Parcelable>() {
         return urlManager.getMyListingsUrl(agentDisplayName)
     }
 
-    override fun createAnalyticsScreenView() = SharedAnalyticsScreenViewFactory.getMyListingsView()
+    override fun createAnalyticsScreenView() = SharedAnalyticsScreenViewFactory.myListingsView
 
     /**
      * The banner shows only on the listings page itself and is hidden after any other page

@@ -19,7 +19,7 @@ internal class MyProfileFragment: BaseAuthWebViewFragment<Parcelable>() {
 
     override suspend fun getUrl(): String = urlManager.getMyProfileUrl()
 
-    override fun createAnalyticsScreenView() = SharedAnalyticsScreenViewFactory.getMyProfileView()
+    override fun createAnalyticsScreenView() = SharedAnalyticsScreenViewFactory.myProfileView
 
     /**
      * Unlike My Listings, extras are passed on as given, possibly null, and no flag is added.

@@ -9,7 +9,7 @@ import com.evnovo.core.app.analytics.SharedAnalyticsScreenViewFactory
 
 internal class ResourceCenterFragment : BaseAuthWebViewFragment<Parcelable>() {
     override fun createAnalyticsScreenView(): AnalyticsScreenView {
-        return SharedAnalyticsScreenViewFactory.getResourceCenterView()
+        return SharedAnalyticsScreenViewFactory.resourceCenterView
     }
 
     /**

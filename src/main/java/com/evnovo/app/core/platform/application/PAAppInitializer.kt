@@ -49,7 +49,7 @@ class PAAppInitializer : Initializer<Unit> {
             deleteLegacySharedPrefs(context)
 
             // TimeZone.getDefault() is the source of truth for the local timezone.
-            setDefaultTimeZone(TimeZone.getDefault())
+            TimeZone.getDefault().setDefaultTimeZone()
 
             // indicatorsEnabled exposes picasso caching info, so keep it off.
             Picasso.get().setIndicatorsEnabled(false)
@@ -71,7 +71,7 @@ class PAAppInitializer : Initializer<Unit> {
      * entry point and not from injection.
      */
     private fun getEntryPoint(context: Context): InitializerEntryPoint =
-        EntryPoints.get(InitializerEntryPoint::class.java, context.applicationContext)
+        EntryPoints.get(context.applicationContext, InitializerEntryPoint::class.java)
 
     private fun initWebView(context: Context) {
         // setDataDirectorySuffix needs API 28 and must run before any WebView is created in this

@@ -31,12 +31,12 @@ internal class AnalyticsSessionListener(
         // Events that neither carry a primary user nor clear the session are ignored, so listeners
         // keep the last user.
         authClient.streamSessionEvents().observe(ioScope) { event ->
-            if (event.hasPrimaryUser()) {
+            if (event.hasPrimaryUser) {
                 executeOnAll {
                     // This relies on hasPrimaryUser() being true only for an Authenticated event
                     // with a non-null primary user. Any other event would throw here.
                     onUserUpdated(
-                        analyticsUser = (event as AuthSessionEvent.Authenticated).primaryUser!!.toAnalyticsUser()
+                        user = (event as AuthSessionEvent.Authenticated).primaryUser!!.toAnalyticsUser()
                     )
                 }
             } else if (event is AuthSessionEvent.SessionCleared) {

@@ -67,7 +67,7 @@ abstract class BaseThreadListBottomNavView<B : ViewDataBinding>(private val mFra
      * The abstract binding properties are read here, so subclasses must have them ready by the
      * time onBind runs.
      */
-    override fun onBind(androidViewDataBinding: B) {
+    override fun onBind(androidViewDataBinding: B?) {
         super.onBind(androidViewDataBinding)
         mThreadListBottomNavActionViewElement.setBinding(threadListBottomNavActionToolbarDataBinding)
         mThreadListBottomNavActionViewElement.setInboxFilter(mInboxParams.filter)

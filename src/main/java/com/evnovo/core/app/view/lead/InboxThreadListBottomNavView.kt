@@ -75,7 +75,7 @@ class InboxThreadListBottomNavView(
 
                     leadAnalyticsTracker.recordInboxFilterEvent(selectedFilter)
                     this@InboxThreadListBottomNavView.spinnerAdapter.setInboxFilter(selectedFilter)
-                    inboxParams = inboxParams.withFilter(selectedFilter)
+                    setInboxParams(inboxParams.withFilter(selectedFilter))
                     refreshThreadList(false)
                 }
 
@@ -98,8 +98,8 @@ class InboxThreadListBottomNavView(
     fun loadInboxWithContactFilters(filterData: ContactListFiltersParcelableModel) {
         val filterModel = filterData.toResult()
 
-        inboxParams = inboxParams
-            .withContactFilters(filterModel.toInboxContactFilters())
+        setInboxParams(inboxParams
+            .withContactFilters(filterModel.toInboxContactFilters()))
         // Passes true only when the contact filter count is zero.
         refreshThreadList(filterData.numFiltersApplied == 0)
     }
@@ -151,6 +151,7 @@ class InboxThreadListBottomNavView(
             is ThreadUpdateActionViewModel.SetLabel -> {
                 mThreadListBottomNavActionViewElement.showUndo(action)
             }
+            else -> Unit
         }
     }
 

@@ -77,7 +77,7 @@ class ThreadListBottomNavActionViewElement constructor(
                 if (action.new == ThreadLabel.SPAM) {
                     val arg = SpamPromptArgsModel(
                         ids,
-                        fromList = true,
+                        isMarkedAsSpam = true,
                         filter
                     )
 

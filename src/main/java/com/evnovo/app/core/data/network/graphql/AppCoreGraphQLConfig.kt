@@ -9,13 +9,13 @@ object AppCoreGraphQLConfig {
     private const val BACKOFF_DELAY = 1000L
 
     /**
-     * Retries at most 5 times from a 1000 ms backoff base; requests are never batched.
+     * Retries at most 5 times from a 1000 ms backoff base; requests are not logged.
      */
     fun create(): GraphQLClientConfig {
         return GraphQLClientConfig(
             retryLimit = RETRY_LIMIT,
-            backoffBaseMs = BACKOFF_DELAY,
-            batchingEnabled = false,
+            backoffDelay = BACKOFF_DELAY,
+            loggingEnabled = false,
         )
     }
 }

@@ -17,41 +17,41 @@ internal class ConnectionHomeTourAnalyticsBroker(
 
     override fun firePostConnectionAddToCalendarCtaEvent(
         contactId: Long,
-        showingStatus: ConnectionShowingStatus?,
+        showingStatus: ConnectionShowingStatus,
         isAutobook: Boolean
     ) {
         // The three CTA methods differ only in this action string, which is passed as is. A null
         // showingStatus is passed on as null.
         homeTourAnalytics.firePostConnectionCtaEvent(
             contactId = contactId,
-            action = "addToCalendar",
-            showingStatus = showingStatus?.toShowingStatus(),
+            category = "addToCalendar",
+            showingStatus = showingStatus.toShowingStatus(),
             isAutobook = isAutobook
         )
     }
 
     override fun firePostConnectionBookInShowingTimeCtaEvent(
         contactId: Long,
-        showingStatus: ConnectionShowingStatus?,
+        showingStatus: ConnectionShowingStatus,
         isAutobook: Boolean
     ) {
         homeTourAnalytics.firePostConnectionCtaEvent(
             contactId = contactId,
-            action = "bookInShowingtime",
-            showingStatus = showingStatus?.toShowingStatus(),
+            category = "bookInShowingtime",
+            showingStatus = showingStatus.toShowingStatus(),
             isAutobook = isAutobook
         )
     }
 
     override fun firePostConnectionEditTourCtaEvent(
         contactId: Long,
-        showingStatus: ConnectionShowingStatus?,
+        showingStatus: ConnectionShowingStatus,
         isAutobook: Boolean
     ) {
         homeTourAnalytics.firePostConnectionCtaEvent(
             contactId = contactId,
-            action = "editTour",
-            showingStatus = showingStatus?.toShowingStatus(),
+            category = "editTour",
+            showingStatus = showingStatus.toShowingStatus(),
             isAutobook = isAutobook
         )
     }

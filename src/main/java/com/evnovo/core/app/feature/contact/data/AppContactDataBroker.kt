@@ -33,10 +33,10 @@ class AppContactDataBroker(
     /**
      * The stored form is nullable. When the conversion yields null, nothing is saved.
      */
-    override fun saveZHLReferral(zhlReferral: ZHLContactDomainModel, contactId: Long) {
+    override fun saveZHLReferral(zhlReferral: ZHLContactDomainModel?, contactId: Long) {
         zhlReferral
-            .toZHLStatusDomainModel()
-            .toDb(contactId = contactId)
+            ?.toZHLStatusDomainModel()
+            ?.toDb(contactId = contactId)
             ?.let { zhlReferralDao.saveZHLReferral(it) }
     }
 
@@ -51,7 +51,7 @@ class AppContactDataBroker(
     /**
      * Unlike the ZHL referral save, the converted record goes to the DAO without a null check.
      */
-    override fun saveLoanOfficer(loanOfficer: LoanOfficerContactDomainModel, contactId: Long) {
+    override fun saveLoanOfficer(loanOfficer: LoanOfficerContactDomainModel?, contactId: Long) {
         loanOfficerDao.saveLoanOfficer(
             loanOfficer
                 .toLoanOfficerDomainModel()
@@ -71,5 +71,5 @@ class AppContactDataBroker(
         .execute(false)
         .map { it.toTimeFrameEntities() }
         .also { it.throwOnFailure() }
-        .value
+        .getOrDefault(emptyList())
 }

@@ -12,8 +12,8 @@ import com.evnovo.zomiso.domain.model.MisoListingDomainModel
 internal fun PreConnectionDomainModel.toMisoConnectionDomainModel(): MisoConnectionDomainModel =
     MisoConnectionDomainModel(
         firstName = this.firstName,
-        id = this.misoId,
-        listingDomainModel = this.toMisoListingDomainModel()
+        misoId = this.misoId,
+        misoListing = this.toMisoListingDomainModel()
     )
 
 internal fun PreConnectionDomainModel.toMisoListingDomainModel(): MisoListingDomainModel? {
@@ -22,7 +22,7 @@ internal fun PreConnectionDomainModel.toMisoListingDomainModel(): MisoListingDom
     val firstProperty: PreConnectionPropertySnapshotDomainModel = this.properties?.firstOrNull() ?: return null
 
     return MisoListingDomainModel(
-        id = firstProperty.propertyId,
+        propertyId = firstProperty.propertyId,
         address = Address(
             address = firstProperty.address,
             city = firstProperty.city,

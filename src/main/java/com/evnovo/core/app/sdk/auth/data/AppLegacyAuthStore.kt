@@ -27,8 +27,8 @@ internal class AppLegacyAuthStore(
         ?.let { holder ->
             AuthSession(
                 clientId = holder.primarySession!!.clientConfig!!.clientId,
-                sso = toAuthSessionInfo(holder.primarySession)!!,
-                mfa = toAuthSessionInfo(holder.impersonationSession)
+                primarySessionInfo = toAuthSessionInfo(holder.primarySession)!!,
+                impersonationSessionInfo = toAuthSessionInfo(holder.impersonationSession)
             )
         }
 

@@ -56,8 +56,8 @@ object AppCoreKmmGraphQLProvidesModule {
         @Terminal terminalInterceptor: Optional<ApolloInterceptor>
     ) = GraphQLClientParams(
         config = AppCoreGraphQLConfig.create(),
-        clientCallbacks = callbacks,
-        sessionInfo = requestInfo,
+        callbacks = callbacks,
+        requestInfo = requestInfo,
         apolloInterceptors = apolloInterceptors,
         httpInterceptors = setOf(evreRenInterceptor) + httpInterceptors,
         terminalInterceptor = terminalInterceptor.orElse(null),

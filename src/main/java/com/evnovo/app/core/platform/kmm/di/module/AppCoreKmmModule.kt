@@ -22,8 +22,8 @@ object AppCoreKmmModule {
         app: Application,
         graphQLParams: GraphQLClientParams
     ) = AppComponentCreator(
-        clientParams = graphQLParams,
-        moduleProvider = PlatformModuleProvider(app)
+        graphQLClientParams = graphQLParams,
+        platformModuleProvider = PlatformModuleProvider(app)
     )
 
     /**

@@ -6,7 +6,7 @@ import dagger.Binds
 import dagger.Module
 
 @Module
-abstract class ConnectionHomeTourAnalyticsBrokerModule {
+internal abstract class ConnectionHomeTourAnalyticsBrokerModule {
 
     /**
      * Connection code asking for ConnectionHomeTourAnalytics receives this broker, which wraps

@@ -7,7 +7,7 @@ import dagger.Module
 import dagger.Provides
 
 @Module
-object ConnectionHomeTourAnalyticsBrokerProvidesModule {
+internal object ConnectionHomeTourAnalyticsBrokerProvidesModule {
 
     @Provides
     fun provideConnectionHomeTourAnalyticsBroker(

@@ -16,7 +16,7 @@ import kotlinx.parcelize.TypeParceler
 /**
  * With all defaults, this is the inbox filter with no contact, no search and no contact filters.
  */
-internal data class InboxParamModel(
+data class InboxParamModel(
     val filter: ThreadListFilter = ThreadListFilter.INBOX,
     val contactId: Long? = null,
     val search: String? = null,

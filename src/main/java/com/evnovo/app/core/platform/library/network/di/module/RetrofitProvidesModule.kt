@@ -60,7 +60,7 @@ object RetrofitProvidesModule {
         eventListenerFactory: Optional<EventListener.Factory>
     ) = serviceFactory.createOkHttpClient(
         interceptors = interceptors,
-        eventListenerFactory = eventListenerFactory,
+        eventListenerFactoryOpt = eventListenerFactory,
         dynamicUrlReplacer = dynamicUrlReplacer,
         terminalInterceptor = terminalInterceptor.orElse(null)
     )
@@ -78,7 +78,7 @@ object RetrofitProvidesModule {
         eventListenerFactory: Optional<EventListener.Factory>
     ) = serviceFactory.createOkHttpClient(
         interceptors = interceptors,
-        eventListenerFactory = eventListenerFactory,
+        eventListenerFactoryOpt = eventListenerFactory,
         dynamicUrlReplacer = dynamicUrlReplacer,
         terminalInterceptor = terminalInterceptor.orElse(null)
     )

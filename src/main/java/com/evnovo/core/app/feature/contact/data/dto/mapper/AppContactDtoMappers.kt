@@ -11,11 +11,11 @@ import com.evnovo.contact.domain.model.ContactTimeframeEntity
 fun AppStateDomainModel.toTimeFrameEntities(): List<ContactTimeframeEntity> = timeFrames.map {
 
     ContactTimeframeEntity(
-        id = it.id,
-        name = it.name,
+        timeframeId = it.id,
+        displayName = it.name,
         recommendedActionInterval = ContactActionIntervalEntity(
-            id = it.recommendedActionInterval.id,
-            name = it.recommendedActionInterval.name
+            actionIntervalId = it.recommendedActionInterval.id,
+            displayName = it.recommendedActionInterval.name
         )
     )
 }
