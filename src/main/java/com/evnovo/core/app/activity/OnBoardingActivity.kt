@@ -75,10 +75,10 @@ class OnBoardingActivity : DaggerActivity(), NonAuthActivity {
         val pageController = findViewById<PageController>(R.id.page_controller) as PageController
         // Uses the same enum size as the adapter, so the indicator dots always match the number of
         // pages.
-        pageController.count = OnboardingScreen.values().size
+        pageController.setCount(OnboardingScreen.values().size)
         pager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageSelected(position: Int) {
-                pageController.current = position
+                pageController.setCurrent(position)
                 // Any position past 1 is reported as the third screen, so a fourth enum entry
                 // would reuse that name.
                 val screenName = when (position) {

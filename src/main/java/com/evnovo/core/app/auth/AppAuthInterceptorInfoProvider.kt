@@ -23,7 +23,7 @@ class AppAuthInterceptorInfoProvider(
         val headers = session?.authSession.getEffectiveAuthHeaders()
             .filterValues { it.isNotBlank() }
         // Only an admin primary user is passed on; a non-admin or missing user becomes null.
-        val adminUser = session?.primaryUser?.takeIf { it.isAdmin() }
+        val adminUser = session?.primaryUser?.takeIf { it.isAdmin }
         return AuthInterceptorInfo(
             headers,
             adminUser.toAuthSessionInfoUser(),

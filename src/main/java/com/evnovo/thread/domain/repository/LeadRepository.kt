@@ -51,7 +51,7 @@ interface LeadRepository : SyncableRepository, ThreadRepository {
     @CheckResult
     fun clearNonPendingCache(
         userId: Long,
-        filter: ThreadListFilter
+        filter: ThreadListFilter?
     ): Completable
 
     @CheckResult

@@ -20,5 +20,5 @@ class NurtureReasonFeatureGate(
      */
     val isFeatureEnabled: Boolean
         get() = featureFlagClient.isFeatureEnabled(Feature.NURTURE_REASONS) &&
-            user.get().isNurtureReasonsEnabled()
+            user.get().isNurtureReasonsEnabled
 }

@@ -13,7 +13,7 @@ import dagger.hilt.migration.DisableInstallInCheck
 @Suppress("unused")
 @Module
 @DisableInstallInCheck
-abstract class AppLoadingActivityModule {
+internal abstract class AppLoadingActivityModule {
     @PerFragment
     @ContributesAndroidInjector(modules = [AppLoadingFragmentModule::class])
     abstract fun provideFragment(): AppLoadingFragment

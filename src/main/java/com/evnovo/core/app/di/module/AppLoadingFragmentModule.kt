@@ -11,7 +11,7 @@ import dagger.hilt.migration.DisableInstallInCheck
 @Suppress("unused")
 @Module
 @DisableInstallInCheck
-abstract class AppLoadingFragmentModule {
+internal abstract class AppLoadingFragmentModule {
     /**
      * Lets bindings that ask for a plain Fragment receive the loading fragment.
      */

@@ -34,7 +34,7 @@ abstract class ContactBaseViewModule {
         @JvmStatic
         @Provides
         fun provideBindingInjectors(
-            @JvmSuppressWildcards entries: Set<(@JvmSuppressWildcards Map.Entry<Int, ViewBindingInjector>)>
+            entries: @JvmSuppressWildcards Set<(@JvmSuppressWildcards Map.Entry<Int, ViewBindingInjector>)>
         ): Map<Int, ViewBindingInjector> {
             // Keeps the set's iteration order. On a duplicate key the later entry silently
             // replaces the earlier one, and an empty set gives an empty map.

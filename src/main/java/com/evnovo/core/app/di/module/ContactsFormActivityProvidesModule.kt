@@ -19,7 +19,7 @@ import dagger.Provides
 import kotlinx.coroutines.CoroutineDispatcher
 
 @Module
-object ContactsFormActivityProvidesModule {
+internal object ContactsFormActivityProvidesModule {
 
     /**
      * The userId is read once when this per-activity instance is built. A user change during the

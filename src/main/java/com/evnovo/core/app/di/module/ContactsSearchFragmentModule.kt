@@ -27,7 +27,7 @@ abstract class ContactsSearchFragmentModule {
         @PerFragment
         fun provideSearchAnalyticsTracker(analyticsManager: AnalyticsApi): SearchAnalyticsTracker =
             SearchAnalyticsTracker(
-                platform = "contacts",
+                category = "contacts",
                 analyticsManager = analyticsManager
             )
     }

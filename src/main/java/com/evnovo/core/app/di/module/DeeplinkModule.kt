@@ -161,7 +161,7 @@ open class DeeplinkModule {
     open fun provideRepository(
         store: EmailTrackingDeeplinkNetworkStore
     ): EmailTrackingDeeplinkRepository {
-        return EmailTrackingDeeplinkDataRepository(store = store)
+        return EmailTrackingDeeplinkDataRepository(mStore = store)
     }
 
     private companion object {

@@ -17,7 +17,7 @@ import dagger.android.ContributesAndroidInjector
  * same object.
  */
 @Module
-abstract class NewSmsActivityModule {
+internal abstract class NewSmsActivityModule {
     @Binds
     abstract fun bindActivity(activity: NewSmsActivity): Activity
 

@@ -8,7 +8,7 @@ import dagger.Binds
 import dagger.Module
 
 @Module
-abstract class NewSmsFragmentModule {
+internal abstract class NewSmsFragmentModule {
     /**
      * Requests for plain Fragment receive the NewSmsFragment instance.
      */

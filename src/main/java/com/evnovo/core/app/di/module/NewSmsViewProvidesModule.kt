@@ -27,7 +27,7 @@ import dagger.Provides
 import javax.inject.Provider
 
 @Module
-object NewSmsViewProvidesModule {
+internal object NewSmsViewProvidesModule {
     @PerFragment
     @Provides
     fun providePresenter(

@@ -66,7 +66,7 @@ object SmsThreadObjectActivityModule {
         activity: SmsThreadActivity,
         urlManager: UrlManager
     ) = SMSTemplateListParams(
-        activity.mActivityParams.contactFirstName,
+        activity.mActivityParams.firstName,
         user.userName.orEmpty(),
         user.platformEmail.orEmpty(),
         urlManager.getPublicProfileUrl(user.screenName)

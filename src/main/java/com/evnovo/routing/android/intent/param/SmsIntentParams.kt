@@ -18,6 +18,7 @@ data class SmsIntentParams @JvmOverloads constructor(
     val inboxFilterId: Int? = null,
     val isFromPush: Boolean = false,
     val message: String? = null,
+    val analyticsParams: ParcelableAnalyticsParams? = null,
 ) : Parcelable {
     fun withMessage(message: String?): SmsIntentParams = copy(message = message)
 }

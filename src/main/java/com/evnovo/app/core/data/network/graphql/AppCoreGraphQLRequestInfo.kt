@@ -27,7 +27,7 @@ class AppCoreGraphQLRequestInfo(
         authClient.effectiveSessionInfo()
     }
 
-    private suspend fun isAdminUserLoggedIn() = getEffectiveSession()?.isAdmin() ?: false
+    private suspend fun isAdminUserLoggedIn() = getEffectiveSession()?.isAdmin ?: false
 
     override suspend fun getEndpointUrl() =
         environmentSdkClient.streamEnvironment().first().graphQLEndpoint.url

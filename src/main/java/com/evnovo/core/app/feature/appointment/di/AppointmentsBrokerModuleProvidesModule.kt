@@ -17,6 +17,6 @@ internal object AppointmentsBrokerModuleProvidesModule {
     fun provideContactAppointmentRepositoryBroker(
         repository: HomeTourRepository
     ): ContactAppointmentRepositoryBroker {
-        return ContactAppointmentRepositoryBroker(repository = repository)
+        return ContactAppointmentRepositoryBroker(homeTourRepository = repository)
     }
 }

@@ -138,7 +138,7 @@ internal fun List<StatusDomainModel>.toPostConnectionContactStatusEntityList():
 
 /**
  * A null properties, homeTour or statusList list stays null instead of becoming empty, so callers
- * can tell absent data from an empty result. statusList is stored as statuses.
+ * can tell absent data from an empty result.
  */
 internal fun PostConnectionDomainModel.toPostConnectionEntity(): PostConnectionEntity =
     PostConnectionEntity(
@@ -150,8 +150,8 @@ internal fun PostConnectionDomainModel.toPostConnectionEntity(): PostConnectionE
         displayName = displayName,
         contactId = contactId,
         properties = properties?.map { it.toPostConnectionPropertyEntity() },
-        homeTour = homeTour?.toHomeTourEntity(),
-        statuses = statusList?.toPostConnectionContactStatusEntityList(),
+        homeTourEntity = homeTour?.toHomeTourEntity(),
+        statusList = statusList?.toPostConnectionContactStatusEntityList(),
         brand = brand,
         buyerZuid = buyerZuid
     )

@@ -17,7 +17,7 @@ class AndroidContactDetailDeepLinkIntentNavigator(
      */
     override fun navigateToContactDetail(context: Context, contactId: Long) {
         val intent = intentFactory.createContactDetailIntent(
-            context = context,
+            caller = context,
             contactId = contactId,
         )
         context.startActivity(intent)

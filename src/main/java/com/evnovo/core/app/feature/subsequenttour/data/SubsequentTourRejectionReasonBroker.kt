@@ -19,9 +19,8 @@ class SubsequentTourRejectionReasonBroker(
         refresh: Boolean,
         prospectType: String
     ): List<RejectionReasonEntity> {
-        // refresh is forwarded as refreshIfPossible, so it only requests a reload.
         val rejectedReasons = appStateRepository.getAppStateData(
-            refreshIfPossible = refresh
+            refresh = refresh
         ).rejectedReasons
         // Keys are matched in lowercase, so "Buyer" finds "buyer". getValue throws
         // NoSuchElementException when the prospect type has no entry.

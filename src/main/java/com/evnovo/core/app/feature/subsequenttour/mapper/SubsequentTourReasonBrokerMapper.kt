@@ -10,6 +10,6 @@ internal fun AppStateRejectedReasonsDomainModel.toRejectedReasonsEntity(): List<
     reasons.map {
         RejectionReasonEntity(
             id = it.id,
-            name = it.name
+            reason = it.name
         )
     }

@@ -6,7 +6,7 @@ import dagger.Binds
 import dagger.Module
 
 @Module
-abstract class AppConnectionRootModule {
+internal abstract class AppConnectionRootModule {
 
     /**
      * Exposes AppConnectionDataBroker as the connection module's VoipCallRepository.

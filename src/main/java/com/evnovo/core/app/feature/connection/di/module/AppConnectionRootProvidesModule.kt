@@ -6,7 +6,7 @@ import dagger.Module
 import dagger.Provides
 
 @Module
-object AppConnectionRootProvidesModule {
+internal object AppConnectionRootProvidesModule {
 
     /**
      * Unscoped, so each injection receives its own broker wrapping the injected VoipRepository.

@@ -6,7 +6,7 @@ import dagger.Binds
 import dagger.Module
 
 @Module
-abstract class ConnectionCancelAppointmentBrokerModule {
+internal abstract class ConnectionCancelAppointmentBrokerModule {
 
     /**
      * Callers asking for ConnectionCancelAppointmentUseCase receive the broker backed by the

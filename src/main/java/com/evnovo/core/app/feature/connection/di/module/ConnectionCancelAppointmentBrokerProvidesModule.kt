@@ -7,7 +7,7 @@ import dagger.Module
 import dagger.Provides
 
 @Module
-object ConnectionCancelAppointmentBrokerProvidesModule {
+internal object ConnectionCancelAppointmentBrokerProvidesModule {
 
     @Provides
     fun provideConnectionCancelAppointmentBroker(

@@ -6,7 +6,7 @@ import dagger.Binds
 import dagger.Module
 
 @Module
-abstract class ConnectionGetAppointmentBrokerModule {
+internal abstract class ConnectionGetAppointmentBrokerModule {
 
     /**
      * Callers asking for ConnectionGetAppointmentUseCase receive ConnectionGetAppointmentBroker,

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.MainScope
 
 @Module
-object ConnectionGetAppointmentBrokerProvidesModule {
+internal object ConnectionGetAppointmentBrokerProvidesModule {
 
     /**
      * Each provision creates a new MainScope, which uses the main dispatcher and a SupervisorJob.

@@ -28,7 +28,7 @@ object AppCoreFeatureFlagModule {
         // this runs. Clients are passed by position, Firebase first, so they must follow the
         // manager's constructor order.
         return FeatureFlagManager(
-            firebaseProvider.get().client,
+            firebaseProvider.get().getClient(),
             splitIoProvider.get().client
         )
     }

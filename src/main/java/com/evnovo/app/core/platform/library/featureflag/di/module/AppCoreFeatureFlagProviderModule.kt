@@ -37,12 +37,12 @@ object AppCoreFeatureFlagProviderModule {
         app: Application,
         processLifecycle: Lifecycle,
         env: EnvironmentSdkClient,
-        @User userIdProvider: Provider<Long?>,
+        @User userIdProvider: Provider<Long>,
         @AppVersion appVersion: String
     ): SplitIoFeatureFlagClientProvider {
         // The key is a flow mapped from the environment stream, so switching environment emits a
-        // new key. The user id comes through a Provider of a nullable Long, so it is read on
-        // demand and may be null.
+        // new key. The user id comes through a Provider, so it is read on
+        // demand.
         return SplitIoFeatureFlagClientProvider(
             app,
             processLifecycle,

@@ -19,7 +19,7 @@ abstract class InterceptorModule {
     @Binds
     @Prioritized(qualifier = Auth::class)
     abstract fun bindPrioritizedAuthInterceptors(
-        @JvmSuppressWildcards @Real(qualifier = Auth::class) interceptors: Set<Interceptor>
+        @Real(qualifier = Auth::class) interceptors: Set<@JvmSuppressWildcards Interceptor>
     ): Set<Interceptor>
 
     /**
@@ -28,7 +28,7 @@ abstract class InterceptorModule {
     @Binds
     @Prioritized(qualifier = Default::class)
     abstract fun bindPrioritizedDefaultInterceptors(
-        @JvmSuppressWildcards @Real(qualifier = Default::class) interceptors: Set<Interceptor>
+        @Real(qualifier = Default::class) interceptors: Set<@JvmSuppressWildcards Interceptor>
     ): Set<Interceptor>
 
 }
