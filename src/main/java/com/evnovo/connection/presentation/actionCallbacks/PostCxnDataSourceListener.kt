@@ -9,5 +9,5 @@ interface PostCxnDataSourceListener {
      * A StateFlow always holds a current value, so a new collector receives the latest Either at
      * once; the Unit side carries no data.
      */
-    fun onStreamPostCxnData(): StateFlow<Either<Unit, PostConnectionEntity>>
+    fun onStreamPostCxnData(): StateFlow<Either<Unit, PostConnectionEntity>?>
 }

@@ -33,5 +33,5 @@ internal class AgentPauseFragment : BaseAuthWebViewFragment<Parcelable>() {
         AnalyticsScreenView.create(
             "team dashboard"
         )
-            .copy(reportViewData = ReportsClickStreamFactory.pausedReportViewData)
+            .copy(clickStreamAnalyticsData = ReportsClickStreamFactory.getPausedReportViewData())
 }

@@ -83,7 +83,7 @@ internal class AppLoadingFragment : DaggerFragment(R.layout.fragment_loading) {
         trackFreshInstall()
     }
 
-    private fun doNavigation(session: UserAuthSession) {
+    private fun doNavigation(session: UserAuthSession?) {
         // If the fragment is detached by the time this runs, we'll cause a crash here
         if (!isAdded) {
             return

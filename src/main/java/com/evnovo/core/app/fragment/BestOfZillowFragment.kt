@@ -23,7 +23,7 @@ internal class BestOfZillowFragment : BaseAuthWebViewFragment<Parcelable>() {
 
   override fun createAnalyticsScreenView(): AnalyticsScreenView =
       AnalyticsScreenView.create("boz report").copy(
-          clickStreamViewData = ReportsClickStreamFactory.bozReportViewData
+          clickStreamAnalyticsData = ReportsClickStreamFactory.getBozReportViewData()
       )
 
   /**

@@ -28,7 +28,7 @@ internal class FlexTeamPerformanceFragment : BaseAuthWebViewFragment<Parcelable>
 
   override fun createAnalyticsScreenView(): AnalyticsScreenView {
     return AnalyticsScreenView.create("flex performance report").copy(
-      clickStreamData = ReportsClickStreamFactory.getFlexTeamPerformanceData()
+      clickStreamAnalyticsData = ReportsClickStreamFactory.getFlexTeamPerformanceData()
     )
   }
 

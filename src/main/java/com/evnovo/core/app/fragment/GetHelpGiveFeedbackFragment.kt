@@ -174,7 +174,7 @@ class GetHelpGiveFeedbackFragment : DaggerFragment(), View.OnClickListener {
                 // The app's own package name, so the store opens this app's listing. The rate
                 // event is logged only when a context was available to launch it.
                 val packageName = context.packageName
-                launchGooglePlayStore(context, packageName)
+                context.launchGooglePlayStore(packageName)
                 analyticsManager.trackEvent(HelpAnalyticsFactory.rateAppEvent)
             }
         }

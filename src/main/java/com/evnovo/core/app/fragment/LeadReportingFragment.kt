@@ -20,7 +20,7 @@ internal class LeadReportingFragment : BaseAuthWebViewFragment<Parcelable>() {
     override fun createAnalyticsScreenView(): AnalyticsScreenView {
         return AnalyticsScreenView.create("lead data report")
                 .copy(
-                        clickStreamContext = ReportsClickStreamFactory.getLeadData())
+                        clickStreamAnalyticsData = ReportsClickStreamFactory.getLeadData())
     }
 
     override suspend fun getUrl(): String {

@@ -37,9 +37,9 @@ internal class MyListingsFragment : BaseAuthWebViewFragment<Parcelable>() {
      * The banner shows only on the listings page itself and is hidden after any other page
      * finishes, so browsing away inside the web view removes it.
      */
-    override suspend fun afterPageFinishedCallback(url: String?) {
+    override suspend fun afterPageFinishedCallback(url: String) {
         // getUrl is called again here, so the screen name is fetched for every finished page.
-        if (url.urlPathsMatch(getUrl())) {
+        if (urlPathsMatch(url, getUrl())) {
             engagementTracker.fireListingsViewEvent()
             presenter.showBanner()
         } else {

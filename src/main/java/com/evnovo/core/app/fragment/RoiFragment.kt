@@ -32,7 +32,7 @@ internal class RoiFragment : BaseAuthWebViewFragment<Parcelable>() {
             = entry?.activityClass == AgentMainActivity::class.java && DEEP_LINK_METHOD == entry?.method
 
     override fun createAnalyticsScreenView(): AnalyticsScreenView {
-        return AnalyticsScreenView.create("roi report").copy(viewData = ReportsClickStreamFactory.getRoiReportViewData())
+        return AnalyticsScreenView.create("roi report").copy(clickStreamAnalyticsData = ReportsClickStreamFactory.getRoiReportViewData())
     }
 
     override suspend fun getUrl(): String {

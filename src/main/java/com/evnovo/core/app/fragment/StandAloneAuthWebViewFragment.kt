@@ -23,7 +23,7 @@ internal class StandAloneAuthWebViewFragment : BaseAuthWebViewFragment<Parcelabl
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View {
+    ): View? {
         // Set before super.onCreateView runs; a missing or null argument leaves the URL empty.
         url = arguments?.getString(URL).orEmpty()
 

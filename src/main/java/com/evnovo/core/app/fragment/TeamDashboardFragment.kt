@@ -20,7 +20,7 @@ import javax.inject.Inject
          */
         override fun createAnalyticsScreenView(): AnalyticsScreenView {
             return ContactAnalyticsScreenViewFactory.getTeamDashboardView()
-                .copy(viewData = ReportsClickStreamFactory.getTeamLeadReportViewData())
+                .copy(clickStreamAnalyticsData = ReportsClickStreamFactory.getTeamLeadReportViewData())
         }
 
         /**

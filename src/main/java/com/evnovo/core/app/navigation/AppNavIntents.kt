@@ -98,7 +98,7 @@ object AppNavIntents {
     fun createContactFlexStatusDeeplink(context: Context, params: Bundle?): TaskStackBuilder {
         // The flex pipeline is at the bottom of the back stack and the filter screen sits on top,
         // so back returns to the pipeline.
-        val stackBuilder = TaskStackBuilder(context)
+        val stackBuilder = TaskStackBuilder.create(context)
         val contactFlexIntent: Intent =
             createContactFlexPipelineIntent(context, params)
         stackBuilder.addNextIntent(contactFlexIntent)
@@ -123,7 +123,7 @@ object AppNavIntents {
     @WebDeepLink("/crm/inbox/contacts/flex/needsattention")
     @JvmStatic
     fun createContactFlexNeedsAttentionDeeplink(context: Context, params: Bundle?): TaskStackBuilder {
-        val stackBuilder = TaskStackBuilder(context)
+        val stackBuilder = TaskStackBuilder.create(context)
         val contactFlexIntent: Intent =
             createContactFlexPipelineIntent(context, params)
         stackBuilder.addNextIntent(contactFlexIntent)

@@ -24,7 +24,7 @@ internal class AppTodayTimeframeProvider(
     override suspend fun provideTimeframes(refresh: Boolean): List<ContactTimeframeEntity> {
         val result = appStateUseCase.execute(refresh)
         // The result's value is read only after the failure check.
-        val model = if (result.isFailure) null else result.value
+        val model = if (result.isFailure) null else result.getOrNull()
         return model
             ?.toTimeFrameEntities()
             .orEmpty()

@@ -11,6 +11,6 @@ class AppGraphQLErrorListener(
      * Suspends until the refresh attempt returns, so the GraphQL caller waits on it.
      */
     override suspend fun onAuthError() {
-        authRefresher.attemptRefresh(null)
+        authRefresher.attemptRefresh("")
     }
 }

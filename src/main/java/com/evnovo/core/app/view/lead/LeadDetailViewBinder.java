@@ -51,7 +51,7 @@ import java.util.Set;
 
 import javax.inject.Provider;
 
-class LeadDetailViewBinder implements LeadViewBinder<LeadInboxDetailViewHolder> {
+public class LeadDetailViewBinder implements LeadViewBinder<LeadInboxDetailViewHolder> {
     private static final Integer COLLAPSED_MESSAGE_LINES = 5;
 
     private Set<LeadInboxDetailViewHolder> mHolders;

@@ -20,7 +20,7 @@ fun FragmentManager.showInboxEmptyState(
     filter: ThreadListFilter,
     displayHomebaseView: Boolean,
 ) {
-    val params = InboxEmptyStateFragment.Params(filter = filter, displayHomebaseView = displayHomebaseView)
+    val params = InboxEmptyStateFragment.Params(filter = filter, showDisplayHomebaseBanner = displayHomebaseView)
     val fragment = InboxEmptyStateFragment.createNewInstance(params)
     commit {
         // Replacing removes whatever fragment currently fills the thread_list container.

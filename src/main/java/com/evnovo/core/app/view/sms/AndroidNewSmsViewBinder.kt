@@ -38,7 +38,7 @@ class AndroidNewSmsViewBinder(
    * edit.
    */
   override var displayNumber: String? = null
-  override var type: NewSmsViewBinder.Type = NewSmsViewBinder.Type.SELECT_CONTACT
+  override var type: Type = Type.SELECT_CONTACT
 
   init {
     initToolbarView()
@@ -100,12 +100,12 @@ class AndroidNewSmsViewBinder(
       // Blank input, such as "   ", switches back to contact selection; any other text, valid or
       // not, offers sending to it.
       displayNumber.isNullOrBlank() -> {
-        type = NewSmsViewBinder.Type.SELECT_CONTACT
+        type = Type.SELECT_CONTACT
         contactSelectionTextView.text = contactSelectionTextView.resources.getString(R.string.select_a_contact)
         setTint(com.evnovo.core.android.ui.R.color.electric_blue)
       }
       else -> {
-        type = NewSmsViewBinder.Type.SEND_TO_PHONE
+        type = Type.SEND_TO_PHONE
         contactSelectionTextView.text = contactSelectionTextView.resources.getString(R.string.send_to_phone, displayNumber)
         setTint(com.evnovo.core.android.ui.R.color.emerald_green)
       }

@@ -29,7 +29,7 @@ import java.text.NumberFormat
  * String array containing formatting [String]s and messages
  */
 @Suppress("DuplicatedCode")
-fun SendHomeListItemViewModel?.toSmsBody(formats: Array<out String>): String = when (this) {
+internal fun SendHomeListItemViewModel?.toSmsBody(formats: Array<out String>): String = when (this) {
     null -> ""
     else -> {
         // formats needs at least eight entries, or indexing throws ArrayIndexOutOfBoundsException.

@@ -45,14 +45,13 @@ fun List<ContactStatusDomainModel>.toPostConnectionContactStatusEntityList(): Li
 
 /**
  * State is the enum constant name lowercased with the locale-independent lowercase(), so renaming
- * a constant changes this string. Field names differ: bodyText becomes bodyMessage, updateDate
- * becomes stateChangeDate.
+ * a constant changes this string.
  */
 fun ZHLStatusDomainModel.toZHLContactDomainModel(): ZHLContactDomainModel =
     ZHLContactDomainModel(
-        bodyMessage = this.bodyText,
-        state = this.zhlReferralState.name.lowercase(),
-        learMoreTitle = this.learnMoreTitle,
-        learnMoreDescription = this.learnMoreBodyText,
-        stateChangeDate = this.updateDate
+        bodyText = this.bodyText,
+        zhlReferralState = this.zhlReferralState.name.lowercase(),
+        learnMoreTitle = this.learnMoreTitle,
+        learnMoreBodyText = this.learnMoreBodyText,
+        updateDate = this.updateDate
     )

@@ -40,9 +40,9 @@ class AppZHLReferralDataBroker @Inject constructor(
 
     // [LoanOfficerExternalStore]
 
-    override fun streamLoanOfficer(contactId: Long): Flow<LoanOfficerDomainModel?> {
+    override fun streamLoanOfficer(contactId: Long): Flow<LoanOfficerDomainModel> {
         // Re-emits on every local contact update. A missing loan officer is mapped by
-        // toLoanOfficerDomainModel, which is why the flow's type allows null.
+        // toLoanOfficerDomainModel to a model with every field null.
         return contactRepository.streamLocalContactByContactId(contactId)
             .map { contact ->
                 contact.loanOfficer.toLoanOfficerDomainModel()

@@ -25,7 +25,8 @@ internal class KmmContactNoteStore(
 
     override suspend fun getNotes(contactId: Long): List<NoteDomainModel> {
         return getNoteListUseCase.getNoteList(contactId)
-            .throwOnFailure()
+            .also { it.throwOnFailure() }
+            .getOrDefault(emptyList())
             .mapNotNull { noteEntity ->
                 noteEntity.toDomain(userId = userId)
             }

@@ -48,7 +48,7 @@ private fun Agent.toTeamMemberDomain(teamId: String, isLeader: Boolean, canReass
     canReassignLeads = canReassignLeads,
     isPublic = null,
     agent = AgentDomainModel(
-        zuid = this.zillowUserId,
+        zuid = this.zillowUserId.toLong(),
         name = this.name ?: "",
         phoneNumber = this.phone ?: "",
         photoUrl = this.photoUrl ?: "",

@@ -15,7 +15,7 @@ fun PAMobile_getProfileQuery.Data.toDomain(): UserDomainModel? {
     // isZcsLoanAgent is always false, whatever the response holds. isAlanZimEnabled is true only
     // for ENABLED, so a null zimSummary gives false.
     return UserDomainModel(
-        userId = paAgent.agent.zillowUserId,
+        userId = paAgent.agent.zillowUserId.toLong(),
         encodedZuid = paAgent.encodedZillowUserId ?: "",
         userName = paAgent.agent.name,
         screenName = paAgent.screenName,

@@ -20,7 +20,7 @@ class GraphQLUserWebServiceStore(
         // The service takes an Int id; toInt() keeps only the low 32 bits of zuid.
         val graphQLProfile = graphQLService.get().getProfile(zuid.toInt())
         // A response without data throws IllegalStateException instead of returning null.
-        return graphQLProfile.transformOrThrow { data?.toDomain() ?: throw IllegalStateException("Failed to transform user") }
+        return (graphQLProfile ?: throw IllegalStateException("Failed to transform user")).transformOrThrow { data?.toDomain() ?: throw IllegalStateException("Failed to transform user") }
     }
 
     /**

@@ -18,7 +18,7 @@ fun NoteEntity.toDomain(userId: Long): NoteDomainModel? {
         ?.let { number ->
             NoteDomainModel(
                 noteId = number,
-                agentId = userId,
+                userId = userId,
                 contactId = contactId,
                 isMutable = isMutable,
                 note = note,

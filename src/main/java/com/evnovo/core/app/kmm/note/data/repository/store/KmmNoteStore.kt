@@ -35,7 +35,7 @@ internal class KmmNoteStore(
     override fun getNotes(contactId: Long): Flow<List<NoteDomainModel>> =
         streamNoteListUseCase.streamNoteList(contactId).map { result ->
             // A failed result is treated as an empty list
-            ((if (result.isFailure) null else result.value) ?: emptyList()).mapNotNull { it.toDomain(userId) }
+            ((if (result.isFailure) null else result.getOrNull()) ?: emptyList()).mapNotNull { it.toDomain(userId) }
         }
 
     override suspend fun saveNote(note: NoteDomainModel) {
