@@ -77,6 +77,7 @@ class TaskDataRepository(private val networkStore: TaskNetworkStore,
             .doOnNext { saved: TaskDomainModel? ->
                 dataChangeSubject.onNext(null)
             }
+            .map { saved: TaskDomainModel? -> saved!! }
     }
 
     /**

@@ -13,7 +13,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
-import androidx.core.view.MotionEventCompat
+import dagger.android.support.AndroidSupportInjection
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.commit
 import com.evnovo.analytics.sdk.android.AnalyticsScreenViewParceler
@@ -105,7 +105,7 @@ class InboxThreadListBottomNavFragment :
     override fun onAttach(context: Context) {
         // Called before super.onAttach, so the injected fields are set before onViewCreated and
         // onResume read them.
-        MotionEventCompat.inject(this)
+        AndroidSupportInjection.inject(this)
         super.onAttach(context)
     }
 
@@ -168,7 +168,7 @@ class InboxThreadListBottomNavFragment :
      */
     private fun registerObservable() {
         betaGroupJob = with(eventBus) {
-            registerUiAction<UserProfileEvent> { parentActivity?.invalidateOptionsMenu() }
+            registerUiAction(UserProfileEvent::class.java) { parentActivity?.invalidateOptionsMenu() }
         }
     }
 

@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-import androidx.core.view.MotionEventCompat
+import dagger.android.support.AndroidSupportInjection
 
 import com.evnovo.core.app.R
 import com.evnovo.core.app.view.task.TaskListContainerView
@@ -20,11 +20,10 @@ class MasterTaskListContainerFragment : BaseTaskListContainerFragment() {
     /**
      * Reading this before taskListView is assigned throws UninitializedPropertyAccessException.
      */
-    override val baseView: TaskListContainerView
-        get() = taskListView
+    override fun getBaseView(): TaskListContainerView = taskListView
 
     override fun onAttach(context: Context) {
-        MotionEventCompat.inject(this)
+        AndroidSupportInjection.inject(this)
         super.onAttach(context)
     }
 

@@ -16,7 +16,7 @@ data class MasterTaskListFragmentArgs(
   override fun describeContents(): Int = 0
 
   override fun writeToParcel(out: Parcel, flags: Int) {
-    AnalyticsScreenViewParceler.write(analyticsScreenView, out, flags)
+    with(AnalyticsScreenViewParceler) { analyticsScreenView.write(out, flags) }
   }
 
   /**

@@ -39,8 +39,8 @@ data class MoreMenuFragmentParams(
     out.writeInt(if (this@MoreMenuFragmentParams.impersonating) 1 else 0)
     out.writeString(this@MoreMenuFragmentParams.imageUrl)
     out.writeString(this@MoreMenuFragmentParams.userName)
-    AnalyticsScreenViewParceler.write(this@MoreMenuFragmentParams.analyticsScreenEvent,
-        out, flags)
+    with(AnalyticsScreenViewParceler) { this@MoreMenuFragmentParams.analyticsScreenEvent.write(
+        out, flags) }
   }
 
   companion object CREATOR : Parcelable.Creator<MoreMenuFragmentParams> {

@@ -8,7 +8,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.core.view.MotionEventCompat;
+import dagger.android.support.AndroidSupportInjection;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
@@ -119,7 +119,7 @@ public class OverflowFragment
   }
 
   public void onAttach(Context context) {
-    MotionEventCompat.inject(this);
+    AndroidSupportInjection.inject(this);
     super.onAttach(context);
   }
 

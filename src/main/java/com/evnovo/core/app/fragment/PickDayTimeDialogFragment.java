@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.core.view.MotionEventCompat;
+import dagger.android.support.AndroidSupportInjection;
 
 import com.evnovo.core.app.R;
 import com.evnovo.core.app.databinding.FragmentPickDayTimeDialogBinding;
@@ -55,7 +55,7 @@ public class PickDayTimeDialogFragment
   }
 
   public void onAttach(Context context) {
-    MotionEventCompat.inject(this);
+    AndroidSupportInjection.inject(this);
     super.onAttach(context);
   }
 

@@ -458,7 +458,7 @@ class AgentIntentFactory(
         return ContactInsightsDetailsActivity.createIntent(
             context,
             params.contactId,
-            params.propertyViewType.toSection(),
+            params.section,
         )
     }
 

@@ -68,7 +68,7 @@ object SharedTaskListFragmentModule {
         ProgressDialog
             .show(activity, null, fragment.getString(R.string.deleting_task), true)
             .apply {
-                isCancelable = false
+                setCancelable(false)
                 dismiss()
             }
 

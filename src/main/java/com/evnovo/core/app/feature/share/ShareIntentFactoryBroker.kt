@@ -29,7 +29,7 @@ class ShareIntentFactoryBroker(
     override fun createEmailComposerIntent(caller: Context, messageBody: String?): Intent {
         return intentFactory.createNewEmailIntent(
             caller,
-            messageBody
+            messageBody.orEmpty()
         )
     }
 

@@ -24,7 +24,7 @@ class InboxThreadBottomNavView(
         view.onCreate()
     }
 
-    override fun onBind(androidViewDataBinding: FragmentThreadInboxBottomNavBinding) {
+    override fun onBind(androidViewDataBinding: FragmentThreadInboxBottomNavBinding?) {
         super.onBind(androidViewDataBinding)
         view.onBind(androidViewDataBinding)
     }

@@ -84,10 +84,10 @@ class InboxThreadListBottomNavView(
         }
     }
 
-    override fun onBind(androidViewDataBinding: FragmentThreadInboxBottomNavBinding) {
+    override fun onBind(androidViewDataBinding: FragmentThreadInboxBottomNavBinding?) {
         // The base class reads the overridden binding properties, so these must be set before
         // super.onBind.
-        viewDataBinding = androidViewDataBinding
+        viewDataBinding = androidViewDataBinding!!
 
         threadListFabViewElement.setBinding(androidViewDataBinding.threadListFab)
         super.onBind(androidViewDataBinding)

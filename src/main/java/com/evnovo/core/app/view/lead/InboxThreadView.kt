@@ -46,7 +46,7 @@ class InboxThreadView constructor(private val view: InboxThreadListView) : BaseC
         view.onResume()
     }
 
-    override fun onBind(androidViewDataBinding: FragmentThreadInboxBinding) {
+    override fun onBind(androidViewDataBinding: FragmentThreadInboxBinding?) {
         super.onBind(androidViewDataBinding)
         view.onBind(androidViewDataBinding)
     }

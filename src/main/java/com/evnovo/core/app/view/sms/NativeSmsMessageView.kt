@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.Surface
 import androidx.compose.material.Text
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
@@ -221,6 +222,7 @@ private fun MessageScreenPreview() {
  * @param  onMessageSend: A function callback utilized to send the message
  * @param onBackPressed: A function callback utilized when the back navigation button is pressed
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun NativeSmsMessageView(
     recipients: List<SenderReceiverViewModel>,

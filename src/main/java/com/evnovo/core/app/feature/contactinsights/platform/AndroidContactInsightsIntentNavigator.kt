@@ -47,7 +47,7 @@ class AndroidContactInsightsIntentNavigator(
         caller.startActivity(
             intentFactory.createPropertyDetailIntentWithErrorCallback(
                 caller,
-                source,
+                source.orEmpty(),
                 propertyId,
             ) { errorDescription ->
                 Logger.i("ContactInsights - Error loading HDP WebView for contactId: $contactId, propertyId: $propertyId, error description: $errorDescription")

@@ -6,15 +6,15 @@ import com.apollographql.apollo3.network.http.HttpInterceptor
 import com.apollographql.apollo3.network.http.HttpInterceptorChain
 import com.evnovo.evreren.sdk.interceptor.request.EvreRenRequestInterceptor
 
-class EvreRenApolloInterceptor(
+internal class EvreRenApolloInterceptor(
   private val interceptor: EvreRenRequestInterceptor<HttpRequest, HttpResponse>
 ) :
   HttpInterceptor {
 
   override suspend fun intercept(request: HttpRequest, chain: HttpInterceptorChain): HttpResponse {
     return interceptor.intercept(
-      wrappedRequest = request.toEvreRen(),
-      doRequest = {
+      request = request.toEvreRen(),
+      executor = {
         chain.proceed(request = it.wrappedRequest).toEvreRen()
       })
       .wrappedResponse

@@ -2,7 +2,7 @@ package com.evnovo.thread.presentation.ui.inbox.filter.view
 
 import com.evnovo.thread.presentation.ui.inbox.filter.model.ThreadInboxFilterViewModel
 
-internal interface ThreadInboxFilterCallbacks {
+interface ThreadInboxFilterCallbacks {
     fun onFilterClick()
     /**
      * The given filters replace the stored ones and are reused on the next click.
