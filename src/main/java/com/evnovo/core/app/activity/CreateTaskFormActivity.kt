@@ -37,10 +37,10 @@ class CreateTaskFormActivity : BaseTaskFormActivity() {
             DataBindingUtil.setContentView(this, R.layout.activity_create_task)
 
         binding.toolbar.setViewState(
-            hostActivity = this,
-            viewState = ToolbarViewState(
+            activity = this,
+            state = ToolbarViewState(
                 getString(com.evnovo.task.android.R.string.create_task),
-                navigationClickListener = { navigationListener.onClick(binding.toolbar) }
+                onNavigate = { navigationListener.onClick(binding.toolbar) }
             )
         )
 

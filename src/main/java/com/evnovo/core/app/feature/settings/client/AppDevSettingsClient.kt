@@ -21,8 +21,8 @@ class AppDevSettingsClient(
     override fun getAllEnvironments(): List<String> =
         environmentClient.getAllEnvironmentNames()
 
-    override val currentEnvironment: String
-        get() = environmentClient.getSelectedEnvironment().name
+    override fun getCurrentEnvironment(): String =
+        environmentClient.getSelectedEnvironment().name
 
     override suspend fun selectEnvironment(name: String) {
         environmentClient.selectEnvironment(name)

@@ -96,7 +96,7 @@ class SpamPromptView(
             val result = getAppStateUseCase.execute(false)
             // On failure the reason list is left unchanged and no message is shown.
             if (result.isSuccess) {
-                onAppStateLoaded(result.value)
+                onAppStateLoaded(result.getOrNull()!!)
             }
         }
     }

@@ -1,0 +1,14 @@
+package com.evnovo.core.app.fragment;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.evnovo.core.app.view.task.BaseTaskFormView;
+
+/**
+ * Base of the create and edit task forms: the form view drives the screen.
+ */
+public abstract class BaseTaskFormFragment<B extends ViewDataBinding> extends BaseFragment<B> {
+
+    @Override
+    public abstract BaseTaskFormView<B> getBaseView();
+}

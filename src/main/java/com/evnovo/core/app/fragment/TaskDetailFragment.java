@@ -1,0 +1,51 @@
+package com.evnovo.core.app.fragment;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.evnovo.core.app.R;
+import com.evnovo.core.app.databinding.FragmentTaskDetailBinding;
+import com.evnovo.core.app.view.task.TaskDetailView;
+import com.evnovo.task.domain.repository.TaskRepository;
+
+import dagger.android.support.AndroidSupportInjection;
+
+import javax.inject.Inject;
+
+public class TaskDetailFragment extends BaseFragment<FragmentTaskDetailBinding> {
+
+    @Inject
+    TaskDetailView mView;
+
+    /**
+     * Whether the task shown is pending or completed.
+     */
+    @Inject
+    TaskRepository.TaskStatus mTaskStatus;
+
+    @Override
+    public TaskDetailView getBaseView() {
+        return mView;
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        AndroidSupportInjection.inject(this);
+        super.onAttach(context);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater,
+                                ViewGroup container,
+                                Bundle savedInstanceState) {
+        return inflater.inflate(R.layout.fragment_task_detail, container, false);
+    }
+
+    @Override
+    public FragmentTaskDetailBinding getBinding(View view) {
+        return FragmentTaskDetailBinding.bind(view);
+    }
+}
