@@ -46,7 +46,7 @@ import dagger.multibindings.IntoSet
 @InstallIn(ActivityComponent::class)
 internal abstract class AgentMainActivityModule {
 
-  @ContributesAndroidInjector
+  @ContributesAndroidInjector(modules = [ContactsListFragmentModule::class])
   @PerFragment
   abstract fun provideContactListsFragment(): ContactsListFragment
 
@@ -62,11 +62,11 @@ internal abstract class AgentMainActivityModule {
   @PerFragment
   abstract fun provideFlexPipelinePagerFragment(): FlexPipelinePagerFragment
 
-  @ContributesAndroidInjector
+  @ContributesAndroidInjector(modules = [FlexTeamPerformanceFragmentModule::class])
   @PerFragment
   abstract fun provideFlexTeamPerformanceFragment(): FlexTeamPerformanceFragment
 
-  @ContributesAndroidInjector
+  @ContributesAndroidInjector(modules = [GetHelpGiveFeedbackFragmentModule::class, GetHelpGiveFeedbackFragmentProvidesModule::class])
   @PerFragment
   abstract fun provideGetHelpGiveFeedbackFragment(): GetHelpGiveFeedbackFragment
 
@@ -74,7 +74,7 @@ internal abstract class AgentMainActivityModule {
   @PerFragment
   abstract fun provideImpersonationFragment(): OAuthImpersonationDialogFragment
 
-  @ContributesAndroidInjector
+  @ContributesAndroidInjector(modules = [InboxThreadListBottomNavFragmentModule::class, InboxThreadListBottomNavFragmentProvidesModule::class])
   @PerFragment
   abstract fun provideInboxBottomNavFragment(): InboxThreadListBottomNavFragment
 
@@ -82,31 +82,31 @@ internal abstract class AgentMainActivityModule {
   @PerFragment
   abstract fun provideInboxEmptyStateFragment(): InboxEmptyStateFragment
 
-  @ContributesAndroidInjector
+  @ContributesAndroidInjector(modules = [SearchThreadListFragmentModule::class, SearchThreadListFragmentProvidesModule::class])
   @PerFragment
   abstract fun provideInboxSearchFragment(): SearchThreadListFragment
 
-  @ContributesAndroidInjector
+  @ContributesAndroidInjector(modules = [LeadReportingFragmentModule::class])
   @PerFragment
   abstract fun provideLeadReportingFragment(): LeadReportingFragment
 
-  @ContributesAndroidInjector
+  @ContributesAndroidInjector(modules = [MoreMenuFragmentModule::class, MoreMenuFragmentProvidesModule::class])
   @PerFragment
   abstract fun provideMoreMenuFragment(): MoreMenuFragment
 
-  @ContributesAndroidInjector
+  @ContributesAndroidInjector(modules = [MyListingsFragmentModule::class, MyListingsFragmentObjectModule::class])
   @PerFragment
   abstract fun provideMyListingsFragment(): MyListingsFragment
 
-  @ContributesAndroidInjector
+  @ContributesAndroidInjector(modules = [MyProfileFragmentModule::class])
   @PerFragment
   abstract fun provideMyProfileFragment(): MyProfileFragment
 
-  @ContributesAndroidInjector
+  @ContributesAndroidInjector(modules = [ResourceCenterFragmentModule::class])
   @PerFragment
   abstract fun provideResourceCenterFragment(): ResourceCenterFragment
 
-  @ContributesAndroidInjector
+  @ContributesAndroidInjector(modules = [RoiFragmentModule::class])
   @PerFragment
   abstract fun provideRoiFragment(): RoiFragment
 
@@ -114,23 +114,23 @@ internal abstract class AgentMainActivityModule {
   @PerFragment
   abstract fun provideSpamPromptDialogFragment(): SpamPromptDialogFragment
 
-  @ContributesAndroidInjector
+  @ContributesAndroidInjector(modules = [TeamDashboardFragmentModule::class])
   @PerFragment
   abstract fun provideTeamDashboardFragment(): TeamDashboardFragment
 
-  @ContributesAndroidInjector
+  @ContributesAndroidInjector(modules = [ZillowAcademyFragmentModule::class])
   @PerFragment
   abstract fun provideZillowAcademyFragment(): ZillowAcademyFragment
 
-  @ContributesAndroidInjector
+  @ContributesAndroidInjector(modules = [ZipCodePreferencesFragmentModule::class])
   @PerFragment
   abstract fun provideZipCodePreferencesFragment(): ZipCodePreferencesFragment
 
-  @ContributesAndroidInjector
+  @ContributesAndroidInjector(modules = [AgentPauseFragmentModule::class])
   @PerFragment
   abstract fun provideAgentPauseFragment(): AgentPauseFragment
 
-  @ContributesAndroidInjector
+  @ContributesAndroidInjector(modules = [BestOfZillowFragmentModule::class])
   @PerFragment
   abstract fun provideBestOfZillowFragment(): BestOfZillowFragment
 

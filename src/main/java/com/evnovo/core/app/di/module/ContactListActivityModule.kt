@@ -31,7 +31,7 @@ abstract class ContactListActivityModule {
      * per-fragment instances and can still use the activity bindings.
      */
     @PerFragment
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [ContactsListForSelectionFragmentModule::class])
     abstract fun provideContactsListForSelectionFragment(): ContactsListForSelectionFragment
 
 }

@@ -24,7 +24,7 @@ abstract class ContactThreadListActivityModule {
      * activity's component. That is how these fragments resolve the AppCompatActivity bound above.
      */
     @PerFragment
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [ContactThreadListFragmentModule::class, ContactThreadListFragmentProvidesModule::class])
     abstract fun provideContactThreadSearchFragment(): ContactThreadListFragment
 
     @PerFragment

@@ -30,7 +30,7 @@ abstract class GenericWebViewActivityModule {
      * per-fragment scope.
      */
     @PerFragment
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [WebViewFragmentModule::class])
     abstract fun provideWebViewFragment(): WebViewFragment
 
 }

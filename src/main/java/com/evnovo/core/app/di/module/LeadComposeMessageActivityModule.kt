@@ -22,6 +22,6 @@ abstract class LeadComposeMessageActivityModule {
      * Fragment injector with no extra modules, scoped per fragment.
      */
     @PerFragment
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [LeadComposeMessageFragmentModule::class, LeadComposeMessageFragmentProvidesModule::class])
     abstract fun provideLeadComposeMessageFragment(): LeadComposeMessageFragment
 }

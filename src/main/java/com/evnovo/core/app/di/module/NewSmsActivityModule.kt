@@ -25,6 +25,6 @@ internal abstract class NewSmsActivityModule {
     abstract fun bindAppCompatActivity(activity: NewSmsActivity): AppCompatActivity
 
     @PerFragment
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [NewSmsFragmentModule::class])
     abstract fun provideNewSmsFragment(): NewSmsFragment
 }

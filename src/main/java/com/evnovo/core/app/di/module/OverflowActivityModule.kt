@@ -20,10 +20,10 @@ abstract class OverflowActivityModule {
     abstract fun bindActivity(activity: OverflowActivity): AppCompatActivity
 
     @PerFragment
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [PropertySearchFragmentModule::class])
     abstract fun providePropertySearchFragment(): PropertySearchFragment
 
     @PerFragment
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [OverflowFragmentModule::class])
     abstract fun provideOverflowFragment(): OverflowFragment
 }

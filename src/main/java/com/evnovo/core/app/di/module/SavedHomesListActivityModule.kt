@@ -25,6 +25,6 @@ abstract class SavedHomesListActivityModule {
     abstract fun bindActivity(activity: AppCompatActivity): Activity
 
     @PerFragment
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [SavedHomesListFragmentModule::class])
     abstract fun provideSavedHomesListFragment(): SavedHomesListFragment
 }

@@ -25,7 +25,7 @@ abstract class SearchViewActivityModule {
     abstract fun bindActivity(activity: SearchViewActivity): AppCompatActivity
 
     @PerFragment
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [SearchThreadListFragmentModule::class, SearchThreadListFragmentProvidesModule::class])
     abstract fun bindSearchThreadListFragment(): SearchThreadListFragment
 
     @PerFragment
@@ -37,6 +37,6 @@ abstract class SearchViewActivityModule {
     abstract fun provideSpamPromptDialogFragment(): SpamPromptDialogFragment
 
     @PerFragment
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [ContactsSearchFragmentModule::class])
     abstract fun bindSearchContactListFragment(): ContactsSearchFragment
 }

@@ -26,6 +26,6 @@ abstract class SetTimeFrameActivityModule {
     abstract fun bindActivity(activity: AppCompatActivity): Activity
 
     @PerFragment
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [SetTimeFrameFragmentModule::class])
     abstract fun provideSetTimeFrameFragment(): SetTimeFrameFragment
 }

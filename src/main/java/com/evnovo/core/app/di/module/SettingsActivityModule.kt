@@ -25,10 +25,10 @@ abstract class SettingsActivityModule {
     abstract fun bindActivity(activity: AppCompatActivity): Activity
 
     @PerFragment
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [SettingsFragmentModule::class])
     abstract fun provideSettingsFragment(): SettingsFragment
 
     @PerFragment
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [BasicWebViewFragmentModule::class, BasicWebViewFragmentProvidesModule::class])
     abstract fun provideWebViewFragment(): BasicWebViewFragment
 }

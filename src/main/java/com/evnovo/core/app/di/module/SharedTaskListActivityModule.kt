@@ -12,10 +12,10 @@ import dagger.android.ContributesAndroidInjector
 @Module
 abstract class SharedTaskListActivityModule {
     @PerFragment
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [PendingTaskListFragmentModule::class, PendingTaskListFragmentProvidesModule::class])
     internal abstract fun providePendingTaskListFragment(): PendingTaskListFragment
 
     @PerFragment
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [CompletedTaskListFragmentModule::class, CompletedTaskListFragmentProvidesModule::class])
     internal abstract fun provideCompletedTaskListFragment(): CompletedTaskListFragment
 }

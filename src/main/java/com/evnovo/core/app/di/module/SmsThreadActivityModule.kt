@@ -38,11 +38,11 @@ abstract class SmsThreadActivityModule {
      * that one fragment instance.
      */
     @PerFragment
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [SmsThreadFragmentModule::class, SmsThreadFragmentProvidesModule::class])
     abstract fun provideSmsThreadFragment(): SmsThreadFragment
 
     @PerFragment
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [UpdateStatusFragmentModule::class])
     abstract fun provideUpdateStatusFragment(): UpdateStatusFragment
 
     @Binds
@@ -53,7 +53,7 @@ abstract class SmsThreadActivityModule {
     abstract fun provideSpamPromptDialogFragment(): SpamPromptDialogFragment
 
     @PerFragment
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [AssignmentDialogFragmentModule::class])
     abstract fun provideAssignmentDialogFragment(): AssignmentDialogFragment
 
     @PerFragment

@@ -24,6 +24,6 @@ abstract class TaskDetailActivityModule {
      * fragment instance.
      */
     @PerFragment
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [TaskDetailFragmentModule::class])
     abstract fun provideTaskDetailFragment(): TaskDetailFragment
 }
