@@ -1,7 +1,7 @@
 package com.evnovo.sms.presentation.ui.actionselect.view
 
 /**
- * recipients is read-only here; callers replace the whole list through setRecipients.
+ * Callers replace the whole recipients list by assigning it.
  */
 interface NativeSmsViewState<T> {
     var isSmsPermissionGranted : Boolean
