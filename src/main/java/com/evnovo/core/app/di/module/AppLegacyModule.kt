@@ -27,6 +27,8 @@ import com.evnovo.core.pal.legacy.android.di.scope.PerActivity
 
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 /**
  * Each method makes Dagger generate a subcomponent and register its injector factory for that
@@ -35,10 +37,11 @@ import dagger.android.ContributesAndroidInjector
  */
 @Suppress("unused")
 @Module
+@InstallIn(SingletonComponent::class)
 abstract class AppLegacyModule {
 
     @PerActivity
-    @ContributesAndroidInjector(modules = [ContactsFormActivityModule::class])
+    @ContributesAndroidInjector(modules = [ContactsFormActivityModule::class, ContactsFormActivityProvidesModule::class])
     abstract fun provideContactsFormActivity(): ContactsFormActivity
 
     @PerActivity
@@ -54,7 +57,7 @@ abstract class AppLegacyModule {
     abstract fun provideContactHistoryActivity(): ContactHistoryActivity
 
     @PerActivity
-    @ContributesAndroidInjector(modules = [SmsThreadActivityModule::class])
+    @ContributesAndroidInjector(modules = [SmsThreadActivityModule::class, SmsThreadModule::class, SmsThreadObjectActivityModule::class])
     abstract fun provideSmsThreadActivity(): SmsThreadActivity
 
     @PerActivity
@@ -62,7 +65,7 @@ abstract class AppLegacyModule {
     abstract fun provideCreateTaskFormActivity(): CreateTaskFormActivity
 
     @PerActivity
-    @ContributesAndroidInjector(modules = [OverflowActivityModule::class])
+    @ContributesAndroidInjector(modules = [OverflowActivityModule::class, OverflowActivityProvidesModule::class])
     abstract fun provideOverflowActivity(): OverflowActivity
 
     @PerActivity
@@ -70,11 +73,11 @@ abstract class AppLegacyModule {
     abstract fun provideEditTaskFormActivity(): EditTaskFormActivity
 
     @PerActivity
-    @ContributesAndroidInjector(modules = [TaskDetailActivityModule::class])
+    @ContributesAndroidInjector(modules = [TaskDetailActivityModule::class, TaskDetailModule::class])
     abstract fun provideTaskDetailActivity(): TaskDetailActivity
 
     @PerActivity
-    @ContributesAndroidInjector(modules = [GenericWebViewActivityModule::class])
+    @ContributesAndroidInjector(modules = [GenericWebViewActivityModule::class, GenericWebViewActivityProvidesModule::class])
     abstract fun provideGenericWebViewActivity(): GenericWebViewActivity
 
     @PerActivity
@@ -90,11 +93,11 @@ abstract class AppLegacyModule {
     abstract fun provideContactDetailActivity(): ContactDetailActivity
 
     @PerActivity
-    @ContributesAndroidInjector(modules = [LeadDetailActivityModule::class])
+    @ContributesAndroidInjector(modules = [LeadDetailActivityModule::class, LeadDetailActivityProvidesModule::class])
     abstract fun provideLeadDetailActivity(): LeadDetailActivity
 
     @PerActivity
-    @ContributesAndroidInjector(modules = [SavedHomesListActivityModule::class])
+    @ContributesAndroidInjector(modules = [SavedHomesListActivityModule::class, SavedHomesListActivityProvidesModule::class, SavedHomesListModule::class])
     abstract fun provideSavedHomesListActivity(): SavedHomesListActivity
 
     /**
@@ -105,11 +108,11 @@ abstract class AppLegacyModule {
     abstract fun provideWebViewActivity(): AuthWebViewActivity
 
     @PerActivity
-    @ContributesAndroidInjector(modules = [SetTimeFrameActivityModule::class])
+    @ContributesAndroidInjector(modules = [SetTimeFrameActivityModule::class, SetTimeFrameModule::class])
     abstract fun provideSetTimeFrameActivity(): SetTimeFrameActivity
 
     @PerActivity
-    @ContributesAndroidInjector(modules = [AppLoadingActivityModule::class])
+    @ContributesAndroidInjector(modules = [AppLoadingActivityModule::class, AppLoadingActivityProvidesModule::class])
     abstract fun provideAgentLoadingActivity(): AppLoadingActivity
 
     /**
@@ -125,11 +128,11 @@ abstract class AppLegacyModule {
     abstract fun provideOnboardingActivity(): OnBoardingActivity
 
     @PerActivity
-    @ContributesAndroidInjector(modules = [SettingsActivityModule::class])
+    @ContributesAndroidInjector(modules = [SettingsActivityModule::class, SettingsModule::class])
     abstract fun provideSettingsActivity(): SettingsActivity
 
     @PerActivity
-    @ContributesAndroidInjector(modules = [LeadComposeMessageActivityModule::class])
+    @ContributesAndroidInjector(modules = [LeadComposeMessageActivityModule::class, LeadComposeMessageActivityProvidesModule::class])
     abstract fun provideLeadComposeMessageActivity(): LeadComposeMessageActivity
 
     @PerActivity

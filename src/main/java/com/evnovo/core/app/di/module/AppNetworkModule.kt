@@ -1,5 +1,7 @@
 package com.evnovo.core.app.di.module
 
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import com.evnovo.core.data.network.cache.NetworkCacheManager
 import com.evnovo.environment.sdk.api.client.EnvironmentSdkClient
 import com.evnovo.zhlreferral.di.module.qualifier.ZhlSettingsApiHost
@@ -8,6 +10,7 @@ import dagger.Module
 import dagger.Provides
 
 @Suppress("unused")
+@InstallIn(SingletonComponent::class)
 @Module
 object AppNetworkModule {
 

@@ -1,5 +1,7 @@
 package com.evnovo.core.app.di.module
 
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import com.evnovo.contact.domain.repository.SyncableContactRepository
 import com.evnovo.core.android.arch.application.ApplicationListener
 import com.evnovo.core.app.application.MainAppListener
@@ -11,6 +13,7 @@ import dagger.Module
 import dagger.multibindings.IntoSet
 
 @Suppress("unused")
+@InstallIn(SingletonComponent::class)
 @Module
 abstract class AppRootModule {
     /**

@@ -1,5 +1,7 @@
 package com.evnovo.core.app.di.module
 
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import android.app.Application
 import android.webkit.CookieManager
 
@@ -35,6 +37,7 @@ import io.reactivex.schedulers.Schedulers
 import kotlinx.coroutines.CoroutineScope
 
 @Suppress("unused")
+@InstallIn(SingletonComponent::class)
 @Module
 object AppRootProvidesModule {
 

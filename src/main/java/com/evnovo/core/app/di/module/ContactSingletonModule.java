@@ -1,5 +1,7 @@
 package com.evnovo.core.app.di.module;
 
+import dagger.hilt.InstallIn;
+import dagger.hilt.components.SingletonComponent;
 import android.app.Application;
 
 import com.evnovo.android.contact.data.database.ContactDaoFactory;
@@ -39,6 +41,7 @@ import dagger.Module;
 /**
  * Bindings for the contact layer: DAOs, the database wrapper, local stores and use cases.
  */
+@InstallIn(SingletonComponent.class)
 @Module
 public class ContactSingletonModule {
 

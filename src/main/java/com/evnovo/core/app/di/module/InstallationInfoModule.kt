@@ -1,5 +1,7 @@
 package com.evnovo.core.app.di.module
 
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import android.os.Build
 
 import com.evnovo.core.android.di.qualifier.ApiAppName
@@ -10,6 +12,7 @@ import com.evnovo.lib.android.utils.DeviceUtil
 import dagger.Module
 import dagger.Provides
 
+@InstallIn(SingletonComponent::class)
 @Module
 object InstallationInfoModule {
 

@@ -1,5 +1,7 @@
 package com.evnovo.core.app.di.module;
 
+import dagger.hilt.InstallIn;
+import dagger.hilt.components.SingletonComponent;
 import com.evnovo.android.lead.domain.usecase.GetInboxStatsUseCase;
 import com.evnovo.android.lead.domain.usecase.GetMaybeLocalThreadByChildMessageIdUseCase;
 import com.evnovo.android.lead.domain.usecase.GetMaybeThreadByChildMessageIdUseCase;
@@ -25,6 +27,7 @@ import dagger.Module;
  * Builds the lead and thread use cases. Apart from GetThreadsByIdUseCase, each one takes an
  * IoScheduler for subscribing and a UiScheduler for observing results.
  */
+@InstallIn(SingletonComponent.class)
 @Module
 public class LeadSingletonModule {
 

@@ -1,11 +1,14 @@
 package com.evnovo.core.app.di.module
 
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import com.evnovo.core.app.data.NativeEmailFeatureFlagBroker
 import com.evnovo.featureflag.sdk.api.FeatureFlagClient
 
 import dagger.Module
 import dagger.Provides
 
+@InstallIn(SingletonComponent::class)
 @Module
 object NativeEmailFeatureFlagBrokerProvidesModule {
 

@@ -1,5 +1,7 @@
 package com.evnovo.core.app.di.module;
 
+import dagger.hilt.InstallIn;
+import dagger.hilt.components.SingletonComponent;
 import android.app.Application;
 
 import com.evnovo.analytics.sdk.api.AnalyticsApi;
@@ -30,6 +32,7 @@ import dagger.Module;
  * Module that provides the dependencies tied to the Application
  */
 
+@InstallIn(SingletonComponent.class)
 @Module
 public class PerApplicationModule {
 

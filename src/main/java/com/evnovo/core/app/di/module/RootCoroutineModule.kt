@@ -1,5 +1,7 @@
 package com.evnovo.core.app.di.module
 
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import com.evnovo.core.android.di.qualifier.Io
 import com.evnovo.core.pal.legacy.android.di.qualifier.IoScheduler
 import dagger.Binds
@@ -7,6 +9,7 @@ import dagger.Module
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 
+@InstallIn(SingletonComponent::class)
 @Module
 abstract class RootCoroutineModule {
 

@@ -1,5 +1,7 @@
 package com.evnovo.core.app.di.module;
 
+import dagger.hilt.InstallIn;
+import dagger.hilt.components.SingletonComponent;
 import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -8,6 +10,7 @@ import androidx.preference.PreferenceManager;
 import dagger.Provides;
 import dagger.Module;
 
+@InstallIn(SingletonComponent.class)
 @Module
 public class SettingsSingletonModule {
 

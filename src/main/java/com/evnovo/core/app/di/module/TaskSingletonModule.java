@@ -1,5 +1,7 @@
 package com.evnovo.core.app.di.module;
 
+import dagger.hilt.InstallIn;
+import dagger.hilt.components.SingletonComponent;
 import com.evnovo.core.android.di.qualifier.Auth;
 import com.evnovo.core.app.data.TaskApi;
 import com.evnovo.core.app.data.TaskDataRepository;
@@ -27,6 +29,7 @@ import dagger.Module;
  * Every method builds a new object on each call, so any sharing of an instance depends on how
  * callers wrap these methods.
  */
+@InstallIn(SingletonComponent.class)
 @Module
 public class TaskSingletonModule {
 

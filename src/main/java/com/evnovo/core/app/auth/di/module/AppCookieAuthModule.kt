@@ -1,5 +1,7 @@
 package com.evnovo.core.app.auth.di.module
 
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import com.evnovo.auth.data.network.interceptor.AuthInterceptorInfoProvider
 import com.evnovo.auth.data.network.interceptor.AuthSessionRefresher
 import com.evnovo.core.android.arch.application.ApplicationListener
@@ -15,6 +17,7 @@ import dagger.multibindings.IntoSet
 /**
  * Binding module providing dependencies used by the cookie auth SDK.
  */
+@InstallIn(SingletonComponent::class)
 @Module
 abstract class AppCookieAuthModule {
 

@@ -1,5 +1,7 @@
 package com.evnovo.core.app.auth.di.module
 
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import android.webkit.CookieManager
 import com.evnovo.auth.analytics.OAuthAnalytics
 import com.evnovo.auth.sdk.api.client.AuthClient
@@ -17,6 +19,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Non-binding module providing dependencies used by the cookie auth SDK.
  */
+@InstallIn(SingletonComponent::class)
 @Module
 object AppCookieAuthProvidesModule {
 

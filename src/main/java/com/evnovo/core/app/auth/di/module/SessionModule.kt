@@ -1,5 +1,7 @@
 package com.evnovo.core.app.auth.di.module
 
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import android.webkit.CookieManager
 import com.evnovo.auth.sdk.api.client.AuthClient
 import com.evnovo.auth.sdk.api.entity.AuthCookie
@@ -21,6 +23,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Session-derived dependencies: auth session, cookies and the current user.
  */
+@InstallIn(SingletonComponent::class)
 @Module
 object SessionModule {
 

@@ -1,5 +1,7 @@
 package com.evnovo.core.app.feature.share.di
 
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import com.evnovo.core.app.feature.share.ShareIntentFactoryBroker
 import com.evnovo.share.platform.navigator.ShareIntentFactory
 import dagger.Binds
@@ -9,6 +11,7 @@ import javax.inject.Singleton
 /**
  * Hilt module for binding ShareIntentFactoryBroker
  */
+@InstallIn(SingletonComponent::class)
 @Module
 abstract class ShareIntentFactoryBrokerModule {
     /**

@@ -1,5 +1,7 @@
 package com.evnovo.core.app.feature.share.di
 
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import com.evnovo.core.app.feature.share.ShareIntentFactoryBroker
 import com.evnovo.routing.android.intent.IntentFactory
 import dagger.Module
@@ -9,6 +11,7 @@ import javax.inject.Singleton
 /**
  * Hilt module for providing shareable ShareIntentFactory instance
  */
+@InstallIn(SingletonComponent::class)
 @Module
 object ShareIntentFactoryBrokerProvidesModule {
     @Provides

@@ -1,5 +1,7 @@
 package com.evnovo.app.core.platform.root.di.module
 
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import androidx.startup.Initializer
 import com.evnovo.app.core.platform.application.PAAppInitializer
 import com.evnovo.core.android.di.qualifier.Primary
@@ -7,6 +9,7 @@ import dagger.Module
 import dagger.Provides
 import kotlin.reflect.KClass
 
+@InstallIn(SingletonComponent::class)
 @Module
 object AppCoreRootModule {
 

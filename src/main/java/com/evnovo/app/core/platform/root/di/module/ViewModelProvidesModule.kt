@@ -1,11 +1,14 @@
 package com.evnovo.app.core.platform.root.di.module
 
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import androidx.lifecycle.ViewModel
 import com.evnovo.architecture.presentation.android.viewmodel.ViewModelFactory
 import dagger.Module
 import dagger.Provides
 import javax.inject.Provider
 
+@InstallIn(SingletonComponent::class)
 @Module
 object ViewModelProvidesModule {
     /**

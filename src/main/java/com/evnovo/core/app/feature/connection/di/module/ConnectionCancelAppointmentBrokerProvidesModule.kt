@@ -1,11 +1,14 @@
 package com.evnovo.core.app.feature.connection.di.module
 
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import com.evnovo.core.app.feature.connection.data.ConnectionCancelAppointmentBroker
 import com.evnovo.hometour.domain.repository.HomeTourRepository
 import com.evnovo.hometour.domain.usecase.CancelAppointmentUseCase
 import dagger.Module
 import dagger.Provides
 
+@InstallIn(SingletonComponent::class)
 @Module
 internal object ConnectionCancelAppointmentBrokerProvidesModule {
 

@@ -1,5 +1,7 @@
 package com.evnovo.core.app.feature.connection.di.module
 
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import com.evnovo.core.android.di.qualifier.Io
 import com.evnovo.core.app.feature.connection.data.ConnectionGetAppointmentBroker
 import com.evnovo.hometour.domain.repository.HomeTourRepository
@@ -10,6 +12,7 @@ import dagger.Provides
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.MainScope
 
+@InstallIn(SingletonComponent::class)
 @Module
 internal object ConnectionGetAppointmentBrokerProvidesModule {
 

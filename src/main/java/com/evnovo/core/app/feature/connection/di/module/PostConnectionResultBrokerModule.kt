@@ -1,5 +1,7 @@
 package com.evnovo.core.app.feature.connection.di.module
 
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import com.evnovo.connection.presentation.actionCallbacks.PostCxnDataSourceListener
 import com.evnovo.core.app.feature.connection.data.PostConnectionResultBroker
 import com.evnovo.hometour.presentation.ui.shared.PostConnectionDataSourceListener
@@ -10,6 +12,7 @@ import dagger.Module
  * The same broker type is exposed under both listener interfaces. Writer and reader only see each
  * other's data if both bindings resolve to one instance.
  */
+@InstallIn(SingletonComponent::class)
 @Module
 abstract class PostConnectionResultBrokerModule {
 

@@ -1,9 +1,12 @@
 package com.evnovo.core.app.feature.connection.di.module
 
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import com.evnovo.core.app.feature.connection.data.PostConnectionResultBroker
 import dagger.Module
 import dagger.Provides
 
+@InstallIn(SingletonComponent::class)
 @Module
 object PostConnectionResultBrokerProvidesModule {
 

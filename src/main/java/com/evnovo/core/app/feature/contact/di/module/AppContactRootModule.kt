@@ -1,5 +1,7 @@
 package com.evnovo.core.app.feature.contact.di.module
 
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import com.evnovo.android.contact.data.database.ContactFeatureDao
 import com.evnovo.contact.data.repository.store.ContactTimeframeStore
 import com.evnovo.core.app.feature.contact.data.AppContactDataBroker
@@ -10,6 +12,7 @@ import dagger.Module
  * Both the DAO and the timeframe store resolve to AppContactDataBroker, built in
  * AppContactRootProvidesModule.
  */
+@InstallIn(SingletonComponent::class)
 @Module
 abstract class AppContactRootModule {
     @Binds

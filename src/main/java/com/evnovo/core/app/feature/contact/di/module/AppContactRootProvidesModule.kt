@@ -1,5 +1,7 @@
 package com.evnovo.core.app.feature.contact.di.module
 
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import com.evnovo.appstate.domain.usecase.GetAppStateUseCase
 import com.evnovo.core.app.feature.contact.data.AppContactDataBroker
 import com.evnovo.zhlreferral.data.database.LoanOfficerDao
@@ -7,6 +9,7 @@ import com.evnovo.zhlreferral.data.database.ZHLReferralDao
 import dagger.Module
 import dagger.Provides
 
+@InstallIn(SingletonComponent::class)
 @Module
 object AppContactRootProvidesModule {
     /**

@@ -1,10 +1,13 @@
 package com.evnovo.core.app.feature.contact.di.module
 
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import com.evnovo.contact.domain.usecase.GetContactStatusesUseCase
 import com.evnovo.core.app.feature.contact.data.GetConnectionContactStatusesBroker
 import dagger.Module
 import dagger.Provides
 
+@InstallIn(SingletonComponent::class)
 @Module
 object GetConnectionContactStatusesBrokerProvidesModule {
     /**

@@ -1,5 +1,7 @@
 package com.evnovo.core.app.feature.inbox.di.module
 
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import com.evnovo.contact.domain.repository.ContactThreadsRepository
 import com.evnovo.contact.domain.repository.SyncableContactRepository
 import com.evnovo.core.app.feature.inbox.DefaultContactThreadsRepository
@@ -15,6 +17,7 @@ import dagger.Module
  * Each provider builds a new instance on every call. Nothing here caches or scopes them, so any
  * sharing has to happen where these are called.
  */
+@InstallIn(SingletonComponent::class)
 @Module
 object AppInboxRootModule {
 

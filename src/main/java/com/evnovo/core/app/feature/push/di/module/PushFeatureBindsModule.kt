@@ -1,5 +1,7 @@
 package com.evnovo.core.app.feature.push.di.module
 
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import com.evnovo.core.app.feature.push.PAPushIntentFactory
 import com.evnovo.core.pal.legacy.android.di.qualifier.IoScheduler
 import com.evnovo.notifications.android.intent.PushIntentFactory
@@ -8,6 +10,7 @@ import dagger.Binds
 import dagger.Module
 import kotlinx.coroutines.CoroutineScope
 
+@InstallIn(SingletonComponent::class)
 @Module
 internal abstract class PushFeatureBindsModule {
     @Push

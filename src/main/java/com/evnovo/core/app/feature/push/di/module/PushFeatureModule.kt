@@ -1,5 +1,7 @@
 package com.evnovo.core.app.feature.push.di.module
 
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import com.evnovo.auth.sdk.api.client.AuthClient
 import com.evnovo.core.app.feature.push.PAPushIntentFactory
 import com.evnovo.core.app.feature.push.PAPushUserProvider
@@ -11,6 +13,7 @@ import com.evnovo.routing.android.intent.IntentFactory
 import dagger.Module
 import dagger.Provides
 
+@InstallIn(SingletonComponent::class)
 @Module
 object PushFeatureModule {
     @Provides

@@ -1,5 +1,7 @@
 package com.evnovo.core.app.feature.settings.di.module
 
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import com.evnovo.connection.presentation.actionCallbacks.EnvironmentSettings
 import com.evnovo.core.app.feature.settings.client.AppDevSettingsClient
 import com.evnovo.core.app.feature.settings.client.AppSettingsSessionClient
@@ -12,6 +14,7 @@ import javax.inject.Singleton
 /**
  * Binds settings client implementations to their shared or feature interfaces.
  */
+@InstallIn(SingletonComponent::class)
 @Module
 abstract class SettingsFeatureRootModule {
 

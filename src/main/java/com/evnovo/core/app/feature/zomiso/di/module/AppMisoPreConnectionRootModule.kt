@@ -1,5 +1,7 @@
 package com.evnovo.core.app.feature.zomiso.di.module
 
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import com.evnovo.core.app.feature.zomiso.data.AppMisoLatestConnectionDataBroker
 import com.evnovo.zomiso.domain.repository.MisoLatestConnectionRepository
 import dagger.Binds
@@ -9,6 +11,7 @@ import dagger.Module
  * Abstract because a Dagger module holding only Binds methods needs no instance.
  */
 @Suppress("UnnecessaryAbstractClass")
+@InstallIn(SingletonComponent::class)
 @Module
 abstract class AppMisoPreConnectionRootModule {
 

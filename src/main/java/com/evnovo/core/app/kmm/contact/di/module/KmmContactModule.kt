@@ -1,5 +1,7 @@
 package com.evnovo.core.app.kmm.contact.di.module
 
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import com.evnovo.contact.data.repository.store.ContactNoteStore
 import com.evnovo.core.app.kmm.contact.repository.store.KmmContactNoteStore
 import com.evnovo.multiplatform.feature.app.di.component.AppDiComponent
@@ -22,6 +24,7 @@ import dagger.Module
  * Each provider hands back the use case already held by AppDiComponent. Swapping an implementation
  * happens in that component, not here.
  */
+@InstallIn(SingletonComponent::class)
 @Module
 object KmmContactModule {
     @Provides

@@ -1,5 +1,7 @@
 package com.evnovo.core.app.kmm.flexpipeline.di.module
 
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import com.evnovo.multiplatform.feature.alanperformance.domain.usecase.GetPerformanceRankingUseCase
 import com.evnovo.multiplatform.feature.app.di.component.AppDiComponent
 import com.evnovo.multiplatform.feature.flexpipeline.domain.usecase.GetContactFlexPipelineUseCase
@@ -10,6 +12,7 @@ import dagger.Provides
 import dagger.Reusable
 import dagger.Module
 
+@InstallIn(SingletonComponent::class)
 @Module
 @Suppress("unused")
 object KmmFlexPipelineModule {

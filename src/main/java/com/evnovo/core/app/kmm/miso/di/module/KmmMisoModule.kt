@@ -1,11 +1,14 @@
 package com.evnovo.core.app.kmm.miso.di.module
 
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import com.evnovo.multiplatform.feature.app.di.component.AppDiComponent
 import com.evnovo.multiplatform.feature.miso.domain.usecase.MisoQuestionnaireAndOffersUseCase
 import dagger.Provides
 import dagger.Reusable
 import dagger.Module
 
+@InstallIn(SingletonComponent::class)
 @Module
 @Suppress("unused")
 object KmmMisoModule {

@@ -1,5 +1,7 @@
 package com.evnovo.core.app.kmm.note.di.module
 
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import com.evnovo.core.app.kmm.note.data.repository.store.KmmNoteStore
 import com.evnovo.multiplatform.feature.app.di.component.AppDiComponent
 import com.evnovo.multiplatform.feature.note.domain.usecase.DeleteNoteUseCase
@@ -14,6 +16,7 @@ import dagger.Provides
 import dagger.Module
 
 /** Provides KMM note-feature dependencies. */
+@InstallIn(SingletonComponent::class)
 @Module
 object KmmNoteModule {
 

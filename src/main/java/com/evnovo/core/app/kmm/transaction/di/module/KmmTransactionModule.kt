@@ -1,5 +1,7 @@
 package com.evnovo.core.app.kmm.transaction.di.module
 
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import com.evnovo.multiplatform.feature.app.di.component.AppDiComponent
 import com.evnovo.multiplatform.feature.transaction.domain.usecase.CreateFlexTransactionUseCase
 import com.evnovo.multiplatform.feature.transaction.domain.usecase.CreateTransactionUseCase
@@ -15,6 +17,7 @@ import dagger.Module
  * Bridges use cases from the shared AppDiComponent into this module. Each method only reads a
  * property, so nothing is created or cached here.
  */
+@InstallIn(SingletonComponent::class)
 @Module
 object KmmTransactionModule {
     @Provides

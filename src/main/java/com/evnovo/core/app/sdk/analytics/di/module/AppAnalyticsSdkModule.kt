@@ -1,5 +1,7 @@
 package com.evnovo.core.app.sdk.analytics.di.module
 
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import com.evnovo.analytics.sdk.api.listener.AnalyticsUserListener
 import com.evnovo.analytics.sdk.datadog.di.qualifier.DataDog
 import com.evnovo.core.android.arch.application.ApplicationListener
@@ -12,6 +14,7 @@ import okhttp3.EventListener
 import okhttp3.Interceptor
 import dagger.multibindings.IntoSet
 
+@InstallIn(SingletonComponent::class)
 @Module
 internal abstract class AppAnalyticsSdkModule {
     @Binds

@@ -1,5 +1,7 @@
 package com.evnovo.core.app.sdk.user.di.module
 
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import android.app.Application
 import com.evnovo.core.android.di.qualifier.Auth
 import com.evnovo.core.android.di.qualifier.User
@@ -21,6 +23,7 @@ import retrofit2.Retrofit
  * Wires the user SDK's Android client to a GraphQL-backed remote store. The profile, signature and
  * teams modules build their clients from this provider.
  */
+@InstallIn(SingletonComponent::class)
 @Module
 object AppUserSdkModule {
 

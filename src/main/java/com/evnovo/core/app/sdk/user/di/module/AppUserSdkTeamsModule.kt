@@ -1,10 +1,13 @@
 package com.evnovo.core.app.sdk.user.di.module
 
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import com.evnovo.user.sdk.android.client.UserAndroidClientProvider
 import com.evnovo.user.sdk.api.client.teams.UserApiTeamsClient
 import dagger.Module
 import dagger.Provides
 
+@InstallIn(SingletonComponent::class)
 @Module
 object AppUserSdkTeamsModule {
 
