@@ -6,14 +6,20 @@ import com.evnovo.core.app.permissions.AndroidNotificationPermissionHelper
 
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ActivityComponent
+import dagger.multibindings.IntoSet
 import dagger.multibindings.Multibinds
 
+@InstallIn(ActivityComponent::class)
 @Module
 abstract class PermissionHandlerModule {
     @Binds
+    @IntoSet
     abstract fun bindAlarmsAndRemindersPermissionHandler(handler: AndroidAlarmsAndRemindersPermissionHelper): PermissionHandler
 
     @Binds
+    @IntoSet
     abstract fun bindNotificationPermissionHandler(handler: AndroidNotificationPermissionHelper): PermissionHandler
 
     /**

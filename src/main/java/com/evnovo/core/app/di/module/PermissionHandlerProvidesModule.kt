@@ -13,8 +13,11 @@ import com.evnovo.core.app.permissions.AndroidPermissionHandler
 import com.evnovo.core.pal.legacy.android.di.scope.PerActivity
 
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ActivityComponent
 import dagger.Provides
 
+@InstallIn(ActivityComponent::class)
 @Module
 object PermissionHandlerProvidesModule {
     @PerActivity

@@ -4,7 +4,10 @@ import com.evnovo.core.app.alertdialog.zipCodePreferences.ZipCodePreferencesDial
 
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ActivityComponent
 
+@InstallIn(ActivityComponent::class)
 @Module
 abstract class ZipCodePreferencesDialogModule {
 

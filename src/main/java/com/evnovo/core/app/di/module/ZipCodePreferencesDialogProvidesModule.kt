@@ -9,8 +9,11 @@ import com.evnovo.core.pal.legacy.android.di.scope.PerActivity
 import com.evnovo.user.sdk.api.model.UserDomainModel
 
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ActivityComponent
 import dagger.Provides
 
+@InstallIn(ActivityComponent::class)
 @Module
 object ZipCodePreferencesDialogProvidesModule {
 

@@ -1,10 +1,13 @@
 package com.evnovo.core.app.feature.appointment.di
 
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import com.evnovo.contact.domain.repository.ContactAppointmentRepository
 import com.evnovo.core.app.feature.appointment.data.ContactAppointmentRepositoryBroker
 import dagger.Binds
 import dagger.Module
 
+@InstallIn(SingletonComponent::class)
 @Module(
     includes = [
         AppointmentsBrokerModuleProvidesModule::class
