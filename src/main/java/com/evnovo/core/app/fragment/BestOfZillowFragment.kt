@@ -1,5 +1,7 @@
 package com.evnovo.core.app.fragment
 
+import android.os.Parcelable
+
 import android.os.Bundle
 import com.airbnb.deeplinkdispatch.DeepLinkEntry
 import com.airbnb.deeplinkdispatch.DeepLinkUri
@@ -12,7 +14,7 @@ import com.evnovo.core.app.view.deeplink.PADeeplinkModuleRegistry
 import com.evnovo.environment.sdk.api.client.EnvironmentSdkClient
 import javax.inject.Inject
 
-class BestOfZillowFragment : BaseAuthWebViewFragment() {
+internal class BestOfZillowFragment : BaseAuthWebViewFragment<Parcelable>() {
 
   @Inject
   lateinit var envConfigHolder: EnvironmentSdkClient
@@ -29,7 +31,7 @@ class BestOfZillowFragment : BaseAuthWebViewFragment() {
    */
   override suspend fun getUrl(): String {
     val url = activity?.getString(R.string.url_best_of_zillow,
-        envConfigHolder.getSelectedEnvironment().getZillowWebDomain())
+        envConfigHolder.getSelectedEnvironment().zillowWebDomain)
     return url ?: ""
   }
 

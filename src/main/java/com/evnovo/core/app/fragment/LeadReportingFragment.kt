@@ -1,5 +1,7 @@
 package com.evnovo.core.app.fragment
 
+import android.os.Parcelable
+
 import com.evnovo.analytics.sdk.api.model.AnalyticsScreenView
 import com.evnovo.auth.android.view.fragment.BaseAuthWebViewFragment
 import com.evnovo.core.app.analytics.ReportsClickStreamFactory
@@ -7,7 +9,7 @@ import com.evnovo.environment.sdk.api.client.EnvironmentSdkClient
 import com.evnovo.android.routing.R
 import javax.inject.Inject
 
-class LeadReportingFragment : BaseAuthWebViewFragment() {
+internal class LeadReportingFragment : BaseAuthWebViewFragment<Parcelable>() {
     /**
      * Must be assigned before getUrl runs; reading it earlier throws
      * UninitializedPropertyAccessException.
@@ -24,7 +26,7 @@ class LeadReportingFragment : BaseAuthWebViewFragment() {
     override suspend fun getUrl(): String {
         // The selected environment's web domain fills the URL string's format argument, and a
         // fragment with no activity yields an empty URL.
-        return activity?.getString(R.string.url_lead_reporting, configProvider.selectedEnvironment.evnoVoWebDomain)
+        return activity?.getString(R.string.url_lead_reporting, configProvider.getSelectedEnvironment().evnoVoWebDomain)
                 ?: ""
     }
 }

@@ -1,5 +1,7 @@
 package com.evnovo.core.app.fragment
 
+import android.os.Parcelable
+
 import android.os.Bundle
 
 import com.airbnb.deeplinkdispatch.DeepLinkEntry
@@ -14,7 +16,7 @@ import com.evnovo.core.app.web.UrlManager
 import com.evnovo.lib.android.engagement.AppEngagementTracker
 import javax.inject.Inject
 
-internal class MyListingsFragment : BaseAuthWebViewFragment() {
+internal class MyListingsFragment : BaseAuthWebViewFragment<Parcelable>() {
 
     @Inject lateinit var urlManager: UrlManager
 
@@ -29,15 +31,15 @@ internal class MyListingsFragment : BaseAuthWebViewFragment() {
         return urlManager.getMyListingsUrl(agentDisplayName)
     }
 
-    override fun createAnalyticsScreenView() = SharedAnalyticsScreenViewFactory.getMyListingsView()
+    override fun createAnalyticsScreenView() = SharedAnalyticsScreenViewFactory.myListingsView
 
     /**
      * The banner shows only on the listings page itself and is hidden after any other page
      * finishes, so browsing away inside the web view removes it.
      */
-    override suspend fun afterPageFinishedCallback(url: String?) {
+    override suspend fun afterPageFinishedCallback(url: String) {
         // getUrl is called again here, so the screen name is fetched for every finished page.
-        if (url.urlPathsMatch(getUrl())) {
+        if (urlPathsMatch(url, getUrl())) {
             engagementTracker.fireListingsViewEvent()
             presenter.showBanner()
         } else {

@@ -1,5 +1,7 @@
 package com.evnovo.core.app.fragment
 
+import android.os.Parcelable
+
 import android.os.Bundle
 
 import com.airbnb.deeplinkdispatch.DeepLinkEntry
@@ -11,13 +13,13 @@ import com.evnovo.core.app.view.deeplink.PADeeplinkModuleRegistry
 import com.evnovo.core.app.web.UrlManager
 import javax.inject.Inject
 
-internal class MyProfileFragment: BaseAuthWebViewFragment() {
+internal class MyProfileFragment: BaseAuthWebViewFragment<Parcelable>() {
 
     @Inject lateinit var urlManager: UrlManager
 
     override suspend fun getUrl(): String = urlManager.getMyProfileUrl()
 
-    override fun createAnalyticsScreenView() = SharedAnalyticsScreenViewFactory.getMyProfileView()
+    override fun createAnalyticsScreenView() = SharedAnalyticsScreenViewFactory.myProfileView
 
     /**
      * Unlike My Listings, extras are passed on as given, possibly null, and no flag is added.

@@ -59,8 +59,8 @@ open class DeeplinkModule {
         router: IntentFactory
     ): DeeplinkNavigator {
         return DeeplinkNavigator(
-            activity = activity,
-            router = router
+            activity,
+            router
         )
     }
 
@@ -161,7 +161,7 @@ open class DeeplinkModule {
     open fun provideRepository(
         store: EmailTrackingDeeplinkNetworkStore
     ): EmailTrackingDeeplinkRepository {
-        return EmailTrackingDeeplinkDataRepository(store = store)
+        return EmailTrackingDeeplinkDataRepository(mStore = store)
     }
 
     private companion object {

@@ -17,7 +17,7 @@ import dagger.android.ContributesAndroidInjector
  * same object.
  */
 @Module
-abstract class NewSmsActivityModule {
+internal abstract class NewSmsActivityModule {
     @Binds
     abstract fun bindActivity(activity: NewSmsActivity): Activity
 
@@ -25,6 +25,6 @@ abstract class NewSmsActivityModule {
     abstract fun bindAppCompatActivity(activity: NewSmsActivity): AppCompatActivity
 
     @PerFragment
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [NewSmsFragmentModule::class])
     abstract fun provideNewSmsFragment(): NewSmsFragment
 }

@@ -1,7 +1,7 @@
 package com.evnovo.core.app.kmm.touring
 
-import dagger.hilt.components.SingletonComponent
 import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import com.evnovo.multiplatform.feature.app.di.component.AppDiComponent
 import com.evnovo.multiplatform.feature.touring.domain.usecase.HomeTourUseCase
 import com.evnovo.multiplatform.feature.touringagreement.domain.usecase.CreateAgentSignedTouringAgreementUseCase
@@ -12,8 +12,8 @@ import dagger.Module
  * Each provider hands back the instance held by the shared AppDiComponent, so how long it lives is
  * decided by that component.
  */
-@Module
 @InstallIn(SingletonComponent::class)
+@Module
 object KmmTouringModule {
     @Provides
     fun provideHomeTourUseCase(

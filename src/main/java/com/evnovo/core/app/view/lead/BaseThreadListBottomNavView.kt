@@ -32,7 +32,7 @@ abstract class BaseThreadListBottomNavView<B : ViewDataBinding>(private val mFra
     private fun trackView() {
         // Screen views are recorded only for a positive user id. A zero or negative id records
         // nothing on resume.
-        if (userProvider().getUserId() > 0L) {
+        if (userProvider().userId > 0L) {
             mLeadAnalyticsTracker.recordScreenViewInbox()
         }
     }
@@ -67,7 +67,7 @@ abstract class BaseThreadListBottomNavView<B : ViewDataBinding>(private val mFra
      * The abstract binding properties are read here, so subclasses must have them ready by the
      * time onBind runs.
      */
-    override fun onBind(androidViewDataBinding: B) {
+    override fun onBind(androidViewDataBinding: B?) {
         super.onBind(androidViewDataBinding)
         mThreadListBottomNavActionViewElement.setBinding(threadListBottomNavActionToolbarDataBinding)
         mThreadListBottomNavActionViewElement.setInboxFilter(mInboxParams.filter)

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.Surface
 import androidx.compose.material.Text
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
@@ -110,7 +111,7 @@ internal fun MessageControls(
             trailingIcon = {
                 StyledIconButton(
                     state = IconButtonState(
-                        iconRes = iconRes, contentDescription = inputButtonContentDescription, isEnabled = isEnabled
+                        iconResId = iconRes, iconContentDescription = inputButtonContentDescription, enabled = isEnabled
                     ),
                     onClick = onMessageSend
                 )
@@ -221,6 +222,7 @@ private fun MessageScreenPreview() {
  * @param  onMessageSend: A function callback utilized to send the message
  * @param onBackPressed: A function callback utilized when the back navigation button is pressed
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun NativeSmsMessageView(
     recipients: List<SenderReceiverViewModel>,
@@ -238,9 +240,9 @@ fun NativeSmsMessageView(
         topBar = {
             StyledTopAppBar(
                 title = stringResource(id = R.string.native_sms_new_conversation),
-                modifier = Modifier.shadow(elevation = ConstellationTheme.dimensions.elevationXSmall),
-                navigationIcon = R.drawable.ic_arrow_back_24dp,
-                onNavigationClick = onBackPressed
+                modifier = Modifier.shadow(elevation = ConstellationTheme.dimen.elevationXSmall),
+                navigationIconResId = R.drawable.ic_arrow_back_24dp,
+                onNavigationIconClick = onBackPressed
             )
         },
         bottomBar = {

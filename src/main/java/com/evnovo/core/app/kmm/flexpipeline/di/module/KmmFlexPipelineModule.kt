@@ -1,7 +1,7 @@
 package com.evnovo.core.app.kmm.flexpipeline.di.module
 
-import dagger.hilt.components.SingletonComponent
 import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import com.evnovo.multiplatform.feature.alanperformance.domain.usecase.GetPerformanceRankingUseCase
 import com.evnovo.multiplatform.feature.app.di.component.AppDiComponent
 import com.evnovo.multiplatform.feature.flexpipeline.domain.usecase.GetContactFlexPipelineUseCase
@@ -12,9 +12,9 @@ import dagger.Provides
 import dagger.Reusable
 import dagger.Module
 
+@InstallIn(SingletonComponent::class)
 @Module
 @Suppress("unused")
-@InstallIn(SingletonComponent::class)
 object KmmFlexPipelineModule {
 
     @Provides

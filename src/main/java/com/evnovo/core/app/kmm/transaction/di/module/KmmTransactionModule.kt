@@ -1,7 +1,7 @@
 package com.evnovo.core.app.kmm.transaction.di.module
 
-import dagger.hilt.components.SingletonComponent
 import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import com.evnovo.multiplatform.feature.app.di.component.AppDiComponent
 import com.evnovo.multiplatform.feature.transaction.domain.usecase.CreateFlexTransactionUseCase
 import com.evnovo.multiplatform.feature.transaction.domain.usecase.CreateTransactionUseCase
@@ -17,8 +17,8 @@ import dagger.Module
  * Bridges use cases from the shared AppDiComponent into this module. Each method only reads a
  * property, so nothing is created or cached here.
  */
-@Module
 @InstallIn(SingletonComponent::class)
+@Module
 object KmmTransactionModule {
     @Provides
     fun provideGetTransactionsUseCase(

@@ -1,9 +1,11 @@
 package com.evnovo.core.app.sdk.user.di.module
 
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import android.app.Application
 import com.evnovo.core.android.di.qualifier.Auth
 import com.evnovo.core.android.di.qualifier.User
-import com.evnovo.core.app.sdk.user.analytics.getUserPropertyMap
+import com.evnovo.core.app.sdk.user.analytics.userPropertyMap
 import com.evnovo.core.app.sdk.user.graphql.UserApolloGraphQLService
 import com.evnovo.core.app.sdk.user.graphql.UserGraphQLService
 import com.evnovo.core.app.sdk.user.graphql.store.GraphQLUserWebServiceStore
@@ -21,6 +23,7 @@ import retrofit2.Retrofit
  * Wires the user SDK's Android client to a GraphQL-backed remote store. The profile, signature and
  * teams modules build their clients from this provider.
  */
+@InstallIn(SingletonComponent::class)
 @Module
 object AppUserSdkModule {
 
@@ -32,9 +35,9 @@ object AppUserSdkModule {
         profileCallbacks: UserProfileCallbacks,
     ): UserAndroidClientProvider =
         UserAndroidClientProvider(
-            application = app,
-            remoteStore = graphQLStore,
-            retrofit = retrofit,
+            app = app,
+            graphQLStore = graphQLStore,
+            authRetrofit = retrofit,
             profileCallbacks = profileCallbacks,
         )
 
@@ -53,5 +56,5 @@ object AppUserSdkModule {
 
     @Provides
     @User
-    fun provideUserPropertyMap(user: UserDomainModel) : Map<String, Boolean> = user.getUserPropertyMap()
+    fun provideUserPropertyMap(user: UserDomainModel) : Map<String, Boolean> = user.userPropertyMap
 }
