@@ -23,7 +23,7 @@ open class ChatStatement(
         value = "title",
         alternate = ["text", "answersCaption", "content"]
     )
-    var text: String = text
+    open var text: String = text
 
     var timestamp: Long = timestamp
 

@@ -2,7 +2,7 @@ package com.daldario.cloud.core.utils
 
 import com.daldario.cloud.core.model.StatementScope
 
-open class Event(val type: String, var scope: StatementScope, val data: Any?, val postEvent: (() -> Unit)?) {
+open class Event(val type: String, var scope: StatementScope, val data: Any?, val callback: (() -> Unit)?) {
 
     /**
      * Always throws, so an Event can only be built with all four arguments.
@@ -19,7 +19,7 @@ open class Event(val type: String, var scope: StatementScope, val data: Any?, va
         if (type != other.type) return false
         if (scope != other.scope) return false
         if (data != other.data) return false
-        if (postEvent != other.postEvent) return false
+        if (callback != other.callback) return false
 
         return true
     }

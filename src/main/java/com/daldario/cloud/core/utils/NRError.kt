@@ -16,8 +16,8 @@ class NRError(
     /**
      * Fills reason with null, whereas the primary constructor defaults it to "Unknown".
      */
-    constructor(errorCode: String, data: Any? = null, description: String?)
-            : this(errorCode, null, description, data)
+    constructor(errorId: String, data: Any? = null, description: String?)
+            : this(errorId, null, description, data)
 
     /**
      * Not a constructor parameter, so every new error starts at UnknownScope.

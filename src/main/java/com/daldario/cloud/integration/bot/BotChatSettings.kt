@@ -13,7 +13,7 @@ class BotChatSettings : ChatSettings() {
     @SerializedName("autocompleteEnabled")
     private var autocompleteEnabled: Boolean? = null
 
-    internal var feedback: FeedbackFtr = FeedbackFtr(0)
+    internal var feedback: FeedbackFtr = FeedbackFtr()
 
     internal var askAgent: Boolean? = null
 
@@ -24,10 +24,6 @@ class BotChatSettings : ChatSettings() {
 
     @SerializedName("faqData")
     private var faqData: Any? = null
-
-    override fun getEnabled(): Boolean? {
-        return enabled
-    }
 
     /**
      * Unset askAgent and feedback flags fall back to def. Autocomplete falls back to false and
@@ -40,8 +36,8 @@ class BotChatSettings : ChatSettings() {
     ): Boolean? {
         return when (property) {
             "askAgent" -> askAgent ?: def
-            "InstantFeedback" -> feedback.isInstantFeedbackEnabled ?: def
-            "TimedFeedback" -> feedback.isTimedFeedbackEnabled ?: def
+            "InstantFeedback" -> feedback.isInstantFeedbackEnabled() ?: def
+            "TimedFeedback" -> feedback.isTimedFeedbackEnabled() ?: def
             "Autocomplete" -> autocompleteEnabled ?: false
             else -> super.isEnabled(property, def, currentScope as? StatementScope)
         }
@@ -58,6 +54,6 @@ class BotChatSettings : ChatSettings() {
         value = "mobileWidgetEnabled",
         alternate = ["chatEnabled"]
     )
-    private var enabled: Boolean? = null
+    override var enabled: Boolean? = null
 
 }

@@ -43,11 +43,11 @@ interface ChatListener : ErrorListener {
     /**
      * fileId and tempUrl are nullable, so handlers must cope with either missing.
      */
-    fun onAttachmentUploaded(id: String, fileId: String?, tempUrl: String?){
+    fun onAttachmentUploaded(id: String, fileName: String?, downloadUrl: String?){
 
     }
 
-    fun onAttachmentRefreshed(id: String, fileId: String?, tempUrl: String?){
+    fun onAttachmentRefreshed(id: String, fileName: String?, downloadUrl: String?){
 
     }
 

@@ -6,7 +6,7 @@ import kotlin.properties.Delegates
 /**
  * Keeps a state and its data.
  */
-class StateData(state: String, val data: Any?) {
+class StateData(state: String, val data: Any? = null) {
 
     var state: String by Delegates.observable(state) { _, old, new ->
         Log.i("ChatState", ">>> Chat state changing from $old to $new")

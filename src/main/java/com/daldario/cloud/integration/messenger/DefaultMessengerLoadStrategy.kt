@@ -12,7 +12,7 @@ import com.daldario.cloud.integration.utils.AvailabilityResult
 import com.daldario.cloud.messenger.transport.core.MessengerTransportSDK
 import com.daldario.cloud.messenger.transport.shyrka.receive.DeploymentConfig
 import com.daldario.cloud.messenger.transport.util.Vault
-import dagger.hilt.android.internal.ThreadUtil
+import kotlinx.serialization.json.Json
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -29,7 +29,7 @@ internal class DefaultMessengerLoadStrategy(
      * stored here.
      */
     private var messengerTransport: MessengerTransportSDK? = null
-    private val parser = ThreadUtil()
+    private val parser = Json { ignoreUnknownKeys = true }
 
     /**
      * Runs load on the IO scope and always calls the callback on the main thread, once for success
@@ -40,13 +40,13 @@ internal class DefaultMessengerLoadStrategy(
             load(info).fold({ settings ->
                 withContext(Dispatchers.Main) {
                     // A null enabled flag counts as not ready.
-                    AvailabilityResult(account = info, isReady = settings.enabled == true).apply {
+                    AvailabilityResult(account = info, isAvailable = settings.enabled == true).apply {
                         reason = UnavailableReason.ServiceDisabled
                     }.also(callback)
                 }
             }, { exception ->
                 withContext(Dispatchers.Main) {
-                    AvailabilityResult(account = info, isReady = false).apply {
+                    AvailabilityResult(account = info, isAvailable = false).apply {
                         reason = UnavailableReason.Error
                         // Errors from onError arrive as ErrorException and keep their NRError. Any
                         // other exception is wrapped with its message, which may be null.
@@ -70,7 +70,7 @@ internal class DefaultMessengerLoadStrategy(
         )
         val deploymentConfig = try {
             (messengerTransport ?: run {
-                val configuration = info.configuration()
+                val configuration = configuration(info)
                 // Vault that keeps nothing, so the configuration isn't cached
                 val vault = object : Vault(Vault.Keys("", "", "", "", "")) {
                     override fun fetch(key: String): String = ""
@@ -102,7 +102,7 @@ internal class DefaultMessengerLoadStrategy(
             enableAvatar = false
             // The font color is derived from the bubble color so text contrasts with it. The
             // outgoing bubble does the same with the deployment's primary color.
-            messageFontColor = getContrastHexColor("#ececec")
+            messageFontColor = "#ececec".getContrastHexColor()
             messageColor = "#ececec"
             progressBarColor = data.messenger.styles.primaryColor
             messageFontSize = 14
@@ -110,7 +110,7 @@ internal class DefaultMessengerLoadStrategy(
         uiSettings.outgoingUI = MessageConfig().apply {
             enableAvatar = false
             val primaryColor = data.messenger.styles.primaryColor
-            messageFontColor = getContrastHexColor(primaryColor)
+            messageFontColor = primaryColor.getContrastHexColor()
             messageColor = primaryColor
             messageFontSize = 14
         }

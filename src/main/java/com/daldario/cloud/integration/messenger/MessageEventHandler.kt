@@ -47,8 +47,9 @@ internal class MessageEventHandler(
                     is Attachment.State.Error ->
                         chat.chatListener?.onError(
                             NRError(
-                                errorKeyName = "attachment_uploading_error",
-                                errorMessage = state.errorMessage
+                                "attachment_uploading_error",
+                                null,
+                                state.errorMessage
                             )
                         )
                     // Other attachment states need no handling.

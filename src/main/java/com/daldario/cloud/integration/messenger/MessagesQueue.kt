@@ -80,7 +80,7 @@ internal class MessagesQueue : ConcurrentLinkedQueue<OutgoingMessage>() {
                 Log.i(msg.outgoingTag, "countDown: starting new timerJob. countDown = ${msg.countLeft.get()}")
                 msg.timerJob =
                         queueScope.launch {
-                            runCountDown(messagesExpirationTime, msg)
+                            msg.countDown(messagesExpirationTime)
                         }
             }
         }

@@ -3,9 +3,9 @@ package com.daldario.cloud.integration.messenger
 import com.daldario.cloud.integration.core.Account
 import com.daldario.cloud.integration.core.SessionInfo
 
-internal class MessengerAccount : Account {
+class MessengerAccount : Account {
 
-    constructor(id: String, accountType: Int) : super(id, accountType)
+    constructor(id: String, accountType: Int = 0) : super(id)
     constructor(id: String, sessionInfo: SessionInfo) : super(id, sessionInfo)
 
     var domain: String

@@ -20,7 +20,6 @@ import com.daldario.cloud.integration.core.OutgoingStatement
 import com.daldario.cloud.integration.core.StateData
 import com.daldario.cloud.integration.core.configuration.ChatSettings
 import com.daldario.cloud.integration.core.configuration.ConfigurationLoadStrategy
-import com.daldario.cloud.integration.core.configuration.isEnabled
 import com.daldario.cloud.integration.core.history.ChatDataProducer
 import com.daldario.cloud.integration.core.history.ChatDataResponse
 import com.daldario.cloud.integration.messenger.auth.AuthenticationInfo
@@ -148,7 +147,7 @@ internal class MessengerChat(context: Context, messageSendScheduler: DelayingFun
             }
 
             override fun sendQuickReply(response: ButtonResponse) {
-                TODO("Not yet implemented")
+                Log.e("DummyMessagingClient", "Action can't be done. restart sample")
             }
 
             override var messageListener: ((MessageEvent) -> Unit)?
@@ -192,31 +191,30 @@ internal class MessengerChat(context: Context, messageSendScheduler: DelayingFun
      * Built on first access and can be reassigned, like client below.
      */
     internal var messengerTransport
-            by MutableLazy { MessengerTransportInitializer(this) }
+            by MutableLazy(MessengerChatTransportFactory(this))
     /**
      * Starts as the dummy and is replaced by create(). All client calls before that only log.
      */
-    private var client: MessagingClient
+    internal var client: MessagingClient
             by MutableLazy { dummyMessagingClient }
 
-    private var incomingCollectJob: Job? = null
-    private var fetchedChatStart: Boolean = false
-    private var onChatStatementAdded: ((ChatStatement) -> Unit)? = null
+    internal var incomingCollectJob: Job? = null
+    internal var fetchedChatStart: Boolean = false
+    internal var onChatStatementAdded: ((ChatStatement) -> Unit)? = null
 
-    private var chatListener: ChatListener? = null
-    private var onChatDataResponse: ((ChatDataRequest) -> Unit)? = null
-    private var chatDataRequest: ChatDataRequest? = null
-    internal val historyLoad = HistoryLoad(this)
+    internal var chatListener: ChatListener? = null
+    internal var onChatDataResponse: ((ChatDataRequest) -> Unit)? = null
+    internal var chatDataRequest: ChatDataRequest? = null
     private var chatDataRequestJob: Job? = null
     internal val chatDataRequestTimeout: Long = 20000
-    private val coroutineScope = IOScope(Dispatchers.IO)
+    internal val coroutineScope = IOScope(Dispatchers.IO)
 
-    private lateinit var account: MessengerAccount
+    internal lateinit var account: MessengerAccount
     override fun getAccount(): MessengerAccount = account
 
-    private var chatState: ChatState = ChatState(
-        initialState = ChatStateInitial,
-        stateSetter = ChatStateSetter(this)
+    internal var chatState: ChatState = ChatState(
+        incNextState = NextChatState,
+        onStateChanged = ChatStateChangeNotifier(this)
     )
 
     /**
@@ -231,11 +229,11 @@ internal class MessengerChat(context: Context, messageSendScheduler: DelayingFun
     /**
      * Locally stored outgoing message awaiting for processing
      */
-    private val messagesQueue = MessagesQueue().apply {
+    internal val messagesQueue = MessagesQueue().apply {
         // Starts paused, so nothing is sent until resumeMessagesTransit() runs from onChatStart().
         pause()
-        onMessageReady = MessagesQueueReadyHandler(this@MessengerChat)
-        onMessageFailure = MessagesQueueFailureHandler(this@MessengerChat)
+        onMessageReady = MessengerChatOutgoingMessageHandler(this@MessengerChat)
+        onMessageFailure = MessengerChatMessageFailureHandler(this@MessengerChat)
     }
     internal var delayedAttachment: Triple<ByteArray, String, ((Float) -> Unit)?>? = null
     internal var delayedDetachment: String? = null
@@ -248,7 +246,7 @@ internal class MessengerChat(context: Context, messageSendScheduler: DelayingFun
     override fun prepare(account: MessengerAccount) {
         this.account = account
         chatState.set("Preparing")
-        coroutineScope.launch { prepareChat(this@MessengerChat) }
+        coroutineScope.launch { prepareChat() }
     }
 
     /**
@@ -256,13 +254,13 @@ internal class MessengerChat(context: Context, messageSendScheduler: DelayingFun
      * client needs prepare() to have run first, or the chat becomes Unavailable.
      */
     override fun create() {
-        this.customAttributesProvider = EnableCustomAttributesProvider(this)
+        this.customAttributesProvider = AccountCustomAttributesProvider(this)
         if (client.currentState !is MessagingClient.State.ReadOnly) {
             if (this::account.isInitialized) {
                 client = produceMessagingClient().apply {
-                    messageListener = MessageListener(this@MessengerChat)
-                    eventListener = EventListener(this@MessengerChat)
-                    stateChangedListener = StateChangedListener(this@MessengerChat)
+                    messageListener = MessageEventHandler(this@MessengerChat)
+                    eventListener = MessengerChatEventHandler(this@MessengerChat)
+                    stateChangedListener = MessengerChatStateChangeHandler(this@MessengerChat)
                     // The provider is read once here, so the attributes in the store are the ones
                     // at creation time.
                     customAttributesStore.add(this@MessengerChat.customAttributesProvider())
@@ -314,7 +312,7 @@ internal class MessengerChat(context: Context, messageSendScheduler: DelayingFun
 
     override fun postMessage(statement: OutgoingStatement) {
         // While the queue is paused the message just waits there.
-        messagesQueue.addMessage(OutgoingMessage(statement))
+        messagesQueue.add(OutgoingMessage(statement))
     }
 
     override fun sendUserTypingEvent() {
@@ -495,15 +493,15 @@ internal class MessengerChat(context: Context, messageSendScheduler: DelayingFun
         destructClient()
     }
 
-    override fun setChatListener(chatListener: ChatListener?) {
+    override fun setChatListener(chatListener: ChatListener) {
         this.chatListener = chatListener
     }
 
-    override fun setOnChatDataResponse(onChatDataResponse: ((ChatDataRequest) -> Unit)?) {
+    override fun setOnChatDataResponse(onChatDataResponse: (ChatDataRequest) -> Unit) {
         this.onChatDataResponse = onChatDataResponse
     }
 
-    override fun setOnChatStatementAdded(onChatStatementAdded: ((ChatStatement) -> Unit)?) {
+    override fun setOnChatStatementAdded(onChatStatementAdded: (ChatStatement) -> Unit) {
         this.onChatStatementAdded = onChatStatementAdded
     }
 
@@ -520,7 +518,7 @@ internal class MessengerChat(context: Context, messageSendScheduler: DelayingFun
             return false
         }
         this.chatDataRequest = chatDataRequest
-        chatDataRequestJob = coroutineScope.launch { produceChatDataLoad(chatDataRequest, this@MessengerChat) }
+        chatDataRequestJob = coroutineScope.launch { produceChatDataLoad(chatDataRequest) }
         return true
     }
 
@@ -580,7 +578,7 @@ internal class MessengerChat(context: Context, messageSendScheduler: DelayingFun
      */
     internal val incomingChannel = Channel<Message>(
         capacity = Channel.BUFFERED,
-        onUndeliveredElement = IncomingChannelUndelivered
+        onUndeliveredElement = UndeliveredMessageLogger
     )
 
     /**
@@ -781,11 +779,11 @@ internal class MessengerChat(context: Context, messageSendScheduler: DelayingFun
                         val stmnts = unsents.map(OutgoingMessage::message)
                         chatStatements.addAll(stmnts)
                         messagesQueue.clear()
-                        request.postRequestExec = HandleHistoryMessagesExec(stmnts, this@MessengerChat)
+                        request.postRequestExec = UnsentMessagesNotifier(ArrayList(stmnts), this@MessengerChat)
                     }
                     request.response = ChatDataResponse(
-                        data = chatStatements,
-                        endOfConversation = fetchedChatStart.not()
+                        statements = chatStatements,
+                        hasMore = fetchedChatStart.not()
                     )
                 }
                 // Even after a failed fetch the chat is started. A ReadOnly client then turns it
@@ -848,10 +846,10 @@ internal class MessengerChat(context: Context, messageSendScheduler: DelayingFun
         account.info.extraData += mapOf(
             "CustomAttributes" to mapOf<String, String>()
         )
-        this.customAttributesProvider = EnableCustomAttributesProvider(this)
+        this.customAttributesProvider = AccountCustomAttributesProvider(this)
     }
 
-    private var customAttributesProvider: (() -> Map<String, String>) = CustomAttributesProviderDefault
+    internal var customAttributesProvider: (() -> Map<String, String>) = DefaultCustomAttributesProvider
 
     /**
      * Both the queue and incoming collection stop before connecting. Only resumeMessagesTransit()
@@ -960,7 +958,7 @@ internal class MessengerChat(context: Context, messageSendScheduler: DelayingFun
         // start collecting
         Log.d("MessengerChat", "collectIncoming: Consumes messages from incoming channel")
         // Each call stores a new job. connect() and destruct() cancel the stored one.
-        this.incomingCollectJob = coroutineScope.launch { resumeIncomingFlow(this@MessengerChat) }
+        this.incomingCollectJob = coroutineScope.launch { resumeIncomingFlow() }
     }
 
     internal var typingIndicatorJob: Job? = null

@@ -3,7 +3,6 @@ package com.daldario.cloud.integration.messenger
 import android.util.Log
 import com.daldario.cloud.core.utils.NRError
 import com.daldario.cloud.integration.core.EndedReason
-import com.daldario.cloud.integration.core.configuration.isEnabled
 import com.daldario.cloud.integration.core.history.ChatDataRequest
 import com.daldario.cloud.messenger.transport.core.ErrorCode
 import com.daldario.cloud.messenger.transport.core.events.Event
@@ -71,7 +70,7 @@ internal class MessengerChatEventHandler(val chat: MessengerChat) : (Event) -> U
                 if (autostartJob?.isActive == true) {
                     autostartJob.cancel(message = "Job cancellation due completion")
                     // The provider is replaced before onChatStart runs.
-                    chat.customAttributesProvider = chat.clearCustomAttributesProvider
+                    chat.customAttributesProvider = ClearCustomAttributesProvider
                     chat.onChatStart(true, true, false)
                 }
             }

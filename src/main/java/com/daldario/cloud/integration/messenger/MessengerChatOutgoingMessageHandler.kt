@@ -26,7 +26,7 @@ internal class MessengerChatOutgoingMessageHandler(
                     )
 
                     messagesQueue.countDown()
-                    messageSendScheduler.schedule(queuedOutgoingMessageReadyTask(outgoingMessage))
+                    messageSendScheduler.schedule(SendQueuedMessage(chat, outgoingMessage))
                 }
             } catch (ise: IllegalStateException) {
                 Log.e("MessengerChat", "Post message failed for message: ${message.sId} due to ${ise.message}")

@@ -3,7 +3,6 @@ package com.daldario.cloud.integration.messenger
 import android.util.Log
 import com.daldario.cloud.integration.core.EndedReason
 import com.daldario.cloud.integration.core.StateData
-import com.daldario.cloud.integration.core.configuration.isEnabled
 import com.daldario.cloud.messenger.transport.core.MessagingClient
 import com.daldario.cloud.messenger.transport.core.StateChange
 import kotlinx.coroutines.delay

@@ -21,7 +21,7 @@ interface MessengerEngine : ChatEngine<MessengerAccount, ChatListener> {
      * @param fileName file to remove
      * @return whether transport has removed the file successfully
      */
-    fun detachFile(fileName: String): Boolean
+    fun detachFile(fileName: String?): Boolean
 
     /**
      * This takes no arguments, so each call reports a single typing event.

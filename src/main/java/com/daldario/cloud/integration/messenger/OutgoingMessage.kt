@@ -27,14 +27,14 @@ internal class OutgoingMessage(
     }
 
     val message: ChatStatement = message
-    private val outgoingTag = "OutgoingMessage"
+    internal val outgoingTag = "OutgoingMessage"
     var status = 99
-    private var timerJob: Job? = null
-    private val countLeft = AtomicInteger(0)
+    internal var timerJob: Job? = null
+    internal val countLeft = AtomicInteger(0)
     var onFailure: ((OutgoingMessage) -> Unit)? = null
     var onCountDown: ((OutgoingMessage) -> Unit)? = null
     var failure: FailReason? = null
-    private var self: OutgoingMessage? = this
+    internal var self: OutgoingMessage? = this
 
     /**
      * Status and reason are set before onFailure runs, so the callback sees both.

@@ -6,6 +6,7 @@ import com.daldario.cloud.integration.core.history.ChatDataRequest
 
 import java.util.concurrent.CancellationException
 
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 
 /**
@@ -14,7 +15,7 @@ import kotlinx.coroutines.delay
  *    Resume after the history returns.
  * 2. Any other reason require no interaction with other flows.
  */
-internal suspend fun MessengerChat.produceChatData(request: ChatDataRequest) {
+internal suspend fun MessengerChat.produceChatDataLoad(request: ChatDataRequest) {
     Log.d(
             "MessengerChat", "loadChatData: requesting history load. [reason = ${request.reason}]"
                     + "\n"
@@ -45,7 +46,7 @@ internal suspend fun MessengerChat.produceChatData(request: ChatDataRequest) {
     try {
         // This coroutine stays suspended for chatDataRequestTimeout after starting the load; only
         // cancellation before the delay ends avoids a Timeout failure.
-        historyLoad.invoke()
+        historyLoad()
 
         // history fetching is limited by timeout
         delay(chatDataRequestTimeout)

@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 /**
  * Creates the messaging client from the messenger transport configuration.
  */
-class ProduceMessagingClient(private val chat: MessengerChat) : () -> MessagingClient {
+internal class ProduceMessagingClient(private val chat: MessengerChat) : () -> MessagingClient {
 
     override fun invoke(): MessagingClient {
         with(chat) {

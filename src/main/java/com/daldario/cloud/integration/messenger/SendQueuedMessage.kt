@@ -8,7 +8,7 @@ import com.daldario.cloud.messenger.transport.core.ButtonResponse
 /**
  * Sends a queued outgoing message on an active session, either as a quick reply or as a text message.
  */
-class SendQueuedMessage(
+internal class SendQueuedMessage(
     private val chat: MessengerChat,
     private val outgoingMessage: OutgoingMessage
 ) : () -> Unit {

@@ -7,7 +7,7 @@ import com.daldario.cloud.integration.messenger.auth.AuthenticationInfo
 /**
  * Handles the connection flow result: authorizes the client when authentication is enabled, otherwise connects.
  */
-class SetConnectionFlow(val chat: MessengerChat) : (Boolean) -> Unit {
+internal class SetConnectionFlow(val chat: MessengerChat) : (Boolean) -> Unit {
 
     override fun invoke(connected: Boolean) {
         chat.apply {
@@ -15,7 +15,7 @@ class SetConnectionFlow(val chat: MessengerChat) : (Boolean) -> Unit {
             if (connected) {
                 // Authentication applies only when settings are loaded and the feature is enabled;
                 // with null settings the chat connects without it.
-                if (messengerSettings?.let { EnalabilityValidator.isEnabled(it, "Authentication") } == true) {
+                if (messengerSettings?.isEnabled("Authentication") == true) {
                     // A value under this key that is not an AuthenticationInfo throws here.
                     val authenticationInfo = account.info.extraData["AuthenticationInfo"] as AuthenticationInfo?
                     if (authenticationInfo == null) {

@@ -14,7 +14,7 @@ internal object UndeliveredMessageLogger : (Message) -> Unit {
     override fun invoke(message: Message) {
         Log.w(
             "MessengerChat",
-            "incomingChannel:onUndeliveredElement: Message can't be delivered over channel! ${log(message)}"
+            "incomingChannel:onUndeliveredElement: Message can't be delivered over channel! ${message.log()}"
         )
     }
 }

@@ -50,10 +50,10 @@ fun Message.toStatement(): ChatStatement {
             this.attachments.map { (_, attachment) ->
                 DownloadableFile(
                     id = attachment.id,
-                    name = attachment.fileName,
+                    fileName = attachment.fileName,
                     status = DownloadStatus.NONE,
-                    url = (attachment.state as? Attachment.State.Sent)?.downloadUrl,
-                    size = attachment.fileSizeInBytes?.toLong()
+                    downloadUrl = (attachment.state as? Attachment.State.Sent)?.downloadUrl,
+                    fileSize = attachment.fileSizeInBytes?.toLong()
                 )
             }
 
@@ -88,7 +88,7 @@ fun Message.toStatement(): ChatStatement {
             if (this.messageType == Message.Type.QuickReply) {
                 OutgoingStatement(
                     timeStamp,
-                    txt = if(q.isNotEmpty()) q[0].text else txt
+                    text = if(q.isNotEmpty()) q[0].text else txt
                 )
             } else if (attach.isNullOrEmpty()) {
                 OutgoingStatement(timeStamp, txt)

@@ -75,7 +75,7 @@ import java.lang.ref.WeakReference
 open class NRConversationFragment : BoundFragment<FragmentNrconversationBinding>(), EventListener {
 
     private var receiver: ChatBroadcastReceiver? = null
-    private var eventListener: SoftReference<EventListener>? = null
+    var eventListener: SoftReference<EventListener>? = null
 
     private var chatViewModel: ChatViewModel? = null
     private var elementControllerFactory: ElementControllerFactory? = null

@@ -14,7 +14,7 @@ import com.daldario.cloud.integration.messenger.isReasonToFetchLatest
 import com.daldario.cloud.ui.structure.elements.ChatElement
 import com.daldario.cloud.ui.structure.elements.LocalChatElement
 import com.daldario.cloud.ui.structure.handlers.BaseChatUIHandlerInjectElements
-import com.daldario.cloud.ui.structure.handlers.LiveChatUIHandlerWaiting
+import com.daldario.cloud.ui.structure.handlers.WaitingDelegateAction
 
 @Suppress("UNCHECKED")
 class ChatDataResponseHandler(
@@ -24,7 +24,7 @@ class ChatDataResponseHandler(
     override operator fun invoke(request: ChatDataRequest) {
         // The waiting state is cleared first, so it ends even when no history comes back; it is
         // skipped when there is no chat delegate.
-        receiver.chatDelegate?.runMain(receiver.coroutineDispatcher, block = LiveChatUIHandlerWaiting(false))
+        receiver.chatDelegate?.runMain(receiver.coroutineDispatcher, run = WaitingDelegateAction(false))
         when (val response = request.response) {
             null -> {
                 // No history came back: show the start-up message for requests fetching the latest data

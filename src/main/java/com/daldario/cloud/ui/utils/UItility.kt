@@ -54,12 +54,11 @@ fun Bitmap.fixRotation(imageData: ByteArray): Bitmap {
 fun getDeviceLanguage(): Locale = Resources.getSystem().configuration.locales.get(0)
 
 internal fun FileType.getFileTypeIcon(context: Context): Drawable? = when (this) {
-    FileType.FILE -> R.drawable.ic_file_24
-    FileType.IMAGES -> R.drawable.ic_image_24
-    FileType.VOICE -> R.drawable.ic_voice_24
+    FileType.IMAGE -> R.drawable.ic_image_24
+    FileType.AUDIO -> R.drawable.ic_voice_24
     FileType.VIDEO -> R.drawable.ic_video_24
-    FileType.SPREADSHEET -> R.drawable.ic_excel_24
-    FileType.PDF -> R.drawable.ic_pdf
+    FileType.DOCUMENT -> R.drawable.ic_pdf
+    FileType.FILE, FileType.OTHER, FileType.UNKNOWN -> R.drawable.ic_file_24
 } getDrawableResource context
 
 /**

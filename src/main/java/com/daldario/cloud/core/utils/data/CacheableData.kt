@@ -7,7 +7,7 @@ class CacheableData(
     val id: String,
     val expiration: Long
 ) {
-    private var isExpired = false
+    var isExpired = false
 
     fun isExpired(now: Long): Boolean {
         // A value of -1 never expires, and once expired the flag stays true even if a later call

@@ -100,9 +100,9 @@ class DataManager {
      * @param request - The request to make, which serves as the key to the cached data.
      * @param callback - Receives the cached or fetched result, or the error.
      */
-    fun fetchData(
+    fun <T> fetchData(
         request: HttpRequest,
-        callback: OnDataResponse<Any?>
+        callback: OnDataResponse<T>
     ) {
         coroutineScope.launch {
             try {
@@ -142,7 +142,7 @@ class DataManager {
                                             }
                                             else -> {
                                                 Log.d("coroutines", "** cached item is valid ${request.requestId}")
-                                                callback.onResponse(Response(request, cached.data))
+                                                callback.onResponse(Response(request, cached.data as T?))
                                             }
                                         }
                                     } catch (e: ClassCastException) {

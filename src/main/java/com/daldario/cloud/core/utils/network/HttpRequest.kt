@@ -39,7 +39,7 @@ class HttpRequest(
      * Never throws for an Exception or an OutOfMemoryError. Failures come back as a Response
      * carrying the error and no body.
      */
-    val connect: () -> Response<Any?> = {
+    val connect: () -> Response<ByteArray> = {
         var networkError: NRError? = null
         var readOutput: ByteArray? = null
         try {
@@ -52,7 +52,7 @@ class HttpRequest(
                     this.setRequestProperty(key, value)
                 }
                 // The body is read only when the connection reports no error.
-                if ((getError(this).also { networkError = it }) == null) {
+                if ((getError().also { networkError = it }) == null) {
                     readOutput = read(this)
                 }
             }

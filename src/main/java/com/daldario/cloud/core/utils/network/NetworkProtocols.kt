@@ -35,7 +35,7 @@ private val trustNoneManager: X509TrustManager by lazy {
  */
 @Throws(IOException::class, OutOfMemoryError::class, CancellationException::class, ErrorException::class)
 fun read(connection: HttpURLConnection): ByteArray {
-    val err = getError(connection)
+    val err = connection.getError()
     if (err != null) {
         Log.e("connect", "Got connection error: ${err.errorCode}, ${err.reason}")
         throw ErrorException(err)

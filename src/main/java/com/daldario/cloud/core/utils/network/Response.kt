@@ -5,9 +5,9 @@ import com.daldario.cloud.core.utils.NRError
 
 class Response<T>(
     request: HttpRequest,
-    body:Any? = null,
+    data: T? = null,
     error: NRError? = null
-) : DataStructure<T>(body = body, error = error) {
+) : DataStructure<T>(data = data, error = error) {
     /**
      * Exposed as the base Request type, although the constructor requires an HttpRequest.
      */

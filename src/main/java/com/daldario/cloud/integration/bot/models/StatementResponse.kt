@@ -25,16 +25,15 @@ internal class StatementResponse : IncomingStatement(System.currentTimeMillis(),
         ArrayList<Any>()
     }
 
-    override fun getText(): String? {
-        return super.getText()
-    }
+    override var text: String
+        get() = super.text
 
     /**
      * Null or blank input is stored as "". Otherwise link and iframe rewriting is applied to the
      * original text, not to the parser copy.
      */
-    override fun setText(text: String?) {
-        var text = text
+        set(value) {
+        var text: String? = value
         text = if (!text.isNullOrBlank()) text else null
         text = text?.let {
             var result = it
@@ -135,7 +134,7 @@ internal class StatementResponse : IncomingStatement(System.currentTimeMillis(),
             }
             result
         }
-        super.setText(text ?: "")
+        super.text = text ?: ""
     }
 
     var optionsHandler: ResponseOptionsHandler = ResponseOptionsHandler()

@@ -7,7 +7,7 @@ import android.util.Log
 open class ChatSettings(): Parcelable, EnalabilityValidator {
     private val TAG = "ChatSettings"
     open var enabled: Boolean? = null
-    var branding: Map<String, String> = mapOf()
+    var branding: Map<String, String?> = mapOf()
     var requestTimeout: Long? = null
 
     /**

@@ -38,7 +38,7 @@ internal class DefaultAttachmentFetcher(
                 file.status = DownloadStatus.NONE
                 onStatusChanged?.invoke(file)
             }
-            if (specifyFileType(file.fileName) == FileType.VIDEO) {
+            if (file.fileName.specifyFileType() == FileType.VIDEO) {
                 coroutineScope.launch {
                     retrieveFrameFromVideo(
                         file,
@@ -106,7 +106,7 @@ internal class DefaultAttachmentFetcher(
         onStatusChanged: ((DownloadableFile) -> Unit)?,
         onProgressChanged: ((DownloadableFile) -> Unit)?,
     ) {
-        when (specifyFileType(file.fileName)) {
+        when (file.fileName.specifyFileType()) {
             FileType.IMAGE -> {
                 fetch(
                     file,

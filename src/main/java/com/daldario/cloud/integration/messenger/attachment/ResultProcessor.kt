@@ -4,7 +4,7 @@ package com.daldario.cloud.integration.messenger.attachment
  * Supplies success and failure callbacks typed by result R and failure F.
  */
 interface ResultProcessor<R, F> {
-    fun getOnSuccess(): (R) -> Unit
+    val onSuccess: (R) -> Unit
 
-    fun getOnFailure(): (F) -> Unit
+    val onFailure: (F) -> Unit
 }

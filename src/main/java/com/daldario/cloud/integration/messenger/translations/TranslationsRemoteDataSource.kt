@@ -31,7 +31,7 @@ internal class TranslationsRemoteDataSource : TranslationsDataSource {
             }
 
             val responseHandler = object : OnDataResponse.Defaults<String>() {
-                override fun onResponse(response: Response) {
+                override fun onResponse(response: Response<String>) {
                     (response.data as String?)?.let {
                         cont.resume(it)
                     } ?: onError(response.error ?: NRError())

@@ -10,7 +10,7 @@ internal interface TranslationsRepository {
     suspend fun load(locale: String, fallbackLocale: String?, domain: String): TranslationsResponse
 
     @Keep
-    internal class TranslationsResponse(
+    class TranslationsResponse(
         @SerializedName("language")
         var language: String? = null,
         @SerializedName("conversations")
@@ -27,7 +27,7 @@ internal interface TranslationsRepository {
      * Conversation texts; any key absent from the file stays null.
      */
     @Keep
-    internal class Conversations(
+    class Conversations(
         @SerializedName("inputMessagePlaceholder")
         val inputMessagePlaceholder: String? = null,
         @SerializedName("conversationStartedMessage")
@@ -54,7 +54,7 @@ internal interface TranslationsRepository {
      * Attachment labels and states; any key absent from the file stays null.
      */
     @Keep
-    internal class Attachments(
+    class Attachments(
         @SerializedName("attachMedia")
         val attachMedia: String? = null,
         @SerializedName("attachButton")
@@ -93,7 +93,7 @@ internal interface TranslationsRepository {
      * Shared labels, including accessibility prefixes; any key absent from the file stays null.
      */
     @Keep
-    internal class Commons(
+    class Commons(
         @SerializedName("delivered")
         val delivered: String? = null,
         @SerializedName("pending")
@@ -124,7 +124,7 @@ internal interface TranslationsRepository {
      * Camera permission dialog texts; either may be null when the file omits it.
      */
     @Keep
-    internal class Permissions(
+    class Permissions(
         @SerializedName("cameraPermissionsDialogTitle")
         val cameraPermissionsDialogTitle: String? = null,
         @SerializedName("cameraPermissionsDialogBody")

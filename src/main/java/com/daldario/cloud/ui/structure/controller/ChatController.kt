@@ -103,7 +103,7 @@ class ChatController(context: Context, val coroutineScope: CoroutineScope) :
      * Held softly. Once cleared or collected, chatEventListener is null and every notification
      * becomes a no-op.
      */
-    private var wChatEventListener: SoftReference<ChatEventListener>? = null
+    var wChatEventListener: SoftReference<ChatEventListener>? = null
     val chatEventListener: ChatEventListener?
         get() = wChatEventListener?.get()
 
@@ -112,7 +112,7 @@ class ChatController(context: Context, val coroutineScope: CoroutineScope) :
             Log.d("ChatController", "set value to chatFragment $value")
             field = value
         }
-    private var chatLoadedListener: ChatLoadedListener? = null
+    var chatLoadedListener: ChatLoadedListener? = null
 
     private val handlerFactory = SDKHandlerFactory()
     private val eventsDispatcher = NotificationsDispatcher()
@@ -430,7 +430,7 @@ class ChatController(context: Context, val coroutineScope: CoroutineScope) :
      * other account type is reported as conversation_creation_error. If no fragment is attached,
      * the new handler is dropped without any report.
      */
-    fun activateWithInfo(account: AccountInfo, provided: Boolean) {
+    fun activateWithInfo(account: AccountInfo, provided: Boolean = false) {
         coroutineScope.launch {
             val handler: MessengerChatUIHandler? = context?.let { context ->
                 if (account is MessengerAccount) {

@@ -42,7 +42,7 @@ fun String.formatToMapPrice(): String {
     // A string with no digits, or more digits than fit in an Int, makes toInt throw here, so
     // callers must pass a price with at least one digit. For example "$1,250" keeps "1250" before
     // formatting. removePrefix drops the "$" only when the formatted text starts with it.
-    return formatPrice(string.toInt()).removePrefix("$")
+    return string.toInt().formatPrice().removePrefix("$")
 }
 
 /**
@@ -334,8 +334,8 @@ fun <T> toMapPoint(
     return MapPoint(
         latitude = latitude,
         longitude = longitude,
-        data = item,
-        textUnselectedIcon = labelBitmap,
-        publicServiceIcon = iconBitmap
+        additionalData = item,
+        zoomedInMarkerIcon = labelBitmap,
+        defaultMarkerIcon = iconBitmap
     )
 }

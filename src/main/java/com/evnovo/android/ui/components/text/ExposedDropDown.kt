@@ -56,14 +56,14 @@ fun ExposedDropdown(
         // menuAnchor positions the menu and wires the toggle to this field.
         OutlinedInputField(
             value = value,
-            onValueChanged = { },
+            onValueChange = { },
             modifier = Modifier.menuAnchor(),
             readOnly = true,
             label = label,
-            endRowSlotContent = { ExposedDropdownMenuDefaults.TrailingIcon(expanded) },
+            trailingIcon = { ExposedDropdownMenuDefaults.TrailingIcon(expanded) },
             singleLine = singleLine,
             maxLines = maxLines,
-            requiredIndicator = required,
+            isRequired = required,
             helperText = helperText,
         )
         content()

@@ -7,5 +7,7 @@ data class TitleWithActionRowState(
     val title: String,
     val actionLabel: String? = null,
     val actionContentDescription: String? = null,
-    val isLoading: Boolean = false
+    val isLoading: Boolean = false,
+    val iconUrl: String? = null,
+    val hasNotifications: Boolean = false
 )

@@ -23,7 +23,7 @@ import com.galvedex.android.constellation.lib.compose.m3.debugHighlighter
  */
 @Composable
 fun StyledDropdownMenuItem(
-    textValue: String,
+    text: String,
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
     textStyle: TextStyle = LocalConstellationM3Typography.current.let { typography ->
@@ -52,7 +52,7 @@ fun StyledDropdownMenuItem(
     DropdownMenuItem(
         text = {
             Text(
-                text = textValue,
+                text = text,
                 style = textStyle
             )
         },
