@@ -9,3 +9,5 @@ fun Context.dpToPx(dp: Float): Float {
     val scaleFactor = displayMetrics.densityDpi.toFloat() / DisplayMetrics.DENSITY_DEFAULT
     return dp * scaleFactor
 }
+
+fun Float.dpToPx(context: Context): Float = context.dpToPx(this)

@@ -7,8 +7,8 @@ import androidx.annotation.ColorInt
  * PagerIndicatorRenderer is responsible for initializing the active and inactive indicator paints.
  */
 internal class PagerIndicatorRenderer(@ColorInt activeColor: Int, @ColorInt inactiveColor: Int) {
-    private val inactivePaint = Paint()
-    private val activePaint = Paint()
+    val inactivePaint = Paint()
+    val activePaint = Paint()
 
     /**
      * Both paints are anti-aliased so the round indicators draw with smooth edges.

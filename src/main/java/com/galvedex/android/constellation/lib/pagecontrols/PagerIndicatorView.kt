@@ -31,7 +31,7 @@ public class PagerIndicatorView(context: Context, attrs: AttributeSet?) :
     private var activeColor: Int = ContextCompat.getColor(context, R.color.cst_color_background_inverse)
     private var inActiveColor: Int = ContextCompat.getColor(context, R.color.cst_color_background_inactive)
 
-    private val pageChangeCallback = object : ViewPager2.OnPageChangeCallback() {
+    internal val pageChangeCallback = object : ViewPager2.OnPageChangeCallback() {
         override fun onPageSelected(position: Int) = updatePageIndicatorPosition(position)
     }
 

@@ -16,4 +16,4 @@ val ZERO_BOUNDS_RECT = Rect()
  * Shared by all indicator views; holds up to 15 released specs.
  */
 @JvmField
-val INDICATOR_POOL = Pools.SimplePool<PagerIndicatorSpecs>(15)
+internal val INDICATOR_POOL = Pools.SimplePool<PagerIndicatorSpecs>(15)
