@@ -4,14 +4,11 @@ import android.content.Context
 import android.graphics.drawable.ColorDrawable
 
 import androidx.core.content.ContextCompat
-import androidx.core.provider.FontsContractCompat
 
 import com.daldario.cloud.integration.core.configuration.EnalabilityValidator
 import com.daldario.cloud.ui.R
 import com.daldario.cloud.ui.adapter.FriendlyDatestampFormatFactory
-import com.google.android.gms.internal.measurement.zzax
 
-import org.mockito.junit.MockitoJUnit
 
 /**
  * Holds the chat screen's UI providers and answers feature-enabled lookups for the keys it knows.
@@ -36,12 +33,12 @@ class ChatUIProvider(context: Context) : UIProvider<Unit, Unit, Unit>(), Enalabi
      */
     val datestampUIProvider by lazy {
         DatestampUIProvider().apply {
-            val config = zzax().apply {
-                zza = UiConfigurations.FeaturesDefaults.isEnabled("DatestampDisplay")
-                zzb = FriendlyDatestampFormatFactory(context)
+            val config = DatestampConfig().apply {
+                enabled = UiConfigurations.FeaturesDefaults.isEnabled("DatestampDisplay")
+                formatFactory = FriendlyDatestampFormatFactory(context)
             }
             uiConfig = config
-            overrideFactory = MockitoJUnit()
+            overrideFactory = DatestampUIProvider.DatestampFactory.Defaults()
         }
     }
 
@@ -76,7 +73,7 @@ class ChatUIProvider(context: Context) : UIProvider<Unit, Unit, Unit>(), Enalabi
     val typingUIProvider:TypingUIProvider by lazy {
         TypingUIProvider().apply {
             enabled = UiConfigurations.FeaturesDefaults.isEnabled("typingIndication")
-            baseConfig = TypingUIProvider.TypingUIProviderFactory.Defaults(context)
+            baseConfig = TypingAdapterConfigurer(context)
             overrideFactory = TypingUIProvider.TypingFactory.Defaults()
         }
     }
@@ -90,8 +87,8 @@ class ChatUIProvider(context: Context) : UIProvider<Unit, Unit, Unit>(), Enalabi
 
     val uploadsCmpUIProvider: UploadsbarCmpUIProvider by lazy {
         UploadsbarCmpUIProvider().apply {
-            baseConfig = UploadsbarCmpUIProvider.Defaults(context)
-            overrideFactory = FontsContractCompat.FontRequestCallback()
+            baseConfig = UploadsAdapterConfigurer(context)
+            overrideFactory = UploadsbarCmpUIProvider.UploadsFactory.Defaults()
         }
     }
 
@@ -101,7 +98,7 @@ class ChatUIProvider(context: Context) : UIProvider<Unit, Unit, Unit>(), Enalabi
                 enabled = UiConfigurations.FeaturesDefaults.isEnabled("chatbar")
                 endLiveChatSupport = UiConfigurations.FeaturesDefaults.isEnabled("endLiveChatSupport")
             }
-            baseConfig = ChatBarCmpUIProvider.ChatBarDefaults(context)
+            baseConfig = ChatBarAdapterConfigurer(context)
             overrideFactory = ChatBarCmpUIProvider.ChatBarFactory.Default()
         }
     }
@@ -133,11 +130,11 @@ class ChatUIProvider(context: Context) : UIProvider<Unit, Unit, Unit>(), Enalabi
     override fun isEnabled(key: String, default: Boolean?, factory: Any?): Boolean? {
         return when (key) {
             "typingIndication" -> typingUIProvider.enabled
-            "DatestampDisplay" -> datestampUIProvider.uiConfig.zza as Boolean? ?: default
+            "DatestampDisplay" -> datestampUIProvider.uiConfig.enabled ?: default
             "TimestampDisplay" -> true
             "ChatFastScroll" -> fastScrollUIProvider.uiConfig.enabled ?: default
-            "chatbar" -> chatBarCmpUiProvider.uiConfig.enabled ?: default
-            "endLiveChatSupport" -> chatBarCmpUiProvider.uiConfig.endLiveChatSupport ?: default
+            "chatbar" -> chatBarCmpUiProvider.uiConfig?.enabled ?: default
+            "endLiveChatSupport" -> chatBarCmpUiProvider.uiConfig?.endLiveChatSupport ?: default
             else -> null
         }
     }
