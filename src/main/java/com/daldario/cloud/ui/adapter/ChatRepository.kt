@@ -28,6 +28,8 @@ interface ChatRepository {
 
     fun addAll(elements: List<ChatElement>) {}
 
+    fun addAllAtStart(elements: List<ChatElement>) {}
+
     fun addAllUnchecked(elements: List<*>) {}
 
     fun add(index: Int, chatElement: ChatElement) {}

@@ -12,7 +12,7 @@ import com.daldario.cloud.ui.utils.RecordListLiveData
  *
  * @see ChatViewAdapter
  */
-internal interface ChatRepositoryAdapter : ChatRepository<ChatElement, DatestampRepositoryAdapter> {
+interface ChatRepositoryAdapter : ChatRepository {
     /**
      * Default implementation of [ChatRepositoryAdapter], keeping the elements in [liveChatData]
      * @param liveChatData default live data wrapper for [RecordList]
@@ -55,7 +55,7 @@ internal interface ChatRepositoryAdapter : ChatRepository<ChatElement, Datestamp
             repositoryAdapter = adapter
         }
 
-        override fun removeAt(index: Int, predicate: (t: ChatElement) -> Boolean) {
+        override fun removeAt(index: Int, predicate: ((t: ChatElement) -> Boolean)?) {
             liveChatData.value?.let { list ->
                 list.removeAt(index)
                 // Reassigning the same list publishes the change to observers. Nothing happens
@@ -64,7 +64,8 @@ internal interface ChatRepositoryAdapter : ChatRepository<ChatElement, Datestamp
             }
         }
 
-        override fun set(index: Int, element: ChatElement) {
+        override fun set(index: Int, element: ChatElement?) {
+            element ?: return
             val list = liveChatData.value ?: RecordList()
             // The list is published only when set returns a previous element.
             if (list.set(index, element) != null) {

@@ -66,8 +66,8 @@ internal class ChatViewAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     var loading = false
     private val loadingElementType = 1111
-    private val chatElements: MutableList<ChatElement> = ArrayList()
-    private val insertionPos = chatElements.size
+    internal val chatElements: MutableList<ChatElement> = ArrayList()
+    internal val insertionPos = chatElements.size
     private var loadingPosition = -1
     /**
      * Placeholder row shown while loading. It is recognised only by its eId, which is

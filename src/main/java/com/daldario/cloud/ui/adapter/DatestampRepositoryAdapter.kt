@@ -27,7 +27,7 @@ class DatestampRepositoryAdapter(
     /**
      * Has no effect on this adapter.
      */
-    override fun setRepositoryAdapter(repositoryAdapter: DatestampRepositoryAdapter?) {
+    override fun setRepositoryAdapter(repositoryAdapter: DatestampRepositoryAdapter) {
     }
 
     /**

@@ -18,7 +18,7 @@ internal class ChatViewModel : ViewModel() {
      * Starts with a dummy repository and adapter, so the non-null assertion in chatRepository
      * holds unless null is later assigned.
      */
-    private val liveChatRepository: MutableLiveData<ChatRepository> by lazy {
+    internal val liveChatRepository: MutableLiveData<ChatRepository> by lazy {
         MutableLiveData<ChatRepository>()
             .apply {
                 value = ChatRepository.DummyRepository()

@@ -82,8 +82,8 @@ open class NRConversationFragment : BoundFragment<FragmentNrconversationBinding>
     private var chatAdapter: ChatViewAdapter? = null
     private var activeConfiguration: ConfigurationRepository<*>? = null
 
-    private var chatHandler: ChatHandler? = null
-    private var chatDelegate: ChatUIDelegate? = null
+    internal var chatHandler: ChatHandler? = null
+    internal var chatDelegate: ChatUIDelegate? = null
     private var activeChatUIProvider: ChatUIProvider? = null
     private var state = "Idle"
 

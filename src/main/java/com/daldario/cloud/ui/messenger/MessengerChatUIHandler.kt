@@ -100,7 +100,7 @@ import kotlinx.coroutines.launch
  */
 class MessengerChatUIHandler(
     context: Context,
-    private val engine: MessengerEngine,
+    internal val engine: MessengerEngine,
     private val chatDataProducer: ChatDataProducer,
 ) : LiveChatUIHandler(context) {
     private val attachmentFetcher: AttachmentFetcher = DefaultAttachmentFetcher { fileId ->
@@ -126,7 +126,7 @@ class MessengerChatUIHandler(
     }
     private val alertDialogService = AlertDialogService(context, translationProvider)
 
-    private var fileAttachment: UploadableFile? = null
+    internal var fileAttachment: UploadableFile? = null
     private var activeLanguage: Locale? = null
 
     init {
@@ -175,7 +175,7 @@ class MessengerChatUIHandler(
     // Maps the device locale to the language value sent to the backend (IETF BCP 47 tag).
     private val parseLocaleToSupportedLanguage: (Locale) -> String = { it.toLanguageTag() }
 
-    private fun onAttachmentFetchStatusChanged(
+    internal fun onAttachmentFetchStatusChanged(
         status: DownloadStatus,
         statement: ChatStatement,
     ) {
@@ -352,7 +352,7 @@ class MessengerChatUIHandler(
         }
     }
 
-    private fun createStartUpMessage(isAutoStartSession: Boolean): SystemStatement {
+    internal fun createStartUpMessage(isAutoStartSession: Boolean): SystemStatement {
         val key =
             if (isAutoStartSession) {
                 "conversationStartedMessage"
@@ -698,7 +698,7 @@ class MessengerChatUIHandler(
         }
     }
 
-    private fun removeAllQuickRepliesChatElements() {
+    internal fun removeAllQuickRepliesChatElements() {
         // Nothing is scanned when the chat is empty.
         chatRepository.chatData.takeUnless { it.isEmpty() }?.let {
             it.filterIsInstance<QuickReplyChatElement>().forEach { quickReplyChatElement ->
@@ -762,7 +762,7 @@ class MessengerChatUIHandler(
      * LiveData.value may only be set on the main thread, so the update is posted. Reads of
      * filePreviewData.value right after this call can still see the old value.
      */
-    private fun setFilePreviewData(file: UploadableFile?) {
+    internal fun setFilePreviewData(file: UploadableFile?) {
         scope.launch(Dispatchers.Main) { filePreviewData.value = file }
     }
 

@@ -11,11 +11,11 @@ import java.lang.ref.WeakReference
  * */
 internal class NetworkConnectivityHandler : ConnectivityReceiver.ConnectivityListener {
 
-    private val connectivityReceiver = ConnectivityReceiver()
+    internal val connectivityReceiver = ConnectivityReceiver()
     /**
      * Weak reference, so this handler does not keep the controller alive.
      */
-    private var controller: WeakReference<ConnectivityController>? = null
+    internal var controller: WeakReference<ConnectivityController>? = null
 
     fun clear() {
         // Unregistering needs the controller's context; if the controller is gone, the callback is

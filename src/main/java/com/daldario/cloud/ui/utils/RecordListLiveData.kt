@@ -1,12 +1,12 @@
 package com.daldario.cloud.ui.utils
 
 import android.util.Log
-import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 
 /**
  * Verbose debugging LiveData class for tracking changes operating on RecordList type
  * */
-class RecordListLiveData<T> : LiveData<RecordList<T>>() {
+class RecordListLiveData<T> : MutableLiveData<RecordList<T>>() {
     var id = ""
 
     fun addAll(index: Int, elements: Collection<T>) {

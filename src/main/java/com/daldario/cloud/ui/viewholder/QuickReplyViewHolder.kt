@@ -25,7 +25,7 @@ class QuickReplyViewHolder(
 ) {
 
     private var optionsAdapter: QuickOptionsAdapter? = null
-    private var optionsView: ChatElementOptionsAdapter? = null
+    internal var optionsView: ChatElementOptionsAdapter? = null
 
     override fun bind(element: ChatElement, position: Int, lastPosition: Int) {
         (element as? QuickReplyChatElement)?.let { originalElement ->

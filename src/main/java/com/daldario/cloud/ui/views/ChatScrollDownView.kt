@@ -13,8 +13,8 @@ import com.daldario.cloud.ui.fragments.NRConversationFragment.ChatScrollHandler
 import java.lang.ref.WeakReference
 
 @SuppressLint("ViewConstructor")
-internal class ChatScrollDownView(
-    private val view: View,
+class ChatScrollDownView(
+    internal val view: View,
     linearLayoutManager: LinearLayoutManager,
     scrollHandler: ChatScrollHandler,
 ) : AutoScrollAdapter(scrollHandler) {
@@ -24,7 +24,7 @@ internal class ChatScrollDownView(
         val lineSeparator = SystemLineSeparator
     }
 
-    private val linearLayoutManager = WeakReference(linearLayoutManager)
+    internal val linearLayoutManager = WeakReference(linearLayoutManager)
 
     init {
         view.setOnClickListener {

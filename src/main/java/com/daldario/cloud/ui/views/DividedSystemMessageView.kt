@@ -23,7 +23,7 @@ import com.daldario.cloud.ui.views.adapters.ViewContainer
 import com.daldario.cloud.ui.views.chatelement.AttachmentAdapter
 
 @Keep
-internal class DividedSystemMessageView(
+class DividedSystemMessageView(
     context: Context,
     attrs: AttributeSet?,
     @AttrRes defStyleAttr: Int,

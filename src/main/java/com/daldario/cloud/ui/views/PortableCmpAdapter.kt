@@ -8,7 +8,7 @@ import com.daldario.cloud.ui.components.ChatComponent
  * Every member has a default body, so an implementer overrides only what it uses. By default
  * getPositionInChat returns -1.
  */
-internal interface PortableCmpAdapter<DATA> : ChatComponent<DATA> {
+interface PortableCmpAdapter<DATA> : ChatComponent<DATA> {
 
     /**
      * returns the position of the component in the chat tanscript.

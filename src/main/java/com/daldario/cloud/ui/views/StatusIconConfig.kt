@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable
 /**
  * Plain holder: the icons start as null and margin, width and height start at 0 until set.
  */
-internal class StatusIconConfig {
+class StatusIconConfig {
     var iconSent: Drawable? = null
     var iconPending: Drawable? = null
     var iconBroken: Drawable? = null

@@ -37,14 +37,14 @@ class SystemMessageView(
      * Both bindings must be assigned before getView, getUiBackground or a background from
      * setUiConfig are used.
      */
-    private lateinit var viewBinding: SystemMessageViewBinding
+    internal lateinit var viewBinding: SystemMessageViewBinding
 
-    private lateinit var messageView: ContentTextView
+    internal lateinit var messageView: ContentTextView
 
     /**
      * While this is null, every text call below does nothing.
      */
-    private var textView: TextView? = null
+    internal var textView: TextView? = null
 
     /**
      * System messages carry no status, time, avatar or progress, so these adapter calls are
@@ -53,7 +53,7 @@ class SystemMessageView(
     override fun setStatusIconConfig(@StyleRes iconStyle: Int) {
     }
 
-    private var uiConfig: SystemMessageConfig? = null
+    internal var uiConfig: SystemMessageConfig? = null
     /**
      * Only non-null parts of the config are applied. A null config keeps the current style,
      * background and alignment.

@@ -61,7 +61,7 @@ class DataManager {
 
     private var lastCleanupTime = 0L
     private val cachedItems = LruCache<String, CacheableData>(MAX_CACHE_SIZE_BYTES)
-    private val callbacks = ConcurrentHashMap<String, CopyOnWriteArrayList<OnDataResponse<*>>>()
+    internal val callbacks = ConcurrentHashMap<String, CopyOnWriteArrayList<OnDataResponse<*>>>()
 
     /**
      * Synchronized so only one caller runs a sweep at a time. The first call always sweeps because

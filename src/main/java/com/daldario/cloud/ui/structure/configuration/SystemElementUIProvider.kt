@@ -18,7 +18,7 @@ import com.daldario.cloud.ui.views.SystemMessageView
  * Supplies the system-message configurations and the default view factory; the adapter type is
  * SystemMessageAdapter and the data element is Unit.
  */
-internal class SystemElementUIProvider(context: Context) :
+class SystemElementUIProvider(context: Context) :
     UIProvider<SystemElementUIProvider.SystemFactory, SystemMessageAdapter, Unit>() {
 
     val systemMessageConfig = SystemMessageConfig().apply {

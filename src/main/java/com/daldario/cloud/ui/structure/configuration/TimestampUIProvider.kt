@@ -3,6 +3,6 @@ package com.daldario.cloud.ui.structure.configuration
 /**
  * Has no factory, adapter or data element types; uiConfig stays null until assigned.
  */
-internal class TimestampUIProvider : UIProvider<Unit, Unit, Unit>() {
+class TimestampUIProvider : UIProvider<Unit, Unit, Unit>() {
     var uiConfig: TimestampConfig? = null
 }

@@ -3,7 +3,7 @@ package com.daldario.cloud.ui.structure.configuration
 import com.daldario.cloud.ui.views.TypingUIAdapter
 import com.daldario.cloud.ui.views.TypingView
 
-internal class TypingUIProvider : UIProvider<Any, TypingUIAdapter, TypingView>() {
+class TypingUIProvider : UIProvider<Any, TypingUIAdapter, TypingView>() {
     interface TypingFactory {
         class Defaults
     }

@@ -2,7 +2,7 @@ package com.daldario.cloud.ui.structure.configuration
 
 import com.daldario.cloud.ui.views.UploadsCmpAdapter
 
-internal class UploadsbarCmpUIProvider : UIProvider<Any, UploadsCmpAdapter, Unit>() {
+class UploadsbarCmpUIProvider : UIProvider<Any, UploadsCmpAdapter, Unit>() {
     /**
      * Null by default; no override is used unless one is assigned.
      */

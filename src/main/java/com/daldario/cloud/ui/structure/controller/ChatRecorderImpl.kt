@@ -10,7 +10,7 @@ class ChatRecorderImpl : ChatRecorder {
      * Gates the listener callbacks; events arriving while false are dropped, not queued.
      */
     private var active = false
-    private var elementStorage: ElementStorage<String, StorableChatElement>? = null
+    internal var elementStorage: ElementStorage<String, StorableChatElement>? = null
 
     /**
      * The scope argument is not used; starting only turns recording on.

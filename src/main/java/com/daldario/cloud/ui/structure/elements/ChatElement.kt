@@ -11,7 +11,7 @@ import com.daldario.cloud.integration.core.OutgoingAttachmentStatement
 import com.daldario.cloud.integration.core.QuickReplyIncomingStatement
 import com.daldario.cloud.integration.utils.specifyFileType
 
-internal abstract class ChatElement(
+abstract class ChatElement(
     type: Int,
     scope: StatementScope
 ) : ElementModel {

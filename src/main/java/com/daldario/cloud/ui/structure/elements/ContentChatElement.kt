@@ -6,7 +6,7 @@ import com.daldario.cloud.core.model.StatementScope
 /**
  * Both id and scope come from chatStatement, so changing scope changes the statement.
  */
-internal open class ContentChatElement(type: Int, statement: ChatStatement, var status: Int) :
+open class ContentChatElement(type: Int, statement: ChatStatement, var status: Int) :
     ChatElement(type), StorableChatElement {
 
     init {

@@ -1,6 +1,6 @@
 package com.daldario.cloud.ui.structure.elements
 
-internal class DatestampHeader(type: Int) : ChatElement(type) {
+class DatestampHeader(type: Int) : ChatElement(type) {
     /**
      * Always false, overriding the base rule.
      */

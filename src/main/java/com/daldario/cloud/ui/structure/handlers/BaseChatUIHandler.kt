@@ -41,13 +41,13 @@ import kotlinx.coroutines.cancel
  * Holds the Context and chat delegate only through weak references, so either may be null once
  * released; callers must handle a null context or delegate.
  */
-internal abstract class BaseChatUIHandler(context: Context) : BaseChatHandler(), ChatElementHandler {
+abstract class BaseChatUIHandler(context: Context) : BaseChatHandler(), ChatElementHandler {
     internal companion object {
         internal const val TAG = "BaseChatUIHandler"
     }
 
     internal var elementsListener: ChatElementListener? = null
-    private val scope = MainScope()
+    internal val scope = MainScope()
     private var wContext: WeakReference<Context>? = null
     /**
      * Resolved from the delegate's view model provider, so this is null without a delegate. Event

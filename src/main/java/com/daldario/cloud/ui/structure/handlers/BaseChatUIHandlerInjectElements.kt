@@ -4,7 +4,7 @@ import com.daldario.cloud.ui.messenger.MessengerChatUIHandler
 import com.daldario.cloud.ui.structure.elements.ChatElement
 import com.daldario.cloud.ui.structure.elements.StorableChatElement
 
-private class BaseChatUIHandlerInjectElements(
+internal class BaseChatUIHandlerInjectElements(
     private val injectWith: ((List<ChatElement>) -> Unit)?,
     private val processed: List<ChatElement>,
     private val handler: MessengerChatUIHandler

@@ -7,7 +7,7 @@ import com.daldario.cloud.ui.R
 import com.daldario.cloud.ui.structure.elements.ChatElement
 import com.daldario.cloud.ui.viewholder.controllers.UIElementController
 
-internal abstract class ChatElementViewHolder(view: View, val controller: UIElementController): ChatComponentViewHolder(view) {
+abstract class ChatElementViewHolder(view: View, val controller: UIElementController): ChatComponentViewHolder(view) {
     /**
      * Built anew on each read. A missing error_response string gives an empty string, which still
      * passes through controller.provide.

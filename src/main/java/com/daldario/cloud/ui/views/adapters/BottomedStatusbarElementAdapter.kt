@@ -26,7 +26,7 @@ internal class BottomedStatusbarElementAdapter: ElementContentAdapter {
      * While this is null, the padding, link colour, movement method, text and background setters
      * do nothing.
      */
-    private var textView: TextView? = null
+    internal var textView: TextView? = null
 
     override fun setPadding(left: Int, top: Int, right: Int, bottom: Int) {
         textView?.setPadding(left, top, right, bottom)

@@ -17,8 +17,8 @@ import com.daldario.cloud.ui.utils.setStyleConfig
  * all read that list.
  */
 internal class AutocompleteAdapter(context: Context, textViewResourceId: Int) : ArrayAdapter<Any>(context, textViewResourceId) {
-    private lateinit var suggestions: ArrayList<Spannable>
-    private lateinit var uiConfig: CustomedAutocompleteUIConfig.SuggestionUIConfig
+    internal lateinit var suggestions: ArrayList<Spannable>
+    internal lateinit var uiConfig: CustomedAutocompleteUIConfig.SuggestionUIConfig
 
     override fun clear() {
         suggestions.clear()

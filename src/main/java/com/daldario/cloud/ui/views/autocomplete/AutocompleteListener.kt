@@ -5,4 +5,4 @@ import com.daldario.cloud.core.model.ErrorListener
 /**
  * Adds nothing to ErrorListener; it is the listener type AutocompleteView accepts.
  */
-internal interface AutocompleteListener : ErrorListener
+interface AutocompleteListener : ErrorListener

@@ -16,7 +16,7 @@ import java.util.Arrays
  *
  *
  */
-internal open class AutocompleteViewUIConfig : CustomedAutocompleteUIConfig {
+open class AutocompleteViewUIConfig : CustomedAutocompleteUIConfig {
 
     lateinit var noPopupBackground: Drawable
     /**

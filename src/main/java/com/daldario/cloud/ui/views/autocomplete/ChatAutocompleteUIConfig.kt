@@ -9,7 +9,7 @@ import com.daldario.cloud.ui.R
  * UIConfig for ChatAutocompleteView - extends [AutocompleteViewUIConfig] with mediaUploadIcon and fileUploadIcon public members
  * @see CustomedAutocompleteUIConfig
  */
-internal open class ChatAutocompleteUIConfig : AutocompleteViewUIConfig {
+open class ChatAutocompleteUIConfig : AutocompleteViewUIConfig {
 
     open val mediaUploadIcon: Drawable?
     open val fileUploadIcon: Drawable?

@@ -23,7 +23,7 @@ internal class ChatInputComponent(
     eventListener: EventListener?
 ) : ChatComponent<ChatInputData>, InputViewListener, AutocompleteListener {
 
-    private var snackView: TextView? = null
+    internal var snackView: TextView? = null
     private var eventListener: EventListener?
     private val handler: Handler
     private val refViewProvider: SoftReference<ChatInputViewProvider>

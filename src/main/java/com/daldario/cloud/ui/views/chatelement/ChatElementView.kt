@@ -17,7 +17,7 @@ import com.daldario.cloud.ui.viewholder.controllers.UIElementController
  * Hosts one component view per id; every holder in viewHolders gets the same updates, controller
  * and clear calls.
  */
-internal class ChatElementView : ConstraintLayout, ChatElementComponentHolder {
+class ChatElementView : ConstraintLayout, ChatElementComponentHolder {
 
     /**
      * Keyed by component id, so putting a holder under an existing id replaces the earlier holder.

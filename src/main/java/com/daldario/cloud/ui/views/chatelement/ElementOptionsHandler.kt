@@ -2,7 +2,7 @@ package com.daldario.cloud.ui.views.chatelement
 
 import com.daldario.cloud.ui.adapter.QuickOptionsAdapter
 
-internal interface ElementOptionsHandler {
+interface ElementOptionsHandler {
     /**
      * The default does nothing, so implementers may ignore the adapter.
      */

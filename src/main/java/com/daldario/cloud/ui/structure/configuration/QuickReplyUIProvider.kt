@@ -1,0 +1,18 @@
+package com.daldario.cloud.ui.structure.configuration
+
+import android.content.Context
+import android.graphics.drawable.Drawable
+import androidx.core.content.ContextCompat
+
+/**
+ * Style of the quick reply options and the images of their channels.
+ */
+class QuickReplyUIProvider : UIProvider<Any, Unit, Unit>() {
+    val optionsStyleConfig = StyleConfig()
+
+    val overrideFactory = object {
+        /** The drawable resource [resId] of an option's channel, or null. */
+        fun generateDefaultChannelImage(context: Context, resId: Int): Drawable? =
+            if (resId == 0 || resId == -1) null else ContextCompat.getDrawable(context, resId)
+    }
+}
