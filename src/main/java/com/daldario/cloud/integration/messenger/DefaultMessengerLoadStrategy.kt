@@ -21,7 +21,7 @@ import kotlinx.coroutines.withContext
  * Loads the deployment configuration through the messenger transport, maps it to MessengerSettings
  * and, when a translations repository is given, localizes the settings.
  */
-class DefaultMessengerLoadStrategy(
+internal class DefaultMessengerLoadStrategy(
     private val translationsRepository: TranslationsRepository?
 ): MessengerLoadStrategy {
     /**

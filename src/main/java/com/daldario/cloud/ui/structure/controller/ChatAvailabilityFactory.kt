@@ -8,7 +8,7 @@ import com.daldario.cloud.integration.messenger.MessengerAccount
  * Chooses a load strategy from the account type; a null result means no strategy applies to that
  * account.
  */
-interface ChatAvailabilityFactory {
+internal interface ChatAvailabilityFactory {
 
     fun create(accountInfo: AccountInfo): DefaultMessengerLoadStrategy?
 
