@@ -83,6 +83,8 @@ fun Int.getPx(): Int {
     return px.toInt()
 }
 
+fun getPx(dp: Int): Int = dp.getPx()
+
 fun View.visibility(visibility: Boolean) {
     this.visibility = if (visibility) View.VISIBLE else View.GONE
 }
@@ -130,25 +132,28 @@ fun <T> T.runMain(
     }
 }
 
-fun View.findFirstOfType(): View? {
-    if (this is TextView) {
-        return this
+inline fun <reified T : View> View.findFirstOfType(): T? = findFirstOfType(T::class.java)
+
+fun <T : View> View.findFirstOfType(type: Class<T>): T? {
+    if (type.isInstance(this)) {
+        return type.cast(this)
     }
     if (this !is ViewGroup) {
         return null
     }
     // Depth-first in child order, checking the receiver itself first.
-    return children().mapNotNull { it.findFirstOfType() }.firstOrNull()
+    return children().mapNotNull { it.findFirstOfType(type) }.firstOrNull()
 }
 
-fun View.findOptionalIncSelf(id: Int): View? {
+@Suppress("UNCHECKED_CAST")
+fun <T : View> View.findOptionalIncSelf(id: Int): T? {
     if (this.id == id) {
-        return this
+        return this as? T
     }
     if (this !is ViewGroup) {
         return null
     }
-    return children().firstNotNullOfOrNull { it.findOptionalIncSelf(id) }
+    return children().firstNotNullOfOrNull { it.findOptionalIncSelf<T>(id) }
 }
 
 fun View.children(): List<View> {

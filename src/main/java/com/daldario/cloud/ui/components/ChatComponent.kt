@@ -19,11 +19,9 @@ interface ChatComponent<DATA> {
 
     fun setNoticeDispatcher(continuation: DispatchContinuation) {}
 
-    fun getNotifier(): Notifiable? {
-        return null
-    }
+    val notifier: Notifiable?
+        get() = null
 
-    fun getView(): View? {
-        return null
-    }
+    val view: View?
+        get() = null
 }

@@ -98,7 +98,7 @@ open class NRConversationFragment : BoundFragment<FragmentNrconversationBinding>
     private var currentOrientation = 0
 
     private val notifier: NotificationsDispatcher = NotificationsDispatcher()
-    private val chatCmps = hashMapOf<String, ChatComponent>()
+    private val chatCmps = hashMapOf<String, ChatComponent<*>>()
 
     init {
         if (chatDelegate == null) {
@@ -106,7 +106,7 @@ open class NRConversationFragment : BoundFragment<FragmentNrconversationBinding>
         }
 
         // loading indicator, displayed by the chat adapter
-        chatCmps["LoadingCmp"] = object : ChatComponent {
+        chatCmps["LoadingCmp"] = object : ChatComponent<Any?> {
             // data must be a Boolean; any other type throws ClassCastException.
             override fun update(data: Any?) {
                 enable(data as Boolean)
@@ -129,7 +129,7 @@ open class NRConversationFragment : BoundFragment<FragmentNrconversationBinding>
      * conversation container. The provider configures the component even when no container is
      * available, and null is returned in that case.
      */
-    private fun attachCmpToChat(cmp: FloatingTextCmpAdapter, provider: UIProvider): PortableCmpAdapter? {
+    private fun <A : FloatingTextCmpAdapter<*>> attachCmpToChat(cmp: A, provider: UIProvider<*, A, *>): PortableCmpAdapter<*>? {
 
         val attached = (getContainerView(cmp.positionInChat == -1))?.let {
             attachCmp(it, cmp)
@@ -308,14 +308,15 @@ open class NRConversationFragment : BoundFragment<FragmentNrconversationBinding>
             manageNotice(newCmp).setNoticeDispatcher(this@NRConversationFragment.notifier)
         }
 
-        component!!.apply {
+        @Suppress("UNCHECKED_CAST")
+        (component as ChatComponent<Any?>).apply {
             enable(true)
             data?.apply { update(this) }
         }
     }
 
-    private fun manageNotice(cmp: ChatComponent): ChatComponent {
-        val removable = cmp.getNotifier()
+    private fun <C : ChatComponent<*>> manageNotice(cmp: C): C {
+        val removable = cmp.notifier
         (removable)?.apply {
             notifier.register(removable, removable.notifications())
         }
@@ -333,8 +334,8 @@ open class NRConversationFragment : BoundFragment<FragmentNrconversationBinding>
             if(disableOnly){
                 it.enable(false)
             }else{
-                if(cmp.getView() != null) {
-                    (cmp.getView()!!.parent as? ViewGroup)?.removeView(cmp.getView())
+                if(cmp.view != null) {
+                    (cmp.view!!.parent as? ViewGroup)?.removeView(cmp.view)
                     chatCmps.remove(cmpName)
                 }
 
@@ -359,7 +360,7 @@ open class NRConversationFragment : BoundFragment<FragmentNrconversationBinding>
      * Set when elements arrived while the fragment was not resumed.
      */
     private var resumedWithNewElements = false
-    private val chatObserver = Observer<RecordList?> { data ->
+    private val chatObserver = Observer<RecordList<ChatElement>?> { data ->
 
         if (chatAdapter == null || data == null) return@Observer
 
@@ -649,7 +650,7 @@ open class NRConversationFragment : BoundFragment<FragmentNrconversationBinding>
             Log.v(TAG, "onChatReady:")
             state = "Chat_Window_Loaded"
             val scope = chatHandler?.let { handler ->
-                handler.scope
+                handler.statementScope
             } ?: StatementScope.UnknownScope
 
             val event = StateEvent(
@@ -1270,7 +1271,7 @@ open class NRConversationFragment : BoundFragment<FragmentNrconversationBinding>
         private const val TAG = "ChatFragment"
 
         @JvmStatic
-        fun attachCmp(container: ViewGroup?, cmp: ChatComponent?){
+        fun attachCmp(container: ViewGroup?, cmp: ChatComponent<*>?){
 
             (container).apply {
                 // A null container, component or component view adds nothing.
@@ -1282,7 +1283,7 @@ open class NRConversationFragment : BoundFragment<FragmentNrconversationBinding>
 
                         if(containerGet is ChatLinearLayout) {
                             // position in chat: 3 - below the input field, 2 - above it, 0 - top
-                            when ((cmpGet as? PortableCmpAdapter)?.positionInChat) {
+                            when ((cmpGet as? PortableCmpAdapter<*>)?.positionInChat) {
 
                                 3 -> {
                                     containerGet.addView(this, containerGet.childCount)

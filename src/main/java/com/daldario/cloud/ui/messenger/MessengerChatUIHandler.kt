@@ -514,7 +514,7 @@ class MessengerChatUIHandler(
         }
     }
 
-    override fun getScope(): StatementScope = StatementScope.AsyncScope
+    override val statementScope: StatementScope = StatementScope.AsyncScope
 
     override fun handleEvent(
         name: String,

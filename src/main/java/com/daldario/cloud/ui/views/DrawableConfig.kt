@@ -5,7 +5,7 @@ import androidx.annotation.Keep
 
 @Keep
 class DrawableConfig(
-    var drawable: Drawable?
+    var drawable: Drawable? = null
 ) {
     @Keep
     var compoundDrawablesPadding: Int? = null

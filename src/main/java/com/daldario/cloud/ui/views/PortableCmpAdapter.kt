@@ -14,7 +14,8 @@ interface PortableCmpAdapter<DATA> : ChatComponent<DATA> {
      * returns the position of the component in the chat tanscript.
      * @return the position in chat
      */
-    fun getPositionInChat(): Int = -1
+    val positionInChat: Int
+        get() = -1
 
     /**
      * sets the gravity of the visual represented properties

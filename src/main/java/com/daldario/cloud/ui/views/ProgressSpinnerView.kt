@@ -34,7 +34,7 @@ internal class ProgressSpinnerView(context: Context) : LinearLayout(context, nul
         }
     }
 
-    override fun getNotifier(): Notifiable? = null
+    override val notifier: Notifiable? get() = null
 
     override fun setNoticeDispatcher(noticeDispatcher: DispatchContinuation?) {
     }
@@ -52,7 +52,7 @@ internal class ProgressSpinnerView(context: Context) : LinearLayout(context, nul
         }
     }
 
-    override fun getView(): View = this
+    override val view: View get() = this
     fun setListener(eventListener: ((from: String, event: Any) -> Unit)?) {
     }
 }

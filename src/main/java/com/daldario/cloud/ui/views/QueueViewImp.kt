@@ -26,12 +26,12 @@ import com.daldario.cloud.ui.utils.setStyleConfig
 internal class QueueViewImp(context: Context) : StripView<LinearLayout, Unit>(), QueueCmpAdapter {
     private val queueText: AppCompatTextView
     private val cancelChat: AppCompatTextView
-    override fun getPositionInChat(): Int = -1
+    override val positionInChat: Int get() = -1
 
     /**
      * Each call builds a new Notifiable that subscribes only to "queue_position".
      */
-    override fun getNotifier() =
+    override val notifier get() =
         object : Notifiable {
             override fun notifications() =
                 arrayListOf(

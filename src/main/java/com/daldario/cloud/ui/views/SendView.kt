@@ -84,9 +84,9 @@ internal open class SendView @JvmOverloads constructor(context: Context, val att
     open fun setListener(eventListener: ((from: String, event: Any) -> Unit)?) {
     }
 
-    override fun getView(): View = this
+    override val view: View get() = this
 
-    override fun getNotifier(): Notifiable? = null
+    override val notifier: Notifiable? get() = null
 
     /**
      * Clicks are routed to altSend instead of this container.

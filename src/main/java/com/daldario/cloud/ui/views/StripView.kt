@@ -25,7 +25,7 @@ abstract class StripView <out Container: ViewGroup, DATA>: PortableCmpAdapter<DA
         Log.i("StripView", "activating clear")
     }
 
-    final override fun getView(): View = stripContainer
+    final override val view: View get() = stripContainer
 
     /**
      * Only FrameLayout parents get the gravity. Any other layout params are left untouched.

@@ -158,5 +158,5 @@ class SystemMessageView(
         throw UnsupportedOperationException("System message cannot have attachment.")
     }
 
-    override fun getView(): View = viewBinding.root
+    override val view: View get() = viewBinding.root
 }

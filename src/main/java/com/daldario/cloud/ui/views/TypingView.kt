@@ -19,9 +19,9 @@ class TypingView: TypingUIAdapter {
 
     }
 
-    override fun getPositionInChat(): Int = 2
+    override val positionInChat: Int get() = 2
 
-    override fun getView(): View? = typingView
+    override val view: View? get() = typingView
 
     override fun setDrawable(filledDrawable: DrawableConfig) {
 

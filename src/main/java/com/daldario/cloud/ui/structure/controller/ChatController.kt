@@ -126,8 +126,8 @@ class ChatController(context: Context, val coroutineScope: CoroutineScope) :
     private var sContext: SoftReference<Context>? = context.let(::SoftReference)
     override val context: Context?
         get() = sContext?.get()
-    override val scope: StatementScope
-        get() = chatHandler?.scope ?: StatementScope.UnknownScope
+    override val statementScope: StatementScope
+        get() = chatHandler?.statementScope ?: StatementScope.UnknownScope
 
     private val networkConnectivityHandler by lazy { NetworkConnectivityHandler() }
     private val chatListenersHandler = ChatListenersHandler().apply {
@@ -335,8 +335,8 @@ class ChatController(context: Context, val coroutineScope: CoroutineScope) :
                     }
                     "Created" -> onChatLoaded(null)
                     "Started" -> {
-                        Log.v("ChatRecorder", "onChatStarted: starting chatRecorder with scope ${chatHandler?.scope}")
-                        val recordScope = chatHandler?.scope ?: run {
+                        Log.v("ChatRecorder", "onChatStarted: starting chatRecorder with scope ${chatHandler?.statementScope}")
+                        val recordScope = chatHandler?.statementScope ?: run {
                             Log.w("ChatRecord", "!!!! starting record without a handler")
                             StatementScope.UnknownScope
                         }
@@ -397,7 +397,7 @@ class ChatController(context: Context, val coroutineScope: CoroutineScope) :
         // Forwarded under the active handler's scope, or UnknownScope when none is active.
         chatHandler?.handleEvent(
             "state",
-            StateEvent("Network_Connection", scope, connected)
+            StateEvent("Network_Connection", statementScope, connected)
         )
     }
 
@@ -409,7 +409,7 @@ class ChatController(context: Context, val coroutineScope: CoroutineScope) :
         if (destructionStarted.get()) {
             return
         }
-        if (chatHandler?.scope == scope) {
+        if (chatHandler?.statementScope == scope) {
             Log.d("ChatController", "popStack: removing handler with scope $scope")
             chatHandler?.destruct()
             chatHandler = null

@@ -49,7 +49,7 @@ abstract class BaseChatHandler: ChatHandler {
         // Dispatched on the main dispatcher; the event's scope is overwritten with this handler's
         // scope first.
         listener?.runMain(coroutineDispatcher) {
-            event.scope = scope
+            event.scope = statementScope
             it.handleEvent(event.type, event)
         }
     }
@@ -59,7 +59,7 @@ abstract class BaseChatHandler: ChatHandler {
     }
 
     open fun passStateEvent(data: Any?, state: String)
-        = passEvent(StateEvent(state, scope, data))
+        = passEvent(StateEvent(state, statementScope, data))
 
     fun setListener(controller: ChatController){
         this.wEventListener = SoftReference(controller)

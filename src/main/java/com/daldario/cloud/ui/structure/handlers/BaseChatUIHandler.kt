@@ -54,7 +54,7 @@ abstract class BaseChatUIHandler(context: Context) : BaseChatHandler(), ChatElem
      * observation and repository sharing are set up only when a lifecycle owner is also supplied.
      */
     val chatViewModel by NonnullLazy {
-        val modelProvider = wChatDelegate?.get()?.viewModelProvider
+        val modelProvider = wChatDelegate?.get()?.getViewModelProvider()
         val provider = modelProvider?.first
         val lifecycleOwner = modelProvider?.second
         provider?.get(ChatViewModel::class.java)?.also {

@@ -4,7 +4,7 @@ import com.daldario.cloud.core.model.StatementScope
 import com.daldario.cloud.integration.core.configuration.EnalabilityValidator
 
 interface ConfinedChatHandler : EnalabilityValidator{
-    val scope: StatementScope
+    val statementScope: StatementScope
 
     /**
      * Default does nothing; BaseChatHandler clears its listener reference here.

@@ -9,7 +9,8 @@ interface ViewContainer {
      * The default cast works only when the implementer is a View. Any other implementer must
      * override this, or it gets a ClassCastException.
      */
-    fun getView(): View = this as View
+    val view: View
+        get() = this as View
     fun getViewContext(): Context {
         return getView().context
     }

@@ -53,9 +53,7 @@ open class BubbleContentHolder(@JvmField val contentView: BubbleContentAdapter?)
         dataType = null
     }
 
-    final override fun getView(): View? {
-        return contentView?.view
-    }
+    final override val view: View? get() = contentView?.view
 
     /**
      * Open so subclasses can format the text; by default it is the plain statement text without

@@ -139,9 +139,7 @@ internal open class BubbleContentView(
 
     open fun inflateExtras() {}
 
-    override fun getView(): View {
-        return this
-    }
+    override val view: View get() = this
 
     override fun getUiContext(): Context {
         return viewContext

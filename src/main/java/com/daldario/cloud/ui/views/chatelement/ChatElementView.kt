@@ -26,9 +26,7 @@ class ChatElementView : ConstraintLayout, ChatElementComponentHolder {
 
     var elementData: ContentChatElement? = null
 
-    override fun getView(): View? {
-        return this
-    }
+    override val view: View? get() = this
 
     constructor(context: Context) : this(context, null, 0)
 

@@ -15,9 +15,7 @@ internal class ElementOptionsViewHolder(
         optionsView.setItems(null)
     }
 
-    override fun getView(): View? {
-        return optionsView?.view
-    }
+    override val view: View? get() = optionsView?.view
 
     /**
      * Data that is not an OptionsChatElement sets null items, clearing the list. Always returns
