@@ -1,7 +1,6 @@
 package com.daldario.cloud.ui.structure.configuration
 
 import android.content.Context
-import org.mockito.internal.exceptions.stacktrace.DefaultStackTraceCleaner
 
 /**
  * The context is only passed on to the child providers. Incoming and outgoing share one
@@ -14,5 +13,9 @@ class ChatElementsUIProvider(
     val outgoingUIProvider = OutgoingElementUIProvider(context, timestampUIProvider)
     val systemUIProvider = SystemElementUIProvider(context)
     val dividedSystemUIProvider = DividedSystemElementUIProvider(context)
-    val overrideFactory = DefaultStackTraceCleaner()
+    val overrideFactory = ElementsFactory.Defaults()
+
+    interface ElementsFactory {
+        class Defaults
+    }
 }

@@ -7,7 +7,7 @@ internal fun setDefaults(adapter: BubbleContentUIAdapter, provider: TimestampUIP
     val uiConfig = provider.uiConfig
     // A null enabled flag or an empty style skips the call and keeps the adapter's current
     // setting.
-    uiConfig.enabled?.let { adapter.enableTimestampView(it) }
-    uiConfig.style.takeUnless { it.isEmpty() }?.let { adapter.setTimestampStyle(it) }
+    uiConfig?.enabled?.let { adapter.enableTimestampView(it) }
+    uiConfig?.style?.takeUnless { it.isEmpty() }?.let { adapter.setTimestampStyle(it) }
     adapter.setTextStyle(ChatUIProvider.textStyleConfig)
 }

@@ -5,7 +5,6 @@ import android.view.Gravity
 
 import androidx.core.content.ContextCompat
 
-import com.airbnb.lottie.utils.GammaEvaluator
 import com.daldario.cloud.core.utils.dp
 import com.daldario.cloud.ui.R
 
@@ -23,5 +22,9 @@ class DividedSystemElementUIProvider(context: Context): UIProvider<Any, SystemMe
         // System messages are centred horizontally.
         alignment = Gravity.CENTER_HORIZONTAL
     }
-    val overrideFactory = GammaEvaluator()
+    val overrideFactory = DividedSystemFactory.Defaults()
+
+    interface DividedSystemFactory {
+        class Defaults
+    }
 }

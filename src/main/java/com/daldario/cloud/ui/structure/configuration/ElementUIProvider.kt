@@ -7,7 +7,7 @@ internal fun BubbleContentUIAdapter.setDefaults(timestampUIProvider: TimestampUI
     val uiConfig = timestampUIProvider.uiConfig
     enableTimestampView(true)
     // An empty timestamp style is skipped, so the adapter keeps its own.
-    uiConfig.style.takeUnless { it.isEmpty() }?.let { setTimestampStyle(it) }
+    uiConfig?.style?.takeUnless { it.isEmpty() }?.let { setTimestampStyle(it) }
     // This is the shared companion style set by the last ChatUIProvider created.
     setTextStyle(ChatUIProvider.textStyleConfig)
 }

@@ -12,8 +12,8 @@ internal class UploadElementUIProviderConfigurer(
         val bubbleFactory = BubbleFactory
         val uiConfig = provider.timestampUIProvider.uiConfig
         // A null enabled flag or an empty style leaves the adapter's timestamp setting as it was.
-        uiConfig.enabled?.let { adapter.enableTimestampView(it) }
-        uiConfig.style.takeUnless { it.isEmpty() }?.let { adapter.setTimestampStyle(it) }
+        uiConfig?.enabled?.let { adapter.enableTimestampView(it) }
+        uiConfig?.style?.takeUnless { it.isEmpty() }?.let { adapter.setTimestampStyle(it) }
         // Outgoing customization runs after the timestamp settings and before text alignment.
         bubbleFactory.applySDKOutgoingCustomization(adapter)
         adapter.setTextAlignment()

@@ -32,7 +32,7 @@ internal class ChatUIElementController(
         get() = ChatUIProvider.textStyleConfig
 
     override val timestampStyle: TimestampStyle
-        get() = chatUIProvider.timestampUIProvider.uiConfig.style
+        get() = chatUIProvider.timestampUIProvider.uiConfig?.style ?: TimestampStyle()
 
     override fun provide(text: String): String {
         // The key is fixed; only the fallback text varies per call.

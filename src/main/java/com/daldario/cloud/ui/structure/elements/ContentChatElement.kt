@@ -13,7 +13,7 @@ open class ContentChatElement(type: Int, statement: ChatStatement, var status: I
         this.chatStatement = statement
     }
 
-    final override fun getId(): String = chatStatement.sId
+    final override val id: String get() = chatStatement.sId
 
     final override var scope: StatementScope
         get() = chatStatement.scope

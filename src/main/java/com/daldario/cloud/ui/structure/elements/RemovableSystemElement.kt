@@ -15,9 +15,8 @@ class RemovableSystemElement(
      */
     var canRemove: Boolean = false
 
-    override fun isRemovable(): Boolean {
-        return canRemove
-    }
+    override val isRemovable: Boolean
+        get() = canRemove
 
     override fun notifications(): ArrayList<String> {
         return ArrayList()

@@ -10,5 +10,5 @@ interface StorableChatElement {
      **/
     fun isStorageReady(): Boolean = this !is RemovableSystemElement
 
-    fun getId(): String
+    val id: String
 }

@@ -282,7 +282,7 @@ abstract class BaseChatUIHandler(context: Context) : BaseChatHandler(), ChatElem
                     }
                     elementsListener?.apply {
                         // The listener only gets storable elements that are ready for storage.
-                        if (injectedElement is StorableChatElement && injectedElement.isStorageReady) {
+                        if (injectedElement is StorableChatElement && injectedElement.isStorageReady()) {
                             Log.v(TAG, ":injectElement: passing element to listener ${injectedElement.eId}")
                             onReceive(listOf(injectedElement))
                         }
@@ -323,7 +323,7 @@ abstract class BaseChatUIHandler(context: Context) : BaseChatHandler(), ChatElem
                 // element.id.
                 chatRepository.run { set(updateId, element) }
                 elementsListener?.apply {
-                    if (element is StorableChatElement && element.isStorageReady) {
+                    if (element is StorableChatElement && element.isStorageReady()) {
                         onUpdate(element.id, element)
                     }
                 }

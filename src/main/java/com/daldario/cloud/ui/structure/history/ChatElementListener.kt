@@ -20,14 +20,14 @@ interface ChatElementListener {
      * Callback for receiving a list of model data for elements in the conversation history.
      * @param list [List] of [StorableChatElement], simplified models for display in this client's application
      */
-    fun onReceive(list: List<StorableChatElement>?) = Unit
+    fun onReceive(list: List<StorableChatElement>) = Unit
 
     /**
      * Callback for updating an item in the conversation history by its [id]
      * @param id [String] of the identifier of the item
      * @param element [StorableChatElement] new data to replace the item at that [id]
      */
-    fun onUpdate(id: String, element: StorableChatElement?) = Unit
+    fun onUpdate(id: String, element: StorableChatElement) = Unit
 
     /**
      * Callback for removing an item from the conversation history by its [id].

@@ -1,5 +1,6 @@
 package com.daldario.cloud.ui.viewholder.controllers
 
+import com.daldario.cloud.integration.messenger.translations.TranslationsKeys
 import com.daldario.cloud.core.utils.EventListener
 import com.daldario.cloud.ui.adapter.SimpleDatestampFormatFactory
 import com.daldario.cloud.ui.structure.configuration.ChatElementsUIProvider
@@ -16,9 +17,8 @@ interface UIElementController : EventListener, CustomStringProvider {
     /**
      * The default returns an empty StyleConfig, so callers using it never receive null.
      */
-    fun getTextStyleConfig(): StyleConfig? {
-        return StyleConfig()
-    }
+    val textStyleConfig: StyleConfig?
+        get() = StyleConfig()
 
     /**
      * The answer comes from the "TimestampDisplay" feature default.
@@ -34,11 +34,10 @@ interface UIElementController : EventListener, CustomStringProvider {
         return (UiConfigurations.FeaturesDefaults.FeaturesDefaults["ReadmoreThreshold"] as Int?) ?: -1
     }
 
-    fun getTimestampStyle(): TimestampStyle {
-        return TimestampStyle()
-    }
+    val timestampStyle: TimestampStyle
+        get() = TimestampStyle()
 
-    val brandingMap: LinkedHashMap<String?, Any?>?
+    val brandingMap: LinkedHashMap<TranslationsKeys, String>?
 
     val datestampFormatFactory: DatestampFormatFactory?
         get() = SimpleDatestampFormatFactory()

@@ -1,0 +1,54 @@
+package com.daldario.cloud.ui.structure.configuration
+
+import android.content.Context
+import com.daldario.cloud.ui.views.adapters.BubbleContentUIAdapter
+import com.daldario.cloud.ui.views.adapters.ReadmoreAdapter
+import com.daldario.cloud.ui.views.chatelement.BubbleContentHolder
+import com.daldario.cloud.ui.views.chatelement.BubbleContentView
+
+/**
+ * When long incoming texts are cut with a "read more": at [threshold] characters, or else at the
+ * start of [thresholdRange].
+ */
+class ReadmoreConfig {
+    var threshold: Int? = null
+    var thresholdRange: IntRange? = null
+}
+
+class ReadmoreUIProvider : UIProvider<Any, ReadmoreAdapter, Unit>() {
+    val readmoreConfig = ReadmoreConfig()
+}
+
+/**
+ * Configures the bubbles of the user's own messages; by default with the shared timestamp and
+ * text styles.
+ */
+open class OutgoingElementUIProvider(
+    context: Context,
+    val timestampUIProvider: TimestampUIProvider
+) : UIProvider<Any, BubbleContentUIAdapter, Unit>() {
+    init {
+        baseConfig = { adapter -> adapter.apply { setDefaults(timestampUIProvider) } }
+        configure = baseConfig
+    }
+
+    /** A configured bubble for an outgoing element. */
+    open fun internal_getBubbleContentHolder(context: Context): BubbleContentHolder =
+        BubbleContentHolder(BubbleContentView(context, null, 0, true).also { configure(it) })
+}
+
+/**
+ * Configures the bubbles of incoming messages, their "read more" and their quick replies.
+ */
+class IncomingElementUIProvider(
+    context: Context,
+    val timestampUIProvider: TimestampUIProvider
+) : UIProvider<Any, BubbleContentUIAdapter, Unit>() {
+    val readmoreUIProvider = ReadmoreUIProvider()
+    val quickReplyUIProvider = QuickReplyUIProvider()
+
+    init {
+        baseConfig = { adapter -> adapter.apply { setDefaults(timestampUIProvider) } }
+        configure = baseConfig
+    }
+}
