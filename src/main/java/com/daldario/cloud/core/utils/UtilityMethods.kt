@@ -57,6 +57,8 @@ fun Context.getDrawableResource(
     }
 }
 
+infix fun Int.getDrawableResource(context: Context): Drawable? = context.getDrawableResource(this)
+
 fun Context.getTypeface(
     filePath: String?
 ): Typeface {
@@ -175,6 +177,14 @@ fun getResourceIdentifier(context: Context, resourceName: String): Int {
 
     return context.resources.getIdentifier(identifier, resourceType, context.packageName)
 }
+
+fun Context.getResourceIdentifier(resourceName: String): Int = getResourceIdentifier(this, resourceName)
+
+/** The text of string resource [resId], or null without a context or such a resource. */
+fun getStringResource(context: Context?, resId: Int): CharSequence? =
+    context?.let { runCatching { it.getText(resId) }.getOrNull() }
+
+fun Context.getStringResource(resId: Int): CharSequence? = getStringResource(this, resId)
 
 fun Context.getStringResource(resourceName: String): CharSequence? {
     val resId = getResourceIdentifier(this, resourceName)

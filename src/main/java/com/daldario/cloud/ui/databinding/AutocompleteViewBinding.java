@@ -1,5 +1,9 @@
 package com.daldario.cloud.ui.databinding;
 
+import com.daldario.cloud.ui.R;
+import androidx.viewbinding.ViewBindings;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -36,5 +40,34 @@ public final class AutocompleteViewBinding implements ViewBinding {
     @Override // androidx.viewbinding.ViewBinding
     public final View getRoot() {
         return this.rootView;
+    }
+
+    public static AutocompleteViewBinding inflate(LayoutInflater inflater, ViewGroup parent) {
+        inflater.inflate(R.layout.autocomplete_view, parent);
+        return bind(parent);
+    }
+
+    public static AutocompleteViewBinding bind(View rootView) {
+        CustomedAutocompleteFrame inputContainer = ViewBindings.findChildViewById(rootView, R.id.input_container);
+        if (inputContainer == null) {
+            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.input_container));
+        }
+        AppCompatImageView inputFileUploadView = ViewBindings.findChildViewById(rootView, R.id.input_file_upload_view);
+        if (inputFileUploadView == null) {
+            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.input_file_upload_view));
+        }
+        AppCompatImageView inputMediaUploadView = ViewBindings.findChildViewById(rootView, R.id.input_media_upload_view);
+        if (inputMediaUploadView == null) {
+            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.input_media_upload_view));
+        }
+        CustomedAutocompleteTextView inputView = ViewBindings.findChildViewById(rootView, R.id.input_view);
+        if (inputView == null) {
+            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.input_view));
+        }
+        LinearLayout inputViews = ViewBindings.findChildViewById(rootView, R.id.input_views);
+        if (inputViews == null) {
+            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.input_views));
+        }
+        return new AutocompleteViewBinding(rootView, inputContainer, inputFileUploadView, inputMediaUploadView, inputView, inputViews);
     }
 }

@@ -1,5 +1,9 @@
 package com.daldario.cloud.ui.databinding;
 
+import com.daldario.cloud.ui.R;
+import androidx.viewbinding.ViewBindings;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -22,5 +26,25 @@ public final class ChatAutocompleteViewBinding implements ViewBinding {
     @Override // androidx.viewbinding.ViewBinding
     public final View getRoot() {
         return this.rootView;
+    }
+
+    public static ChatAutocompleteViewBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static ChatAutocompleteViewBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.chat_autocomplete_view, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    public static ChatAutocompleteViewBinding bind(View rootView) {
+        FrameLayout sendViewContainer = ViewBindings.findChildViewById(rootView, R.id.send_view_container);
+        if (sendViewContainer == null) {
+            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.send_view_container));
+        }
+        return new ChatAutocompleteViewBinding(rootView, sendViewContainer);
     }
 }

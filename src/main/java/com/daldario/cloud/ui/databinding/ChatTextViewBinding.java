@@ -1,5 +1,9 @@
 package com.daldario.cloud.ui.databinding;
 
+import com.daldario.cloud.ui.R;
+import androidx.viewbinding.ViewBindings;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -25,5 +29,22 @@ public final class ChatTextViewBinding implements ViewBinding {
     @Override // androidx.viewbinding.ViewBinding
     public final View getRoot() {
         return this.rootView;
+    }
+
+    public static ChatTextViewBinding inflate(LayoutInflater inflater, ViewGroup parent) {
+        inflater.inflate(R.layout.chat_text_view, parent);
+        return bind(parent);
+    }
+
+    public static ChatTextViewBinding bind(View rootView) {
+        AppCompatTextView chatText = ViewBindings.findChildViewById(rootView, R.id.chat_text);
+        if (chatText == null) {
+            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.chat_text));
+        }
+        StatusView timestampStatus = ViewBindings.findChildViewById(rootView, R.id.timestamp_status);
+        if (timestampStatus == null) {
+            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.timestamp_status));
+        }
+        return new ChatTextViewBinding(rootView, chatText, timestampStatus);
     }
 }

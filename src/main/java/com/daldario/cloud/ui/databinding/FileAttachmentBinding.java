@@ -1,5 +1,9 @@
 package com.daldario.cloud.ui.databinding;
 
+import com.daldario.cloud.ui.R;
+import androidx.viewbinding.ViewBindings;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -39,5 +43,45 @@ public final class FileAttachmentBinding implements ViewBinding {
     @Override // androidx.viewbinding.ViewBinding
     public final View getRoot() {
         return this.rootView;
+    }
+
+    public static FileAttachmentBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static FileAttachmentBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.file_attachment, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    public static FileAttachmentBinding bind(View rootView) {
+        LinearLayout contentView = ViewBindings.findChildViewById(rootView, R.id.content_view);
+        if (contentView == null) {
+            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.content_view));
+        }
+        TextView fileExtension = ViewBindings.findChildViewById(rootView, R.id.file_extension);
+        if (fileExtension == null) {
+            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.file_extension));
+        }
+        TextView fileName = ViewBindings.findChildViewById(rootView, R.id.file_name);
+        if (fileName == null) {
+            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.file_name));
+        }
+        TextView fileSize = ViewBindings.findChildViewById(rootView, R.id.file_size);
+        if (fileSize == null) {
+            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.file_size));
+        }
+        ImageView icon = ViewBindings.findChildViewById(rootView, R.id.icon);
+        if (icon == null) {
+            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.icon));
+        }
+        ProgressBar progressBar = ViewBindings.findChildViewById(rootView, R.id.progress_bar);
+        if (progressBar == null) {
+            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.progress_bar));
+        }
+        return new FileAttachmentBinding(rootView, contentView, fileExtension, fileName, fileSize, icon, progressBar);
     }
 }

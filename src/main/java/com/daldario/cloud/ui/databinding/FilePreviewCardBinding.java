@@ -1,5 +1,9 @@
 package com.daldario.cloud.ui.databinding;
 
+import com.daldario.cloud.ui.R;
+import androidx.viewbinding.ViewBindings;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageButton;
 import android.widget.ImageView;
@@ -42,5 +46,49 @@ public final class FilePreviewCardBinding implements ViewBinding {
     @Override // androidx.viewbinding.ViewBinding
     public final View getRoot() {
         return this.rootView;
+    }
+
+    public static FilePreviewCardBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static FilePreviewCardBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.file_preview_card, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    public static FilePreviewCardBinding bind(View rootView) {
+        ImageButton dismissButton = ViewBindings.findChildViewById(rootView, R.id.dismiss_button);
+        if (dismissButton == null) {
+            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.dismiss_button));
+        }
+        TextView fileExtension = ViewBindings.findChildViewById(rootView, R.id.file_extension);
+        if (fileExtension == null) {
+            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.file_extension));
+        }
+        TextView fileName = ViewBindings.findChildViewById(rootView, R.id.file_name);
+        if (fileName == null) {
+            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.file_name));
+        }
+        ConstraintLayout filePreviewCard = ViewBindings.findChildViewById(rootView, R.id.file_preview_card);
+        if (filePreviewCard == null) {
+            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.file_preview_card));
+        }
+        ImageView fileToUploadPreview = ViewBindings.findChildViewById(rootView, R.id.file_to_upload_preview);
+        if (fileToUploadPreview == null) {
+            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.file_to_upload_preview));
+        }
+        TextView fileToUploadSize = ViewBindings.findChildViewById(rootView, R.id.file_to_upload_size);
+        if (fileToUploadSize == null) {
+            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.file_to_upload_size));
+        }
+        CircularProgressIndicator progressBar = ViewBindings.findChildViewById(rootView, R.id.progress_bar);
+        if (progressBar == null) {
+            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.progress_bar));
+        }
+        return new FilePreviewCardBinding(rootView, dismissButton, fileExtension, fileName, filePreviewCard, fileToUploadPreview, fileToUploadSize, progressBar);
     }
 }

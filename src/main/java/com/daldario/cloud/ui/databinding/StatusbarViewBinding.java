@@ -1,5 +1,9 @@
 package com.daldario.cloud.ui.databinding;
 
+import com.daldario.cloud.ui.R;
+import androidx.viewbinding.ViewBindings;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -24,5 +28,22 @@ public final class StatusbarViewBinding implements ViewBinding {
     @Override // androidx.viewbinding.ViewBinding
     public final View getRoot() {
         return this.rootView;
+    }
+
+    public static StatusbarViewBinding inflate(LayoutInflater inflater, ViewGroup parent) {
+        inflater.inflate(R.layout.statusbar_view, parent);
+        return bind(parent);
+    }
+
+    public static StatusbarViewBinding bind(View rootView) {
+        StatusView statusbarStatus = ViewBindings.findChildViewById(rootView, R.id.statusbar_status);
+        if (statusbarStatus == null) {
+            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.statusbar_status));
+        }
+        AppCompatTextView statusbarTimestamp = ViewBindings.findChildViewById(rootView, R.id.statusbar_timestamp);
+        if (statusbarTimestamp == null) {
+            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.statusbar_timestamp));
+        }
+        return new StatusbarViewBinding(rootView, statusbarTimestamp, statusbarStatus);
     }
 }

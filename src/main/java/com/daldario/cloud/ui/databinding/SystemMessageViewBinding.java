@@ -1,5 +1,9 @@
 package com.daldario.cloud.ui.databinding;
 
+import com.daldario.cloud.ui.R;
+import androidx.viewbinding.ViewBindings;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.viewbinding.ViewBinding;
@@ -21,5 +25,14 @@ public final class SystemMessageViewBinding implements ViewBinding {
     @Override // androidx.viewbinding.ViewBinding
     public final View getRoot() {
         return this.rootView;
+    }
+
+    public static SystemMessageViewBinding inflate(LayoutInflater inflater, ViewGroup parent) {
+        inflater.inflate(R.layout.system_message_view, parent);
+        return bind(parent);
+    }
+
+    public static SystemMessageViewBinding bind(View rootView) {
+        return new SystemMessageViewBinding(rootView, contentTextView);
     }
 }

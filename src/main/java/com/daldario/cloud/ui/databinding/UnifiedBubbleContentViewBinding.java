@@ -1,5 +1,9 @@
 package com.daldario.cloud.ui.databinding;
 
+import com.daldario.cloud.ui.R;
+import androidx.viewbinding.ViewBindings;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewStub;
 import android.widget.ImageView;
@@ -28,5 +32,26 @@ public final class UnifiedBubbleContentViewBinding implements ViewBinding {
     @Override // androidx.viewbinding.ViewBinding
     public final View getRoot() {
         return this.rootView;
+    }
+
+    public static UnifiedBubbleContentViewBinding inflate(LayoutInflater inflater, ViewGroup parent) {
+        inflater.inflate(R.layout.unified_bubble_content_view, parent);
+        return bind(parent);
+    }
+
+    public static UnifiedBubbleContentViewBinding bind(View rootView) {
+        Barrier barrierIconEnd = ViewBindings.findChildViewById(rootView, R.id.barrier_icon_end);
+        if (barrierIconEnd == null) {
+            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.barrier_icon_end));
+        }
+        Barrier barrierIconStart = ViewBindings.findChildViewById(rootView, R.id.barrier_icon_start);
+        if (barrierIconStart == null) {
+            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.barrier_icon_start));
+        }
+        LinearLayout ceBubbleBack = ViewBindings.findChildViewById(rootView, R.id.ce_bubble_back);
+        if (ceBubbleBack == null) {
+            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.ce_bubble_back));
+        }
+        return new UnifiedBubbleContentViewBinding(rootView, barrierIconEnd, barrierIconStart, ceBubbleBack, viewStub, imageView);
     }
 }

@@ -1,5 +1,9 @@
 package com.daldario.cloud.ui.databinding;
 
+import com.daldario.cloud.ui.R;
+import androidx.viewbinding.ViewBindings;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -31,5 +35,26 @@ public final class UnifiedBubbleExtraBinding implements ViewBinding {
     @Override // androidx.viewbinding.ViewBinding
     public final View getRoot() {
         return this.rootView;
+    }
+
+    public static UnifiedBubbleExtraBinding inflate(LayoutInflater inflater, ViewGroup parent) {
+        inflater.inflate(R.layout.unified_bubble_extra, parent);
+        return bind(parent);
+    }
+
+    public static UnifiedBubbleExtraBinding bind(View rootView) {
+        InternalOptionsContainerBinding ceBubbleInternalOptions = ViewBindings.findChildViewById(rootView, R.id.ce_bubble_internal_options);
+        if (ceBubbleInternalOptions == null) {
+            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.ce_bubble_internal_options));
+        }
+        FrameLayout ceBubbleReadmoreContainer = ViewBindings.findChildViewById(rootView, R.id.ce_bubble_readmore_container);
+        if (ceBubbleReadmoreContainer == null) {
+            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.ce_bubble_readmore_container));
+        }
+        TextView ceBubbleReadmoreText = ViewBindings.findChildViewById(rootView, R.id.ce_bubble_readmore_text);
+        if (ceBubbleReadmoreText == null) {
+            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.ce_bubble_readmore_text));
+        }
+        return new UnifiedBubbleExtraBinding(rootView, ceBubbleInternalOptions, ceBubbleReadmoreContainer, ceBubbleReadmoreText);
     }
 }

@@ -53,10 +53,10 @@ class AdaptConfigFunction(
                         // The outgoing config also styles the disconnect view, the no-chat view,
                         // the spinner and the quick-reply options.
                         provider.conversationDisconnectUIProvider.customViewConfig.apply {
-                            receiver.applyConfig(this, context, messageConfig)
+                            with(receiver) { applyConfig(context, messageConfig) }
                         }
                         provider.noAvailableChatUIProvider.noAvailableChatConfig.apply {
-                            receiver.applyConfig(this, context, messageConfig)
+                            with(receiver) { applyConfig(context, messageConfig) }
                         }
 
                         // A null messageColor sets spinnerColor to null instead of keeping it.
@@ -83,10 +83,10 @@ class AdaptConfigFunction(
                      */
                     it.systemUI?.takeIf { messageConfig -> !messageConfig.isEmpty() }?.let { messageConfig ->
                         chatElementsUIProvider .systemUIProvider.systemMessageConfig.apply {
-                            receiver.applyConfig(this, context, messageConfig)
+                            with(receiver) { applyConfig(context, messageConfig) }
                         }
                         chatElementsUIProvider.dividedSystemUIProvider.systemMessageConfig.apply {
-                            receiver.applyConfig(this, context, messageConfig)
+                            with(receiver) { applyConfig(context, messageConfig) }
                         }
                     }
                 }

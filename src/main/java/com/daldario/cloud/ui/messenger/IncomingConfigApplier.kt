@@ -17,7 +17,7 @@ class IncomingConfigApplier(
      * the configure hook.
      */
     override operator fun invoke(adapter: BubbleContentUIAdapter): BubbleContentUIAdapter {
-        owner.applyConfig(adapter, context, config, R.drawable.gmsc_account_circle_24dp)
+        with(owner) { adapter.applyConfig(context, config, R.drawable.gmsc_account_circle_24dp) }
         return adapter
     }
 }

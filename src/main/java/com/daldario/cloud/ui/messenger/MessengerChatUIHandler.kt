@@ -927,7 +927,6 @@ class MessengerChatUIHandler(
     }
 
     class UIConfigAdapter {
-        companion object {
             fun BubbleContentUIAdapter.applyConfig(
                 context: Context,
                 config: MessageConfig,
@@ -988,6 +987,5 @@ class MessengerChatUIHandler(
                             ?: ColorDrawable(parsedColor)
                 }
             }
-        }
     }
 }

@@ -16,7 +16,7 @@ class OutgoingConfigApplier(
      * Same as the incoming applier but with the phone drawable. The adapter passed in is returned.
      */
     override operator fun invoke(adapter: BubbleContentUIAdapter): BubbleContentUIAdapter {
-        owner.applyConfig(adapter, context, config, R.drawable.phone_24dp)
+        with(owner) { adapter.applyConfig(context, config, R.drawable.phone_24dp) }
         return adapter
     }
 }

@@ -30,3 +30,7 @@ fun applyTint(drawable: Drawable, tintColor: Int?) {
         PorterDuffColorFilter(tint, PorterDuff.Mode.SRC_IN)
     }
 }
+
+fun Drawable.applyTint(colorRes: Int, context: Context) = applyTint(colorRes, context, this)
+
+fun Drawable.applyTint(tintColor: Int?) = applyTint(this, tintColor)

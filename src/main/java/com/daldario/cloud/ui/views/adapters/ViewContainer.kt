@@ -11,7 +11,6 @@ interface ViewContainer {
      */
     val view: View
         get() = this as View
-    fun getViewContext(): Context {
-        return getView().context
-    }
+    val viewContext: Context
+        get() = view.context
 }
