@@ -13,7 +13,7 @@ import com.daldario.cloud.ui.R
 import com.daldario.cloud.ui.databinding.AutocompleteViewBinding
 import com.daldario.cloud.ui.structure.providers.AutocompleteProvider
 
-internal open class AutocompleteView @JvmOverloads constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int = 0) :
+internal open class AutocompleteView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
     FrameLayout(context, attrs, defStyleAttr) {
 
     /**

@@ -120,7 +120,7 @@ internal class ChatInputComponent(
         // This component is both the input listener and the error listener; errors are only
         // logged.
         inputViewProvider.run {
-            setInputListener(this@ChatInputComponent)
+            inputListener = this@ChatInputComponent
             setListener(this@ChatInputComponent)
         }
     }

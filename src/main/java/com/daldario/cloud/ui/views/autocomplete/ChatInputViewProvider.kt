@@ -12,9 +12,9 @@ public interface ChatInputViewProvider: ChatComponent<ChatInputData> {
     public fun setListener(listener: AutocompleteListener?)
 
     public fun setUiConfig(config: AutocompleteViewUIConfig?)
-    public fun setInputListener(listener: InputViewListener?)
-    public fun setSendCmpFactory(sendUIProviderFactory: SendCmpUIProvider.SendCmpUIProviderFactory?)
-    public fun setFilePreviewCardCmpFactory(filePreviewCardUIProviderFactory: FilePreviewCardUIProvider.FilePreviewCardUIProviderFactory?)
+    public var inputListener: InputViewListener?
+    public var sendCmpFactory: SendCmpUIProvider.SendCmpUIProviderFactory?
+    public var filePreviewCardCmpFactory: FilePreviewCardUIProvider.FilePreviewCardUIProviderFactory?
 
-    public fun getOnSend(): (CharSequence) -> Unit
+    public var onSend: ((CharSequence) -> Unit)?
 }
