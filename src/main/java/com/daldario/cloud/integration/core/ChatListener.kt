@@ -20,7 +20,7 @@ interface ChatListener : ErrorListener {
 
     }
 
-    fun messageArrived(message: ChatStatement?) {
+    fun messageArrived(message: ChatStatement) {
 
     }
 

@@ -104,7 +104,7 @@ class MessengerChatUIHandler(
     private val chatDataProducer: ChatDataProducer,
 ) : LiveChatUIHandler(context) {
     private val attachmentFetcher: AttachmentFetcher = DefaultAttachmentFetcher { fileId ->
-        engine.refreshAttachment(fileId)
+        engine.refreshAttachmentUrl(fileId)
     }
     private val attachmentOpener = ExternalAppAttachmentOpener(context)
     private val fileCacher: FileCacher = DefaultFileCacher(context)
@@ -165,7 +165,7 @@ class MessengerChatUIHandler(
             if (context != null) {
                 // Only the system-message config is adapted, and nothing happens while context is
                 // null.
-                with(UIConfigAdapter) {
+                with(UIConfigAdapter()) {
                     settings.systemMessage?.let { uiProvider.systemMessageConfig.applyConfig(context, it) }
                 }
             }
@@ -404,7 +404,7 @@ class MessengerChatUIHandler(
             ),
             activeLanguage,
         )
-        if (engine.attachFile(fileData, fileName) { fileAttachment?.status = it }) {
+        if (engine.attachFile(fileData, fileName) { fileAttachment?.uploadProgress?.postValue(it) }) {
             setFilePreviewData(fileAttachment)
         }
     }
@@ -723,7 +723,7 @@ class MessengerChatUIHandler(
         chatDelegate.runMain(coroutineDispatcher, scope) { delegate ->
             delegate?.removeCmp("chatBottomButton", false)
         }
-        val account = engine.account
+        val account = engine.getAccount()
         // When the factory returns null, no availability check runs and nothing further happens.
         ChatAvailability.factory.create(account)?.checkAvailability(account) { isAvailable ->
             if (isAvailable) {
@@ -741,7 +741,7 @@ class MessengerChatUIHandler(
         passStateEvent(null, "Preparing")
         // Loading earlier history asks the producer for data, and the waiting indicator stays on
         // only if a request was actually produced.
-        chatRepository.setLoadPrecedingChatData {
+        chatRepository.loadPrecedingChatData = {
             val request = ChatDataRequest(ChatDataRequest.RequestReason.UserRequest)
             val produced = chatDataProducer.produceChatData(request)
             waiting(produced)

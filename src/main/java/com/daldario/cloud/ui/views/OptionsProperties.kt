@@ -2,6 +2,7 @@ package com.daldario.cloud.ui.views
 
 import android.graphics.Typeface
 import android.graphics.drawable.Drawable
+import kotlin.reflect.KProperty1
 
 /**
  * Each property reads and writes the given map under its own name, so assignments here also change
@@ -35,4 +36,11 @@ class OptionsProperties(map: LinkedHashMap<String, Any?>)  {
         optionsPadding = map["optionsPadding"] as? IntArray
         optionsListener = map["optionsListener"] as? OptionActionListener
     }
+
+    /** Starts with every property unset, then applies [init]. */
+    constructor(init: OptionsProperties.() -> Unit) : this(LinkedHashMap()) {
+        init()
+    }
+
+    operator fun get(property: KProperty1<OptionsProperties, *>): Any? = property.get(this)
 }

@@ -15,6 +15,17 @@ class ReadmoreConfig {
     var thresholdRange: IntRange? = null
 }
 
+/**
+ * Style of the options that stay under an incoming message.
+ */
+class PersistentOptionsUIProvider : UIProvider<Any, Unit, Unit>() {
+    val optionsStyleConfig = StyleConfig()
+
+    val overrideFactory = object {
+        val persistent = true
+    }
+}
+
 class ReadmoreUIProvider : UIProvider<Any, ReadmoreAdapter, Unit>() {
     val readmoreConfig = ReadmoreConfig()
 }
@@ -46,6 +57,7 @@ class IncomingElementUIProvider(
 ) : UIProvider<Any, BubbleContentUIAdapter, Unit>() {
     val readmoreUIProvider = ReadmoreUIProvider()
     val quickReplyUIProvider = QuickReplyUIProvider()
+    val persistentOptionsUIProvider = PersistentOptionsUIProvider()
 
     init {
         baseConfig = { adapter -> adapter.apply { setDefaults(timestampUIProvider) } }

@@ -135,6 +135,11 @@ abstract class BaseChatUIHandler(context: Context) : BaseChatHandler(), ChatElem
         }
     }
 
+    /** Shows or hides the chat's waiting indicator. */
+    fun waiting(isWaiting: Boolean) {
+        chatDelegate?.runMain(coroutineDispatcher, run = WaitingDelegateAction(isWaiting))
+    }
+
     fun getBranding(key: String, fallback: String?): String {
         // Lookup order is branding value, then fallback, then the key itself.
         val value = configurationRepository.chatSettings.branding[key] ?: fallback ?: key
