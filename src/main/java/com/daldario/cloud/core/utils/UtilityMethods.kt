@@ -91,6 +91,8 @@ fun View.visibility(visibility: Boolean) {
     this.visibility = if (visibility) View.VISIBLE else View.GONE
 }
 
+fun hideKeyboard(context: Context?, view: View?) = context.hideKeyboard(view)
+
 fun Context?.hideKeyboard(view: View?) {
     val imm = this?.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager
     // With no view, falls back to the Activity's decor view window token.

@@ -6,13 +6,16 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
-import com.daldario.cloud.ui.databinding.FragmentNrconversationBinding
 
 abstract class BoundFragment<Binding: ViewBinding> : Fragment() {
     /**
      * Non-null only between onCreateView and onDestroyView.
      */
     protected var _binding: Binding? = null
+
+    /** The view's binding; only valid while the view exists. */
+    protected val binding: Binding
+        get() = _binding!!
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -37,5 +40,5 @@ abstract class BoundFragment<Binding: ViewBinding> : Fragment() {
      * The returned binding is cast to Binding in onCreateView, so it must be an instance of the
      * subclass's Binding type.
      */
-    protected abstract fun getViewBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentNrconversationBinding
+    protected abstract fun getViewBinding(inflater: LayoutInflater, container: ViewGroup?): Binding
 }

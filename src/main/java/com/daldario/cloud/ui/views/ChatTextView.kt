@@ -101,7 +101,7 @@ class ChatTextView(
         inflate(context, R.layout.chat_text_view, this)
 
         binding = ChatTextViewBinding.bind(this)
-        binding.timestampStatus.setAlignment(Gravity.END)
+        binding.timestampStatus.alignment = Gravity.END
         // set timestamp default style to the initial style of timestamp view
         defaultTimestampStyle = TimestampStyle(
             timePattern = "HH:mm",
@@ -190,14 +190,14 @@ class ChatTextView(
 
             // Background padding is removed only when something positive is left. Otherwise the
             // raw size is used. For example, 300 with padding 10+10 gives 280, and 0 stays 0.
-            val desiredWidth = if (widthSize - backgroundPadding.left - backgroundPadding.right > 0) {
+            val availableWidth = if (widthSize - backgroundPadding.left - backgroundPadding.right > 0) {
                 widthSize - backgroundPadding.left - backgroundPadding.right
             } else {
                 widthSize
             }
 
             val lp = layoutParams as MarginLayoutParams
-            val chatWidthForMeasure = max(desiredWidth - (paddingLeft + paddingRight), 0)
+            val chatWidthForMeasure = max(availableWidth - (paddingLeft + paddingRight), 0)
             Log.v("chatTextView", "onMeasure - chatWidthForMeasure = $chatWidthForMeasure")
 
             // A width that was EXACTLY is passed to the child as AT_MOST, so the text wraps to its
@@ -448,7 +448,7 @@ class ChatTextView(
     }
 
     override fun setStatusbarAlignment(alignment: Int) {
-        binding.timestampStatus.setAlignment(alignment)
+        binding.timestampStatus.alignment = alignment
     }
 
     override fun setMovementMethod(movement: MovementMethod?) {
@@ -476,7 +476,7 @@ class ChatTextView(
     }
 
     override fun enableStatus() {
-        binding.timestampStatus.setEnableIcon(false)
+        binding.timestampStatus.enableIcon = false
     }
 
     /**
@@ -526,7 +526,7 @@ class ChatTextView(
         timestampMarginLeft = a.getDimensionPixelSize(R.styleable.ChatTextView_statusTimeMarginLeft, timestampMarginLeft)
 
         val tsFontFamily = a.getString(R.styleable.ChatTextView_statusTimeFontFamily)
-        val tsTypeface = tsFontFamily?.let { getTypeface(context, it) }
+        val tsTypeface = tsFontFamily?.let { context.getTypeface(it) }
         // -1 and -666 are the markers for an attribute that was not set.
         val tsFontSize = a.getDimensionPixelSize(R.styleable.ChatTextView_statusTimeFontSize, -1)
         val tsFontColor = a.getColor(R.styleable.ChatTextView_statusTimeFontColor, -666)
@@ -543,7 +543,7 @@ class ChatTextView(
             )
 
             binding.timestampStatus.setStyleConfig(
-                style = timestampStyle,
+                styleConfig = timestampStyle,
                 defaultStyle = defaultTimestampStyle
             )
         }
@@ -554,7 +554,7 @@ class ChatTextView(
      */
     fun setAttrsTextStyle(context: Context, a: TypedArray) {
         val fontFamily = a.getString(R.styleable.ChatTextView_textFontFamily)
-        val typeface = fontFamily?.let { getTypeface(context, it) }
+        val typeface = fontFamily?.let { context.getTypeface(it) }
 
         val fontSize = a.getDimensionPixelSize(R.styleable.ChatTextView_textFontSize, -1)
         val fontColor = a.getColor(R.styleable.ChatTextView_textFontColor, -666)
@@ -562,7 +562,7 @@ class ChatTextView(
         // As with the timestamp, the text style is replaced only when some text attribute was set.
         if (typeface != null || fontSize != -1 || fontColor != -666) {
             textStyle = StyleConfig(
-                size = getDp(fontSize),
+                size = fontSize.getDp(),
                 color = fontColor,
                 typeface = typeface
             )
@@ -576,7 +576,7 @@ class ChatTextView(
         defaultTimestampStyle.takeUnless { it.isEmpty() }?.let {
             this.defaultTimestampStyle = it
             binding.timestampStatus.setStyleConfig(
-                style = this.timestampStyle,
+                styleConfig = this.timestampStyle,
                 defaultStyle = this.defaultTimestampStyle
             )
         }
@@ -588,7 +588,7 @@ class ChatTextView(
         timestampStyle.takeUnless { it.isEmpty() }?.let {
             this.timestampStyle = it
             binding.timestampStatus.setStyleConfig(
-                style = this.timestampStyle,
+                styleConfig = this.timestampStyle,
                 defaultStyle = defaultTimestampStyle
             )
         }

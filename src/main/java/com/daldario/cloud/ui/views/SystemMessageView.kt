@@ -76,17 +76,15 @@ class SystemMessageView(
     fun setStatusViewTextStyle(statusStyle: StyleConfig) {
     }
 
-    override fun getUiConfig(): SystemMessageConfig? {
-        return uiConfig
-    }
+    override val uiConfig: SystemMessageConfig? get() = uiConfig
 
-    override fun getUiContext(): Context = viewContext
+    override val uiContext: Context get() = viewContext
 
-    override fun getUiBackground(): Drawable? = messageView.background
-
-    override fun setUiBackground(drawable: Drawable?) {
-        messageView.background = drawable
-    }
+    override var uiBackground: Drawable?
+        get() = messageView.background
+        set(drawable) {
+            messageView.background = drawable
+        }
 
     override fun setStatusbarComponentsAlignment(gravity: Int) {
     }

@@ -23,7 +23,7 @@ open class CustomViewConfig: BasicUIAdapter, Cloneable {
             StyleConfig(
                 size = it.size,
                 color = it.color,
-                font = it.font
+                typeface = it.font
             )
         }
         return newInstance

@@ -10,8 +10,9 @@ import android.os.Parcelable
 open class StyleConfig(
     var size: Int? = null,
     var color: Int? = null,
-    var font: Typeface? = null
+    typeface: Typeface? = null
 ) : Parcelable {
+    var font: Typeface? = typeface
 
     open fun isEmpty(): Boolean = size == null && color == null && font == null
 

@@ -141,9 +141,7 @@ internal open class BubbleContentView(
 
     override val view: View get() = this
 
-    override fun getUiContext(): Context {
-        return viewContext
-    }
+    override val uiContext: Context get() = viewContext
 
     override fun setText(text: Spanned, linkTapHandler: (String) -> Unit) {
         // Linkify needs a Spannable, so the text is copied and the caller's Spanned is left
@@ -208,9 +206,7 @@ internal open class BubbleContentView(
         this.attachmentProgressBarColor = color
     }
 
-    override fun getAdaptSelectableText(): Boolean {
-        return chatTextAdapter?.adaptSelectableText ?: false
-    }
+    override val adaptSelectableText: Boolean get() = chatTextAdapter?.adaptSelectableText ?: false
 
     override fun setAdaptSelectableText(adaptSelectableText: Boolean) {
         chatTextAdapter?.adaptSelectableText = adaptSelectableText
@@ -407,13 +403,11 @@ internal open class BubbleContentView(
         (chatTextAdapter as? TimestampAdapter)?.enableTimestamp(isEnabled)
     }
 
-    override fun setUiBackground(drawable: Drawable?) {
-        bubbleView.background = drawable
-    }
-
-    override fun getUiBackground(): Drawable? {
-        return bubbleView.background
-    }
+    override var uiBackground: Drawable?
+        get() = bubbleView.background
+        set(drawable) {
+            bubbleView.background = drawable
+        }
 
     override fun setAvatar(avatar: Drawable) {
         avatarView?.setImageDrawable(avatar)

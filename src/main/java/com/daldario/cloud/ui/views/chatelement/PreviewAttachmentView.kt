@@ -173,9 +173,7 @@ internal open class PreviewAttachmentView(val binding: PreviewAttachmentBinding)
         previewImageView.background = value
     }
 
-    override fun getUiBackground(): Drawable? {
-        return previewImageView.background
-    }
+    override val uiBackground: Drawable? get() = previewImageView.background
 
     override fun removeOnClickListener() {
         binding.rootView.setOnClickListener(null)
