@@ -112,18 +112,9 @@ class MessengerChatUIHandler(
     private var attachmentSelector: AttachmentSelector = AttachmentSelectorService()
 
     /**
-     * The branding text wins when it is non-empty; otherwise the string resource in custom is
-     * used. When branding is empty and custom is null, the result is "".
+     * Texts come from the chat's branding, with the string resource as the fallback.
      */
-    private val translationProvider = object : TranslationProvider {
-        override fun translate(
-            key: TranslationsKeys,
-            custom: Int?,
-        ): String =
-            getBranding(key.name).takeUnless { it.isNullOrEmpty() }
-                ?: custom?.let { context.getString(it) }
-                ?: ""
-    }
+    private val translationProvider = MessengerChatUIHandlerTranslationProvider(this, context)
     private val alertDialogService = AlertDialogService(context, translationProvider)
 
     internal var fileAttachment: UploadableFile? = null
@@ -145,8 +136,8 @@ class MessengerChatUIHandler(
         // handleEvent. The camera option is enabled only when the device reports any camera.
         attachmentSelector = AttachmentSelectorService(
             translationProvider = translationProvider,
-            eventListener = { name, event -> handleEvent(name, event) },
-            enableCamera = isCameraAvailable,
+            chatDelegateProvider = { chatDelegate },
+            hasCameraAvailable = isCameraAvailable,
         )
     }
 

@@ -8,7 +8,7 @@ import com.daldario.cloud.ui.structure.providers.TranslationProvider
 internal class MessengerChatUIHandlerTranslationProvider(
     private val handler: MessengerChatUIHandler,
     private val context: Context
-) : TranslationProvider {
+) : TranslationProvider() {
     /**
      * The enum constant's name is used as the branding key.
      */

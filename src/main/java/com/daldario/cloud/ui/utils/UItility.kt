@@ -98,7 +98,7 @@ internal fun TextView.setStyleConfig(
  * Null input yields null. Otherwise the LocaleSpan covers the whole text, so it is rendered for
  * the given locale.
  */
-fun String?.toLocalizedSpannable(locale: Locale): SpannableString? {
+fun String?.toLocalizedSpannable(locale: Locale?): SpannableString? {
     this ?: return null
     return SpannableString(this).apply { setSpan(LocaleSpan(locale), 0, length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE) }
 }

@@ -8,7 +8,9 @@ class ChatBottomButtonUIProvider : UIProvider<Any, Unit, Unit>() {
     /**
      * Each create call builds a new view, but every view gets the one shared customViewConfig.
      */
-    val overrideFactory = object {
+    internal val overrideFactory = Factory()
+
+    internal inner class Factory {
         fun create(context: Context): ChatBottomButtonView {
             return ChatBottomButtonView(context).apply {
                 setUiConfig(customViewConfig)

@@ -16,7 +16,9 @@ class ChatInputUIProvider(context: Context) : UIProvider<Any, Unit, Unit>() {
      * Each call writes margin and padding onto the shared uiConfig itself, overwriting whatever
      * was set on it before.
      */
-    val overrideFactory = object {
+    internal val overrideFactory = Factory()
+
+    internal inner class Factory {
         fun create(context: Context): ChatAutocompleteView {
             return ChatAutocompleteView(context).apply {
                 this@ChatInputUIProvider.uiConfig.let {

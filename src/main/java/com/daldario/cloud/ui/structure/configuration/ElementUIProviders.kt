@@ -21,7 +21,9 @@ class ReadmoreConfig {
 class PersistentOptionsUIProvider : UIProvider<Any, Unit, Unit>() {
     val optionsStyleConfig = StyleConfig()
 
-    val overrideFactory = object {
+    internal val overrideFactory = Factory()
+
+    internal inner class Factory {
         val persistent = true
     }
 }

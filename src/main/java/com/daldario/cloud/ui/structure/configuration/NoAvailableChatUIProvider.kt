@@ -8,7 +8,9 @@ class NoAvailableChatUIProvider : UIProvider<Any, Unit, Unit>() {
     /**
      * Each create call builds a new view with the shared noAvailableChatConfig.
      */
-    internal val overrideFactory = object {
+    internal val overrideFactory = Factory()
+
+    internal inner class Factory {
         fun create(context: Context): NoAvailableChatView {
             return NoAvailableChatView(context).apply {
                 setUiConfig(noAvailableChatConfig)

@@ -8,7 +8,9 @@ class ProgressSpinnerUIProvider : UIProvider<Any, Unit, Unit>() {
     /**
      * Each create call builds a new spinner with the shared progressSpinnerConfig.
      */
-    internal val overrideFactory = object {
+    internal val overrideFactory = Factory()
+
+    internal inner class Factory {
         fun create(context: Context): ProgressSpinnerView {
             return ProgressSpinnerView(context).apply {
                 setUiConfig(progressSpinnerConfig)

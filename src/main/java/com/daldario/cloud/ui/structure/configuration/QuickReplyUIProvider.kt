@@ -10,7 +10,9 @@ import androidx.core.content.ContextCompat
 class QuickReplyUIProvider : UIProvider<Any, Unit, Unit>() {
     val optionsStyleConfig = StyleConfig()
 
-    val overrideFactory = object {
+    internal val overrideFactory = Factory()
+
+    internal inner class Factory {
         /** The drawable resource [resId] of an option's channel, or null. */
         fun generateDefaultChannelImage(context: Context, resId: Int): Drawable? =
             if (resId == 0 || resId == -1) null else ContextCompat.getDrawable(context, resId)

@@ -36,13 +36,13 @@ internal open class AutocompleteView @JvmOverloads constructor(context: Context,
     open var listener: AutocompleteListener? = null
         set(newListener) {
             field = newListener
-            binding.inputView.setErrorListener(listener)
+            binding.inputView.errorListener = listener
         }
 
     // insert autocomplete into this view
     fun setAutocomplete(autocompleteProvider: AutocompleteProvider) {
         binding.inputView.run {
-            setAProvider(autocompleteProvider)
+            aProvider = autocompleteProvider
             setListener(null)
         }
     }

@@ -34,13 +34,13 @@ internal class ChatAutocompleteView @JvmOverloads internal constructor(val vCont
     override var inputListener: InputViewListener? = null
         set(value) {
             field = value
-            binding.inputView.setErrorListener(listener)
+            binding.inputView.errorListener = listener
         }
     override var filePreviewCardCmpFactory: FilePreviewCardUIProvider.FilePreviewCardUIProviderFactory? = null
     override var listener: AutocompleteListener? = null
         set(value) {
             field = value
-            binding.inputView.setErrorListener(listener)
+            binding.inputView.errorListener = listener
         }
     override var uiConfig: AutocompleteViewUIConfig = ChatInputUIConfig(vContext).also {
         it.sendCmpUIConfig = SendUIConfig(vContext)
@@ -235,13 +235,13 @@ internal class ChatAutocompleteView @JvmOverloads internal constructor(val vCont
                             // Only the first non-blank edit reports inputStarted. Later edits
                             // report inputSourceChanged until onInputEnd resets the flag.
                             if (inputStarted) {
-                                inputListener?.inputSourceChanged(InputMethod(33))
+                                inputListener?.inputSourceChanged(33)
                             } else {
                                 Log.d(
                                     "userTyping",
                                     "onInputStart: passing inputStart event, method = InputMethod(type=33)"
                                 )
-                                inputListener?.inputStarted(InputMethod(33))
+                                inputListener?.inputStarted()
                                 inputStarted = true
                             }
                             // Each non-blank edit re-posts the runnable 3000 ms out, so onInputEnd
@@ -267,11 +267,11 @@ internal class ChatAutocompleteView @JvmOverloads internal constructor(val vCont
     private fun applyState(newState: InputCmpState) {
         // The send component receives every state, but the input itself is reconfigured only on a
         // real change.
-        sendView?.applyState(newState, animate = false)
+        sendView?.applyState(newState, false)
 
         if (state != newState) {
             state = newState
-            setAutocompleteEnabled(state.autocompleteEnabled)
+            autocompleteEnabled = state.autocompleteEnabled
             binding.inputView.run {
                 // The field accepts input only in the None, Idle and Send states.
                 isEnabled =
@@ -377,8 +377,7 @@ internal class ChatAutocompleteView @JvmOverloads internal constructor(val vCont
         isFileUploadEnabled = showFileUpload
         isMediaUploadEnabled = showMediaUpload
         isEnabled = data.inputEnabled
-        setAutocompleteEnabled(data.autocompleteEnabled)
-
+        autocompleteEnabled = data.autocompleteEnabled
         data.onSend?.let {
             onSend = it
         }
@@ -482,7 +481,7 @@ internal class ChatAutocompleteView @JvmOverloads internal constructor(val vCont
         listener = null
         binding.inputView.run {
             clearSuggestions()
-            setAProvider(null)
+            aProvider = null
         }
         noticeDispatcher?.unregister(notifiable)
         noticeDispatcher = null
