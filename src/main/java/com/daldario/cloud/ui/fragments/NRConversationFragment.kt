@@ -434,7 +434,7 @@ open class NRConversationFragment : BoundFragment<FragmentNrconversationBinding>
                         // storage-ready. Once it is negative it is left untouched.
                         if (nextHistoryBlockPosition >= 0 /*there is still more history*/) {
                             nextHistoryBlockPosition += newElements.filter {
-                                (it as? StorableChatElement)?.isStorageReady == true
+                                (it as? StorableChatElement)?.isStorageReady() == true
                             }.size
                         }
 

@@ -15,7 +15,7 @@ internal class BaseChatUIHandlerInjectElements(
             ?: handler.chatRepository?.addAll(processed)
         handler.elementsListener?.apply {
             // Only storable elements that are ready for storage reach the listener.
-            onReceive(processed.mapNotNull { it as? StorableChatElement }.filter { it.isStorageReady })
+            onReceive(processed.mapNotNull { it as? StorableChatElement }.filter { it.isStorageReady() })
         }
     }
 }

@@ -124,7 +124,7 @@ internal class ExtendedBubbleContentHolder(view: BubbleContentAdapter) : BubbleC
                     )
                     // With attachToRoot true, inflate returns the container, so the new option is
                     // its last child; the index tag maps the view back to its option.
-                    result.children.let { elements -> elements.ifEmpty { null } }?.last()?.let { optionView ->
+                    result.children().let { elements -> elements.ifEmpty { null } }?.last()?.let { optionView ->
                         optionView.tag = index
                         optionView.findOptionalIncSelf<TextView>(R.id.text)?.apply {
                             val horizontalAlignment =
