@@ -66,7 +66,7 @@ internal class ChatViewAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     var loading = false
     private val loadingElementType = 1111
-    internal val chatElements: MutableList<ChatElement> = ArrayList()
+    internal var chatElements: MutableList<ChatElement> = ArrayList()
     internal val insertionPos = chatElements.size
     private var loadingPosition = -1
     /**

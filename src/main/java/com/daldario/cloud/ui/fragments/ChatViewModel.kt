@@ -1,5 +1,6 @@
 package com.daldario.cloud.ui.fragments
 
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.daldario.cloud.core.model.StatementScope
@@ -48,6 +49,11 @@ internal class ChatViewModel : ViewModel() {
     val activeConfigurationRepository = MutableLiveData<ConfigurationRepository<*>>()
     val chatRepository: ChatRepository
         get() = liveChatRepository.value!!
+
+    /** Keeps the element controllers in step with the per-scope configurations while [owner] lives. */
+    fun manageScopeConfigurationChanges(owner: LifecycleOwner) {
+        liveConfigurationRepositoryMap.observe(owner, ScopeConfigurationChangesObserver(ScopeConfigurationChangesListener(this)))
+    }
 
     private fun onHandleEvent(event: Event) {
         eventData.value = event

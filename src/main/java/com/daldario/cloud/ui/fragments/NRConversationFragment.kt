@@ -457,7 +457,7 @@ open class NRConversationFragment : BoundFragment<FragmentNrconversationBinding>
     }
 
     //chat behaviour control handler
-    private val handleEvent: (eventName: String, data: Event) -> Any? = { eventName: String, data: Event ->
+    private val handleEvent: (eventName: String, data: Event) -> Unit = { eventName: String, data: Event ->
         chatHandler?.handleEvent(eventName,data)
 
         null

@@ -53,19 +53,19 @@ class SystemMessageView(
     override fun setStatusIconConfig(@StyleRes iconStyle: Int) {
     }
 
-    internal var uiConfig: SystemMessageConfig? = null
+    override var uiConfig: SystemMessageConfig? = null
     /**
      * Only non-null parts of the config are applied. A null config keeps the current style,
      * background and alignment.
      */
     fun setUiConfig(config: SystemMessageConfig?) {
         uiConfig = config
-        getUiConfig()?.apply {
+        uiConfig?.apply {
             styleConfig?.let {
                 setTextStyle(it)
             }
             uiBackground?.let {
-                setUiBackground(it)
+                this@SystemMessageView.uiBackground = it
             }
             alignment?.let {
                 setAlignment(it)
@@ -76,7 +76,6 @@ class SystemMessageView(
     fun setStatusViewTextStyle(statusStyle: StyleConfig) {
     }
 
-    override val uiConfig: SystemMessageConfig? get() = uiConfig
 
     override val uiContext: Context get() = viewContext
 
@@ -108,7 +107,7 @@ class SystemMessageView(
      * This is false when no config is set.
      */
     val adaptSelectableText: Boolean
-        get() = getUiConfig()?.adaptSelectableText ?: false
+        get() = uiConfig?.adaptSelectableText ?: false
 
     override fun hideText() {
         textView?.visibility = View.GONE
