@@ -11,10 +11,10 @@ import android.view.View
  * clear - clear the view's content. Optional, does nothing by default.
  */
 interface ViewHolder {
-    val view: View
+    val view: View?
     /**
      * Binds the given model to view; the return value is implementation-defined.
      */
-    fun update(model: Any): Any?
+    fun update(model: Any?): Any?
     fun clear() = Unit
 }

@@ -17,7 +17,7 @@ interface UIElementController : EventListener, CustomStringProvider {
     /**
      * The default returns an empty StyleConfig, so callers using it never receive null.
      */
-    val textStyleConfig: StyleConfig?
+    val textStyleConfig: StyleConfig
         get() = StyleConfig()
 
     /**

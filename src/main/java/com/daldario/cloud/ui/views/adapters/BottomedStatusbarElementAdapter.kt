@@ -28,6 +28,11 @@ internal class BottomedStatusbarElementAdapter: ElementContentAdapter {
      */
     internal var textView: TextView? = null
 
+    constructor(textView: TextView, statusbarAdapter: StatusbarAdapter) {
+        this.textView = textView
+        this.statusbarAdapter = statusbarAdapter
+    }
+
     override fun setPadding(left: Int, top: Int, right: Int, bottom: Int) {
         textView?.setPadding(left, top, right, bottom)
     }

@@ -7,5 +7,5 @@ import com.daldario.cloud.ui.viewholder.controllers.UIElementController
  * ChatElementView passes its controller only to holders implementing this interface.
  */
 internal interface ElementControlledViewHolder : ViewHolder {
-    fun setElementController(elementController: UIElementController)
+    fun setElementController(elementController: UIElementController?)
 }
