@@ -31,7 +31,7 @@ class ChatDataResponseHandler(
                 val ordinal = request.requestStatus.ordinal
                 // Ordinals 3 and 4 are compared directly, so reordering the status enum changes
                 // which requests reach this branch.
-                if ((ordinal == 3 || ordinal == 4) && isReasonToFetchLatest(request.reason)) {
+                if ((ordinal == 3 || ordinal == 4) && request.reason.isReasonToFetchLatest()) {
                     receiver.injectElement(receiver.createStartUpMessage(false), null)
                 }
             }
@@ -94,8 +94,8 @@ class ChatDataResponseHandler(
                     when (reason.ordinal) {
                         // Reason ordinals 0 and 1 use the first callback; every other reason uses
                         // the second.
-                        0, 1 -> ChatDataResponseCallbackOne(receiver)
-                        else -> ChatDataResponseCallbackTwo(receiver)
+                        0, 1 -> ChatDataRefreshListener(receiver)
+                        else -> ChatDataAddAtTopListener(receiver)
                     }.let { onInjected ->
                         if (!receiver.paused) {
                             receiver.runMain(
@@ -104,7 +104,7 @@ class ChatDataResponseHandler(
                                 BaseChatUIHandlerInjectElements(
                                     onInjected,
                                     statements.map {
-                                        val element = ChatElement.toElement(it)
+                                        val element = with(ChatElement) { it.toElement() }
                                         // Every injected element is given status 1.
                                         element.status = 1
                                         element

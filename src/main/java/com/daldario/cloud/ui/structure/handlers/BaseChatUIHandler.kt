@@ -340,7 +340,7 @@ abstract class BaseChatUIHandler(context: Context) : BaseChatHandler(), ChatElem
         if (paused != true) {
             runMain(coroutineDispatcher, scope) {
                 val currentElement = chatRepository.getElement(id)
-                val updatedElement = ChatElement.toElement(chatStatement)
+                val updatedElement = with(ChatElement) { chatStatement.toElement() }
                 if (currentElement is ContentChatElement) {
                     // The rebuilt element keeps the status of the element it replaces.
                     updatedElement.status = currentElement.status

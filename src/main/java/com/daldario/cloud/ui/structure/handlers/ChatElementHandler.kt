@@ -29,5 +29,5 @@ interface ChatElementHandler {
     fun injectElement(
         statement: ChatStatement,
         function: (() -> Unit)?
-    ): ChatElement? = injectElement(ChatElement.toElement(statement), function)
+    ): ChatElement? = injectElement(with(ChatElement) { statement.toElement() }, function)
 }
