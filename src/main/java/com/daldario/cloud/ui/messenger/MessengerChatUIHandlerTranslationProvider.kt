@@ -3,7 +3,6 @@ package com.daldario.cloud.ui.messenger
 import android.content.Context
 import androidx.annotation.StringRes
 import com.daldario.cloud.integration.messenger.translations.TranslationsKeys
-import com.daldario.cloud.ui.structure.providers.TranslationProvider
 
 internal class MessengerChatUIHandlerTranslationProvider(
     private val handler: MessengerChatUIHandler,
