@@ -17,7 +17,7 @@ interface ChatComponent<DATA> {
 
     fun enable(enabled: Boolean) {}
 
-    fun setNoticeDispatcher(continuation: DispatchContinuation) {}
+    fun setNoticeDispatcher(continuation: DispatchContinuation?) {}
 
     val notifier: Notifiable?
         get() = null

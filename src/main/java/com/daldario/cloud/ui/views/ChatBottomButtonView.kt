@@ -24,9 +24,7 @@ internal class ChatBottomButtonView(
      */
     override val notifier: Notifiable?
         get() = null
-    override var noticeDispatcher: DispatchContinuation?
-        get() = null
-        set(value) {}
+    override fun setNoticeDispatcher(continuation: DispatchContinuation?) {}
     var uiConfig: CustomViewConfig? = null
         private set
 

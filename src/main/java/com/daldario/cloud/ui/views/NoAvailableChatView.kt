@@ -52,12 +52,12 @@ internal class NoAvailableChatView(
             return null
         }
 
-    override val noticeDispatcher: DispatchContinuation?
+    val noticeDispatcher: DispatchContinuation?
         get() {
             return null
         }
 
-    override fun setNoticeDispatcher(dispatcher: DispatchContinuation) {
+    override fun setNoticeDispatcher(dispatcher: DispatchContinuation?) {
         // NO OP
     }
 

@@ -77,9 +77,7 @@ internal class FilePreviewCard @JvmOverloads constructor(
     /**
      * This card has no notifier, so writes are ignored and reads always return null.
      */
-    override var noticeDispatcher: DispatchContinuation?
-        get() = null
-        set(@Suppress("UNUSED_PARAMETER") value) { }
+    override fun setNoticeDispatcher(continuation: DispatchContinuation?) {}
 
     override fun setOnDismissAction(action: () -> Unit) {
         onDismissAction = action

@@ -30,7 +30,11 @@ import kotlin.properties.Delegates
 
 internal class ChatAutocompleteView @JvmOverloads internal constructor(val vContext: Context) :
     AutocompleteView(vContext), ChatInputViewProvider {
-    override var noticeDispatcher: DispatchContinuation? = null
+    private var noticeDispatcher: DispatchContinuation? = null
+
+    override fun setNoticeDispatcher(continuation: DispatchContinuation?) {
+        noticeDispatcher = continuation
+    }
     override var inputListener: InputViewListener? = null
         set(value) {
             field = value
