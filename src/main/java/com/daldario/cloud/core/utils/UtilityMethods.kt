@@ -57,6 +57,8 @@ fun Context.getDrawableResource(
     }
 }
 
+infix fun Int.getDrawableResource(context: Context): Drawable? = context.getDrawableResource(this)
+
 fun Context.getTypeface(
     filePath: String?
 ): Typeface {
@@ -83,9 +85,13 @@ fun Int.getPx(): Int {
     return px.toInt()
 }
 
+fun getPx(dp: Int): Int = dp.getPx()
+
 fun View.visibility(visibility: Boolean) {
     this.visibility = if (visibility) View.VISIBLE else View.GONE
 }
+
+fun hideKeyboard(context: Context?, view: View?) = context.hideKeyboard(view)
 
 fun Context?.hideKeyboard(view: View?) {
     val imm = this?.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager
@@ -130,25 +136,28 @@ fun <T> T.runMain(
     }
 }
 
-fun View.findFirstOfType(): View? {
-    if (this is TextView) {
-        return this
+inline fun <reified T : View> View.findFirstOfType(): T? = findFirstOfType(T::class.java)
+
+fun <T : View> View.findFirstOfType(type: Class<T>): T? {
+    if (type.isInstance(this)) {
+        return type.cast(this)
     }
     if (this !is ViewGroup) {
         return null
     }
     // Depth-first in child order, checking the receiver itself first.
-    return children().mapNotNull { it.findFirstOfType() }.firstOrNull()
+    return children().mapNotNull { it.findFirstOfType(type) }.firstOrNull()
 }
 
-fun View.findOptionalIncSelf(id: Int): View? {
+@Suppress("UNCHECKED_CAST")
+fun <T : View> View.findOptionalIncSelf(id: Int): T? {
     if (this.id == id) {
-        return this
+        return this as? T
     }
     if (this !is ViewGroup) {
         return null
     }
-    return children().firstNotNullOfOrNull { it.findOptionalIncSelf(id) }
+    return children().firstNotNullOfOrNull { it.findOptionalIncSelf<T>(id) }
 }
 
 fun View.children(): List<View> {
@@ -170,6 +179,14 @@ fun getResourceIdentifier(context: Context, resourceName: String): Int {
 
     return context.resources.getIdentifier(identifier, resourceType, context.packageName)
 }
+
+fun Context.getResourceIdentifier(resourceName: String): Int = getResourceIdentifier(this, resourceName)
+
+/** The text of string resource [resId], or null without a context or such a resource. */
+fun getStringResource(context: Context?, resId: Int): CharSequence? =
+    context?.let { runCatching { it.getText(resId) }.getOrNull() }
+
+fun Context.getStringResource(resId: Int): CharSequence? = getStringResource(this, resId)
 
 fun Context.getStringResource(resourceName: String): CharSequence? {
     val resId = getResourceIdentifier(this, resourceName)

@@ -17,13 +17,11 @@ interface ChatComponent<DATA> {
 
     fun enable(enabled: Boolean) {}
 
-    fun setNoticeDispatcher(continuation: DispatchContinuation) {}
+    fun setNoticeDispatcher(continuation: DispatchContinuation?) {}
 
-    fun getNotifier(): Notifiable? {
-        return null
-    }
+    val notifier: Notifiable?
+        get() = null
 
-    fun getView(): View? {
-        return null
-    }
+    val view: View?
+        get() = null
 }

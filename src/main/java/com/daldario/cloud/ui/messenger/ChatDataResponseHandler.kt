@@ -14,7 +14,7 @@ import com.daldario.cloud.integration.messenger.isReasonToFetchLatest
 import com.daldario.cloud.ui.structure.elements.ChatElement
 import com.daldario.cloud.ui.structure.elements.LocalChatElement
 import com.daldario.cloud.ui.structure.handlers.BaseChatUIHandlerInjectElements
-import com.daldario.cloud.ui.structure.handlers.LiveChatUIHandlerWaiting
+import com.daldario.cloud.ui.structure.handlers.WaitingDelegateAction
 
 @Suppress("UNCHECKED")
 class ChatDataResponseHandler(
@@ -24,14 +24,14 @@ class ChatDataResponseHandler(
     override operator fun invoke(request: ChatDataRequest) {
         // The waiting state is cleared first, so it ends even when no history comes back; it is
         // skipped when there is no chat delegate.
-        receiver.chatDelegate?.runMain(receiver.coroutineDispatcher, block = LiveChatUIHandlerWaiting(false))
+        receiver.chatDelegate?.runMain(receiver.coroutineDispatcher, run = WaitingDelegateAction(false))
         when (val response = request.response) {
             null -> {
                 // No history came back: show the start-up message for requests fetching the latest data
                 val ordinal = request.requestStatus.ordinal
                 // Ordinals 3 and 4 are compared directly, so reordering the status enum changes
                 // which requests reach this branch.
-                if ((ordinal == 3 || ordinal == 4) && isReasonToFetchLatest(request.reason)) {
+                if ((ordinal == 3 || ordinal == 4) && request.reason.isReasonToFetchLatest()) {
                     receiver.injectElement(receiver.createStartUpMessage(false), null)
                 }
             }
@@ -94,8 +94,8 @@ class ChatDataResponseHandler(
                     when (reason.ordinal) {
                         // Reason ordinals 0 and 1 use the first callback; every other reason uses
                         // the second.
-                        0, 1 -> ChatDataResponseCallbackOne(receiver)
-                        else -> ChatDataResponseCallbackTwo(receiver)
+                        0, 1 -> ChatDataRefreshListener(receiver)
+                        else -> ChatDataAddAtTopListener(receiver)
                     }.let { onInjected ->
                         if (!receiver.paused) {
                             receiver.runMain(
@@ -104,7 +104,7 @@ class ChatDataResponseHandler(
                                 BaseChatUIHandlerInjectElements(
                                     onInjected,
                                     statements.map {
-                                        val element = ChatElement.toElement(it)
+                                        val element = with(ChatElement) { it.toElement() }
                                         // Every injected element is given status 1.
                                         element.status = 1
                                         element

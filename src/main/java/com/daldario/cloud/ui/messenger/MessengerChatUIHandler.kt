@@ -100,11 +100,11 @@ import kotlinx.coroutines.launch
  */
 class MessengerChatUIHandler(
     context: Context,
-    private val engine: MessengerEngine,
+    internal val engine: MessengerEngine,
     private val chatDataProducer: ChatDataProducer,
 ) : LiveChatUIHandler(context) {
     private val attachmentFetcher: AttachmentFetcher = DefaultAttachmentFetcher { fileId ->
-        engine.refreshAttachment(fileId)
+        engine.refreshAttachmentUrl(fileId)
     }
     private val attachmentOpener = ExternalAppAttachmentOpener(context)
     private val fileCacher: FileCacher = DefaultFileCacher(context)
@@ -112,21 +112,12 @@ class MessengerChatUIHandler(
     private var attachmentSelector: AttachmentSelector = AttachmentSelectorService()
 
     /**
-     * The branding text wins when it is non-empty; otherwise the string resource in custom is
-     * used. When branding is empty and custom is null, the result is "".
+     * Texts come from the chat's branding, with the string resource as the fallback.
      */
-    private val translationProvider = object : TranslationProvider {
-        override fun translate(
-            key: TranslationsKeys,
-            custom: Int?,
-        ): String =
-            getBranding(key.name).takeUnless { it.isNullOrEmpty() }
-                ?: custom?.let { context.getString(it) }
-                ?: ""
-    }
+    private val translationProvider = MessengerChatUIHandlerTranslationProvider(this, context)
     private val alertDialogService = AlertDialogService(context, translationProvider)
 
-    private var fileAttachment: UploadableFile? = null
+    internal var fileAttachment: UploadableFile? = null
     private var activeLanguage: Locale? = null
 
     init {
@@ -145,8 +136,8 @@ class MessengerChatUIHandler(
         // handleEvent. The camera option is enabled only when the device reports any camera.
         attachmentSelector = AttachmentSelectorService(
             translationProvider = translationProvider,
-            eventListener = { name, event -> handleEvent(name, event) },
-            enableCamera = isCameraAvailable,
+            chatDelegateProvider = { chatDelegate },
+            hasCameraAvailable = isCameraAvailable,
         )
     }
 
@@ -165,7 +156,7 @@ class MessengerChatUIHandler(
             if (context != null) {
                 // Only the system-message config is adapted, and nothing happens while context is
                 // null.
-                with(UIConfigAdapter) {
+                with(UIConfigAdapter()) {
                     settings.systemMessage?.let { uiProvider.systemMessageConfig.applyConfig(context, it) }
                 }
             }
@@ -175,7 +166,7 @@ class MessengerChatUIHandler(
     // Maps the device locale to the language value sent to the backend (IETF BCP 47 tag).
     private val parseLocaleToSupportedLanguage: (Locale) -> String = { it.toLanguageTag() }
 
-    private fun onAttachmentFetchStatusChanged(
+    internal fun onAttachmentFetchStatusChanged(
         status: DownloadStatus,
         statement: ChatStatement,
     ) {
@@ -352,7 +343,7 @@ class MessengerChatUIHandler(
         }
     }
 
-    private fun createStartUpMessage(isAutoStartSession: Boolean): SystemStatement {
+    internal fun createStartUpMessage(isAutoStartSession: Boolean): SystemStatement {
         val key =
             if (isAutoStartSession) {
                 "conversationStartedMessage"
@@ -404,7 +395,7 @@ class MessengerChatUIHandler(
             ),
             activeLanguage,
         )
-        if (engine.attachFile(fileData, fileName) { fileAttachment?.status = it }) {
+        if (engine.attachFile(fileData, fileName) { fileAttachment?.uploadProgress?.postValue(it) }) {
             setFilePreviewData(fileAttachment)
         }
     }
@@ -514,7 +505,7 @@ class MessengerChatUIHandler(
         }
     }
 
-    override fun getScope(): StatementScope = StatementScope.AsyncScope
+    override val statementScope: StatementScope = StatementScope.AsyncScope
 
     override fun handleEvent(
         name: String,
@@ -698,7 +689,7 @@ class MessengerChatUIHandler(
         }
     }
 
-    private fun removeAllQuickRepliesChatElements() {
+    internal fun removeAllQuickRepliesChatElements() {
         // Nothing is scanned when the chat is empty.
         chatRepository.chatData.takeUnless { it.isEmpty() }?.let {
             it.filterIsInstance<QuickReplyChatElement>().forEach { quickReplyChatElement ->
@@ -723,7 +714,7 @@ class MessengerChatUIHandler(
         chatDelegate.runMain(coroutineDispatcher, scope) { delegate ->
             delegate?.removeCmp("chatBottomButton", false)
         }
-        val account = engine.account
+        val account = engine.getAccount()
         // When the factory returns null, no availability check runs and nothing further happens.
         ChatAvailability.factory.create(account)?.checkAvailability(account) { isAvailable ->
             if (isAvailable) {
@@ -741,7 +732,7 @@ class MessengerChatUIHandler(
         passStateEvent(null, "Preparing")
         // Loading earlier history asks the producer for data, and the waiting indicator stays on
         // only if a request was actually produced.
-        chatRepository.setLoadPrecedingChatData {
+        chatRepository.loadPrecedingChatData = {
             val request = ChatDataRequest(ChatDataRequest.RequestReason.UserRequest)
             val produced = chatDataProducer.produceChatData(request)
             waiting(produced)
@@ -762,7 +753,7 @@ class MessengerChatUIHandler(
      * LiveData.value may only be set on the main thread, so the update is posted. Reads of
      * filePreviewData.value right after this call can still see the old value.
      */
-    private fun setFilePreviewData(file: UploadableFile?) {
+    internal fun setFilePreviewData(file: UploadableFile?) {
         scope.launch(Dispatchers.Main) { filePreviewData.value = file }
     }
 
@@ -927,7 +918,6 @@ class MessengerChatUIHandler(
     }
 
     class UIConfigAdapter {
-        companion object {
             fun BubbleContentUIAdapter.applyConfig(
                 context: Context,
                 config: MessageConfig,
@@ -988,6 +978,5 @@ class MessengerChatUIHandler(
                             ?: ColorDrawable(parsedColor)
                 }
             }
-        }
     }
 }

@@ -3,12 +3,11 @@ package com.daldario.cloud.ui.messenger
 import android.content.Context
 import androidx.annotation.StringRes
 import com.daldario.cloud.integration.messenger.translations.TranslationsKeys
-import com.daldario.cloud.ui.structure.providers.TranslationProvider
 
 internal class MessengerChatUIHandlerTranslationProvider(
     private val handler: MessengerChatUIHandler,
     private val context: Context
-) : TranslationProvider {
+) : TranslationProvider() {
     /**
      * The enum constant's name is used as the branding key.
      */

@@ -8,13 +8,14 @@ import com.daldario.cloud.ui.components.ChatComponent
  * Every member has a default body, so an implementer overrides only what it uses. By default
  * getPositionInChat returns -1.
  */
-internal interface PortableCmpAdapter<DATA> : ChatComponent<DATA> {
+interface PortableCmpAdapter<DATA> : ChatComponent<DATA> {
 
     /**
      * returns the position of the component in the chat tanscript.
      * @return the position in chat
      */
-    fun getPositionInChat(): Int = -1
+    val positionInChat: Int
+        get() = -1
 
     /**
      * sets the gravity of the visual represented properties

@@ -37,14 +37,14 @@ class SystemMessageView(
      * Both bindings must be assigned before getView, getUiBackground or a background from
      * setUiConfig are used.
      */
-    private lateinit var viewBinding: SystemMessageViewBinding
+    internal lateinit var viewBinding: SystemMessageViewBinding
 
-    private lateinit var messageView: ContentTextView
+    internal lateinit var messageView: ContentTextView
 
     /**
      * While this is null, every text call below does nothing.
      */
-    private var textView: TextView? = null
+    internal var textView: TextView? = null
 
     /**
      * System messages carry no status, time, avatar or progress, so these adapter calls are
@@ -53,19 +53,19 @@ class SystemMessageView(
     override fun setStatusIconConfig(@StyleRes iconStyle: Int) {
     }
 
-    private var uiConfig: SystemMessageConfig? = null
+    override var uiConfig: SystemMessageConfig? = null
     /**
      * Only non-null parts of the config are applied. A null config keeps the current style,
      * background and alignment.
      */
     fun setUiConfig(config: SystemMessageConfig?) {
         uiConfig = config
-        getUiConfig()?.apply {
+        uiConfig?.apply {
             styleConfig?.let {
                 setTextStyle(it)
             }
             uiBackground?.let {
-                setUiBackground(it)
+                this@SystemMessageView.uiBackground = it
             }
             alignment?.let {
                 setAlignment(it)
@@ -76,17 +76,14 @@ class SystemMessageView(
     fun setStatusViewTextStyle(statusStyle: StyleConfig) {
     }
 
-    override fun getUiConfig(): SystemMessageConfig? {
-        return uiConfig
-    }
 
-    override fun getUiContext(): Context = viewContext
+    override val uiContext: Context get() = viewContext
 
-    override fun getUiBackground(): Drawable? = messageView.background
-
-    override fun setUiBackground(drawable: Drawable?) {
-        messageView.background = drawable
-    }
+    override var uiBackground: Drawable?
+        get() = messageView.background
+        set(drawable) {
+            messageView.background = drawable
+        }
 
     override fun setStatusbarComponentsAlignment(gravity: Int) {
     }
@@ -110,7 +107,7 @@ class SystemMessageView(
      * This is false when no config is set.
      */
     val adaptSelectableText: Boolean
-        get() = getUiConfig()?.adaptSelectableText ?: false
+        get() = uiConfig?.adaptSelectableText ?: false
 
     override fun hideText() {
         textView?.visibility = View.GONE
@@ -158,5 +155,5 @@ class SystemMessageView(
         throw UnsupportedOperationException("System message cannot have attachment.")
     }
 
-    override fun getView(): View = viewBinding.root
+    override val view: View get() = viewBinding.root
 }

@@ -6,14 +6,14 @@ import com.daldario.cloud.core.model.StatementScope
 /**
  * Both id and scope come from chatStatement, so changing scope changes the statement.
  */
-internal open class ContentChatElement(type: Int, statement: ChatStatement, var status: Int) :
+open class ContentChatElement(type: Int, statement: ChatStatement, var status: Int) :
     ChatElement(type), StorableChatElement {
 
     init {
         this.chatStatement = statement
     }
 
-    final override fun getId(): String = chatStatement.sId
+    final override val id: String get() = chatStatement.sId
 
     final override var scope: StatementScope
         get() = chatStatement.scope

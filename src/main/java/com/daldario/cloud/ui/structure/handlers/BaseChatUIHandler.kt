@@ -41,20 +41,20 @@ import kotlinx.coroutines.cancel
  * Holds the Context and chat delegate only through weak references, so either may be null once
  * released; callers must handle a null context or delegate.
  */
-internal abstract class BaseChatUIHandler(context: Context) : BaseChatHandler(), ChatElementHandler {
+abstract class BaseChatUIHandler(context: Context) : BaseChatHandler(), ChatElementHandler {
     internal companion object {
         internal const val TAG = "BaseChatUIHandler"
     }
 
     internal var elementsListener: ChatElementListener? = null
-    private val scope = MainScope()
+    internal val scope = MainScope()
     private var wContext: WeakReference<Context>? = null
     /**
      * Resolved from the delegate's view model provider, so this is null without a delegate. Event
      * observation and repository sharing are set up only when a lifecycle owner is also supplied.
      */
     val chatViewModel by NonnullLazy {
-        val modelProvider = wChatDelegate?.get()?.viewModelProvider
+        val modelProvider = wChatDelegate?.get()?.getViewModelProvider()
         val provider = modelProvider?.first
         val lifecycleOwner = modelProvider?.second
         provider?.get(ChatViewModel::class.java)?.also {
@@ -133,6 +133,11 @@ internal abstract class BaseChatUIHandler(context: Context) : BaseChatHandler(),
             ctx.getResourceIdentifier(name).takeIf { it != 0 }?.let { ctx.resources.getString(it, *args) }
                 ?: "$name: ${args.joinToString(" ")}"
         }
+    }
+
+    /** Shows or hides the chat's waiting indicator. */
+    fun waiting(isWaiting: Boolean) {
+        chatDelegate?.runMain(coroutineDispatcher, run = WaitingDelegateAction(isWaiting))
     }
 
     fun getBranding(key: String, fallback: String?): String {
@@ -282,7 +287,7 @@ internal abstract class BaseChatUIHandler(context: Context) : BaseChatHandler(),
                     }
                     elementsListener?.apply {
                         // The listener only gets storable elements that are ready for storage.
-                        if (injectedElement is StorableChatElement && injectedElement.isStorageReady) {
+                        if (injectedElement is StorableChatElement && injectedElement.isStorageReady()) {
                             Log.v(TAG, ":injectElement: passing element to listener ${injectedElement.eId}")
                             onReceive(listOf(injectedElement))
                         }
@@ -323,7 +328,7 @@ internal abstract class BaseChatUIHandler(context: Context) : BaseChatHandler(),
                 // element.id.
                 chatRepository.run { set(updateId, element) }
                 elementsListener?.apply {
-                    if (element is StorableChatElement && element.isStorageReady) {
+                    if (element is StorableChatElement && element.isStorageReady()) {
                         onUpdate(element.id, element)
                     }
                 }
@@ -335,7 +340,7 @@ internal abstract class BaseChatUIHandler(context: Context) : BaseChatHandler(),
         if (paused != true) {
             runMain(coroutineDispatcher, scope) {
                 val currentElement = chatRepository.getElement(id)
-                val updatedElement = ChatElement.toElement(chatStatement)
+                val updatedElement = with(ChatElement) { chatStatement.toElement() }
                 if (currentElement is ContentChatElement) {
                     // The rebuilt element keeps the status of the element it replaces.
                     updatedElement.status = currentElement.status

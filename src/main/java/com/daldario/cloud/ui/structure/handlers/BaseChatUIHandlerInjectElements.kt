@@ -4,7 +4,7 @@ import com.daldario.cloud.ui.messenger.MessengerChatUIHandler
 import com.daldario.cloud.ui.structure.elements.ChatElement
 import com.daldario.cloud.ui.structure.elements.StorableChatElement
 
-private class BaseChatUIHandlerInjectElements(
+internal class BaseChatUIHandlerInjectElements(
     private val injectWith: ((List<ChatElement>) -> Unit)?,
     private val processed: List<ChatElement>,
     private val handler: MessengerChatUIHandler
@@ -15,7 +15,7 @@ private class BaseChatUIHandlerInjectElements(
             ?: handler.chatRepository?.addAll(processed)
         handler.elementsListener?.apply {
             // Only storable elements that are ready for storage reach the listener.
-            onReceive(processed.mapNotNull { it as? StorableChatElement }.filter { it.isStorageReady })
+            onReceive(processed.mapNotNull { it as? StorableChatElement }.filter { it.isStorageReady() })
         }
     }
 }

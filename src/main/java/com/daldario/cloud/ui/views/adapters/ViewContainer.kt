@@ -9,8 +9,8 @@ interface ViewContainer {
      * The default cast works only when the implementer is a View. Any other implementer must
      * override this, or it gets a ClassCastException.
      */
-    fun getView(): View = this as View
-    fun getViewContext(): Context {
-        return getView().context
-    }
+    val view: View
+        get() = this as View
+    val viewContext: Context
+        get() = view.context
 }
