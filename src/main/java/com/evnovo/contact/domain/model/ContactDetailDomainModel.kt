@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Matching ignores case. A null source yields null, and any unrecognized source falls back to the
  * OTHER entry. A brand missing from the map also yields null.
  */
-internal fun ContactDetailDomainModel.getSourceRelationship(): ContactMyAgentRelationshipDomainModel? = when (source?.lowercase()) {
+val ContactDetailDomainModel.sourceRelationship: ContactMyAgentRelationshipDomainModel? get() = when (source?.lowercase()) {
     null -> null
     "realestate" -> myAgentRelationships[MyAgentDomainBrand.REALESTATE]
     "streeteasy" -> myAgentRelationships[MyAgentDomainBrand.STREETEASY]

@@ -28,7 +28,7 @@ interface ContactRepository {
     /**
      * Both keys and values may be null, so callers must handle null status entries.
      */
-    suspend fun getContactStatusFilters(userId: Long): Map<Int?, ContactStatusDomainModel?>
+    suspend fun getContactStatusFilters(userId: Long): Map<Int, ContactStatusDomainModel>
     suspend fun getAutocompleteContacts(userId: Long, search: String): List<ContactDetailDomainModel>
     /**
      * isReassignment defaults to false, so callers that omit it get a non-reassignment save.

@@ -92,7 +92,7 @@ fun ContactDetailInsightsCard(
                     // other summary data.
                     InsightsLockedView(
                         contactName = state.summaryViewState?.contactName,
-                        onGetInfoClicked = { actions.onGetMoreInfoClicked() }
+                        getMoreInfoClicked = { actions.onGetMoreInfoClicked() }
                     )
                 }
 
@@ -174,7 +174,7 @@ fun InsightsSummaryAttributeRow(
                     .size(material_margin_extra_large)
                     .applyPlaceholder(
                         isLoading = isLoading,
-                        colorRes = PATheme.colors.concreteGrey
+                        color = PATheme.colors.concreteGrey
                     ),
                 tint = ConstellationTheme.colors.trueBlack,
             )
@@ -183,7 +183,7 @@ fun InsightsSummaryAttributeRow(
                 modifier = Modifier
                     .applyPlaceholder(
                         isLoading = isLoading,
-                        colorRes = PATheme.colors.concreteGrey
+                        color = PATheme.colors.concreteGrey
                     ),
                 text = name,
                 style = ConstellationTheme.typography.body,
@@ -198,7 +198,7 @@ fun InsightsSummaryAttributeRow(
                 .weight(3f, fill = true,)
                 .applyPlaceholder(
                     isLoading = isLoading,
-                    colorRes = PATheme.colors.concreteGrey
+                    color = PATheme.colors.concreteGrey
                 ),
             text = displayValue,
             textAlign = TextAlign.End,
@@ -222,10 +222,7 @@ private fun InsightsSummaryBrowsingInsightsColumn(
 
     // The default heading is supplied as the fallback for a missing contact name. The result is
     // formatted into the browsing-insights title below.
-    val contactName = asStringOrDefault(
-        state.summaryViewState?.contactName,
-        stringResource(PlatformR.string.default_contact_name_heading)
-    )
+    val contactName = state.summaryViewState?.contactName.asStringOrDefault(stringResource(PlatformR.string.default_contact_name_heading))
 
     Column(
         modifier = modifier
@@ -244,7 +241,7 @@ private fun InsightsSummaryBrowsingInsightsColumn(
                 modifier = Modifier
                     .applyPlaceholder(
                         isLoading = isLoading,
-                        colorRes = PATheme.colors.concreteGrey
+                        color = PATheme.colors.concreteGrey
                     ),
                 text = stringResource(PlatformR.string.insights_contacts_browsing_insights, contactName),
                 style = PATheme.textStyles.headline2,
@@ -259,7 +256,7 @@ private fun InsightsSummaryBrowsingInsightsColumn(
                 .padding(vertical = materialMarginSmall)
                 .applyPlaceholder(
                     isLoading = isLoading,
-                    colorRes = PATheme.colors.concreteGrey
+                    color = PATheme.colors.concreteGrey
                 ),
             text = stringResource(PlatformR.string.insights_period_months),
             style = ConstellationTheme.typography.caption,
@@ -344,7 +341,7 @@ private fun InsightsSummaryBuyerActivityColumn(
                 )
                 .applyPlaceholder(
                     isLoading = isLoading,
-                    colorRes = PATheme.colors.concreteGrey
+                    color = PATheme.colors.concreteGrey
                 ),
             text = stringResource(PlatformR.string.insights_period_days),
             style = ConstellationTheme.typography.caption,
@@ -383,11 +380,11 @@ private fun InsightsSummaryBuyerActivityColumn(
                 state = InsightsStatisticsViewState(
                     title = stringResource(PlatformR.string.insights_homes_saved),
                     value = state.summaryViewState?.homesSaved?.value ?: "",
-                    percentage = state.summaryViewState?.homesSaved?.percentage ?: 0.00,
+                    percentChange = state.summaryViewState?.homesSaved?.percentage ?: 0.00,
                 ),
                 isLoading = isLoading,
                 modifier = Modifier.weight(1f, fill = true),
-                onViewPropertiesClicked = {
+                onClick = {
                     actions.onViewPropertiesClicked(
                         state.contactId,
                         state.summaryViewState?.contactName,
@@ -400,11 +397,11 @@ private fun InsightsSummaryBuyerActivityColumn(
                 state = InsightsStatisticsViewState(
                     title = stringResource(PlatformR.string.insights_homes_viewed),
                     value = state.summaryViewState?.homesViewed?.value ?: "",
-                    percentage = state.summaryViewState?.homesViewed?.percentage ?: 0.00,
+                    percentChange = state.summaryViewState?.homesViewed?.percentage ?: 0.00,
                 ),
                 isLoading = isLoading,
                 modifier = Modifier.weight(1f, fill = true),
-                onViewPropertiesClicked = {
+                onClick = {
                     actions.onViewPropertiesClicked(
                         state.contactId,
                         state.summaryViewState?.contactName,
@@ -439,9 +436,9 @@ private fun InsightsSummaryMapView(
     // Saved properties are built with selected = true and viewed ones with selected = false. A
     // missing summary or a missing list becomes an empty list, not null.
     val savedPoints =
-        state.summaryViewState?.savedProperties?.toUnselectedMapPoints(selected = true) ?: emptyList()
+        state.summaryViewState?.savedProperties?.toUnselectedMapPoints(isClosestCluster = true) ?: emptyList()
     val viewedPoints =
-        state.summaryViewState?.viewedProperties?.toUnselectedMapPoints(selected = false) ?: emptyList()
+        state.summaryViewState?.viewedProperties?.toUnselectedMapPoints(isClosestCluster = false) ?: emptyList()
 
     /*
     * Saved properties are placed after the viewed ones in the list.
@@ -453,16 +450,16 @@ private fun InsightsSummaryMapView(
     // placeholder.
     if (isLoading) {
         PlaceholderText(
-            state = PlaceholderState(text = "", isLoading = true),
+            state = PlaceholderState(text = "", visible = true),
             modifier = modifier.fillMaxSize()
         )
     } else if (combinedPoints.isEmpty()) {
         EmptyView(
             EmptyViewState(
-                title = stringResource(PlatformR.string.insights_error_view),
-                subtitle = "",
-                drawableRes = PlatformR.drawable.ic_insights,
-                drawableDesc = stringResource(PlatformR.string.content_description_insights_error_view)
+                message = stringResource(PlatformR.string.insights_error_view),
+                detailedDescription = "",
+                iconResourceId = PlatformR.drawable.ic_insights,
+                iconContentDescription = stringResource(PlatformR.string.content_description_insights_error_view)
             ),
             modifier = modifier.fillMaxSize()
         )
@@ -471,16 +468,16 @@ private fun InsightsSummaryMapView(
         // any exist, otherwise the first saved one.
         MapView(
             state = MapViewState(
-                points = combinedPoints,
-                cameraViewPoint = combinedPoints.firstOrNull() ?: MapPoint(0.0, 0.0),
-                defaultMapPinSize = 12f,
-                defaultZoom = 12f,
-                forcePinOverlap = true
+                markerPoints = combinedPoints,
+                mapPositionCenterPoint = combinedPoints.firstOrNull() ?: MapPoint(0.0, 0.0),
+                zoomLevel = 12f,
+                thresholdForZoomedInMarkerIcon = 12f,
+                disableInteractions = true
             ),
             actions = object : MapViewActions<PropertyViewData> {
                 // Selecting a marker and tapping the map both report only the contact id. The
                 // tapped PropertyViewData is not passed on.
-                override fun onMarkerSelected(item: PropertyViewData) {
+                override fun onMarkerSelected(item: PropertyViewData?) {
                     actions.onMapClicked(state.contactId)
                 }
 

@@ -46,7 +46,7 @@ fun InsightsLockedView(
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             TitleWithActionRow(
-                data = TitleWithActionRowState(
+                state = TitleWithActionRowState(
                     title = stringResource(R.string.insights_buyer_activity_title)
                 )
             )

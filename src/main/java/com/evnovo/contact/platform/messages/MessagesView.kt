@@ -57,18 +57,18 @@ private fun MessagesViewPreview() {
     // Three variants: email with a confirmed showing, phone lead with no home tour, and virtual
     // tour.
     val thread = ContactThreadEntity(
-        id = "1234",
-        createdDateMillis = 0L,
-        type = ContactThreadType.EMAIL,
+        threadId = "1234",
+        messageId = 0L,
+        threadType = ContactThreadType.EMAIL,
         arrowStatus = ContactThreadArrowStatus.REPLIED,
-        messageCount = 2,
-        unreadMessageCount = 1,
-        userName = "John Doe",
-        timeStamp = "1:30 pm",
-        address = "1234 Elm Street, San Francisco, CA United States of America",
-        preview = ContactThreadPreviewEntity.NonPhoneLeadPreview("some message content", null, null, null),
-        homeTour = ContactThreadHomeTourEntity.Showing(
-            createdDateMillis = 0L,
+        totalCount = 2,
+        unreadCount = 1,
+        senderName = "John Doe",
+        lastReplyTime = "1:30 pm",
+        subject = "1234 Elm Street, San Francisco, CA United States of America",
+        contactThreadPreviewEntity = ContactThreadPreviewEntity.NonPhoneLeadPreview("some message content", null, null, null),
+        latestTour = ContactThreadHomeTourEntity.Showing(
+            tourDateTime = 0L,
             status = ShowingStatus.CONFIRMED
         )
     )

@@ -175,7 +175,7 @@ private fun MyAgentSmallHeadingInviteSentPreview() {
                 null,
                 null,
                 MyAgentSmallButtonType.NONE,
-                false, ContactDetailDomainModel()),
+                false, ContactDetailDomainModel.createBasicContact(0L, 0L)),
             onButtonClick = {})
     }
 }
@@ -195,7 +195,7 @@ private fun MyAgentSmallHeadingCanceledPreview() {
                 null,
                 null,
                 MyAgentSmallButtonType.NONE,
-                false, ContactDetailDomainModel()),
+                false, ContactDetailDomainModel.createBasicContact(0L, 0L)),
             onButtonClick = {})
     }
 }
@@ -215,7 +215,7 @@ private fun MyAgentSmallHeadingPendingPreview() {
                 null,
                 null,
                 MyAgentSmallButtonType.NONE,
-                false, ContactDetailDomainModel()),
+                false, ContactDetailDomainModel.createBasicContact(0L, 0L)),
             onButtonClick = {})
     }
 }
@@ -235,7 +235,7 @@ private fun MyAgentSmallHeadingRateLimitedPreview() {
                 null,
                 null,
                 MyAgentSmallButtonType.NONE,
-                false, ContactDetailDomainModel()),
+                false, ContactDetailDomainModel.createBasicContact(0L, 0L)),
             onButtonClick = {})
     }
 }
@@ -255,7 +255,7 @@ private fun MyAgentSmallHeadingRelationshipExistsPreview() {
                 null,
                 null,
                 MyAgentSmallButtonType.NONE,
-                false, ContactDetailDomainModel()),
+                false, ContactDetailDomainModel.createBasicContact(0L, 0L)),
             onButtonClick = {})
     }
 }
@@ -275,7 +275,7 @@ private fun MyAgentSmallHeadingRejectedPreview() {
                 null,
                 Date(),
                 MyAgentSmallButtonType.NONE,
-                false, ContactDetailDomainModel()),
+                false, ContactDetailDomainModel.createBasicContact(0L, 0L)),
             onButtonClick = {})
     }
 }
@@ -295,7 +295,7 @@ private fun MyAgentSmallHeadingExpiredPreview() {
                 Date(),
                 null,
                 MyAgentSmallButtonType.NONE,
-                false, ContactDetailDomainModel()),
+                false, ContactDetailDomainModel.createBasicContact(0L, 0L)),
             onButtonClick = {})
     }
 }

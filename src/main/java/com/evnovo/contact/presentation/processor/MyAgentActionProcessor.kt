@@ -1,7 +1,7 @@
 package com.evnovo.contact.presentation.processor
 
 import com.evnovo.contact.domain.model.MyAgentDomainInvitePermission
-import com.evnovo.contact.domain.model.getSourceRelationship
+import com.evnovo.contact.domain.model.sourceRelationship
 import com.evnovo.contact.presentation.navigator.MyAgentNavigator
 import com.evnovo.contact.presentation.processor.ContactDetailAction.MyAgentAction
 
@@ -31,7 +31,7 @@ class MyAgentActionProcessor(
             }
             MyAgentAction.LearnMore -> navigator.navigateToLearnMore()
             is MyAgentAction.Send -> {
-                val sourceRelationship = action.contact.getSourceRelationship()
+                val sourceRelationship = action.contact.sourceRelationship
                 // Only level 0 or absent relationships whose permission is one of the two
                 // NOT_ALLOWED values go to SMS. A null relationship makes both permission checks
                 // false, so it goes to the send flow.

@@ -23,7 +23,7 @@ import java.util.Locale
  * user is fixed at construction, and its isMyAgentEnabled flag is checked on every successful
  * detail load.
  */
-internal class MyAgentReducer(private val user: UserDomainModel) {
+class MyAgentReducer(private val user: UserDomainModel) {
 
     companion object {
         const val EXPIRE_DATE_PLACEHOLDER = "[EXPIRE_DATE]"
@@ -235,31 +235,31 @@ internal class MyAgentReducer(private val user: UserDomainModel) {
                     // Same rule as the small heading: an exceeded rate limit hides the subtext.
                     val isSubtext = relationship.isRateLimitExceeded().not()
                     ContactDetailMyAgentViewState(
-                            largeHeading =
+                            largeHeadingData =
                                     LargeHeadingData(
                                             contact = contact,
-                                            title = headingText,
+                                            heading = headingText,
                                             description = headingDesc,
-                                            largeButtonType = largeButtonType,
-                                            isSubtextVisible = isSubtext,
+                                            primaryButtonType = largeButtonType,
+                                            primaryButtonEnabled = isSubtext,
                                     ),
                     )
                 } else {
                     ContactDetailMyAgentViewState(
-                            smallHeading =
+                            smallHeadingData =
                                     SmallHeadingData(
                                             contact = contact,
-                                            title = headingText,
-                                            titleSmallButton = headingType,
-                                            description = headingDesc,
-                                            smallButtonType = smallButtonType,
-                                            isSubtextVisible = isSubtextVisible,
-                                            smallButtonStatus = iconType,
-                                            readyDate = readyDate,
-                                            acceptedDate = acceptedDate,
-                                            notNowDate = notNowDate,
-                                            thanksDate = thanksDate,
-                                            invitedDate = invitedDate,
+                                            heading = headingText,
+                                            descriptionType = headingType,
+                                            relationshipDescription = headingDesc,
+                                            primaryButtonType = smallButtonType,
+                                            primaryButtonEnabled = isSubtextVisible,
+                                            statusIconType = iconType,
+                                            createdDate = readyDate,
+                                            redeemedDate = acceptedDate,
+                                            updatedDate = notNowDate,
+                                            canceledDate = thanksDate,
+                                            sentDate = invitedDate,
                                     ),
                     )
                 }

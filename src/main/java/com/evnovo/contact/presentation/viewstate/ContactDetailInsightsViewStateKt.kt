@@ -24,13 +24,13 @@ import com.evnovo.multiplatform.feature.contact.domain.model.ContactRecentActivi
 fun ContactInsightsSummaryEntity.toViewState(): InsightsSummaryViewState {
     return InsightsSummaryViewState(
         contactName = contactName.orEmpty(),
-        bedrooms = bedrooms.orEmpty(),
-        bathrooms = bathrooms.orEmpty(),
-        price = price.orEmpty(),
-        location = zipcodes.joinToString(", "),
-        viewedPropertyEvents = viewedPropertyEvents.map { it.toViewState() },
-        savedPropertyEvents = savedPropertyEvents.map { it.toViewState() },
-        homeRecommendations = homeRecommendations.map { it.toViewState() }
+        bedPreference = bedrooms.orEmpty(),
+        bathPreference = bathrooms.orEmpty(),
+        priceRange = price.orEmpty(),
+        zipcodesPreference = zipcodes.joinToString(", "),
+        viewedProperties = viewedPropertyEvents.map { it.toViewState() },
+        savedProperties = savedPropertyEvents.map { it.toViewState() },
+        zillowRecommendedProperties = homeRecommendations.map { it.toViewState() }
     )
 }
 
@@ -41,20 +41,20 @@ fun ContactInsightsSummaryEntity.toViewState(): InsightsSummaryViewState {
 fun ContactInsightsSummaryV2Entity.toViewState(): InsightsSummaryViewState {
     return InsightsSummaryViewState(
         contactName = contactName.orEmpty(),
-        bedrooms = bedrooms.orEmpty(),
-        bathrooms = bathrooms.orEmpty(),
-        price = price.orEmpty(),
-        location = zipcodes.joinToString(", "),
-        viewedStatistics = InsightsSummaryStatisticsViewState(
-            totalHomes = viewedHomeCount.formatWithCommas(),
-            percentageChange = percentageViewedChange ?: 0.0
+        bedPreference = bedrooms.orEmpty(),
+        bathPreference = bathrooms.orEmpty(),
+        priceRange = price.orEmpty(),
+        zipcodesPreference = zipcodes.joinToString(", "),
+        homesViewed = InsightsSummaryStatisticsViewState(
+            value = viewedHomeCount.formatWithCommas(),
+            percentage = percentageViewedChange ?: 0.0
         ),
-        savedStatistics = InsightsSummaryStatisticsViewState(
-            totalHomes = savedHomeCount.formatWithCommas(),
-            percentageChange = percentageSavedChange ?: 0.0
+        homesSaved = InsightsSummaryStatisticsViewState(
+            value = savedHomeCount.formatWithCommas(),
+            percentage = percentageSavedChange ?: 0.0
         ),
-        viewedPropertyEvents = viewedPropertyEvents.map { it.toViewState() },
-        savedPropertyEvents = savedPropertyEvents.map { it.toViewState() }
+        viewedProperties = viewedPropertyEvents.map { it.toViewState() },
+        savedProperties = savedPropertyEvents.map { it.toViewState() }
     )
 }
 
@@ -64,16 +64,16 @@ fun ContactInsightsSummaryV2Entity.toViewState(): InsightsSummaryViewState {
  */
 private fun ContactRecentActivityPropertyEventEntity.toViewState(): PropertyViewData {
     return PropertyViewData(
-        listingAndObjectId = brandPropertyId?.toLongOrNull() ?: 0L,
+        propertyId = brandPropertyId?.toLongOrNull() ?: 0L,
         mlsId = mlsId,
-        status = status ?: "",
+        homeStatus = status ?: "",
         address = this.address ?: "",
         price = this.valuation.formatPrice(),
-        listingOffice = this.listingOffice ?: "",
-        bedrooms = this.beds.toStringOrEmpty(),
-        bathrooms = this.baths ?: "",
-        sqFt = this.sqft.formatWithCommas(),
-        timestamp = this.eventDate?.formattedRelativeDateString(),
+        attributionTitle = this.listingOffice ?: "",
+        bed = this.beds.toStringOrEmpty(),
+        bath = this.baths ?: "",
+        sqft = this.sqft.formatWithCommas(),
+        lastSeen = this.eventDate?.formattedRelativeDateString(),
         source = this.brand?.value,
         isHidden = isHidden ?: false
     )
@@ -84,7 +84,7 @@ private fun ContactRecentActivityPropertyEventEntity.toViewState(): PropertyView
  */
 private fun ContactRecentActivityPropertyLatLongEventEntity.toViewState(): PropertyViewData {
     return PropertyViewData(
-        listingAndObjectId = 0L,
+        propertyId = 0L,
         latitude = latitude,
         longitude = longitude,
         isHidden = isHidden ?: false
@@ -97,14 +97,14 @@ private fun ContactRecentActivityPropertyLatLongEventEntity.toViewState(): Prope
  */
 private fun ContactHomeRecommendationEntity.toViewState(): PropertyViewData {
     return PropertyViewData(
-        listingAndObjectId = propertyId?.toLongOrNull() ?: 0L,
-        status = status ?: "",
+        propertyId = propertyId?.toLongOrNull() ?: 0L,
+        homeStatus = status ?: "",
         address = address?.toAddress()?.format(false) ?: "",
         price = price.formatPrice(),
-        listingOffice = listingOffice ?: "",
-        bedrooms = numBeds.toStringOrEmpty(),
-        bathrooms = numBaths ?: "",
-        sqFt = sqft.formatWithCommas(),
+        attributionTitle = listingOffice ?: "",
+        bed = numBeds.toStringOrEmpty(),
+        bath = numBaths ?: "",
+        sqft = sqft.formatWithCommas(),
         source = source,
         isHidden = isHidden ?: false
     )
@@ -112,7 +112,7 @@ private fun ContactHomeRecommendationEntity.toViewState(): PropertyViewData {
 
 private fun ContactAddressEntity.toAddress(): Address {
     return Address(
-        addressLine1 = addressLine1,
+        address = addressLine1,
         city = city,
         state = state,
         zip = zip

@@ -8,13 +8,10 @@ import java.util.Date
  * relationshipDescription may also be null.
  */
 data class SmallHeadingData(
-    val contact: ContactDetailDomainModel,
+    val statusIconType: MyAgentSmallStatusIconType,
     val heading: String?,
     val descriptionType: MyAgentDescriptionType,
     val relationshipDescription: String?,
-    val primaryButtonType: MyAgentSmallButtonType,
-    val primaryButtonEnabled: Boolean,
-    val statusIconType: MyAgentSmallStatusIconType,
 
     val createdDate: Date? = null,
     val redeemedDate: Date? = null,
@@ -22,4 +19,7 @@ data class SmallHeadingData(
     val updatedDate: Date? = null,
     val canceledDate: Date? = null,
     val sentDate: Date? = null,
+    val primaryButtonType: MyAgentSmallButtonType,
+    val primaryButtonEnabled: Boolean,
+    val contact: ContactDetailDomainModel,
 )

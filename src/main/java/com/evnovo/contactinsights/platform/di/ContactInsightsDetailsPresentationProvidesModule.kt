@@ -42,7 +42,7 @@ object ContactInsightsDetailsPresentationProvidesModule {
             viewDataModel = viewDataModel,
             reducer = reducer,
             navigator = navigator,
-            contactInsightsAnalytics = contactInsightsAnalytics,
+            analytics = contactInsightsAnalytics,
             menuProcessor = menuProcessor
         )
     }

@@ -40,7 +40,7 @@ object ContactInsightsMapDetailsPresentationProvidesModule {
             viewDataModel = viewDataModel,
             reducer = reducer,
             navigator = navigator,
-            contactInsightsAnalytics = contactInsightsAnalytics,
+            analytics = contactInsightsAnalytics,
             menuProcessor = menuProcessor
         )
     }

@@ -27,7 +27,7 @@ object ContactInsightsPropertyFragmentProvidesModule {
         // The composer renders from this state flow and forwards UI actions to the callbacks.
         return ContactInsightsPropertyListComposer(
             stateFlow = stateFlow,
-            actionCallbacks = actionCallbacks,
+            actions = actionCallbacks,
         )
     }
 }

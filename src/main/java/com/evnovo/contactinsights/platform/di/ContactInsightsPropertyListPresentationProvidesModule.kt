@@ -49,7 +49,7 @@ object ContactInsightsPropertyListPresentationProvidesModule {
         // contactName from the params is passed in as contactDescription.
         return ContactInsightsPropertyListProcessor(
             contactId = fragment.params.contactId,
-            contactDescription = fragment.params.contactName,
+            contactName = fragment.params.contactName,
             propertyViewType = fragment.params.propertyViewType,
             viewDataModel = viewDataModel,
             reducer = reducer,
@@ -68,7 +68,7 @@ object ContactInsightsPropertyListPresentationProvidesModule {
         contactInsightsDetailsStateFlow: MutableStateFlow<ContactInsightsPropertyListViewState>,
     ): ContactInsightsPropertyListReducer {
         return ContactInsightsPropertyListReducer(
-            contactInsightsDetailsStateFlow = contactInsightsDetailsStateFlow,
+            stateFlow = contactInsightsDetailsStateFlow,
         )
     }
 }

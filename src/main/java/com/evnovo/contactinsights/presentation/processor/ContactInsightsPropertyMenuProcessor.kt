@@ -22,7 +22,7 @@ class ContactInsightsPropertyMenuProcessor(
      */
     override fun onShareClicked(text: String) {
         navigator.launchShare(
-            subject = "",
+            title = "",
             text = text
         )
     }

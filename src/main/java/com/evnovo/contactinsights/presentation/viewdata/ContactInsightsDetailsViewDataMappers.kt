@@ -42,13 +42,13 @@ fun ContactInsightsDetailsEntity.toViewData() = ContactInsightsDetailsViewData(
 
 fun ContactInsightsActivityPreferencesEntity.toViewData(contactName: String) = BrowsingInsightsViewData(
     contactName = contactName,
-    bedrooms = this.bedrooms ?: "",
-    bathrooms = this.bathrooms ?: "",
-    budget = this.price ?: "",
-    zipcodes = this.zipCodes.joinToString(", "),
-    neighborhoods = this.neighborhoods.joinToString(", "),
-    livingArea = this.sqft ?: "",
-    homeType = this.homeType.joinToString(", "),
+    bedPreference = this.bedrooms ?: "",
+    bathPreference = this.bathrooms ?: "",
+    priceRange = this.price ?: "",
+    zipcodesPreference = this.zipCodes.joinToString(", "),
+    neighborhoodsPreference = this.neighborhoods.joinToString(", "),
+    sqftPreference = this.sqft ?: "",
+    homeTypesPreference = this.homeType.joinToString(", "),
 )
 
 fun ContactInsightsActivitySummariesEntity.toViewData(): BrowsingSummaryViewData {

@@ -32,7 +32,7 @@ class ContactInsightsDetailsViewDataModel(
                 contactId = contactId,
                 startDate = startDate.toInstant(timeZone),
                 endDate = endDate.toInstant(timeZone),
-                timeZoneString = timeZone.id,
+                timezone = timeZone.id,
             )
         }
     }

@@ -62,7 +62,7 @@ fun ContactInsightsHomeRecommendationEntity.toViewData(): PropertyViewData {
 
 fun ContactInsightsAddressEntity.toAddress(): Address {
     return Address(
-        streetAddress = this.street,
+        address = this.street,
         city = this.city,
         state = this.state,
         zip = this.zip,

@@ -47,7 +47,7 @@ object AlertRepositoryModule {
     fun provideInAppAlertDataRepository(
         remoteConfigStore: InAppAlertRemoteConfigStore
     ): InAppAlertRepository =
-        InAppAlertDataRepository(remoteConfigStore = remoteConfigStore)
+        InAppAlertDataRepository(remoteStore = remoteConfigStore)
 
     /**
      * This binds the unqualified SharedPreferences type. Another unqualified SharedPreferences
@@ -89,8 +89,8 @@ object AlertRepositoryModule {
         authClient: AuthClient
     ): GetDisplayableInAppAlertUseCase =
         GetDisplayableInAppAlertUseCase(
-            inAppAlertRepository = inAppAlertRepository,
-            inAppAlertViewRepository = inAppAlertViewRepository,
+            alertRepository = inAppAlertRepository,
+            alertViewRepository = inAppAlertViewRepository,
             authClient = authClient
         )
 
@@ -98,11 +98,11 @@ object AlertRepositoryModule {
     fun provideDismissInAppAlertViewUseCase(
         inAppAlertViewRepository: InAppAlertViewRepository
     ): DismissInAppAlertUseCase =
-        DismissInAppAlertUseCase(inAppAlertViewRepository = inAppAlertViewRepository)
+        DismissInAppAlertUseCase(alertViewRepository = inAppAlertViewRepository)
 
     @Provides
     fun provideStoreInAppAlertViewUseCase(
         inAppAlertViewRepository: InAppAlertViewRepository
     ): StoreInAppAlertViewUseCase =
-        StoreInAppAlertViewUseCase(inAppAlertViewRepository = inAppAlertViewRepository)
+        StoreInAppAlertViewUseCase(alertViewRepository = inAppAlertViewRepository)
 }

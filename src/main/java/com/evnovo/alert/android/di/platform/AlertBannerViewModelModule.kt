@@ -22,7 +22,7 @@ object AlertBannerViewModelModule {
         storeInAppAlertViewUseCase: StoreInAppAlertViewUseCase
     ): AlertBannerViewDataModel =
         AlertBannerViewDataModel(
-            dismissInAppAlertUseCase = dismissInAppAlertUseCase,
+            dismissInAppAlertViewUseCase = dismissInAppAlertUseCase,
             getInAppAlertUseCase = getInAppAlertUseCase,
             storeInAppAlertViewUseCase = storeInAppAlertViewUseCase
         )

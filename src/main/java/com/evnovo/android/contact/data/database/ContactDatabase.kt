@@ -221,7 +221,7 @@ class ContactDatabase(private val daoFactory: ContactDaoFactory,
 
         // A null save aborts before any phones, events, notes or other associations are written;
         // saveContactDetailModels then drops this contact from its result.
-        val savedDbContact = contactDao.saveContact(dbContact = dbContact, displayType = displayType) ?: return null
+        val savedDbContact = contactDao.saveContact(contactDbEntity = dbContact, defaultProspectType = displayType) ?: return null
 
         // A missing Room id becomes 0L on the returned model.
         var domainToReturn = saveMe.withLocalId(savedDbContact.id ?: 0L)
@@ -235,7 +235,7 @@ class ContactDatabase(private val daoFactory: ContactDaoFactory,
         runBlocking {
             // runBlocking blocks the caller until notes are stored. Because saveContact is
             // @Synchronized, other saves on this instance wait as well.
-            return@runBlocking contactNoteStore.saveNotes(noteList = domainToReturn.notes.map { contactNoteDomainModel -> contactNoteDomainModel.toNoteDomainModel() })
+            return@runBlocking contactNoteStore.saveNotes(notes = domainToReturn.notes.map { contactNoteDomainModel -> contactNoteDomainModel.toNoteDomainModel() })
         }
 
         // Reattach events
@@ -243,7 +243,7 @@ class ContactDatabase(private val daoFactory: ContactDaoFactory,
         // Delete before insert so events removed from the model disappear from storage. An empty
         // list leaves no history rows.
         contactHistoryDao.deleteAll(contactId = domainToReturn.contactId)
-        contactHistoryDao.saveContactHistories(dbContactHistories = domainToReturn.events.toDbList(domainToReturn.contactId))
+        contactHistoryDao.saveContactHistories(contactHistories = domainToReturn.events.toDbList(domainToReturn.contactId))
 
         val newTransactionDetailList = domainToReturn.transactionDetails.map { it.toDomain() }
         // Stored transactions are replaced only when the model has some. An empty list leaves
@@ -271,7 +271,7 @@ class ContactDatabase(private val daoFactory: ContactDaoFactory,
         for (relationship in relationships) {
             myAgentDao.saveRelationship(myAgentRelationship = relationship)
         }
-        domainToReturn = domainToReturn.withMyAgentRelationships(myAgentRelationshipModels = relationships.associate {
+        domainToReturn = domainToReturn.withMyAgentRelationships(relationships = relationships.associate {
             it.brand to it.toDomain()
         })
 
@@ -280,28 +280,28 @@ class ContactDatabase(private val daoFactory: ContactDaoFactory,
         val recentActivityDao = daoFactory.getRecentActivityDao()
         // Saved only when toDb yields a row. A null leaves any earlier recent activity untouched.
         domainToReturn.recentActivity.toDb(domainToReturn.contactId)?.let {
-            recentActivityDao.saveRecentActivity(recentActivity = it)
+            recentActivityDao.saveRecentActivity(recentActivityDbModel = it)
         }
 
         // Save all Statuses
         val statusDao = daoFactory.getStatusDao()
         // Statuses are always replaced as a whole, including with an empty list.
         statusDao.clearAndSaveAll(contactId = domainToReturn.contactId,
-                dbList = domainToReturn.statusList.map { statusDomain -> statusDomain.toStatusDomainModel() }.toDbList(domainToReturn.contactId))
+                statuses = domainToReturn.statusList.map { statusDomain -> statusDomain.toStatusDomainModel() }.toDbList(domainToReturn.contactId))
 
         // A null zillow360 skips the save; it does not delete an existing referral. The same holds
         // for loanOfficer below.
         domainToReturn.zillow360?.let {
-            daoFactory.getContactFeatureDao().saveZHLReferral(dbZHL = it, contactId = domainToReturn.contactId)
+            daoFactory.getContactFeatureDao().saveZHLReferral(zhlReferral = it, contactId = domainToReturn.contactId)
         }
 
         domainToReturn.loanOfficer?.let {
-            daoFactory.getContactFeatureDao().saveLoanOfficer(loanOfficerContactDbModel = it, contactId = domainToReturn.contactId)
+            daoFactory.getContactFeatureDao().saveLoanOfficer(loanOfficer = it, contactId = domainToReturn.contactId)
         }
 
         // Saved only when toDb yields a row. Otherwise the stored loan status stays as it was.
         domainToReturn.loanStatus.toDb(domainToReturn.contactId)?.let {
-            daoFactory.getLoanStatusDao().saveLoanStatus(loanStatusDbModel = it)
+            daoFactory.getLoanStatusDao().saveLoanStatus(loanStatus = it)
         }
 
         /* Correct Domain To ensure we have up-to-date index IDs for Room */
@@ -347,7 +347,7 @@ class ContactDatabase(private val daoFactory: ContactDaoFactory,
         )
 
         // Save the entire contact
-        contactDao.saveContact(dbContact = finalDbEntity, displayType = displayType)
+        contactDao.saveContact(contactDbEntity = finalDbEntity, defaultProspectType = displayType)
 
         // Returns the in-memory model. The result of the second saveContact call is not checked or
         // used.
@@ -359,7 +359,7 @@ class ContactDatabase(private val daoFactory: ContactDaoFactory,
         val savedSnapshotObjects = mutableListOf<PropertySnapshotDbEntity>()
         // Each property is saved in its own DAO call.
         for (property: PropertySnapshotDbEntity in contact.savedProperties.map { it.toPropertySnapshotDomainModel() }.toDbList()) {
-            propertyDao.saveProperties(propertyList = listOf(property))
+            propertyDao.saveProperties(properties = listOf(property))
             savedSnapshotObjects.add(property)
         }
         // Returns the converted input rows, not rows read back from the DAO.
@@ -407,7 +407,7 @@ class ContactDatabase(private val daoFactory: ContactDaoFactory,
                 // These deletions run after the contact row is gone; if one throws, the contact
                 // stays deleted.
                 daoFactory.getRecentActivityDao().deleteRecentActivity(contactId = contactId)
-                daoFactory.getMyAgentDao().deleteRelationships(currentUserId = userId, contactId = contactId)
+                daoFactory.getMyAgentDao().deleteRelationships(agentId = userId, contactId = contactId)
                 daoFactory.createTransactionDetailsDao().deleteAllTransactions(contactId)
                 daoFactory.getStatusDao().deleteAllStatuses(contactId = contactId)
 

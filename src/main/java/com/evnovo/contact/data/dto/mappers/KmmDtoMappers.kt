@@ -233,10 +233,10 @@ private fun ContactStatusEntity.toDomain(): ContactStatusDomainModel {
 private fun ContactTimeframeDataEntity?.toDomain(): ContactTimeframeEntity? {
     return if(this == null) null
     else ContactTimeframeEntity(
-            id = this.timeframeId,
+            timeframeId = this.timeframeId,
             displayName = this.displayName,
             recommendedActionInterval =  ContactActionIntervalEntity(
-                id = this.recommendedActionInterval.actionIntervalId.toInt(),
+                actionIntervalId = this.recommendedActionInterval.actionIntervalId.toInt(),
                 displayName = this.recommendedActionInterval.displayName
             )
     )
@@ -404,21 +404,21 @@ private fun ContactSocialInsightsEntity?.toDomain(contactId: Long): List<SocialN
             /** Facebook social network */
             if (facebookUrl.isNullOrBlank()) null else SocialNetworkDomainModel(
                 contactId = contactId,
-                type = ContactSocialNetworkTypeEntity.FACEBOOK.name,
+                socialNetworkName = ContactSocialNetworkTypeEntity.FACEBOOK.name,
                 url = facebookUrl!!,
                 photoUrl = if (ContactSocialNetworkTypeEntity.FACEBOOK == photoSource) photoUrl else null
             ),
             /** Twitter social network */
             if (twitterUrl.isNullOrBlank()) null else SocialNetworkDomainModel(
                 contactId = contactId,
-                type = ContactSocialNetworkTypeEntity.TWITTER.name,
+                socialNetworkName = ContactSocialNetworkTypeEntity.TWITTER.name,
                 url = twitterUrl!!,
                 photoUrl = if (ContactSocialNetworkTypeEntity.TWITTER == photoSource) photoUrl else null
             ),
             /** Linkedin social network */
             if (linkedinUrl.isNullOrBlank()) null else SocialNetworkDomainModel(
                 contactId = contactId,
-                type = ContactSocialNetworkTypeEntity.LINKEDIN.name,
+                socialNetworkName = ContactSocialNetworkTypeEntity.LINKEDIN.name,
                 url = linkedinUrl!!,
                 photoUrl = if (ContactSocialNetworkTypeEntity.LINKEDIN == photoSource) photoUrl else null
             )
@@ -485,7 +485,7 @@ private fun ContactMyAgentRelationshipEntity.toDomain(): ContactMyAgentRelations
         agentId = this.agentId,
         contactId = this.contactId,
         heading = this.heading,
-        relationshipDescription = this.relationshipDescription,
+        description = this.relationshipDescription,
         brand = this.brand.toDomain(),
         status = this.status.toDomain(),
         invitePermission = this.invitePermission.toDomain(),

@@ -48,7 +48,7 @@ fun ContactDetailDomainModel.toKmmContactInputEntity(): ContactInputEntity {
 fun ContactDetailDomainModel.toKmmDeleteContactInputEntity(): ContactDeleteInputEntity {
     return ContactDeleteInputEntity(
         id = contactId.toString(),
-        ownerZuid = ownerUserId.toString()
+        ownerOrAssigneeAgentZuid = ownerUserId.toString()
     )
 }
 
@@ -108,9 +108,9 @@ private fun AddressDomainModel?.toContactAddressEntity(): ContactAddressEntity? 
 private fun ContactPhoneDomainModel.toContactPhoneEntity(): ContactPhoneEntity? {
     return number.takeIf { it.isNotEmpty() }?.let {
         ContactPhoneEntity(
-            phoneNumber = it,
-            phoneType = this.type.toPhoneTypeEntity(),
-            phoneId = this.id
+            number = it,
+            type = this.type.toPhoneTypeEntity(),
+            id = this.id
         )
     }
 }

@@ -76,7 +76,7 @@ object ContactDetailSharedModule {
     ): InvitationSender =
         MyAgentNavigator(
             intentFactory = intentFactory,
-            activityContext = activity
+            activity = activity
         )
 
     /**

@@ -52,11 +52,11 @@ object ContactRepositoryProvidesModule {
         kmmContactDeleteUseCase = kmmContactDeleteUseCase,
         kmmContactReassignUseCase = kmmContactReassignUseCase,
         settingsFeatureFlagClient = settingsFeatureFlagClient,
-        sdkFeatureFlagClient = featureFlagClient,
+        featureFlagClient = featureFlagClient,
         cloudStore = cloudStore,
         localStore = localStore,
         connectivityManager = connectivityManager,
-        externalScope = CoroutineScope(SupervisorJob() + Dispatchers.IO),
+        scope = CoroutineScope(SupervisorJob() + Dispatchers.IO),
         userIdProvider = userIdProvider
     )
 }

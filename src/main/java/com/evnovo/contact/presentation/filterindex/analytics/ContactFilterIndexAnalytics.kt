@@ -8,7 +8,7 @@ import com.evnovo.contact.android.analytics.ContactAnalyticsScreenViewFactory
  * Records analytics for the contact filter page, tagging each tracked event with the source given
  * at construction.
  */
-internal class ContactFilterIndexAnalytics internal constructor(
+class ContactFilterIndexAnalytics internal constructor(
     private val analyticsManager: AnalyticsApi,
     private val source: String
 ) {

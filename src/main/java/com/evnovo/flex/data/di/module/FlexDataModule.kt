@@ -46,7 +46,7 @@ internal object FlexDataModule {
     @Singleton
     fun provideFlexContactApsStore(service: Provider<FlexContactApi>): FlexContactRemoteStore =
         FlexContactApsStore(
-            apolloService = service,
+            api = service,
         )
 
     /**
@@ -61,9 +61,9 @@ internal object FlexDataModule {
         flexContactDao: FlexContactDao,
         statusDao: StatusDao,
     ): FlexContactLocalStore = FlexContactCacheStore(
-        pipelineCacheBus = pipelineBus,
-        statusContactsCacheBus = listBus,
-        contactDao = flexContactDao,
+        pipelineBus = pipelineBus,
+        listFlow = listBus,
+        flexContactDao = flexContactDao,
         statusDao = statusDao,
     )
 

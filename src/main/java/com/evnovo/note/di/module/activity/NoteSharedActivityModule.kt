@@ -31,7 +31,7 @@ object NoteSharedActivityModule {
     @Provides
     fun provideNoteAnalyticsTracker(params: NoteAnalyticsParams, analyticsManager: AnalyticsApi) = NoteAnalyticsTracker(
         contactId = params.contactId,
-        trackingCategory = params.trackingCategory,
+        category = params.trackingCategory,
         analyticsManager = analyticsManager,
     )
 }

@@ -35,7 +35,7 @@ object NoteAddFormFragmentProvidesModule {
     ): NoteAddFormFragmentScope = NoteAddFormFragmentScope(
         analytics = addAnalytics,
         fragmentParams = fragmentParams,
-        getLoginUser = { userProvider.get() },
+        userProvider = { userProvider.get() },
     )
 
     @Provides

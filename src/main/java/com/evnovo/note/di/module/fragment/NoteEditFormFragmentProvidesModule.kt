@@ -35,7 +35,7 @@ object NoteEditFormFragmentProvidesModule {
     ): NoteEditFormFragmentScope = NoteEditFormFragmentScope(
         analytics = analytics,
         fragmentParams = params,
-        getLoginUser = { userProvider.get() },
+        userProvider = { userProvider.get() },
     )
 
     @Provides

@@ -49,7 +49,7 @@ object NoteFormSharedFragmentModule {
     ): NoteFormNavigator = AndroidNoteFormNavigator(
         params = params,
         intentFactory = intentFactory,
-        context = activity,
+        activity = activity,
         alertDialog = alertDialog,
     )
 

@@ -150,8 +150,8 @@ internal fun NurtureTimeframeSelectionComposable(
                     // Start offset is 16 (column) + 8 (row) + 32 = 56dp, which lines the dropdown
                     // up with the caption text above it (16 column + 24 icon + 16 icon padding).
                     DropdownMenu(
-                        dropdownMenuName = timeframeDropdownTestTag, dropdownMenu = state.toTimeframeDropdownMenu(),
-                        onDropdownItemSelected = { onTimeframeSelected(it) },
+                        viewState = timeframeDropdownTestTag, onSelectMenuItem = state.toTimeframeDropdownMenu(),
+                        placeHolder = { onTimeframeSelected(it) },
                         modifier = Modifier
                             .height(32.dp)
                             .padding(start = 32.dp)
@@ -203,8 +203,8 @@ internal fun NurtureTimeframeSelectionComposable(
                     // Uses the same 56dp start offset as the timeframe dropdown so both sections
                     // line up.
                     DropdownMenu(
-                        dropdownMenuName = actionIntervalDropdownTestTag, dropdownMenu = state.toActionIntervalDropdownMenu(),
-                        onDropdownItemSelected = { onActionIntervalSelected(it) },
+                        viewState = actionIntervalDropdownTestTag, onSelectMenuItem = state.toActionIntervalDropdownMenu(),
+                        placeHolder = { onActionIntervalSelected(it) },
                         modifier = Modifier
                             .height(32.dp)
                             .padding(start = 32.dp)
@@ -225,7 +225,7 @@ internal fun NurtureTimeframeSelectionComposable(
                     enabled = state.isSubmitButtonEnabled
                 ),
                 modifier = Modifier.padding(16.dp),
-                onClicked = onSubmitClicked
+                onClick = onSubmitClicked
             )
         }
     }
@@ -272,9 +272,9 @@ private fun NurtureTimeframeSelectionPreview() {
         submitButtonText = "Submit",
         isSubmitButtonEnabled = true,
         isLoading = false,
-        timeframeList = timeframeList,
-        actionIntervalList = actionIntervalList,
-        selectedTimeFrame = null,
+        timeframes = timeframeList,
+        actionIntervals = actionIntervalList,
+        selectedTimeframe = null,
         selectedActionInterval = null,
     )
     // Wrapped in PATheme because the layout reads PATheme colours and text styles.

@@ -28,11 +28,11 @@ internal class NurtureTimeframeSelectionComposer(
             // The view state is rebuilt from the raw state on each recomposition, using the
             // current Context. The callbacks only forward to actions.
             NurtureTimeframeSelectionComposable(
-                viewState = state.toNurtureTimeframeSelectionViewState(context = LocalContext.current),
-                onSubmitPressed = { actions.onSubmit() },
+                state = state.toNurtureTimeframeSelectionViewState(context = LocalContext.current),
+                onSubmitClicked = { actions.onSubmit() },
                 onBackPressed = { actions.onBackPressed() },
-                onSelectTimeframe = { timeframe -> actions.onSelectTimeframe(timeframe) },
-                onSelectActionInterval = { actionInterval -> actions.onSelectActionInterval(actionInterval) }
+                onTimeframeSelected = { timeframe -> actions.onSelectTimeframe(timeframe) },
+                onActionIntervalSelected = { actionInterval -> actions.onSelectActionInterval(actionInterval) }
             )
         }
     }

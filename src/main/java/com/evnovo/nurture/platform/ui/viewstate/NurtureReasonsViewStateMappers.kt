@@ -34,12 +34,12 @@ fun NurtureReasonsListViewState.NurtureReasonsListState.toRadioButtonState(
     context: Context
 ) = RadioButtonSelectionFullScreenState(
     title = context.getString(R.string.nurture_reasons_title),
-    question = this.question,
-    questionDescription = this.description,
-    submitButtonText = this.toSubmitButtonText(context),
-    isSubmitButtonEnabled = this.selectedReason != null && !isLoading,
+    heading = this.question,
+    subHeading = this.description,
+    submitText = this.toSubmitButtonText(context),
+    enabled = this.selectedReason != null && !isLoading,
     isLoading = isLoading,
-    radioButtonSelectionState = this.toRadioButtonSelectionState(),
+    selectionState = this.toRadioButtonSelectionState(),
 )
 
 private fun NurtureReasonsListViewState.NurtureReasonsListState.toSubmitButtonText(context: Context) =

@@ -22,10 +22,10 @@ internal fun DropdownMenuItemViewState.toActionInterval() = NurtureTimeframeSele
 internal fun NurtureTimeframeSelectionState.ViewState.toNurtureTimeframeSelectionViewState(context: Context): NurtureTimeframeSelectionViewState =
     NurtureTimeframeSelectionViewState(
         title = context.getString(R.string.nurture_reasons_title),
-        timeframeTitle = context.getString(R.string.timeframe_selection_title),
-        timeframeDescription = context.getString(R.string.timeframe_selection_description),
+        heading = context.getString(R.string.timeframe_selection_title),
+        subHeading = context.getString(R.string.timeframe_selection_description),
         submitButtonText = context.getString(R.string.nurture_reasons_timeframe_submit_button),
-        submitButtonEnabled = selectedTimeframe != null && selectedActionInterval != null,
+        isSubmitButtonEnabled = selectedTimeframe != null && selectedActionInterval != null,
         isLoading = isLoading,
         timeframes = timeframes,
         actionIntervals = actionIntervals,
@@ -38,8 +38,8 @@ internal fun NurtureTimeframeSelectionState.ViewState.toNurtureTimeframeSelectio
  */
 internal fun NurtureTimeframeSelectionViewState.toTimeframeDropdownMenu() =
     DropdownMenuViewState(
-        selectedItem = this.selectedTimeframe?.toDropdownMenuItem(),
-        dropdownMenuItems = this.timeframes.toTimeframeDropdownMenuItemList()
+        selectedMenuItem = this.selectedTimeframe?.toDropdownMenuItem(),
+        items = this.timeframes.toTimeframeDropdownMenuItemList()
     )
 
 /**
@@ -48,8 +48,8 @@ internal fun NurtureTimeframeSelectionViewState.toTimeframeDropdownMenu() =
  */
 internal fun NurtureTimeframeSelectionViewState.toActionIntervalDropdownMenu() =
     DropdownMenuViewState(
-        selectedItem = this.selectedActionInterval?.toDropdownMenuItem(),
-        dropdownMenuItems = this.actionIntervals.toActionIntervalDropdownMenuItemList()
+        selectedMenuItem = this.selectedActionInterval?.toDropdownMenuItem(),
+        items = this.actionIntervals.toActionIntervalDropdownMenuItemList()
     )
 
 internal fun List<NurtureTimeframeSelectionState.Timeframe>.toTimeframeDropdownMenuItemList(): List<DropdownMenuItemViewState> =

@@ -25,7 +25,7 @@ class SetContactStatusNavigator(
      * The result comes back to this activity's onActivityResult under the given requestCode.
      */
     fun launchAddNoteActivity(contactId: Long, requestCode: Int) {
-        val intent = intentFactory.createAddNoteIntent(activity, contactId, source = "contactDetails")
+        val intent = intentFactory.createAddNoteIntent(activity, contactId, trackingCategory = "contactDetails")
         activity.startActivityForResult(intent, requestCode)
     }
 

@@ -110,22 +110,22 @@ class ContactFilterComposer(
                 ) {
                     FilterToolbar(
                         title = state.title,
-                        onFinishClick = {
+                        onBackPressed = {
                             actionProcessor.onFinishClicked()
                         }
                     )
                     ToggleSelectionRow(
-                        option = state.toggleOption,
-                        isSelected = state.toggleSelected,
-                        isMultiSelect = state.multiSelect,
-                        onToggleSelected = {
+                        toggleOption = state.toggleOption,
+                        selected = state.toggleSelected,
+                        multiSelect = state.multiSelect,
+                        onAllSelected = {
                             actionProcessor.onToggleSelected()
                         }
                     )
                     CheckBoxList(
-                        list = state.items,
-                        isMultiSelect = state.multiSelect,
-                        onItemToggled = {
+                        filterItems = state.items,
+                        multiSelect = state.multiSelect,
+                        onItemSelected = {
                             actionProcessor.onItemSelected(it)
                         }
                     )

@@ -44,8 +44,8 @@ fun ContactFilterListComposable(
     ) {
         ContactFilterCard(
             title = leadType,
-            filterValue = filterState.leadTypeState,
-            onClick = leadTypeClick,
+            selectedText = filterState.leadTypeState,
+            onSelect = leadTypeClick,
             modifier =
                 Modifier.semantics(mergeDescendants = false) {
                     // The card node is announced by its title alone. With mergeDescendants false,
@@ -59,8 +59,8 @@ fun ContactFilterListComposable(
         if (filterState.referralTypeState.isNotEmpty()) {
             ContactFilterCard(
                 title = referralType,
-                filterValue = filterState.referralTypeState,
-                onClick = referralTypeClick,
+                selectedText = filterState.referralTypeState,
+                onSelect = referralTypeClick,
                 modifier =
                     Modifier.semantics(mergeDescendants = false) {
                         contentDescription = referralType
@@ -69,8 +69,8 @@ fun ContactFilterListComposable(
         }
         ContactFilterCard(
             title = contactStatus,
-            filterValue = filterState.milestoneState,
-            onClick = milestoneClick,
+            selectedText = filterState.milestoneState,
+            onSelect = milestoneClick,
             modifier =
                 Modifier.semantics(mergeDescendants = false) {
                     contentDescription = contactStatus
@@ -79,8 +79,8 @@ fun ContactFilterListComposable(
         if (filterState.assigneeState.isNotEmpty()) {
             ContactFilterCard(
                 title = assignment,
-                filterValue = filterState.assigneeState,
-                onClick = assigneeClick,
+                selectedText = filterState.assigneeState,
+                onSelect = assigneeClick,
                 modifier =
                     Modifier.semantics(mergeDescendants = false) {
                         contentDescription = assignment
@@ -93,8 +93,8 @@ fun ContactFilterListComposable(
         if (filterState.tagVisibility) {
             ContactFilterCard(
                 title = tags,
-                filterValue = filterState.tagState,
-                onClick = tagClick,
+                selectedText = filterState.tagState,
+                onSelect = tagClick,
                 modifier =
                     Modifier.semantics(mergeDescendants = false) {
                         contentDescription = tags
@@ -105,8 +105,8 @@ fun ContactFilterListComposable(
         if (filterState.assignedByState.isNotEmpty()) {
             ContactFilterCard(
                 title = assignedBy,
-                filterValue = filterState.assignedByState,
-                onClick = assignedByClick,
+                selectedText = filterState.assignedByState,
+                onSelect = assignedByClick,
                 modifier =
                     Modifier.semantics(mergeDescendants = false) {
                         contentDescription = assignedBy
@@ -115,8 +115,8 @@ fun ContactFilterListComposable(
         }
         ContactFilterCard(
             title = timeframe,
-            filterValue = filterState.timeframeState,
-            onClick = timeframeClick,
+            selectedText = filterState.timeframeState,
+            onSelect = timeframeClick,
             modifier =
                 Modifier.semantics(mergeDescendants = false) {
                     contentDescription = timeframe
@@ -126,8 +126,8 @@ fun ContactFilterListComposable(
         if (filterState.myAgentState.isNotEmpty()) {
             ContactFilterCard(
                 title = myAgent,
-                filterValue = filterState.myAgentState,
-                onClick = myAgentClick,
+                selectedText = filterState.myAgentState,
+                onSelect = myAgentClick,
                 modifier =
                     Modifier.semantics(mergeDescendants = false) {
                         contentDescription = myAgent

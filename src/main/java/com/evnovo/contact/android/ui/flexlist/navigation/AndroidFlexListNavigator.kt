@@ -26,7 +26,7 @@ class AndroidFlexListNavigator(
         // Started for a result so the contact detail screen can return an updated contact to the
         // calling activity.
         val intent = intentFactory.createContactDetailIntent(
-            context = activity,
+            caller = activity,
             contactId = contactId
         )
         // Request code for the contact detail screen

@@ -8,7 +8,7 @@ import com.zg.aps.aps_contacts_contracts.swagger.model.Assignment
 fun Assignment?.toDomain(): ContactAssignmentDomainModel? {
     return this?.run {
         // zuid and name go through biLet. photoUrl is passed through as it is.
-        biLet(first = zuid, second = name) { zuid, displayName ->
+        biLet(p1 = zuid, p2 = name) { zuid, displayName ->
             ContactAssignmentDomainModel(
                 id = zuid,
                 displayName = displayName,

@@ -100,11 +100,11 @@ fun ContactDetailTransaction.toEntity(
  */
 private fun TransactionAddress?.toDomain(): TransactionAddressEntity {
     return TransactionAddressEntity(
-        street = this?.street,
-        street2 = this?.street2,
+        line1 = this?.street,
+        line2 = this?.street2,
         city = this?.city,
-        stateCode = this?.stateCode,
-        zipCode = this?.zipCode
+        state = this?.stateCode,
+        zip = this?.zipCode
     )
 }
 
@@ -113,10 +113,10 @@ private fun TransactionAddress?.toDomain(): TransactionAddressEntity {
  */
 private fun ContactDetailTransaction?.toCommissionDomain(): TransactionCommissionEntity {
     return TransactionCommissionEntity(
-        commission = this?.commission,
-        commissionAmount = this?.commissionAmount?.toLong(),
-        commissionReduction = this?.commissionReduction?.toLong(),
-        commissionAddition = this?.commissionAddition?.toLong()
+        percentage = this?.commission,
+        dollars = this?.commissionAmount?.toLong(),
+        reduction = this?.commissionReduction?.toLong(),
+        addition = this?.commissionAddition?.toLong()
     )
 }
 

@@ -21,21 +21,21 @@ fun UpdateBackgroundDomainModel.toContactPutNetworkModel(): ContactPutNetworkMod
                 lastName = null,
                 email = null,
                 jobTitle = null,
-                company = null,
+                companyName = null,
                 phones = null,
                 homeAddress = null,
                 birthday = null,
                 hasAgent = null,
                 hasMortgageLender = null,
                 loanStatus = null,
-                statusId = null,
-                timeframeId = null,
+                status = null,
+                timeFrame = null,
                 prospectType = null,
-                assignedContact = null,
+                assignedTo = null,
                 pricePoint = null,
                 background = background,
-                intervalId = null,
-                reasonId = null
+                actionIntervalId = null,
+                statusChangeReasonId = null
             )
         )
     )
@@ -52,21 +52,21 @@ fun ContactDetailDomainModel.toNetworkWrite(): ContactNetworkWriteModel =
         lastName = lastName,
         email = emailAddress,
         jobTitle = jobTitle,
-        company = companyName,
+        companyName = companyName,
         phones = phones.toNetworkList(),
         homeAddress = address.toNetwork(),
         birthday = birthday?.takeIf { it.isNotEmpty() },
         hasAgent = hasAgent,
         hasMortgageLender = hasMortgageLender,
         loanStatus = loanStatus?.type,
-        statusId = status.id.takeIf { it != 0 },
-        timeframeId = timeframe?.timeframeId,
+        status = status.id.takeIf { it != 0 },
+        timeFrame = timeframe?.timeframeId,
         prospectType = prospectType,
-        assignedContact = assignedTo.toWriteAssignmentNetwork(),
+        assignedTo = assignedTo.toWriteAssignmentNetwork(),
         pricePoint = pricePoint,
         background = background,
-        intervalId = actionIntervalId,
-        reasonId = status.reasonId
+        actionIntervalId = actionIntervalId,
+        statusChangeReasonId = status.reasonId
     )
 
 /**

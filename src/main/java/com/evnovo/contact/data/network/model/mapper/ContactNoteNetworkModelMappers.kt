@@ -18,13 +18,13 @@ private fun ContactNoteNetworkModel?.toDomain(userId: Long, contactId: Long): Co
     // absent dates become the current time. Each DateTime.now() call is separate, so the two
     // defaulted dates can differ by a few milliseconds.
     return ContactNoteDomainModel(
-        id = (this.noteId ?: 0).toLong(),
+        noteId = (this.noteId ?: 0).toLong(),
         userId = userId,
         contactId = contactId,
         isMutable = this.isMutable ?: false,
         note = this.note ?: "",
         lastAction = this.lastAction.toLastAction().toContactNoteLastAction(),
-        lastActionAgentName = this.lastActionAgentName ?: "",
+        lastActionAuthorName = this.lastActionAgentName ?: "",
         createDate = this.creationDate?.let { DateTime(it) } ?: DateTime.now(),
         updateDate = this.updateDate?.let { DateTime(it) } ?: DateTime.now(),
     )
@@ -56,13 +56,13 @@ private fun ContactDetailNote?.toDomain(userId: Long, contactId: Long): ContactN
     // Unlike the legacy mapper, nothing is defaulted here. Both dates must be parseable date-time
     // strings, or DateTime.parse throws and the whole list conversion fails.
     return ContactNoteDomainModel(
-        id = this.contactNoteId,
+        noteId = this.contactNoteId,
         userId = userId,
         contactId = contactId,
         isMutable = this.isIsMutable,
         note = this.note,
         lastAction = this.lastAction.toLastAction().toContactNoteLastAction(),
-        lastActionAgentName = this.lastActionAuthorName,
+        lastActionAuthorName = this.lastActionAuthorName,
         createDate = DateTime.parse(this.creationDate),
         updateDate = DateTime.parse(this.updateDate),
     )

@@ -66,41 +66,41 @@ internal fun PAMobile_getContactQuery.Data.toDomain(userId: Long): ContactDetail
     val contactData = paContact?.contactFragment ?: return null
 
     return ContactDetailDomainModel(
-        remoteContactId = contactData.id.toLong(),
+        contactId = contactData.id.toLong(),
         // The owner agent's id, or 0 when there is no owner agent
-        userZillowUserId = contactData.ownerAgent?.agent?.zillowUserId ?: 0L,
+        ownerUserId = contactData.ownerAgent?.agent?.zillowUserId ?: 0L,
         syncState = ContactSyncState.NONE,
         displayName = contactData.toDisplayName(),
         firstName = contactData.firstName,
         lastName = contactData.lastName,
-        email = contactData.email,
-        ownerAgent = contactData.ownerAgent?.agent.toContactAssignmentDomainModel(),
-        assigneeAgent = contactData.assigneeAgent?.agent.toContactAssignmentDomainModel(),
+        emailAddress = contactData.email,
+        assignedBy = contactData.ownerAgent?.agent.toContactAssignmentDomainModel(),
+        assignedTo = contactData.assigneeAgent?.agent.toContactAssignmentDomainModel(),
         concierge = contactData.assistStatus.toConciergeDomainModel(contactData.id.toLong()),
         jobTitle = contactData.jobTitle,
         companyName = contactData.company,
         address = contactData.homeAddress.toAddressDomainModel(contactData.id.toLong()),
         notes = contactData.notes.toNoteDomainModelList(userId, contactData.id.toLong()),
-        birthdayDate = contactData.birthdayDate,
+        birthday = contactData.birthdayDate,
         hasAgent = contactData.hasAgent,
         hasMortgageLender = contactData.hasMortgageLender,
         source = contactData.source,
         status = contactData.status.toStatusDomainModel(),
         timeframe = contactData.timeframeData.toEntity(),
         prospectType = contactData.prospectTypeCode?.value?.rawValue,
-        propertyMatches = contactData.propertySnapshots.toPropertySnapshotList(),
-        searchHistory = contactData.searchHistory?.toSearchHistoryDomainModel(contactData.id.toLong()),
-        transactions = contactData.transactions.toTransactionDetailDomainModelList(userId, contactData.id.toLong()),
+        savedProperties = contactData.propertySnapshots.toPropertySnapshotList(),
+        insights = contactData.searchHistory?.toSearchHistoryDomainModel(contactData.id.toLong()),
+        transactionDetails = contactData.transactions.toTransactionDetailDomainModelList(userId, contactData.id.toLong()),
         socialNetworks = contactData.socialInsights.toSocialNetworkDomainModelList(contactData.id.toLong()),
-        creationDate = contactData.creationDate,
-        forwardHistory = contactData.forwardHistory.toForwardHistoryDomainModelList(),
+        contactCreationDate = contactData.creationDate,
+        forwardHistoryList = contactData.forwardHistory.toForwardHistoryDomainModelList(),
         phones = contactData.phones.toPhoneDomainModelList(),
-        activeRelationships = contactData.relationships.toMyAgentRelationships(userId, contactData.id.toLong()),
+        myAgentRelationships = contactData.relationships.toMyAgentRelationships(userId, contactData.id.toLong()),
         recentActivity = contactData.recentActivity?.toContactRecentActivityDomainModel(),
         isFlex = contactData.isFlex == true,
-        allStatuses = contactData.statusList.toStatusDomainModel(),
-        zhlReferral = contactData.zhlReferral?.toZHLContactDomainModel(),
-        contactHistory = contactData.contactHistory.toContactHistoryDomainModelList(),
+        statusList = contactData.statusList.toStatusDomainModel(),
+        zillow360 = contactData.zhlReferral?.toZHLContactDomainModel(),
+        events = contactData.contactHistory.toContactHistoryDomainModelList(),
         loanStatus = contactData.loanStatus.toLoanStatusDomainModel(),
         wantsFinancingWithZHL = contactData.wantsFinancingWithZHL == true,
         pricePoint = contactData.pricePoint,
@@ -140,15 +140,15 @@ private fun ContactFragment.toDisplayName(): String? {
  */
 private fun ContactFragment.Mortgage.toDomain() =
     MortgageDomainModel(
-        mortgageStage = mortgageStage.toDomainMortgageStatus(),
+        mortgageStatus = mortgageStage.toDomainMortgageStatus(),
         eventDateTime = eventDateTime.toIsoDateTime(),
-        promptText = displayStrings.bodyText ?: "",
-        learnMoreText = displayStrings.learnMoreBodyText,
+        bodyText = displayStrings.bodyText ?: "",
+        learnMoreBodyText = displayStrings.learnMoreBodyText,
         learnMoreTitle = displayStrings.learnMoreTitle,
         iconUrl = displayStrings.iconUrl,
-        preferredLoanOfficerDisabled = isPreferredLoanOfficerDisabled == true,
+        isPreferredLoanOfficerDisabled = isPreferredLoanOfficerDisabled == true,
         preferredLoanOfficerConnectionStatus = preferredLoanOfficerConnectionStatus?.toDomain(),
-        domainMortgageStage = mortgageStage.toDomain()
+        mortgageStage = mortgageStage.toDomain()
     )
 
 /**
@@ -168,11 +168,11 @@ private fun ContactFragment.ContactHistory?.toContactHistoryDomainModel() =
 
         ContactHistoryDomainModel(
             eventType = contactHistory.eventType ?: "",
-            message = contactHistory.eventCopy ?: "",
+            eventCopy = contactHistory.eventCopy ?: "",
             eventDate = date,
             eventData = contactHistory.eventData,
             eventSource = contactHistory.eventSource,
-            iconUrl = contactHistory.eventIconUrl ?: "",
+            eventIcon = contactHistory.eventIconUrl ?: "",
         )
     }
 
@@ -192,7 +192,7 @@ private fun List<ContactFragment.StatusList?>?.toStatusDomainModel(): List<Conta
     return this?.map {
         ContactStatusDomainModel(
             id = it?.id?.toIntOrNull() ?: 0,
-            label = it?.label ?: "",
+            name = it?.label ?: "",
             url = it?.url
         )
     } ?: emptyList()
@@ -225,9 +225,9 @@ private fun ContactFragment.Token?.toContactMyAgentInviteTokenDomainModel(): Con
     return this?.let {
         ContactMyAgentInviteTokenDomainModel(
             status = it.status.toMyAgentDomainInviteStatus(),
-            redeemedAt = it.redeemedAt?.toIsoDateTime()?.toDate(),
-            createdAt = it.createdAt?.toIsoDateTime()?.toDate(),
-            rejectedReason = it.rejectedReason.toMyAgentDomainInviteReason()
+            redemptionDate = it.redeemedAt?.toIsoDateTime()?.toDate(),
+            creationDate = it.createdAt?.toIsoDateTime()?.toDate(),
+            rejectionReason = it.rejectedReason.toMyAgentDomainInviteReason()
         )
     }
 }
@@ -277,18 +277,18 @@ private fun ContactFragment.Relationship?.toContactMyAgentRelationshipsDomainMod
 ): ContactMyAgentRelationshipDomainModel? {
     return this?.let {
         ContactMyAgentRelationshipDomainModel(
-            userId = userId,
+            agentId = userId,
             contactId = contactId,
-            header = it.header ?: "",
+            heading = it.header ?: "",
             description = it.description ?: "",
             brand = it.brand.toMyAgentDomainBrand(),
             status = it.status.toMyAgentDomainRelationshipStatus(),
             invitePermission = it.canInvite.toMyAgentDomainInvitePermission(),
-            parentRelationshipId = it.level,
-            createdAt = it.createdAt?.toIsoDateTime()?.toDate(),
-            expiresAt = it.expiresAt?.toIsoDateTime()?.toDate(),
-            canceledAt = it.canceledAt?.toIsoDateTime()?.toDate(),
-            ownerConnectionType = it.agentConnectionType.toMyAgentDomainConnectionType(),
+            level = it.level,
+            creationDate = it.createdAt?.toIsoDateTime()?.toDate(),
+            expirationDate = it.expiresAt?.toIsoDateTime()?.toDate(),
+            cancellationDate = it.canceledAt?.toIsoDateTime()?.toDate(),
+            agentConnectionType = it.agentConnectionType.toMyAgentDomainConnectionType(),
             userConnectionType = it.userConnectionType.toMyAgentDomainConnectionType(),
             token = it.token.toContactMyAgentInviteTokenDomainModel()
         )
@@ -345,9 +345,9 @@ private fun PARelationshipCanInvite?.toMyAgentDomainInvitePermission(): MyAgentD
 private fun Agent?.toContactAssignmentDomainModel(): ContactAssignmentDomainModel? {
     return this?.let {
         ContactAssignmentDomainModel(
-            agentId = it.zillowUserId,
+            zuid = it.zillowUserId,
             name = it.name ?: "",
-            photoUrl = it.photoUrl
+            photo = it.photoUrl
         )
     }
 }
@@ -358,11 +358,11 @@ private fun Agent?.toContactAssignmentDomainModel(): ContactAssignmentDomainMode
 private fun ContactFragment.AssistStatus?.toConciergeDomainModel(contactId: Long): ConciergeDomainModel? {
     return this?.let {
         ConciergeDomainModel(
-            remoteContactId = contactId,
-            status = it.status ?: 0,
-            detail = it.detail,
-            summary = it.summary,
-            updateDateTime = it.updateDateTime?.toIsoDate()
+            contactId = contactId,
+            assistStatusCode = it.status ?: 0,
+            assistStatusDetail = it.detail,
+            assistStatusSummary = it.summary,
+            assistStatusUpdateDate = it.updateDateTime?.toIsoDate()
         )
     }
 }
@@ -373,13 +373,13 @@ private fun ContactFragment.AssistStatus?.toConciergeDomainModel(contactId: Long
 private fun ContactFragment.HomeAddress?.toAddressDomainModel(contactId: Long): AddressDomainModel? {
     return this?.let {
         AddressDomainModel(
-            remoteAddressId = it.id?.toLong(),
-            remoteContactId = contactId,
-            address1 = it.address,
-            address2 = it.address2,
+            addressId = it.id?.toLong(),
+            contactId = contactId,
+            addressLine1 = it.address,
+            addressLine2 = it.address2,
             city = it.city,
-            stateCode = it.stateCode,
-            zipCode = it.zip
+            state = it.stateCode,
+            zip = it.zip
         )
     }
 }
@@ -387,9 +387,9 @@ private fun ContactFragment.HomeAddress?.toAddressDomainModel(contactId: Long): 
 private fun ContactFragment.TimeframeData?.toEntity(): ContactTimeframeEntity? {
     return this?.let {
         ContactTimeframeEntity(
-            timeframeCode = it.timeframeId,
+            timeframeId = it.timeframeId,
             displayName = it.displayName,
-            recommendedCommunicationInterval = it.recommendedActionInterval.toEntity()
+            recommendedActionInterval = it.recommendedActionInterval.toEntity()
         )
     }
 }
@@ -415,18 +415,18 @@ private fun List<ContactFragment.PropertySnapshot?>?.toPropertySnapshotList(): L
 private fun ContactFragment.PropertySnapshot.toPropertySnapshot(): ContactPropertySnapshotDomainModel {
     return propertySnapShot.let {
         ContactPropertySnapshotDomainModel(
-            originalPid = it.pid ?: "",
+            propertySnapshotId = it.pid ?: "",
             propertyId = it.pid ?: "0",
             mlsId = it.mlsId,
             address = it.address,
             city = it.city,
             state = it.stateCode,
             zip = it.zip,
-            valuation = it.valuation?.toString(),
+            price = it.valuation?.toString(),
             numBeds = it.numBeds?.toString(),
             numBaths = it.numBaths,
             imageUrl = it.imageUrl,
-            propertyWebURL = it.propertyUrl,
+            url = it.propertyUrl,
             source = it.propertySource ?: DataSourceConstants.DATA_SOURCE_ZILLOW.brand,
             listingOffice = it.listingOffice
         )
@@ -445,18 +445,18 @@ private fun ContactFragment.Transaction?.toTransactionDetailDomainModel(
     return this?.let {
         val transaction = it.transaction
         TransactionDetailEntity(
-            id = transaction.transactionId,
-            userZillowUserId = userId,
-            remoteContactId = contactId,
+            transactionId = transaction.transactionId,
+            userId = userId,
+            contactId = contactId,
             address = transaction.address.toTransactionAddressDomainModel(),
-            pid = it.zillowPropertyId,
+            zillowPropertyId = it.zillowPropertyId,
             legalName = transaction.legalName,
-            representationType = transaction.representationType?.toTransactionRepresentationType(),
-            listingOffer = transaction.price?.toLong() ?: 0L,
+            agentRepresentationType = transaction.representationType?.toTransactionRepresentationType(),
+            price = transaction.price?.toLong() ?: 0L,
             closeDate = DateTime.parse(transaction.closeDate),
             commission = transaction.toTransactionCommissionDomainModel(),
-            splitPct = transaction.splitPercentage?.toFloat(),
-            transactionStatusCode = transaction.status?.code
+            brokerTeamSplit = transaction.splitPercentage?.toFloat(),
+            statusCode = transaction.status?.code
         )
     }
 }
@@ -467,11 +467,11 @@ private fun ContactFragment.Transaction?.toTransactionDetailDomainModel(
 private fun Transaction.Address?.toTransactionAddressDomainModel() =
     if (this != null) {
         TransactionAddressEntity(
-            street = this.street,
-            unitNumber = this.street2,
+            line1 = this.street,
+            line2 = this.street2,
             city = this.city,
             state = this.stateCode,
-            postalCode = this.zipCode
+            zip = this.zipCode
         )
     } else {
         TransactionAddressEntity()
@@ -490,8 +490,8 @@ private fun String?.toTransactionRepresentationType() =
 
 private fun Transaction.toTransactionCommissionDomainModel() =
     TransactionCommissionEntity(
-        pct = this.commissionPercentage?.toFloat(),
-        amount = this.commissionAmount?.toLong(),
+        percentage = this.commissionPercentage?.toFloat(),
+        dollars = this.commissionAmount?.toLong(),
         reduction = this.commissionReduction?.toLong(),
         addition = this.commissionAddition?.toLong()
     )
@@ -518,30 +518,30 @@ private fun ContactFragment.SocialInsights?.toSocialNetworkDomainModelList(conta
         if (!facebookUrl.isNullOrBlank()) {
             socialNetworkDomainBrands.add(
                 SocialNetworkDomainModel(
-                    remoteContactId = contactId,
-                    dataSourceName = "FACEBOOK",
+                    contactId = contactId,
+                    socialNetworkName = "FACEBOOK",
                     url = facebookUrl!!,
-                    srcUrl = if ("FACEBOOK".equals(photoSource?.name, true)) photoUrl else null
+                    photoUrl = if ("FACEBOOK".equals(photoSource?.name, true)) photoUrl else null
                 )
             )
         }
         if (!twitterUrl.isNullOrBlank()) {
             socialNetworkDomainBrands.add(
                 SocialNetworkDomainModel(
-                    remoteContactId = contactId,
-                    dataSourceName = "TWITTER",
+                    contactId = contactId,
+                    socialNetworkName = "TWITTER",
                     url = twitterUrl!!,
-                    srcUrl = if ("TWITTER".equals(photoSource?.name, true)) photoUrl else null
+                    photoUrl = if ("TWITTER".equals(photoSource?.name, true)) photoUrl else null
                 )
             )
         }
         if (!linkedInUrl.isNullOrBlank()) {
             socialNetworkDomainBrands.add(
                 SocialNetworkDomainModel(
-                    remoteContactId = contactId,
-                    dataSourceName = "LINKEDIN",
+                    contactId = contactId,
+                    socialNetworkName = "LINKEDIN",
                     url = linkedInUrl!!,
-                    srcUrl = if ("LINKEDIN".equals(photoSource?.name, true)) photoUrl else null
+                    photoUrl = if ("LINKEDIN".equals(photoSource?.name, true)) photoUrl else null
                 )
             )
         }
@@ -558,7 +558,7 @@ private fun List<ContactFragment.ForwardHistory?>?.toForwardHistoryDomainModelLi
         it?.let {
             ForwardHistoryDomainModel(
                 agentEmail = it.agentEmail,
-                contactAgentId = it.id ?: 0,
+                forwardHistoryId = it.id ?: 0,
                 agentName = it.agentName,
                 creationDate = it.creationDate,
                 eventType = it.eventType?.toString(),
@@ -586,13 +586,13 @@ private fun List<ContactFragment.Note?>?.toNoteDomainModelList(
 private fun ContactFragment.SearchHistory.toSearchHistoryDomainModel(contactId: Long): SearchHistoryDomainModel {
     return this.let {
         SearchHistoryDomainModel(
-            remoteContactId = contactId,
-            minBath = it.bath?.minMax?.min?.toFloatOrNull() ?: 0f,
-            maxBath = it.bath?.minMax?.max?.toFloatOrNull() ?: 0f,
-            minBed = it.bed?.minMax?.min?.toIntOrNull() ?: 0,
-            maxBed = it.bed?.minMax?.max?.toIntOrNull() ?: 0,
-            minPrice = it.price?.minMax?.min?.toIntOrNull() ?: 0,
-            maxPrice = it.price?.minMax?.max?.toIntOrNull() ?: 0,
+            contactId = contactId,
+            minBathHistory = it.bath?.minMax?.min?.toFloatOrNull() ?: 0f,
+            maxBathHistory = it.bath?.minMax?.max?.toFloatOrNull() ?: 0f,
+            minBedHistory = it.bed?.minMax?.min?.toIntOrNull() ?: 0,
+            maxBedHistory = it.bed?.minMax?.max?.toIntOrNull() ?: 0,
+            minPriceHistory = it.price?.minMax?.min?.toIntOrNull() ?: 0,
+            maxPriceHistory = it.price?.minMax?.max?.toIntOrNull() ?: 0,
             locations = it.locations?.filterNotNull() ?: emptyList(),
             propertyTypes = it.propertyTypes?.filterNotNull() ?: emptyList()
         )
@@ -607,7 +607,7 @@ private fun ContactFragment.Status?.toStatusDomainModel(): ContactStatusDomainMo
     return this?.let {
         ContactStatusDomainModel(
             id = it.id?.toIntOrNull() ?: 0,
-            label = it.label ?: "",
+            name = it.label ?: "",
             url = it.url
         )
     } ?: ContactStatusDomainModel()
@@ -645,15 +645,15 @@ private fun ContactFragment.Note?.toNoteDomainModel(
     return this?.let {
         val fragment = it.note
         ContactNoteDomainModel(
-            userZillowUserId = userId,
-            remoteContactId = contactId,
-            remoteNotesId = fragment.noteId.toLong(),
-            bodyText = fragment.note,
+            userId = userId,
+            contactId = contactId,
+            noteId = fragment.noteId.toLong(),
+            note = fragment.note,
             lastAction = fragment.lastAction.toLastAction().toContactNoteLastAction(),
-            lastAuthorDisplayName = fragment.lastActionAuthorName ?: "",
-            creationDate = DateTime.parse(fragment.creationDate),
+            lastActionAuthorName = fragment.lastActionAuthorName ?: "",
+            createDate = DateTime.parse(fragment.creationDate),
             updateDate = DateTime.parse(fragment.updateDate),
-            isEditable = fragment.isMutable == true,
+            isMutable = fragment.isMutable == true,
         )
     }
 }
@@ -665,7 +665,7 @@ private fun ContactFragment.ZhlReferral?.toZHLContactDomainModel() =
     this?.let {
         ZHLContactDomainModel(
             bodyText = it.bodyText ?: "",
-            state = it.zhlReferralState?.rawValue,
+            zhlReferralState = it.zhlReferralState?.rawValue,
             learnMoreTitle = it.learnMoreTitle,
             learnMoreBodyText = it.learnMoreBodyText,
             updateDate = it.updateDate.toIsoDateTime(),
@@ -681,7 +681,7 @@ private fun ContactFragment.RecentActivity?.toContactRecentActivityDomainModel()
             savedHomeCount = it.savedHomeCount ?: 0,
             viewedHomeCount = it.viewedHomeCount ?: 0,
             lastActivityDate = it.lastActivityDate?.toIsoDateTime()?.toDate(),
-            lastPropertyEvent = it.propertyEvent?.toContactRecentActivityPropertyEventDomainModel()
+            propertyEvent = it.propertyEvent?.toContactRecentActivityPropertyEventDomainModel()
         )
     }
 }
@@ -695,18 +695,18 @@ private fun ContactFragment.PropertyEvent?.toContactRecentActivityPropertyEventD
             imageUrl = it.imageUrl,
             propertyUrl = it.propertyUrl,
             brand = it.brand?.toBrandDomainModel(),
-            brandId = it.brandPropertyID,
+            brandPropertyId = it.brandPropertyID,
             source = it.source,
             address = it.address,
             city = it.city,
-            state = it.stateCode,
+            stateCode = it.stateCode,
             zip = it.zip,
             valuation = it.valuation,
-            bedRooms = it.beds,
-            bathRooms = it.baths.toString(),
+            beds = it.beds,
+            baths = it.baths.toString(),
             status = it.status,
             mlsId = it.mlsId,
-            lastViewCount = it.viewCount,
+            viewCount = it.viewCount,
             listingOffice = it.listingOffice
         )
     }

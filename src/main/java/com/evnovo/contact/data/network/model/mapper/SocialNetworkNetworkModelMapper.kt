@@ -16,7 +16,7 @@ fun ContactNetworkModel?.toDomainSocialNetworks(): List<SocialNetworkDomainModel
                 add(
                     SocialNetworkDomainModel(
                         contactId = contact.contactId,
-                        network = "FACEBOOK",
+                        socialNetworkName = "FACEBOOK",
                         url = contact.facebookUrl,
                         photoUrl = if ("FACEBOOK".equals(contact.photoSource, ignoreCase = true)) contact.photoUrl else null
                     )
@@ -26,7 +26,7 @@ fun ContactNetworkModel?.toDomainSocialNetworks(): List<SocialNetworkDomainModel
                 add(
                     SocialNetworkDomainModel(
                         contactId = contact.contactId,
-                        network = "TWITTER",
+                        socialNetworkName = "TWITTER",
                         url = contact.twitterUrl,
                         photoUrl = if ("TWITTER".equals(contact.photoSource, ignoreCase = true)) contact.photoUrl else null
                     )
@@ -36,7 +36,7 @@ fun ContactNetworkModel?.toDomainSocialNetworks(): List<SocialNetworkDomainModel
                 add(
                     SocialNetworkDomainModel(
                         contactId = contact.contactId,
-                        network = "LINKEDIN",
+                        socialNetworkName = "LINKEDIN",
                         url = contact.linkedInUrl,
                         photoUrl = if ("LINKEDIN".equals(contact.photoSource, ignoreCase = true)) contact.photoUrl else null
                     )

@@ -16,7 +16,7 @@ fun MobileClientContactV8?.toDomainSocialNetworks(): List<SocialNetworkDomainMod
                 add(
                     SocialNetworkDomainModel(
                         contactId = contact.contactId ?: 0L,
-                        network = "FACEBOOK",
+                        socialNetworkName = "FACEBOOK",
                         url = contact.facebookUrl,
                         photoUrl = if ("FACEBOOK".equals(contact.photoSource, ignoreCase = true)) contact.photoUrl else null
                     )
@@ -26,7 +26,7 @@ fun MobileClientContactV8?.toDomainSocialNetworks(): List<SocialNetworkDomainMod
                 add(
                     SocialNetworkDomainModel(
                         contactId = contact.contactId ?: 0L,
-                        network = "TWITTER",
+                        socialNetworkName = "TWITTER",
                         url = contact.twitterUrl,
                         photoUrl = if ("TWITTER".equals(contact.photoSource, ignoreCase = true)) contact.photoUrl else null
                     )
@@ -36,7 +36,7 @@ fun MobileClientContactV8?.toDomainSocialNetworks(): List<SocialNetworkDomainMod
                 add(
                     SocialNetworkDomainModel(
                         contactId = contact.contactId ?: 0L,
-                        network = "LINKEDIN",
+                        socialNetworkName = "LINKEDIN",
                         url = contact.linkedInUrl,
                         photoUrl = if ("LINKEDIN".equals(contact.photoSource, ignoreCase = true)) contact.photoUrl else null
                     )

@@ -23,7 +23,7 @@ object ContactEditBackgroundPresenterProvidesModule {
         navigator: ContactDetailEditBackgroundNavigator,
         viewModel: ContactDetailEditBackgroundViewModel
     ) = ContactDetailEditBackgroundPresenter(
-        param = ContactDetailEditBackgroundPresenter.Param(
+        params = ContactDetailEditBackgroundPresenter.Param(
             contactId = params.contactId,
             background = params.background
         ),

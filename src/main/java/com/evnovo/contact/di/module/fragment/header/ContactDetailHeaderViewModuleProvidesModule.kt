@@ -86,10 +86,10 @@ object ContactDetailHeaderViewModuleProvidesModule {
     contactId = contactId,
     analytics = analytics,
     navigator = navigator,
-    streamContact = streamContactUseCase,
-    updateAndFetchContact = updateAndFetchContactUseCase,
+    streamContactUseCase = streamContactUseCase,
+    updateContactUseCase = updateAndFetchContactUseCase,
     nurtureReasonFeatureGate = nurtureReasonFeatureGate,
-    model = presentationModel,
+    presentationModel = presentationModel,
     scope = MainScope(),
     featureFlagClient = featureFlagClient
   )

@@ -21,7 +21,7 @@ object ContactDetailMainViewModelProvidesModule {
   fun provideViewModel(
     @ViewAnchorSelection anchorSelection: ContactDetailAnchor? = null
   ): ContactDetailMainViewModel = ContactDetailMainViewModel(
-    anchorSelection = anchorSelection,
+    contactDetailAnchor = anchorSelection,
     initialState = ContactDetailViewState(),
   )
 

@@ -159,7 +159,7 @@ object ContactDetailMainViewModuleProvidesModule {
         featureFlagClient: FeatureFlagClient,
         environmentProvider: Provider<EnvironmentSdkClient>
     ) = ContactDetailPresenter(
-        coroutineScope = MainScope(),
+        scope = MainScope(),
         params = params,
         analytics = analytics,
         navigator = navigator,
@@ -169,7 +169,7 @@ object ContactDetailMainViewModuleProvidesModule {
         appointmentStreamUseCase = appointmentStreamUseCase,
         settingsFeatureFlagClient = settingsFeatureFlagClient,
         featureFlagClient = featureFlagClient,
-        environmentSdkClient = environmentProvider
+        configProvider = environmentProvider
     )
 
     /**
@@ -233,7 +233,7 @@ object ContactDetailMainViewModuleProvidesModule {
         userProvider: Provider<UserDomainModel>,
         viewStateFlow: MutableStateFlow<ContactDetailViewState>
     ) = ContactDetailReducer(
-        viewState = viewStateFlow,
+        viewStateFlow = viewStateFlow,
         upsellBannerReducer = UpsellBannerReducer(),
         backgroundReducer = BackgroundReducer(),
         backgroundInfoReducer = BackgroundInfoReducer(),
@@ -271,15 +271,15 @@ object ContactDetailMainViewModuleProvidesModule {
         params = ContactDetailParams(params.contactId),
         reducer = reducer,
         actionProcessor = actionProcessor,
-        loadEventUseCase = loadEventUseCase,
-        detailsLoadEventUseCase = getStreamContactDetailLoadEventUseCase,
-        upsellBannerEnabledUseCase = contactDetailUpsellBannerEnabledUseCase,
-        contactThreadsUseCase = getContactThreadsUseCase,
+        contactLoadEventUseCase = loadEventUseCase,
+        getStreamContactDetailLoadEventUseCase = getStreamContactDetailLoadEventUseCase,
+        contactDetailUpsellBannerEnabledUseCase = contactDetailUpsellBannerEnabledUseCase,
+        getContactThreadsUseCase = getContactThreadsUseCase,
         getLocalContactUseCase = getLocalContactUseCase,
         misoQuestionnaireAndOffersUseCase = misoQuestionnaireAndOffersUseCase,
         getContactInsightsSummaryUseCase = getContactInsightsSummaryUseCase,
         getContactInsightsSummaryV2UseCase = getContactInsightsSummaryV2UseCase,
-        contactAppointmentListUseCase = streamAppointmentListUseCase,
+        streamAppointmentListUseCase = streamAppointmentListUseCase,
         getAppointmentListUseCase = getAppointmentListUseCase,
         userDomainModel = userDomainModel
     )

@@ -1,7 +1,6 @@
 package com.evnovo.contact.presentation.filterindex.view.main
 
 import com.evnovo.android.contact.R
-import com.evnovo.architecture.domain.usecase.execute
 import com.evnovo.contact.android.ui.filterindex.model.mappers.toFilterItemList
 import com.evnovo.contact.android.ui.filterindex.model.mappers.toFilterLeadTypeItemList
 import com.evnovo.contact.android.ui.filterindex.model.mappers.getMyAgentFilterItemList
@@ -66,7 +65,7 @@ class ContactFilterIndexMainPresenter(
      * Starts as Left so that onStreamData can wait for the team request. Any finished team request
      * sets it to Right, even one that yields no team.
      */
-    private val teamFlow = MutableStateFlow<Either<Unit, TeamDomainModel>>(Either.Left(Unit))
+    private val teamFlow = MutableStateFlow<Either<Unit, TeamDomainModel?>>(Either.Left(Unit))
 
     /**
      * Selections are edited on this instance and returned to the caller only through
@@ -96,13 +95,13 @@ class ContactFilterIndexMainPresenter(
                     teamFlow.value = Either.Right(teamsClient.getTeams(userModel.userId).mapIgnore { it.firstOrNull() })
                 },
                 async {
-                    execute(getFiltersUseCase).also {
+                    getFiltersUseCase.execute(Unit).also {
                         // A failed filters request is dropped. onStreamData never runs, so nothing
                         // sets the view back to IDLE.
                         if (it.isSuccess) onStreamData(it.value as GetContactFiltersResultModel)
                     }
                 },
-                async { timeframeList = toFilterItemList(execute(getTimeframesUseCase)) },
+                async { timeframeList = getTimeframesUseCase.execute(Unit).toFilterItemList() },
             ).awaitAll()
         }
 
@@ -155,10 +154,9 @@ class ContactFilterIndexMainPresenter(
     override fun onSelectAssigneesClicked() {
         getTeamMemberList()?.also {
             navigator.launchAssigneeFilter(
-                filterMap = getSingleSelectFilterMap(
-                    contactFilterItems = it,
-                    areAllSelected = currentFilters.areAllAssigneesSelected,
-                    selectedItems = currentFilters.selectedAssignees,
+                it.getSingleSelectFilterMap(
+                    isAllSelected = currentFilters.areAllAssigneesSelected,
+                    selectedItem = currentFilters.selectedAssignees,
                 )
             )
         }
@@ -166,9 +164,8 @@ class ContactFilterIndexMainPresenter(
 
     override fun onSelectLeadType() {
         analytics.onLeadTypeClicked()
-        navigator.launchLeadTypeFilter(filterMap = getMultiSelectFilterMap(
-            contactFilterItems = getLeadTypeList(),
-            areAllSelected = currentFilters.areAllLeadTypesSelected,
+        navigator.launchLeadTypeFilter(getLeadTypeList().getMultiSelectFilterMap(
+            isAllSelected = currentFilters.areAllLeadTypesSelected,
             selectedItems = currentFilters.selectedLeadTypes,
         ))
     }
@@ -179,9 +176,8 @@ class ContactFilterIndexMainPresenter(
      */
     override fun onSelectMilestoneStatusesClicked() {
         analytics.onStatusClicked()
-        navigator.launchMilestoneStatusFilter(filterMap = getMultiSelectFilterMap(
-            contactFilterItems = milestoneStatusList,
-            areAllSelected = currentFilters.areAllMilestoneStatusesSelected,
+        navigator.launchMilestoneStatusFilter(milestoneStatusList.getMultiSelectFilterMap(
+            isAllSelected = currentFilters.areAllMilestoneStatusesSelected,
             selectedItems = currentFilters.selectedMilestoneStatuses,
         ))
     }
@@ -190,10 +186,9 @@ class ContactFilterIndexMainPresenter(
         getMyAgentStatusList()?.also {
             analytics.onMyAgentStatusClicked()
             navigator.launchMyAgentStatusFilter(
-                filterMap = getSingleSelectFilterMap(
-                    contactFilterItems = it,
-                    areAllSelected = currentFilters.areAllMyAgentStatusesSelected,
-                    selectedItems = currentFilters.selectedMyAgentStatuses,
+                it.getSingleSelectFilterMap(
+                    isAllSelected = currentFilters.areAllMyAgentStatusesSelected,
+                    selectedItem = currentFilters.selectedMyAgentStatuses,
                 )
             )
         }
@@ -202,8 +197,7 @@ class ContactFilterIndexMainPresenter(
     override fun onSelectReferralTypeClicked() {
         getReferralList()?.also {
             navigator.launchReferralTypeFilter(
-                filterMap = getFilterMapWithoutAll(
-                    contactFilterItems = it,
+                it.getFilterMapWithoutAll(
                     selectedItems = currentFilters.selectedReferralTypes,
                 )
             )
@@ -216,8 +210,7 @@ class ContactFilterIndexMainPresenter(
     override fun onSelectTagsClicked() {
         contactManagedTagsList?.also {
             navigator.launchTagsFilter(
-                filterMap = getFilterMapWithoutAll(
-                    contactFilterItems = it,
+                it.getFilterMapWithoutAll(
                     selectedItems = currentFilters.selectedManagedTags,
                 )
             )
@@ -228,10 +221,9 @@ class ContactFilterIndexMainPresenter(
         // Clicks are ignored until the timeframe request has set timeframeList.
         if (::timeframeList.isInitialized) {
             navigator.launchTimeframeFilter(
-                filterMap = getSingleSelectFilterMap(
-                    contactFilterItems = timeframeList,
-                    areAllSelected = currentFilters.areAllTimeframesSelected,
-                    selectedItems = currentFilters.selectedTimeframes,
+                timeframeList.getSingleSelectFilterMap(
+                    isAllSelected = currentFilters.areAllTimeframesSelected,
+                    selectedItem = currentFilters.selectedTimeframes,
                 )
             )
         }
@@ -241,10 +233,9 @@ class ContactFilterIndexMainPresenter(
         assignedByList?.also {
             analytics.onAssignedByClicked()
             navigator.launchAssignedByFilter(
-                filterMap = getSingleSelectFilterMap(
-                    contactFilterItems = it,
-                    areAllSelected = currentFilters.areAllAssignedBySelected,
-                    selectedItems = currentFilters.selectedAssignedBy,
+                it.getSingleSelectFilterMap(
+                    isAllSelected = currentFilters.areAllAssignedBySelected,
+                    selectedItem = currentFilters.selectedAssignedBy,
                 )
             )
         }
@@ -261,7 +252,7 @@ class ContactFilterIndexMainPresenter(
         // Waits until the team request has completed before binding the filters
         flowJob = teamFlow.filter { it.isRight }.observe(scope) {
             // Milestone items come from the statuses map values, so their order follows that map.
-            milestoneStatusList = toFilterItemList(item.contactStatuses.toView().values)
+            milestoneStatusList = item.contactStatuses.toView().values.toFilterItemList()
             setAssignedByList(item.teamLeaders)
             setContactManagedTagsList(item.contactManagedTags)
             // A count of zero replaces currentFilters with a fresh ContactListFiltersViewModel.
@@ -299,7 +290,7 @@ class ContactFilterIndexMainPresenter(
 
     private fun getLeadTypeList(): List<ContactFilterItemViewModel> {
         // Lead types come from a string array resource, not from the filters request.
-        return toFilterLeadTypeItemList(viewBinder.resources.getStringArray(R.array.contact_filter_lead_types))
+        return viewBinder.resources.getStringArray(R.array.contact_filter_lead_types).toFilterLeadTypeItemList()
     }
 
     /**
@@ -342,7 +333,7 @@ class ContactFilterIndexMainPresenter(
         return if (userModel.isLeaderOfAnyTeam) {
             // Null until the team request has stored a Right value, so the assignee row and its
             // click wait for it.
-            teamFlow.value.rightValue?.let { toFilterItemList(it) }
+            teamFlow.value.rightValue?.toFilterItemList()
         } else {
             null
         }
@@ -367,11 +358,11 @@ class ContactFilterIndexMainPresenter(
         // setFilters and makes its click a no-op.
         assignedByList = if (!teamLeaders.isNullOrEmpty()) {
             val notAssigned = viewBinder.resources.getString(R.string.contact_filter_not_assigned)
-            (toTeamLeaderFilterItemList(teamLeaders) as ArrayList<ContactFilterItemViewModel>).apply {
+            (teamLeaders.toTeamLeaderFilterItemList() as ArrayList<ContactFilterItemViewModel>).apply {
                 add(
                     ContactFilterItemViewModel(
                         id = userModel.userId.toString(),
-                        name = notAssigned,
+                        itemName = notAssigned,
                     )
                 )
             }
@@ -387,8 +378,8 @@ class ContactFilterIndexMainPresenter(
             it.longName?.let { longName ->
                 ContactFilterItemViewModel(
                     id = it.shortName,
-                    name = longName,
-                    value = it.shortName,
+                    itemName = longName,
+                    itemShortName = it.shortName,
                 )
             }
         }

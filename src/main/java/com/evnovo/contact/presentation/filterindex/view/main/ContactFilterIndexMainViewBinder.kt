@@ -8,7 +8,7 @@ import com.evnovo.core.pal.legacy.jvm.view.ViewLoadState
  * The bindAll* methods set up each filter's rows and states, while the bindCurrent* methods show
  * the current selection for a single filter.
  */
-internal interface ContactFilterIndexMainViewBinder {
+interface ContactFilterIndexMainViewBinder {
 
     /**
      * Exposed so callers can resolve strings and other resources through the view.

@@ -30,8 +30,8 @@ internal class ContactInsightsAboutContent(
         // The loading flag always comes from the screen's view status, replacing whatever the view
         // data carries, on a copy so the state object is left unchanged.
         ContactInsightsAboutView(
-            data = aboutViewData.copy(isLoading = state.viewStatus == ViewStatus.LOADING),
-            onLearnMoreClick = ContactInsightsLearnMoreClick(actions),
+            state = aboutViewData.copy(isLoading = state.viewStatus == ViewStatus.LOADING),
+            onLearMoreAboutInsightsClick = ContactInsightsLearnMoreClick(actions),
         )
     }
 }

@@ -23,7 +23,7 @@ internal class ContactInsightsBrowsingContent(
         // Browsing data is passed as null when absent. Loading is true only for the LOADING
         // status, so error and other statuses show as not loading.
         ContactInsightsBrowsingInsightsView(
-            viewData = state.contactInsightsDetailsViewData?.browsingInsightsViewData,
+            state = state.contactInsightsDetailsViewData?.browsingInsightsViewData,
             isLoading = state.viewStatus == ViewStatus.LOADING,
         )
     }

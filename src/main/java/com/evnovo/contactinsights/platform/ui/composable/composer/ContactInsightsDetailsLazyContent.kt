@@ -45,7 +45,7 @@ fun LazyListScope.contactInsightsDetailsLazyContent(
                 isLoading = contactInsightsDetailsViewState.viewStatus == ViewStatus.LOADING,
                 contactName = contactName,
             ),
-            onClick = { contactInsightsDetailsActionCallbacks.zillowRecommendedClick() },
+            actions = { contactInsightsDetailsActionCallbacks.zillowRecommendedClick() },
         )
     }
     // The maps and the histogram share one item, so the item count stays the same whether or not
@@ -75,7 +75,7 @@ fun LazyListScope.contactInsightsDetailsLazyContent(
             items = contactInsightsDetailsViewState.contactInsightsDetailsViewData?.browsingSummariesViewData?.daily
                 .orEmpty(),
             isLoading = contactInsightsDetailsViewState.viewStatus == ViewStatus.LOADING,
-            onSearchBarClicked = { contactInsightsDetailsActionCallbacks.onSearchBarClicked() },
+            onBarClicked = { contactInsightsDetailsActionCallbacks.onSearchBarClicked() },
             modifier = if (!contactInsightsDetailsViewState.showMaps) Modifier.padding(top = 4.dp) else Modifier,
         )
     }

@@ -81,7 +81,7 @@ class ContactInsightsMapDetailsComposer(
         // The theme sits outside the page, so the page picks up PATheme colours and typography.
         PATheme {
             ContactInsightsMapDetailsPage(
-                viewState = viewState,
+                state = viewState,
                 actions = actions
             )
         }
@@ -176,7 +176,7 @@ fun ContactInsightsMapDetailsPage(
                     // Retry asks for a reload. The screen leaves ERROR only when the state's
                     // viewStatus changes.
                     GenericErrorScreen(
-                        onRetry = { actions.onReloadClicked() }
+                        onReloadClicked = { actions.onReloadClicked() }
                     )
                 }
 
@@ -192,18 +192,18 @@ fun ContactInsightsMapDetailsPage(
                     ContactInsightsMapDetailsView(
                         viewedProperties = state.contactInsightsMapDetailsViewData?.viewedProperties ?: emptyList(),
                         savedProperties = state.contactInsightsMapDetailsViewData?.savedProperties ?: emptyList(),
-                        selectedFilterBy = state.contactInsightsFilterViewState.selectedFilterByOption,
-                        selectedViewBy = state.contactInsightsFilterViewState.selectedViewByOption,
-                        selectedProperty = state.selectedProperty,
-                        onCopyLinkClicked = { actions.onCopyLinkClicked(it) },
-                        onShareClicked = { actions.onShareClicked(it) },
+                        selectedFilterByOption = state.contactInsightsFilterViewState.selectedFilterByOption,
+                        selectedViewByOption = state.contactInsightsFilterViewState.selectedViewByOption,
+                        data = state.selectedProperty,
+                        dismissBottomSheet = { actions.onCopyLinkClicked(it) },
+                        onPropertyCardShareClicked = { actions.onShareClicked(it) },
                         onPropertyCardClicked = { propertyId, source ->
                             actions.onPropertyCardClicked(
                                 propertyId,
                                 source
                             )
                         },
-                        onFilterByViewOptionSelected = {
+                        onPropertyCardCopyLinkClicked = {
                             actions.onFilterByViewOptionSelected(it)
                         },
                         onPropertySelected = { actions.onPropertySelected(it) }

@@ -121,7 +121,7 @@ class ContactInsightsPropertyListComposer(
         // The page is wrapped so it renders with PATheme values.
         PATheme {
             ContactInsightsPropertyListPage(
-                viewState = viewState,
+                state = viewState,
                 actions = actions
             )
         }
@@ -268,11 +268,11 @@ fun ContactInsightsPropertyListPage(
                         // The text is built when the button is clicked, from the properties of the
                         // composition that created this lambda.
                         LabelButton(
-                            buttonState = ButtonState(
+                            state = ButtonState(
                                 label = stringResource(id = R.string.share),
                                 enabled = enableButtons
                             ),
-                            onButtonClicked = {
+                            onClick = {
                                 actions.onShareClicked(getSelectedPropertyUrlsWithDetails(state.properties))
                             }
                         )
@@ -284,11 +284,11 @@ fun ContactInsightsPropertyListPage(
                             style = PATheme.textStyles.body1
                         )
                         LabelButton(
-                            buttonState = ButtonState(
+                            state = ButtonState(
                                 label = stringResource(id = R.string.copy_selected),
                                 enabled = enableButtons
                             ),
-                            onButtonClicked = {
+                            onClick = {
                                 actions.onCopyLinkClicked(getSelectedPropertyUrlsWithDetails(state.properties))
                             }
                         )
@@ -444,12 +444,12 @@ internal fun MoreMenu(
             // StyledDropdownMenuItem picks up its styling.
             M3ConstellationTheme {
                 StyledDropdownMenuItem(
-                    text = stringResource(R.string.select),
+                    textValue = stringResource(R.string.select),
                     onClick = { onSelectOptionClicked() },
                     leadingIcon = {}
                 )
                 StyledDropdownMenuItem(
-                    text = stringResource(R.string.sort),
+                    textValue = stringResource(R.string.sort),
                     onClick = { onSortOptionClicked() },
                     leadingIcon = {}
                 )

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 internal val bottomSheetTitleWithDismissActionContent: @Composable () -> Unit = {
     BottomSheetTitleWithDismissAction(
         BottomSheetTitleWithDismissActionState(
-            sheetTitle = "Sort",
+            title = "Sort",
         ),
         BottomSheetTitleWithDismissActionsEmpty()
     )

@@ -9,10 +9,10 @@ import com.evnovo.contactinsights.platform.R
 internal val insightsEmptyViewContent: @Composable () -> Unit = {
     InsightsEmptyView(
         state = InsightsEmptyViewState(
-            title = "Can't find insights",
+            detailedDescription = "Can't find insights",
             message = "No insights found right now.\nPlease check back later",
-            imageResId = R.drawable.ic_insights,
-            imageContentDescription = "insights icon"
+            iconResourceId = R.drawable.ic_insights,
+            iconContentDescription = "insights icon"
         )
     )
 }

@@ -39,7 +39,7 @@ fun LabeledTrailingRadioButton(
             .semantics(mergeDescendants = false) {
                 this.contentDescription = contentDescription
             },
-        headlineContent = {
+        headlineText = {
             Text(state.label)
         },
         trailingContent = {

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 internal val labeledTrailingRadioButtonContent: @Composable () -> Unit = {
     LabeledTrailingRadioButton(
         state = LabeledTrailingRadioButtonState(
-            text = "Select option 1",
+            label = "Select option 1",
             isSelected = true,
         ),
         LabeledTrailingRadioButtonActionsEmpty()

@@ -171,11 +171,11 @@ fun PropertyListHorizontalView(
         } else {
             if (state.properties.isEmpty()) {
                 EmptyView(
-                    emptyViewState = EmptyViewState(
-                        title = stringResource(PlatformR.string.cant_find_listings),
-                        description = "",
-                        imageDrawableId = PlatformR.drawable.ic_listings,
-                        imageContentDescription = stringResource(PlatformR.string.content_description_listing_icon)
+                    state = EmptyViewState(
+                        message = stringResource(PlatformR.string.cant_find_listings),
+                        detailedDescription = "",
+                        iconResourceId = PlatformR.drawable.ic_listings,
+                        iconContentDescription = stringResource(PlatformR.string.content_description_listing_icon)
                     ),
                     modifier = Modifier
                         .padding(paddingMedium)
@@ -196,8 +196,8 @@ fun PropertyListHorizontalView(
                         PropertyCardWithMenu(
                             model = PropertyCardWithMenuViewState(
                                 property = property,
-                                type = PropertyCardType.SMALL,
-                                showNoteIndicator = true,
+                                propertyCardType = PropertyCardType.SMALL,
+                                showMoreMenuIcon = true,
                                 contactName = state.contactName
                             ),
                             actions = object : PropertyCardWithMenuActions {

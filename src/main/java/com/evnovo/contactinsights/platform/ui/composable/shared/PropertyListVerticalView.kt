@@ -96,10 +96,10 @@ private fun PropertyListVerticalEmptyView(modifier: Modifier = Modifier) {
         EmptyView(
             modifier = Modifier.padding(all = 24.dp),
             state = EmptyViewState(
-                title = stringResource(id = R.string.cant_find_listings),
+                detailedDescription = stringResource(id = R.string.cant_find_listings),
                 message = stringResource(id = R.string.cant_find_listings_details),
-                icon = R.drawable.ic_insights,
-                contentDescription =
+                iconResourceId = R.drawable.ic_insights,
+                iconContentDescription =
                 stringResource(id = R.string.content_description_insights_icon)
             )
         )
@@ -135,7 +135,7 @@ fun PropertyListVerticalView(
         when {
             state.viewStatus == ViewStatus.ERROR -> {
                 GenericErrorScreen(
-                    onReloadClick = {
+                    onReloadClicked = {
                         actions.onReloadClicked()
                     },
                     modifier = Modifier
@@ -238,8 +238,8 @@ fun PropertyListVerticalView(
                                     PropertyCardWithMenu(
                                         state = PropertyCardWithMenuViewState(
                                             property = property,
-                                            cardType = PropertyCardType.LARGE,
-                                            showMenuOption = !state.isInSelectionMode,
+                                            propertyCardType = PropertyCardType.LARGE,
+                                            showMoreMenuIcon = !state.isInSelectionMode,
                                             contactName = state.contactName
                                         ),
                                         actions = object : PropertyCardWithMenuActions {

@@ -242,7 +242,7 @@ private fun PredictiveInsights(list: List<String>, isLoading: Boolean, modifier:
             PlaceholderText(
                 state = PlaceholderState(
                     text = "",
-                    isLoading = true
+                    visible = true
                 ),
                 modifier = Modifier
                     .padding(top = materialMarginSmall)

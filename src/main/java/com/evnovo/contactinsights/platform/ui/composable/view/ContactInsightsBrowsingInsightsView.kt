@@ -68,64 +68,64 @@ fun ContactInsightsBrowsingInsightsView(
             // state during loading, and lets a loaded state with gaps show blank values.
             InsightsAttributeRow(
                 InsightsAttributeRowState(
-                    title = stringResource(R.string.beds),
+                    name = stringResource(R.string.beds),
                     value = state?.bedPreference.orEmpty(),
-                    iconRes = R.drawable.ic_bed,
-                    contentDescription = stringResource(R.string.content_description_bed_icon),
+                    iconResourceId = R.drawable.ic_bed,
+                    iconContentDescription = stringResource(R.string.content_description_bed_icon),
                     isLoading = isLoading,
                 ),
             )
             InsightsAttributeRow(
                 InsightsAttributeRowState(
-                    title = stringResource(R.string.baths),
+                    name = stringResource(R.string.baths),
                     value = state?.bathPreference.orEmpty(),
-                    iconRes = R.drawable.ic_bath,
-                    contentDescription = stringResource(R.string.content_description_bath_icon),
+                    iconResourceId = R.drawable.ic_bath,
+                    iconContentDescription = stringResource(R.string.content_description_bath_icon),
                     isLoading = isLoading,
                 ),
             )
             InsightsAttributeRow(
                 InsightsAttributeRowState(
-                    title = stringResource(R.string.price_range),
+                    name = stringResource(R.string.price_range),
                     value = state?.priceRange.orEmpty(),
-                    iconRes = R.drawable.ic_listing_price,
-                    contentDescription = stringResource(R.string.content_description_price_range_icon),
+                    iconResourceId = R.drawable.ic_listing_price,
+                    iconContentDescription = stringResource(R.string.content_description_price_range_icon),
                     isLoading = isLoading,
                 ),
             )
             InsightsAttributeRow(
                 InsightsAttributeRowState(
-                    title = stringResource(R.string.neighborhoods),
+                    name = stringResource(R.string.neighborhoods),
                     value = state?.neighborhoodsPreference.orEmpty(),
-                    iconRes = R.drawable.ic_neighborhood,
-                    contentDescription = stringResource(R.string.content_description_neighborhoods_icon),
+                    iconResourceId = R.drawable.ic_neighborhood,
+                    iconContentDescription = stringResource(R.string.content_description_neighborhoods_icon),
                     isLoading = isLoading,
                 ),
             )
             InsightsAttributeRow(
                 InsightsAttributeRowState(
-                    title = stringResource(R.string.zip_codes),
+                    name = stringResource(R.string.zip_codes),
                     value = state?.zipcodesPreference.orEmpty(),
-                    iconRes = R.drawable.ic_location,
-                    contentDescription = stringResource(R.string.content_description_zip_codes_icon),
+                    iconResourceId = R.drawable.ic_location,
+                    iconContentDescription = stringResource(R.string.content_description_zip_codes_icon),
                     isLoading = isLoading,
                 ),
             )
             InsightsAttributeRow(
                 InsightsAttributeRowState(
-                    title = stringResource(R.string.sqft),
+                    name = stringResource(R.string.sqft),
                     value = state?.sqftPreference.orEmpty(),
-                    iconRes = R.drawable.ic_blueprint,
-                    contentDescription = stringResource(R.string.content_description_sqft_icon),
+                    iconResourceId = R.drawable.ic_blueprint,
+                    iconContentDescription = stringResource(R.string.content_description_sqft_icon),
                     isLoading = isLoading,
                 ),
             )
             InsightsAttributeRow(
                 InsightsAttributeRowState(
-                    title = stringResource(R.string.home_type),
+                    name = stringResource(R.string.home_type),
                     value = state?.homeTypesPreference.orEmpty(),
-                    iconRes = R.drawable.ic_community,
-                    contentDescription = stringResource(R.string.content_description_home_type_icon),
+                    iconResourceId = R.drawable.ic_community,
+                    iconContentDescription = stringResource(R.string.content_description_home_type_icon),
                     isLoading = isLoading,
                 ),
             )
@@ -133,11 +133,11 @@ fun ContactInsightsBrowsingInsightsView(
             // Reached only when loading has finished with no state. The title and icon carry the
             // message because the description is left empty.
             EmptyView(
-                viewState = EmptyViewState(
-                    title = stringResource(R.string.cant_find_insights),
-                    description = "",
-                    emptyIconId = R.drawable.ic_insights,
-                    emptyIconDescription = stringResource(R.string.content_description_insights_icon),
+                state = EmptyViewState(
+                    message = stringResource(R.string.cant_find_insights),
+                    detailedDescription = "",
+                    iconResourceId = R.drawable.ic_insights,
+                    iconContentDescription = stringResource(R.string.content_description_insights_icon),
                 ),
                 modifier = Modifier.padding(4.dp),
             )

@@ -47,7 +47,7 @@ fun ContactInsightsHistogramView(
         Text(
             modifier = Modifier.applyPlaceholder(
                 isLoading = isLoading,
-                baseColor = PATheme.colors.concreteGrey
+                color = PATheme.colors.concreteGrey
             ),
             text = title,
             style = PATheme.textStyles.headline2,
@@ -60,7 +60,7 @@ fun ContactInsightsHistogramView(
             Text(
                 modifier = Modifier.padding(top = 4.dp).applyPlaceholder(
                     isLoading = isLoading,
-                    baseColor = PATheme.colors.concreteGrey
+                    color = PATheme.colors.concreteGrey
                 ),
                 text = it,
                 style = PATheme.textStyles.small,
@@ -79,7 +79,7 @@ fun ContactInsightsHistogramView(
                         .fillMaxWidth(),
                     state = PlaceholderState(
                         text = "",
-                        showPlaceholder = true,
+                        visible = true,
                         height = 230.dp
                     )
                 )
@@ -88,9 +88,9 @@ fun ContactInsightsHistogramView(
                 EmptyView(
                     modifier = Modifier.padding(top = 24.dp),
                     state = EmptyViewState(
-                        text = stringResource(id = R.string.cant_find_insights),
-                        subtitle = "",
-                        icon = R.drawable.ic_insights,
+                        message = stringResource(id = R.string.cant_find_insights),
+                        detailedDescription = "",
+                        iconResourceId = R.drawable.ic_insights,
                         iconContentDescription = stringResource(id = R.string.content_description_insights_icon),
                     )
                 )
@@ -117,7 +117,7 @@ fun ContactInsightsHistogramView(
                             )
                         )
                     ),
-                    viewActions = object : ContactInsightsChartViewActions {
+                    actions = object : ContactInsightsChartViewActions {
                         override fun onBarClicked() {
                             onBarClicked.invoke()
                         }

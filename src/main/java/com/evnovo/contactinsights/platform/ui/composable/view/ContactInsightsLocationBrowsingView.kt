@@ -138,9 +138,9 @@ fun ContactInsightsLocationBrowsingView(
 ) {
     // Saved points are appended after viewed points. The first viewed property therefore centers
     // the map, and a saved one only when nothing was viewed.
-    val savedPoints = savedProperties.toUnselectedMapPoints(isSaved = true)
+    val savedPoints = savedProperties.toUnselectedMapPoints(isClosestCluster = true)
     val locationBrowsingPoints =
-        viewedProperties.toUnselectedMapPoints(isSaved = false) +
+        viewedProperties.toUnselectedMapPoints(isClosestCluster = false) +
             savedPoints
     // These strings are resolved here because the semantics block below is not composable and
     // cannot call stringResource.
@@ -188,7 +188,7 @@ fun ContactInsightsLocationBrowsingView(
                 // The placeholder uses the same 230dp height and 16/24dp padding as the map, so
                 // the layout keeps its size when loading finishes.
                 PlaceholderText(
-                    state = PlaceholderState("", rounded = true, height = 230.dp),
+                    state = PlaceholderState("", visible = true, height = 230.dp),
                     modifier =
                         Modifier
                             .fillMaxWidth()
@@ -220,7 +220,7 @@ fun ContactInsightsLocationBrowsingView(
                     state =
                         MapViewState(
                             points = locationBrowsingPoints,
-                            currentLocation = locationBrowsingPoints.firstOrNull() ?: MapPoint(lat = 0.0, lng = 0.0),
+                            currentLocation = locationBrowsingPoints.firstOrNull() ?: MapPoint(latitude = 0.0, longitude = 0.0),
                             cameraPosition = 12f,
                             maxZoomPreference = 12f,
                             isWheelEnable = true,

@@ -58,11 +58,11 @@ fun ContactInsightsMapDetailsView(
     // Selection matches on propertyId. When data is null, null == id is false, so no marker is
     // selected. A property present in both lists gets two markers, and both are marked selected.
     val savedPoints = savedProperties.mapNotNull { property ->
-        property.toMapPoint(isSelected = data?.propertyId == property.propertyId, isSavedProperty = true)
+        property.toMapPoint(showText = data?.propertyId == property.propertyId, isClosestCluster = true)
     }
 
     val viewedPoints = viewedProperties.mapNotNull { property ->
-        property.toMapPoint(isSelected = data?.propertyId == property.propertyId, isSavedProperty = false)
+        property.toMapPoint(showText = data?.propertyId == property.propertyId, isClosestCluster = false)
     }
 
     // The empty state is chosen before the view-by and time-period filters run, so it shows only
@@ -70,11 +70,11 @@ fun ContactInsightsMapDetailsView(
     // still renders, just with no markers.
     if ((viewedPoints + savedPoints).isEmpty()) {
         EmptyView(
-            data = EmptyViewState(
-                title = stringResource(id = R.string.cant_find_insights),
-                subTitle = "",
-                imageId = R.drawable.ic_insights,
-                imageDescription = stringResource(id = R.string.content_description_insights_icon)
+            state = EmptyViewState(
+                message = stringResource(id = R.string.cant_find_insights),
+                detailedDescription = "",
+                iconResourceId = R.drawable.ic_insights,
+                iconContentDescription = stringResource(id = R.string.content_description_insights_icon)
             ),
             modifier = modifier
                 .fillMaxSize()
@@ -99,14 +99,14 @@ fun ContactInsightsMapDetailsView(
             // When filtering leaves no points, the map centres on MapPoint(0.0, 0.0) because there
             // is no first point to use.
             val mapViewState: MapViewState<PropertyViewData> = MapViewState(
-                points = renderedPoints,
-                centrePoint = renderedPoints.firstOrNull() ?: MapPoint(0.0, 0.0),
-                zoom = 12f,
-                maxZoomLevel = 9f,
+                markerPoints = renderedPoints,
+                mapPositionCenterPoint = renderedPoints.firstOrNull() ?: MapPoint(0.0, 0.0),
+                zoomLevel = 12f,
+                thresholdForZoomedInMarkerIcon = 9f,
             )
 
             MapView(
-                mapViewState = mapViewState,
+                state = mapViewState,
                 actions = object: MapViewActions<PropertyViewData> {
                     // A tap on bare map both dismisses the bottom sheet and clears the selection,
                     // which removes the property card below.
@@ -133,9 +133,9 @@ fun ContactInsightsMapDetailsView(
                 ) {
                     PropertyCardWithMenu(
                         viewState = PropertyCardWithMenuViewState(
-                            propertyViewData = it,
+                            property = it,
                             propertyCardType = PropertyCardType.LARGE,
-                            shouldShowMenu = true
+                            showMoreMenuIcon = true
                         ),
                         actions = object: PropertyCardWithMenuActions {
                             // Card taps are forwarded to the caller unchanged. The share and

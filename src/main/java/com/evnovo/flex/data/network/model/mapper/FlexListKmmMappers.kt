@@ -58,10 +58,10 @@ private fun FlexPipelineItemEntity?.toDomain(): FlexPipelineItemDomainModel? {
         null
     } else {
         FlexPipelineItemDomainModel(
-            mainPipelineId = id.toInt(),
-            label = label,
-            total = total,
-            statusImageUrl = iconUrl,
+            id = id.toInt(),
+            title = label,
+            count = total,
+            iconUrl = iconUrl,
         )
     }
 }
@@ -113,14 +113,14 @@ fun FlexPipelineContactEntity.toDomain() = FlexContactDomainModel(
  */
 private fun FlexContactStatusWithActionEntity?.toDomain() = FlexStatusDomainModel(
     id = this?.status?.id?.toInt() ?: 0,
-    label = this?.status?.label ?: "",
-    quickAction = this?.quickAction.toDomain()
+    name = this?.status?.label ?: "",
+    action = this?.quickAction.toDomain()
 )
 
 private fun FlexContactQuickActionEntity?.toDomain() = FlexQuickActionDomainModel(
     title = this?.title ?: "",
     subTitle = this?.subtitle ?: "",
-    deeplink = this?.deeplink ?: ""
+    deepLink = this?.deeplink ?: ""
 )
 
 private fun FlexContactPhoneEntity?.toDomain(): PhoneDomainModel? = this?.let {

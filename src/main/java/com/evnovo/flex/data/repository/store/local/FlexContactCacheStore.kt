@@ -78,7 +78,7 @@ class FlexContactCacheStore(
     // Replaces the contact's stored statuses instead of appending, so an empty list clears them.
     statusDao.clearAndSaveAll(
       contactId = flexContactDomainModel.contactId,
-      statusList = flexContactDomainModel.statusList.toDbList(flexContactDomainModel.contactId)
+      statuses = flexContactDomainModel.statusList.toDbList(flexContactDomainModel.contactId)
     )
   }
 

@@ -21,8 +21,8 @@ class FlexContactApsStore(
     ): FlexQuickActionResponseDomainModel {
 
         val request = FlexUpdateStatusNetworkModel(
-            statusId = statusId,
-            reasonId = reasonId,
+            code = statusId,
+            statusChangeReasonId = reasonId,
             actionIntervalId = actionIntervalId,
             timeframeId = timeframeId
         )

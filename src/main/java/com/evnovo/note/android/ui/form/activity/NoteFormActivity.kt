@@ -64,7 +64,7 @@ class NoteFormActivity : Hilt_NoteFormActivity(R.layout.activity_note_root) {
                                 contactId = params.contactId,
                                 noteId = params.noteId!!,
                                 fromContactDetails = params.fromContactDetails,
-                                noteDisclaimerText = params.noteDisclaimerText
+                                showDisclaimerBanner = params.noteDisclaimerText
                             )
                         )
                     }

@@ -30,11 +30,11 @@ class PreConnectionMisoComposer(
             // The estimate is passed through unchanged, so the card gets null until it arrives.
             PreConnectionMisoPropertyCard(
                 viewStatus = viewStatus,
-                spAgentFirstName = misoConnection?.firstName ?: "",
-                spAddress = misoConnection?.misoListing?.address?.format(displayState = true) ?: "",
-                spImageUrl = misoConnection?.misoListing?.imageUrl ?: "",
-                estimateAmount = estimate,
-                onSellMyPropertyClick = { callbacks.onClickProperty() }
+                sellerFirstName = misoConnection?.firstName ?: "",
+                propertyAddress = misoConnection?.misoListing?.address?.format(displayState = true) ?: "",
+                propertyImageUrl = misoConnection?.misoListing?.imageUrl ?: "",
+                estValue = estimate,
+                onPropertyClicked = { callbacks.onClickProperty() }
             )
         }
     }

@@ -49,9 +49,9 @@ class ContactDatabaseStore(
     ): List<ContactListItemDomainModel> {
         return database.getContactsBySearch(
             userId = userId,
-            searchTerm = searchTerm,
+            search = searchTerm,
             offset = offset,
-            numberOfResults = numberToRetrieve
+            limit = numberToRetrieve
         )
     }
 
@@ -78,8 +78,8 @@ class ContactDatabaseStore(
         return streamContactByContactId(contactId = contactId).map { contact ->
             NoteContactDomainModel(
                 contactId = contactId,
-                initials = contact?.firstName,
-                disclaimerText = contact?.notesViewDisclaimerText
+                firstName = contact?.firstName,
+                notesViewDisclaimerText = contact?.notesViewDisclaimerText
             )
         }
     }

@@ -29,13 +29,13 @@ internal class BindListingContent(
             // A null listing yields an empty address and image URL, and turns off the image
             // fade-in.
             ContactDetailListingCard(
-                ctaType = ctaType,
+                viewStatus = ctaType,
                 contactName = contactName,
-                fullAddress = listing?.address?.format(true) ?: "",
-                imageUrl = listing?.imageUrl ?: "",
-                fadeInImage = listing != null,
+                propertyAddress = listing?.address?.format(true) ?: "",
+                propertyImageUrl = listing?.imageUrl ?: "",
+                isListingVisible = listing != null,
                 estValue = estValue,
-                onSellerDescriptionClick = {
+                onSellerDescriptionClicked = {
                     misoQuestionnaireAndOfferEntity?.let {
                         // Nothing is sent without a questionnaire-and-offers entity. A null
                         // onAction drops every click on this card.
@@ -46,10 +46,10 @@ internal class BindListingContent(
                         )
                     }
                 },
-                onCardClick = {
+                onPropertyClicked = {
                     listing?.let { onAction?.invoke(ContactDetailAction.ListingAction.ListingClicked(it)) }
                 },
-                onTryAgainClick = {
+                onTryAgainClicked = {
                     listing?.misoId?.let {
                         // Retry needs the listing's misoId, so the click is ignored when the
                         // listing or its id is null.

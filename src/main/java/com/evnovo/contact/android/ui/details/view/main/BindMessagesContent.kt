@@ -24,8 +24,8 @@ internal class BindMessagesContent(
 
         PATheme {
             ContactDetailMessagesCard(
-                threadsViewState = state.value.threadsViewState,
-                actionCallback = object : ContactDetailMessagesCardActionCallback {
+                viewState = state.value.threadsViewState,
+                callback = object : ContactDetailMessagesCardActionCallback {
                     override fun onThreadClicked(thread: ContactThreadEntity) {
                         onAction?.invoke(ContactDetailAction.ThreadsAction.ThreadClicked(thread))
                     }

@@ -28,7 +28,7 @@ internal class ContactDetailAppointmentsContent(
         val state = flow.collectAsStateWithLifecycle()
         PATheme {
             ContactAppointmentsCard(
-                state = state.value.appointmentsViewState,
+                viewState = state.value.appointmentsViewState,
                 callbacks = object : AppointmentsActionCallbacks {
                     override fun onAddToCalendarClicked(model: ContactAppointmentDomainModel) {
                         onAction?.invoke(ContactDetailAction.AppointmentsAction.AddToCalendarClicked(model))

@@ -10,7 +10,7 @@ internal class ContactDetailAppointmentsEnhancedContent(
     @Composable
     fun Content() {
         ContactDetailAppointmentsCard(
-            onClickViewAppointments = {
+            onClick = {
                 binder.callbacks.get().onClickViewAppointments()
             }
         )

@@ -22,15 +22,15 @@ internal class ContactDetailBackgroundContent(
         val state = flow.collectAsStateWithLifecycle()
         PATheme {
             ContactDetailBackgroundCard(
-                state = state.value.backgroundViewState,
-                onAddClicked = {
+                viewState = state.value.backgroundViewState,
+                onAdd = {
                     onAction?.invoke(ContactDetailAction.BackgroundAction.Add(state.value.contactId))
                 },
-                onEditClicked = {
+                onEdit = {
                     onAction?.invoke(
                         ContactDetailAction.BackgroundAction.Edit(
-                            id = state.value.contactId,
-                            existingBackgroundText = state.value.backgroundViewState.backgroundText
+                            contactId = state.value.contactId,
+                            backgroundText = state.value.backgroundViewState.backgroundText
                         )
                     )
                 }

@@ -21,7 +21,7 @@ internal class ContactDetailBackgroundInfoContent(
         // STARTED.
         val state = flow.collectAsStateWithLifecycle()
         PATheme {
-            ContactDetailBackgroundInfoView(state = state.value.backgroundInfoViewState)
+            ContactDetailBackgroundInfoView(viewState = state.value.backgroundInfoViewState)
         }
     }
 }

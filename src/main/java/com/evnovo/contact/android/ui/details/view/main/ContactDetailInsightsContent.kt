@@ -23,7 +23,7 @@ internal class ContactDetailInsightsContent(
         // changes.
         ContactDetailInsightsCard(
             state = state.value.insightsViewState,
-            callbacks = object : ContactDetailInsightsActionCallbacks {
+            actions = object : ContactDetailInsightsActionCallbacks {
                 override fun onGetMoreInfoClicked() {
                     onAction?.invoke(ContactDetailAction.InsightsAction.GetMoreInfoClicked)
                 }

@@ -75,11 +75,11 @@ internal class PersonalInfoSection(
             // from the full state.
             ContactDetailPersonalInfoCard(
                 viewState = state.value.personalInfoViewState,
-                onPhoneClick = onPhoneClick,
-                onEmailClick = onEmailClick,
-                onFacebookClick = onFacebookClick,
-                onTwitterClick = onTwitterClick,
-                onLinkedInClick = onLinkedInClick,
+                onPhoneNumberClicked = onPhoneClick,
+                onEmailClicked = onEmailClick,
+                onFacebookClicked = onFacebookClick,
+                onTwitterClicked = onTwitterClick,
+                onLinkedInClicked = onLinkedInClick,
             )
         }
     }

@@ -9,6 +9,6 @@ import com.evnovo.contact.presentation.filter.view.list.model.ContactFilterItemV
 fun List<ContactTimeframeEntity>.toFilterItemList() = map {
 	ContactFilterItemViewModel(
 		id = it.timeframeId,
-		name = it.displayName
+		itemName = it.displayName
 	)
 }

@@ -204,29 +204,29 @@ internal class AndroidContactFilterIndexMainViewBinder(
                 val state by filterViewStateFlow.collectAsStateWithLifecycle()
                 PATheme {
                     ContactFilterListComposable(
-                        state = state,
-                        onSelectLeadType = {
+                        filterState = state,
+                        leadTypeClick = {
                             viewCallback.get().onSelectLeadType()
                         },
-                        onSelectReferralTypes = {
+                        referralTypeClick = {
                             viewCallback.get().onSelectReferralTypeClicked()
                         },
-                        onSelectMilestoneStatuses = {
+                        milestoneClick = {
                             viewCallback.get().onSelectMilestoneStatusesClicked()
                         },
-                        onSelectAssignees = {
+                        assigneeClick = {
                             viewCallback.get().onSelectAssigneesClicked()
                         },
-                        onSelectTags = {
+                        tagClick = {
                             viewCallback.get().onSelectTagsClicked()
                         },
-                        onSelectedAssignedBy = {
+                        assignedByClick = {
                             viewCallback.get().onSelectedAssignedByClicked()
                         },
-                        onSelectTimeframe = {
+                        timeframeClick = {
                             viewCallback.get().onSelectTimeframeClicked()
                         },
-                        onSelectMyAgentStatuses = {
+                        myAgentClick = {
                             viewCallback.get().onSelectMyAgentStatusesClicked()
                         },
                     )
@@ -246,11 +246,11 @@ internal class AndroidContactFilterIndexMainViewBinder(
                     // Toggling reports to the callback and then updates local state right away,
                     // without waiting for a rebind.
                     ContactFilterPendingTasks(
-                        onSelectPendingTasks = {
+                        setSelected = {
                             viewCallback.get().onPendingTasksToggled(it)
                             pendingTasks.value = it
                         },
-                        showPendingTasksToggle = {
+                        selected = {
                             pendingTasks.value == it
                         }
                     )

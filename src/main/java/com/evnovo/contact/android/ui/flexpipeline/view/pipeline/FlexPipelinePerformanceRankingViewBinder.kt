@@ -51,10 +51,10 @@ class FlexPipelinePerformanceRankingViewBinder(
                 ConstellationTheme {
                     FlexPipelinePerformanceRankingCard(
                         rank = it.toOrdinalOf(),
-                        onPerformanceRankingClicked = {
+                        onClickFlexReport = {
                             callbacks.get().onPerformanceRankingClicked()
                         },
-                        onPerformanceRankingDismissed = {
+                        onClickDismiss = {
                             callbacks.get().onPerformanceRankingDismissed()
                         },
                         modifier = Modifier.padding(start = margin, top = margin, end = margin, bottom = 0.dp),

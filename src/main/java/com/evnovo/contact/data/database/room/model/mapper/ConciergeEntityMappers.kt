@@ -21,8 +21,8 @@ fun ConciergeDomainModel?.toDb(): ConciergeDbEntity? = this?.let {
  */
 fun ConciergeDbEntity?.toDomain(contactId: Long?): ConciergeDomainModel? = this?.let {
     ConciergeDomainModel(
-        id = 0L,
-        relatedContactId = contactId ?: 0L,
+        localId = 0L,
+        contactId = contactId ?: 0L,
         assistStatusCode = assistStatusCode,
         assistStatusDetail = assistStatusDetail,
         assistStatusSummary = assistStatusSummary,

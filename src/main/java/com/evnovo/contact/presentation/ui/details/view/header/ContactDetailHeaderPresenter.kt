@@ -118,9 +118,9 @@ class ContactDetailHeaderPresenter(
         val contactDescription = contactDetail?.address?.addressLine1 ?: ""
         analytics.fireContactEmailClickEvent(contactId)
         navigator.launchEmailReply(
-            recipientName = recipientName,
-            recipientEmailAddress = recipientEmailAddress,
-            contactDescription = contactDescription,
+            contactName = recipientName,
+            contactEmailAddress = recipientEmailAddress,
+            subject = contactDescription,
             contactId = contactId,
         )
     }
@@ -142,9 +142,9 @@ class ContactDetailHeaderPresenter(
         } ?: return
         analytics.fireContactSmsClickEvent(contactId)
         navigator.launchSmsReply(
-            phoneNumber = phoneNumber,
-            agentName = recipientName,
-            agentFirstName = agentFirstName,
+            number = phoneNumber,
+            recipientName = recipientName,
+            firstName = agentFirstName,
             contactId = contactId,
         )
     }
@@ -159,7 +159,7 @@ class ContactDetailHeaderPresenter(
             .observe(scope, ::onNurtureReasonsResult)
         streamContactUseCase.execute(
             scope = scope,
-            contactId = contactId,
+            params = contactId,
         ) { contactDetailLoadEvent ->
             when (contactDetailLoadEvent) {
                 is ContactDetailLoadEvent.InProgress -> {
@@ -226,7 +226,7 @@ class ContactDetailHeaderPresenter(
                 nurtureReasonsLauncher.launch(
                     NurtureReasonsLaunchParams(
                         timeframeId = it.timeframe?.timeframeId,
-                        cameFromTransfer = false,
+                        requireTimeframeSelection = false,
                         prospectType = it.prospectType,
                         statusChangeReasonId = it.statusChangeReason?.id,
                     )

@@ -68,7 +68,7 @@ class FlexPipelinePresenter(
     }
 
     override fun onDisplayed() {
-        analyticsManager.screenViewed(analyticsScreenView = FlexAnalyticsScreenViewFactory.getFlexContactsTabView())
+        analyticsManager.screenViewed(view = FlexAnalyticsScreenViewFactory.getFlexContactsTabView())
     }
 
     override fun onDestroy() {
@@ -183,13 +183,13 @@ class FlexPipelinePresenter(
         analyticsManager.trackEvent(
             FlexAnalyticsScreenViewFactory.getFlexStatusClick().copy(
                 clickStreamAnalyticsData = FlexClickStreamFactory.getStatusClickData(
-                    status = item.title,
-                    is_nurture = isNurture
+                    statusDisplay = item.title,
+                    isNurture = isNurture
                 )
             )
         )
         // The item id is the status filter; its title names the tab and the analytics status.
-        navigator.launchFlexContactListForStatus(status = item.id, selectedTabName = item.title)
+        navigator.launchFlexContactListForStatus(status = item.id, statusId = item.title)
     }
 
     // #endregion: Callbacks
@@ -216,7 +216,7 @@ class FlexPipelinePresenter(
     internal fun onPerformanceRank(rank : Int?) {
         // Tracked on every successful fetch, even when the rank is null.
         analyticsManager.screenViewed(
-            analyticsScreenView = FlexAnalyticsScreenViewFactory.getFlexPerformanceReportView().copy(
+            view = FlexAnalyticsScreenViewFactory.getFlexPerformanceReportView().copy(
                 clickStreamAnalyticsData = FlexClickStreamFactory.getFlexPerformanceReportViewData()
             )
         )

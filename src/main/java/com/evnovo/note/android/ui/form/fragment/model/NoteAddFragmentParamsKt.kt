@@ -22,12 +22,12 @@ fun NoteAddFragmentParams.toNoteGetDataSourceParams(): NoteFormGetDataSource.Par
  */
 fun NoteAddFragmentParams.toPresenterParams(user: UserDomainModel): NoteFormMainPresenter.Params {
     return NoteFormMainPresenter.Params(
-        currentUserId = user.userId,
-        currentUserFullName = user.userName.orEmpty(),
-        currentContactId = contactId,
+        userId = user.userId,
+        userName = user.userName.orEmpty(),
+        contactId = contactId,
         noteId = 0L,
         fromContactDetails = fromContactDetails,
-        lastNoteAction = NoteLastAction.CREATED,
+        action = NoteLastAction.CREATED,
         noteDisclaimerText= this.noteDisclaimerText,
     )
 }

@@ -23,12 +23,12 @@ fun NoteEditFragmentParams.toNoteGetDataSourceParams(): NoteFormGetDataSource.Pa
  */
 fun NoteEditFragmentParams.toPresenterParams(user: UserDomainModel): NoteFormMainPresenter.Params {
     return NoteFormMainPresenter.Params(
-        currentUserId = user.userId,
-        currentUserFullName = user.userName.orEmpty(),
-        currentContactId = contactId,
+        userId = user.userId,
+        userName = user.userName.orEmpty(),
+        contactId = contactId,
         noteId = noteId,
         fromContactDetails = fromContactDetails,
-        lastNoteAction = NoteLastAction.EDITED,
+        action = NoteLastAction.EDITED,
         noteDisclaimerText=this.showDisclaimerBanner
     )
 }

@@ -16,7 +16,7 @@ internal class ContactDetailMainViewModel(
     ContactDetailMainViewParcelable,
     ContactDetailViewState,
     ContactDetailAction>(
-    viewParcelable = ContactDetailMainViewParcelable(
+    legacyState = ContactDetailMainViewParcelable(
         initialContactDetailAnchor = contactDetailAnchor
     ),
     initialState = initialState

@@ -52,8 +52,8 @@ internal object ComposeContactFilterFragmentProvidesModule {
         // stateFlow must also be non-null.
         val viewDataModel = viewModel.viewDataModel as ContactFilterViewDataModel
         return ContactFilterComposer(
-            stateFlow = viewDataModel.stateFlow!!,
-            viewDataModel = viewDataModel
+            flow = viewDataModel.stateFlow!!,
+            actionProcessor = viewDataModel
         )
     }
 

@@ -61,9 +61,9 @@ object ContactFilterIndexMainViewProvidesModule {
             navigator = navigator,
             viewBinder = viewBinder,
             analytics = analytics,
-            user = user,
+            userModel = user,
             teamsClient = teamsClient,
-            useCase = useCase,
+            getFiltersUseCase = useCase,
             getTimeframesUseCase = getTimeframesUseCase,
             params = activityParams.toPresenterParams()
         )
@@ -94,10 +94,10 @@ object ContactFilterIndexMainViewProvidesModule {
         user: UserDomainModel
     ): GetContactFiltersUseCase =
         GetContactFiltersUseCase(
-            repository = contactRepository,
+            contactRepository = contactRepository,
             getContactManagedTagsUseCase = getContactManagedTagsUseCase,
-            currentUserId = user.userId,
-            teams = teamsClient
+            userId = user.userId,
+            teamsClient = teamsClient
         )
 
     /**
@@ -122,10 +122,10 @@ object ContactFilterIndexMainViewProvidesModule {
         callbacks: Lazy<ContactFilterIndexMainCallbacks>
     ): ContactFilterIndexMainViewBinder =
         AndroidContactFilterIndexMainViewBinder(
-            activity = fragment,
-            root = view,
-            presenter = callbacks,
-            filterState = filterState
+            fragment = fragment,
+            filterIndexView = view,
+            viewCallback = callbacks,
+            filterViewState = filterState
         )
 
     // endregion PROVIDES FUNCTIONS

@@ -72,8 +72,8 @@ object ContactFilterIndexToolbarViewProvidesModule {
     ): ContactFilterIndexToolbarViewBinder =
         AndroidContactFilterIndexToolbarViewBinder(
             activity = activity,
-            view = toolbarView,
-            presenter = callbacks
+            toolbarView = toolbarView,
+            callbacks = callbacks
         )
 
     // endregion PROVIDES FUNCTIONS

@@ -90,9 +90,9 @@ object FlexListViewProvidesModule {
         // fragment scope, each fragment component gets exactly one data source and one scope.
         return FlexListDataSource(
             scope = MainScope(),
-            repo = useCase,
+            useCase = useCase,
             params = GetFlexListUseCase.Params(
-                filterType = params.filterType,
+                flexFilterType = params.filterType,
                 statusId = params.statusId,
             )
         )
@@ -111,8 +111,8 @@ object FlexListViewProvidesModule {
     ): FlexPipelineErrorViewBinder {
         return FlexPipelineErrorViewBinder(
             callbacks = callbacks,
-            fullPageError = containerView.flexErrorFullpage,
-            bannerError = containerView.flexErrorBanner,
+            fullPageErrorView = containerView.flexErrorFullpage,
+            bannerErrorView = containerView.flexErrorBanner,
         )
     }
 
@@ -133,7 +133,7 @@ object FlexListViewProvidesModule {
             viewBinder = viewBinder,
             navigator = navigator,
             dataSource = dataSource,
-            listAnalytics = analytics,
+            analytics = analytics,
             refreshCallbacks = toolbarRefreshCallbacks,
         )
     }
@@ -160,8 +160,8 @@ object FlexListViewProvidesModule {
         @FlexContainerView containerView: View,
     ): FlexPipelineProgressViewBinder {
         return FlexPipelineProgressViewBinder(
-            progressBarCenter = containerView.flexProgressCenter,
-            progressBarTop = containerView.flexProgressTop,
+            progressViewCenter = containerView.flexProgressCenter,
+            progressViewTop = containerView.flexProgressTop,
         )
     }
 
@@ -179,9 +179,9 @@ object FlexListViewProvidesModule {
         viewModel: FlexListViewModel,
     ): FlexListViewBinder {
         return AndroidFlexListViewBinder(
-            errorViewBinder = errorViewBinder,
-            progressViewBinder = progressViewBinder,
-            recyclerViewAdapter = adapter,
+            errorBinder = errorViewBinder,
+            progressBinder = progressViewBinder,
+            adapter = adapter,
             recyclerView = list,
             viewModel = viewModel,
         )

@@ -63,9 +63,9 @@ object FlexPipelineProvidesViewModule {
         envConfigHolder: EnvironmentSdkClient,
         featureFlagClient: FeatureFlagClient,
     ): FlexPipelinePresenter = FlexPipelinePresenter(
-        flexPipelineUseCase = flexPipelineUseCase,
-        flexPerformanceRankingUseCase = flexPerformanceRankingUseCase,
-        userModel = user.get(),
+        useCase = flexPipelineUseCase,
+        rankUseCase = flexPerformanceRankingUseCase,
+        user = user.get(),
         flexPerformanceDisplayUseCase = flexPerformanceDisplayUseCase,
         flexPerformanceDismissUseCase = flexPerformanceDismissUseCase,
         viewBinder = viewBinder,
@@ -88,11 +88,11 @@ object FlexPipelineProvidesViewModule {
         sectionBinder: FlexPipelineSectionViewBinder,
         rankBinder: FlexPipelinePerformanceRankingViewBinder,
     ): FlexPipelineViewBinder = AndroidFlexPipelineViewBinder(
-        errorViewBinder = errorBinder,
-        progressViewBinder = progressBinder,
-        needsAttentionViewBinder = needsAttentionBinder,
-        sectionViewBinder = sectionBinder,
-        rankViewBinder = rankBinder,
+        errorBinder = errorBinder,
+        progressBinder = progressBinder,
+        needsAttentionBinder = needsAttentionBinder,
+        sectionBinder = sectionBinder,
+        rankBinder = rankBinder,
     )
 
     /**
@@ -106,9 +106,9 @@ object FlexPipelineProvidesViewModule {
         callbacks: Lazy<FlexRefreshCallbacks>,
         @FlexContainerView containerView: View,
     ): FlexPipelineErrorViewBinder = FlexPipelineErrorViewBinder(
-        retryCallbacks = callbacks,
-        fullpageError = containerView.flexErrorFullpage,
-        bannerError = containerView.flexErrorBanner,
+        callbacks = callbacks,
+        fullPageErrorView = containerView.flexErrorFullpage,
+        bannerErrorView = containerView.flexErrorBanner,
     )
 
     /**
@@ -161,8 +161,8 @@ object FlexPipelineProvidesViewModule {
         @FlexContainerView containerView: View,
         callbacks: Lazy<FlexPipelineCallbacks>,
     ): FlexPipelinePerformanceRankingViewBinder = FlexPipelinePerformanceRankingViewBinder(
-        composeView = containerView.flexPerformance,
-        lazyCallbacks = callbacks,
+        container = containerView.flexPerformance,
+        callbacks = callbacks,
     )
 
     /**

@@ -15,7 +15,7 @@ class NoteListAdapter(
     private val callbacks: Lazy<NoteListMainCallbacks>,
     differFactory: AsyncDifferFactory<NoteDomainModel>
 ) : SimpleRecyclerViewAdapter<NoteDomainModel, NoteListItemViewHolder>(
-    differFactory = differFactory
+    listDifferFactory = differFactory
 ) {
     override fun onBindViewHolder(holder: NoteListItemViewHolder, position: Int) {
         // A null item returns early without binding, so the holder keeps showing whatever it was

@@ -37,7 +37,7 @@ object QuickActionAddNoteMainViewModule {
     ): QuickActionAddNotePresenter = QuickActionAddNotePresenter(
         params = params,
         viewBinder = viewBinder,
-        sheetNavigator = navigator,
+        navigator = navigator,
         dataSource = dataSource,
         analyticsManager = analyticsManager,
     )

@@ -55,7 +55,7 @@ object FlexQuickActionMainViewModule {
         // failed child does not cancel the others. Each fragment scope gets its own scope.
         return FlexQuickActionDataSource(
             scope = MainScope(),
-            getFlexContactUseCase = useCase,
+            useCase = useCase,
             contactId = fragParams.contactId
         )
     }

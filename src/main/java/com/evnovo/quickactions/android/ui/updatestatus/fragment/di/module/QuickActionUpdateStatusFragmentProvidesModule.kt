@@ -69,7 +69,7 @@ internal object QuickActionUpdateStatusFragmentProvidesModule {
     // The navigator is tied to this one contact id for the fragment's lifetime, and it takes the
     // reason launchers so it can open the nurture and rejected reason screens.
     return AndroidQuickActionSheetNavigator(
-      parentFragment = fragment,
+      fragment = fragment,
       fragmentManager = fragmentManager,
       contactId = params.contactId,
       nurtureReasonLauncher = nurtureReasonLauncher,
@@ -91,7 +91,7 @@ internal object QuickActionUpdateStatusFragmentProvidesModule {
     // one.
     return GetFlexContactStatusUseCase(
       repository = repository,
-      id = params.contactId,
+      contactId = params.contactId,
       dispatcher = dispatcher,
     )
   }

@@ -193,11 +193,11 @@ internal object QuickActionUpdateStatusViewProvidesModule {
     // Callbacks stay Lazy because they resolve to the presenter, which in turn needs this binder.
     // The parameter named viewModel is the optional Confirmation.
     return AndroidQuickActionUpdateStatusViewBinder(
-      containerView = containerView,
+      container = containerView,
       callbacks = callbacks,
       adapter = adapter,
-      statusId = params.statusId,
-      confirmation = viewModel,
+      selectedStatus = params.statusId,
+      viewModel = viewModel,
     )
   }
 
@@ -220,8 +220,8 @@ internal object QuickActionUpdateStatusViewProvidesModule {
     diffCallback: QuickActionUpdateStatusDiffCallback,
   ): @JvmSuppressWildcards SingleSelectableRecyclerViewAdapter<QuickActionUpdateStatusViewModel, Int, ContactStatusViewHolder> =
     AndroidFlexQuickActionUpdateStatusAdapter(
-      updateStatusCallbacks = updateStatusCallbacks,
-      diffUtilCallback = diffCallback,
+      callbacks = updateStatusCallbacks,
+      diffCallback = diffCallback,
     )
 
   /**
@@ -246,10 +246,10 @@ internal object QuickActionUpdateStatusViewProvidesModule {
       navigator = navigator,
       dataSource = dataSource,
       viewBinder = viewBinder,
-      analytics = analyticsManager,
+      analyticsManager = analyticsManager,
       analyticsCategory = params.analyticsCategory,
       userId = user.userId,
-      statuses = params.statusList?.toDomain()?.toContactStatusDomainModelList(),
+      statusList = params.statusList?.toDomain()?.toContactStatusDomainModelList(),
       scope = MainScope(),
     )
   }
