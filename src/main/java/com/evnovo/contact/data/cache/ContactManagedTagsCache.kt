@@ -30,7 +30,7 @@ internal class ContactManagedTagsCache(
     fun getManagedTagsList(): List<ContactManagedTagDomainModel> =
         sharedPreferences.getString(PREF_NAME_CACHE, null)
             ?.let { json ->
-                safeDeserialize(json, ListSerializer(ContactManagedTagDomainModel.serializer()))
+                json.safeDeserialize(ListSerializer(ContactManagedTagDomainModel.serializer()))
             } ?: emptyList()
 
     companion object {

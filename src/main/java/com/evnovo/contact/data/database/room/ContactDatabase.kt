@@ -9,15 +9,15 @@ import com.evnovo.contact.data.database.room.dao.PhoneDao
 import com.evnovo.contact.data.database.room.dao.RecentActivityDao
 
 /**
- * One access point for the contact DAOs, so callers can depend on these properties instead of a
+ * One access point for the contact DAOs, so callers can depend on these getters instead of a
  * concrete database type.
  */
-internal interface ContactDatabase {
-    val contactDao: ContactDao
-    val contactListItemDao: ContactListItemDao
-    val loanStatusDao: LoanStatusDao
-    val phoneDao: PhoneDao
-    val recentActivityDao: RecentActivityDao
-    val contactHistoryDao: ContactHistoryDao
-    val contactSnapshotDao: ContactSnapshotDao
+interface ContactDatabase {
+    fun getContactDao(): ContactDao
+    fun getContactListItemDao(): ContactListItemDao
+    fun getLoanStatusDao(): LoanStatusDao
+    fun getPhoneDao(): PhoneDao
+    fun getRecentActivityDao(): RecentActivityDao
+    fun getContactHistoryDao(): ContactHistoryDao
+    fun getContactSnapshotDao(): ContactSnapshotDao
 }

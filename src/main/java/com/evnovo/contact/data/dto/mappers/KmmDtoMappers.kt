@@ -119,12 +119,12 @@ fun ContactDetailEntity.toDomain() : ContactDetailDomainModel {
         source = this.source,
         status = this.status.toDomain(),
         statusChangeReason = this.statusChangeReason?.toDomain(),
-        timeframeData = this.timeframeData.toDomain(),
+        timeframe = this.timeframeData.toDomain(),
         prospectType = this.prospectType,
         savedProperties = this.savedProperties.map { it.toDomain() },
         insights = this.insights.toDomain(),
         transactionDetails = this.transactionDetails.map { it.toDomain() },
-        socialInsights = this.socialInsights.toDomain(contactId),
+        socialNetworks = this.socialInsights.toDomain(contactId),
         contactCreationDate = this.contactCreationDate,
         forwardHistoryList = this.forwardHistoryList.map { it.toDomain() },
         phones = this.phones.map { it.toDomain() },
@@ -132,8 +132,8 @@ fun ContactDetailEntity.toDomain() : ContactDetailDomainModel {
         recentActivity = this.recentActivity.toDomain(),
         isFlex = this.isFlex,
         statusList = this.statusList.map { it.toDomain() },
-        zillow360Count = this.zillow360.toDomain(),
-        apiVendor = this.error,
+        zillow360 = this.zillow360.toDomain(),
+        error = this.error,
         events = this.events.map { it.toDomain() },
         loanStatus = this.loanStatus.toDomain(),
         wantsFinancingWithZHL = this.wantsFinancingWithZHL,
@@ -145,7 +145,7 @@ fun ContactDetailEntity.toDomain() : ContactDetailDomainModel {
         mortgage = this.mortgage.toDomain(),
         fubDeeplinkUrl = this.fubDeeplinkUrl,
         notesViewDisclaimerText = this.notesViewDisclaimerText,
-        zillowAccountZuid = this.zillowAccountZuid
+        buyerZuid = this.zillowAccountZuid
     )
 }
 
@@ -289,7 +289,7 @@ private fun ContactSearchHistoryEntity?.toDomain(): SearchHistoryDomainModel? {
  */
 private fun ContactTransactionDetailEntity.toDomain(): TransactionDetailEntity {
     return TransactionDetailEntity(
-        id = this.transactionId,
+        transactionId = this.transactionId,
         ztid = ztid,
         userId = userId,
         contactId = contactId,

@@ -1,6 +1,7 @@
 package com.evnovo.contact.data.network.mapper
 
 import com.evnovo.contact.domain.model.ContactHistoryDomainModel
+import org.joda.time.DateTime
 import com.zg.aps.aps_contacts_contracts.events.model.Event
 import com.zg.aps.aps_contacts_contracts.events.model.EventsResponse
 
@@ -18,8 +19,8 @@ fun EventsResponse.toContactHistoryEventModelList() =
 fun Event.toDomain() = ContactHistoryDomainModel(
     eventType = eventType,
     eventCopy = eventCopy,
-    eventDate = eventDate,
+    eventDate = DateTime.parse(eventDate),
     eventData = eventData.orEmpty(),
     eventSource = eventSource.orEmpty(),
-    eventIconUrl = eventIconUrl
+    eventIcon = eventIconUrl
 )

@@ -23,25 +23,25 @@ import kotlinx.datetime.toLocalDateTime
 fun ContactDetailDomainModel.toKmmContactInputEntity(): ContactInputEntity {
     return ContactInputEntity(
         id = contactId.toString(),
-        recommendedActionIntervalId = timeframe?.recommendedActionInterval?.actionIntervalId?.toString(),
+        actionIntervalID = timeframe?.recommendedActionInterval?.actionIntervalId?.toString(),
         address = address.toContactAddressEntity(),
         background = background.nullIfEmpty(),
         birthday = birthday.toValidLocalDateTimeOrNull(),
-        companyName = companyName.nullIfEmpty(),
-        emailAddress = emailAddress.nullIfEmpty(),
+        company = companyName.nullIfEmpty(),
+        email = emailAddress.nullIfEmpty(),
         firstName = firstName.nullIfEmpty(),
         lastName = lastName.nullIfEmpty(),
         hasAgent = hasAgent,
-        hasLender = hasMortgageLender,
+        hasMortgageLender = hasMortgageLender,
         jobTitle = jobTitle.nullIfEmpty(),
-        loanStatus = loanStatus?.type,
-        phoneNumbers = phones.toContactPhoneEntityList(),
+        loanStatusType = loanStatus?.type,
+        phones = phones.toContactPhoneEntityList(),
         pricePoint = pricePoint,
-        prospectType = prospectType.prospectTypeEntity(),
+        prospectTypeValue = prospectType.prospectTypeEntity(),
         source = source.nullIfEmpty(),
         statusChangeReasonId = statusChangeReason?.id?.toString(),
         statusId = if (status.id == 0) null else status.id.toString(),
-        timeframeId = timeframe?.timeframeId
+        timeframeID = timeframe?.timeframeId
     )
 }
 
@@ -54,9 +54,9 @@ fun ContactDetailDomainModel.toKmmDeleteContactInputEntity(): ContactDeleteInput
 
 fun ContactDetailDomainModel.toKmmReassignContactInputEntity(): ContactReassignInputEntity {
     return ContactReassignInputEntity(
-        id = contactId.toString(),
-        newAgentZuid = assignedTo?.zuid.toString(),
-        ownerZuid = ownerUserId.toString()
+        contactId = contactId.toString(),
+        assigneeZuid = assignedTo?.zuid.toString(),
+        ownerOrAssigneeAgentZuid = ownerUserId.toString()
     )
 }
 

@@ -108,8 +108,8 @@ data class ContactListFiltersParcelableModel(
                 // visible label.
                 ContactFilterItemParcelableModel(
                     id = tag.shortName,
-                    uiLabel = it,
-                    secondaryLabel = tag.shortName
+                    itemName = it,
+                    itemShortName = tag.shortName
                 )
             }
         }

@@ -23,7 +23,7 @@ abstract class ContactDao(
     /**
      * Throws ClassCastException at construction unless Room passes a ContactDatabase.
      */
-    private val contactSnapshotDao = (db as ContactDatabase).contactSnapshotDao
+    private val contactSnapshotDao = (db as ContactDatabase).getContactSnapshotDao()
 
     /**
      * Soft delete: matching rows stay and their status becomes DISQUALIFIED_ID. Returns the number
@@ -131,8 +131,8 @@ abstract class ContactDao(
      */
     @Query(
         """
-        SELECT * FROM ${ContactBaseEntity.CONTACT_SNAPSHOT_TABLE_NAME} WHERE ${ContactSnapshotDbEntity.COLUMN_EMAIL} = :email AND 
-        ${ContactSnapshotDbEntity.COLUMN_USER_ID} = :userId LIMIT 1
+        SELECT * FROM ${ContactBaseEntity.CONTACT_SNAPSHOT_TABLE_NAME} WHERE ${ContactSnapshotDbEntity.Schema.COL_EMAIL_ADDRESS} = :email AND 
+        ${ContactSnapshotDbEntity.Schema.COL_USER_ID} = :userId LIMIT 1
     """
     )
     abstract fun getContactByEmail(userId: Long, email: String): ContactDbEntity?

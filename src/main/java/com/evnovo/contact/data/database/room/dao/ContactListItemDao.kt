@@ -33,8 +33,8 @@ abstract class ContactListItemDao {
     @Query("""
                 select *
                  from contact_list_item 
-                where contact_list_item.${ContactListItemDbEntity.CONTACT_LIST_ITEM_COLUMN_CONTACT_ID} = 
-                ${ContactListItemDbEntity.CONTACT_LIST_ITEM_PARAM_CONTACT_ID} 
+                where contact_list_item.${ContactListItemDbEntity.Schema.COL_ITEM_CONTACT_ID} = 
+                :contactId 
             """)
     abstract fun getContactListItemByContactId(contactId: Long): ContactListItemDbEntity?
 
@@ -46,7 +46,7 @@ abstract class ContactListItemDao {
 
     @Query("""
                 delete from contact_list_item
-                where contact_list_item.${ContactListItemDbEntity.CONTACT_LIST_ITEM_COLUMN_CONTACT_ID} = ${ContactListItemDbEntity.CONTACT_LIST_ITEM_PARAM_CONTACT_ID}
+                where contact_list_item.${ContactListItemDbEntity.Schema.COL_ITEM_CONTACT_ID} = :contactId
             """)
     abstract fun deleteContactListByContactId(contactId: Long): Int
 

@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 abstract class ContactSnapshotDao(
     db: RoomDatabase
 ) {
-    private val phoneDao = (db as ContactDatabase).phoneDao
+    private val phoneDao = (db as ContactDatabase).getPhoneDao()
 
     private val statusDao = (db as ContactStatusDatabase).contactStatusDao
 
@@ -41,7 +41,7 @@ abstract class ContactSnapshotDao(
     @Query(
         """
         SELECT * FROM ${ContactBaseEntity.CONTACT_SNAPSHOT_TABLE_NAME} WHERE 
-        ${ContactSnapshotDbEntity.COLUMN_CONTACT_ID} IN (:contactIds)
+        ${ContactSnapshotDbEntity.Schema.COL_CONTACT_ID} IN (:contactIds)
     """
     )
     abstract fun getContactCoreListInternal(vararg contactIds: Long): Flow<List<ContactSnapshotDbEntity>>
@@ -53,7 +53,7 @@ abstract class ContactSnapshotDao(
     @Query(
         """
         SELECT * FROM ${ContactBaseEntity.CONTACT_SNAPSHOT_TABLE_NAME} WHERE 
-        ${ContactSnapshotDbEntity.COLUMN_CONTACT_ID} IN (:contactIds)
+        ${ContactSnapshotDbEntity.Schema.COL_CONTACT_ID} IN (:contactIds)
     """
     )
     abstract fun getFullContactsInternal(vararg contactIds: Long): Flow<List<FullContactSnapshotDbModel>>

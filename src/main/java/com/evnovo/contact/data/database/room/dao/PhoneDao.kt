@@ -9,7 +9,7 @@ import com.evnovo.contact.data.database.room.model.PhoneDbEntity
 import com.evnovo.core.domain.model.PhoneType
 
 @Dao
-internal abstract class PhoneDao {
+abstract class PhoneDao {
 
     @Query("SELECT * FROM phone")
     abstract fun getAllPhones(): List<PhoneDbEntity>

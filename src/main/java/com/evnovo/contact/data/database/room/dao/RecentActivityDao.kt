@@ -9,7 +9,7 @@ import androidx.room.Update
 import com.evnovo.contact.data.database.room.model.RecentActivityDbModel
 
 @Dao
-internal abstract class RecentActivityDao {
+abstract class RecentActivityDao {
 
     /**
      * Null when the contact has no recent activity row.

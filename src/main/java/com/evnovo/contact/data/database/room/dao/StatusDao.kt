@@ -10,7 +10,7 @@ import com.evnovo.contact.data.database.room.model.ContactStatusDbModel
 import kotlinx.coroutines.flow.Flow
 
 @Dao
-internal abstract class StatusDao {
+abstract class StatusDao {
 
     companion object {
         /**

@@ -9,10 +9,10 @@ fun ContactHistoryDomainModel?.toDb(
 ) = this?.let {
     ContactHistoryDbModel(
         contactId = contactId,
-        eventType = it.eventType,
-        eventCopy = it.eventCopy,
+        eventType = it.eventType.orEmpty(),
+        eventCopy = it.eventCopy.orEmpty(),
         eventDate = it.eventDate.toDate(),
-        eventIconUrl = it.eventIcon,
+        eventIconUrl = it.eventIcon.orEmpty(),
         eventSource = it.eventSource,
         eventData = it.eventData
     )

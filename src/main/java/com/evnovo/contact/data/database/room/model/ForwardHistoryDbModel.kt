@@ -16,8 +16,8 @@ import kotlinx.serialization.Serializable
     foreignKeys = [
         ForeignKey(
             entity = ForwardingRuleDbEntity::class,
-            parentColumns = ObjectBox.FIELD_BOX_ID,
-            childColumns = "forwardingRuleId",
+            parentColumns = [ObjectBox.FIELD_BOX_ID],
+            childColumns = ["forwardingRuleId"],
             onDelete = ForeignKey.CASCADE
         )
     ],

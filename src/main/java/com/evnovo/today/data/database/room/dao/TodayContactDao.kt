@@ -29,7 +29,7 @@ internal abstract class TodayContactDao(private val db: RoomDatabase) {
      * otherwise the first access throws ClassCastException.
      */
     private val contactDao: ContactSnapshotDao
-        get() = (db as ContactDatabase).contactSnapshotDao
+        get() = (db as ContactDatabase).getContactSnapshotDao()
 
     private val taskItemDao: TodayTaskItemDao
         get() = (db as TodayDatabase).todayTaskItemDao

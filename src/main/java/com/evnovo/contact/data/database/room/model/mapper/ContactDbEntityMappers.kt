@@ -42,9 +42,9 @@ fun ContactDetailDomainModel?.toDbEntity(): ContactDbEntity? = this?.run {
         enrichedFields = StringCore.joinList(enrichedFields, ","),
 
         /** ADDITIONAL FIELDS */
-        zuidAssignedToAgent = assignedTo?.zuid,
+        assignedToAgentId = assignedTo?.zuid,
         assignedToAgent = assignedTo.toDb(),
-        zuidAssignedByAgent = assignedBy?.zuid,
+        assignedByAgentId = assignedBy?.zuid,
         assignedByAgent = assignedBy.toDb(),
         pendingTaskCount = pendingTaskCount,
         isFlex = isFlex,
@@ -54,7 +54,7 @@ fun ContactDetailDomainModel?.toDbEntity(): ContactDbEntity? = this?.run {
         managedTags = managedTags.toDbList(),
         misoId = misoId,
         contactCreationDate = contactCreationDate,
-        savedProperties = savedProperties.toPropertyIdList(),
+        propertyIdList = savedProperties.toPropertyIdList(),
         addressDbModel = address.toDb(),
         conciergeDbEntity = concierge?.toDb(),
         searchHistoryDbModel = insights.toDb(),

@@ -54,7 +54,7 @@ fun ContactDetailDomainModel.toDbSnapshot(): ContactSnapshotDbEntity {
         prospectType = prospectType,
         timeframe = timeframe.toDb(),
         // Photo of the first social network that has a non-blank one
-        photoUrl = socialNetworks.firstOrNull { !it.photoUrl.isNullOrBlank() }?.photoUrl,
+        imageUrl = socialNetworks.firstOrNull { !it.photoUrl.isNullOrBlank() }?.photoUrl,
         concierge = concierge?.toDb(),
         assignedTo = assignedTo.toDb(),
         assignedBy = assignedBy.toDb()
@@ -85,7 +85,8 @@ fun ContactSnapshotDbEntity.toDomain() : ContactDetailDomainModel {
             id = statusId
         ),
         timeframe = timeframe.toEntity(),
-        prospectType = prospectType
+        prospectType = prospectType,
+        isFlex = false
     )
 }
 
@@ -130,6 +131,7 @@ fun FullContactSnapshotDbModel.toDomain(status: ContactStatusDomainModel) : Cont
         timeframe = contactSnapshot.timeframe.toEntity(),
         prospectType = null,
         socialNetworks = listOf(),
-        phones = phones.map { it.toDomain() }
+        phones = phones.map { it.toDomain() },
+        isFlex = false
     )
 }
