@@ -69,7 +69,7 @@ class ContactDetailViewDataModel(
 
     private fun fetchContactUpsellBanner() {
         scope.launch {
-            contactDetailUpsellBannerEnabledUseCase.execute(null).also { isEnabled ->
+            contactDetailUpsellBannerEnabledUseCase.execute(Unit).also { isEnabled ->
                 contactUpsellBannerInternalFlow.value = isEnabled
                 // The flow is updated before the reducer, so both hold the same value once the
                 // reducer sees the mutation.
@@ -176,7 +176,7 @@ class ContactDetailViewDataModel(
                 if (result.exceptionOrNull() != null) {
                     reducer.reduce(ContactDetailMutation.ContactInsightsData(ContactInsightsLoadEvent.Error))
                 } else {
-                    val contactInsights = result.value
+                    val contactInsights = result.getOrNull()
                     if (contactInsights != null) {
                         reducer.reduce(ContactDetailMutation.ContactInsightsData(ContactInsightsLoadEvent.SuccessV2(contactInsights)))
                     } else {
@@ -204,7 +204,7 @@ class ContactDetailViewDataModel(
                 if (result.exceptionOrNull() != null) {
                     reducer.reduce(ContactDetailMutation.ContactListingData(ContactListingLoadEvent.Error))
                 } else {
-                    val questionnaireAndOffersEntity = result.value
+                    val questionnaireAndOffersEntity = result.getOrNull()!!
                     // A questionnaire with no responses counts as an Error, even though the call
                     // itself succeeded.
                     if (questionnaireAndOffersEntity.questionnaire.responses.isEmpty())

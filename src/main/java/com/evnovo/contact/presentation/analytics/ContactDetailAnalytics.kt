@@ -21,7 +21,7 @@ public class ContactDetailAnalytics(
         val screenViewData: ClickStreamAnalyticsData = ContactDetailClickStreamFactory.screenViewData
         val screenView: AnalyticsScreenView =
                 AnalyticsScreenView.create(SCREEN_CONTACT_DETAILS).copy(
-                        legacyClickstreamData = screenViewData)
+                        clickStreamAnalyticsData = screenViewData)
         analyticsManager.screenViewed(screenView)
     }
 
@@ -66,7 +66,7 @@ public class ContactDetailAnalytics(
                 ContactInsightsClickstreamFactory.getExploreClickFromBannerAnalyticsData(contactId.toInt())
         // Explore clicks carry no label, unlike the other click events.
         val event: AnalyticsTrackEvent = createAnalyticsEvent(ACTION_CLICK_EXPLORE, contactId).copy(
-                legacyClickstreamData = analyticsData)
+                clickStreamAnalyticsData = analyticsData)
 
         analyticsManager.trackEvent(event)
     }
@@ -86,7 +86,7 @@ public class ContactDetailAnalytics(
 
         if (analyticsData != null) {
             // copy returns a new event, so the result must be reassigned.
-            event = event.copy(legacyClickstreamData = analyticsData)
+            event = event.copy(clickStreamAnalyticsData = analyticsData)
         }
 
         analyticsManager.trackEvent(event)

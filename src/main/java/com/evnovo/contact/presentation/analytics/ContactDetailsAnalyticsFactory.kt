@@ -41,7 +41,7 @@ public object ContactDetailsAnalyticsFactory {
                         .setLongProperty("contactId", contactId)
         val clickStreamAnalyticsData: ClickStreamAnalyticsData =
                 ContactInsightsClickstreamFactory.getViewAllClickFromSummaryAnalyticsData(contactId.toInt())
-        return analyticsEvent.copy(legacyClickstreamData = clickStreamAnalyticsData)
+        return analyticsEvent.copy(clickStreamAnalyticsData = clickStreamAnalyticsData)
     }
 
     public fun getInsightsAllHomesClickEvent(contactId: Long): AnalyticsTrackEvent {
@@ -50,7 +50,7 @@ public object ContactDetailsAnalyticsFactory {
                         "contactId", contactId)
         val clickStreamAnalyticsData: ClickStreamAnalyticsData =
                 ContactInsightsClickstreamFactory.getSeeAllHomesClickFromSummaryAnalyticsData(contactId.toInt())
-        return analyticsEvent.copy(legacyClickstreamData = clickStreamAnalyticsData)
+        return analyticsEvent.copy(clickStreamAnalyticsData = clickStreamAnalyticsData)
     }
 
     public fun getInsightsTabClickEvent(
@@ -73,7 +73,7 @@ public object ContactDetailsAnalyticsFactory {
         val analyticsEvent: AnalyticsTrackEvent =
                 AnalyticsTrackEvent.create(ACTION_CLICK_PROPERTY_TAB_FROM_SUMMARY).setLongProperty(
                         "contactId", contactId)
-        return analyticsEvent.copy(legacyClickstreamData = clickStreamAnalyticsData)
+        return analyticsEvent.copy(clickStreamAnalyticsData = clickStreamAnalyticsData)
     }
 
     /**

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 class ContactDetailDeepLinkProcessor(
     private val viewDataModel: ContactDetailDeepLinkViewDataModel,
     private val navigator: ContactDetailDeepLinkNavigator
-) : ViewLifecycleObserver, ContactDetailDeepLinkActionCallbacks {
+) : ViewLifecycleObserver<Nothing>, ContactDetailDeepLinkActionCallbacks {
 
 
     /**
@@ -45,7 +45,7 @@ class ContactDetailDeepLinkProcessor(
         // rather than leaving the user stranded.
         viewDataModel.responseFlow.observe(ownerScope) { it: Result<ContactIdEntity>? ->
             if (it?.isSuccess == true) {
-                val contactId = it.value?.contactId
+                val contactId = it.getOrNull()?.contactId
                 if (contactId == null) {
                     navigator.navigateToHome()
                 } else {

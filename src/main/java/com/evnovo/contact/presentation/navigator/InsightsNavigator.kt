@@ -16,6 +16,6 @@ interface InsightsNavigator {
     /**
      * Takes a Long propertyId, unlike the String id used by ListingNavigator.navigateToListing.
      */
-    fun navigateToPdp(propertyId: Long, source: String)
-    fun navigateToInsightsPropertyList(contactId: Long, contactName: String, propertyViewType: PropertyViewType)
+    fun navigateToPdp(propertyId: Long, source: String?)
+    fun navigateToInsightsPropertyList(contactId: Long, contactName: String?, propertyViewType: PropertyViewType)
 }

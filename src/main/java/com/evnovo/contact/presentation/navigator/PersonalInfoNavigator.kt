@@ -9,5 +9,5 @@ interface PersonalInfoNavigator {
      * Unlike phone and URL, the email route also needs the contact id and name.
      */
     fun navigateToSendEmail(contactId: Long, contactName: String, emailAddress: String)
-    fun navigateToUrl(url: String)
+    fun navigateToUrl(url: String?)
 }

@@ -63,7 +63,7 @@ class ListingActionProcessor(
                 // fetch. Otherwise the screen view is logged first, even when no fetcher is
                 // attached.
                 action.contact.misoId?.let { misoId ->
-                    analyticsApi.screenViewed(ContactDetailsAnalyticsFactory.getListingScreenViewEvent())
+                    analyticsApi.screenViewed(ContactDetailsAnalyticsFactory.listingScreenViewEvent)
                     contactDetailFetcher?.fetchMisoQuestionnaireAndOffers(misoId)
                 }
             }

@@ -1,6 +1,6 @@
 package com.evnovo.contact.presentation.reducer
 
-import com.evnovo.contact.domain.model.getHasShowingContent
+import com.evnovo.contact.domain.model.hasShowingContent
 import com.evnovo.contact.presentation.viewstate.ContactDetailAppointmentsViewState
 import com.evnovo.lib.jvm.ui.view.ViewStatus
 
@@ -18,22 +18,22 @@ class AppointmentsReducer {
                         // Only the status changes. The previous list and contact id stay, and the
                         // exception is not read.
                         previousState.copy(
-                            status = ViewStatus.ERROR
+                            viewStatus = ViewStatus.ERROR
                         )
                     }
                     is AppointmentsLoadEvent.InProgress -> {
                         previousState.copy(
-                            status = ViewStatus.LOADING
+                            viewStatus = ViewStatus.LOADING
                         )
                     }
                     is AppointmentsLoadEvent.Success -> {
                         // hasMore counts only appointments with showing content. For example, 3
                         // such items out of 5 gives true, while exactly 2 gives false.
                         previousState.copy(
-                            status = ViewStatus.IDLE,
+                            viewStatus = ViewStatus.IDLE,
                             contactId = data.contactId,
-                            appointmentList = data.appointmentList,
-                            hasMore = data.appointmentList.filter { it.getHasShowingContent() }.size > MAX_ITEMS_DISPLAYED
+                            data = data.appointmentList,
+                            showViewAll = data.appointmentList.filter { it.hasShowingContent }.size > MAX_ITEMS_DISPLAYED
                         )
                     }
                 }

@@ -18,10 +18,10 @@ class BackgroundInfoReducer {
                         // All five fields are replaced together. A null loan status or timeframe
                         // clears its display name instead of keeping the old one.
                         previousState.copy(
-                            loanStatusDisplayName = data.contact.loanStatus?.displayName,
+                            loanStatus = data.contact.loanStatus?.displayName,
                             hasAgent = data.contact.hasAgent,
-                            hasMortgageLender = data.contact.hasMortgageLender,
-                            timeframeDisplayName = data.contact.timeframe?.displayName,
+                            hasLender = data.contact.hasMortgageLender,
+                            timeFrame = data.contact.timeframe?.displayName,
                             pricePoint = data.contact.pricePoint
                         )
                     }

@@ -18,10 +18,10 @@ class BackgroundReducer {
                     is ContactDetailLoadEvent.Success -> {
                         // A null background counts as empty and gives ADD. Any non-empty text,
                         // even whitespace, gives EDIT.
-                        val background = data.contact.background ?: ""
+                        val backgroundText = data.contact.background ?: ""
                         previousState.copy(
-                            background = background,
-                            backgroundActionType = if (background.isEmpty()) ActionType.ADD else ActionType.EDIT
+                            backgroundText = background,
+                            actionType = if (background.isEmpty()) ActionType.ADD else ActionType.EDIT
                         )
                     }
                     else -> previousState

@@ -5,7 +5,7 @@ import com.evnovo.contact.presentation.viewstate.ContactDetailInsightsViewState
 import com.evnovo.contact.presentation.viewstate.toViewState
 import com.evnovo.lib.jvm.ui.view.ViewStatus
 
-internal class InsightsReducer {
+class InsightsReducer {
 
     /**
      * Only detail and insights mutations change this state. Any other mutation returns the
@@ -30,28 +30,28 @@ internal class InsightsReducer {
                         // Error also clears viewState, so old insights are not shown with the
                         // error status.
                         newState =
-                            newState.copy(status = ViewStatus.ERROR, viewState = null)
+                            newState.copy(viewStatus = ViewStatus.ERROR, viewState = null)
                     }
                     is ContactInsightsLoadEvent.InProgress -> {
                         // LOADING keeps the previous viewState while the new load runs.
-                        newState = newState.copy(status = ViewStatus.LOADING)
+                        newState = newState.copy(viewStatus = ViewStatus.LOADING)
                     }
                     is ContactInsightsLoadEvent.Success -> {
                         // A null isMyAgentLinked counts as not linked. Success and SuccessV2 use
                         // the same rule.
                         newState =
                             newState.copy(
-                                status = ViewStatus.IDLE,
-                                viewState = mutation.data.result.toViewState(),
-                                isMyAgentNotLinked = mutation.data.result.isMyAgentLinked != true,
+                                viewStatus = ViewStatus.IDLE,
+                                summaryViewState = mutation.data.result.toViewState(),
+                                isLocked = mutation.data.result.isMyAgentLinked != true,
                             )
                     }
                     is ContactInsightsLoadEvent.SuccessV2 -> {
                         newState =
                             newState.copy(
-                                status = ViewStatus.IDLE,
-                                viewState = mutation.data.result.toViewState(),
-                                isMyAgentNotLinked = mutation.data.result.isMyAgentLinked != true,
+                                viewStatus = ViewStatus.IDLE,
+                                summaryViewState = mutation.data.result.toViewState(),
+                                isLocked = mutation.data.result.isMyAgentLinked != true,
                             )
                     }
                 }

@@ -7,7 +7,7 @@ import com.evnovo.contact.presentation.viewstate.ContactDetailListingViewState
 import com.evnovo.core.jvm.tools.formatters.Address
 import com.evnovo.lib.jvm.ui.view.ViewStatus
 
-internal class ListingReducer {
+class ListingReducer {
 
     /**
      * Only the first saved property is used, and the result is null when there are none. mlsNumber
@@ -16,10 +16,10 @@ internal class ListingReducer {
     private fun toListingEntity(contact: ContactDetailDomainModel): ContactListingEntity? =
         contact.savedProperties.firstOrNull()?.let {
             ContactListingEntity(
-                listingId = it.propertyId,
-                mlsNumber = contact.misoId,
+                propertyId = it.propertyId,
+                misoId = contact.misoId,
                 address = Address(it.address, it.city, it.state, it.zip),
-                photoUrl = it.imageUrl,
+                imageUrl = it.imageUrl,
                 source = it.source,
             )
         }
@@ -36,8 +36,8 @@ internal class ListingReducer {
                     // Status and result stay as they were.
                     newState =
                         newState.copy(
-                            listingEntity = toListingEntity(mutation.data.contact),
-                            firstName = mutation.data.contact.firstName,
+                            listing = toListingEntity(mutation.data.contact),
+                            contactName = mutation.data.contact.firstName,
                         )
                 }
             }
@@ -46,13 +46,13 @@ internal class ListingReducer {
                     is ContactListingLoadEvent.Success ->
                         newState =
                             newState.copy(
-                                status = ViewStatus.IDLE,
-                                result = mutation.data.result,
+                                viewStatus = ViewStatus.IDLE,
+                                misoQuestionnaireAndOffersEntity = mutation.data.result,
                             )
                     is ContactListingLoadEvent.Error ->
-                        newState = newState.copy(status = ViewStatus.ERROR)
+                        newState = newState.copy(viewStatus = ViewStatus.ERROR)
                     is ContactListingLoadEvent.InProgress ->
-                        newState = newState.copy(status = ViewStatus.LOADING)
+                        newState = newState.copy(viewStatus = ViewStatus.LOADING)
                 }
             }
             else -> Unit

@@ -31,13 +31,13 @@ class PersonalInfoReducer {
                             // previous values.
                             with(contact) {
                                 previousState.copy(
-                                    id = contactId,
-                                    name = firstName,
+                                    contactId = contactId,
+                                    displayName = firstName,
                                     firstName = this.firstName,
                                     lastName = this.lastName,
                                     company = this.companyName,
                                     jobTitle = this.jobTitle,
-                                    cellPhone = PhoneUtil.formatPhoneNumber(
+                                    mobilePhone = PhoneUtil.formatPhoneNumber(
                                         getPhoneNumber(this.phones, ContactPhoneType.CELL)
                                     ),
                                     homePhone = PhoneUtil.formatPhoneNumber(
@@ -53,15 +53,15 @@ class PersonalInfoReducer {
                                     state = address?.state,
                                     zip = address?.zip,
                                     birthday = birthday?.dateTimeFormatted("MMM d, yyyy"),
-                                    facebook = getSocialNetworkUrl(
+                                    facebookUrl = getSocialNetworkUrl(
                                         contact.socialNetworks,
                                         SocialNetwork.FACEBOOK
                                     ),
-                                    linkedIn = getSocialNetworkUrl(
+                                    linkedInUrl = getSocialNetworkUrl(
                                         contact.socialNetworks,
                                         SocialNetwork.LINKEDIN
                                     ),
-                                    twitter = getSocialNetworkUrl(
+                                    twitterUrl = getSocialNetworkUrl(
                                         contact.socialNetworks,
                                         SocialNetwork.TWITTER
                                     )

@@ -22,7 +22,7 @@ class ThreadsReducer {
                             // null here.
                             previousState.copy(
                                 contactId = this.contactId,
-                                name = this.contact.firstName ?: ""
+                                contactDisplayName = this.contact.firstName ?: ""
                             )
                         }
                         else -> previousState
@@ -36,18 +36,18 @@ class ThreadsReducer {
                     // shown.
                     when (this) {
                         is ContactThreadLoadEvent.Success -> previousState.copy(
-                            isLoading = false,
-                            isError = false,
+                            loading = false,
+                            error = false,
                             threads = this.result.threads,
-                            hasMore = this.result.hasMore
+                            showViewAll = this.result.hasMore
                         )
                         is ContactThreadLoadEvent.InProgress -> previousState.copy(
-                            isLoading = true,
-                            isError = false
+                            loading = true,
+                            error = false
                         )
                         is ContactThreadLoadEvent.Error -> previousState.copy(
-                            isLoading = false,
-                            isError = true
+                            loading = false,
+                            error = true
                         )
                     }
                 }

@@ -12,7 +12,7 @@ class UpsellBannerReducer {
         // was.
         return when (mutation) {
             is ContactDetailMutation.ContactDetailUpsellBanner -> {
-                previousState.copy(bannerVisible = mutation.isVisible)
+                previousState.copy(isVisible = mutation.isVisible)
             }
             else -> previousState
         }

@@ -7,7 +7,7 @@ package com.evnovo.contact.presentation.viewstate
  */
 data class ContactDetailViewState(
     val contactId: Long = 0L,
-    val upsellBannerViewState: ContactDetailUpsellBannerViewState = ContactDetailUpsellBannerViewState(show = false),
+    val upsellBannerViewState: ContactDetailUpsellBannerViewState = ContactDetailUpsellBannerViewState(isVisible = false),
     val backgroundViewState: ContactDetailBackgroundViewState = ContactDetailBackgroundViewState("", ActionType.ADD),
     val backgroundInfoViewState: ContactDetailBackgroundInfoViewState = ContactDetailBackgroundInfoViewState(),
     val personalInfoViewState: ContactDetailPersonalInfoViewState = ContactDetailPersonalInfoViewState(contactId = contactId),

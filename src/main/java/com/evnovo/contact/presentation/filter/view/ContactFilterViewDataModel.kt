@@ -24,7 +24,7 @@ class ContactFilterViewDataModel(private val params: ContactFilterViewDataParams
     override fun afterInit() {
         // stateFlow stays null until this point, so earlier actions see no state and an empty
         // selection.
-        stateFlow = createViewState(getScope())
+        stateFlow = createViewState(scope)
     }
 
     override fun onErrorShown() {

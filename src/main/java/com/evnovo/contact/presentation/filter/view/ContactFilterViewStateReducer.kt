@@ -21,14 +21,14 @@ class ContactFilterViewStateReducer {
             }.toMutableList()
         }
         // An empty list counts as fully matching the toggle option
-        val allSelected = if (previousState.toggleOption == ToggleOption.All) {
+        val toggleSelected = if (previousState.toggleOption == ToggleOption.All) {
             items.all { it.selected }
         } else {
             !items.any { it.selected }
         }
         // An empty list always reports ErrorType.Data, whatever error type was passed in.
         return previousState.copy(
-            allSelected = allSelected,
+            toggleSelected = allSelected,
             items = items,
             errorType = if (items.isEmpty()) ErrorType.Data else errorType
         )
@@ -54,9 +54,9 @@ class ContactFilterViewStateReducer {
             }.toMutableList()
         }
         // In single-select mode, allSelected means no item is selected.
-        val allSelected = !items.any { it.selected }
+        val toggleSelected = !items.any { it.selected }
         return previousState.copy(
-            allSelected = allSelected,
+            toggleSelected = allSelected,
             items = items,
             errorType = if (items.isEmpty()) ErrorType.Data else errorType
         )

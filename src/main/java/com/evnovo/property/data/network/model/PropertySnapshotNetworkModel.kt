@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
  * If both keys appear, Gson keeps the last one read. Absent keys stay null. Price, beds and baths
  * stay strings; only squareFeet ("sq") is numeric.
  */
-internal data class PropertySnapshotNetworkModel(
+data class PropertySnapshotNetworkModel(
     @SerializedName("propertySnapshotId")
     val propertySnapshotId: String? = null,
     @SerializedName(value = "propertyId", alternate = ["id"])

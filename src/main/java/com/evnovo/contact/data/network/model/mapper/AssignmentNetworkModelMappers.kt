@@ -10,9 +10,9 @@ fun Assignment?.toDomain(): ContactAssignmentDomainModel? {
         // zuid and name go through biLet. photoUrl is passed through as it is.
         biLet(p1 = zuid, p2 = name) { zuid, displayName ->
             ContactAssignmentDomainModel(
-                id = zuid,
-                displayName = displayName,
-                photoUrl = photoUrl
+                zuid = zuid,
+                name = displayName,
+                photo = photoUrl
             )
         }
     }

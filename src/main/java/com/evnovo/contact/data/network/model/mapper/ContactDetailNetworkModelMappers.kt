@@ -63,8 +63,8 @@ fun statusToDomain(statusId: Int, contactStatuses: Map<Int, ContactStatusDomainM
  */
 fun StatusListItem.toDomain(): ContactStatusDomainModel =
     ContactStatusDomainModel(
-        id = id.toInt(),
-        label = label,
+        transactionId = id.toInt(),
+        name = label,
         url = getURL()
     )
 
@@ -77,13 +77,13 @@ fun ContactDetailTransaction.toEntity(
     isBillable: Boolean
 ): TransactionDetailEntity =
     TransactionDetailEntity(
-        id = transactionId,
+        transactionId = transactionId,
         userId= userId,
         contactId = contactId,
-        isContactBillable = isBillable,
+        isBillable = isBillable,
         address = address.toDomain(),
         legalName = legalName,
-        representationType = representationType.toRepresentationType(),
+        agentRepresentationType = representationType.toRepresentationType(),
         price = price?.toLong() ?: 0L,
         closeDate = closeDate?.let { DateTime.parse(it) },
         commission = toCommissionDomain(),
@@ -234,12 +234,12 @@ fun ContactDetailZillow360?.toDomain(): ZHLContactDomainModel? {
 
 fun List<LoanStatusDomainModel>.toLoanStatusDisplayNames(): Array<String> {
     // Both arrays follow list order, so index i in each refers to the same status.
-    return this.map { it.displayName }.toTypedArray()
+    return this.map { it.displayName.orEmpty() }.toTypedArray()
 }
 
 /**
  * This must stay in the same order as toLoanStatusDisplayNames for the indices to pair up.
  */
 fun List<LoanStatusDomainModel>.toLoanStatusTypes(): Array<String> {
-    return this.map { it.type }.toTypedArray()
+    return this.map { it.type.orEmpty() }.toTypedArray()
 }

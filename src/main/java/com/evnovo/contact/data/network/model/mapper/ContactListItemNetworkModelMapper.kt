@@ -42,14 +42,14 @@ private fun transformContactListItemNetworkModel(
     // originalDisplayName starts equal to displayName.
     return ContactListItemDomainModel(
         userId = userId,
-        id = networkModel.contactId?.toLong() ?: 0,
+        contactId = networkModel.contactId?.toLong() ?: 0,
         firstName = networkModel.firstName,
         lastName = networkModel.lastName,
-        contactStatusDomainModel = networkModel.status?.toDomain() ?: ContactStatusDomainModel(),
+        status = networkModel.status?.toDomain() ?: ContactStatusDomainModel(),
         search = search,
         displayName = networkModel.displayName,
         hasReminders = hasReminders,
-        originalDisplayName = networkModel.displayName
+        sortValue = networkModel.displayName
     )
 }
 
@@ -57,14 +57,14 @@ private fun MobileContactListResponseDataContacts.toDomain(userId: Long, search:
     // A missing contactId becomes 0 and a missing isFlex becomes false. syncState is always NONE
     // for server-mapped contacts.
     return ContactDetailDomainModel(
-        id = contactId?.toLong() ?: 0,
-        userId = userId,
+        contactId = contactId?.toLong() ?: 0,
+        ownerUserId = userId,
         displayName = displayName,
         firstName = firstName,
         lastName = lastName,
         emailAddress = emailAddress,
-        contactStatusDomainModel = status?.toDomain() ?: ContactStatusDomainModel(),
-        search = search,
+        status = status?.toDomain() ?: ContactStatusDomainModel(),
+        searchQuery = search,
         syncState = ContactSyncState.NONE,
         isFlex = isIsFlex ?: false,
     )

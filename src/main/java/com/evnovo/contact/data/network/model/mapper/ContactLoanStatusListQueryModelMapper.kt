@@ -14,8 +14,8 @@ fun PAMobile_getContactLoanStatusListQuery.PaContactLoanStatusList.toDomain(): L
 }
 
 /**
- * This yields one domain item per query entry, in the same order.
+ * This yields one domain item per non-null query entry, in the same order.
  */
 fun PAMobile_getContactLoanStatusListQuery.Data.toDomain(): List<LoanStatusDomainModel> {
-    return paContactLoanStatusList.map { it.toDomain() }
+    return paContactLoanStatusList.mapNotNull { it?.toDomain() }
 }

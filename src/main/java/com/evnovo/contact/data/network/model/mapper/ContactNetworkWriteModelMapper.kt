@@ -14,7 +14,7 @@ fun UpdateBackgroundDomainModel.toContactPutNetworkModel(): ContactPutNetworkMod
     // Only contactId and background are filled; every other field is sent as null. A contactId of
     // 0 or below is also sent as null.
     return ContactPutNetworkModel(
-        Contacts = listOf(
+        contacts = listOf(
             ContactNetworkWriteModel(
                 contactId = contactId.takeIf { it > 0 },
                 firstName = null,

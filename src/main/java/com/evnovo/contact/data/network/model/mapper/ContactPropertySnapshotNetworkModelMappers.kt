@@ -21,7 +21,7 @@ fun ContactDetailProperty?.toDomain(): ContactPropertySnapshotDomainModel? {
     // Both id and propertyId come from the same source id. When it is missing, id becomes "" but
     // propertyId becomes "0". A missing source falls back to the Zillow brand value.
     return ContactPropertySnapshotDomainModel(
-        id = id?.toString() ?: "",
+        propertySnapshotId = id?.toString() ?: "",
         propertyId = propertyId?.toString() ?: "0",
         mlsId = this.mlsId,
         address = this.address,

@@ -68,7 +68,7 @@ internal fun PAMobile_getContactQuery.Data.toDomain(userId: Long): ContactDetail
     return ContactDetailDomainModel(
         contactId = contactData.id.toLong(),
         // The owner agent's id, or 0 when there is no owner agent
-        ownerUserId = contactData.ownerAgent?.agent?.zillowUserId ?: 0L,
+        ownerUserId = contactData.ownerAgent?.agent?.zillowUserId?.toLong() ?: 0L,
         syncState = ContactSyncState.NONE,
         displayName = contactData.toDisplayName(),
         firstName = contactData.firstName,
@@ -345,7 +345,7 @@ private fun PARelationshipCanInvite?.toMyAgentDomainInvitePermission(): MyAgentD
 private fun Agent?.toContactAssignmentDomainModel(): ContactAssignmentDomainModel? {
     return this?.let {
         ContactAssignmentDomainModel(
-            zuid = it.zillowUserId,
+            zuid = it.zillowUserId.toLong(),
             name = it.name ?: "",
             photo = it.photoUrl
         )
@@ -445,7 +445,7 @@ private fun ContactFragment.Transaction?.toTransactionDetailDomainModel(
     return this?.let {
         val transaction = it.transaction
         TransactionDetailEntity(
-            transactionId = transaction.transactionId,
+            transactionId = transaction.transactionId.toLong(),
             userId = userId,
             contactId = contactId,
             address = transaction.address.toTransactionAddressDomainModel(),
@@ -558,7 +558,7 @@ private fun List<ContactFragment.ForwardHistory?>?.toForwardHistoryDomainModelLi
         it?.let {
             ForwardHistoryDomainModel(
                 agentEmail = it.agentEmail,
-                forwardHistoryId = it.id ?: 0,
+                forwardHistoryId = it.id?.toLong() ?: 0,
                 agentName = it.agentName,
                 creationDate = it.creationDate,
                 eventType = it.eventType?.toString(),

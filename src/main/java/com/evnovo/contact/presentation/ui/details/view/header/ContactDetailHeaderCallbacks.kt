@@ -6,9 +6,9 @@ package com.evnovo.contact.presentation.ui.details.view.header
  */
 interface ContactDetailHeaderCallbacks {
   fun onClickCall()
-  fun onClickSms(phoneNumber: String)
+  fun onClickSms(phoneNumber: String?)
   fun onClickEmail()
-  fun onClickFub(url: String)
+  fun onClickFub(url: String?)
   fun onStatusClicked()
   fun onReasonClicked()
 }

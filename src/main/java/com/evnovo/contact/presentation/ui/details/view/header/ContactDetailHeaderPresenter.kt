@@ -60,13 +60,13 @@ class ContactDetailHeaderPresenter(
      * A result without data is ignored, and so is one that arrives before a contact is loaded.
      * Only the status change reason id changes; the rest of the status is copied.
      */
-    private fun onNurtureReasonsResult(result: NavigationResult<NurtureReasonsResult>) {
-        result.data?.let { data ->
+    private fun onNurtureReasonsResult(result: NavigationResult<NurtureReasonsResult>?) {
+        result?.data?.let { data ->
             contactDetail?.let { contactDetail ->
                 updateContactStatus(
                     contactDetail.copy(
                         status = contactDetail.status.copy(
-                            statusChangeReasonId = data.statusChangeReasonId,
+                            reasonId = data.statusChangeReasonId,
                         )
                     ),
                 )
@@ -74,13 +74,13 @@ class ContactDetailHeaderPresenter(
         }
     }
 
-    private fun onRejectedReasonResult(result: NavigationResult<RejectedReasonsResult>) {
-        result.data?.let { data ->
+    private fun onRejectedReasonResult(result: NavigationResult<RejectedReasonsResult>?) {
+        result?.data?.let { data ->
             contactDetail?.let { contactDetail ->
                 updateContactStatus(
                     contactDetail.copy(
                         status = contactDetail.status.copy(
-                            statusChangeReasonId = data.reasonId,
+                            reasonId = data.reasonId,
                         )
                     ),
                 )
@@ -187,7 +187,7 @@ class ContactDetailHeaderPresenter(
         presentationModel.commitState {
             viewStatus = ViewStatus.ERROR
             // The hard block flag is set on the error and idle states but not on loading.
-            hardBlockTransferEnabled = isHardBlockTransfersEnabled
+            isHardBlockTransferEnabled = isHardBlockTransfersEnabled
         }
     }
 
@@ -200,13 +200,13 @@ class ContactDetailHeaderPresenter(
         // The reason shows only when it is displayable. For a nurture status the nurture feature
         // gate must also be enabled; a rejected status needs no gate.
         val displayStatusChangeReason =
-            ((item.statusChangeReason.isDisplayable() && item.status.isNurture() && nurtureReasonFeatureGate.isFeatureEnabled()) ||
-                    (item.statusChangeReason.isDisplayable() && item.status.isRejected()))
+            ((item.statusChangeReason.isDisplayable && item.status.isNurture() && nurtureReasonFeatureGate.isFeatureEnabled) ||
+                    (item.statusChangeReason.isDisplayable && item.status.isRejected()))
         presentationModel.commitState {
             contactDetailDomainModel = item
             this.displayStatusChangeReason = displayStatusChangeReason
             viewStatus = ViewStatus.IDLE
-            hardBlockTransferEnabled = isHardBlockTransfersEnabled
+            isHardBlockTransferEnabled = isHardBlockTransfersEnabled
         }
     }
 
@@ -236,7 +236,7 @@ class ContactDetailHeaderPresenter(
                     RejectedReasonsLaunchParams(
                         contactId = it.contactId,
                         prospectType = it.prospectType,
-                        existingReasonId = it.statusChangeReason?.id,
+                        statusChangeReasonId = it.statusChangeReason?.id,
                     )
                 )
             }

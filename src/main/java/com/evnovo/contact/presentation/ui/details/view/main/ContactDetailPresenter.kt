@@ -80,7 +80,7 @@ class ContactDetailPresenter(
                 // flag.
                 showListingsTab = value?.misoId != null && isMvpToggleEnabled
                 showContactInsightsTab = isContactInsightsEnabled
-                contactDisplayName = value?.displayName
+                contactDisplayName = value?.displayName.orEmpty()
             }
         }
     }
@@ -103,7 +103,7 @@ class ContactDetailPresenter(
      * selected at that moment.
      */
     private val environment: String
-        get() = configProvider.get().selectedEnvironment.evnoVoWebDomain
+        get() = configProvider.get().getSelectedEnvironment().evnoVoWebDomain
     private fun isAppointmentTabEnhancementFlagEnabled(): Boolean =
         featureFlagClient.isFeatureEnabled(Feature.APPOINTMENT_TAB_ENHANCEMENT)
 

@@ -32,7 +32,7 @@ class ContactZOWorksheetPresenter(
     override fun onCreate() {
         super.onCreate()
         // Failed results are ignored, so the view keeps its previous state and taps stay inactive.
-        useCase.execute(scope) { stateResult: Result<ContactDetailDomainModel> ->
+        useCase.execute(scope, Unit) { stateResult: Result<ContactDetailDomainModel> ->
             if (stateResult.isSuccess) {
                 onDataResult(stateResult.value as ContactDetailDomainModel)
             }
