@@ -55,8 +55,8 @@ fun ContactDetailBackgroundInfoView(
             // instead of showing a blank detail.
             viewState.loanStatus?.let {
                 ContactDetailInfoRow(
-                    title = stringResource(id = R.string.contact_background_info_loan_status),
-                    detail = it,
+                    label = stringResource(id = R.string.contact_background_info_loan_status),
+                    value = it,
                     PATheme.colors.charcoalBlack
                 )
             }
@@ -64,8 +64,8 @@ fun ContactDetailBackgroundInfoView(
             // Only null hides this row. False still shows a row whose detail is the "no" string.
             viewState.hasAgent?.let {
                 ContactDetailInfoRow(
-                    title = stringResource(id = R.string.contact_background_info_has_agent),
-                    detail = if (it) {
+                    label = stringResource(id = R.string.contact_background_info_has_agent),
+                    value = if (it) {
                         stringResource(id = R.string.yes)
                     } else {
                         stringResource(id = R.string.no)
@@ -76,8 +76,8 @@ fun ContactDetailBackgroundInfoView(
 
             viewState.hasLender?.let {
                 ContactDetailInfoRow(
-                    title = stringResource(id = R.string.contact_background_info_has_lender),
-                    detail = if (it) {
+                    label = stringResource(id = R.string.contact_background_info_has_lender),
+                    value = if (it) {
                         stringResource(id = R.string.yes)
                     } else {
                         stringResource(id = R.string.no)
@@ -88,8 +88,8 @@ fun ContactDetailBackgroundInfoView(
 
             viewState.timeFrame?.let {
                 ContactDetailInfoRow(
-                    title = stringResource(id = R.string.contact_background_info_timeframe),
-                    detail = it,
+                    label = stringResource(id = R.string.contact_background_info_timeframe),
+                    value = it,
                     PATheme.colors.charcoalBlack
                 )
             }
@@ -98,8 +98,8 @@ fun ContactDetailBackgroundInfoView(
             // getPriceText as the string "450000".
             viewState.pricePoint?.let {
                 ContactDetailInfoRow(
-                    title = stringResource(id = R.string.contact_background_info_price_point),
-                    detail = NumberUtil.getPriceText(it.toInt().toString()),
+                    label = stringResource(id = R.string.contact_background_info_price_point),
+                    value = NumberUtil.getPriceText(it.toInt().toString()),
                     PATheme.colors.charcoalBlack
                 )
             }

@@ -109,7 +109,7 @@ fun ContactDetailListingCard(
                     onClick = { onSellerDescriptionClicked() },
                 )
             }
-            ViewStatus.LOADING -> ContactDetailListingPlaceholderRow()
+            ViewStatus.INIT, ViewStatus.LOADING -> ContactDetailListingPlaceholderRow()
 
             ViewStatus.ERROR -> ContactDetailListingValuationError(onTryAgainClicked)
         }
@@ -256,11 +256,10 @@ private fun ContactDetailListingPlaceholderRow(modifier: Modifier = Modifier) {
                 PlaceholderState(
                     "",
                     true,
-                    heightResource =
+                    height =
                         dimensionResource(
                             R.dimen.listing_load_large
                         ),
-                    marginResource = regularMargin,
                 )
             )
 
@@ -268,11 +267,10 @@ private fun ContactDetailListingPlaceholderRow(modifier: Modifier = Modifier) {
                 PlaceholderState(
                     "",
                     true,
-                    heightResource =
+                    height =
                         dimensionResource(
                             R.dimen.listing_load_medium
                         ),
-                    marginResource = regularMargin,
                 )
             )
 
@@ -282,11 +280,10 @@ private fun ContactDetailListingPlaceholderRow(modifier: Modifier = Modifier) {
                 PlaceholderState(
                     "",
                     true,
-                    heightResource =
+                    height =
                         dimensionResource(
                             R.dimen.listing_load_small
                         ),
-                    marginResource = regularMargin,
                 ),
                 modifier = Modifier.padding(top = regularMargin)
             )

@@ -7,7 +7,7 @@ import com.evnovo.contact.data.network.model.mapper.toNetwork
 import com.evnovo.contact.domain.model.LoanStatusDomainModel
 import com.zg.aps.aps_contacts_contracts.swagger.model.LoanStatusResponse
 
-internal class ContactLoanStatusCache(
+class ContactLoanStatusCache(
     val sharedPreferences: SharedPreferences,
     val gson: Gson
 ) {

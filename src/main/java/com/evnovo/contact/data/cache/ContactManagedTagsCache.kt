@@ -6,7 +6,7 @@ import com.evnovo.core.jvm.tools.util.jsonLenient
 import com.evnovo.core.jvm.tools.util.safeDeserialize
 import kotlinx.serialization.builtins.ListSerializer
 
-internal class ContactManagedTagsCache(
+class ContactManagedTagsCache(
     private val sharedPreferences: SharedPreferences
 ) {
 

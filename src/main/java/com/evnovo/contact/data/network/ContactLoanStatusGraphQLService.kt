@@ -3,7 +3,7 @@ package com.evnovo.contact.data.network
 import com.apollographql.apollo3.api.ApolloResponse
 import com.evnovo.multiplatform.featurecoregraphqlschema.PAMobile_getContactLoanStatusListQuery
 
-internal interface ContactLoanStatusGraphQLService {
+interface ContactLoanStatusGraphQLService {
 
     /**
      * The query takes no arguments; the response may carry GraphQL errors.

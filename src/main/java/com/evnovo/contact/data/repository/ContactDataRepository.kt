@@ -39,6 +39,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.filterNotNull
+import com.evnovo.multiplatform.lib.objects.throwOnFailure
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
@@ -268,7 +269,8 @@ internal class ContactDataRepository(
         try {
             // Request and store from cloud source
             kmmContactGetter.getContact(userId, contactId)
-                .getOrThrow()
+                .also { it.throwOnFailure() }
+                .getOrNull()
                 ?.let { listOf(it.toDomain()) }
                 ?.let { onRemoteStoreContactResult(it) }
                 ?.firstOrNull()
@@ -433,6 +435,7 @@ internal class ContactDataRepository(
 
     override fun streamLocalContactByContactId(contactId: Long): Flow<ContactDetailDomainModel> {
         return localStore.streamContactByContactId(contactId)
+            .filterNotNull()
             .onEach {
                 // Every local emission republishes Success, overwriting any pending Error or
                 // InProgress event.

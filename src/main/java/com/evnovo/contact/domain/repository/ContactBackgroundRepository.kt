@@ -4,5 +4,5 @@ interface ContactBackgroundRepository {
     /**
      * The background parameter is nullable, so callers may pass null here.
      */
-    suspend fun updateBackground(contactId: Long, background: String?)
+    suspend fun updateBackground(contactId: Long, background: String)
 }

@@ -11,9 +11,9 @@ import kotlinx.coroutines.flow.Flow
 
 interface ContactRepository {
     suspend fun sendMyAgentInvitation(contact: ContactMyAgentRelationshipDomainModel): ContactMyAgentRelationshipDomainModel
-    suspend fun getContactByEmail(userId: Long, email: String): ContactDetailDomainModel
-    suspend fun getCloudContactByContactId(userId: Long, contactId: Long): ContactDetailDomainModel
-    suspend fun getLocalContactByContactId(userId: Long, contactId: Long): ContactDetailDomainModel
+    suspend fun getContactByEmail(userId: Long, email: String): ContactDetailDomainModel?
+    suspend fun getCloudContactByContactId(userId: Long, contactId: Long): ContactDetailDomainModel?
+    suspend fun getLocalContactByContactId(userId: Long, contactId: Long): ContactDetailDomainModel?
     /**
      * Unlike streamContactByContactId, this stream takes no userId.
      */

@@ -20,20 +20,20 @@ internal class CardStatePreviewParameterProvider : PreviewParameterProvider<Cont
         ContactDetailInsightsViewState(
             1L,
             viewStatus = ViewStatus.IDLE,
-            summary = InsightsSummaryViewState(
-                firstName = "Jillian",
-                beds = "2",
-                baths = "2",
+            summaryViewState = InsightsSummaryViewState(
+                contactName = "Jillian",
+                bedPreference = "2",
+                bathPreference = "2",
                 priceRange = "$500,000 - $750,000",
-                propertyIds = "000000, 000002, 000007, 000001, 000005",
-                visitsViewState = InsightsSummaryStatisticsViewState("1,373", -43.6),
-                viewsViewState = InsightsSummaryStatisticsViewState("127", 4.6),
-                viewedPropertyIds = emptyList(),
-                attendedOpenHomeIds = emptyList()
+                zipcodesPreference = "000000, 000002, 000007, 000001, 000005",
+                homesViewed = InsightsSummaryStatisticsViewState("1,373", -43.6),
+                homesSaved = InsightsSummaryStatisticsViewState("127", 4.6),
+                viewedProperties = emptyList(),
+                savedProperties = emptyList()
             )
         ),
-        ContactDetailInsightsViewState(1L, viewStatus = ViewStatus.LOADING, summary = null),
-        ContactDetailInsightsViewState(1L, viewStatus = ViewStatus.ERROR, summary = null),
-        ContactDetailInsightsViewState(1L, viewStatus = ViewStatus.IDLE, isRefreshing = true, summary = null)
+        ContactDetailInsightsViewState(1L, viewStatus = ViewStatus.LOADING, summaryViewState = null),
+        ContactDetailInsightsViewState(1L, viewStatus = ViewStatus.ERROR, summaryViewState = null),
+        ContactDetailInsightsViewState(1L, viewStatus = ViewStatus.IDLE, isLocked = true, summaryViewState = null)
     )
 }

@@ -3,7 +3,7 @@ package com.evnovo.contact.platform.insights
 /**
  * value and percentChange are nullable so a statistic can be shown without data.
  */
-internal data class InsightsStatisticsViewState(
+data class InsightsStatisticsViewState(
     val title: String,
     val value: String?,
     val percentChange: Double?

@@ -89,7 +89,7 @@ fun ContactDetailMessagesCard(
             })
         } else if (viewState.threads.isNotEmpty()) {
             MessagesView(
-                messages = viewState.threads,
+                threads = viewState.threads,
                 callback::onThreadClicked,
             )
         } else {

@@ -42,7 +42,7 @@ fun LoadingMessageView(modifier: Modifier = Modifier) {
                 verticalAlignment = Alignment.Top
             ) {
                 PrimaryLoadingRectangle(
-                    PATheme.colors.pebbleGrey,
+                    containerColor = PATheme.colors.pebbleGrey,
                     modifier = Modifier
                         .width(dimensionResource(com.evnovo.contact.platform.R.dimen.message_load_small))
                         .height(barHeight)
@@ -52,7 +52,7 @@ fun LoadingMessageView(modifier: Modifier = Modifier) {
                 // bar toward the end of the row.
                 Spacer(modifier = Modifier.weight(1f, true))
                 PrimaryLoadingRectangle(
-                    PATheme.colors.pebbleGrey,
+                    containerColor = PATheme.colors.pebbleGrey,
                     modifier = Modifier
                         .width(dimensionResource(com.evnovo.contact.platform.R.dimen.message_load_xsmall))
                         .height(barHeight)
@@ -63,7 +63,7 @@ fun LoadingMessageView(modifier: Modifier = Modifier) {
             }
             Spacer(modifier = Modifier.height(paddingBar))
             PrimaryLoadingRectangle(
-                PATheme.colors.pebbleGrey,
+                containerColor = PATheme.colors.pebbleGrey,
                 modifier = Modifier
                     .width(dimensionResource(com.evnovo.contact.platform.R.dimen.message_load_medium))
                     .height(barHeight)
@@ -71,7 +71,7 @@ fun LoadingMessageView(modifier: Modifier = Modifier) {
             )
             Spacer(modifier = Modifier.height(paddingBar))
             PrimaryLoadingRectangle(
-                PATheme.colors.pebbleGrey,
+                containerColor = PATheme.colors.pebbleGrey,
                 modifier = Modifier
                     .width(dimensionResource(com.evnovo.contact.platform.R.dimen.message_load_large))
                     .height(barHeight)

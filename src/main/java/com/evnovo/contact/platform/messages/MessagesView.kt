@@ -31,7 +31,7 @@ fun MessagesView(
 
         // This top divider is always drawn, so an empty threads list still shows one divider line.
         Divider(
-            color = PATheme.colors.pebbleGrey_0d7,
+            color = PATheme.colors.pebbleGrey.copy(alpha = 0.7f),
             startIndent = margin
         )
 
@@ -43,7 +43,7 @@ fun MessagesView(
             // Dividers only between threads, not after the last one
             if (index < threads.size - 1) {
                 Divider(
-                    color = PATheme.colors.pebbleGrey_0d7,
+                    color = PATheme.colors.pebbleGrey.copy(alpha = 0.7f),
                     startIndent = margin
                 )
             }
@@ -75,13 +75,13 @@ private fun MessagesViewPreview() {
     // copy keeps id "1234" and the other fields, so only type, arrow status, preview and home tour
     // differ in this variant.
     val phoneLeadThread = thread.copy(
-        type = ContactThreadType.PHONE,
+        threadType = ContactThreadType.PHONE,
         arrowStatus = ContactThreadArrowStatus.NONE,
-        preview = ContactThreadPreviewEntity.PhoneLeadPreview(CallRecordingDisplay.AVAILABLE, null, null, null),
-        homeTour = null
+        contactThreadPreviewEntity = ContactThreadPreviewEntity.PhoneLeadPreview(CallRecordingDisplay.AVAILABLE, null, null, null),
+        latestTour = null
     )
     val virtualThread = thread.copy(
-        homeTour = ContactThreadHomeTourEntity.Virtual
+        latestTour = ContactThreadHomeTourEntity.Virtual
     )
 
     MessagesView(

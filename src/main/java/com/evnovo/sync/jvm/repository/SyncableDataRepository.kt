@@ -12,7 +12,7 @@ import org.joda.time.DateTime
  *
  * @param T The data table type.
  */
-class SyncableDataRepository<T>(private val cloudStore: SyncableCloudStore<T>,
+open class SyncableDataRepository<T>(private val cloudStore: SyncableCloudStore<T>,
                                 private val databaseStore: SyncableLocalStore<T>) : SyncableRepository {
     override suspend fun sync() = runCatching {
         val inserts = createInsert()

@@ -7,6 +7,28 @@ import java.util.Objects;
 
 public class MinMaxHistory {
 
+  @SerializedName("min")
+  private String min = null;
+
+  @SerializedName("max")
+  private String max = null;
+
+  public String getMin() {
+    return min;
+  }
+
+  public void setMin(String min) {
+    this.min = min;
+  }
+
+  public String getMax() {
+    return max;
+  }
+
+  public void setMax(String max) {
+    this.max = max;
+  }
+
   @Override
   public boolean equals(Object o) {
     if (this == o) {
@@ -15,18 +37,21 @@ public class MinMaxHistory {
     if (o == null || getClass() != o.getClass()) {
       return false;
     }
-    return true;
+    MinMaxHistory other = (MinMaxHistory) o;
+    return Objects.equals(this.min, other.min) && Objects.equals(this.max, other.max);
   }
 
   @Override
   public int hashCode() {
-    return Objects.hash();
+    return Objects.hash(min, max);
   }
 
   @Override
   public String toString() {
     StringBuilder sb = new StringBuilder();
     sb.append("class MinMaxHistory {\n");
+    sb.append("    min: ").append(toIndentedString(min)).append("\n");
+    sb.append("    max: ").append(toIndentedString(max)).append("\n");
     sb.append("}");
     return sb.toString();
   }

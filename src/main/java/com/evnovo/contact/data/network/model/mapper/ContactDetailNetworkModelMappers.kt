@@ -63,7 +63,7 @@ fun statusToDomain(statusId: Int, contactStatuses: Map<Int, ContactStatusDomainM
  */
 fun StatusListItem.toDomain(): ContactStatusDomainModel =
     ContactStatusDomainModel(
-        transactionId = id.toInt(),
+        id = id.toInt(),
         name = label,
         url = getURL()
     )

@@ -27,28 +27,28 @@ fun PAMobile_getContactsListQuery.Data.toContactListItemDomain(userId: Long, sea
 fun PAMobile_getContactsListQuery.PaContact.toContactDetailDomain(userId: Long, search: String?): ContactDetailDomainModel =
     ContactDetailDomainModel(
         contactId = contactId?.toLong() ?: 0L,
-        lughPilotId = userId,
+        ownerUserId = userId,
         syncState = ContactSyncState.NONE,
         displayName = displayName,
         firstName = firstName,
         lastName = lastName,
-        email = email,
+        emailAddress = email,
         isFlex = isFlex ?: false,
         status = status?.toDomain() ?: ContactStatusDomainModel(),
-        uuid = search,
+        searchQuery = search,
     )
 
 fun PAMobile_getContactsListQuery.PaContact.toContactListItemDomain(userId: Long, search: String?, hasReminders: Boolean) =
     ContactListItemDomainModel(
-        lughPilotId = userId,
+        userId = userId,
         contactId = contactId?.toLong() ?: 0L,
         firstName = firstName,
         lastName = lastName,
         status = status?.toDomain() ?: ContactStatusDomainModel(),
-        uuid = search,
+        search = search,
         hasReminders = hasReminders,
         displayName = displayName,
-        jobTitle = displayName,
+        sortValue = displayName,
     )
 
 /**
@@ -57,29 +57,29 @@ fun PAMobile_getContactsListQuery.PaContact.toContactListItemDomain(userId: Long
  */
 fun PAMobile_getContactsListQuery.Status.toDomain() = ContactStatusDomainModel(
     id = id?.toIntOrNull() ?: 0,
-    label = label ?: "",
+    name = label ?: "",
     url = url,
 )
 
 // Filter extension functions for generated query filters
 fun AllFiltersDomainModel.toContactListFilter(): PAContactListFiltersInput =
     PAContactListFiltersInput(
-        isMyContacts = presentIfNotNull(isOnlyPending),
+        updateRequired = presentIfNotNull(isOnlyPending),
         myAgentStatus = presentIfNotNull(selectedMyAgentStatus.toMyAgentStatusFilter()),
-        status = presentIfNotNull(selectedMilestoneStatuses.toStatusesFilter()),
-        patAgentID = presentIfNotNull(selectedAssignee?.id),
-        patBuyerAgentID = presentIfNotNull(selectedAssignedBy?.id),
-        timeframeValue = presentIfNotNull(selectedTimeframe?.id),
+        statuses = presentIfNotNull(selectedMilestoneStatuses.toStatusesFilter()),
+        assignee = presentIfNotNull(selectedAssignee?.id),
+        owner = presentIfNotNull(selectedAssignedBy?.id),
+        timeframeId = presentIfNotNull(selectedTimeframe?.id),
         channels = presentIfNotNull(selectedReferralTypes.toChannelsFilter()),
-        prospectTypeCode = presentIfNotNull(selectedLeadTypes.toTypeCodeFilter()),
-        tags = presentIfNotNull(selectedManagedTags?.map { it.id }),
+        typeCodes = presentIfNotNull(selectedLeadTypes.toTypeCodeFilter()),
+        managedTags = presentIfNotNull(selectedManagedTags?.map { it.id }),
     )
 
 /**
  * Only the search text is set; every other filter field keeps its default.
  */
 fun String.toContactListFilter(): PAContactListFiltersInput =
-    PAContactListFiltersInput(searchQuery = Optional.Present(this))
+    PAContactListFiltersInput(search = Optional.Present(this))
 
 /**
  * Ids must match exactly in lowercase, and both "active" and "confirmed" map to ACTIVE. Any other
@@ -98,8 +98,8 @@ private fun AllFiltersItemDomainModel?.toMyAgentStatusFilter(): PAContactListFil
  * Ids pass through unchanged, null ones included, and an empty selection stays an empty list
  * rather than null.
  */
-private fun List<AllFiltersItemDomainModel>?.toStatusesFilter(): ArrayList<String?>? =
-    this?.map { it.id }?.toCollection(arrayListOf())
+private fun List<AllFiltersItemDomainModel>?.toStatusesFilter(): ArrayList<String>? =
+    this?.mapNotNull { it.id }?.toCollection(arrayListOf())
 
 /**
  * Ids the schema does not recognise (UNKNOWN__) are dropped. If none remain, the result is null so

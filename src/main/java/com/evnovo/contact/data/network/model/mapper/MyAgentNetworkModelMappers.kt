@@ -106,8 +106,8 @@ private fun Token?.toDomain(): ContactMyAgentInviteTokenDomainModel? {
     this ?: return null
     return ContactMyAgentInviteTokenDomainModel(
         status = this.status.toDomain(),
-        createdAt = this.createdAt.toIsoDate(),
-        redeemedAt = this.redeemedAt.toIsoDate(),
+        creationDate = this.createdAt.toIsoDate(),
+        redemptionDate = this.redeemedAt.toIsoDate(),
         rejectionReason = this.rejectionReason.toDomain()
     )
 }

@@ -68,18 +68,17 @@ private fun SearchPreferences?.toDomain(): ContactRecentActivitySearchPreference
         ContactRecentActivitySearchPreferencesDomainModel(
             minPrice = it.minPrice,
             maxPrice = it.maxPrice,
-            minBedrooms = it.minBedrooms,
-            maxBedrooms = it.maxBedrooms,
-            minBathrooms = it.minBathrooms,
-            maxBathrooms = it.maxBathrooms,
+            minBeds = it.minBedrooms,
+            maxBeds = it.maxBedrooms,
+            minBaths = it.minBathrooms,
+            maxBaths = it.maxBathrooms,
             cities = it.cities.orEmpty()
         )
     }
 }
 
 /**
- * A null event maps to null. The brand property id is carried as text. Some network names differ
- * from the domain ones, for example stateCode becomes state and valuation becomes price.
+ * A null event maps to null. The brand property id is carried as text.
  */
 private fun PropertyEvent?.toDomain(): ContactRecentActivityPropertyEventDomainModel? =
     this?.let {
@@ -94,11 +93,11 @@ private fun PropertyEvent?.toDomain(): ContactRecentActivityPropertyEventDomainM
             source = source,
             address = address,
             city = city,
-            state = stateCode,
+            stateCode = stateCode,
             zip = zip,
-            price = valuation,
-            bedrooms = beds,
-            bathrooms = baths,
+            valuation = valuation,
+            beds = beds,
+            baths = baths,
             status = status,
             mlsId = mlsId,
             viewCount = viewCount,

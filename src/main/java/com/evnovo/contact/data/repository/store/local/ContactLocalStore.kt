@@ -16,7 +16,7 @@ interface ContactLocalStore : SyncableLocalStore<ContactDetailDomainModel> {
 	 * Lookups are scoped by both user and contact id. The result is null when there is no match.
 	 */
 	suspend fun getContactByContactId(userId: Long, contactId: Long): ContactDetailDomainModel?
-	suspend fun getContactByEmail(userId: Long, email: String?): ContactDetailDomainModel?
+	suspend fun getContactByEmail(userId: Long, email: String): ContactDetailDomainModel?
 	suspend fun getContactsBySyncState(
 		userId: Long,
 		withAssociations: Boolean,

@@ -43,7 +43,7 @@ class ContactDatabaseStore(
 
     override suspend fun getContactsBySearch(
         userId: Long,
-        searchTerm: String?,
+        searchTerm: String,
         offset: Int,
         numberToRetrieve: Int
     ): List<ContactListItemDomainModel> {
@@ -135,7 +135,7 @@ class ContactDatabaseStore(
 
     override suspend fun saveMyAgentRelationship(
         relationship: ContactMyAgentRelationshipDomainModel
-    ): ContactMyAgentRelationshipDomainModel? {
+    ): ContactMyAgentRelationshipDomainModel {
         return database.saveMyAgentRelationship(relationship)
     }
 
