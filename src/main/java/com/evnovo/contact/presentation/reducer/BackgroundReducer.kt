@@ -18,7 +18,7 @@ class BackgroundReducer {
                     is ContactDetailLoadEvent.Success -> {
                         // A null background counts as empty and gives ADD. Any non-empty text,
                         // even whitespace, gives EDIT.
-                        val backgroundText = data.contact.background ?: ""
+                        val background = data.contact.background ?: ""
                         previousState.copy(
                             backgroundText = background,
                             actionType = if (background.isEmpty()) ActionType.ADD else ActionType.EDIT

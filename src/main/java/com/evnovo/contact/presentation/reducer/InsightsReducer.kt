@@ -30,7 +30,7 @@ class InsightsReducer {
                         // Error also clears viewState, so old insights are not shown with the
                         // error status.
                         newState =
-                            newState.copy(viewStatus = ViewStatus.ERROR, viewState = null)
+                            newState.copy(viewStatus = ViewStatus.ERROR, summaryViewState = null)
                     }
                     is ContactInsightsLoadEvent.InProgress -> {
                         // LOADING keeps the previous viewState while the new load runs.

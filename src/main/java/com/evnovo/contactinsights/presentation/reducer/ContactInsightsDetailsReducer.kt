@@ -27,34 +27,34 @@ internal class ContactInsightsDetailsReducer(
             is ContactInsightsDetailsViewStateMutation.DataLoaded -> {
                 // A null entity sets data to null and drops whatever was shown before.
                 previousState.copy(
-                    status = ViewStatus.IDLE,
-                    data = mutation.entity?.toViewData(),
+                    viewStatus = ViewStatus.IDLE,
+                    contactInsightsDetailsViewData = mutation.entity?.toViewData(),
                 )
             }
 
             is ContactInsightsDetailsViewStateMutation.ErrorGettingData -> {
                 // Only the status changes, so previously loaded data stays in the state.
                 previousState.copy(
-                    status = ViewStatus.ERROR,
+                    viewStatus = ViewStatus.ERROR,
                 )
             }
 
             is ContactInsightsDetailsViewStateMutation.LoadingStarted -> {
                 previousState.copy(
-                    status = ViewStatus.LOADING
+                    viewStatus = ViewStatus.LOADING
                 )
             }
 
             is ContactInsightsDetailsViewStateMutation.ScrollToSection -> {
                 // Changes only the target section. Status and data are left as they were.
                 previousState.copy(
-                    section = mutation.section
+                    scrollToSection = mutation.section
                 )
             }
 
             is ContactInsightsDetailsViewStateMutation.SetMapVisibility -> {
                 previousState.copy(
-                    isMapVisible = mutation.isVisible
+                    showMaps = mutation.isVisible
                 )
             }
         }

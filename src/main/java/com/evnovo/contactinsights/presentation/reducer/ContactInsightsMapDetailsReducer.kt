@@ -29,21 +29,21 @@ internal class ContactInsightsMapDetailsReducer(
                 // A null entity clears data. Filters and the selected property carry over
                 // unchanged.
                 previousState.copy(
-                    status = ViewStatus.IDLE,
-                    data = mutation.entity?.toViewData(),
+                    viewStatus = ViewStatus.IDLE,
+                    contactInsightsMapDetailsViewData = mutation.entity?.toViewData(),
                 )
             }
 
             is ContactInsightsMapDetailsViewStateMutation.ErrorGettingData -> {
                 // Only the status changes, so earlier data stays available alongside the error.
                 previousState.copy(
-                    status = ViewStatus.ERROR,
+                    viewStatus = ViewStatus.ERROR,
                 )
             }
 
             is ContactInsightsMapDetailsViewStateMutation.LoadingStarted -> {
                 previousState.copy(
-                    status = ViewStatus.LOADING
+                    viewStatus = ViewStatus.LOADING
                 )
             }
 
@@ -51,7 +51,7 @@ internal class ContactInsightsMapDetailsReducer(
                 // Toggling the filter sheet also clears the selected property
                 previousState.copy(
                     contactInsightsFilterViewState = previousState.contactInsightsFilterViewState.copy(
-                        bottomSheetVisible = mutation.visible
+                        isVisible = mutation.visible
                     ),
                     selectedProperty = null,
                 )
@@ -62,7 +62,7 @@ internal class ContactInsightsMapDetailsReducer(
                 // sheet, this keeps the selected property.
                 previousState.copy(
                     contactInsightsFilterViewState = previousState.contactInsightsFilterViewState.copy(
-                        filterType = mutation.filterType
+                        selectedFilterByOption = mutation.filterType
                     )
                 )
             }
@@ -70,7 +70,7 @@ internal class ContactInsightsMapDetailsReducer(
             is ContactInsightsMapDetailsViewStateMutation.SetViewFilter -> {
                 previousState.copy(
                     contactInsightsFilterViewState = previousState.contactInsightsFilterViewState.copy(
-                        viewType = mutation.viewType
+                        selectedViewByOption = mutation.viewType
                     )
                 )
             }

@@ -69,9 +69,9 @@ class ContactInsightsPropertyListReducer(
                     // Entering selection mode also closes the more menu, so both are not open
                     // together.
                     previousState.copy(
-                        multiSelectionEnabled = true,
+                        isInSelectionMode = true,
                         properties = updatedProperties,
-                        shouldShowMoreMenu = false
+                        showMoreMenu = false
                     )
                 } else {
                     // While already in selection mode, a long click changes nothing.
@@ -80,15 +80,15 @@ class ContactInsightsPropertyListReducer(
             }
             is ContactInsightsPropertyListViewStateMutation.SelectedPropertyType ->
                 previousState.copy(
-                    propertyType = mutation.propertyViewType
+                    selectedPropertyViewType = mutation.propertyViewType
                 )
             is ContactInsightsPropertyListViewStateMutation.ShowMoreMenu ->
-                previousState.copy(shouldShowMoreMenu = mutation.show)
+                previousState.copy(showMoreMenu = mutation.show)
             is ContactInsightsPropertyListViewStateMutation.SelectionState ->
                 previousState.copy(
-                    multiSelectionEnabled = mutation.enable,
+                    isInSelectionMode = mutation.enable,
                     properties = previousState.properties.map { it.copy(isSelected = false) },
-                    shouldShowMoreMenu = false
+                    showMoreMenu = false
                 )
             is ContactInsightsPropertyListViewStateMutation.AllPropertiesSelection ->
                 previousState.copy(
@@ -101,8 +101,8 @@ class ContactInsightsPropertyListReducer(
             is ContactInsightsPropertyListViewStateMutation.ShowSortBottomSheet -> {
                 // Opening or closing the sort sheet always dismisses the more menu.
                 previousState.copy(
-                    shouldShowMoreMenu = false,
-                    sortBySheetVisible = mutation.show
+                    showMoreMenu = false,
+                    showSortBottomSheet = mutation.show
                 )
             }
 
@@ -150,7 +150,7 @@ class ContactInsightsPropertyListReducer(
                 }
                 previousState.copy(
                     properties = properties,
-                    sortByType = mutation.sortByType
+                    selectedSortByOption = mutation.sortByType
                 )
             }
         }

@@ -26,9 +26,9 @@ private const val HIGH_INTENT_SHORT_NAME = "highIntent"
  * gives an empty label.
  */
 fun ContactInsightsPreferenceCountsEntity.toDailyViewData() = BrowsingHistogramViewData(
-    xAxisValue = formatDateString(this.preference),
-    savedCount = this.saved,
-    viewedCount = this.viewed
+    preference = formatDateString(this.preference),
+    saved = this.saved,
+    viewed = this.viewed
 )
 
 fun ContactInsightsDetailsEntity.toViewData() = ContactInsightsDetailsViewData(
@@ -68,9 +68,9 @@ fun ContactInsightsActivitySummariesEntity.toViewData(): BrowsingSummaryViewData
  * Unlike daily labels, this label uses the preference text unchanged.
  */
 fun ContactInsightsPreferenceCountsEntity.toViewData() = BrowsingHistogramViewData(
-    xAxisValue = this.preference ?: "",
-    savedCount = this.saved,
-    viewedCount = this.viewed
+    preference = this.preference ?: "",
+    saved = this.saved,
+    viewed = this.viewed
 )
 
 /**
@@ -81,11 +81,11 @@ private fun ContactInsightsDetailsEntity.toAboutViewData() = ContactInsightsAbou
     contactName = this.contactName,
     isOnline = this.isOnlineNow ?: false,
     lastOnline = lastActivityDate?.formattedFullMonthDayWithSuffixAtTime(),
-    onlinePeakTimes = this.onlineFrequencies?.firstOrNull()?.let { peakTime ->
+    mostActive = this.onlineFrequencies?.firstOrNull()?.let { peakTime ->
         "${peakTime.day}s at ${peakTime.hour?.to12HourFormat()}"
     },
-    isHighIntent = this.managedTags?.any { tag -> tag.shortName == HIGH_INTENT_SHORT_NAME },
-    managedTags = this.managedTags.toInsightsTags(),
+    isHighIntentBuyer = this.managedTags?.any { tag -> tag.shortName == HIGH_INTENT_SHORT_NAME },
+    tags = this.managedTags.toInsightsTags(),
 )
 
 private fun List<ContactManagedTagEntity>?.toInsightsTags() =

@@ -21,7 +21,7 @@ class ContactFilterViewStateReducer {
             }.toMutableList()
         }
         // An empty list counts as fully matching the toggle option
-        val toggleSelected = if (previousState.toggleOption == ToggleOption.All) {
+        val allSelected = if (previousState.toggleOption == ToggleOption.All) {
             items.all { it.selected }
         } else {
             !items.any { it.selected }
@@ -54,7 +54,7 @@ class ContactFilterViewStateReducer {
             }.toMutableList()
         }
         // In single-select mode, allSelected means no item is selected.
-        val toggleSelected = !items.any { it.selected }
+        val allSelected = !items.any { it.selected }
         return previousState.copy(
             toggleSelected = allSelected,
             items = items,

@@ -24,7 +24,7 @@ fun RadioButtonOption.toNurtureReason() = NurtureReasonsListViewState.NurtureRea
 
 fun NurtureReasonsListViewState.NurtureReasonsListState.toRadioButtonSelectionState() =
     RadioButtonSelectionViewState(
-        radioButtonOptions = this.reasons.map { it.toRadioButtonOption() },
+        options = this.reasons.map { it.toRadioButtonOption() },
         selectedIndex = this.selectedReason?.let { selected ->
             this.reasons.indexOfFirst { it.id == selected.id }
         } ?: -1,

@@ -146,7 +146,7 @@ internal class SetContactStatusPresenter(
 
     private fun setNurtureReason(reasonId: Int, timeframeId: String?, actionIntervalId: Int?) {
         // With no selected status this stays null and the reason id is dropped.
-        contactStatusViewModel = contactStatusViewModel?.copy(statusChangeReasonId = reasonId)
+        contactStatusViewModel = contactStatusViewModel?.copy(reasonId = reasonId)
 
         // Update the timeframe and action interval on the contact
         // so they can be sent to the API
@@ -267,7 +267,7 @@ internal class SetContactStatusPresenter(
                                 RejectedReasonsLaunchParams(
                                     contactId = contactId,
                                     prospectType = prospectType,
-                                    reasonId = statusChangeReasonId
+                                    statusChangeReasonId = statusChangeReasonId
                                 )
                             )
                         }
@@ -278,9 +278,9 @@ internal class SetContactStatusPresenter(
                             nurtureReasonsNavLauncher.launch(
                                 NurtureReasonsLaunchParams(
                                     timeframeId = timeframeId,
-                                    isFromContactStatus = true,
+                                    requireTimeframeSelection = true,
                                     prospectType = prospectType,
-                                    reasonId = statusChangeReasonId
+                                    statusChangeReasonId = statusChangeReasonId
                                 )
                             )
                             analyticsManager.trackEvent(
@@ -349,7 +349,7 @@ internal class SetContactStatusPresenter(
 
     fun setRejectReason(reasonId: Int?) {
         // Replaces any earlier reason id, and a null reasonId clears it.
-        contactStatusViewModel = contactStatusViewModel?.copy(statusChangeReasonId = reasonId)
+        contactStatusViewModel = contactStatusViewModel?.copy(reasonId = reasonId)
     }
 
     override fun setView(view: PresenterView) {

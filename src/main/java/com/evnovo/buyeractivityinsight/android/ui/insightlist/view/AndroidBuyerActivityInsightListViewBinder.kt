@@ -85,7 +85,7 @@ internal class AndroidBuyerActivityInsightListViewBinder(
                 BuyerActivityInsightListItemViewModel(
                     timestamp = DateTime.now().minusDays(1),
                     isSectionHeader = true,
-                    needsTopDivider = upcoming.isNotEmpty()
+                    hasSectionDivider = upcoming.isNotEmpty()
                 )
             )
         }
@@ -127,7 +127,7 @@ internal class AndroidBuyerActivityInsightListViewBinder(
                         BuyerActivityInsightListItemViewModel(
                             timestamp = todayMinusADay,
                             isSectionHeader = true,
-                            needsTopDivider = true
+                            hasSectionDivider = true
                         )
                     )
                     needToAddTimeDivider = false

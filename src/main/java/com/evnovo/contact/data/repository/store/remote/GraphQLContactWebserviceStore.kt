@@ -40,7 +40,7 @@ class GraphQLContactWebserviceStore(
     override suspend fun getContactsByFilter(userId: Long, pageSize: Int, offset: Int, filters: AllFiltersDomainModel): List<ContactListItemDomainModel> =
             graphService.get()
                     .getContacts(filters.toContactListFilter(), offset, pageSize)
-                    .transformOrThrow { data?.toContactListItemDomain(userId, null, filters.isOnlyPending()) ?: throw IllegalStateException("Failed to transform response.") }
+                    .transformOrThrow { data?.toContactListItemDomain(userId, null, filters.isOnlyPending) ?: throw IllegalStateException("Failed to transform response.") }
 
     /**
      * Uses the same query as autocomplete, but maps to list items with the pending flag always

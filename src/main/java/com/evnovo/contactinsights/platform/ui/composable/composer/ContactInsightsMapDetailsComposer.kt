@@ -251,7 +251,7 @@ private fun ShowBottomSheet(
     // Reordering either one alone highlights the wrong option.
     ContactInsightsFilterBottomSheetContainer(
         state = ContactInsightsFilterBottomSheetContainerState(
-            filterTypes = listOf(
+            filterByOptions = listOf(
                 RadioButtonOption(
                     stringResource(id = R.string.contact_insights_filter_by_week),
                     false
@@ -265,8 +265,8 @@ private fun ShowBottomSheet(
                     false
                 )
             ),
-            selectedFilterTypePosition = state.contactInsightsFilterViewState.selectedFilterByOption.ordinal,
-            viewTypes = listOf(
+            selectedFilterByOption = state.contactInsightsFilterViewState.selectedFilterByOption.ordinal,
+            viewByOptions = listOf(
                 RadioButtonOption(
                     stringResource(id = R.string.contact_insights_view_by_viewed),
                     false
@@ -280,7 +280,7 @@ private fun ShowBottomSheet(
                     false
                 )
             ),
-            selectedViewTypePosition = state.contactInsightsFilterViewState.selectedViewByOption.ordinal
+            selectedViewByOption = state.contactInsightsFilterViewState.selectedViewByOption.ordinal
         ),
         actions = object : ContactInsightsFilterActionCallbacks {
             // Keeps the sheet visible when its container reports a click.

@@ -32,9 +32,9 @@ internal class ContactInsightsPriceHistogramContent(
         // which forwards no bar identity.
         ContactInsightsHistogramView(
             title = stringResource(R.string.contact_insights_price_histogram_title),
-            priceBars = state.contactInsightsDetailsViewData?.browsingSummariesViewData?.price ?: emptyList(),
+            items = state.contactInsightsDetailsViewData?.browsingSummariesViewData?.price ?: emptyList(),
             isLoading = state.viewStatus == ViewStatus.LOADING,
-            onClick = ContactInsightsPriceBarClick(actions),
+            onBarClicked = ContactInsightsPriceBarClick(actions),
             modifier = Modifier
                 .padding(top = 4.dp),
             labelGuide = stringResource(R.string.insights_period),

@@ -269,7 +269,7 @@ fun ContactInsightsPropertyListPage(
                         // composition that created this lambda.
                         LabelButton(
                             state = ButtonState(
-                                label = stringResource(id = R.string.share),
+                                text = stringResource(id = R.string.share),
                                 enabled = enableButtons
                             ),
                             onClick = {
@@ -285,7 +285,7 @@ fun ContactInsightsPropertyListPage(
                         )
                         LabelButton(
                             state = ButtonState(
-                                label = stringResource(id = R.string.copy_selected),
+                                text = stringResource(id = R.string.copy_selected),
                                 enabled = enableButtons
                             ),
                             onClick = {
@@ -300,7 +300,7 @@ fun ContactInsightsPropertyListPage(
         PropertyListVerticalView(
             state = PropertyListVerticalViewState(
                 viewStatus = state.viewStatus,
-                propertyViewType = state.selectedPropertyViewType,
+                selectedPropertyViewType = state.selectedPropertyViewType,
                 properties = state.properties,
                 isInSelectionMode = state.isInSelectionMode,
                 contactName = state.contactName
@@ -473,7 +473,7 @@ private fun SortBottomSheet(
         ContactInsightsSortBottomSheet(
             state = ContactInsightsSortBottomSheetState(
                 sortByOptions = sortRadioButtonOptions(),
-                selectedOptionIndex = state.selectedSortByOption.ordinal
+                selectedSortByOption = state.selectedSortByOption.ordinal
             ),
             callbacks = object : ContactInsightsSortBottomSheetCallbacks {
                 // Dismissal only reports back; the sheet stays until state.showSortBottomSheet

@@ -45,7 +45,7 @@ fun LabeledTrailingRadioButton(
         trailingContent = {
             StyledRadioButton(
                 selected = state.isSelected,
-                colors = RadioButtonColors(
+                radioButtonColors = RadioButtonColors(
                     selectedColor = ConstellationTheme.colors.controlText,
                     unselectedColor = ConstellationTheme.colors.controlText,
                     disabledSelectedColor = ConstellationTheme.colors.controlDisabledSecondary,

@@ -12,22 +12,22 @@ private class PropertyCardPreviewParameterProvider :
     PreviewParameterProvider<PropertyCardWithMenuViewState> {
     /**
      * Ids 1 to 4 and prices 450,000 to 750,000 differ so the cards can be told apart; zpid,
-     * address and sizes are shared. Only the first entry sets isViewed = true and a contactName;
+     * address and sizes are shared. Only the first entry sets isSelected = true and a contactName;
      * the others keep the defaults. The sequence is built once, when the provider is created.
      */
     override val values: Sequence<PropertyCardWithMenuViewState> = sequenceOf(
         PropertyCardWithMenuViewState(
             property = PropertyViewData(
-                id = 1,
-                zpid = "1234567",
-                statusType = "House For Sale",
-                name = "1867 Southwest rd, San Francisco",
+                mlsId = 1,
+                propertyId = "1234567",
+                homeStatus = "House For Sale",
+                address = "1867 Southwest rd, San Francisco",
                 price = "$450,000",
-                bedrooms = "3",
-                bathrooms = "2",
-                livingArea = "1,908",
+                bed = "3",
+                bath = "2",
+                sqft = "1,908",
                 imageUrl = "https://photos.zillowstatic.com/fp/e4e7b29f7713eeb6b764d7234385047a-cc_ft_768.webp",
-                isViewed = true,
+                isSelected = true,
             ),
             propertyCardType = PropertyCardType.SMALL,
             showMoreMenuIcon = false,
@@ -35,14 +35,14 @@ private class PropertyCardPreviewParameterProvider :
         ),
         PropertyCardWithMenuViewState(
             property = PropertyViewData(
-                id = 2,
-                zpid = "1234567",
-                statusType = "House For Sale",
-                name = "1867 Southwest rd, San Francisco",
+                mlsId = 2,
+                propertyId = "1234567",
+                homeStatus = "House For Sale",
+                address = "1867 Southwest rd, San Francisco",
                 price = "$550,000",
-                bedrooms = "3",
-                bathrooms = "2",
-                livingArea = "1,908",
+                bed = "3",
+                bath = "2",
+                sqft = "1,908",
                 imageUrl = "https://photos.zillowstatic.com/fp/e4e7b29f7713eeb6b764d7234385047a-cc_ft_768.webp",
             ),
             propertyCardType = PropertyCardType.SMALL,
@@ -50,14 +50,14 @@ private class PropertyCardPreviewParameterProvider :
         ),
         PropertyCardWithMenuViewState(
             property = PropertyViewData(
-                id = 3,
-                zpid = "1234567",
-                statusType = "House For Sale",
-                name = "1867 Southwest rd, San Francisco",
+                mlsId = 3,
+                propertyId = "1234567",
+                homeStatus = "House For Sale",
+                address = "1867 Southwest rd, San Francisco",
                 price = "$650,000",
-                bedrooms = "3",
-                bathrooms = "2",
-                livingArea = "1,908",
+                bed = "3",
+                bath = "2",
+                sqft = "1,908",
                 imageUrl = "https://photos.zillowstatic.com/fp/e4e7b29f7713eeb6b764d7234385047a-cc_ft_768.webp",
             ),
             propertyCardType = PropertyCardType.LARGE,
@@ -65,14 +65,14 @@ private class PropertyCardPreviewParameterProvider :
         ),
         PropertyCardWithMenuViewState(
             property = PropertyViewData(
-                id = 4,
-                zpid = "1234567",
-                statusType = "House For Sale",
-                name = "1867 Southwest rd, San Francisco",
+                mlsId = 4,
+                propertyId = "1234567",
+                homeStatus = "House For Sale",
+                address = "1867 Southwest rd, San Francisco",
                 price = "$750,000",
-                bedrooms = "3",
-                bathrooms = "2",
-                livingArea = "1,908",
+                bed = "3",
+                bath = "2",
+                sqft = "1,908",
                 imageUrl = "https://photos.zillowstatic.com/fp/e4e7b29f7713eeb6b764d7234385047a-cc_ft_768.webp",
             ),
             propertyCardType = PropertyCardType.LARGE,

@@ -25,13 +25,13 @@ internal class PropertyListHorizontalPreviewParameterProvider : PreviewParameter
             "Recently Viewed",
             listOf(
                 PropertyViewData(
-                    id = 1,
+                    propertyId = 1,
                     mlsId = "1234567",
-                    title = "House For Sale",
+                    address = "House For Sale",
                     address = "1867 Southwest rd, San Francisco",
                     price = "\$450,000",
-                    beds = "3",
-                    baths = "2",
+                    bed = "3",
+                    bath = "2",
                     sqft = "1,908",
                     imageUrl = "https://photos.zillowstatic.com/fp/e4e7b29f7713eeb6b764d7234385047a-cc_ft_768.webp"
                 )
@@ -42,46 +42,46 @@ internal class PropertyListHorizontalPreviewParameterProvider : PreviewParameter
             "Recently Viewed",
             listOf(
                 PropertyViewData(
-                    id = 1,
+                    propertyId = 1,
                     mlsId = "1234567",
-                    title = "House For Sale",
+                    address = "House For Sale",
                     address = "1867 Southwest rd, San Francisco",
                     price = "\$450,000",
-                    beds = "3",
-                    baths = "2",
+                    bed = "3",
+                    bath = "2",
                     sqft = "1,908",
                     imageUrl = "https://photos.zillowstatic.com/fp/e4e7b29f7713eeb6b764d7234385047a-cc_ft_768.webp"
                 ),
                 PropertyViewData(
-                    id = 2,
+                    propertyId = 2,
                     mlsId = "1234567",
-                    title = "House For Sale",
+                    address = "House For Sale",
                     address = "1867 Southwest rd, San Francisco",
                     price = "\$550,000",
-                    beds = "3",
-                    baths = "2",
+                    bed = "3",
+                    bath = "2",
                     sqft = "1,908",
                     imageUrl = "https://photos.zillowstatic.com/fp/e4e7b29f7713eeb6b764d7234385047a-cc_ft_768.webp"
                 ),
                 PropertyViewData(
-                    id = 3,
+                    propertyId = 3,
                     mlsId = "1234567",
-                    title = "House For Sale",
+                    address = "House For Sale",
                     address = "1867 Southwest rd, San Francisco",
                     price = "\$650,000",
-                    beds = "3",
-                    baths = "2",
+                    bed = "3",
+                    bath = "2",
                     sqft = "1,908",
                     imageUrl = "https://photos.zillowstatic.com/fp/e4e7b29f7713eeb6b764d7234385047a-cc_ft_768.webp"
                 ),
                 PropertyViewData(
-                    id = 4,
+                    propertyId = 4,
                     mlsId = "1234567",
-                    title = "House For Sale",
+                    address = "House For Sale",
                     address = "1867 Southwest rd, San Francisco",
                     price = "\$750,000",
-                    beds = "3",
-                    baths = "2",
+                    bed = "3",
+                    bath = "2",
                     sqft = "1,908",
                     imageUrl = "https://photos.zillowstatic.com/fp/e4e7b29f7713eeb6b764d7234385047a-cc_ft_768.webp"
                 )

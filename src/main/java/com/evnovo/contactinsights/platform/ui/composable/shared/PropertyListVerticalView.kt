@@ -226,7 +226,7 @@ fun PropertyListVerticalView(
                                                 onClick = {
                                                     actions.onPropertySelected(property.propertyId)
                                                 },
-                                                colors = RadioButtonColors(
+                                                radioButtonColors = RadioButtonColors(
                                                     selectedColor = ConstellationTheme.colors.controlText,
                                                     unselectedColor = ConstellationTheme.colors.controlText,
                                                     disabledSelectedColor = ConstellationTheme.colors.controlDisabledSecondary,

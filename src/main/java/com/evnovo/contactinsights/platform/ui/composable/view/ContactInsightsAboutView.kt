@@ -123,28 +123,28 @@ fun ContactInsightsAboutView(state: ContactInsightsAboutViewData, onLearMoreAbou
         // neither the plain offline row appears.
         if (state.isOnline) {
             val data = InsightsAttributeRowState(
-                text = stringResource(R.string.currently_online_on_zillow),
+                name = stringResource(R.string.currently_online_on_zillow),
                 null,
-                iconPainterResource = R.drawable.ic_online_indicator,
-                contentDescription = stringResource(R.string.content_description_online_indicator_icon),
+                iconResourceId = R.drawable.ic_online_indicator,
+                iconContentDescription = stringResource(R.string.content_description_online_indicator_icon),
                 isLoading = state.isLoading
             )
             InsightsAttributeRow(data)
         } else if (!state.lastOnline.isNullOrEmpty()) {
             val data = InsightsAttributeRowState(
-                text = stringResource(R.string.last_online, state.lastOnline ?: ""),
+                name = stringResource(R.string.last_online, state.lastOnline ?: ""),
                 null,
-                iconPainterResource = R.drawable.ic_offline_indicator,
-                contentDescription = stringResource(R.string.content_description_offline_indicator_icon),
+                iconResourceId = R.drawable.ic_offline_indicator,
+                iconContentDescription = stringResource(R.string.content_description_offline_indicator_icon),
                 isLoading = state.isLoading
             )
             InsightsAttributeRow(data)
         } else {
             val data = InsightsAttributeRowState(
-                text = stringResource(R.string.offline),
+                name = stringResource(R.string.offline),
                 null,
-                iconPainterResource = R.drawable.ic_offline_indicator,
-                contentDescription = stringResource(R.string.content_description_offline_indicator_icon),
+                iconResourceId = R.drawable.ic_offline_indicator,
+                iconContentDescription = stringResource(R.string.content_description_offline_indicator_icon),
                 isLoading = state.isLoading
             )
             InsightsAttributeRow(data)
@@ -154,10 +154,10 @@ fun ContactInsightsAboutView(state: ContactInsightsAboutViewData, onLearMoreAbou
         // layout. mostActive then falls back to an empty argument.
         if (!state.mostActive.isNullOrEmpty() || state.isLoading) {
             val data = InsightsAttributeRowState(
-                text = stringResource(R.string.most_active, state.mostActive ?: ""),
+                name = stringResource(R.string.most_active, state.mostActive ?: ""),
                 null,
-                iconPainterResource = R.drawable.ic_clock_active,
-                contentDescription = stringResource(R.string.content_description_clock_icon),
+                iconResourceId = R.drawable.ic_clock_active,
+                iconContentDescription = stringResource(R.string.content_description_clock_icon),
                 isLoading = state.isLoading
             )
             InsightsAttributeRow(data)
@@ -167,10 +167,10 @@ fun ContactInsightsAboutView(state: ContactInsightsAboutViewData, onLearMoreAbou
         // placeholder.
         if (state.isHighIntentBuyer == true || state.isLoading) {
             val data = InsightsAttributeRowState(
-                text = stringResource(R.string.high_intent_buyer),
+                name = stringResource(R.string.high_intent_buyer),
                 null,
-                iconPainterResource = R.drawable.ic_lightning,
-                contentDescription = stringResource(R.string.content_description_lightning_icon),
+                iconResourceId = R.drawable.ic_lightning,
+                iconContentDescription = stringResource(R.string.content_description_lightning_icon),
                 isLoading = state.isLoading
             )
             InsightsAttributeRow(data)

@@ -50,28 +50,28 @@ private fun ContactInsightsDetailsPagePreview() {
     val viewedProperties =
         listOf(
             PropertyViewData(
-                id = 1,
-                photoUrl =
+                propertyId = 1,
+                imageUrl =
                     "https://photos.zillowstatic.com/fp/e4e7b29f7713eeb6b764d7234385047a-cc_ft_768.webp",
-                primaryText = "House For Sale",
-                streetAddress = "1867 Southwest rd, San Francisco",
+                price = "House For Sale",
+                address = "1867 Southwest rd, San Francisco",
                 price = if (1 % 4 == 0) "-" else "$450,000",
-                numberBed = if (1 % 6 == 0) "-" else "3",
-                numberBath = if (1 % 3 == 0) "-" else "2",
-                area = if (1 % 8 == 0) "-" else "1,908",
+                bed = if (1 % 6 == 0) "-" else "3",
+                bath = if (1 % 3 == 0) "-" else "2",
+                sqft = if (1 % 8 == 0) "-" else "1,908",
                 latitude = 12.2,
                 longitude = 1.1,
             ),
             PropertyViewData(
-                id = 2,
-                photoUrl =
+                propertyId = 2,
+                imageUrl =
                     "https://photos.zillowstatic.com/fp/e4e7b29f7713eeb6b764d7234385047a-cc_ft_768.webp",
-                primaryText = "House For Sale",
-                streetAddress = "1867 Southwest rd, San Francisco",
+                price = "House For Sale",
+                address = "1867 Southwest rd, San Francisco",
                 price = if (1 % 4 == 0) "-" else "$550,000",
-                numberBed = if (1 % 6 == 0) "-" else "3",
-                numberBath = if (1 % 3 == 0) "-" else "2",
-                area = if (1 % 8 == 0) "-" else "1,908",
+                bed = if (1 % 6 == 0) "-" else "3",
+                bath = if (1 % 3 == 0) "-" else "2",
+                sqft = if (1 % 8 == 0) "-" else "1,908",
                 latitude = 12.8,
                 longitude = 1.7,
             ),
@@ -79,24 +79,24 @@ private fun ContactInsightsDetailsPagePreview() {
     val savedProperties =
         listOf(
             PropertyViewData(
-                id = 1,
-                photoUrl =
+                propertyId = 1,
+                imageUrl =
                     "https://photos.zillowstatic.com/fp/e4e7b29f7713eeb6b764d7234385047a-cc_ft_768.webp",
-                primaryText = "House For Sale",
-                streetAddress = "1867 Southwest rd, San Francisco",
+                price = "House For Sale",
+                address = "1867 Southwest rd, San Francisco",
                 price = if (1 % 4 == 0) "-" else "$450,000",
-                numberBed = if (1 % 6 == 0) "-" else "3",
-                numberBath = if (1 % 3 == 0) "-" else "2",
-                area = if (1 % 8 == 0) "-" else "1,908",
+                bed = if (1 % 6 == 0) "-" else "3",
+                bath = if (1 % 3 == 0) "-" else "2",
+                sqft = if (1 % 8 == 0) "-" else "1,908",
                 latitude = 12.2,
                 longitude = 1.1,
             ),
             PropertyViewData(
-                id = 2,
-                photoUrl =
+                propertyId = 2,
+                imageUrl =
                     "https://photos.zillowstatic.com/fp/e4e7b29f7713eeb6b764d7234385047a-cc_ft_768.webp",
-                primaryText = "House For Sale",
-                streetAddress = "1867 Southwest rd, San Francisco",
+                price = "House For Sale",
+                address = "1867 Southwest rd, San Francisco",
                 price = if (1 % 4 == 0) "-" else "$550,000",
                 numberBed = if (1 % 6 == 0) "-" else "3",
                 numberBath = if (1 % 3 == 0) "-" else "2",
@@ -170,7 +170,7 @@ fun ContactInsightsLocationBrowsingView(
                 TitleWithActionRowState(
                     title = stringResource(R.string.location_browsing),
                     actionLabel = stringResource(R.string.view_all),
-                    actionLabelContentDescription = contentDescriptionViewAll,
+                    actionContentDescription = contentDescriptionViewAll,
                     isLoading = isLoading,
                 ),
             actions =

@@ -173,38 +173,38 @@ private fun ContactInsightsDetailsPagePreview() {
     val viewedProperties = listOf(
         PropertyViewData(
             propertyId = 1,
-            displayStatus = "For Sale",
-            addressStreet = "1867 Southwest rd, San Francisco",
+            homeStatus = "For Sale",
+            address = "1867 Southwest rd, San Francisco",
             price = "$450,000",
-            listingOfficeId = "listingOffice1",
-            beds = "3",
-            baths = "2",
-            livingArea = "1,889",
-            dateString = "Jul 01 at 12:00 AM",
-            photoUrl = "imageUrl1",
-            detailUrl = "zillow",
+            attributionTitle = "listingOffice1",
+            bed = "3",
+            bath = "2",
+            sqft = "1,889",
+            lastSeen = "Jul 01 at 12:00 AM",
+            imageUrl = "imageUrl1",
+            source = "zillow",
             latitude = 1.0,
             longitude = 2.0,
-            date = viewedDate
+            eventDate = viewedDate
         )
     )
     val savedDate = Instant.parse("2023-07-01T00:00:00.000Z")
     val savedProperties = listOf(
         PropertyViewData(
             propertyId = 2,
-            displayStatus = "For Sale",
-            addressStreet = "1868 Southwest rd, San Francisco",
+            homeStatus = "For Sale",
+            address = "1868 Southwest rd, San Francisco",
             price = "$460,000",
-            listingOfficeId = "listingOffice2",
-            beds = "4",
-            baths = "3",
-            livingArea = "1,899",
-            dateString = "Jul 01 at 12:00 AM",
-            photoUrl = "imageUrl2",
-            detailUrl = "zillow",
+            attributionTitle = "listingOffice2",
+            bed = "4",
+            bath = "3",
+            sqft = "1,899",
+            lastSeen = "Jul 01 at 12:00 AM",
+            imageUrl = "imageUrl2",
+            source = "zillow",
             latitude = 3.0,
             longitude = 4.0,
-            date = savedDate
+            eventDate = savedDate
         )
     )
     PATheme {

@@ -37,11 +37,11 @@ fun List<FlexPipelineContactEntity>?.toDomain(): FlexListDomainModel =
 fun FlexContactFlexPipelineEntity.toDomain(): FlexPipelineDomainModel =
     FlexPipelineDomainModel(
         flexTotal = flexTotal ?: 0,
-        needsAttentionTotal = needsAttentionTotal ?: 0,
-        active = active.toFlexPipelineDomain(),
-        inactive = inactive.toFlexPipelineDomain(),
-        nurture = nurture.toDomain(),
-        programStatus = programStatus.toDomain(),
+        needsAttentionCount = needsAttentionTotal ?: 0,
+        activeItems = active.toFlexPipelineDomain(),
+        inactiveItems = inactive.toFlexPipelineDomain(),
+        nurtureItem = nurture.toDomain(),
+        program = programStatus.toDomain(),
     )
 
 private fun List<FlexPipelineItemEntity>?.toFlexPipelineDomain(): List<FlexPipelineItemDomainModel> =
@@ -70,7 +70,7 @@ private fun FlexProgramStatusEntity?.toDomain(): FlexPipelineProgramDomainModel?
     FlexPipelineProgramDomainModel(
         status = status.toDomain(),
         title = title,
-        subTitle = subtitle,
+        subtitle = subtitle,
     )
 }
 
@@ -92,10 +92,10 @@ private fun PAFlexProgramStatusTypeEntity?.toDomain(): FlexPipelineProgramStatus
  * prospectType.value.
  */
 fun FlexPipelineContactEntity.toDomain() = FlexContactDomainModel(
-    flexId = flexContactFragment?.contactId?.toLong() ?: 0L,
-    flexName = flexContactFragment?.name ?: "",
-    flexNote = note?.note ?: "",
-    flexNoteDate = note?.createDate?.let { toJodaLocalDateTime(it)?.toDateTime() },
+    contactId = flexContactFragment?.contactId?.toLong() ?: 0L,
+    name = flexContactFragment?.name ?: "",
+    note = note?.note ?: "",
+    noteCreationDate = note?.createDate?.let { toJodaLocalDateTime(it)?.toDateTime() },
     needsAttention = needsAttention ?: false,
     status = flexContactFragment?.statusWithAction.toDomain(),
     imageUrl = nonEmptyOrNull(flexContactFragment?.imageUrl),
@@ -139,7 +139,7 @@ private fun List<FlexContactStatusEntity>?.toStatusDomainList() =
 private fun FlexContactStatusEntity.toDomain(): StatusDomainModel {
     return StatusDomainModel(
         id = this.id?.toInt() ?: 0,
-        label = this.label ?: "",
-        imageUrl = this.url ?: null
+        name = this.label ?: "",
+        url = this.url ?: null
     )
 }

@@ -88,10 +88,10 @@ fun FlexUpdateStatusResponse?.toDomain(): FlexQuickActionResponseDomainModel? {
     val data = this?.data ?: return null
 
     return FlexQuickActionResponseDomainModel(
-        isNeedsAttention = data.isNeedsAttention,
-        quickAction = data.quickAction?.toDomain(),
-        actionConfirmation = data.actionConfirmation?.toDomain(),
-        errorMessage = data.error?.message,
+        needsAttention = data.isNeedsAttention,
+        actionDomainModel = data.quickAction?.toDomain(),
+        confirmationDomainModel = data.actionConfirmation?.toDomain(),
+        error = data.error?.message,
         statusList = data.statusList.toDomain()
     )
 }
@@ -104,7 +104,7 @@ fun List<StatusListItem>?.toDomain(): List<StatusDomainModel> {
 private fun StatusListItem.toDomain(): StatusDomainModel {
     return StatusDomainModel(
         id = this.id.toInt(),
-        label = this.label,
+        name = this.label,
         url = this.url
     )
 }

@@ -41,7 +41,7 @@ class AndroidNoteFormNavigator(
             val intent = intentFactory.createNoteListIntent(
                 context = activity,
                 contactId = contactId,
-                disclaimerText = noteDisclaimerText,
+                noteDisclaimerText = noteDisclaimerText,
                 trackingCategory = trackingCategory,
             )
             activity.navigateUp(intent)

@@ -46,11 +46,11 @@ internal class UpsellBannerSection(
             ConstellationTheme {
                 StyledUpsellBanner(
                     state = StyledUpsellBannerState(
-                        iconId = R.drawable.ic_megaphone,
+                        iconResId = R.drawable.ic_megaphone,
                         iconContentDescription = stringResource(R.string.contact_upsell_icon_content_description),
-                        title = stringResource(R.string.contact_upsell_banner_title),
-                        body = stringResource(R.string.contact_upsell_banner_body),
-                        actionText = stringResource(R.string.contact_upsell_action_text),
+                        titleText = stringResource(R.string.contact_upsell_banner_title),
+                        bodyText = stringResource(R.string.contact_upsell_banner_body),
+                        actionButtonText = stringResource(R.string.contact_upsell_action_text),
                     ),
                 ) {
                     // Select the Contact Insights tab

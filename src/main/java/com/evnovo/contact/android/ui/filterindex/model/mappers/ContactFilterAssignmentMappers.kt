@@ -15,14 +15,14 @@ internal fun List<TeamLeaderFilterItem>.toTeamLeaderFilterItemList() =
 
 internal fun TeamLeaderFilterItem.toFilterItem(
 ) = ContactFilterItemViewModel(
-    itemId = id.toString(),
-    name = name
+    id = id.toString(),
+    itemName = name
 )
 
 private fun TeamMemberDomainModel.toFilterItemViewModel(
 ) = ContactFilterItemViewModel(
-    itemId = agent.zuid.toString(),
-    name = agent.name
+    id = agent.zuid.toString(),
+    itemName = agent.name
 )
 
 /**

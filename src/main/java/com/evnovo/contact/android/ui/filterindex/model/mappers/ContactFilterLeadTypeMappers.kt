@@ -7,8 +7,8 @@ import com.evnovo.contact.presentation.filter.view.list.model.ContactFilterItemV
 private fun ContactFilterLeadType.toFilterItemViewModel(
     displayName: String
 ) = ContactFilterItemViewModel(
-    itemId = toSerializedLeadType(),
-    name = displayName
+    id = toSerializedLeadType(),
+    itemName = displayName
 )
 
 /**

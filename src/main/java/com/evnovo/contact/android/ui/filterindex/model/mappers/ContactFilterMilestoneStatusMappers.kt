@@ -5,8 +5,8 @@ import com.evnovo.contact.presentation.filter.view.list.model.ContactFilterItemV
 
 private fun ContactStatusViewModel.toFilterItemViewModel() =
     ContactFilterItemViewModel(
-        itemId = id.toString(),
-        name = name
+        id = id.toString(),
+        itemName = name
     )
 
 /**

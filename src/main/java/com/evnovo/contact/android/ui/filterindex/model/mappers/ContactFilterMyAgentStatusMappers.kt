@@ -16,8 +16,8 @@ fun getMyAgentFilterItemList(resources: Resources): List<ContactFilterItemViewMo
 
 internal fun ContactMyAgentFilterStatus.toFilterItemViewModel(resources: Resources) =
     ContactFilterItemViewModel(
-        itemId = toSerializedMyAgentStatus(),
-        name = getString(resources)
+        id = toSerializedMyAgentStatus(),
+        itemName = getString(resources)
     )
 
 /**

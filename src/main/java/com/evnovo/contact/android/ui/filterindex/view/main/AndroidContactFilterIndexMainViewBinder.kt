@@ -66,85 +66,85 @@ internal class AndroidContactFilterIndexMainViewBinder(
 
     override fun bindCurrentReferralType(selectedReferralTypes: List<ContactFilterItemViewModel>) {
         currentState.value = currentState.value.copy(
-            referralTypes = createTextList(selectedReferralTypes),
+            referralTypeState = createTextList(selectedReferralTypes),
         )
     }
 
     override fun bindNoReferralTypeApplied() {
         currentState.value = currentState.value.copy(
-            referralTypes = getNoneAppliedString(),
+            referralTypeState = getNoneAppliedString(),
         )
     }
 
     override fun bindCurrentTimeframes(selectedTimeframes: List<ContactFilterItemViewModel>) {
         currentState.value = currentState.value.copy(
-            timeframes = createTextList(selectedTimeframes),
+            timeframeState = createTextList(selectedTimeframes),
         )
     }
 
     override fun bindAllTimeframeStatuses() {
         currentState.value = currentState.value.copy(
-            timeframes = getAllText(),
+            timeframeState = getAllText(),
         )
     }
 
     override fun bindCurrentMilestoneStatuses(selectedMilestoneStatuses: List<ContactFilterItemViewModel>) {
         currentState.value = currentState.value.copy(
-            milestoneStatuses = createTextList(selectedMilestoneStatuses),
+            milestoneState = createTextList(selectedMilestoneStatuses),
         )
     }
 
     override fun bindAllMilestoneStatuses() {
         currentState.value = currentState.value.copy(
-            milestoneStatuses = getAllText(),
+            milestoneState = getAllText(),
         )
     }
 
     override fun bindCurrentMyAgentStatuses(selectedMyAgentStatuses: List<ContactFilterItemViewModel>) {
         currentState.value = currentState.value.copy(
-            myAgentStatuses = createTextList(selectedMyAgentStatuses),
+            myAgentState = createTextList(selectedMyAgentStatuses),
         )
     }
 
     override fun bindAllMyAgentStatuses() {
         currentState.value = currentState.value.copy(
-            myAgentStatuses = getAllText(),
+            myAgentState = getAllText(),
         )
     }
 
     override fun bindCurrentLeadTypes(selectedLeadTypes: List<ContactFilterItemViewModel>) {
         currentState.value = currentState.value.copy(
-            leadTypes = createTextList(selectedLeadTypes),
+            leadTypeState = createTextList(selectedLeadTypes),
         )
     }
 
     override fun bindAllLeadTypes() {
         currentState.value = currentState.value.copy(
-                leadTypes = getAllText(),
+                leadTypeState = getAllText(),
             )
     }
 
     override fun bindCurrentAssignedBy(selectedAssignedBy: List<ContactFilterItemViewModel>) {
         currentState.value = currentState.value.copy(
-            assignedBy = createTextList(selectedAssignedBy),
+            assignedByState = createTextList(selectedAssignedBy),
         )
     }
 
     override fun bindAllAssignedByStatuses() {
         currentState.value = currentState.value.copy(
-            assignedBy = getAllText(),
+            assignedByState = getAllText(),
         )
     }
 
     override fun bindCurrentAssignees(selectedAssignees: List<ContactFilterItemViewModel>) {
         currentState.value = currentState.value.copy(
-            assignees = createTextList(selectedAssignees),
+            assigneeState = createTextList(selectedAssignees),
         )
     }
 
     override fun bindAllAssigneeStatuses() {
         currentState.value = currentState.value.copy(
-            assignees = getAllText(),
+            assigneeState = getAllText(),
         )
     }
 
@@ -155,10 +155,10 @@ internal class AndroidContactFilterIndexMainViewBinder(
      */
     override fun bindContactManagedTags(contactManagedTags: List<ContactFilterItemViewModel>) {
         currentState.value = currentState.value.copy(
-            isManagedTagsPickerOpen = true,
+            tagVisibility = true,
         )
         currentState.value = currentState.value.copy(
-            contactManagedTags = createTextList(contactManagedTags, true),
+            tagState = createTextList(contactManagedTags, true),
         )
     }
 
@@ -168,16 +168,16 @@ internal class AndroidContactFilterIndexMainViewBinder(
      */
     override fun bindNoneContactManagedTagsStatuses() {
         currentState.value = currentState.value.copy(
-            isManagedTagsPickerOpen = true,
+            tagVisibility = true,
         )
         currentState.value = currentState.value.copy(
-            contactManagedTags = getNoneText(),
+            tagState = getNoneText(),
         )
     }
 
     override fun bindHideContactManagedTags() {
         currentState.value = currentState.value.copy(
-            isManagedTagsPickerOpen = false,
+            tagVisibility = false,
         )
     }
 

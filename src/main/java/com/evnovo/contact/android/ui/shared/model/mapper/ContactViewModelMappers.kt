@@ -183,7 +183,7 @@ fun ContactViewModel?.toDomain(): ContactDetailDomainModel? {
         phones = getDomainPhoneList(),
         searchQuery = searchQuery,
         pendingTaskCount = pendingTaskCount,
-        myAgentRelationship = myAgentRelationship.toMyAgentRelationshipDomainMap(),
+        myAgentRelationships = myAgentRelationship.toMyAgentRelationshipDomainMap(),
         isFlex = isFlex,
         statusList = statusMap.toDomain(),
         loanStatus = this.loanStatus?.toDomain(),
