@@ -15,7 +15,7 @@ import com.evnovo.contact.root.android.databinding.LayoutContactDetailsBinding
 import com.evnovo.lib.android.fragment.ViewBindingViewModelFragment
 import javax.inject.Inject
 
-internal class ContactDetailMainFragment : ViewBindingViewModelFragment<LayoutContactDetailsBinding>() {
+class ContactDetailMainFragment : ViewBindingViewModelFragment<LayoutContactDetailsBinding>() {
   // View models are scoped to this fragment and built by the injected factory
   val mainViewModel: ContactDetailMainViewModel by createViewModelLazy(
     ContactDetailMainViewModel::class,

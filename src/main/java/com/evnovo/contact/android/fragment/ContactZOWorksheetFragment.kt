@@ -11,7 +11,7 @@ import com.evnovo.lib.android.fragment.ViewBindingViewModelFragment
  * Only the layout and view model type are named here; the base class supplies the binding handling
  * and the viewModelFactory.
  */
-internal class ContactZOWorksheetFragment : ViewBindingViewModelFragment<LayoutContactDetailsZoWorksheetBinding>() {
+class ContactZOWorksheetFragment : ViewBindingViewModelFragment<LayoutContactDetailsZoWorksheetBinding>() {
   // View model is scoped to this fragment and built by the injected factory
   val viewModel: ContactZOWorksheetViewModel by createViewModelLazy(
     ContactZOWorksheetViewModel::class,

@@ -47,7 +47,7 @@ import kotlinx.coroutines.launch
 /**
  * Contact data repository, containing logic for data handling & orchestration.
  */
-internal class ContactDataRepository(
+class ContactDataRepository(
     private val kmmContactGetter: GetContactDetailUseCase,
     private val kmmContactEditUseCase: EditContactUseCase,
     private val kmmContactCreateUseCase: CreateContactUseCase,

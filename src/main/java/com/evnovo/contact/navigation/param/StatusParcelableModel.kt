@@ -7,7 +7,7 @@ import kotlinx.parcelize.Parcelize
  * Every field has a default, so it can be built with no arguments.
  */
 @Parcelize
-internal data class StatusParcelableModel(
+data class StatusParcelableModel(
     val name: String = "",
     val url: String? = null,
     val id: Int = 0

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * The default scope uses a SupervisorJob, so one failed child coroutine does not cancel the
  * others.
  */
-internal class ContactInsightsDetailsReducer(
+class ContactInsightsDetailsReducer(
     stateFlow: MutableStateFlow<ContactInsightsDetailsViewState>,
     scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 ) : FlowReducer<ContactInsightsDetailsViewState, ContactInsightsDetailsViewStateMutation>(stateFlow, scope) {

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 /**
  * The default scope's SupervisorJob keeps one failed child coroutine from cancelling the rest.
  */
-internal class ContactInsightsMapDetailsReducer(
+class ContactInsightsMapDetailsReducer(
     stateFlow: MutableStateFlow<ContactInsightsMapDetailsViewState>,
     scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 ) : FlowReducer<ContactInsightsMapDetailsViewState, ContactInsightsMapDetailsViewStateMutation>(stateFlow, scope) {

@@ -5,7 +5,7 @@ import com.evnovo.core.jvm.tools.coroutines.observe
 import com.evnovo.nurture.presentation.shared.NurtureReasonsViewDataModel
 import kotlinx.coroutines.CoroutineScope
 
-internal class NurtureReasonsListProcessor(
+class NurtureReasonsListProcessor(
     private val params: Params,
     private val viewDataModel: NurtureReasonsViewDataModel,
     private val reducer: NurtureReasonsListReducer,

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 
-internal class NurtureReasonsListReducer(
+class NurtureReasonsListReducer(
     stateFlow: MutableStateFlow<NurtureReasonsListViewState.NurtureReasonsListState>,
     scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default),
 ) : FlowReducer<NurtureReasonsListViewState.NurtureReasonsListState, NurtureReasonsMutation>(

@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import androidx.fragment.app.Fragment
 
 @AndroidEntryPoint(Fragment::class)
-internal class ContactInsightsPropertyListFragment : Hilt_ContactInsightsPropertyListFragment() {
+class ContactInsightsPropertyListFragment : Hilt_ContactInsightsPropertyListFragment() {
     // Prefers the extras of a deep link intent and falls back to the fragment arguments.
     private val args: ContactInsightsPropertyListFragmentArgs by NavArgsLazy(ContactInsightsPropertyListFragmentArgs::class) {
         // The typed getParcelable overload exists only from API 33, so older releases use the

@@ -13,7 +13,7 @@ import com.evnovo.nurture.presentation.timeframe.NurtureTimeframeSelectionState
 
 import kotlinx.coroutines.flow.StateFlow
 
-internal class NurtureTimeframeSelectionComposer(
+class NurtureTimeframeSelectionComposer(
     private val stateFlow: StateFlow<NurtureTimeframeSelectionState.ViewState>,
     private val actions: NurtureTimeframeSelectionActions
 ) : Composer {

@@ -18,7 +18,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.parcelize.Parcelize
 import javax.inject.Inject
 
-internal class MisoWebViewFragment : BaseAuthWebViewFragment<MisoWebViewFragment.Params>() {
+class MisoWebViewFragment : BaseAuthWebViewFragment<MisoWebViewFragment.Params>() {
     @Inject
     lateinit var analytics: MisoAnalytics
 

@@ -6,7 +6,7 @@ import com.evnovo.android.contact.R
 import com.evnovo.contact.android.ui.shared.model.ContactViewModel
 import com.evnovo.lib.android.fragment.BaseViewModelDialogFragment
 
-internal class MyAgentInvitationDialogFragment : BaseViewModelDialogFragment(R.layout.fragment_my_agent_invitation) {
+class MyAgentInvitationDialogFragment : BaseViewModelDialogFragment(R.layout.fragment_my_agent_invitation) {
 
     var contact: ContactViewModel? = null
     var isResend: Boolean = false

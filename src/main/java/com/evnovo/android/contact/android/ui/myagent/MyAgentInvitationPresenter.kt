@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
  * Drives the invite dialog: sends the invite for params.contact, posts the updated contact, then
  * dismisses the dialog or shows an error.
  */
-internal class MyAgentInvitationPresenter(
+class MyAgentInvitationPresenter(
     private val params: Params,
     private val viewBinder: MyAgentInvitationViewBinder,
     private val analytics: MyAgentAnalyticsTracker,

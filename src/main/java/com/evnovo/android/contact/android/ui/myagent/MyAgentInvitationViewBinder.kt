@@ -11,7 +11,7 @@ import dagger.Lazy
 /**
  * Each view is looked up once, on first use, from the view that lazyView supplies.
  */
-internal class MyAgentInvitationViewBinder(
+class MyAgentInvitationViewBinder(
     private val lazyView: Lazy<View>
 ) {
     private val view get() = lazyView.get()

@@ -6,7 +6,7 @@ import io.reactivex.Flowable
 /**
  * The viewed flag only ever moves from false to true.
  */
-internal interface BuyerActivityInsightLocalStore {
+interface BuyerActivityInsightLocalStore {
     fun getViewed(): Flowable<Boolean>
     fun setViewed(): Completable
 }

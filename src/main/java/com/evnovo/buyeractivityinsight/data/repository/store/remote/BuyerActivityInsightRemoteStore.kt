@@ -10,7 +10,7 @@ import io.reactivex.Maybe
 
 import javax.inject.Provider
 
-internal class BuyerActivityInsightRemoteStore (
+class BuyerActivityInsightRemoteStore (
     private val userIdProvider: () -> Long,
     private val api: Provider<BuyerActivityInsightApi>
 ) : BuyerActivityInsightDataStore {

@@ -8,7 +8,7 @@ import com.evnovo.contact.android.ui.filter.fragment.model.ContactFilterFragment
 import com.evnovo.core.android.arch.fragment.LegacyDaggerCoreFragment
 import javax.inject.Inject
 
-internal class ComposeContactFilterFragment : LegacyDaggerCoreFragment() {
+class ComposeContactFilterFragment : LegacyDaggerCoreFragment() {
 
     @Inject
     lateinit var viewModelFactoryCreator: ViewModelFactory.Creator

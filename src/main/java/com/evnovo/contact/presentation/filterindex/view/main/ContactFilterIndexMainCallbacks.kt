@@ -3,7 +3,7 @@ package com.evnovo.contact.presentation.filterindex.view.main
 /**
  * User actions on the main filter page; onPendingTasksToggled receives the toggle's new state.
  */
-internal interface ContactFilterIndexMainCallbacks {
+interface ContactFilterIndexMainCallbacks {
 
     fun onSelectLeadType()
 

@@ -3,7 +3,7 @@ package com.evnovo.contact.presentation.filterindex.view.main
 /**
  * Mutable holder of each filter's summary text; every summary starts empty and tags start visible.
  */
-internal data class ContactFilterViewState(
+data class ContactFilterViewState(
     var leadTypeState: String = "",
     var referralTypeState: String = "",
     var milestoneState: String = "",

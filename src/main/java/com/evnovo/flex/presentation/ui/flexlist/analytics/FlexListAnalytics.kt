@@ -6,7 +6,7 @@ import com.evnovo.analytics.sdk.api.model.AnalyticsTrackEvent
 import com.evnovo.analytics.sdk.clickstreamdata.getClickStreamDataForStatus
 import com.evnovo.flex.domain.model.FlexListFilterType
 
-internal class FlexListAnalytics(
+class FlexListAnalytics(
     private val analyticsManager: AnalyticsApi,
     private val filterType: FlexListFilterType
 ) {

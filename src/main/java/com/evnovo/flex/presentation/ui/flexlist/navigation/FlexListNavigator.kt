@@ -1,6 +1,6 @@
 package com.evnovo.flex.presentation.ui.flexlist.navigation
 
-internal interface FlexListNavigator {
+interface FlexListNavigator {
 
     fun launchContactDetails(contactId: Long)
     fun launchQuickActions(contactId: Long)

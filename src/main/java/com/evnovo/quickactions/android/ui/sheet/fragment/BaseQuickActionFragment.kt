@@ -6,7 +6,7 @@ import androidx.lifecycle.Lifecycle
 import com.evnovo.core.pal.legacy.android.fragment.BaseBottomSheetFragment
 import com.evnovo.quickactions.presentation.ui.sheet.navigation.QuickActionSheetNavigator
 
-internal abstract class BaseQuickActionFragment<P : Parcelable> : BaseBottomSheetFragment<P>() {
+abstract class BaseQuickActionFragment<P : Parcelable> : BaseBottomSheetFragment<P>() {
 
     lateinit var navigator: QuickActionSheetNavigator
 

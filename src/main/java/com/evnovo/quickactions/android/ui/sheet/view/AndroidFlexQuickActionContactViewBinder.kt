@@ -11,7 +11,7 @@ import com.evnovo.quickactions.presentation.ui.sheet.view.model.FlexQuickActionV
  * Binds the contact row: the name plus the email, call and SMS buttons, each wired to its own
  * callback.
  */
-internal class AndroidFlexQuickActionContactViewBinder(container: ViewGroup) {
+class AndroidFlexQuickActionContactViewBinder(container: ViewGroup) {
 
     private val contactNameView: TextView = container.findViewById(R.id.contact_name)
     private val emailButtonView: View = container.findViewById(R.id.email_button)

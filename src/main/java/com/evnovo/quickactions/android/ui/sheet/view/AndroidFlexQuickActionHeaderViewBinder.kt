@@ -4,7 +4,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.evnovo.core.android.ui.R
 
-internal class AndroidFlexQuickActionHeaderViewBinder(container: ViewGroup) {
+class AndroidFlexQuickActionHeaderViewBinder(container: ViewGroup) {
     private val headerTextView: TextView = container.findViewById(R.id.header_text)
 
     /**

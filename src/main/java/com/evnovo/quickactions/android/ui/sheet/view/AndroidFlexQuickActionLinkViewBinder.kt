@@ -11,7 +11,7 @@ import com.evnovo.quickactions.presentation.ui.sheet.view.FlexQuickActionCallbac
 import com.evnovo.quickactions.presentation.ui.sheet.view.model.FlexQuickActionIcon
 import com.evnovo.quickactions.presentation.ui.sheet.view.model.FlexQuickActionViewModel
 
-internal class AndroidFlexQuickActionLinkViewBinder(container: ViewGroup) {
+class AndroidFlexQuickActionLinkViewBinder(container: ViewGroup) {
     private val linkIcon: ImageView = container.findViewById(R.id.quick_action_link_icon)
     private val linkButton: View = container.findViewById(R.id.quick_action_link_button)
     private val titleView: TextView = container.findViewById(R.id.quick_action_link_title)

@@ -7,7 +7,7 @@ import com.evnovo.core.android.ui.R
 import com.evnovo.quickactions.presentation.ui.sheet.view.FlexQuickActionCallbacks
 import com.evnovo.quickactions.presentation.ui.sheet.view.model.FlexQuickActionViewModel
 
-internal class AndroidFlexQuickActionNotesViewBinder(container: ViewGroup) {
+class AndroidFlexQuickActionNotesViewBinder(container: ViewGroup) {
     private val buttonView: View = container.findViewById(R.id.quick_action_add_notes_button)
     private val subtitleView: TextView = container.findViewById(R.id.quick_action_notes_subtitle)
 

@@ -7,7 +7,7 @@ import com.evnovo.core.android.ui.R
 import com.evnovo.quickactions.presentation.ui.sheet.view.FlexQuickActionCallbacks
 import com.evnovo.quickactions.presentation.ui.sheet.view.model.FlexQuickActionViewModel
 
-internal class AndroidFlexQuickActionStatusViewBinder(container: ViewGroup) {
+class AndroidFlexQuickActionStatusViewBinder(container: ViewGroup) {
     private val buttonView: View = container.findViewById(R.id.quick_action_update_status_button)
     private val subtitleView: TextView = container.findViewById(R.id.quick_action_update_status_subtitle)
 

@@ -9,7 +9,7 @@ import com.evnovo.core.android.arch.view.Composer
 import com.evnovo.zomiso.android.view.seller.AndroidSellerDescriptionViewModel
 import com.evnovo.zomiso.presentation.seller.SellerDescriptionCallbacks
 
-internal class SellerDescriptionComposer(
+class SellerDescriptionComposer(
     private val viewModel: AndroidSellerDescriptionViewModel,
     private val callbacks: SellerDescriptionCallbacks
 ) : Composer {

@@ -9,7 +9,7 @@ import com.evnovo.contact.presentation.ui.details.view.zoworksheet.ContactZOWork
 import com.evnovo.contact.root.android.databinding.LayoutContactDetailsZoWorksheetBinding
 import dagger.Lazy
 
-internal class ContactZOWorksheetViewBinder(
+class ContactZOWorksheetViewBinder(
     private val lazyBinding: Lazy<LayoutContactDetailsZoWorksheetBinding>,
     lifecycleOwner: LifecycleOwner,
     viewModel: ContactZOWorksheetViewModel,

@@ -2,7 +2,7 @@ package com.evnovo.flex.presentation.ui.flexlist.view.list
 
 import com.evnovo.flex.presentation.ui.flexpipeline.view.pipeline.FlexRefreshCallbacks
 
-internal interface FlexListCallbacks : FlexRefreshCallbacks {
+interface FlexListCallbacks : FlexRefreshCallbacks {
 
     fun onContactClick(contactId: Long)
     /**

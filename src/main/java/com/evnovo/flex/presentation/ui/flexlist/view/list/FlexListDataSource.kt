@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-internal class FlexListDataSource(
+class FlexListDataSource(
         private val scope: CoroutineScope,
         private val useCase: GetFlexListUseCase,
         private val params: GetFlexListUseCase.Params

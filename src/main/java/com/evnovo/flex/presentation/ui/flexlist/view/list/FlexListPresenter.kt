@@ -11,7 +11,7 @@ import com.evnovo.flex.presentation.ui.flexlist.view.list.model.toView
 import com.evnovo.flex.presentation.ui.flexpipeline.view.pipeline.FlexRefreshCallbacks
 import com.evnovo.quickactions.presentation.ui.updatestatus.model.ContactUpdateResultModel
 
-internal class FlexListPresenter(
+class FlexListPresenter(
         private val viewBinder: FlexListViewBinder,
         private val navigator: FlexListNavigator,
         private val dataSource: FlexListDataSource,

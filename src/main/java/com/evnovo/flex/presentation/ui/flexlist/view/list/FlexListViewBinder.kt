@@ -3,7 +3,7 @@ package com.evnovo.flex.presentation.ui.flexlist.view.list
 import com.evnovo.core.pal.legacy.jvm.view.ViewLoadState
 import com.evnovo.flex.presentation.ui.flexlist.view.list.model.FlexListItemViewModel
 
-internal interface FlexListViewBinder {
+interface FlexListViewBinder {
 
     fun bindData(flexListItems: List<FlexListItemViewModel>)
     /**

@@ -15,7 +15,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 
-internal class FlexListToolbarPresenter(
+class FlexListToolbarPresenter(
     private val params: Params,
     private val useCase: GetFlexPipelineUseCase,
     private val viewBinder: FlexListToolbarViewBinder,

@@ -2,7 +2,7 @@ package com.evnovo.flex.presentation.ui.flexlist.view.toolbar
 
 import com.evnovo.flex.presentation.ui.flexlist.view.toolbar.model.FlexListToolbarViewModel
 
-internal interface FlexListToolbarViewBinder {
+interface FlexListToolbarViewBinder {
     /**
      * Called on every pipeline emission, so repeated binds must be harmless.
      */

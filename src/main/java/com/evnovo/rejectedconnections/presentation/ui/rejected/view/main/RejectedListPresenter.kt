@@ -8,7 +8,7 @@ import com.evnovo.featureflag.sdk.api.FeatureFlagClient
 import com.evnovo.rejectedconnections.presentation.analytics.RejectedAnalytics
 import com.evnovo.rejectedconnections.presentation.ui.rejected.navigation.RejectedLeadNavigator
 
-internal class RejectedListPresenter(
+class RejectedListPresenter(
     private val params: Params,
     private val dataSource: RejectedListDataSource,
     private val viewBinder: RejectedListViewBinder,

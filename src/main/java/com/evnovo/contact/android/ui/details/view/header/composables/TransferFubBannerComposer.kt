@@ -15,7 +15,7 @@ import com.evnovo.contact.presentation.ui.details.view.header.ContactDetailHeade
 import com.evnovo.core.android.arch.view.Composer
 import dagger.Lazy
 
-internal class TransferFubBannerComposer(
+class TransferFubBannerComposer(
     private val viewBinder: Lazy<ContactDetailHeaderViewBinder>,
     private val callbacks: Lazy<ContactDetailHeaderCallbacks>,
 ) : Composer {

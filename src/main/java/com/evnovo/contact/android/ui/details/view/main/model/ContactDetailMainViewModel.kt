@@ -9,7 +9,7 @@ import com.evnovo.contact.presentation.viewstate.ContactDetailViewState
  * The anchor goes only into the view parcelable, so every other view field starts at its default;
  * the screen state comes from initialState instead.
  */
-internal class ContactDetailMainViewModel(
+class ContactDetailMainViewModel(
     contactDetailAnchor: ContactDetailAnchor?,
     initialState: ContactDetailViewState
 ) : ArchTransitionViewModel<

@@ -5,7 +5,7 @@ import com.evnovo.architecture.presentation.android.viewmodel.PresentationViewMo
 /**
  * Starts with viewData null, so the section stays hidden until data is set.
  */
-internal class ContactZOWorksheetViewModel : PresentationViewModel<ContactZOWorksheetViewParcelable>(
+class ContactZOWorksheetViewModel : PresentationViewModel<ContactZOWorksheetViewParcelable>(
     ContactZOWorksheetViewParcelable()
 ) {
 }

@@ -5,7 +5,7 @@ import org.joda.time.DateTime
 /**
  * Every field has a default, so rows built by toView always keep isBanner false.
  */
-internal data class FlexListItemViewModel(
+data class FlexListItemViewModel(
     val contactId: Long? = null,
     val name: String? = null,
     val status: String? = null,
