@@ -33,7 +33,7 @@ class AlertBannerViewDataModel (
     fun dismissInAppAlert(alertId: String) {
         // The alert leaves the list only after the dismiss use case returns, so if that call
         // throws, the alert stays shown.
-        getScope().launch {
+        scope.launch {
             dismissInAppAlertViewUseCase.execute(alertId)
             // Filtering by id drops every entry with that id, duplicates included.
             responsesFlow.update { models ->
@@ -46,7 +46,7 @@ class AlertBannerViewDataModel (
      * Fetches the displayable alert models and sets them in the flow
      */
     fun fetchInAppAlert() {
-        getScope().launch {
+        scope.launch {
             val result = getInAppAlertUseCase.execute(null)
             result
                 .rightValue?.let {
@@ -61,7 +61,7 @@ class AlertBannerViewDataModel (
      */
     fun updateAlertCache(data: InAppAlertDomainModel, updateCount: Boolean) {
         // Nothing waits on this store call, and its result is ignored.
-        getScope().launch {
+        scope.launch {
             storeInAppAlertViewUseCase
                 .execute(StoreInAppAlertViewUseCase.Params(data, updateCount))
         }

@@ -4,7 +4,7 @@ import androidx.compose.material.Icon
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.runtime.Composable
-import com.fasterxml.jackson.module.kotlin.stringResource
+import androidx.compose.ui.res.stringResource
 import com.evnovo.android.ui.theme.PATheme
 import com.evnovo.core.android.ui.R
 

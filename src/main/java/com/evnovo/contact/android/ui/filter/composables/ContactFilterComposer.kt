@@ -17,7 +17,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import com.fasterxml.jackson.module.kotlin.stringResource
 import com.evnovo.android.contact.R
 import com.evnovo.android.ui.theme.PATheme
 import com.evnovo.contact.presentation.filter.view.ContactFilterActionProcessor

@@ -1,5 +1,6 @@
 package com.evnovo.contact.android.ui.shared.model
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.evnovo.contact.android.ui.details.ContactHistoryModel
@@ -478,13 +479,13 @@ data class ContactViewModel(
                 if (parcel.readInt() == 0) {
                     loanStatus = null
                 } else {
-                    loanStatus = ContactLoanStatusViewModel.CREATOR.createFromParcel(parcel)
+                    loanStatus = parcelableCreator<ContactLoanStatusViewModel>().createFromParcel(parcel)
                 }
                 val loanStatusSize = parcel.readInt()
                 val loanStatusList: MutableList<ContactLoanStatusViewModel> = ArrayList(loanStatusSize)
                 i = 0
                 while (i != loanStatusSize) {
-                    loanStatusList.add(ContactLoanStatusViewModel.CREATOR.createFromParcel(parcel))
+                    loanStatusList.add(parcelableCreator<ContactLoanStatusViewModel>().createFromParcel(parcel))
                     i++
                 }
                 val source: String? = parcel.readString()
@@ -524,7 +525,7 @@ data class ContactViewModel(
                 val socialNetworks: MutableList<SocialNetworkViewModel> = ArrayList(socialNetworksSize)
                 i = 0
                 while (i != socialNetworksSize) {
-                    socialNetworks.add(SocialNetworkViewModel.CREATOR.createFromParcel(parcel))
+                    socialNetworks.add(parcelableCreator<SocialNetworkViewModel>().createFromParcel(parcel))
                     i++
                 }
                 val contactCreationDate: String? = parcel.readString()
@@ -610,7 +611,7 @@ data class ContactViewModel(
                 val managedTags: MutableList<ContactManagedTagViewModel> = ArrayList(managedTagsSize)
                 i = 0
                 while (i != managedTagsSize) {
-                    managedTags.add(ContactManagedTagViewModel.CREATOR.createFromParcel(parcel))
+                    managedTags.add(parcelableCreator<ContactManagedTagViewModel>().createFromParcel(parcel))
                     i++
                 }
                 val misoId: String? = parcel.readString()

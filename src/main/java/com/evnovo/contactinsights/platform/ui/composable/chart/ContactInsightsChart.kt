@@ -190,7 +190,7 @@ private fun ContactInsightsChartPreview() {
                 listOf(entryOf(0, 1), entryOf(1, 3), entryOf(2, 5), entryOf(3, 7), entryOf(4, 9)),
                 listOf(entryOf(0, 2), entryOf(1, 4), entryOf(2, 6), entryOf(3, 8), entryOf(4, 10))
             ),
-            legendItems = listOf(LegendItemState(stringResource(R.string.views), color = PATheme.colors.electricBlue), LegendItemState(stringResource(R.string.saved), color = PATheme.colors.yellow400))
+            legendItems = listOf(LegendItemState(stringResource(R.string.views), color = PATheme.colors.electricBlue), LegendItemState(stringResource(R.string.saved), color = PATheme.colors.yellow))
         ),
         actions = object : ContactInsightsChartViewActions {
             override fun onBarClicked() {

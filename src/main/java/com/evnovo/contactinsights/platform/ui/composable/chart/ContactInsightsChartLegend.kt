@@ -47,7 +47,7 @@ private fun CustomChartLegendsPreview() {
             ),
             LegendItemState(
                 stringResource(R.string.saved),
-                PATheme.colors.yellow400
+                PATheme.colors.yellow
             )
         )
     )

@@ -14,7 +14,7 @@ import com.evnovo.android.ui.theme.PATheme
 fun defaultPAChartStyle(): ChartStyle = rememberChartStyle(
     chartColors = listOf(
         PATheme.colors.electricBlue,
-        PATheme.colors.yellow400
+        PATheme.colors.yellow
     )
 )
 

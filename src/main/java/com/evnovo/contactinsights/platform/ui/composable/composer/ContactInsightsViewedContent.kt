@@ -3,7 +3,7 @@ package com.evnovo.contactinsights.platform.ui.composable.composer
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 
-import com.fasterxml.jackson.module.kotlin.stringResource
+import androidx.compose.ui.res.stringResource
 import com.evnovo.contactinsights.platform.R
 import com.evnovo.contactinsights.platform.ui.composable.shared.PropertyListHorizontalView
 import com.evnovo.contactinsights.platform.ui.composable.shared.PropertyListHorizontalViewState

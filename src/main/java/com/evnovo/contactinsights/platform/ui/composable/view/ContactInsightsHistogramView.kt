@@ -113,7 +113,7 @@ fun ContactInsightsHistogramView(
                             ),
                             LegendItemState(
                                 text = stringResource(id = R.string.saved),
-                                color = PATheme.colors.yellow400
+                                color = PATheme.colors.yellow
                             )
                         )
                     ),

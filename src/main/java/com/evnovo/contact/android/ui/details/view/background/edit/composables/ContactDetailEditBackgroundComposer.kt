@@ -3,6 +3,7 @@ package com.evnovo.contact.android.ui.details.view.background.edit.composables
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.compose.ui.graphics.Color
 import com.evnovo.android.ui.theme.PATheme
 import com.evnovo.contact.android.ui.details.view.background.edit.viewModel.AndroidContactDetailEditBackgroundViewModel
 import com.evnovo.contact.presentation.ui.details.view.background.ContactDetailEditBackgroundCallback
@@ -147,9 +148,9 @@ fun EditBackgroundBody(
             textColor = colors.charcoalBlack,
             backgroundColor = colors.white,
             placeholderColor = colors.graphiteGrey,
-            cursorColor = colors.transparent,
-            focusedIndicatorColor = colors.transparent,
-            unfocusedIndicatorColor = colors.transparent
+            cursorColor = Color.Transparent,
+            focusedIndicatorColor = Color.Transparent,
+            unfocusedIndicatorColor = Color.Transparent
         )
     )
 }
