@@ -36,14 +36,14 @@ fun FlexPipelinePerformanceRankingCard(
             throw ConstellationThemeException(0)
         }
         UpsellBanner(
-            leadingGraphicRes = com.evnovo.android.ui.components.R.drawable.ic_trophy,
-            contentDescription = stringResource(R.string.flex_performance_rank_image_content_description),
-            headerText = stringResource(R.string.flex_performance_rank_title),
-            messageText = stringResource(R.string.flex_performance_rank_description, rank),
-            linkText = stringResource(R.string.flex_performance_rank_link),
-            containerColor = colors.white,
-            clickDismiss = onClickDismiss,
-            onClick = onClickFlexReport
+            detailIconResId = com.evnovo.android.ui.components.R.drawable.ic_trophy,
+            detailIconContentDescription = stringResource(R.string.flex_performance_rank_image_content_description),
+            titleText = stringResource(R.string.flex_performance_rank_title),
+            bodyText = stringResource(R.string.flex_performance_rank_description, rank),
+            actionButtonText = stringResource(R.string.flex_performance_rank_link),
+            backgroundColor = colors.white,
+            onDismissButtonClick = onClickDismiss,
+            onActionButtonClick = onClickFlexReport
         )
     }
 }

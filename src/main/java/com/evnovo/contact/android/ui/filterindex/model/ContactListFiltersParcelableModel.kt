@@ -210,28 +210,28 @@ internal fun ContactListFiltersViewModel.toParcelableModel(): ContactListFilters
  */
 internal fun ContactListFiltersParcelableModel.toResult(): ContactAllFiltersResultModel =
     ContactAllFiltersResultModel(
-        referralTypesItems = if (areNoReferralTypesSelected) null
+        selectedReferralTypes = if (areNoReferralTypesSelected) null
         else selectedReferralTypes.map { it.toContactAllFiltersResultModelItem() },
-        milestoneStatusesItems = if (areAllMilestoneStatusesSelected) null
+        selectedMilestoneStatusIds = if (areAllMilestoneStatusesSelected) null
         else selectedMilestoneStatuses.map { it.toContactAllFiltersResultModelItem() },
-        myAgentStatusesItem =
+        selectedMyAgentStatus =
             if (areAllMyAgentStatusesSelected || selectedMyAgentStatuses.isEmpty()) null
             else selectedMyAgentStatuses.first().toContactAllFiltersResultModelItem(),
-        assigneesItem =
+        selectedAssignee =
             if (areAllAssigneesSelected || selectedAssignees.isEmpty()) null
             else selectedAssignees.first().toContactAllFiltersResultModelItem(),
-        assignedByItem =
+        selectedAssignedBy =
             if (areAllAssignedBySelected || selectedAssignedBy.isEmpty()) null
             else selectedAssignedBy.first().toContactAllFiltersResultModelItem(),
-        timeframesItem =
+        selectedTimeframe =
             if (areAllTimeframesSelected || selectedTimeframes.isEmpty()) null
             else selectedTimeframes.first().toContactAllFiltersResultModelItem(),
-        leadTypesItems = if (areAllLeadTypesSelected) null
+        selectedLeadTypes = if (areAllLeadTypesSelected) null
         else selectedLeadTypes.map { it.toContactAllFiltersResultModelItem() },
-        managedTagsItems = if (areAllManagedTagsSelected) null
+        selectedManagedTags = if (areAllManagedTagsSelected) null
         else selectedManagedTags.map { it.toContactAllFiltersResultModelItem(useShortName = true) },
         isOnlyPending = isOnlyPending,
-        numberAppliedFilters = numFiltersApplied
+        numFiltersApplied = numFiltersApplied
     )
 
 /**

@@ -128,12 +128,12 @@ class AndroidContactFilterIndexNavigator(
 		// The title is passed as the already-resolved toolbarTitle string rather than through
 		// titleResId.
 		val fragmentParams = ContactFilterFragmentParams(
-			titleResId = -1,
+			requestCode = -1,
 			filterType = filterType,
 			toolbarTitle = toolbarText,
-			includeMultiSelect = isMultiSelect,
-			options = items.toParcelableMap(),
-			hideAllOption = shouldHideAllOption
+			isMultiSelect = isMultiSelect,
+			items = items.toParcelableMap(),
+			shouldHideAllOption = shouldHideAllOption
 		)
 		// Each launch adds another fragment on top of the current screen instead of replacing it.
 		activity.supportFragmentManager.startFilterFragment(fragmentParams)

@@ -195,7 +195,7 @@ class ContactDetailMainViewBinder(
         // The composition lives until lifecycleOwner is destroyed instead of being disposed when
         // the view leaves the window.
         appointmentsView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnLifecycleDestroyed(lifecycleOwner))
-        appointmentsView.setContent { appointmentsContent(stateFlow, onAction) }
+        appointmentsView.setContent { ContactDetailAppointmentsContent(stateFlow, onAction).Content() }
     }
 
     /**
@@ -203,7 +203,7 @@ class ContactDetailMainViewBinder(
      */
     private fun bindAppointmentsContainerEnhanced() {
         appointmentsContainerEnhanced.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnLifecycleDestroyed(lifecycleOwner))
-        appointmentsContainerEnhanced.setContent { PATheme { appointmentsEnhancedContent() } }
+        appointmentsContainerEnhanced.setContent { PATheme { ContactDetailAppointmentsEnhancedContent(this@ContactDetailMainViewBinder).Content() } }
     }
 
     /**
@@ -215,7 +215,7 @@ class ContactDetailMainViewBinder(
     ) {
         val backgroundView = overviewContainer.findViewById<ComposeView>(R.id.background_view)
         backgroundView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnLifecycleDestroyed(lifecycleOwner))
-        backgroundView.setContent { backgroundContent(stateFlow, onAction) }
+        backgroundView.setContent { ContactDetailBackgroundContent(stateFlow, onAction).Content() }
     }
 
     /**
@@ -224,7 +224,7 @@ class ContactDetailMainViewBinder(
     private fun bindBackgroundInfo(stateFlow: StateFlow<ContactDetailViewState>) {
         val backgroundInfoView = profileContainer.findViewById<ComposeView>(R.id.background_info_view)
         backgroundInfoView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnLifecycleDestroyed(lifecycleOwner))
-        backgroundInfoView.setContent { backgroundInfoContent(stateFlow) }
+        backgroundInfoView.setContent { ContactDetailBackgroundInfoContent(stateFlow).Content() }
     }
 
     /**
@@ -235,7 +235,7 @@ class ContactDetailMainViewBinder(
         onAction: (ContactDetailAction) -> Unit,
     ) {
         contactInsightsView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnLifecycleDestroyed(lifecycleOwner))
-        contactInsightsView.setContent { insightsContent(stateFlow, onAction) }
+        contactInsightsView.setContent { BindInsightsContent(stateFlow, onAction)() }
     }
 
     /**
@@ -246,7 +246,7 @@ class ContactDetailMainViewBinder(
         onAction: (ContactDetailAction) -> Unit,
     ) {
         listingView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnLifecycleDestroyed(lifecycleOwner))
-        listingView.setContent { listingContent(stateFlow, onAction) }
+        listingView.setContent { BindListingContent(stateFlow, onAction)() }
     }
 
     /**
@@ -257,7 +257,7 @@ class ContactDetailMainViewBinder(
         onAction: (ContactDetailAction) -> Unit,
     ) {
         messagesView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnLifecycleDestroyed(lifecycleOwner))
-        messagesView.setContent { messagesContent(stateFlow, onAction) }
+        messagesView.setContent { BindMessagesContent(stateFlow, onAction)() }
     }
 
     /**
@@ -269,7 +269,7 @@ class ContactDetailMainViewBinder(
     ) {
         val myAgentView = overviewContainer.findViewById<ComposeView>(R.id.my_agent_view)
         myAgentView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnLifecycleDestroyed(lifecycleOwner))
-        myAgentView.setContent { myAgentContent(stateFlow, onAction) }
+        myAgentView.setContent { MyAgentSection(stateFlow, onAction)() }
     }
 
     /**
@@ -281,7 +281,7 @@ class ContactDetailMainViewBinder(
     ) {
         val personalInfoView = profileContainer.findViewById<ComposeView>(R.id.personal_info_view)
         personalInfoView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnLifecycleDestroyed(lifecycleOwner))
-        personalInfoView.setContent { personalInfoContent(stateFlow, onAction) }
+        personalInfoView.setContent { PersonalInfoSection(stateFlow, onAction)() }
     }
 
     /**
@@ -290,7 +290,7 @@ class ContactDetailMainViewBinder(
     private fun bindUpsellBanner(stateFlow: StateFlow<ContactDetailViewState>) {
         val upsellBannerView = overviewContainer.findViewById<ComposeView>(R.id.upsell_banner_view)
         upsellBannerView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnLifecycleDestroyed(lifecycleOwner))
-        upsellBannerView.setContent { upsellBannerContent(stateFlow, this) }
+        upsellBannerView.setContent { UpsellBannerSection(stateFlow, this@ContactDetailMainViewBinder)() }
     }
 
     /**
@@ -596,8 +596,9 @@ class ContactDetailMainViewBinder(
      */
     override fun bindFlow(
         flow: StateFlow<ContactDetailViewState>,
-        onAction: (ContactDetailAction) -> Unit,
+        onAction: ((ContactDetailAction) -> Unit)?,
     ) {
+        val onAction: (ContactDetailAction) -> Unit = onAction ?: {}
         bindUpsellBanner(flow)
         bindBackground(flow, onAction)
         bindMyAgent(flow, onAction)

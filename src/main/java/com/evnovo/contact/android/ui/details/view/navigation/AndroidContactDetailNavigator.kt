@@ -34,9 +34,9 @@ import com.evnovo.multiplatform.feature.miso.domain.model.MisoQuestionnaireEntit
 import com.evnovo.navigation.api.NavigationLauncher
 import com.evnovo.routing.android.deeplink.factory.webview.WebViewDeeplinkFactory
 import com.evnovo.routing.android.intent.IntentFactory
-import com.evnovo.routing.android.intent.param.ContactInsightsDetailsParams
-import com.evnovo.routing.android.intent.param.ContactInsightsMapDetailsParams
-import com.evnovo.routing.android.intent.param.ContactInsightsPropertyListParams
+import com.evnovo.contactinsights.platform.params.ContactInsightsDetailsParams
+import com.evnovo.contactinsights.platform.params.ContactInsightsMapDetailsParams
+import com.evnovo.contactinsights.platform.params.ContactInsightsPropertyListParams
 import com.evnovo.routing.android.intent.param.EmailIntentParams
 import com.evnovo.routing.android.intent.param.Recipient
 import com.evnovo.routing.android.intent.param.SmsIntentParams
@@ -222,7 +222,7 @@ class AndroidContactDetailNavigator(
         propertyId: Long,
         source: String?,
     ) {
-        activity.startActivity(intentFactory.createPropertyDetailIntent(activity, source, propertyId))
+        activity.startActivity(intentFactory.createPropertyDetailIntent(activity, source.orEmpty(), propertyId))
     }
 
     override fun navigateToSellerDescription(misoQuestionnaireEntity: MisoQuestionnaireEntity) {
@@ -249,7 +249,7 @@ class AndroidContactDetailNavigator(
                     recipientName = contactThreadEntity.senderName,
                     threadId = contactThreadEntity.threadId,
                     messageId = contactThreadEntity.messageId,
-                    threadListFilter = ThreadListFilter.INBOX.ordinal,
+                    inboxFilterId = ThreadListFilter.INBOX.ordinal,
                 ),
             )
         } else {
@@ -264,7 +264,7 @@ class AndroidContactDetailNavigator(
             contact.firstName,
             Uri.Builder()
                 .scheme("https")
-                .authority(environmentSdkClient.selectedEnvironment.zillowWebDomain)
+                .authority(environmentSdkClient.getSelectedEnvironment().zillowWebDomain)
                 .appendPath("profile")
                 .appendPath(user.screenName?.replace(" ", "-") ?: "")
                 .toString(),

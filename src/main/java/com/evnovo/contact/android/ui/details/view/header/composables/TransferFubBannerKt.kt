@@ -24,14 +24,14 @@ fun TransferFubBanner(
         // The caller's modifier is applied to the Surface, which always fills the available width.
         Surface(modifier.fillMaxWidth()) {
             UpsellBanner(
-                upSellBannerType = UpSellBannerType.PRIMARY_BLUE_UPSELL_BANNER,
-                header = stringResource(id = R.string.contact_header_fub_banner_title),
-                body = stringResource(id = R.string.contact_header_fub_banner_body),
-                cornerBannerImage = R.drawable.ic_fub_logo,
-                primaryButtonText = stringResource(id = R.string.contact_header_fub_banner_action),
-                onPrimaryButtonClick = onActionButtonClick,
-                dismissAccessibilityText = stringResource(id = R.string.contact_header_fub_banner_dismiss),
-                onDismiss = onDismissButtonClick,
+                type = UpSellBannerType.FUB_BLUE_UPSELL_BANNER,
+                titleText = stringResource(id = R.string.contact_header_fub_banner_title),
+                bodyText = stringResource(id = R.string.contact_header_fub_banner_body),
+                detailIconResId = R.drawable.ic_fub_logo,
+                actionButtonText = stringResource(id = R.string.contact_header_fub_banner_action),
+                onActionButtonClick = onActionButtonClick,
+                dismissButtonText = stringResource(id = R.string.contact_header_fub_banner_dismiss),
+                onDismissButtonClick = onDismissButtonClick,
             )
         }
     }

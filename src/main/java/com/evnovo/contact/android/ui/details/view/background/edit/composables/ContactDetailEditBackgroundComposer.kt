@@ -61,7 +61,7 @@ class ContactDetailEditBackgroundComposer(
         val state by viewModel.state.collectAsStateWithLifecycle(initialValue = ViewStatus.INIT)
 
         PATheme {
-            EditBackgroundSheet(body = data.background, status = state, onSaveClick = { callback.save(it) }, {
+            EditBackgroundSheet(input = data.background, state = state, onSave = { callback.save(it) }, {
                 callback.cancel(it)
             })
         }

@@ -8,5 +8,5 @@ import com.evnovo.lib.jvm.ui.view.ViewStatus
 @Preview()
 internal fun ContactDetailEditBackgroundSheetPreview() {
     // An empty body with LOADING status previews the loading sheet, and both callbacks do nothing.
-    EditBackgroundSheet(body = "", status = ViewStatus.LOADING, onSaveClick = {}, {})
+    EditBackgroundSheet(input = "", state = ViewStatus.LOADING, onSave = {}, {})
 }

@@ -1,5 +1,6 @@
 package com.evnovo.contact.android.ui.details.view.background.edit.navigation
 
+import android.content.DialogInterface
 import androidx.fragment.app.Fragment
 
 import com.evnovo.contact.presentation.ui.details.view.background.ContactDetailEditBackgroundNavigator
@@ -30,16 +31,16 @@ internal class AndroidContactDetailEditBackgroundNavigator(
      */
     override fun alert() {
         alertDialogFactory.showAlert(
-            currentState = MaterialAlertDialogFactory.Params(
-                titleRes = R.string.add_background_alert_dialog_title,
+            params = MaterialAlertDialogFactory.Params(
+                title = R.string.add_background_alert_dialog_title,
                 message = fragment.getString(R.string.add_background_alert_dialog_message),
-                positiveBtnText = R.string.add_background_alert_dialog_positive_button,
-                negativeBtnText = R.string.add_background_alert_dialog_negative_button
+                positiveButton = R.string.add_background_alert_dialog_positive_button,
+                negativeButton = R.string.add_background_alert_dialog_negative_button
             ),
-            onPositiveBtnClickListener = { _, _ ->
+            positiveButtonListener = { _: DialogInterface, _: Int ->
                 finish()
             },
-            onNegativeBtnClickListener = { dialog, _ ->
+            negativeButtonListener = { dialog: DialogInterface, _: Int ->
                 dialog.dismiss()
             }
         )
