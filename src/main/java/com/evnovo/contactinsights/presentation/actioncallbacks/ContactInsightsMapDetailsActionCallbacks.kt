@@ -12,8 +12,8 @@ interface ContactInsightsMapDetailsActionCallbacks : ContactInsightsPropertyMenu
     fun onBackClicked()
     fun onFilterByTimePeriodOptionSelected(type: ContactInsightsFilterByType)
     fun onFilterByViewOptionSelected(type: ContactInsightsViewByType)
-    fun onPropertyCardClicked(propertyId: Long, source: String)
+    fun onPropertyCardClicked(propertyId: Long, source: String?)
     fun setFilterBottomSheetVisibility(show: Boolean)
-    fun onPropertySelected(property: PropertyViewData)
+    fun onPropertySelected(property: PropertyViewData?)
     fun onReloadClicked()
 }

@@ -1,6 +1,5 @@
 package com.evnovo.contactinsights.platform.ui.composable.composer
 
-import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import com.evnovo.android.ui.theme.PATheme
@@ -21,6 +20,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Tune
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
@@ -92,6 +92,7 @@ class ContactInsightsMapDetailsComposer(
  * Top-level map details screen. It renders loading, error or content based on state.viewStatus and
  * routes every user event to actions.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ContactInsightsMapDetailsPage(
     state: ContactInsightsMapDetailsViewState,
@@ -148,7 +149,7 @@ fun ContactInsightsMapDetailsPage(
                         // The description is null because the enclosing button's semantics already
                         // provide one. This avoids announcing the button twice.
                         Icon(
-                            tint = if (state.contactInsightsFilterViewState.isVisible) PATheme.colors.action else PATheme.colors.black,
+                            tint = if (state.contactInsightsFilterViewState.isVisible) PATheme.colors.electricBlue else PATheme.colors.black,
                             imageVector = Icons.Filled.Tune,
                             contentDescription = null
                         )
@@ -195,7 +196,7 @@ fun ContactInsightsMapDetailsPage(
                         selectedFilterByOption = state.contactInsightsFilterViewState.selectedFilterByOption,
                         selectedViewByOption = state.contactInsightsFilterViewState.selectedViewByOption,
                         data = state.selectedProperty,
-                        dismissBottomSheet = { actions.onCopyLinkClicked(it) },
+                        onPropertyCardCopyLinkClicked = { actions.onCopyLinkClicked(it) },
                         onPropertyCardShareClicked = { actions.onShareClicked(it) },
                         onPropertyCardClicked = { propertyId, source ->
                             actions.onPropertyCardClicked(
@@ -203,8 +204,8 @@ fun ContactInsightsMapDetailsPage(
                                 source
                             )
                         },
-                        onPropertyCardCopyLinkClicked = {
-                            actions.onFilterByViewOptionSelected(it)
+                        dismissBottomSheet = {
+                            actions.setFilterBottomSheetVisibility(false)
                         },
                         onPropertySelected = { actions.onPropertySelected(it) }
                     )

@@ -32,7 +32,7 @@ private class PropertyListPreviewParameterProvider :
             properties = listOf(
                 PropertyViewData(
                     propertyId = 1L,
-                    address = "House For Sale",
+                    homeStatus = "House For Sale",
                     address = "42 Sample Ave, Springfield",
                     imageUrl = "https://photos.zillowstatic.com/fp/e4e7b29f7713eeb6b764d7234385047a-cc_ft_768.webp",
                     price = "$450,000",
@@ -47,7 +47,7 @@ private class PropertyListPreviewParameterProvider :
             properties = listOf(
                 PropertyViewData(
                     propertyId = 1L,
-                    address = "House For Sale",
+                    homeStatus = "House For Sale",
                     address = "42 Sample Ave, Springfield",
                     imageUrl = "https://photos.zillowstatic.com/fp/e4e7b29f7713eeb6b764d7234385047a-cc_ft_768.webp",
                     price = "$450,000",
@@ -56,7 +56,7 @@ private class PropertyListPreviewParameterProvider :
                     sqft = "1,908"),
                 PropertyViewData(
                     propertyId = 2L,
-                    address = "House For Sale",
+                    homeStatus = "House For Sale",
                     address = "42 Sample Ave, Springfield",
                     imageUrl = "https://photos.zillowstatic.com/fp/e4e7b29f7713eeb6b764d7234385047a-cc_ft_768.webp",
                     price = "$550,000",
@@ -65,7 +65,7 @@ private class PropertyListPreviewParameterProvider :
                     sqft = "1,908"),
                 PropertyViewData(
                     propertyId = 3L,
-                    address = "House For Sale",
+                    homeStatus = "House For Sale",
                     address = "42 Sample Ave, Springfield",
                     imageUrl = "https://photos.zillowstatic.com/fp/e4e7b29f7713eeb6b764d7234385047a-cc_ft_768.webp",
                     price = "$650,000",
@@ -74,7 +74,7 @@ private class PropertyListPreviewParameterProvider :
                     sqft = "1,908"),
                 PropertyViewData(
                     propertyId = 4L,
-                    address = "House For Sale",
+                    homeStatus = "House For Sale",
                     address = "42 Sample Ave, Springfield",
                     imageUrl = "https://photos.zillowstatic.com/fp/e4e7b29f7713eeb6b764d7234385047a-cc_ft_768.webp",
                     price = "$750,000",
@@ -89,7 +89,7 @@ private class PropertyListPreviewParameterProvider :
             properties = listOf(
                 PropertyViewData(
                     propertyId = 1L,
-                    address = "House For Sale",
+                    homeStatus = "House For Sale",
                     address = "42 Sample Ave, Springfield",
                     imageUrl = "https://photos.zillowstatic.com/fp/e4e7b29f7713eeb6b764d7234385047a-cc_ft_768.webp",
                     price = "$450,000",
@@ -98,7 +98,7 @@ private class PropertyListPreviewParameterProvider :
                     sqft = "1,908"),
                 PropertyViewData(
                     propertyId = 2L,
-                    address = "House For Sale",
+                    homeStatus = "House For Sale",
                     address = "42 Sample Ave, Springfield",
                     imageUrl = "https://photos.zillowstatic.com/fp/e4e7b29f7713eeb6b764d7234385047a-cc_ft_768.webp",
                     price = "$550,000",

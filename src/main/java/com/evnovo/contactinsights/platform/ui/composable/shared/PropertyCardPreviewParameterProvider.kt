@@ -18,8 +18,8 @@ private class PropertyCardPreviewParameterProvider :
     override val values: Sequence<PropertyCardWithMenuViewState> = sequenceOf(
         PropertyCardWithMenuViewState(
             property = PropertyViewData(
-                mlsId = 1,
-                propertyId = "1234567",
+                propertyId = 1,
+                mlsId = "1234567",
                 homeStatus = "House For Sale",
                 address = "1867 Southwest rd, San Francisco",
                 price = "$450,000",
@@ -35,8 +35,8 @@ private class PropertyCardPreviewParameterProvider :
         ),
         PropertyCardWithMenuViewState(
             property = PropertyViewData(
-                mlsId = 2,
-                propertyId = "1234567",
+                propertyId = 2,
+                mlsId = "1234567",
                 homeStatus = "House For Sale",
                 address = "1867 Southwest rd, San Francisco",
                 price = "$550,000",
@@ -50,8 +50,8 @@ private class PropertyCardPreviewParameterProvider :
         ),
         PropertyCardWithMenuViewState(
             property = PropertyViewData(
-                mlsId = 3,
-                propertyId = "1234567",
+                propertyId = 3,
+                mlsId = "1234567",
                 homeStatus = "House For Sale",
                 address = "1867 Southwest rd, San Francisco",
                 price = "$650,000",
@@ -65,8 +65,8 @@ private class PropertyCardPreviewParameterProvider :
         ),
         PropertyCardWithMenuViewState(
             property = PropertyViewData(
-                mlsId = 4,
-                propertyId = "1234567",
+                propertyId = 4,
+                mlsId = "1234567",
                 homeStatus = "House For Sale",
                 address = "1867 Southwest rd, San Francisco",
                 price = "$750,000",

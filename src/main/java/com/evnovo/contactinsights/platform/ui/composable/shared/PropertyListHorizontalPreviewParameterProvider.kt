@@ -27,7 +27,7 @@ internal class PropertyListHorizontalPreviewParameterProvider : PreviewParameter
                 PropertyViewData(
                     propertyId = 1,
                     mlsId = "1234567",
-                    address = "House For Sale",
+                    homeStatus = "House For Sale",
                     address = "1867 Southwest rd, San Francisco",
                     price = "\$450,000",
                     bed = "3",
@@ -44,7 +44,7 @@ internal class PropertyListHorizontalPreviewParameterProvider : PreviewParameter
                 PropertyViewData(
                     propertyId = 1,
                     mlsId = "1234567",
-                    address = "House For Sale",
+                    homeStatus = "House For Sale",
                     address = "1867 Southwest rd, San Francisco",
                     price = "\$450,000",
                     bed = "3",
@@ -55,7 +55,7 @@ internal class PropertyListHorizontalPreviewParameterProvider : PreviewParameter
                 PropertyViewData(
                     propertyId = 2,
                     mlsId = "1234567",
-                    address = "House For Sale",
+                    homeStatus = "House For Sale",
                     address = "1867 Southwest rd, San Francisco",
                     price = "\$550,000",
                     bed = "3",
@@ -66,7 +66,7 @@ internal class PropertyListHorizontalPreviewParameterProvider : PreviewParameter
                 PropertyViewData(
                     propertyId = 3,
                     mlsId = "1234567",
-                    address = "House For Sale",
+                    homeStatus = "House For Sale",
                     address = "1867 Southwest rd, San Francisco",
                     price = "\$650,000",
                     bed = "3",
@@ -77,7 +77,7 @@ internal class PropertyListHorizontalPreviewParameterProvider : PreviewParameter
                 PropertyViewData(
                     propertyId = 4,
                     mlsId = "1234567",
-                    address = "House For Sale",
+                    homeStatus = "House For Sale",
                     address = "1867 Southwest rd, San Francisco",
                     price = "\$750,000",
                     bed = "3",

@@ -29,7 +29,7 @@ internal class PropertyListPreviewParameterProvider : PreviewParameterProvider<P
             properties = listOf(
                 PropertyViewData(
                     propertyId = 1,
-                    address = "House For Sale",
+                    homeStatus = "House For Sale",
                     address = "1867 Southwest rd, San Francisco",
                     price = "\$450,000",
                     bed = "3",
@@ -40,7 +40,7 @@ internal class PropertyListPreviewParameterProvider : PreviewParameterProvider<P
                 ),
                 PropertyViewData(
                     propertyId = 2,
-                    address = "House For Sale",
+                    homeStatus = "House For Sale",
                     address = "1867 Southwest rd, San Francisco",
                     price = "\$550,000",
                     bed = "3",
@@ -51,7 +51,7 @@ internal class PropertyListPreviewParameterProvider : PreviewParameterProvider<P
                 ),
                 PropertyViewData(
                     propertyId = 3,
-                    address = "House For Sale",
+                    homeStatus = "House For Sale",
                     address = "1867 Southwest rd, San Francisco",
                     price = "\$650,000",
                     bed = "3",
@@ -61,7 +61,7 @@ internal class PropertyListPreviewParameterProvider : PreviewParameterProvider<P
                 ),
                 PropertyViewData(
                     propertyId = 4,
-                    address = "House For Sale",
+                    homeStatus = "House For Sale",
                     address = "1867 Southwest rd, San Francisco",
                     price = "\$750,000",
                     bed = "3",
@@ -83,7 +83,7 @@ internal class PropertyListPreviewParameterProvider : PreviewParameterProvider<P
             properties = listOf(
                 PropertyViewData(
                     propertyId = 1,
-                    address = "House For Sale",
+                    homeStatus = "House For Sale",
                     address = "1867 Southwest rd, San Francisco",
                     price = "\$450,000",
                     bed = "3",
@@ -101,7 +101,7 @@ internal class PropertyListPreviewParameterProvider : PreviewParameterProvider<P
                 PropertyViewData(
                     propertyId = 1,
                     mlsId = "1234567",
-                    address = "House For Sale",
+                    homeStatus = "House For Sale",
                     address = "1867 Southwest rd, San Francisco",
                     price = "\$450,000",
                     bed = "3",
@@ -112,7 +112,7 @@ internal class PropertyListPreviewParameterProvider : PreviewParameterProvider<P
                 PropertyViewData(
                     propertyId = 2,
                     mlsId = "1234567",
-                    address = "House For Sale",
+                    homeStatus = "House For Sale",
                     address = "1867 Southwest rd, San Francisco",
                     price = "\$550,000",
                     bed = "3",
@@ -123,7 +123,7 @@ internal class PropertyListPreviewParameterProvider : PreviewParameterProvider<P
                 PropertyViewData(
                     propertyId = 3,
                     mlsId = "1234567",
-                    address = "House For Sale",
+                    homeStatus = "House For Sale",
                     address = "1867 Southwest rd, San Francisco",
                     price = "\$650,000",
                     bed = "3",
@@ -134,7 +134,7 @@ internal class PropertyListPreviewParameterProvider : PreviewParameterProvider<P
                 PropertyViewData(
                     propertyId = 4,
                     mlsId = "1234567",
-                    address = "House For Sale",
+                    homeStatus = "House For Sale",
                     address = "1867 Southwest rd, San Francisco",
                     price = "\$750,000",
                     bed = "3",

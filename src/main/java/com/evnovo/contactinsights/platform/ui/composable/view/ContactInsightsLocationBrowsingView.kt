@@ -53,7 +53,7 @@ private fun ContactInsightsDetailsPagePreview() {
                 propertyId = 1,
                 imageUrl =
                     "https://photos.zillowstatic.com/fp/e4e7b29f7713eeb6b764d7234385047a-cc_ft_768.webp",
-                price = "House For Sale",
+                homeStatus = "House For Sale",
                 address = "1867 Southwest rd, San Francisco",
                 price = if (1 % 4 == 0) "-" else "$450,000",
                 bed = if (1 % 6 == 0) "-" else "3",
@@ -66,7 +66,7 @@ private fun ContactInsightsDetailsPagePreview() {
                 propertyId = 2,
                 imageUrl =
                     "https://photos.zillowstatic.com/fp/e4e7b29f7713eeb6b764d7234385047a-cc_ft_768.webp",
-                price = "House For Sale",
+                homeStatus = "House For Sale",
                 address = "1867 Southwest rd, San Francisco",
                 price = if (1 % 4 == 0) "-" else "$550,000",
                 bed = if (1 % 6 == 0) "-" else "3",
@@ -82,7 +82,7 @@ private fun ContactInsightsDetailsPagePreview() {
                 propertyId = 1,
                 imageUrl =
                     "https://photos.zillowstatic.com/fp/e4e7b29f7713eeb6b764d7234385047a-cc_ft_768.webp",
-                price = "House For Sale",
+                homeStatus = "House For Sale",
                 address = "1867 Southwest rd, San Francisco",
                 price = if (1 % 4 == 0) "-" else "$450,000",
                 bed = if (1 % 6 == 0) "-" else "3",
@@ -95,12 +95,12 @@ private fun ContactInsightsDetailsPagePreview() {
                 propertyId = 2,
                 imageUrl =
                     "https://photos.zillowstatic.com/fp/e4e7b29f7713eeb6b764d7234385047a-cc_ft_768.webp",
-                price = "House For Sale",
+                homeStatus = "House For Sale",
                 address = "1867 Southwest rd, San Francisco",
                 price = if (1 % 4 == 0) "-" else "$550,000",
-                numberBed = if (1 % 6 == 0) "-" else "3",
-                numberBath = if (1 % 3 == 0) "-" else "2",
-                area = if (1 % 8 == 0) "-" else "1,908",
+                bed = if (1 % 6 == 0) "-" else "3",
+                bath = if (1 % 3 == 0) "-" else "2",
+                sqft = if (1 % 8 == 0) "-" else "1,908",
                 latitude = 12.8,
                 longitude = 1.7,
             ),
@@ -219,11 +219,11 @@ fun ContactInsightsLocationBrowsingView(
                 MapView(
                     state =
                         MapViewState(
-                            points = locationBrowsingPoints,
-                            currentLocation = locationBrowsingPoints.firstOrNull() ?: MapPoint(latitude = 0.0, longitude = 0.0),
-                            cameraPosition = 12f,
-                            maxZoomPreference = 12f,
-                            isWheelEnable = true,
+                            markerPoints = locationBrowsingPoints,
+                            mapPositionCenterPoint = locationBrowsingPoints.firstOrNull() ?: MapPoint(latitude = 0.0, longitude = 0.0),
+                            zoomLevel = 12f,
+                            thresholdForZoomedInMarkerIcon = 12f,
+                            disableInteractions = true,
                         ),
                     modifier =
                         Modifier
