@@ -1,5 +1,6 @@
 package com.evnovo.nurture.platform.ui.fragment
 
+import com.evnovo.core.android.arch.fragment.ComposeCoreFragment
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.navArgs
 import com.evnovo.core.android.arch.lifecycle.toAndroid
@@ -10,7 +11,7 @@ import javax.inject.Inject
 import dagger.hilt.android.AndroidEntryPoint
 import androidx.fragment.app.Fragment
 
-@AndroidEntryPoint(Fragment::class)
+@AndroidEntryPoint(ComposeCoreFragment::class)
 class NurtureReasonsListFragment : Hilt_NurtureReasonsListFragment() {
 
     /**

@@ -3,6 +3,7 @@ package com.evnovo.nurture.platform.ui.fragment
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.navArgs
 
+import com.evnovo.core.android.arch.fragment.ComposeCoreFragment
 import com.evnovo.core.android.arch.lifecycle.toAndroid
 import com.evnovo.nurture.platform.ui.composable.NurtureTimeframeSelectionComposer
 import com.evnovo.nurture.platform.ui.viewmodel.AndroidNurtureReasonsViewModel
@@ -11,8 +12,8 @@ import com.evnovo.nurture.presentation.timeframe.NurtureTimeframeSelectionProces
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint(ComposeFragment::class)
-class NurtureTimeframeSelectionFragment : Hilt_NurtureTimeframeSelectionFragment<NurtureTimeframeSelectionComposer>({}) {
+@AndroidEntryPoint(ComposeCoreFragment::class)
+class NurtureTimeframeSelectionFragment : Hilt_NurtureTimeframeSelectionFragment() {
 
     // Hilt calls @Inject methods during field injection, so the composer is set before the
     // fragment's view is created.

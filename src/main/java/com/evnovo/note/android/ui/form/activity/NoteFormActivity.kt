@@ -25,7 +25,7 @@ class NoteFormActivity : Hilt_NoteFormActivity(R.layout.activity_note_root) {
      * Null when no params were supplied; onCreate then adds no fragment and the container stays
      * empty.
      */
-    val launchParams: NoteFormActivityParams? by launchParams(this)
+    val launchParams: NoteFormActivityParams? by launchParams()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

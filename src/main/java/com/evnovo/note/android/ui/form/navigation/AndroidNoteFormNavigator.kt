@@ -50,10 +50,10 @@ class AndroidNoteFormNavigator(
 
     private fun showAlertDialog() {
         val config = MaterialAlertDialogFactory.Params(
-            dialogTitlePlaceholder = R.string.add_note_alert_dialog_title,
+            title = R.string.add_note_alert_dialog_title,
             message = activity.getString(R.string.add_note_alert_dialog_message),
-            positiveButtonPlaceholder = R.string.add_note_alert_dialog_positive_button,
-            negativeButtonPlaceholder = R.string.add_note_alert_dialog_negative_button,
+            positiveButton = R.string.add_note_alert_dialog_positive_button,
+            negativeButton = R.string.add_note_alert_dialog_negative_button,
         )
         // Positive confirms leaving: it runs cancel(), so the form closes with RESULT_CANCELED.
         val positiveOnClickListener = DialogInterface.OnClickListener { _, _ -> cancel() }
