@@ -17,6 +17,7 @@ import com.evnovo.multiplatform.feature.flexpipeline.domain.usecase.GetFlexConta
 import com.evnovo.multiplatform.feature.flexpipeline.domain.usecase.GetFlexContactsByStatusUseCase
 import com.evnovo.multiplatform.feature.flexpipeline.domain.usecase.GetNeedsAttentionUseCase
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterNotNull
 
 class FlexContactDataRepository(
     private val userIdProvider: () -> Long,
@@ -51,13 +52,13 @@ class FlexContactDataRepository(
      * These reads come only from the cache, so they show fresh data only after a matching refresh
      * call.
      */
-    override fun getFlexContact(contactId: Long): Flow<FlexContactDomainModel?> = cacheStore.getFlexContact(contactId)
+    override fun getFlexContact(contactId: Long): Flow<FlexContactDomainModel> = cacheStore.getFlexContact(contactId).filterNotNull()
 
-    override fun getFlexListByNeedsAttention(): Flow<FlexListDomainModel?> = cacheStore.getFlexListByNeedsAttention()
+    override fun getFlexListByNeedsAttention(): Flow<FlexListDomainModel> = cacheStore.getFlexListByNeedsAttention().filterNotNull()
 
-    override fun getFlexListByStatus(statusId: Int): Flow<FlexListDomainModel?> = cacheStore.getFlexListByStatus(statusId)
+    override fun getFlexListByStatus(statusId: Int): Flow<FlexListDomainModel> = cacheStore.getFlexListByStatus(statusId).filterNotNull()
 
-    override fun getFlexPipeline(): Flow<FlexPipelineDomainModel?> = cacheStore.getFlexPipeline()
+    override fun getFlexPipeline(): Flow<FlexPipelineDomainModel> = cacheStore.getFlexPipeline().filterNotNull()
 
     /**
      * Failures are dropped silently, and a null contact leaves the cache as it was.
@@ -65,7 +66,7 @@ class FlexContactDataRepository(
     override suspend fun refreshFlexContact(contactId: Long) {
         getFlexContactUseCase
             .getFlexContact(contactId.toInt())
-            .onSuccess { it?.let { contact -> cacheStore.saveFlexContact(contact.toDomain()) } }
+            .getOrNull()?.let { contact -> cacheStore.saveFlexContact(contact.toDomain()) }
     }
 
     /**
@@ -82,7 +83,7 @@ class FlexContactDataRepository(
     override suspend fun refreshFlexListForNeedsAttention() {
         getNeedsAttentionUseCase
             .getNeedsAttention()
-            .onSuccess { contacts ->
+            .getOrNull()?.let { contacts ->
                 cacheStore.saveFlexListForNeedsAttention(
                     contacts.toDomain()
                 )
@@ -92,7 +93,7 @@ class FlexContactDataRepository(
     override suspend fun refreshFlexListForStatus(statusId: Int) {
         getFlexContactsByStatusUseCase
             .getFlexContactsByStatus(statusId.toString())
-            .onSuccess { contacts ->
+            .getOrNull()?.let { contacts ->
                 cacheStore.saveFlexListForStatus(
                     statusId,
                     contacts.toDomain()
@@ -103,7 +104,7 @@ class FlexContactDataRepository(
     override suspend fun refreshFlexPipeline() {
         getContactFlexPipelineUseCase
             .getContactFlexPipeline(FlexPipelineDevicePlatform.ANDROID)
-            .onSuccess {
+            .getOrNull().let {
                 // A null pipeline keeps the previously cached one.
                 it?.let { pipeline -> cacheStore.saveFlexPipeline(pipeline.toDomain()) }
             }

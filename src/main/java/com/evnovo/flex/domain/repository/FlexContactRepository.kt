@@ -18,7 +18,7 @@ interface FlexContactRepository {
     /**
      * One-shot read that returns the contact directly instead of a Flow.
      */
-    suspend fun getFlexContactFromCloud(contactId: Long): FlexContactDomainModel
+    suspend fun getFlexContactFromCloud(contactId: Long): FlexContactDomainModel?
 
     fun getFlexContact(contactId: Long): Flow<FlexContactDomainModel>
 

@@ -40,7 +40,7 @@ class FlexPipelinePresenter(
     private val envConfigHolder: EnvironmentSdkClient,
     private val featureFlagClient: FeatureFlagClient,
     private val scope: CoroutineScope = MainScope(),
-) : BasePresenter<FlexPipelineViewBinder>(viewBinder), FlexPipelineCallbacks {
+) : BasePresenter(viewBinder), FlexPipelineCallbacks {
 
     /**
      * Read only after the first emission; hasData guards that, because reading it earlier throws.
@@ -60,9 +60,9 @@ class FlexPipelinePresenter(
         // Cancel any earlier stream so a repeated onCreate cannot leave two collectors binding the
         // view.
         streamJob?.cancel()
-        streamJob = useCase.execute().observe(scope) { result ->
+        streamJob = useCase.execute(Unit).observe(scope) { result ->
             val error = result.exceptionOrNull()
-            if (error == null) onFlowableData(result.value) else onFlowableError(error)
+            if (error == null) onFlowableData(result.getOrNull()!!) else onFlowableError(error)
         }
         super.onCreate()
     }
