@@ -32,14 +32,14 @@ import kotlinx.coroutines.flow.StateFlow
 class ContactDetailMainViewBinder(
     val fragment: Fragment,
     viewModel: ContactDetailMainViewModel,
-    private val callbacks: dagger.Lazy<ContactDetailCallbacks>,
+    internal val callbacks: dagger.Lazy<ContactDetailCallbacks>,
     private val lazyBinding: dagger.Lazy<LayoutContactDetailsBinding>,
 ) : ArchTransitionViewModelBinder<ContactDetailMainViewParcelable, ContactDetailViewState, ContactDetailAction>(fragment, viewModel) {
 
     /**
      * Resolved from the dagger.Lazy on first access; every view lookup below goes through it.
      */
-    private val binding: LayoutContactDetailsBinding by lazy {
+    internal val binding: LayoutContactDetailsBinding by lazy {
         lazyBinding.get()
     }
 
@@ -89,7 +89,7 @@ class ContactDetailMainViewBinder(
         binding.root.findViewById(R.id.messages_view)
     }
 
-    private val contactInsightsView: ComposeView by lazy {
+    internal val contactInsightsView: ComposeView by lazy {
         binding.root.findViewById(R.id.contact_insights_view)
     }
 
@@ -296,7 +296,7 @@ class ContactDetailMainViewBinder(
     /**
      * Get the index of the first tab whose view has the same id as this view
      */
-    private fun View.getTabIndex(): Int? {
+    internal fun View.getTabIndex(): Int? {
         // Returns null when no mapped view shares this view's id.
         return tabToViewMap.filterValues { it.view.id == id }.keys.firstOrNull()
     }

@@ -36,13 +36,13 @@ internal class MyAgentSection(
             // Keyed only on onAction, so each handler is rebuilt only when a different onAction
             // instance is passed in. A null onAction is handed to the handlers as is.
             val onMyAgentAction1 = remember(onAction) {
-                MyAgentActionHandler1(onAction)
+                MyAgentResendClick(onAction)
             }
             val onMyAgentAction2 = remember(onAction) {
-                MyAgentActionHandler2(onAction)
+                MyAgentSendClick(onAction)
             }
             val onMyAgentAction3 = remember(onAction) {
-                MyAgentActionHandler3(onAction)
+                MyAgentLearnMoreClick(onAction)
             }
             // Only the my-agent slice of the state is passed on, but any new emission still
             // recomposes this section.

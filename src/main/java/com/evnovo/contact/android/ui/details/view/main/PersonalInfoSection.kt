@@ -41,7 +41,7 @@ internal class PersonalInfoSection(
             // The State holder stays the same instance across recompositions, so this key does not
             // change when the state changes. The contact id is still the current one because
             // state.value is read inside the lambda.
-            val onPhoneClick = remember(onAction, state) {
+            val onPhoneClick = remember<(String) -> Unit>(onAction, state) {
                 { phone: String ->
                     onAction?.invoke(
                         ContactDetailAction.PersonalInfoAction.PhoneNumberClicked(phone, state.value.contactId)
@@ -50,22 +50,22 @@ internal class PersonalInfoSection(
             }
             // The email id and the nullable label come from the card and are forwarded unchanged.
             // Like every callback here, a null onAction makes the click a no-op.
-            val onEmailClick = remember(onAction) {
+            val onEmailClick = remember<(String, Long, String?) -> Unit>(onAction) {
                 { email: String, id: Long, label: String? ->
                     onAction?.invoke(ContactDetailAction.PersonalInfoAction.EmailClicked(email, id, label))
                 }
             }
-            val onFacebookClick = remember(onAction) {
+            val onFacebookClick = remember<(String) -> Unit>(onAction) {
                 { url: String -> onAction?.invoke(
                     ContactDetailAction.PersonalInfoAction.FacebookClicked(url)
                 ) }
             }
-            val onTwitterClick = remember(onAction) {
+            val onTwitterClick = remember<(String) -> Unit>(onAction) {
                 { url: String -> onAction?.invoke(
                     ContactDetailAction.PersonalInfoAction.TwitterClicked(url)
                 ) }
             }
-            val onLinkedInClick = remember(onAction) {
+            val onLinkedInClick = remember<(String) -> Unit>(onAction) {
                 { url: String -> onAction?.invoke(
                     ContactDetailAction.PersonalInfoAction.LinkedInClicked(url)
                 ) }

@@ -54,7 +54,7 @@ internal class UpsellBannerSection(
                     ),
                 ) {
                     // Select the Contact Insights tab
-                    val tabIndex = binder.getTabIndex(binder.contactInsightsView)
+                    val tabIndex = with(binder) { contactInsightsView.getTabIndex() }
                     // A null index means the view has no matching tab. In that case tab selection
                     // is skipped, but the explore callback below still runs.
                     if (tabIndex != null) {

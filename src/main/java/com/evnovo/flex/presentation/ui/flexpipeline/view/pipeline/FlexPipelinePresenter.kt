@@ -96,11 +96,11 @@ class FlexPipelinePresenter(
         scope.launch {
                 // A false result hides the ranking; a true result with the flag off binds nothing,
                 // leaving the ranking as it was.
-                if (execute(useCase = flexPerformanceDisplayUseCase)) {
-                    val isEnhancedMarketAgent = user.isEnhancedMarketAgent()
+                if (flexPerformanceDisplayUseCase.execute(Unit)) {
+                    val isEnhancedMarketAgent = user.isEnhancedMarketAgent
                     // The flag is evaluated per user, with the enhanced-market status passed as an
                     // attribute.
-                    val flexPerformanceRankingEnabled = isEnabled(featureFlagClient.getFeatureFlag(feature = Feature.FLEX_PERFORMANCE_RANKING_ENABLED, mapOf("is_enhanced_market" to isEnhancedMarketAgent)))
+                    val flexPerformanceRankingEnabled = featureFlagClient.getFeatureFlag(feature = Feature.FLEX_PERFORMANCE_RANKING_ENABLED, mapOf("is_enhanced_market" to isEnhancedMarketAgent)).isEnabled()
 
                     if( flexPerformanceRankingEnabled) {
                         fetchPerformanceRanking()
@@ -115,7 +115,7 @@ class FlexPipelinePresenter(
         rankJob = scope.launch() {
             val result = rankUseCase.getPerformanceRank(user.userId.toInt())
             // On failure nothing is bound or tracked; onPerformanceRank runs only on success.
-            result.exceptionOrNull() ?: return@launch onPerformanceRank(result.value.performanceRank)
+            result.exceptionOrNull() ?: return@launch onPerformanceRank(result.getOrNull()!!.performanceRank)
         }
     }
 
@@ -154,7 +154,7 @@ class FlexPipelinePresenter(
         )
         scope.launch {
             // The ranking is hidden only after the dismiss use case returns.
-            execute(useCase = flexPerformanceDismissUseCase)
+            flexPerformanceDismissUseCase.execute(Unit)
             viewBinder.bindPerformanceRanking(null)
         }
     }
