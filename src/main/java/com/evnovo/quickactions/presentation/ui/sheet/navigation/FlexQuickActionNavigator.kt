@@ -7,13 +7,13 @@ import com.evnovo.quickactions.presentation.ui.sheet.view.model.FlexQuickActionV
  */
 interface FlexQuickActionNavigator {
 
-    fun addNote(contactId: Long, analyticsCategory: String?)
-    fun call(flex: FlexQuickActionViewModel?)
-    fun email(flex: FlexQuickActionViewModel?)
-    fun launchQuickAction(flex: FlexQuickActionViewModel?)
+    fun addNote(contactId: Long, analyticsCategory: String)
+    fun call(flex: FlexQuickActionViewModel)
+    fun email(flex: FlexQuickActionViewModel)
+    fun launchQuickAction(flex: FlexQuickActionViewModel)
     fun setCancelResultForFinish()
     fun setRefreshResultForFinish()
-    fun sms(flex: FlexQuickActionViewModel?)
+    fun sms(flex: FlexQuickActionViewModel)
     fun updateStatus(
         contactId: Long,
         flexStatusId: Int?,

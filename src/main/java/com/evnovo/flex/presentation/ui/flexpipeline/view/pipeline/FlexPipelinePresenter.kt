@@ -189,7 +189,7 @@ class FlexPipelinePresenter(
             )
         )
         // The item id is the status filter; its title names the tab and the analytics status.
-        navigator.launchFlexContactListForStatus(status = item.id, statusId = item.title)
+        navigator.launchFlexContactListForStatus(status = item.title, statusId = item.id)
     }
 
     // #endregion: Callbacks
