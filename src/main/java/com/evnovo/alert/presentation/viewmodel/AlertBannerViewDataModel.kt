@@ -47,7 +47,7 @@ class AlertBannerViewDataModel (
      */
     fun fetchInAppAlert() {
         scope.launch {
-            val result = getInAppAlertUseCase.execute(null)
+            val result = getInAppAlertUseCase.execute(Unit)
             result
                 .rightValue?.let {
                     // When the result has no right value, the previous list is kept unchanged.

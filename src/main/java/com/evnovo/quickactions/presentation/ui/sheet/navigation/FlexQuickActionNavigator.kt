@@ -19,7 +19,7 @@ interface FlexQuickActionNavigator {
         flexStatusId: Int?,
         timeframeId: String?,
         prospectType: String?,
-        analyticsCategory: String?
+        analyticsCategory: String
     )
 
     companion object {

@@ -64,7 +64,7 @@ class RejectedListPresenter(
         viewBinder.data = reasons.toView(params.statusChangeReasonId)
     }
 
-    internal data class Params(
+    data class Params(
         val prospectType: String?,
         val statusChangeReasonId: Int?
     )
