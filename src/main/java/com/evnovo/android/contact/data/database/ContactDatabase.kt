@@ -86,13 +86,12 @@ class ContactDatabase(private val daoFactory: ContactDaoFactory,
                         // Notes come from contactNoteStore rather than a DAO from daoFactory.
                         return@runBlocking contactNoteStore.getNotes(contact.contactId).map { it.toContactNoteDomainModel() }
                     })
-                    .withTransactionDetails(daoFactory
-                            .createTransactionDetailsDao()!!
-                            .getTransactionsSync(contact)
+                    .withTransactionDetails(getTransactionsSync(daoFactory.createTransactionDetailsDao(), contact)
                             .map { it.toTransactionDetailEntity() })
                     .withMyAgentRelationships(daoFactory
                             .getMyAgentDao()
                             .getRelationships(contact.contactId, contact.userId)
+                            .orEmpty()
                             .associate {
                                 // Relationships are keyed by brand. If two share a brand, the
                                 // later one replaces the earlier.
@@ -119,8 +118,8 @@ class ContactDatabase(private val daoFactory: ContactDaoFactory,
      * toDb is called on a possibly null address, so a contact without one still yields an
      * AddressDbModel.
      */
-    private fun getAddress(contact: ContactDetailDomainModel): AddressDbModel {
-        return contact.address?.withContactId(contact.contactId).toDb()
+    private fun getAddress(contact: ContactDetailDomainModel): AddressDbModel? {
+        return contact.address?.copy(contactId = contact.contactId).toDb()
     }
 
     /**
@@ -150,7 +149,7 @@ class ContactDatabase(private val daoFactory: ContactDaoFactory,
     /**
      * As with the address, a null insights value still yields a SearchHistoryDbModel.
      */
-    private fun getSearchHistory(contact: ContactDetailDomainModel): SearchHistoryDbModel {
+    private fun getSearchHistory(contact: ContactDetailDomainModel): SearchHistoryDbModel? {
         return contact.insights?.withContactId(contact.contactId).toDb()
     }
 
@@ -166,12 +165,12 @@ class ContactDatabase(private val daoFactory: ContactDaoFactory,
             // Positional destructuring: the twelve names bind to ContactListItemDbEntity's
             // component order, with the fourth to sixth skipped. Reordering that class's
             // properties would silently swap fields here.
-            val (id, userId, contactId, _, _, _, statusName, statusUrl, email, hasAgent, assignedToAgent, assignedByAgent) = contactListItemDbEntity
+            val (id, contactId, userId, _, _, _, statusName, statusUrl, search, hasReminders, displayName, sortCol) = contactListItemDbEntity
 
-            // Names and statusId come from the freshly saved contact. Status name and URL, email,
-            // agent flag and assignments are kept from the stored list item.
+            // Names and statusId come from the freshly saved contact. Status name and URL, search
+            // text, reminder flag, display name and sort key are kept from the stored list item.
             return ContactListItemDbEntity(
-                    contactListItemId = id,
+                    id = id,
                     userId = userId,
                     contactId = contactId,
                     firstName = contactDbEntity.firstName,
@@ -179,10 +178,10 @@ class ContactDatabase(private val daoFactory: ContactDaoFactory,
                     statusId = contactDbEntity.statusId,
                     statusName = statusName,
                     statusUrl = statusUrl,
-                    email = email,
-                    hasAgent = hasAgent,
-                    assignedToAgent = assignedToAgent,
-                    assignedByAgent = assignedByAgent
+                    search = search,
+                    hasReminders = hasReminders,
+                    displayName = displayName,
+                    sortCol = sortCol
             )
         }
 
@@ -250,7 +249,7 @@ class ContactDatabase(private val daoFactory: ContactDaoFactory,
         // earlier rows in place, unlike phones and statuses.
         if (CollectionCore.hasData(newTransactionDetailList)) {
             // Each transaction takes the contact's isFlex value before saving.
-            val processedTransactionList = newTransactionDetailList.map { it.copy(isFlex = domainToReturn.isFlex) }
+            val processedTransactionList = newTransactionDetailList.map { it.copy(isBillable = domainToReturn.isFlex) }
             val transactionDetailsDao = daoFactory.createTransactionDetailsDao()
             transactionDetailsDao.clearAndSaveAll(domainToReturn.contactId, processedTransactionList.toFullDbList())
         }
@@ -267,7 +266,7 @@ class ContactDatabase(private val daoFactory: ContactDaoFactory,
         val myAgentDao = daoFactory.getMyAgentDao()
         // The returned model is rebuilt from the transformed relationships, keyed by brand. With
         // duplicate brands, associate keeps the last one.
-        val relationships = transformRelationshipDomainModels(relationshipModels = domainToReturn.myAgentRelationships)
+        val relationships = domainToReturn.myAgentRelationships.transformRelationshipDomainModels()
         for (relationship in relationships) {
             myAgentDao.saveRelationship(myAgentRelationship = relationship)
         }
@@ -339,11 +338,11 @@ class ContactDatabase(private val daoFactory: ContactDaoFactory,
                 misoId = savedDbContact.misoId,
                 contactCreationDate = savedDbContact.contactCreationDate,
                 propertyIdList = getPropertyIds(contact = domainToReturn),
-                address = getAddress(contact = domainToReturn),
-                concierge = getConcierge(contact = domainToReturn),
+                addressDbModel = getAddress(contact = domainToReturn),
+                conciergeDbEntity = getConcierge(contact = domainToReturn),
                 forwardHistoryList = getForwardHistory(contact = domainToReturn),
-                insights = getSearchHistory(contact = domainToReturn),
-                socialNetworks = getSocialNetworks(contact = domainToReturn)
+                searchHistoryDbModel = getSearchHistory(contact = domainToReturn),
+                socialNetworkDbModel = getSocialNetworks(contact = domainToReturn)
         )
 
         // Save the entire contact
