@@ -5,7 +5,7 @@ import com.evnovo.nurture.domain.model.NurtureReasonsDomainModel
 /**
  * Sealed, so any exhaustive when over mutations must handle all three cases.
  */
-internal sealed interface NurtureReasonsMutation {
+sealed interface NurtureReasonsMutation {
     data object Loading : NurtureReasonsMutation
 
     /**

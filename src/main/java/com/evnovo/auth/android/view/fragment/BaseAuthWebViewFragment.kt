@@ -11,7 +11,7 @@ import com.evnovo.lib.android.cookie.PACookieManager
 import com.evnovo.lib.android.webview.ui.fragment.BaseWebViewFragment
 import kotlinx.coroutines.launch
 
-internal abstract class BaseAuthWebViewFragment<P : Parcelable> : BaseWebViewFragment<P>() {
+abstract class BaseAuthWebViewFragment<P : Parcelable> : BaseWebViewFragment<P>() {
 
     lateinit var analyticsManager: AnalyticsApi
     lateinit var userCookieManager: PACookieManager

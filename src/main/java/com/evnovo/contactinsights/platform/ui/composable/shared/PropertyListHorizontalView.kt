@@ -194,7 +194,7 @@ fun PropertyListHorizontalView(
                     // position only.
                     itemsIndexed(state.properties) { _, property ->
                         PropertyCardWithMenu(
-                            model = PropertyCardWithMenuViewState(
+                            state = PropertyCardWithMenuViewState(
                                 property = property,
                                 propertyCardType = PropertyCardType.SMALL,
                                 showMoreMenuIcon = true,

@@ -132,7 +132,7 @@ fun ContactInsightsMapDetailsView(
                     verticalAlignment = Alignment.Top
                 ) {
                     PropertyCardWithMenu(
-                        viewState = PropertyCardWithMenuViewState(
+                        state = PropertyCardWithMenuViewState(
                             property = it,
                             propertyCardType = PropertyCardType.LARGE,
                             showMoreMenuIcon = true

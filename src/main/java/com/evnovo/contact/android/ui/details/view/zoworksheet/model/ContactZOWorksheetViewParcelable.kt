@@ -8,6 +8,6 @@ import kotlinx.parcelize.TypeParceler
 
 @Parcelize
 @TypeParceler<ZOWorksheetDomainModel?, ContactZOWorksheetDomainParceler>
-internal data class ContactZOWorksheetViewParcelable(
+data class ContactZOWorksheetViewParcelable(
     override var viewData: ZOWorksheetDomainModel? = null
 ) : ContactZOWorksheetViewState, Parcelable

@@ -62,10 +62,10 @@ class AndroidContactDetailEditBackgroundViewModel @Inject constructor(
                     background = background.background
                 )
             ).coEither(
-                onLeft = { newFailure ->
+                fnL = { newFailure ->
                     setSaveBackgroundResult(Either.Left(newFailure))
                 },
-                onRight = {
+                fnR = {
                     setSaveBackgroundResult(Either.Right(Unit))
                 }
             )
