@@ -10,7 +10,7 @@ interface ContactInsightsDetailsActionCallbacks : ContactInsightsPropertyMenuAct
     fun onLearMoreAboutInsightsClicked()
     fun onBackClicked()
     fun onViewAllClicked(propertyViewType: PropertyViewType)
-    fun onPropertyClicked(propertyId: Long, source: String, from: PropertyViewType)
+    fun onPropertyClicked(propertyId: Long, source: String?, from: PropertyViewType)
     fun onSearchBarClicked()
     fun onPriceBarClicked()
     fun onReloadClicked()

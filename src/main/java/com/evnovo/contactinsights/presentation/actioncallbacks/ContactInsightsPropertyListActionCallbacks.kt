@@ -8,7 +8,7 @@ import com.evnovo.contactinsights.presentation.viewstate.ContactInsightsProperty
  */
 interface ContactInsightsPropertyListActionCallbacks : ContactInsightsPropertyMenuActionCallbacks {
     fun onPropertyLongClicked(propertyId: Long)
-    fun onPropertyClicked(propertyId: Long, source: String)
+    fun onPropertyClicked(propertyId: Long, source: String?)
     fun onPropertySelection(propertyId: Long)
     fun onAllPropertiesSelection(selectAll: Boolean)
     fun onSortByOptionSelected(sortByType: ContactInsightsPropertyListSortByType)

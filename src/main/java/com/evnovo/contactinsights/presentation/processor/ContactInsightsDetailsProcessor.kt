@@ -82,7 +82,7 @@ class ContactInsightsDetailsProcessor(
         // Null when nothing has loaded yet or the last load failed; navigation still goes ahead
         // without a name.
         val contactName = viewDataModel.responseFlow.value
-            ?.let { response -> if (response.isFailure) null else response.value }
+            ?.let { response -> if (response.isFailure) null else response.getOrNull() }
             ?.contactName
         navigator.goToViewAllPropertiesPage(
             contactId = contactId,
@@ -120,7 +120,7 @@ class ContactInsightsDetailsProcessor(
         // A null result is skipped: neither success nor error is reduced for it.
         viewDataModel.responseFlow.observe(ownerScope) { result ->
             if (result != null && result.isSuccess) {
-                reducer.reduce(ContactInsightsDetailsViewStateMutation.DataLoaded(result.value))
+                reducer.reduce(ContactInsightsDetailsViewStateMutation.DataLoaded(result.getOrNull()))
                 // Scrolls only after DataLoaded, so the target section exists in state.
                 reducer.reduce(ContactInsightsDetailsViewStateMutation.ScrollToSection(section))
             }
@@ -138,7 +138,7 @@ class ContactInsightsDetailsProcessor(
         // Both dates are taken from today when the fetch runs, so a reload uses the current day.
         // The range runs from the default start date to today.
         val (startDate, todayAsKtx) = LocalDate.now().let {
-            toKtxLocalDateTime(it.getDefaultStartDate()) to toKtxLocalDateTime(it)
+            it.getDefaultStartDate().toKtxLocalDateTime() to it.toKtxLocalDateTime()
         }
         viewDataModel.fetchData(contactId, startDate, todayAsKtx)
     }

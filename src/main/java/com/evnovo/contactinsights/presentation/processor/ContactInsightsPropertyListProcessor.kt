@@ -102,7 +102,7 @@ class ContactInsightsPropertyListProcessor(
             result?.run {
                 if (isSuccess) {
 
-                    reducer.reduce(PropertyDataLoaded(contactName, this.value.toRecommendationViewData()))
+                    reducer.reduce(PropertyDataLoaded(contactName, this.getOrNull()!!.toRecommendationViewData()))
                 }
 
                 exceptionOrNull()?.let { throwable ->
@@ -118,7 +118,7 @@ class ContactInsightsPropertyListProcessor(
         viewDataModel.propertyEventsFlow.observe(ownerScope) { result ->
             result?.run {
                 if (isSuccess) {
-                    reducer.reduce(PropertyDataLoaded(contactName, this.value.toPropertyEventViewData()))
+                    reducer.reduce(PropertyDataLoaded(contactName, this.getOrNull()!!.toPropertyEventViewData()))
                 }
 
                 exceptionOrNull()?.let { throwable ->
