@@ -84,12 +84,10 @@ fun ContactInsightsMapDetailsView(
     } else {
         // The saved/viewed choice is applied first, and its result is then narrowed by time
         // period.
-        val renderedPoints = filterByTimePeriod(
-            filterBy = selectedFilterByOption,
-            entries = filterByViewed(
-                viewType = selectedViewByOption,
-                savedProperties = savedPoints,
-                viewedProperties = viewedPoints
+        val renderedPoints = selectedFilterByOption.filterByTimePeriod(
+            mapPoints = selectedViewByOption.filterByViewed(
+                savedMapPoints = savedPoints,
+                viewedMapPoints = viewedPoints
             )
         )
         Box(
@@ -115,7 +113,7 @@ fun ContactInsightsMapDetailsView(
                         dismissBottomSheet()
                         onPropertySelected.invoke(null)
                     }
-                    override fun onMarkerSelected(data: PropertyViewData) {
+                    override fun onMarkerSelected(data: PropertyViewData?) {
                         onPropertySelected.invoke(data)
                     }
                 }
