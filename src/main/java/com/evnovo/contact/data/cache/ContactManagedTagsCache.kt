@@ -6,7 +6,7 @@ import com.evnovo.core.jvm.tools.util.jsonLenient
 import com.evnovo.core.jvm.tools.util.safeDeserialize
 import kotlinx.serialization.builtins.ListSerializer
 
-internal class ContactManagedTagsCache(
+class ContactManagedTagsCache(
     private val sharedPreferences: SharedPreferences
 ) {
 
@@ -30,7 +30,7 @@ internal class ContactManagedTagsCache(
     fun getManagedTagsList(): List<ContactManagedTagDomainModel> =
         sharedPreferences.getString(PREF_NAME_CACHE, null)
             ?.let { json ->
-                safeDeserialize(json, ListSerializer(ContactManagedTagDomainModel.serializer()))
+                json.safeDeserialize(ListSerializer(ContactManagedTagDomainModel.serializer()))
             } ?: emptyList()
 
     companion object {

@@ -11,9 +11,9 @@ import kotlinx.coroutines.flow.Flow
 
 interface ContactRepository {
     suspend fun sendMyAgentInvitation(contact: ContactMyAgentRelationshipDomainModel): ContactMyAgentRelationshipDomainModel
-    suspend fun getContactByEmail(userId: Long, email: String): ContactDetailDomainModel
-    suspend fun getCloudContactByContactId(userId: Long, contactId: Long): ContactDetailDomainModel
-    suspend fun getLocalContactByContactId(userId: Long, contactId: Long): ContactDetailDomainModel
+    suspend fun getContactByEmail(userId: Long, email: String): ContactDetailDomainModel?
+    suspend fun getCloudContactByContactId(userId: Long, contactId: Long): ContactDetailDomainModel?
+    suspend fun getLocalContactByContactId(userId: Long, contactId: Long): ContactDetailDomainModel?
     /**
      * Unlike streamContactByContactId, this stream takes no userId.
      */
@@ -28,7 +28,7 @@ interface ContactRepository {
     /**
      * Both keys and values may be null, so callers must handle null status entries.
      */
-    suspend fun getContactStatusFilters(userId: Long): Map<Int?, ContactStatusDomainModel?>
+    suspend fun getContactStatusFilters(userId: Long): Map<Int, ContactStatusDomainModel>
     suspend fun getAutocompleteContacts(userId: Long, search: String): List<ContactDetailDomainModel>
     /**
      * isReassignment defaults to false, so callers that omit it get a non-reassignment save.

@@ -31,7 +31,7 @@ fun MessagesView(
 
         // This top divider is always drawn, so an empty threads list still shows one divider line.
         Divider(
-            color = PATheme.colors.pebbleGrey_0d7,
+            color = PATheme.colors.pebbleGrey.copy(alpha = 0.7f),
             startIndent = margin
         )
 
@@ -43,7 +43,7 @@ fun MessagesView(
             // Dividers only between threads, not after the last one
             if (index < threads.size - 1) {
                 Divider(
-                    color = PATheme.colors.pebbleGrey_0d7,
+                    color = PATheme.colors.pebbleGrey.copy(alpha = 0.7f),
                     startIndent = margin
                 )
             }
@@ -57,31 +57,31 @@ private fun MessagesViewPreview() {
     // Three variants: email with a confirmed showing, phone lead with no home tour, and virtual
     // tour.
     val thread = ContactThreadEntity(
-        id = "1234",
-        createdDateMillis = 0L,
-        type = ContactThreadType.EMAIL,
+        threadId = "1234",
+        messageId = 0L,
+        threadType = ContactThreadType.EMAIL,
         arrowStatus = ContactThreadArrowStatus.REPLIED,
-        messageCount = 2,
-        unreadMessageCount = 1,
-        userName = "John Doe",
-        timeStamp = "1:30 pm",
-        address = "1234 Elm Street, San Francisco, CA United States of America",
-        preview = ContactThreadPreviewEntity.NonPhoneLeadPreview("some message content", null, null, null),
-        homeTour = ContactThreadHomeTourEntity.Showing(
-            createdDateMillis = 0L,
+        totalCount = 2,
+        unreadCount = 1,
+        senderName = "John Doe",
+        lastReplyTime = "1:30 pm",
+        subject = "1234 Elm Street, San Francisco, CA United States of America",
+        contactThreadPreviewEntity = ContactThreadPreviewEntity.NonPhoneLeadPreview("some message content", null, null, null),
+        latestTour = ContactThreadHomeTourEntity.Showing(
+            tourDateTime = 0L,
             status = ShowingStatus.CONFIRMED
         )
     )
     // copy keeps id "1234" and the other fields, so only type, arrow status, preview and home tour
     // differ in this variant.
     val phoneLeadThread = thread.copy(
-        type = ContactThreadType.PHONE,
+        threadType = ContactThreadType.PHONE,
         arrowStatus = ContactThreadArrowStatus.NONE,
-        preview = ContactThreadPreviewEntity.PhoneLeadPreview(CallRecordingDisplay.AVAILABLE, null, null, null),
-        homeTour = null
+        contactThreadPreviewEntity = ContactThreadPreviewEntity.PhoneLeadPreview(CallRecordingDisplay.AVAILABLE, null, null, null),
+        latestTour = null
     )
     val virtualThread = thread.copy(
-        homeTour = ContactThreadHomeTourEntity.Virtual
+        latestTour = ContactThreadHomeTourEntity.Virtual
     )
 
     MessagesView(

@@ -20,8 +20,8 @@ class BackgroundReducer {
                         // even whitespace, gives EDIT.
                         val background = data.contact.background ?: ""
                         previousState.copy(
-                            background = background,
-                            backgroundActionType = if (background.isEmpty()) ActionType.ADD else ActionType.EDIT
+                            backgroundText = background,
+                            actionType = if (background.isEmpty()) ActionType.ADD else ActionType.EDIT
                         )
                     }
                     else -> previousState

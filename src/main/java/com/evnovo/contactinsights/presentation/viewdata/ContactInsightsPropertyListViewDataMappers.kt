@@ -18,17 +18,17 @@ import com.evnovo.multiplatform.feature.contactinsights.domain.model.ContactInsi
  */
 fun ContactInsightsPropertyEventEntity.toViewData(): PropertyViewData {
     return PropertyViewData(
-        id = this.brandPropertyId?.toLongOrNull() ?: 0,
+        propertyId = this.brandPropertyId?.toLongOrNull() ?: 0,
         propertyUrl = this.propertyUrl,
         mlsId = this.mlsId,
-        status = this.status.orEmpty(),
+        homeStatus = this.status.orEmpty(),
         address = this.address.orEmpty(),
         price = this.valuation.formatWithCurrencyAndCommas(),
-        listingOffice = this.listingOffice.orEmpty(),
-        numBeds = this.beds.toStringOrEmpty(),
-        numBaths = this.baths.toStringOrEmpty(),
+        attributionTitle = this.listingOffice.orEmpty(),
+        bed = this.beds.toStringOrEmpty(),
+        bath = this.baths.toStringOrEmpty(),
         sqft = this.sqft.formatWithCommas(),
-        date = this.eventDate?.formattedRelativeDateString(),
+        lastSeen = this.eventDate?.formattedRelativeDateString(),
         imageUrl = this.imageUrl,
         source = this.brand,
         latitude = this.latitude?.toDouble(),
@@ -44,15 +44,15 @@ fun ContactInsightsPropertyEventEntity.toViewData(): PropertyViewData {
  */
 fun ContactInsightsHomeRecommendationEntity.toViewData(): PropertyViewData {
     return PropertyViewData(
-        id = this.propertyId?.toLongOrNull() ?: 0,
+        propertyId = this.propertyId?.toLongOrNull() ?: 0,
         propertyUrl = this.propertyUrl,
         mlsId = this.mlsId,
-        status = this.status.orEmpty(),
+        homeStatus = this.status.orEmpty(),
         address = this.address?.toAddress()?.format(false).orEmpty(),
         price = this.price.formatWithCurrencyAndCommas(),
-        listingOffice = this.listingOffice.orEmpty(),
-        numBeds = this.numBeds.toStringOrEmpty(),
-        numBaths = this.numBaths.orEmpty(),
+        attributionTitle = this.listingOffice.orEmpty(),
+        bed = this.numBeds.toStringOrEmpty(),
+        bath = this.numBaths.orEmpty(),
         sqft = this.sqft.formatWithCommas(),
         imageUrl = this.images.firstOrNull()?.imageUrl,
         source = this.source,
@@ -62,7 +62,7 @@ fun ContactInsightsHomeRecommendationEntity.toViewData(): PropertyViewData {
 
 fun ContactInsightsAddressEntity.toAddress(): Address {
     return Address(
-        streetAddress = this.street,
+        address = this.street,
         city = this.city,
         state = this.state,
         zip = this.zip,

@@ -86,13 +86,12 @@ class ContactDatabase(private val daoFactory: ContactDaoFactory,
                         // Notes come from contactNoteStore rather than a DAO from daoFactory.
                         return@runBlocking contactNoteStore.getNotes(contact.contactId).map { it.toContactNoteDomainModel() }
                     })
-                    .withTransactionDetails(daoFactory
-                            .createTransactionDetailsDao()!!
-                            .getTransactionsSync(contact)
+                    .withTransactionDetails(getTransactionsSync(daoFactory.createTransactionDetailsDao(), contact)
                             .map { it.toTransactionDetailEntity() })
                     .withMyAgentRelationships(daoFactory
                             .getMyAgentDao()
                             .getRelationships(contact.contactId, contact.userId)
+                            .orEmpty()
                             .associate {
                                 // Relationships are keyed by brand. If two share a brand, the
                                 // later one replaces the earlier.
@@ -119,8 +118,8 @@ class ContactDatabase(private val daoFactory: ContactDaoFactory,
      * toDb is called on a possibly null address, so a contact without one still yields an
      * AddressDbModel.
      */
-    private fun getAddress(contact: ContactDetailDomainModel): AddressDbModel {
-        return contact.address?.withContactId(contact.contactId).toDb()
+    private fun getAddress(contact: ContactDetailDomainModel): AddressDbModel? {
+        return contact.address?.copy(contactId = contact.contactId).toDb()
     }
 
     /**
@@ -150,7 +149,7 @@ class ContactDatabase(private val daoFactory: ContactDaoFactory,
     /**
      * As with the address, a null insights value still yields a SearchHistoryDbModel.
      */
-    private fun getSearchHistory(contact: ContactDetailDomainModel): SearchHistoryDbModel {
+    private fun getSearchHistory(contact: ContactDetailDomainModel): SearchHistoryDbModel? {
         return contact.insights?.withContactId(contact.contactId).toDb()
     }
 
@@ -166,12 +165,12 @@ class ContactDatabase(private val daoFactory: ContactDaoFactory,
             // Positional destructuring: the twelve names bind to ContactListItemDbEntity's
             // component order, with the fourth to sixth skipped. Reordering that class's
             // properties would silently swap fields here.
-            val (id, userId, contactId, _, _, _, statusName, statusUrl, email, hasAgent, assignedToAgent, assignedByAgent) = contactListItemDbEntity
+            val (id, contactId, userId, _, _, _, statusName, statusUrl, search, hasReminders, displayName, sortCol) = contactListItemDbEntity
 
-            // Names and statusId come from the freshly saved contact. Status name and URL, email,
-            // agent flag and assignments are kept from the stored list item.
+            // Names and statusId come from the freshly saved contact. Status name and URL, search
+            // text, reminder flag, display name and sort key are kept from the stored list item.
             return ContactListItemDbEntity(
-                    contactListItemId = id,
+                    id = id,
                     userId = userId,
                     contactId = contactId,
                     firstName = contactDbEntity.firstName,
@@ -179,10 +178,10 @@ class ContactDatabase(private val daoFactory: ContactDaoFactory,
                     statusId = contactDbEntity.statusId,
                     statusName = statusName,
                     statusUrl = statusUrl,
-                    email = email,
-                    hasAgent = hasAgent,
-                    assignedToAgent = assignedToAgent,
-                    assignedByAgent = assignedByAgent
+                    search = search,
+                    hasReminders = hasReminders,
+                    displayName = displayName,
+                    sortCol = sortCol
             )
         }
 
@@ -221,7 +220,7 @@ class ContactDatabase(private val daoFactory: ContactDaoFactory,
 
         // A null save aborts before any phones, events, notes or other associations are written;
         // saveContactDetailModels then drops this contact from its result.
-        val savedDbContact = contactDao.saveContact(dbContact = dbContact, displayType = displayType) ?: return null
+        val savedDbContact = contactDao.saveContact(contactDbEntity = dbContact, defaultProspectType = displayType) ?: return null
 
         // A missing Room id becomes 0L on the returned model.
         var domainToReturn = saveMe.withLocalId(savedDbContact.id ?: 0L)
@@ -235,7 +234,7 @@ class ContactDatabase(private val daoFactory: ContactDaoFactory,
         runBlocking {
             // runBlocking blocks the caller until notes are stored. Because saveContact is
             // @Synchronized, other saves on this instance wait as well.
-            return@runBlocking contactNoteStore.saveNotes(noteList = domainToReturn.notes.map { contactNoteDomainModel -> contactNoteDomainModel.toNoteDomainModel() })
+            return@runBlocking contactNoteStore.saveNotes(notes = domainToReturn.notes.map { contactNoteDomainModel -> contactNoteDomainModel.toNoteDomainModel() })
         }
 
         // Reattach events
@@ -243,14 +242,14 @@ class ContactDatabase(private val daoFactory: ContactDaoFactory,
         // Delete before insert so events removed from the model disappear from storage. An empty
         // list leaves no history rows.
         contactHistoryDao.deleteAll(contactId = domainToReturn.contactId)
-        contactHistoryDao.saveContactHistories(dbContactHistories = domainToReturn.events.toDbList(domainToReturn.contactId))
+        contactHistoryDao.saveContactHistories(contactHistories = domainToReturn.events.toDbList(domainToReturn.contactId))
 
         val newTransactionDetailList = domainToReturn.transactionDetails.map { it.toDomain() }
         // Stored transactions are replaced only when the model has some. An empty list leaves
         // earlier rows in place, unlike phones and statuses.
         if (CollectionCore.hasData(newTransactionDetailList)) {
             // Each transaction takes the contact's isFlex value before saving.
-            val processedTransactionList = newTransactionDetailList.map { it.copy(isFlex = domainToReturn.isFlex) }
+            val processedTransactionList = newTransactionDetailList.map { it.copy(isBillable = domainToReturn.isFlex) }
             val transactionDetailsDao = daoFactory.createTransactionDetailsDao()
             transactionDetailsDao.clearAndSaveAll(domainToReturn.contactId, processedTransactionList.toFullDbList())
         }
@@ -267,11 +266,11 @@ class ContactDatabase(private val daoFactory: ContactDaoFactory,
         val myAgentDao = daoFactory.getMyAgentDao()
         // The returned model is rebuilt from the transformed relationships, keyed by brand. With
         // duplicate brands, associate keeps the last one.
-        val relationships = transformRelationshipDomainModels(relationshipModels = domainToReturn.myAgentRelationships)
+        val relationships = domainToReturn.myAgentRelationships.transformRelationshipDomainModels()
         for (relationship in relationships) {
             myAgentDao.saveRelationship(myAgentRelationship = relationship)
         }
-        domainToReturn = domainToReturn.withMyAgentRelationships(myAgentRelationshipModels = relationships.associate {
+        domainToReturn = domainToReturn.withMyAgentRelationships(relationships = relationships.associate {
             it.brand to it.toDomain()
         })
 
@@ -280,28 +279,28 @@ class ContactDatabase(private val daoFactory: ContactDaoFactory,
         val recentActivityDao = daoFactory.getRecentActivityDao()
         // Saved only when toDb yields a row. A null leaves any earlier recent activity untouched.
         domainToReturn.recentActivity.toDb(domainToReturn.contactId)?.let {
-            recentActivityDao.saveRecentActivity(recentActivity = it)
+            recentActivityDao.saveRecentActivity(recentActivityDbModel = it)
         }
 
         // Save all Statuses
         val statusDao = daoFactory.getStatusDao()
         // Statuses are always replaced as a whole, including with an empty list.
         statusDao.clearAndSaveAll(contactId = domainToReturn.contactId,
-                dbList = domainToReturn.statusList.map { statusDomain -> statusDomain.toStatusDomainModel() }.toDbList(domainToReturn.contactId))
+                statuses = domainToReturn.statusList.map { statusDomain -> statusDomain.toStatusDomainModel() }.toDbList(domainToReturn.contactId))
 
         // A null zillow360 skips the save; it does not delete an existing referral. The same holds
         // for loanOfficer below.
         domainToReturn.zillow360?.let {
-            daoFactory.getContactFeatureDao().saveZHLReferral(dbZHL = it, contactId = domainToReturn.contactId)
+            daoFactory.getContactFeatureDao().saveZHLReferral(zhlReferral = it, contactId = domainToReturn.contactId)
         }
 
         domainToReturn.loanOfficer?.let {
-            daoFactory.getContactFeatureDao().saveLoanOfficer(loanOfficerContactDbModel = it, contactId = domainToReturn.contactId)
+            daoFactory.getContactFeatureDao().saveLoanOfficer(loanOfficer = it, contactId = domainToReturn.contactId)
         }
 
         // Saved only when toDb yields a row. Otherwise the stored loan status stays as it was.
         domainToReturn.loanStatus.toDb(domainToReturn.contactId)?.let {
-            daoFactory.getLoanStatusDao().saveLoanStatus(loanStatusDbModel = it)
+            daoFactory.getLoanStatusDao().saveLoanStatus(loanStatus = it)
         }
 
         /* Correct Domain To ensure we have up-to-date index IDs for Room */
@@ -339,15 +338,15 @@ class ContactDatabase(private val daoFactory: ContactDaoFactory,
                 misoId = savedDbContact.misoId,
                 contactCreationDate = savedDbContact.contactCreationDate,
                 propertyIdList = getPropertyIds(contact = domainToReturn),
-                address = getAddress(contact = domainToReturn),
-                concierge = getConcierge(contact = domainToReturn),
+                addressDbModel = getAddress(contact = domainToReturn),
+                conciergeDbEntity = getConcierge(contact = domainToReturn),
                 forwardHistoryList = getForwardHistory(contact = domainToReturn),
-                insights = getSearchHistory(contact = domainToReturn),
-                socialNetworks = getSocialNetworks(contact = domainToReturn)
+                searchHistoryDbModel = getSearchHistory(contact = domainToReturn),
+                socialNetworkDbModel = getSocialNetworks(contact = domainToReturn)
         )
 
         // Save the entire contact
-        contactDao.saveContact(dbContact = finalDbEntity, displayType = displayType)
+        contactDao.saveContact(contactDbEntity = finalDbEntity, defaultProspectType = displayType)
 
         // Returns the in-memory model. The result of the second saveContact call is not checked or
         // used.
@@ -359,7 +358,7 @@ class ContactDatabase(private val daoFactory: ContactDaoFactory,
         val savedSnapshotObjects = mutableListOf<PropertySnapshotDbEntity>()
         // Each property is saved in its own DAO call.
         for (property: PropertySnapshotDbEntity in contact.savedProperties.map { it.toPropertySnapshotDomainModel() }.toDbList()) {
-            propertyDao.saveProperties(propertyList = listOf(property))
+            propertyDao.saveProperties(properties = listOf(property))
             savedSnapshotObjects.add(property)
         }
         // Returns the converted input rows, not rows read back from the DAO.
@@ -407,7 +406,7 @@ class ContactDatabase(private val daoFactory: ContactDaoFactory,
                 // These deletions run after the contact row is gone; if one throws, the contact
                 // stays deleted.
                 daoFactory.getRecentActivityDao().deleteRecentActivity(contactId = contactId)
-                daoFactory.getMyAgentDao().deleteRelationships(currentUserId = userId, contactId = contactId)
+                daoFactory.getMyAgentDao().deleteRelationships(agentId = userId, contactId = contactId)
                 daoFactory.createTransactionDetailsDao().deleteAllTransactions(contactId)
                 daoFactory.getStatusDao().deleteAllStatuses(contactId = contactId)
 

@@ -119,12 +119,12 @@ fun ContactDetailEntity.toDomain() : ContactDetailDomainModel {
         source = this.source,
         status = this.status.toDomain(),
         statusChangeReason = this.statusChangeReason?.toDomain(),
-        timeframeData = this.timeframeData.toDomain(),
+        timeframe = this.timeframeData.toDomain(),
         prospectType = this.prospectType,
         savedProperties = this.savedProperties.map { it.toDomain() },
         insights = this.insights.toDomain(),
         transactionDetails = this.transactionDetails.map { it.toDomain() },
-        socialInsights = this.socialInsights.toDomain(contactId),
+        socialNetworks = this.socialInsights.toDomain(contactId),
         contactCreationDate = this.contactCreationDate,
         forwardHistoryList = this.forwardHistoryList.map { it.toDomain() },
         phones = this.phones.map { it.toDomain() },
@@ -132,8 +132,8 @@ fun ContactDetailEntity.toDomain() : ContactDetailDomainModel {
         recentActivity = this.recentActivity.toDomain(),
         isFlex = this.isFlex,
         statusList = this.statusList.map { it.toDomain() },
-        zillow360Count = this.zillow360.toDomain(),
-        apiVendor = this.error,
+        zillow360 = this.zillow360.toDomain(),
+        error = this.error,
         events = this.events.map { it.toDomain() },
         loanStatus = this.loanStatus.toDomain(),
         wantsFinancingWithZHL = this.wantsFinancingWithZHL,
@@ -145,7 +145,7 @@ fun ContactDetailEntity.toDomain() : ContactDetailDomainModel {
         mortgage = this.mortgage.toDomain(),
         fubDeeplinkUrl = this.fubDeeplinkUrl,
         notesViewDisclaimerText = this.notesViewDisclaimerText,
-        zillowAccountZuid = this.zillowAccountZuid
+        buyerZuid = this.zillowAccountZuid
     )
 }
 
@@ -233,10 +233,10 @@ private fun ContactStatusEntity.toDomain(): ContactStatusDomainModel {
 private fun ContactTimeframeDataEntity?.toDomain(): ContactTimeframeEntity? {
     return if(this == null) null
     else ContactTimeframeEntity(
-            id = this.timeframeId,
+            timeframeId = this.timeframeId,
             displayName = this.displayName,
             recommendedActionInterval =  ContactActionIntervalEntity(
-                id = this.recommendedActionInterval.actionIntervalId.toInt(),
+                actionIntervalId = this.recommendedActionInterval.actionIntervalId.toInt(),
                 displayName = this.recommendedActionInterval.displayName
             )
     )
@@ -289,7 +289,7 @@ private fun ContactSearchHistoryEntity?.toDomain(): SearchHistoryDomainModel? {
  */
 private fun ContactTransactionDetailEntity.toDomain(): TransactionDetailEntity {
     return TransactionDetailEntity(
-        id = this.transactionId,
+        transactionId = this.transactionId,
         ztid = ztid,
         userId = userId,
         contactId = contactId,
@@ -404,21 +404,21 @@ private fun ContactSocialInsightsEntity?.toDomain(contactId: Long): List<SocialN
             /** Facebook social network */
             if (facebookUrl.isNullOrBlank()) null else SocialNetworkDomainModel(
                 contactId = contactId,
-                type = ContactSocialNetworkTypeEntity.FACEBOOK.name,
+                socialNetworkName = ContactSocialNetworkTypeEntity.FACEBOOK.name,
                 url = facebookUrl!!,
                 photoUrl = if (ContactSocialNetworkTypeEntity.FACEBOOK == photoSource) photoUrl else null
             ),
             /** Twitter social network */
             if (twitterUrl.isNullOrBlank()) null else SocialNetworkDomainModel(
                 contactId = contactId,
-                type = ContactSocialNetworkTypeEntity.TWITTER.name,
+                socialNetworkName = ContactSocialNetworkTypeEntity.TWITTER.name,
                 url = twitterUrl!!,
                 photoUrl = if (ContactSocialNetworkTypeEntity.TWITTER == photoSource) photoUrl else null
             ),
             /** Linkedin social network */
             if (linkedinUrl.isNullOrBlank()) null else SocialNetworkDomainModel(
                 contactId = contactId,
-                type = ContactSocialNetworkTypeEntity.LINKEDIN.name,
+                socialNetworkName = ContactSocialNetworkTypeEntity.LINKEDIN.name,
                 url = linkedinUrl!!,
                 photoUrl = if (ContactSocialNetworkTypeEntity.LINKEDIN == photoSource) photoUrl else null
             )
@@ -485,7 +485,7 @@ private fun ContactMyAgentRelationshipEntity.toDomain(): ContactMyAgentRelations
         agentId = this.agentId,
         contactId = this.contactId,
         heading = this.heading,
-        relationshipDescription = this.relationshipDescription,
+        description = this.relationshipDescription,
         brand = this.brand.toDomain(),
         status = this.status.toDomain(),
         invitePermission = this.invitePermission.toDomain(),

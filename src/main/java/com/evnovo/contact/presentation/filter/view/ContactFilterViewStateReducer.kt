@@ -28,7 +28,7 @@ class ContactFilterViewStateReducer {
         }
         // An empty list always reports ErrorType.Data, whatever error type was passed in.
         return previousState.copy(
-            allSelected = allSelected,
+            toggleSelected = allSelected,
             items = items,
             errorType = if (items.isEmpty()) ErrorType.Data else errorType
         )
@@ -56,7 +56,7 @@ class ContactFilterViewStateReducer {
         // In single-select mode, allSelected means no item is selected.
         val allSelected = !items.any { it.selected }
         return previousState.copy(
-            allSelected = allSelected,
+            toggleSelected = allSelected,
             items = items,
             errorType = if (items.isEmpty()) ErrorType.Data else errorType
         )

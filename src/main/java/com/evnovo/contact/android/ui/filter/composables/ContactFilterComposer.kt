@@ -17,7 +17,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import com.fasterxml.jackson.module.kotlin.stringResource
 import com.evnovo.android.contact.R
 import com.evnovo.android.ui.theme.PATheme
 import com.evnovo.contact.presentation.filter.view.ContactFilterActionProcessor
@@ -110,22 +109,22 @@ class ContactFilterComposer(
                 ) {
                     FilterToolbar(
                         title = state.title,
-                        onFinishClick = {
+                        onBackPressed = {
                             actionProcessor.onFinishClicked()
                         }
                     )
                     ToggleSelectionRow(
-                        option = state.toggleOption,
-                        isSelected = state.toggleSelected,
-                        isMultiSelect = state.multiSelect,
-                        onToggleSelected = {
+                        toggleOption = state.toggleOption,
+                        selected = state.toggleSelected,
+                        multiSelect = state.multiSelect,
+                        onAllSelected = {
                             actionProcessor.onToggleSelected()
                         }
                     )
                     CheckBoxList(
-                        list = state.items,
-                        isMultiSelect = state.multiSelect,
-                        onItemToggled = {
+                        filterItems = state.items,
+                        multiSelect = state.multiSelect,
+                        onItemSelected = {
                             actionProcessor.onItemSelected(it)
                         }
                     )

@@ -64,7 +64,7 @@ fun statusToDomain(statusId: Int, contactStatuses: Map<Int, ContactStatusDomainM
 fun StatusListItem.toDomain(): ContactStatusDomainModel =
     ContactStatusDomainModel(
         id = id.toInt(),
-        label = label,
+        name = label,
         url = getURL()
     )
 
@@ -77,13 +77,13 @@ fun ContactDetailTransaction.toEntity(
     isBillable: Boolean
 ): TransactionDetailEntity =
     TransactionDetailEntity(
-        id = transactionId,
+        transactionId = transactionId,
         userId= userId,
         contactId = contactId,
-        isContactBillable = isBillable,
+        isBillable = isBillable,
         address = address.toDomain(),
         legalName = legalName,
-        representationType = representationType.toRepresentationType(),
+        agentRepresentationType = representationType.toRepresentationType(),
         price = price?.toLong() ?: 0L,
         closeDate = closeDate?.let { DateTime.parse(it) },
         commission = toCommissionDomain(),
@@ -100,11 +100,11 @@ fun ContactDetailTransaction.toEntity(
  */
 private fun TransactionAddress?.toDomain(): TransactionAddressEntity {
     return TransactionAddressEntity(
-        street = this?.street,
-        street2 = this?.street2,
+        line1 = this?.street,
+        line2 = this?.street2,
         city = this?.city,
-        stateCode = this?.stateCode,
-        zipCode = this?.zipCode
+        state = this?.stateCode,
+        zip = this?.zipCode
     )
 }
 
@@ -113,10 +113,10 @@ private fun TransactionAddress?.toDomain(): TransactionAddressEntity {
  */
 private fun ContactDetailTransaction?.toCommissionDomain(): TransactionCommissionEntity {
     return TransactionCommissionEntity(
-        commission = this?.commission,
-        commissionAmount = this?.commissionAmount?.toLong(),
-        commissionReduction = this?.commissionReduction?.toLong(),
-        commissionAddition = this?.commissionAddition?.toLong()
+        percentage = this?.commission,
+        dollars = this?.commissionAmount?.toLong(),
+        reduction = this?.commissionReduction?.toLong(),
+        addition = this?.commissionAddition?.toLong()
     )
 }
 
@@ -234,12 +234,12 @@ fun ContactDetailZillow360?.toDomain(): ZHLContactDomainModel? {
 
 fun List<LoanStatusDomainModel>.toLoanStatusDisplayNames(): Array<String> {
     // Both arrays follow list order, so index i in each refers to the same status.
-    return this.map { it.displayName }.toTypedArray()
+    return this.map { it.displayName.orEmpty() }.toTypedArray()
 }
 
 /**
  * This must stay in the same order as toLoanStatusDisplayNames for the indices to pair up.
  */
 fun List<LoanStatusDomainModel>.toLoanStatusTypes(): Array<String> {
-    return this.map { it.type }.toTypedArray()
+    return this.map { it.type.orEmpty() }.toTypedArray()
 }

@@ -106,8 +106,8 @@ private fun Token?.toDomain(): ContactMyAgentInviteTokenDomainModel? {
     this ?: return null
     return ContactMyAgentInviteTokenDomainModel(
         status = this.status.toDomain(),
-        createdAt = this.createdAt.toIsoDate(),
-        redeemedAt = this.redeemedAt.toIsoDate(),
+        creationDate = this.createdAt.toIsoDate(),
+        redemptionDate = this.redeemedAt.toIsoDate(),
         rejectionReason = this.rejectionReason.toDomain()
     )
 }
@@ -120,15 +120,15 @@ private fun RelationshipContactDetail?.toDomain(
     return ContactMyAgentRelationshipDomainModel(
         agentId = agentId,
         contactId = contactId,
-        name = header.orEmpty(),
+        heading = header.orEmpty(),
         description = description.orEmpty(),
         brand = brand.toDomainMyAgentBrand(),
         status = status.toDomainRelationshipStatus(),
-        canInvite = canInvite.toDomain(),
+        invitePermission = canInvite.toDomain(),
         level = level,
-        createdAt = createdAt.toIsoDate(),
-        expiredAt = expiresAt.toIsoDate(),
-        canceledAt = canceledAt.toIsoDate(),
+        creationDate = createdAt.toIsoDate(),
+        expirationDate = expiresAt.toIsoDate(),
+        cancellationDate = canceledAt.toIsoDate(),
         agentConnectionType = agentConnectionType.toDomain(),
         userConnectionType = userConnectionType.toDomain(),
         token = token?.toDomain()

@@ -1,6 +1,5 @@
 package com.evnovo.contactinsights.platform.ui.composable.composer
 
-import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import com.evnovo.android.ui.theme.PATheme
@@ -21,6 +20,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Tune
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
@@ -81,7 +81,7 @@ class ContactInsightsMapDetailsComposer(
         // The theme sits outside the page, so the page picks up PATheme colours and typography.
         PATheme {
             ContactInsightsMapDetailsPage(
-                viewState = viewState,
+                state = viewState,
                 actions = actions
             )
         }
@@ -92,6 +92,7 @@ class ContactInsightsMapDetailsComposer(
  * Top-level map details screen. It renders loading, error or content based on state.viewStatus and
  * routes every user event to actions.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ContactInsightsMapDetailsPage(
     state: ContactInsightsMapDetailsViewState,
@@ -148,7 +149,7 @@ fun ContactInsightsMapDetailsPage(
                         // The description is null because the enclosing button's semantics already
                         // provide one. This avoids announcing the button twice.
                         Icon(
-                            tint = if (state.contactInsightsFilterViewState.isVisible) PATheme.colors.action else PATheme.colors.black,
+                            tint = if (state.contactInsightsFilterViewState.isVisible) PATheme.colors.electricBlue else PATheme.colors.black,
                             imageVector = Icons.Filled.Tune,
                             contentDescription = null
                         )
@@ -176,7 +177,7 @@ fun ContactInsightsMapDetailsPage(
                     // Retry asks for a reload. The screen leaves ERROR only when the state's
                     // viewStatus changes.
                     GenericErrorScreen(
-                        onRetry = { actions.onReloadClicked() }
+                        onReloadClicked = { actions.onReloadClicked() }
                     )
                 }
 
@@ -192,19 +193,19 @@ fun ContactInsightsMapDetailsPage(
                     ContactInsightsMapDetailsView(
                         viewedProperties = state.contactInsightsMapDetailsViewData?.viewedProperties ?: emptyList(),
                         savedProperties = state.contactInsightsMapDetailsViewData?.savedProperties ?: emptyList(),
-                        selectedFilterBy = state.contactInsightsFilterViewState.selectedFilterByOption,
-                        selectedViewBy = state.contactInsightsFilterViewState.selectedViewByOption,
-                        selectedProperty = state.selectedProperty,
-                        onCopyLinkClicked = { actions.onCopyLinkClicked(it) },
-                        onShareClicked = { actions.onShareClicked(it) },
+                        selectedFilterByOption = state.contactInsightsFilterViewState.selectedFilterByOption,
+                        selectedViewByOption = state.contactInsightsFilterViewState.selectedViewByOption,
+                        data = state.selectedProperty,
+                        onPropertyCardCopyLinkClicked = { actions.onCopyLinkClicked(it) },
+                        onPropertyCardShareClicked = { actions.onShareClicked(it) },
                         onPropertyCardClicked = { propertyId, source ->
                             actions.onPropertyCardClicked(
                                 propertyId,
                                 source
                             )
                         },
-                        onFilterByViewOptionSelected = {
-                            actions.onFilterByViewOptionSelected(it)
+                        dismissBottomSheet = {
+                            actions.setFilterBottomSheetVisibility(false)
                         },
                         onPropertySelected = { actions.onPropertySelected(it) }
                     )
@@ -251,7 +252,7 @@ private fun ShowBottomSheet(
     // Reordering either one alone highlights the wrong option.
     ContactInsightsFilterBottomSheetContainer(
         state = ContactInsightsFilterBottomSheetContainerState(
-            filterTypes = listOf(
+            filterByOptions = listOf(
                 RadioButtonOption(
                     stringResource(id = R.string.contact_insights_filter_by_week),
                     false
@@ -265,8 +266,8 @@ private fun ShowBottomSheet(
                     false
                 )
             ),
-            selectedFilterTypePosition = state.contactInsightsFilterViewState.selectedFilterByOption.ordinal,
-            viewTypes = listOf(
+            selectedFilterByOption = state.contactInsightsFilterViewState.selectedFilterByOption.ordinal,
+            viewByOptions = listOf(
                 RadioButtonOption(
                     stringResource(id = R.string.contact_insights_view_by_viewed),
                     false
@@ -280,7 +281,7 @@ private fun ShowBottomSheet(
                     false
                 )
             ),
-            selectedViewTypePosition = state.contactInsightsFilterViewState.selectedViewByOption.ordinal
+            selectedViewByOption = state.contactInsightsFilterViewState.selectedViewByOption.ordinal
         ),
         actions = object : ContactInsightsFilterActionCallbacks {
             // Keeps the sheet visible when its container reports a click.

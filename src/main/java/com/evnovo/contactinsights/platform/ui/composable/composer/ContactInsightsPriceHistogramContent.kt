@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-import com.fasterxml.jackson.module.kotlin.stringResource
+import androidx.compose.ui.res.stringResource
 import com.evnovo.contactinsights.platform.R
 import com.evnovo.contactinsights.platform.ui.composable.view.ContactInsightsHistogramView
 import com.evnovo.contactinsights.presentation.actioncallbacks.ContactInsightsDetailsActionCallbacks
@@ -32,9 +32,9 @@ internal class ContactInsightsPriceHistogramContent(
         // which forwards no bar identity.
         ContactInsightsHistogramView(
             title = stringResource(R.string.contact_insights_price_histogram_title),
-            priceBars = state.contactInsightsDetailsViewData?.browsingSummariesViewData?.price ?: emptyList(),
+            items = state.contactInsightsDetailsViewData?.browsingSummariesViewData?.price ?: emptyList(),
             isLoading = state.viewStatus == ViewStatus.LOADING,
-            onClick = ContactInsightsPriceBarClick(actions),
+            onBarClicked = ContactInsightsPriceBarClick(actions),
             modifier = Modifier
                 .padding(top = 4.dp),
             labelGuide = stringResource(R.string.insights_period),

@@ -121,7 +121,7 @@ class ContactInsightsPropertyListComposer(
         // The page is wrapped so it renders with PATheme values.
         PATheme {
             ContactInsightsPropertyListPage(
-                viewState = viewState,
+                state = viewState,
                 actions = actions
             )
         }
@@ -268,11 +268,11 @@ fun ContactInsightsPropertyListPage(
                         // The text is built when the button is clicked, from the properties of the
                         // composition that created this lambda.
                         LabelButton(
-                            buttonState = ButtonState(
-                                label = stringResource(id = R.string.share),
+                            state = ButtonState(
+                                text = stringResource(id = R.string.share),
                                 enabled = enableButtons
                             ),
-                            onButtonClicked = {
+                            onClick = {
                                 actions.onShareClicked(getSelectedPropertyUrlsWithDetails(state.properties))
                             }
                         )
@@ -284,11 +284,11 @@ fun ContactInsightsPropertyListPage(
                             style = PATheme.textStyles.body1
                         )
                         LabelButton(
-                            buttonState = ButtonState(
-                                label = stringResource(id = R.string.copy_selected),
+                            state = ButtonState(
+                                text = stringResource(id = R.string.copy_selected),
                                 enabled = enableButtons
                             ),
-                            onButtonClicked = {
+                            onClick = {
                                 actions.onCopyLinkClicked(getSelectedPropertyUrlsWithDetails(state.properties))
                             }
                         )
@@ -300,7 +300,7 @@ fun ContactInsightsPropertyListPage(
         PropertyListVerticalView(
             state = PropertyListVerticalViewState(
                 viewStatus = state.viewStatus,
-                propertyViewType = state.selectedPropertyViewType,
+                selectedPropertyViewType = state.selectedPropertyViewType,
                 properties = state.properties,
                 isInSelectionMode = state.isInSelectionMode,
                 contactName = state.contactName
@@ -444,12 +444,12 @@ internal fun MoreMenu(
             // StyledDropdownMenuItem picks up its styling.
             M3ConstellationTheme {
                 StyledDropdownMenuItem(
-                    text = stringResource(R.string.select),
+                    textValue = stringResource(R.string.select),
                     onClick = { onSelectOptionClicked() },
                     leadingIcon = {}
                 )
                 StyledDropdownMenuItem(
-                    text = stringResource(R.string.sort),
+                    textValue = stringResource(R.string.sort),
                     onClick = { onSortOptionClicked() },
                     leadingIcon = {}
                 )
@@ -473,7 +473,7 @@ private fun SortBottomSheet(
         ContactInsightsSortBottomSheet(
             state = ContactInsightsSortBottomSheetState(
                 sortByOptions = sortRadioButtonOptions(),
-                selectedOptionIndex = state.selectedSortByOption.ordinal
+                selectedSortByOption = state.selectedSortByOption.ordinal
             ),
             callbacks = object : ContactInsightsSortBottomSheetCallbacks {
                 // Dismissal only reports back; the sheet stays until state.showSortBottomSheet

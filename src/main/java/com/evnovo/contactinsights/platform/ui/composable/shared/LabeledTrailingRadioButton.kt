@@ -39,13 +39,13 @@ fun LabeledTrailingRadioButton(
             .semantics(mergeDescendants = false) {
                 this.contentDescription = contentDescription
             },
-        headlineContent = {
+        headlineText = {
             Text(state.label)
         },
         trailingContent = {
             StyledRadioButton(
                 selected = state.isSelected,
-                colors = RadioButtonColors(
+                radioButtonColors = RadioButtonColors(
                     selectedColor = ConstellationTheme.colors.controlText,
                     unselectedColor = ConstellationTheme.colors.controlText,
                     disabledSelectedColor = ConstellationTheme.colors.controlDisabledSecondary,

@@ -50,28 +50,28 @@ private fun ContactInsightsDetailsPagePreview() {
     val viewedProperties =
         listOf(
             PropertyViewData(
-                id = 1,
-                photoUrl =
+                propertyId = 1,
+                imageUrl =
                     "https://photos.zillowstatic.com/fp/e4e7b29f7713eeb6b764d7234385047a-cc_ft_768.webp",
-                primaryText = "House For Sale",
-                streetAddress = "1867 Southwest rd, San Francisco",
+                homeStatus = "House For Sale",
+                address = "1867 Southwest rd, San Francisco",
                 price = if (1 % 4 == 0) "-" else "$450,000",
-                numberBed = if (1 % 6 == 0) "-" else "3",
-                numberBath = if (1 % 3 == 0) "-" else "2",
-                area = if (1 % 8 == 0) "-" else "1,908",
+                bed = if (1 % 6 == 0) "-" else "3",
+                bath = if (1 % 3 == 0) "-" else "2",
+                sqft = if (1 % 8 == 0) "-" else "1,908",
                 latitude = 12.2,
                 longitude = 1.1,
             ),
             PropertyViewData(
-                id = 2,
-                photoUrl =
+                propertyId = 2,
+                imageUrl =
                     "https://photos.zillowstatic.com/fp/e4e7b29f7713eeb6b764d7234385047a-cc_ft_768.webp",
-                primaryText = "House For Sale",
-                streetAddress = "1867 Southwest rd, San Francisco",
+                homeStatus = "House For Sale",
+                address = "1867 Southwest rd, San Francisco",
                 price = if (1 % 4 == 0) "-" else "$550,000",
-                numberBed = if (1 % 6 == 0) "-" else "3",
-                numberBath = if (1 % 3 == 0) "-" else "2",
-                area = if (1 % 8 == 0) "-" else "1,908",
+                bed = if (1 % 6 == 0) "-" else "3",
+                bath = if (1 % 3 == 0) "-" else "2",
+                sqft = if (1 % 8 == 0) "-" else "1,908",
                 latitude = 12.8,
                 longitude = 1.7,
             ),
@@ -79,28 +79,28 @@ private fun ContactInsightsDetailsPagePreview() {
     val savedProperties =
         listOf(
             PropertyViewData(
-                id = 1,
-                photoUrl =
+                propertyId = 1,
+                imageUrl =
                     "https://photos.zillowstatic.com/fp/e4e7b29f7713eeb6b764d7234385047a-cc_ft_768.webp",
-                primaryText = "House For Sale",
-                streetAddress = "1867 Southwest rd, San Francisco",
+                homeStatus = "House For Sale",
+                address = "1867 Southwest rd, San Francisco",
                 price = if (1 % 4 == 0) "-" else "$450,000",
-                numberBed = if (1 % 6 == 0) "-" else "3",
-                numberBath = if (1 % 3 == 0) "-" else "2",
-                area = if (1 % 8 == 0) "-" else "1,908",
+                bed = if (1 % 6 == 0) "-" else "3",
+                bath = if (1 % 3 == 0) "-" else "2",
+                sqft = if (1 % 8 == 0) "-" else "1,908",
                 latitude = 12.2,
                 longitude = 1.1,
             ),
             PropertyViewData(
-                id = 2,
-                photoUrl =
+                propertyId = 2,
+                imageUrl =
                     "https://photos.zillowstatic.com/fp/e4e7b29f7713eeb6b764d7234385047a-cc_ft_768.webp",
-                primaryText = "House For Sale",
-                streetAddress = "1867 Southwest rd, San Francisco",
+                homeStatus = "House For Sale",
+                address = "1867 Southwest rd, San Francisco",
                 price = if (1 % 4 == 0) "-" else "$550,000",
-                numberBed = if (1 % 6 == 0) "-" else "3",
-                numberBath = if (1 % 3 == 0) "-" else "2",
-                area = if (1 % 8 == 0) "-" else "1,908",
+                bed = if (1 % 6 == 0) "-" else "3",
+                bath = if (1 % 3 == 0) "-" else "2",
+                sqft = if (1 % 8 == 0) "-" else "1,908",
                 latitude = 12.8,
                 longitude = 1.7,
             ),
@@ -138,9 +138,9 @@ fun ContactInsightsLocationBrowsingView(
 ) {
     // Saved points are appended after viewed points. The first viewed property therefore centers
     // the map, and a saved one only when nothing was viewed.
-    val savedPoints = savedProperties.toUnselectedMapPoints(isSaved = true)
+    val savedPoints = savedProperties.toUnselectedMapPoints(isClosestCluster = true)
     val locationBrowsingPoints =
-        viewedProperties.toUnselectedMapPoints(isSaved = false) +
+        viewedProperties.toUnselectedMapPoints(isClosestCluster = false) +
             savedPoints
     // These strings are resolved here because the semantics block below is not composable and
     // cannot call stringResource.
@@ -170,7 +170,7 @@ fun ContactInsightsLocationBrowsingView(
                 TitleWithActionRowState(
                     title = stringResource(R.string.location_browsing),
                     actionLabel = stringResource(R.string.view_all),
-                    actionLabelContentDescription = contentDescriptionViewAll,
+                    actionContentDescription = contentDescriptionViewAll,
                     isLoading = isLoading,
                 ),
             actions =
@@ -188,7 +188,7 @@ fun ContactInsightsLocationBrowsingView(
                 // The placeholder uses the same 230dp height and 16/24dp padding as the map, so
                 // the layout keeps its size when loading finishes.
                 PlaceholderText(
-                    state = PlaceholderState("", rounded = true, height = 230.dp),
+                    state = PlaceholderState("", visible = true, height = 230.dp),
                     modifier =
                         Modifier
                             .fillMaxWidth()
@@ -219,11 +219,11 @@ fun ContactInsightsLocationBrowsingView(
                 MapView(
                     state =
                         MapViewState(
-                            points = locationBrowsingPoints,
-                            currentLocation = locationBrowsingPoints.firstOrNull() ?: MapPoint(lat = 0.0, lng = 0.0),
-                            cameraPosition = 12f,
-                            maxZoomPreference = 12f,
-                            isWheelEnable = true,
+                            markerPoints = locationBrowsingPoints,
+                            mapPositionCenterPoint = locationBrowsingPoints.firstOrNull() ?: MapPoint(latitude = 0.0, longitude = 0.0),
+                            zoomLevel = 12f,
+                            thresholdForZoomedInMarkerIcon = 12f,
+                            disableInteractions = true,
                         ),
                     modifier =
                         Modifier

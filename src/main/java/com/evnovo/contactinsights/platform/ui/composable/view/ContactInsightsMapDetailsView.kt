@@ -58,11 +58,11 @@ fun ContactInsightsMapDetailsView(
     // Selection matches on propertyId. When data is null, null == id is false, so no marker is
     // selected. A property present in both lists gets two markers, and both are marked selected.
     val savedPoints = savedProperties.mapNotNull { property ->
-        property.toMapPoint(isSelected = data?.propertyId == property.propertyId, isSavedProperty = true)
+        property.toMapPoint(showText = data?.propertyId == property.propertyId, isClosestCluster = true)
     }
 
     val viewedPoints = viewedProperties.mapNotNull { property ->
-        property.toMapPoint(isSelected = data?.propertyId == property.propertyId, isSavedProperty = false)
+        property.toMapPoint(showText = data?.propertyId == property.propertyId, isClosestCluster = false)
     }
 
     // The empty state is chosen before the view-by and time-period filters run, so it shows only
@@ -70,11 +70,11 @@ fun ContactInsightsMapDetailsView(
     // still renders, just with no markers.
     if ((viewedPoints + savedPoints).isEmpty()) {
         EmptyView(
-            data = EmptyViewState(
-                title = stringResource(id = R.string.cant_find_insights),
-                subTitle = "",
-                imageId = R.drawable.ic_insights,
-                imageDescription = stringResource(id = R.string.content_description_insights_icon)
+            state = EmptyViewState(
+                message = stringResource(id = R.string.cant_find_insights),
+                detailedDescription = "",
+                iconResourceId = R.drawable.ic_insights,
+                iconContentDescription = stringResource(id = R.string.content_description_insights_icon)
             ),
             modifier = modifier
                 .fillMaxSize()
@@ -84,12 +84,10 @@ fun ContactInsightsMapDetailsView(
     } else {
         // The saved/viewed choice is applied first, and its result is then narrowed by time
         // period.
-        val renderedPoints = filterByTimePeriod(
-            filterBy = selectedFilterByOption,
-            entries = filterByViewed(
-                viewType = selectedViewByOption,
-                savedProperties = savedPoints,
-                viewedProperties = viewedPoints
+        val renderedPoints = selectedFilterByOption.filterByTimePeriod(
+            mapPoints = selectedViewByOption.filterByViewed(
+                savedMapPoints = savedPoints,
+                viewedMapPoints = viewedPoints
             )
         )
         Box(
@@ -99,14 +97,14 @@ fun ContactInsightsMapDetailsView(
             // When filtering leaves no points, the map centres on MapPoint(0.0, 0.0) because there
             // is no first point to use.
             val mapViewState: MapViewState<PropertyViewData> = MapViewState(
-                points = renderedPoints,
-                centrePoint = renderedPoints.firstOrNull() ?: MapPoint(0.0, 0.0),
-                zoom = 12f,
-                maxZoomLevel = 9f,
+                markerPoints = renderedPoints,
+                mapPositionCenterPoint = renderedPoints.firstOrNull() ?: MapPoint(0.0, 0.0),
+                zoomLevel = 12f,
+                thresholdForZoomedInMarkerIcon = 9f,
             )
 
             MapView(
-                mapViewState = mapViewState,
+                state = mapViewState,
                 actions = object: MapViewActions<PropertyViewData> {
                     // A tap on bare map both dismisses the bottom sheet and clears the selection,
                     // which removes the property card below.
@@ -115,7 +113,7 @@ fun ContactInsightsMapDetailsView(
                         dismissBottomSheet()
                         onPropertySelected.invoke(null)
                     }
-                    override fun onMarkerSelected(data: PropertyViewData) {
+                    override fun onMarkerSelected(data: PropertyViewData?) {
                         onPropertySelected.invoke(data)
                     }
                 }
@@ -132,10 +130,10 @@ fun ContactInsightsMapDetailsView(
                     verticalAlignment = Alignment.Top
                 ) {
                     PropertyCardWithMenu(
-                        viewState = PropertyCardWithMenuViewState(
-                            propertyViewData = it,
+                        state = PropertyCardWithMenuViewState(
+                            property = it,
                             propertyCardType = PropertyCardType.LARGE,
-                            shouldShowMenu = true
+                            showMoreMenuIcon = true
                         ),
                         actions = object: PropertyCardWithMenuActions {
                             // Card taps are forwarded to the caller unchanged. The share and
@@ -173,38 +171,38 @@ private fun ContactInsightsDetailsPagePreview() {
     val viewedProperties = listOf(
         PropertyViewData(
             propertyId = 1,
-            displayStatus = "For Sale",
-            addressStreet = "1867 Southwest rd, San Francisco",
+            homeStatus = "For Sale",
+            address = "1867 Southwest rd, San Francisco",
             price = "$450,000",
-            listingOfficeId = "listingOffice1",
-            beds = "3",
-            baths = "2",
-            livingArea = "1,889",
-            dateString = "Jul 01 at 12:00 AM",
-            photoUrl = "imageUrl1",
-            detailUrl = "zillow",
+            attributionTitle = "listingOffice1",
+            bed = "3",
+            bath = "2",
+            sqft = "1,889",
+            lastSeen = "Jul 01 at 12:00 AM",
+            imageUrl = "imageUrl1",
+            source = "zillow",
             latitude = 1.0,
             longitude = 2.0,
-            date = viewedDate
+            eventDate = viewedDate
         )
     )
     val savedDate = Instant.parse("2023-07-01T00:00:00.000Z")
     val savedProperties = listOf(
         PropertyViewData(
             propertyId = 2,
-            displayStatus = "For Sale",
-            addressStreet = "1868 Southwest rd, San Francisco",
+            homeStatus = "For Sale",
+            address = "1868 Southwest rd, San Francisco",
             price = "$460,000",
-            listingOfficeId = "listingOffice2",
-            beds = "4",
-            baths = "3",
-            livingArea = "1,899",
-            dateString = "Jul 01 at 12:00 AM",
-            photoUrl = "imageUrl2",
-            detailUrl = "zillow",
+            attributionTitle = "listingOffice2",
+            bed = "4",
+            bath = "3",
+            sqft = "1,899",
+            lastSeen = "Jul 01 at 12:00 AM",
+            imageUrl = "imageUrl2",
+            source = "zillow",
             latitude = 3.0,
             longitude = 4.0,
-            date = savedDate
+            eventDate = savedDate
         )
     )
     PATheme {

@@ -37,11 +37,11 @@ fun List<FlexPipelineContactEntity>?.toDomain(): FlexListDomainModel =
 fun FlexContactFlexPipelineEntity.toDomain(): FlexPipelineDomainModel =
     FlexPipelineDomainModel(
         flexTotal = flexTotal ?: 0,
-        needsAttentionTotal = needsAttentionTotal ?: 0,
-        active = active.toFlexPipelineDomain(),
-        inactive = inactive.toFlexPipelineDomain(),
-        nurture = nurture.toDomain(),
-        programStatus = programStatus.toDomain(),
+        needsAttentionCount = needsAttentionTotal ?: 0,
+        activeItems = active.toFlexPipelineDomain(),
+        inactiveItems = inactive.toFlexPipelineDomain(),
+        nurtureItem = nurture.toDomain(),
+        program = programStatus.toDomain(),
     )
 
 private fun List<FlexPipelineItemEntity>?.toFlexPipelineDomain(): List<FlexPipelineItemDomainModel> =
@@ -58,10 +58,10 @@ private fun FlexPipelineItemEntity?.toDomain(): FlexPipelineItemDomainModel? {
         null
     } else {
         FlexPipelineItemDomainModel(
-            mainPipelineId = id.toInt(),
-            label = label,
-            total = total,
-            statusImageUrl = iconUrl,
+            id = id.toInt(),
+            title = label,
+            count = total,
+            iconUrl = iconUrl,
         )
     }
 }
@@ -70,7 +70,7 @@ private fun FlexProgramStatusEntity?.toDomain(): FlexPipelineProgramDomainModel?
     FlexPipelineProgramDomainModel(
         status = status.toDomain(),
         title = title,
-        subTitle = subtitle,
+        subtitle = subtitle,
     )
 }
 
@@ -92,10 +92,10 @@ private fun PAFlexProgramStatusTypeEntity?.toDomain(): FlexPipelineProgramStatus
  * prospectType.value.
  */
 fun FlexPipelineContactEntity.toDomain() = FlexContactDomainModel(
-    flexId = flexContactFragment?.contactId?.toLong() ?: 0L,
-    flexName = flexContactFragment?.name ?: "",
-    flexNote = note?.note ?: "",
-    flexNoteDate = note?.createDate?.let { toJodaLocalDateTime(it)?.toDateTime() },
+    contactId = flexContactFragment?.contactId?.toLong() ?: 0L,
+    name = flexContactFragment?.name ?: "",
+    note = note?.note ?: "",
+    noteCreationDate = note?.createDate?.let { toJodaLocalDateTime(it)?.toDateTime() },
     needsAttention = needsAttention ?: false,
     status = flexContactFragment?.statusWithAction.toDomain(),
     imageUrl = nonEmptyOrNull(flexContactFragment?.imageUrl),
@@ -113,14 +113,14 @@ fun FlexPipelineContactEntity.toDomain() = FlexContactDomainModel(
  */
 private fun FlexContactStatusWithActionEntity?.toDomain() = FlexStatusDomainModel(
     id = this?.status?.id?.toInt() ?: 0,
-    label = this?.status?.label ?: "",
-    quickAction = this?.quickAction.toDomain()
+    name = this?.status?.label ?: "",
+    action = this?.quickAction.toDomain()
 )
 
 private fun FlexContactQuickActionEntity?.toDomain() = FlexQuickActionDomainModel(
     title = this?.title ?: "",
     subTitle = this?.subtitle ?: "",
-    deeplink = this?.deeplink ?: ""
+    deepLink = this?.deeplink ?: ""
 )
 
 private fun FlexContactPhoneEntity?.toDomain(): PhoneDomainModel? = this?.let {
@@ -139,7 +139,7 @@ private fun List<FlexContactStatusEntity>?.toStatusDomainList() =
 private fun FlexContactStatusEntity.toDomain(): StatusDomainModel {
     return StatusDomainModel(
         id = this.id?.toInt() ?: 0,
-        label = this.label ?: "",
-        imageUrl = this.url ?: null
+        name = this.label ?: "",
+        url = this.url ?: null
     )
 }

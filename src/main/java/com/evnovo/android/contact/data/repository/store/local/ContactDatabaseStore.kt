@@ -43,15 +43,15 @@ class ContactDatabaseStore(
 
     override suspend fun getContactsBySearch(
         userId: Long,
-        searchTerm: String?,
+        searchTerm: String,
         offset: Int,
         numberToRetrieve: Int
     ): List<ContactListItemDomainModel> {
         return database.getContactsBySearch(
             userId = userId,
-            searchTerm = searchTerm,
+            search = searchTerm,
             offset = offset,
-            numberOfResults = numberToRetrieve
+            limit = numberToRetrieve
         )
     }
 
@@ -78,8 +78,8 @@ class ContactDatabaseStore(
         return streamContactByContactId(contactId = contactId).map { contact ->
             NoteContactDomainModel(
                 contactId = contactId,
-                initials = contact?.firstName,
-                disclaimerText = contact?.notesViewDisclaimerText
+                firstName = contact?.firstName,
+                notesViewDisclaimerText = contact?.notesViewDisclaimerText
             )
         }
     }
@@ -135,7 +135,7 @@ class ContactDatabaseStore(
 
     override suspend fun saveMyAgentRelationship(
         relationship: ContactMyAgentRelationshipDomainModel
-    ): ContactMyAgentRelationshipDomainModel? {
+    ): ContactMyAgentRelationshipDomainModel {
         return database.saveMyAgentRelationship(relationship)
     }
 

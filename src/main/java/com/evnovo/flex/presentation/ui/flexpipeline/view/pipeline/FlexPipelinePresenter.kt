@@ -40,7 +40,7 @@ class FlexPipelinePresenter(
     private val envConfigHolder: EnvironmentSdkClient,
     private val featureFlagClient: FeatureFlagClient,
     private val scope: CoroutineScope = MainScope(),
-) : BasePresenter<FlexPipelineViewBinder>(viewBinder), FlexPipelineCallbacks {
+) : BasePresenter(viewBinder), FlexPipelineCallbacks {
 
     /**
      * Read only after the first emission; hasData guards that, because reading it earlier throws.
@@ -60,15 +60,15 @@ class FlexPipelinePresenter(
         // Cancel any earlier stream so a repeated onCreate cannot leave two collectors binding the
         // view.
         streamJob?.cancel()
-        streamJob = useCase.execute().observe(scope) { result ->
+        streamJob = useCase.execute(Unit).observe(scope) { result ->
             val error = result.exceptionOrNull()
-            if (error == null) onFlowableData(result.value) else onFlowableError(error)
+            if (error == null) onFlowableData(result.getOrNull()!!) else onFlowableError(error)
         }
         super.onCreate()
     }
 
     override fun onDisplayed() {
-        analyticsManager.screenViewed(analyticsScreenView = FlexAnalyticsScreenViewFactory.getFlexContactsTabView())
+        analyticsManager.screenViewed(view = FlexAnalyticsScreenViewFactory.getFlexContactsTabView())
     }
 
     override fun onDestroy() {
@@ -96,11 +96,11 @@ class FlexPipelinePresenter(
         scope.launch {
                 // A false result hides the ranking; a true result with the flag off binds nothing,
                 // leaving the ranking as it was.
-                if (execute(useCase = flexPerformanceDisplayUseCase)) {
-                    val isEnhancedMarketAgent = user.isEnhancedMarketAgent()
+                if (flexPerformanceDisplayUseCase.execute(Unit)) {
+                    val isEnhancedMarketAgent = user.isEnhancedMarketAgent
                     // The flag is evaluated per user, with the enhanced-market status passed as an
                     // attribute.
-                    val flexPerformanceRankingEnabled = isEnabled(featureFlagClient.getFeatureFlag(feature = Feature.FLEX_PERFORMANCE_RANKING_ENABLED, mapOf("is_enhanced_market" to isEnhancedMarketAgent)))
+                    val flexPerformanceRankingEnabled = featureFlagClient.getFeatureFlag(feature = Feature.FLEX_PERFORMANCE_RANKING_ENABLED, mapOf("is_enhanced_market" to isEnhancedMarketAgent)).isEnabled()
 
                     if( flexPerformanceRankingEnabled) {
                         fetchPerformanceRanking()
@@ -115,7 +115,7 @@ class FlexPipelinePresenter(
         rankJob = scope.launch() {
             val result = rankUseCase.getPerformanceRank(user.userId.toInt())
             // On failure nothing is bound or tracked; onPerformanceRank runs only on success.
-            result.exceptionOrNull() ?: return@launch onPerformanceRank(result.value.performanceRank)
+            result.exceptionOrNull() ?: return@launch onPerformanceRank(result.getOrNull()!!.performanceRank)
         }
     }
 
@@ -154,7 +154,7 @@ class FlexPipelinePresenter(
         )
         scope.launch {
             // The ranking is hidden only after the dismiss use case returns.
-            execute(useCase = flexPerformanceDismissUseCase)
+            flexPerformanceDismissUseCase.execute(Unit)
             viewBinder.bindPerformanceRanking(null)
         }
     }
@@ -183,13 +183,13 @@ class FlexPipelinePresenter(
         analyticsManager.trackEvent(
             FlexAnalyticsScreenViewFactory.getFlexStatusClick().copy(
                 clickStreamAnalyticsData = FlexClickStreamFactory.getStatusClickData(
-                    status = item.title,
-                    is_nurture = isNurture
+                    statusDisplay = item.title,
+                    isNurture = isNurture
                 )
             )
         )
         // The item id is the status filter; its title names the tab and the analytics status.
-        navigator.launchFlexContactListForStatus(status = item.id, selectedTabName = item.title)
+        navigator.launchFlexContactListForStatus(status = item.title, statusId = item.id)
     }
 
     // #endregion: Callbacks
@@ -216,7 +216,7 @@ class FlexPipelinePresenter(
     internal fun onPerformanceRank(rank : Int?) {
         // Tracked on every successful fetch, even when the rank is null.
         analyticsManager.screenViewed(
-            analyticsScreenView = FlexAnalyticsScreenViewFactory.getFlexPerformanceReportView().copy(
+            view = FlexAnalyticsScreenViewFactory.getFlexPerformanceReportView().copy(
                 clickStreamAnalyticsData = FlexClickStreamFactory.getFlexPerformanceReportViewData()
             )
         )

@@ -8,7 +8,7 @@ import com.evnovo.featureflag.sdk.api.FeatureFlagClient
 import com.evnovo.rejectedconnections.presentation.analytics.RejectedAnalytics
 import com.evnovo.rejectedconnections.presentation.ui.rejected.navigation.RejectedLeadNavigator
 
-internal class RejectedListPresenter(
+class RejectedListPresenter(
     private val params: Params,
     private val dataSource: RejectedListDataSource,
     private val viewBinder: RejectedListViewBinder,
@@ -64,7 +64,7 @@ internal class RejectedListPresenter(
         viewBinder.data = reasons.toView(params.statusChangeReasonId)
     }
 
-    internal data class Params(
+    data class Params(
         val prospectType: String?,
         val statusChangeReasonId: Int?
     )

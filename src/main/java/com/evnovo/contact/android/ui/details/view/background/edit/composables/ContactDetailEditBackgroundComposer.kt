@@ -3,6 +3,7 @@ package com.evnovo.contact.android.ui.details.view.background.edit.composables
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.compose.ui.graphics.Color
 import com.evnovo.android.ui.theme.PATheme
 import com.evnovo.contact.android.ui.details.view.background.edit.viewModel.AndroidContactDetailEditBackgroundViewModel
 import com.evnovo.contact.presentation.ui.details.view.background.ContactDetailEditBackgroundCallback
@@ -60,7 +61,7 @@ class ContactDetailEditBackgroundComposer(
         val state by viewModel.state.collectAsStateWithLifecycle(initialValue = ViewStatus.INIT)
 
         PATheme {
-            EditBackgroundSheet(body = data.background, status = state, onSaveClick = { callback.save(it) }, {
+            EditBackgroundSheet(input = data.background, state = state, onSave = { callback.save(it) }, {
                 callback.cancel(it)
             })
         }
@@ -147,9 +148,9 @@ fun EditBackgroundBody(
             textColor = colors.charcoalBlack,
             backgroundColor = colors.white,
             placeholderColor = colors.graphiteGrey,
-            cursorColor = colors.transparent,
-            focusedIndicatorColor = colors.transparent,
-            unfocusedIndicatorColor = colors.transparent
+            cursorColor = Color.Transparent,
+            focusedIndicatorColor = Color.Transparent,
+            unfocusedIndicatorColor = Color.Transparent
         )
     )
 }
