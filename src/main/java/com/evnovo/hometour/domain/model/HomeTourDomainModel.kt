@@ -40,11 +40,11 @@ fun HomeTourDomainModel?.getFirstProperty() = this?.properties?.firstOrNull()
 fun HomeTourDomainModel?.getFirstAddress() = getFirstProperty()?.address ?: HomeTourAddressDomainModel()
 fun HomeTourDomainModel?.getFirstPropertyId() = getFirstProperty()?.propertyId
 
-/** Property forms of the accessors above. */
-val HomeTourDomainModel?.showing get() = getShowing()
-val HomeTourDomainModel?.firstProperty get() = getFirstProperty()
-val HomeTourDomainModel?.firstAddress get() = getFirstAddress()
-val HomeTourDomainModel?.firstPropertyId get() = getFirstPropertyId()
+/** Property forms of the accessors above (JVM names apart from the functions'). */
+val HomeTourDomainModel?.showing @JvmName("showingValue") get() = getShowing()
+val HomeTourDomainModel?.firstProperty @JvmName("firstPropertyValue") get() = getFirstProperty()
+val HomeTourDomainModel?.firstAddress @JvmName("firstAddressValue") get() = getFirstAddress()
+val HomeTourDomainModel?.firstPropertyId @JvmName("firstPropertyIdValue") get() = getFirstPropertyId()
 
 fun HomeTourDomainModel.isTourLead() = this.tourStartDateTime != null
 
