@@ -263,7 +263,7 @@ class AgentIntentFactory(
 
     override fun createIntroIntent(
         activity: Activity,
-        forwardingIntent: Intent,
+        forwardingIntent: Intent?,
         reInit: Boolean,
     ): Intent {
         return AppLoadingActivity.createIntent(activity, forwardingIntent, reInit)
@@ -317,7 +317,7 @@ class AgentIntentFactory(
 
     override fun createPreConnectionIntentFromVoIP(
         context: Context,
-        callInvite: Parcelable,
+        callInvite: Parcelable?,
         notificationId: Int,
     ): Intent {
         return ConnectionCallInviteHandler.createIntent(context, callInvite, notificationId)
