@@ -32,7 +32,7 @@ abstract class BaseNavigationLauncher<P, R>(
         launch(params, listener.launchCode)
     }
 
-    final override fun register(launchCode: String): Flow<NavigationResult<R>?> {
+    final override fun register(launchCode: String): Flow<NavigationResult<R>> {
         listener = listenerFactory.create(launchCode)
         attachListener()
         // The initial null is dropped so collectors see only real results.

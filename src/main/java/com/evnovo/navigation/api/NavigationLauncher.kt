@@ -8,7 +8,7 @@ interface NavigationLauncher<P, R> {
     /**
      * Binds the launch code that later launch calls reuse.
      */
-    fun register(launchCode: String): Flow<NavigationResult<R>?>
+    fun register(launchCode: String): Flow<NavigationResult<R>>
 
     interface Factory<T, P, R> {
         fun create(factoryParams: T): NavigationLauncher<P, R>

@@ -29,3 +29,9 @@ fun <T : Parcelable> Context.createIntent(kclass: KClass<*>, params: T): Intent 
     intent.putExtra(kclass.getParamsKey(), params)
     return intent
 }
+
+/**
+ * Same as the KClass form, with the activity [A] given as a type argument.
+ */
+inline fun <reified A : Activity, T : Parcelable> Context.createIntent(params: T): Intent =
+    createIntent(A::class, params)

@@ -103,7 +103,7 @@ object NoteFormSharedMainViewModule {
     @FirebaseFeatureFlagClient
     fun providesFirebaseFeatureFlagClient(
         firebaseFeatureFlagClientProvider: FirebaseFeatureFlagClientProvider
-    ): FeatureFlagClient = firebaseFeatureFlagClientProvider.client
+    ): FeatureFlagClient = firebaseFeatureFlagClientProvider.getClient()
 
     @Suppress("unused")
     @Provides

@@ -51,7 +51,7 @@ fun ContactHistoryModel.toContactHistoryItemViewState(context: Context): Contact
 
     return ContactHistoryItemViewState(title = toContactHistoryItemTitle(),
                                        subTitle = toContactHistoryItemSubtitle(context),
-                                       date = toMDYFormat(eventDate).toUpperCase(Locale.ROOT),
+                                       date = eventDate.toMDYFormat().uppercase(Locale.ROOT),
                                        icon = eventIcon)
 }
 

@@ -28,8 +28,8 @@ internal class HistoryView(
         state?.let { state ->
             val context = context
             binding.contactDetailHistoryLayout.run {
-                setTitleText(state.title)
-                setTitleLinkListener {
+                titleText = state.title
+                titleLinkListener = {
                     context.startActivity(ContactHistoryActivity.createIntent(context, state.contactId))
                 }
             }

@@ -1,7 +1,7 @@
 package com.evnovo.android.contact.android.ui.myagent
 
 import android.os.Bundle
-import androidx.core.view.MotionEventCompat
+import dagger.android.support.AndroidSupportInjection
 import com.evnovo.android.contact.R
 import com.evnovo.contact.android.ui.shared.model.ContactViewModel
 import com.evnovo.lib.android.fragment.BaseViewModelDialogFragment
@@ -34,7 +34,7 @@ class MyAgentInvitationDialogFragment : BaseViewModelDialogFragment(R.layout.fra
         // Arguments are read before super.onCreate, so contact and isResend are already set when
         // the base class runs.
         getFragmentArgs()
-        MotionEventCompat.inject(this)
+        AndroidSupportInjection.inject(this)
 
         super.onCreate(savedInstanceState)
     }

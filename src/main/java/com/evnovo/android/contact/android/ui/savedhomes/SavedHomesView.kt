@@ -39,7 +39,7 @@ class SavedHomesView(
         binding?.bind()
     }
 
-    override fun getPresenter(): Presenter = mPresenter
+    override val presenter: Presenter get() = mPresenter
 
     override fun onLeftArrowClick() {
         state = state.withIncrementedPropertyIndex(-1)
@@ -105,7 +105,7 @@ class SavedHomesView(
      */
     fun onView(binding: ModuleContactDetailSavedHomesBinding) {
         binding.apply {
-            savedHomesContainer.setTitleLinkListener { onSeeAllClick() }
+            savedHomesContainer.titleLinkListener = { onSeeAllClick() }
             propertyContainer.setOnClickListener { onPropertyClick() }
             leftArrow.setOnClickListener { onLeftArrowClick() }
             rightArrow.setOnClickListener { onRightArrowClick() }

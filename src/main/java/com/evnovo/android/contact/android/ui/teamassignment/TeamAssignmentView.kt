@@ -9,14 +9,12 @@ import com.evnovo.core.android.ui.paxl.view.bindFooterStartLinkVisibility
 import com.evnovo.lib.android.legacy.presentation.PresenterView
 
 class TeamAssignmentView(
-    private val presenter: TeamAssignmentPresenter,
+    override val presenter: TeamAssignmentPresenter,
     private val mapper: TeamAssignmentViewMapper,
     private val navigator: TeamAssignmentNavigator
 ) : PresenterView(), TeamAssignmentModuleCallbacks, ContactViewModelLoadCallbacks {
     private var binding: ModuleContactDetailTeamAssignmentBinding? = null
     private var viewState: TeamAssignmentViewState? = null
-
-    override fun getPresenter(): TeamAssignmentPresenter = presenter
 
     /**
      * The state is stored so a later onView call can bind it even if no binding exists yet.
@@ -47,7 +45,7 @@ class TeamAssignmentView(
     private fun bind(binding: ModuleContactDetailTeamAssignmentBinding) = viewState?.also {
         with(checkNotNull(binding.root)) {
             visibility = if (it.isContainerVisible) View.VISIBLE else View.GONE
-            setFooterStartLinkListener { onReassignClicked() }
+            footerStartLinkListener = { onReassignClicked() }
             bindFooterStartLinkTextRes(it.ctaText)
             bindFooterStartLinkVisibility(it.isCtaVisible)
         }

@@ -21,9 +21,9 @@ class TeamAssignmentViewMapper(
         contact?.let {
             val assignedTo = contact.assignedBy?.agentUserId
 
-            val showTeamLeadAssignment = isLeaderOfAgentsTeam(user, assignedTo)
+            val showTeamLeadAssignment = user.isLeaderOfAgentsTeam(assignedTo)
             // assignedTo?.let { true } == true is just a non-null check on assignedTo.
-            val showNotMemberAssignment = !isMemberOfAgentsTeam(user, assignedTo) && assignedTo?.let { true } == true
+            val showNotMemberAssignment = !user.isMemberOfAgentsTeam(assignedTo) && assignedTo?.let { true } == true
 
             // The team-lead case wins over the others; a non-member assigner gets the hidden
             // default state.

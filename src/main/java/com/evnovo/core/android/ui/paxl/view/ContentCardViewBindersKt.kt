@@ -36,3 +36,9 @@ fun ContentCardFieldValueItemView.bindContentValue(value: String?) {
         visibility = View.GONE
     }
 }
+
+var ContentCardView.titleLinkIsVisible: Boolean
+    get() = titleLinkVisibility == View.VISIBLE
+    set(value) {
+        titleLinkVisibility = if (value) View.VISIBLE else View.GONE
+    }

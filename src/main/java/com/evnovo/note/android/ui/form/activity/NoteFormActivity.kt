@@ -30,7 +30,7 @@ class NoteFormActivity : Hilt_NoteFormActivity(R.layout.activity_note_root) {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         launchParams?.let { params ->
-            if (params.noteId.isNullOrZero) {
+            if (params.noteId.isNullOrZero()) {
                 val fragment = NoteAddFormFragment::class.java.newInstance().apply {
                     arguments = Bundle().apply {
                         // trackingCategory and requestCode are not forwarded; the fragment

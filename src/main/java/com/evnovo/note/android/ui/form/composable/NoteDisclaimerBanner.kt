@@ -3,8 +3,10 @@ package com.evnovo.note.android.ui.form.composable
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -55,11 +57,17 @@ fun NoteDisclaimerBanner(
 }
 
 /**
- * Shows the fixed resource string, not live state. lambda2 supplies its own Surface inside the
- * theme.
+ * Shows the fixed resource string, not live state, on its own Surface inside the theme.
  */
 @Preview
 @Composable
 fun NoteDisclaimerBannerPreview() {
-    ConstellationTheme { lambda2() }
+    ConstellationTheme {
+        Surface {
+            NoteDisclaimerBanner(
+                text = stringResource(R.string.write_a_note_banner_disclaimer),
+                modifier = Modifier.fillMaxWidth(),
+            )
+        }
+    }
 }

@@ -68,7 +68,7 @@ class NoteListActivity : Hilt_NoteListActivity(R.layout.activity_note_root) {
             contactId: Long,
             noteDisclaimerText: String?,
             trackingCategory: String,
-        ): Intent = caller.createIntent<NoteListActivity>(
+        ): Intent = caller.createIntent<NoteListActivity, _>(
             params = Params(
                 contactId = contactId,
                 trackingCategory = trackingCategory,

@@ -30,7 +30,7 @@ class AndroidNoteListNavigator(
                         // restores when the fragment is recreated; constructor values would be
                         // lost.
                         arguments = Bundle().apply { putParcelable("params", this@run) }
-                    } as BaseDialogFragment
+                    } as BaseDialogFragment<*>
                 }
                 .show(childFragmentManager, NoteActionDialogFragment::class.java.simpleName)
     }

@@ -59,7 +59,7 @@ class AndroidNoteFormViewBinder(
      * Starts as empty. Each new value goes to the toolbar, whose callbacks are only taken from the
      * Lazy at that point.
      */
-    private var emptyState: Boolean by Delegates.observableChangedOnly(true) { _, _, new ->
+    private var emptyState: Boolean by Delegates.observableChangedOnly(true) { new ->
         toolbarCallbacks.get().onNoteTextEmptyStateChanged(new)
     }
 

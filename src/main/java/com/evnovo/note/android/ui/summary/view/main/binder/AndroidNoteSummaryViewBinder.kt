@@ -47,20 +47,20 @@ class AndroidNoteSummaryViewBinder(
     }
 
     override fun bindViewAllNotesLink(isVisible: Boolean) {
-        container.setTitleLinkIsVisible(isVisible)
+        container.titleLinkIsVisible = isVisible
     }
 
     override fun onCreate() {
         // Callbacks are fetched only when a link is tapped, so that Lazy stays unresolved until
         // then.
-        container.setFooterStartLinkListener { callbacks.get().onAddNoteClicked() }
-        container.setTitleLinkListener { callbacks.get().onViewAllClicked() }
+        container.footerStartLinkListener = { callbacks.get().onAddNoteClicked() }
+        container.titleLinkListener = { callbacks.get().onViewAllClicked() }
     }
 
     override fun showNoteAddedSnackbar() {
         snackbarFactory
             .createSnackbar(
-                textResId = libRR.string.note_added,
+                text = libRR.string.note_added,
                 duration = Snackbar.LENGTH_SHORT,
             )
             .show()

@@ -43,6 +43,6 @@ class ContactDetailEditBackgroundActivity :
 
     companion object {
         fun createIntent(caller: Context, contactId: Long, background: String): Intent =
-            createIntent(caller, ContactDetailEditBackgroundActivity::class, ContactDetailEditBackgroundActivityParams(contactId = contactId, background = background))
+            caller.createIntent(ContactDetailEditBackgroundActivity::class, ContactDetailEditBackgroundActivityParams(contactId = contactId, background = background))
     }
 }
