@@ -80,7 +80,7 @@ class QuickActionAddNotePresenter(
     /**
      * Errors are only logged; no message reaches the view.
      */
-    override fun onStreamError(error: Throwable?) {
+    override fun onStreamError(error: Throwable) {
         error?.let {
             Logger.e(it)
         }

@@ -36,7 +36,7 @@ class MisoWebViewActivity : DeprecatedBaseActivity<MisoWebViewActivity.Params>()
             val url = it.url
             val params = MisoWebViewFragment.Params(url, it.contactId)
 
-            val fragment = MisoWebViewFragment::class.java.newInstance() as BaseFragment
+            val fragment = MisoWebViewFragment::class.java.newInstance() as BaseFragment<*>
             val arguments = Bundle()
             // The url and contactId are copied into the fragment's own Params type under the
             // "params" key.

@@ -109,7 +109,7 @@ class MyAgentInvitationPresenter(
                 ?.run { useCase.execute(this) }
                 ?: return@launch
             if (result.isSuccess) {
-                val relationship = result.getOrThrow()
+                val relationship = result.getOrNull()!!
                 // The !! holds because a result exists only when params.contact was non-null, and
                 // params is immutable.
                 onInviteSent(params.contact!!.withMyAgentRelationship(relationship.toView()))

@@ -10,7 +10,7 @@ import com.evnovo.buyeractivityinsight.domain.usecase.SetBuyerActivityInsightVie
 import com.evnovo.core.pal.legacy.android.fragment.BaseFragment
 import javax.inject.Inject
 
-class BuyerActivityInsightListFragment : BaseFragment() {
+class BuyerActivityInsightListFragment : BaseFragment<Nothing>() {
 
     @Inject
     lateinit var useCase: SetBuyerActivityInsightViewedUseCase

@@ -35,7 +35,7 @@ class ContactFilterIndexActivity :
         val arguments = Bundle()
         arguments.putParcelable("params", null)
         fragment.arguments = arguments
-        val baseFragment = fragment as BaseFragment
+        val baseFragment = fragment as BaseFragment<*>
         // The fragment's class name serves as both its tag and its back stack entry name
         val tag = baseFragment.javaClass.simpleName
         supportFragmentManager.beginTransaction()

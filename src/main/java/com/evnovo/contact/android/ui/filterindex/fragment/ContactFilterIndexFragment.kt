@@ -7,7 +7,7 @@ import com.evnovo.core.pal.legacy.android.fragment.BaseFragment
  * The layout must contain the contactFilters and filterToolbar views that the DI modules look up
  * on this fragment's root.
  */
-class ContactFilterIndexFragment : BaseFragment() {
+class ContactFilterIndexFragment : BaseFragment<Nothing>() {
 
     // region OVERRIDDEN PROPERTIES
 

@@ -6,7 +6,7 @@ import com.evnovo.core.pal.legacy.android.fragment.BaseFragment
 /**
  * The layout named here holds the views that the DI providers look up through requireView.
  */
-class FlexListFragment : BaseFragment() {
+class FlexListFragment : BaseFragment<Nothing>() {
 
     override val layoutRes: Int = R.layout.fragment_flex_list
 }

@@ -9,7 +9,7 @@ import com.evnovo.lib.android.legacy.view.Displayable
 import dagger.Lazy
 import javax.inject.Inject
 
-class FlexPipelineFragment : BaseFragment(), Displayable {
+class FlexPipelineFragment : BaseFragment<Nothing>(), Displayable {
     companion object {
         @JvmStatic
         fun newInstance(): FlexPipelineFragment {

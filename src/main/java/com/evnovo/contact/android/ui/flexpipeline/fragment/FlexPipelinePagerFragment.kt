@@ -13,7 +13,7 @@ import com.evnovo.core.pal.legacy.android.fragment.BaseFragment
 import kotlinx.coroutines.flow.MutableStateFlow
 import javax.inject.Inject
 
-class FlexPipelinePagerFragment : BaseFragment(R.layout.fragment_flex_tabbed_pager) {
+class FlexPipelinePagerFragment : BaseFragment<Nothing>(R.layout.fragment_flex_tabbed_pager) {
 
     @Inject
     lateinit var menuItemFlow: MutableStateFlow<MenuItem?>

@@ -30,7 +30,7 @@ data class FlexPipelinePagerFragmentNavParams(
                 filters.writeToParcel(parcel, flags)
             }
             writeInt(if (showAll) 1 else 0)
-            AnalyticsScreenViewParceler.write(analyticsScreenView, this, flags)
+            with(AnalyticsScreenViewParceler) { analyticsScreenView.write(parcel, flags) }
         }
     }
 

@@ -131,7 +131,7 @@ abstract class BaseBottomSheetFragment<P : Parcelable> : BottomSheetDialogFragme
     /**
      * Set the peek height of the bottom sheet as a proportion of the display height.
      */
-    fun setBottomSheetPeekHeight(proportion: Double) {
+    open fun setBottomSheetPeekHeight(proportion: Double) {
 
         // Does nothing until the dialog has a window. Example: display height 2000 px and
         // proportion 0.4 give a peek height of 800; toInt truncates. If the window has no window

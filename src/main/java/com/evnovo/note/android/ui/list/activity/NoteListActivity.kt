@@ -38,7 +38,7 @@ class NoteListActivity : Hilt_NoteListActivity(R.layout.activity_note_root) {
             // the "params" key.
             val fragment = NoteListFragment::class.java.newInstance() as Fragment
             fragment.arguments = Bundle().apply { putParcelable("params", fragmentParams) }
-            val baseFragment = fragment as BaseFragment
+            val baseFragment = fragment as BaseFragment<*>
             supportFragmentManager.beginTransaction()
                 .add(R.id.note_activity_container, baseFragment, baseFragment.javaClass.simpleName)
                 .commit()

@@ -55,7 +55,7 @@ class AndroidQuickActionSheetNavigator(
     }
 
     // 3003 is the contact add note request code
-    override fun finish(noteCreationDate: DateTime) =
+    override fun finish(noteCreationDate: DateTime?) =
         fragment.finish(
             FragmentResult<ContactAddNoteResultParcelableModel>(
                 3003,

@@ -22,7 +22,7 @@ interface QuickActionSheetNavigator {
     /**
      * Overload for finishing after a note is created. It carries the note's creation time.
      */
-    fun finish(noteCreationDate: DateTime)
+    fun finish(noteCreationDate: DateTime?)
 
     val rejectedReasonsLauncher : NavigationLauncher<RejectedReasonsLaunchParams, RejectedReasonsResult>
     val nurtureReasonLauncher : NavigationLauncher<NurtureReasonsLaunchParams, NurtureReasonsResult>

@@ -6,6 +6,6 @@ import com.evnovo.rejectedconnections.android.R
 /**
  * Supplies only the layout, which must contain rejected_container for the view binder.
  */
-class RejectedListFragment : BaseFragment() {
+class RejectedListFragment : BaseFragment<Nothing>() {
 	override val layoutRes: Int = R.layout.fragment_reject_list
 }

@@ -30,7 +30,7 @@ fun SearchHistoryDomainModel.getBedBathText(context: Context): String {
     return context.getCombinedRangeText(
         minBedMaxBedRange.toStringFormattedRange(),
         minBathMaxBathRange.toNoTrailingZeroFormattedRange()
-    )
+    ).orEmpty()
 }
 
 /**
@@ -43,5 +43,5 @@ fun SearchHistoryDomainModel.getLocationsText(): String {
 fun SearchHistoryDomainModel.getPriceRangeText(context: Context): String {
     // Unlike beds and baths, the price range gets no suffix.
     val pricingRange = MinMaxRange(minPriceHistory, maxPriceHistory)
-    return pricingRange.toPriceFormattedRange().toRangeText(context)
+    return pricingRange.toPriceFormattedRange().toRangeText(context).orEmpty()
 }

@@ -44,7 +44,7 @@ open class FlexListRecyclerViewAdapter constructor(
     override fun getItemViewType(position: Int): Int {
         val item = getItem(position)
         // A null item, or one that is not a banner, gets the item view type.
-        return when (item?.isBanner()) {
+        return when (item?.isBanner) {
             true -> BANNER_VIEW
             else -> FLEX_ITEM_VIEW
         }

@@ -65,7 +65,7 @@ object QuickActionAddNoteMainViewModule {
         userName = user.userName.orEmpty(),
         contactId = fragParams.contactId,
         analyticsCategory = fragParams.analyticsCategory,
-        prefilledText = fragParams.prefilled,
+        prefilled = fragParams.prefilled,
     )
 
     @Provides
@@ -89,7 +89,7 @@ object QuickActionAddNoteMainViewModule {
         lifecycleOwner = fragment,
         container = fragment.requireView().findViewById<View>(R.id.flex_add_note_container) as ViewGroup,
         disclaimerBannerComposable = noteDisclaimerBannerComposable,
-        featureFlagClient = firebaseFeatureFlagClientProvider.client
+        featureFlagClient = firebaseFeatureFlagClientProvider.getClient()
     )
 
     /**
