@@ -148,7 +148,7 @@ class QuickActionUpdateStatusPresenter(
     /**
      * Only the loading state is reset; no message is shown and the sheet is not closed.
      */
-    override fun onSaveError(error: Throwable) {
+    override fun onSaveError(error: Throwable?) {
         viewBinder.hideLoading()
     }
 

@@ -36,7 +36,7 @@ class AndroidQuickActionSheetNavigator(
     // 3001 is the contact update status request code
     override fun finish(contactId: Long, flexStatusId: Int?, flexStatusName: String?) =
         fragment.finish(
-            FragmentResult<ContactUpdateResultParcelableModel>(
+            FragmentResult(
                 3001,
                 Activity.RESULT_OK,
                 ContactUpdateResultParcelableModel(
@@ -57,7 +57,7 @@ class AndroidQuickActionSheetNavigator(
     // 3003 is the contact add note request code
     override fun finish(noteCreationDate: DateTime?) =
         fragment.finish(
-            FragmentResult<ContactAddNoteResultParcelableModel>(
+            FragmentResult(
                 3003,
                 Activity.RESULT_OK,
                 ContactAddNoteResultParcelableModel(noteCreationDate)

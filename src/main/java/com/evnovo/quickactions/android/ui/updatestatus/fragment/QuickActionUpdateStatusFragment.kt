@@ -36,6 +36,6 @@ internal fun QuickActionUpdateStatusFragment.Params.toPresenterParams(
 ) = QuickActionUpdateStatusPresenter.Params(
     contactId = contactId,
     timeframeId = timeframeId,
-    nurtureReasonsEnabled = gate.isFeatureEnabled(),
+    nurtureReasonsEnabled = gate.isFeatureEnabled,
     prospectType = prospectType
 )

@@ -84,7 +84,7 @@ class AndroidQuickActionUpdateStatusViewBinder(
     override val selection: ContactStatusDomainModel?
         get() {
             // Null when nothing is selected.
-            val selectionPosition = adapter.selectedPosition
+            val selectionPosition = adapter.getSelectedPosition()
             return selectionPosition
                 ?.let(adapter.data::get)
                 ?.toContactStatusDomainModel()
@@ -138,8 +138,8 @@ class AndroidQuickActionUpdateStatusViewBinder(
     }
 
     private fun initHeaderText() {
-        bindHeaderTitleView(
-            headerText, R.string.content_desc_update_status, R.color.charcoal_black
+        headerText.bindHeaderTitleView(
+            R.string.content_desc_update_status, R.color.charcoal_black
         )
     }
 

@@ -25,7 +25,7 @@ class QuickActionFlexSaveDataSource(
             val result = useCase.execute(params)
             val error = result.exceptionOrNull()
             if (error == null) {
-                callbacks.onData(result.value)
+                callbacks.onData(result.getOrNull()!!)
             } else {
                 callbacks.onError(error)
             }

@@ -22,10 +22,10 @@ class QuickActionStreamDataSource(
         // This fires before collection starts, so a loading state can be shown first.
         callbacks.onStreamStart()
 
-        flowRegistration = useCase.execute().observe(scope) { result ->
+        flowRegistration = useCase.execute(Unit).observe(scope) { result ->
             val error = result.exceptionOrNull()
             if (error == null) {
-                callbacks.onStreamData(result.value)
+                callbacks.onStreamData(result.getOrNull()!!)
             } else {
                 callbacks.onStreamError(error)
             }

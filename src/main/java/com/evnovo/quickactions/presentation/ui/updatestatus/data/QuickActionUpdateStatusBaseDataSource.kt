@@ -27,8 +27,8 @@ abstract class QuickActionUpdateStatusBaseDataSource(
         fun onSaveFinished(params: SaveContactStatusParams, result: Any) {}
     }
 
-    abstract fun retrieve(callbacks: GetDataCallbacks?)
-    abstract fun save(params: SaveContactStatusParams, callbacks: SaveDataCallbacks?)
+    abstract fun retrieve(callbacks: GetDataCallbacks)
+    abstract fun save(params: SaveContactStatusParams, callbacks: SaveDataCallbacks)
 
     override fun onCreate() {
         getDataSource?.onCreate()

@@ -38,7 +38,7 @@ class QuickActionUpdateStatusContactDataSource(
         getJob?.cancel()
         getJob = scope.launch {
             val request = GetContactStatusesUseCase.Params(userId, contactId)
-            observe(getUseCase.execute(request), scope) { callbacks.onData(it) }
+            getUseCase.execute(request).observe(scope) { callbacks.onData(it) }
         }
     }
 

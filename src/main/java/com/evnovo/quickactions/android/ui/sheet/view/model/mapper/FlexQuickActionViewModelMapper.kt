@@ -27,7 +27,7 @@ fun FlexQuickActionViewModel?.toEmailParams() = this?.contactEmail?.let { email 
  */
 fun FlexQuickActionViewModel?.toSmsParams() = this?.contactSms?.let { recipient ->
     SmsIntentParams(
-        recipient = recipient,
+        number = recipient,
         recipientName = contactName,
         contactId = contactId
     )
