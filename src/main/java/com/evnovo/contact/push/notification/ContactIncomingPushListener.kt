@@ -2,6 +2,7 @@ package com.evnovo.contact.push.notification
 
 import android.app.PendingIntent
 import android.content.Context
+import android.os.Bundle
 import com.evnovo.push.sdk.api.IncomingPushListener
 import com.evnovo.routing.android.intent.IntentFactory
 import javax.inject.Provider
@@ -18,7 +19,7 @@ class ContactIncomingPushListener(
         // Without a deep link, tapping the notification opens the contact list.
         val intent = notification.deepLinkUrl?.let {
             intentFactory.createDeepLinkIntent(context, it)
-        } ?: intentFactory.createContactListIntent(context, null)
+        } ?: intentFactory.createContactListIntent(context, Bundle())
 
         // Using notificationId as the request code keeps each notification's intent separate.
         // FLAG_CANCEL_CURRENT replaces an earlier one with the same id.

@@ -15,7 +15,7 @@ import javax.inject.Provider
 object ContactRootModule {
     @Provides
     fun provideIncomingPushListener(
-        @User userIdProvider: Provider<String>,
+        @User userIdProvider: Provider<String?>,
         getThreadListUseCase: GetThreadListUseCase,
         intentFactory: IntentFactory
     ): IncomingPushListener.IncomingPushListenerFactory<out BaseNotificationModel> {

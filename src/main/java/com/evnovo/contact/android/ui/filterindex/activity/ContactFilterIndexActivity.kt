@@ -16,7 +16,7 @@ import com.evnovo.lib.android.activity.DeprecatedBaseActivity
 class ContactFilterIndexActivity :
     DeprecatedBaseActivity<ContactFilterIndexActivityParams>() {
 
-    override fun getLayoutRes(): Int? = R.layout.activity_contact_filter_index
+    override val layoutRes: Int? = R.layout.activity_contact_filter_index
 
     override fun onBackPressed() {
         // Only the fragment added in onCreate is left, so popping it would leave an empty

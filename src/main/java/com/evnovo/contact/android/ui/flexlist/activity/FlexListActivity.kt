@@ -13,15 +13,13 @@ import javax.inject.Inject
 
 class FlexListActivity : DeprecatedBaseActivity<FlexListActivityParams>() {
 
-    private val layoutRes = R.layout.activity_flex_list
+    override val layoutRes: Int? = R.layout.activity_flex_list
     /**
      * Field-injected. The provides module hands this instance out as the scoped client, so reading
      * it before injection throws UninitializedPropertyAccessException.
      */
     @Inject lateinit var permissionsClient: PermissionsClient
     private lateinit var flexListViewModel: FlexListViewModel
-
-    override fun getLayoutRes(): Int = layoutRes
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -1,5 +1,6 @@
 package com.evnovo.contact.android.ui.details.view.navigation
 
+import com.evnovo.contactinsights.presentation.viewstate.ContactInsightsDetailsSection
 import android.content.Intent
 import android.net.Uri
 import android.os.Parcelable
@@ -116,7 +117,16 @@ class AndroidContactDetailNavigator(
         activity.startActivity(
             intentFactory.createContactInsightsDetailsIntent(
                 activity,
-                ContactInsightsDetailsParams(contactId, propertyViewType),
+                // No property view type opens the details at the first section.
+                ContactInsightsDetailsParams(
+                    contactId,
+                    when (propertyViewType) {
+                        PropertyViewType.VIEWED -> ContactInsightsDetailsSection.VIEWED_PROPERTIES
+                        PropertyViewType.SAVED -> ContactInsightsDetailsSection.SAVED_PROPERTIES
+                        PropertyViewType.ZILLOW_RECOMMENDED -> ContactInsightsDetailsSection.ZILLOW_RECOMMENDED_PROPERTIES
+                        null -> ContactInsightsDetailsSection.ABOUT_CONTACT
+                    },
+                ),
             ),
         )
     }

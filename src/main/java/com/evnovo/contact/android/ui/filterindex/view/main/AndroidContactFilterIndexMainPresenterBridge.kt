@@ -14,7 +14,7 @@ import com.evnovo.lib.android.R
 
 class AndroidContactFilterIndexMainPresenterBridge(
 	presenter: ContactFilterIndexMainPresenter
-) : AndroidPresenterBridge<ContactFilterIndexMainPresenter>(presenter) {
+) : AndroidPresenterBridge(presenter) {
 	/**
 	 * Only the reset action is mapped; every other menu item yields null.
 	 */

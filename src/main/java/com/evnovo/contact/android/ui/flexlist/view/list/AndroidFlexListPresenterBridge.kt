@@ -10,7 +10,7 @@ import com.evnovo.quickactions.android.ui.updatestatus.view.model.toResult
 
 internal class AndroidFlexListPresenterBridge(
     presenter: FlexListPresenter
-) : AndroidPresenterBridge<FlexListPresenter>(presenter) {
+) : AndroidPresenterBridge(presenter) {
 
     /**
      * Only a ContactViewModel under "extra_contact_details" maps to a result; a missing extra or

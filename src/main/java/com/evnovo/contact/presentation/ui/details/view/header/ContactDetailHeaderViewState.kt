@@ -9,7 +9,7 @@ import com.evnovo.lib.jvm.ui.view.ViewStatus
  */
 interface ContactDetailHeaderViewState {
   var viewStatus: ViewStatus
-  var contactDetailDomainModel: ContactDetailDomainModel
+  var contactDetailDomainModel: ContactDetailDomainModel?
   /**
    * Set apart from the status itself, so the reason can be hidden without changing the status.
    */

@@ -27,7 +27,7 @@ class TransferFubBannerComposer(
         val viewBinder = viewBinder.get()
         val callbacks = callbacks.get()
 
-        val isHardBlockTransfersEnabled by viewBinder.isHardBlockEnabledStateFlow()
+        val isHardBlockTransfersEnabled by viewBinder.isHardBlockEnabledStateFlow
             .collectAsStateWithLifecycle()
         val fubDeeplinkUrl by viewBinder.transferFubUrlStateFlow.collectAsStateWithLifecycle(null)
 

@@ -19,7 +19,7 @@ data class ContactDetailMainViewParcelable(
     override var showAppointmentsTab: Boolean = false,
     override var showListingsTab: Boolean = false,
     override var showContactInsightsTab: Boolean = false,
-    override var contactDisplayName: String? = null,
+    override var contactDisplayName: String = "",
     override var showAppointmentsEnhancedTab: Boolean = false,
     override var initialContactDetailAnchor: ContactDetailAnchor? = null,
 ) : ContactDetailMainViewState, Parcelable
