@@ -7,7 +7,7 @@ class DefaultNavigationResultSender<T>(
     /**
      * Each send replaces the code's current result and gets a new random id.
      */
-    override fun sendResult(data: T, cancelled: Boolean) {
+    override fun sendResult(data: T?, cancelled: Boolean) {
         container.setResult(launchCode, data, cancelled)
     }
 }

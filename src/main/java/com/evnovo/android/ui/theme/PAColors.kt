@@ -13,6 +13,8 @@ object PAColors {
     val concreteGrey = Color(0xFF767676)
     val pebbleGrey = Color(0xFFA7A6A3)
     val grey = Color(0xFFBDBDBD)
+    val grey300 = Color(0xFFE0E0E0)
+    val grey500 = Color(0xFF9E9E9E)
     val lightGrey = Color(0xFFD1D1D5)
     val smokeGrey = Color(0xFFE0E0E0)
     val cloudGrey = Color(0xFFF1F1F4)

@@ -50,8 +50,7 @@ class NurtureReasonsActivity : Hilt_NurtureReasonsActivity(R.layout.activity_nur
             launchCode: String,
             params: NurtureReasonsLaunchParams
         ): Intent {
-            return createIntent(
-                caller,
+            return caller.createIntent(
                 NurtureReasonsActivity::class,
                 NurtureReasonsActivityParams(
                     launchCode,

@@ -35,7 +35,9 @@ import com.evnovo.android.ui.components.selection.DropdownMenu
 import com.evnovo.android.ui.components.text.TitleBar
 import com.evnovo.android.ui.theme.PATheme
 import com.evnovo.nurture.platform.R
+import com.evnovo.nurture.platform.ui.viewstate.toActionInterval
 import com.evnovo.nurture.platform.ui.viewstate.toActionIntervalDropdownMenu
+import com.evnovo.nurture.platform.ui.viewstate.toTimeframe
 import com.evnovo.nurture.platform.ui.viewstate.toTimeframeDropdownMenu
 import com.evnovo.nurture.presentation.timeframe.NurtureTimeframeSelectionState
 
@@ -150,8 +152,8 @@ internal fun NurtureTimeframeSelectionComposable(
                     // Start offset is 16 (column) + 8 (row) + 32 = 56dp, which lines the dropdown
                     // up with the caption text above it (16 column + 24 icon + 16 icon padding).
                     DropdownMenu(
-                        viewState = timeframeDropdownTestTag, onSelectMenuItem = state.toTimeframeDropdownMenu(),
-                        placeHolder = { onTimeframeSelected(it) },
+                        viewState = state.toTimeframeDropdownMenu(), onSelectMenuItem = { onTimeframeSelected(it.toTimeframe()) },
+                        placeHolder = timeframeDropdownTestTag,
                         modifier = Modifier
                             .height(32.dp)
                             .padding(start = 32.dp)
@@ -203,8 +205,8 @@ internal fun NurtureTimeframeSelectionComposable(
                     // Uses the same 56dp start offset as the timeframe dropdown so both sections
                     // line up.
                     DropdownMenu(
-                        viewState = actionIntervalDropdownTestTag, onSelectMenuItem = state.toActionIntervalDropdownMenu(),
-                        placeHolder = { onActionIntervalSelected(it) },
+                        viewState = state.toActionIntervalDropdownMenu(), onSelectMenuItem = { onActionIntervalSelected(it.toActionInterval()) },
+                        placeHolder = actionIntervalDropdownTestTag,
                         modifier = Modifier
                             .height(32.dp)
                             .padding(start = 32.dp)

@@ -25,7 +25,7 @@ internal class AndroidNurtureReasonsListNavigator(
      * This stays in the same activity, and the timeframe screen gets both ids so its result can
      * include the reason.
      */
-    override fun onContinue(timeframeId: String, nurtureReasonId: Int) {
+    override fun onContinue(timeframeId: String?, nurtureReasonId: Int) {
         fragment.findNavController().navigate(
             NurtureReasonsListFragmentDirections.navActionToNurtureReasonTimeframeSelection(
                 NurtureTimeframeSelectionFragmentParams(

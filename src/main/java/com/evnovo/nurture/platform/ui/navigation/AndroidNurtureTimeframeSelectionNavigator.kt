@@ -19,7 +19,7 @@ internal class AndroidNurtureTimeframeSelectionNavigator(
     }
 
     override fun onSubmit(
-        timeframeId: String,
+        timeframeId: String?,
         actionIntervalId: Int?,
         nurtureReasonId: Int
     ) {

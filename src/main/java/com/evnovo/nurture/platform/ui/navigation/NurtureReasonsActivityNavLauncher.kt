@@ -21,8 +21,8 @@ class NurtureReasonsActivityNavLauncher private constructor(
      * The launch code travels in the intent together with params. Result delivery is set up by the
      * base class from the listener factory.
      */
-    override fun launch(params: NurtureReasonsLaunchParams, launchCode: String) {
-        activity.startActivity(NurtureReasonsActivity.createNurtureReasonsIntent(activity, launchCode, params))
+    override fun launch(params: NurtureReasonsLaunchParams?, launchCode: String) {
+        activity.startActivity(NurtureReasonsActivity.createNurtureReasonsIntent(activity, launchCode, params ?: return))
     }
 
     class Factory(

@@ -21,7 +21,8 @@ class RejectedReasonsActivityNavLauncher private constructor(
 	 * launchCode travels in the intent and becomes the launch code the started activity's result
 	 * sender is created with.
 	 */
-	override fun launch(params: RejectedReasonsLaunchParams, launchCode: String) {
+	override fun launch(params: RejectedReasonsLaunchParams?, launchCode: String) {
+		params ?: return
 		val intent = RejectedLeadActivity.getRejectedLeadIntent(
 			activity,
 			launchCode,
