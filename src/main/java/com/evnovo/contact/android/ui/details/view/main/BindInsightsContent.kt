@@ -15,14 +15,14 @@ internal class BindInsightsContent(
     @Composable
     operator fun invoke() {
         // Collection pauses while the lifecycle is below STARTED. Passing the State rather than
-        // its value lets InsightsContent decide where it is read.
+        // its value lets ContactDetailInsightsContent decide where it is read.
         val state = flow.collectAsStateWithLifecycle()
 
         PATheme {
-            InsightsContent(
+            ContactDetailInsightsContent(
                 state = state,
                 onAction = onAction,
-            )
+            ).Content()
         }
     }
 }

@@ -32,7 +32,7 @@ class ContactDetailHeaderPresenter(
     private val streamContactUseCase: StreamContactLoadEventUseCase,
     private val updateContactUseCase: UpdateAndFetchContactUseCase,
     private val nurtureReasonFeatureGate: NurtureReasonFeatureGate,
-    private val presentationModel: PresentationModel<ContactDetailHeaderViewState>,
+    private val presentationModel: PresentationModel<out ContactDetailHeaderViewState>,
     private val scope: CoroutineScope = MainScope(),
     private val featureFlagClient: FeatureFlagClient,
 ) : BasePresenter(), ContactDetailHeaderCallbacks {

@@ -14,7 +14,7 @@ import kotlinx.coroutines.MainScope
 class ContactZOWorksheetPresenter(
     private val analytics: MisoAnalytics,
     private val useCase: GetCachedContactUseCase,
-    private val presentationModel: PresentationModel<ContactZOWorksheetViewState>,
+    private val presentationModel: PresentationModel<out ContactZOWorksheetViewState>,
     private val navigator: ContactDetailNavigator,
     private val scope: CoroutineScope = MainScope()
 ) : BasePresenter(), ContactZOWorksheetCallbacks {

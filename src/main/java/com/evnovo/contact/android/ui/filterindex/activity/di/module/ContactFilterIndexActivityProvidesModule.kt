@@ -31,6 +31,6 @@ object ContactFilterIndexActivityProvidesModule {
     fun provideAnalytics(
         analyticsManager: AnalyticsApi,
         params: ContactFilterIndexActivityParams
-    ): ContactFilterIndexAnalytics = ContactFilterIndexAnalytics(analyticsManager, params.source)
+    ): ContactFilterIndexAnalytics = ContactFilterIndexAnalytics(analyticsManager, params.sourceScreen)
 
 }
