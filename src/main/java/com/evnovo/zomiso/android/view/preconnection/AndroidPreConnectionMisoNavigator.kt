@@ -18,14 +18,14 @@ internal class AndroidPreConnectionMisoNavigator(
      */
     override fun launchPdp(
         propertyId: String,
-        source: String
+        source: String?
     ) {
         // When the fragment has no activity, for example after it is detached, nothing is
         // launched.
         fragment.activity?.also { context: Context ->
             context.startActivity(intentFactory.createPropertyDetailIntent(
                 context = context,
-                source = source,
+                source = source.orEmpty(),
                 propertyId = NumberUtil.safeParseLong(
                     propertyId,
                     0L

@@ -75,7 +75,7 @@ class AndroidPreConnectionMisoViewModel(
     override fun streamMisoListing() {
         // StateFlow skips values equal to the current one, so an unchanged connection does not
         // re-emit.
-        misoConnectionUseCase.execute(viewModelScope, null) { connection ->
+        misoConnectionUseCase.execute(viewModelScope, Unit) { connection ->
             misoConnectionMutableFlow.value = connection
         }
     }

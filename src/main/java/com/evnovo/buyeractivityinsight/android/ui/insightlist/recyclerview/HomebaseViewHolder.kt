@@ -5,7 +5,7 @@ import com.evnovo.lib.android.views.banners.homebase.AndroidHomebaseViewBinder
 
 class HomebaseViewHolder(
     private val viewBinder: AndroidHomebaseViewBinder
-) : BuyerActivityBaseViewHolder(viewBinder.getContainer()) {
+) : BuyerActivityBaseViewHolder(viewBinder.container) {
     /**
      * The banner carries no list item, so data is ignored and the binder rebinds itself.
      */

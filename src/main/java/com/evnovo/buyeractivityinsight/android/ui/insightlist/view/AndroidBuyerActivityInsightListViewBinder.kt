@@ -25,7 +25,7 @@ internal class AndroidBuyerActivityInsightListViewBinder(
         // A null activities list leaves the adapter untouched.
         data.activities?.let { newList ->
             val today = DateTime.now().withTimeAtStartOfDay()
-            val adapterList = adapter.getData()
+            val adapterList = adapter.data
             // First load builds the sectioned list and scrolls to the top.
             if (adapterList.isEmpty()) {
                 adapter.setData(newList.createInitialViewModelList())

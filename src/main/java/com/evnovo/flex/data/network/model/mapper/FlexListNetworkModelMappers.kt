@@ -92,7 +92,7 @@ fun FlexUpdateStatusResponse?.toDomain(): FlexQuickActionResponseDomainModel? {
         actionDomainModel = data.quickAction?.toDomain(),
         confirmationDomainModel = data.actionConfirmation?.toDomain(),
         error = data.error?.message,
-        statusList = data.statusList.toDomain()
+        statusList = data.statusList.toDomain().toMutableList()
     )
 }
 

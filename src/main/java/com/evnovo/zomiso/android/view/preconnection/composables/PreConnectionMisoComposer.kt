@@ -31,7 +31,7 @@ class PreConnectionMisoComposer(
             PreConnectionMisoPropertyCard(
                 viewStatus = viewStatus,
                 sellerFirstName = misoConnection?.firstName ?: "",
-                propertyAddress = misoConnection?.misoListing?.address?.format(displayState = true) ?: "",
+                propertyAddress = misoConnection?.misoListing?.address?.format(isTwoLines = true) ?: "",
                 propertyImageUrl = misoConnection?.misoListing?.imageUrl ?: "",
                 estValue = estimate,
                 onPropertyClicked = { callbacks.onClickProperty() }

@@ -52,9 +52,9 @@ private fun MisoValuationLoading(modifier: Modifier = Modifier) {
         ) {
             // Three placeholder bars, one per Text line in MisoValuationSuccess. They are 200, 150
             // and 300dp wide, 16dp high and spaced 4dp apart.
-            PlaceholderText(PlaceholderState("", true, 200.dp, 16.dp, null))
-            PlaceholderText(PlaceholderState("", true, 150.dp, 16.dp, null))
-            PlaceholderText(PlaceholderState("", true, 300.dp, 16.dp, null))
+            PlaceholderText(PlaceholderState("", true, 200.dp, 16.dp))
+            PlaceholderText(PlaceholderState("", true, 150.dp, 16.dp))
+            PlaceholderText(PlaceholderState("", true, 300.dp, 16.dp))
         }
     }
 }
@@ -74,7 +74,7 @@ private fun MisoValuationSuccess(estimation: Int, modifier: Modifier = Modifier)
             style = PATheme.textStyles.caption2,
         )
         Text(
-            text = formatEstimatedValue(estimation, LocalContext.current),
+            text = estimation.formatEstimatedValue(LocalContext.current),
             style = PATheme.textStyles.body2,
         )
         Text(
