@@ -4,7 +4,7 @@ interface PropertyCardWithMenuActions {
     /**
      * Tap passes a source string with the id; long press passes only the id.
      */
-    fun onPropertyClicked(propertyId: Long, source: String)
+    fun onPropertyClicked(propertyId: Long, source: String?)
 
     fun onPropertyLongClicked(propertyId: Long)
 

@@ -205,7 +205,7 @@ fun PropertyListHorizontalView(
                                     actions.onCopyLinkClicked(text)
                                 }
 
-                                override fun onPropertyClicked(propertyId: Long, source: String) {
+                                override fun onPropertyClicked(propertyId: Long, source: String?) {
                                     actions.onPropertyClicked(propertyId, source)
                                 }
 
@@ -245,7 +245,7 @@ private fun PropertyListHorizontalViewPreview(@PreviewParameter(PropertyListHori
 
                 override fun onShareClicked(text: String) {
                 }
-                override fun onPropertyClicked(propertyId: Long, source: String) {
+                override fun onPropertyClicked(propertyId: Long, source: String?) {
                 }
             }
         )

@@ -5,7 +5,7 @@ package com.evnovo.contactinsights.platform.ui.composable.shared
  */
 interface PropertyListHorizontalViewActions {
     fun onViewAllClicked()
-    fun onPropertyClicked(propertyId: Long, source: String)
+    fun onPropertyClicked(propertyId: Long, source: String?)
     fun onShareClicked(text: String)
     fun onCopyLinkClicked(text: String)
 }

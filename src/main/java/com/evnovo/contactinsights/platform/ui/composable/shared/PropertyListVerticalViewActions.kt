@@ -7,7 +7,7 @@ interface PropertyListVerticalViewActions {
     fun onReloadClicked()
     fun onBackClicked()
     fun onPropertySelected(propertyId: Long)
-    fun onPropertyClicked(propertyId: Long, source: String)
+    fun onPropertyClicked(propertyId: Long, source: String?)
     fun onPropertyLongClicked(propertyId: Long)
     fun onShareClicked(text: String)
     fun onCopyLinkClicked(text: String)

@@ -50,7 +50,7 @@ fun ContactInsightsMapDetailsView(
     data: PropertyViewData?,
     onPropertySelected: (data: PropertyViewData?) -> Unit,
     dismissBottomSheet: () -> Unit,
-    onPropertyCardClicked: (propertyId: Long, source: String) -> Unit,
+    onPropertyCardClicked: (propertyId: Long, source: String?) -> Unit,
     onPropertyCardShareClicked: (listingId: String) -> Unit,
     onPropertyCardCopyLinkClicked: (listingId: String) -> Unit,
     modifier: Modifier = Modifier
@@ -138,7 +138,7 @@ fun ContactInsightsMapDetailsView(
                         actions = object: PropertyCardWithMenuActions {
                             // Card taps are forwarded to the caller unchanged. The share and
                             // copy-link text is passed on as the listingId argument.
-                            override fun onPropertyClicked(propertyId: Long, source: String) {
+                            override fun onPropertyClicked(propertyId: Long, source: String?) {
                                 onPropertyCardClicked.invoke(propertyId, source)
                             }
 

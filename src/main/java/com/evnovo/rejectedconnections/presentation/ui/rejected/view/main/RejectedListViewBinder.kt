@@ -6,5 +6,5 @@ import com.evnovo.core.pal.legacy.jvm.presentation.ViewLifecycle
  * The presenter replaces data each time reasons finish loading.
  */
 interface RejectedListViewBinder : ViewLifecycle {
-    var data: RejectedReasonsViewModel
+    var data: RejectedReasonsViewModel?
 }
