@@ -101,7 +101,7 @@ class ContactInsightsMapDetailsProcessor(
             .filterNotNull()
             .observe(ownerScope) { result ->
                 if (result.isSuccess) {
-                    reducer.reduce(ContactInsightsMapDetailsViewStateMutation.DataLoaded(result.value))
+                    reducer.reduce(ContactInsightsMapDetailsViewStateMutation.DataLoaded(result.getOrNull()!!))
                 }
 
                 // Errors are logged and shown as the error state; earlier loaded data is not

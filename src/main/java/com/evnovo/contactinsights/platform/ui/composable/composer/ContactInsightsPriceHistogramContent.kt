@@ -37,7 +37,7 @@ internal class ContactInsightsPriceHistogramContent(
             onBarClicked = ContactInsightsPriceBarClick(actions),
             modifier = Modifier
                 .padding(top = 4.dp),
-            labelGuide = stringResource(R.string.insights_period),
+            subtitle = stringResource(R.string.insights_period),
         )
     }
 }

@@ -36,7 +36,7 @@ import com.galvedex.android.constellation.lib.compose.m3.radiobutton.StyledRadio
 import com.galvedex.android.constellation.lib.propertycard.PropertyCardType
 
 @Composable
-private fun PropertyCardVerticalPlaceholder(modifier: Modifier = Modifier) {
+internal fun PropertyCardVerticalPlaceholder(modifier: Modifier = Modifier) {
     Column(modifier = modifier.padding(top = 24.dp)) {
         PlaceholderText(PlaceholderState("", true, 350.dp, 200.dp))
         PlaceholderText(

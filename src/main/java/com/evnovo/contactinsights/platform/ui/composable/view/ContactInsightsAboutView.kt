@@ -264,8 +264,7 @@ private fun PredictiveInsights(list: List<String>, isLoading: Boolean, modifier:
                         throw ConstellationThemeException()
                     }
                     Tag(
-                        state = TagState(tag),
-                        tagColor = TagColor.GREEN,
+                        state = TagState(text = tag, tagColor = TagColor.GREEN),
                         modifier = Modifier.padding(top = materialMarginSmall),
                         textStyle = typography.captionBold
                     )

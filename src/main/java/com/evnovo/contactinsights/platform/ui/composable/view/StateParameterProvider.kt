@@ -22,7 +22,7 @@ private class StateParameterProvider : PreviewParameterProvider<ContactInsightsA
                 )),
             ContactInsightsAboutViewData("Jillian", false, "March 4th at 2pm", "11 AM - 4 PM", true),
             ContactInsightsAboutViewData("Jillian", false, null, null, null),
-            ContactInsightsAboutViewData("", false, null, null, null, null, true),
+            ContactInsightsAboutViewData("", false, null, null, null, emptyList(), true),
             ContactInsightsAboutViewData("", false, null, null, null)
         )
 }
