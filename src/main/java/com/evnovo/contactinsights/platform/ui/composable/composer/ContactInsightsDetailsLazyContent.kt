@@ -30,11 +30,11 @@ fun LazyListScope.contactInsightsDetailsLazyContent(
     contactInsightsDetailsActionCallbacks: ContactInsightsDetailsActionCallbacks,
     contactName: String,
 ) {
-    item { contactInsightsItem1(contactInsightsDetailsViewState, contactInsightsDetailsActionCallbacks) }
-    item { contactInsightsItem2(contactInsightsDetailsViewState) }
-    item { contactInsightsItem3(contactInsightsDetailsViewState, contactInsightsDetailsActionCallbacks) }
-    item { contactInsightsItem4(contactInsightsDetailsViewState, contactName, contactInsightsDetailsActionCallbacks) }
-    item { contactInsightsItem5(contactInsightsDetailsViewState, contactName, contactInsightsDetailsActionCallbacks) }
+    item { ContactInsightsAboutContent(contactInsightsDetailsViewState, contactInsightsDetailsActionCallbacks)(this) }
+    item { ContactInsightsBrowsingContent(contactInsightsDetailsViewState)(this) }
+    item { ContactInsightsPriceHistogramContent(contactInsightsDetailsViewState, contactInsightsDetailsActionCallbacks)(this) }
+    item { ContactInsightsViewedContent(contactInsightsDetailsViewState, contactName, contactInsightsDetailsActionCallbacks)(this) }
+    item { ContactInsightsSavedContent(contactInsightsDetailsViewState, contactName, contactInsightsDetailsActionCallbacks)(this) }
     item {
         // Null view data gives an empty property list; the loading state reaches the view only
         // through isLoading.
@@ -45,7 +45,7 @@ fun LazyListScope.contactInsightsDetailsLazyContent(
                 isLoading = contactInsightsDetailsViewState.viewStatus == ViewStatus.LOADING,
                 contactName = contactName,
             ),
-            actions = { contactInsightsDetailsActionCallbacks.zillowRecommendedClick() },
+            actions = ContactInsightsZillowActions(contactInsightsDetailsActionCallbacks),
         )
     }
     // The maps and the histogram share one item, so the item count stays the same whether or not
