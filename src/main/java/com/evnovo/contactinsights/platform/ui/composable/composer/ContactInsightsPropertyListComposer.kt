@@ -273,7 +273,7 @@ fun ContactInsightsPropertyListPage(
                                 enabled = enableButtons
                             ),
                             onClick = {
-                                actions.onShareClicked(getSelectedPropertyUrlsWithDetails(state.properties))
+                                actions.onShareClicked(state.properties.getSelectedPropertyUrlsWithDetails())
                             }
                         )
                         // The selected string is formatted with the count, for example "3
@@ -289,7 +289,7 @@ fun ContactInsightsPropertyListPage(
                                 enabled = enableButtons
                             ),
                             onClick = {
-                                actions.onCopyLinkClicked(getSelectedPropertyUrlsWithDetails(state.properties))
+                                actions.onCopyLinkClicked(state.properties.getSelectedPropertyUrlsWithDetails())
                             }
                         )
                     }

@@ -19,6 +19,7 @@ import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.tooling.preview.PreviewParameter
 import androidx.compose.ui.unit.dp
 import com.evnovo.android.ui.components.errorcard.EmptyView
@@ -230,9 +231,9 @@ fun PropertyListHorizontalView(
  * Renders one preview for each state from PropertyListHorizontalViewStateProvider. All callbacks
  * are no-ops.
  */
-@PAPreview
+@Preview
 @Composable
-private fun PropertyListHorizontalViewPreview(@PreviewParameter(PropertyListHorizontalViewStateProvider::class) state: PropertyListHorizontalViewState) {
+private fun PropertyListHorizontalViewPreview(@PreviewParameter(PropertyListHorizontalPreviewParameterProvider::class) state: PropertyListHorizontalViewState) {
     PATheme {
         PropertyListHorizontalView(
             state = state,
