@@ -78,7 +78,7 @@ fun ContactInsightsChart(
     startAxis.valueFormatter = AxisValueFormatter<AxisPosition.Vertical.Start> { value, chartValues ->
         contactInsightsChartLabel(value, chartValues)
     }
-    startAxis.tickLengthDp = currentChartStyle.axis.axisTickLength
+    startAxis.tickLengthDp = currentChartStyle.axis.axisTickLength.value
     startAxis.sizeConstraint = Axis.SizeConstraint.Auto()
     startAxis.horizontalLabelPosition = VerticalAxis.HorizontalLabelPosition.Outside
     startAxis.verticalLabelPosition = VerticalAxis.VerticalLabelPosition.Center
@@ -106,7 +106,7 @@ fun ContactInsightsChart(
     bottomAxis.valueFormatter = AxisValueFormatter<AxisPosition.Horizontal.Bottom> { value, _ ->
         state.labels.getOrNull(value.toInt()) ?: ""
     }
-    bottomAxis.tickLengthDp = currentChartStyle.axis.axisTickLength
+    bottomAxis.tickLengthDp = currentChartStyle.axis.axisTickLength.value
     bottomAxis.sizeConstraint = Axis.SizeConstraint.Auto()
     bottomAxis.labelRotationDegrees = currentChartStyle.axis.axisLabelRotationDegrees
     bottomAxis.titleComponent = null

@@ -42,15 +42,16 @@ fun rememberMarker(item: ChartMarkerConfig): Marker {
         LABEL_VERTICAL_PADDING
     )
 
-    labelBackground.shadowProperties.apply {
-        radius = LABEL_BACKGROUND_SHADOW_RADIUS
-        dx = 0.0f
-        dy = LABEL_BACKGROUND_SHADOW_DY
+    // Radius, dx, dy, colour and elevation overlay, in that order.
+    labelBackground.setShadow(
+        LABEL_BACKGROUND_SHADOW_RADIUS,
+        0.0f,
+        LABEL_BACKGROUND_SHADOW_DY,
         // Black at alpha 0x8A (about 54%). The literal exceeds Int range, so toInt keeps the low
         // 32 bits as a signed ARGB Int.
-        color = 0x8A000000.toInt()
-        applyElevationOverlay = true
-    }
+        0x8A000000.toInt(),
+        true,
+    )
 
     val label = textComponent(
         background = labelBackground,

@@ -1,5 +1,6 @@
 package com.evnovo.contactinsights.platform.ui.composable.chart
 
+import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.Color
@@ -35,8 +36,8 @@ fun rememberChartStyle(columnColors: List<Color>, lineColors: List<Color>) = rem
                     strokeWidthDp = DEFAULT_COLUMN_STROKE_WIDTH
                 )
             },
-            DEFAULT_COLUMN_OUTER_SPACING,
-            DEFAULT_COLUMN_INNER_SPACING
+            DEFAULT_COLUMN_OUTER_SPACING.dp,
+            DEFAULT_COLUMN_INNER_SPACING.dp
         ),
         lineChart = ChartStyle.LineChart(
             lines = lineColors.map { color ->
