@@ -21,6 +21,9 @@ import androidx.compose.ui.unit.dp
 
 import com.evnovo.android.ui.components.selection.RadioButtonOption
 import com.evnovo.contactinsights.platform.R
+import com.evnovo.contactinsights.platform.ui.composable.shared.BottomSheetTitleWithDismissAction
+import com.evnovo.contactinsights.platform.ui.composable.shared.BottomSheetTitleWithDismissActionState
+import com.evnovo.contactinsights.platform.ui.composable.shared.BottomSheetTitleWithDismissActions
 import com.evnovo.contactinsights.platform.ui.composable.shared.LabeledTrailingRadioButton
 import com.evnovo.contactinsights.platform.ui.composable.shared.LabeledTrailingRadioButtonActions
 import com.evnovo.contactinsights.platform.ui.composable.shared.LabeledTrailingRadioButtonState
@@ -234,4 +237,17 @@ private fun LabeledTrailingRadioButtonPreview(
             }
         }
     }
+}
+
+/**
+ * The sheet's "Filters" title with a dismiss button that calls [dismiss].
+ */
+@Composable
+private fun BottomSheetDismissHeader(dismiss: () -> Unit) {
+    BottomSheetTitleWithDismissAction(
+        state = BottomSheetTitleWithDismissActionState(title = stringResource(R.string.filters)),
+        actions = object : BottomSheetTitleWithDismissActions {
+            override fun onDismiss() = dismiss()
+        },
+    )
 }
