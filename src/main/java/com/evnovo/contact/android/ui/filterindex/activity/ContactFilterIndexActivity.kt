@@ -16,7 +16,7 @@ import com.evnovo.lib.android.activity.DeprecatedBaseActivity
 class ContactFilterIndexActivity :
     DeprecatedBaseActivity<ContactFilterIndexActivityParams>() {
 
-    override fun getLayoutRes(): Int? = R.layout.activity_contact_filter_index
+    override val layoutRes: Int? = R.layout.activity_contact_filter_index
 
     override fun onBackPressed() {
         // Only the fragment added in onCreate is left, so popping it would leave an empty
@@ -35,7 +35,7 @@ class ContactFilterIndexActivity :
         val arguments = Bundle()
         arguments.putParcelable("params", null)
         fragment.arguments = arguments
-        val baseFragment = fragment as BaseFragment
+        val baseFragment = fragment as BaseFragment<*>
         // The fragment's class name serves as both its tag and its back stack entry name
         val tag = baseFragment.javaClass.simpleName
         supportFragmentManager.beginTransaction()

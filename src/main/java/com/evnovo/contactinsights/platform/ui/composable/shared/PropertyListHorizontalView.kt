@@ -19,6 +19,7 @@ import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.tooling.preview.PreviewParameter
 import androidx.compose.ui.unit.dp
 import com.evnovo.android.ui.components.errorcard.EmptyView
@@ -205,7 +206,7 @@ fun PropertyListHorizontalView(
                                     actions.onCopyLinkClicked(text)
                                 }
 
-                                override fun onPropertyClicked(propertyId: Long, source: String) {
+                                override fun onPropertyClicked(propertyId: Long, source: String?) {
                                     actions.onPropertyClicked(propertyId, source)
                                 }
 
@@ -230,9 +231,9 @@ fun PropertyListHorizontalView(
  * Renders one preview for each state from PropertyListHorizontalViewStateProvider. All callbacks
  * are no-ops.
  */
-@PAPreview
+@Preview
 @Composable
-private fun PropertyListHorizontalViewPreview(@PreviewParameter(PropertyListHorizontalViewStateProvider::class) state: PropertyListHorizontalViewState) {
+private fun PropertyListHorizontalViewPreview(@PreviewParameter(PropertyListHorizontalPreviewParameterProvider::class) state: PropertyListHorizontalViewState) {
     PATheme {
         PropertyListHorizontalView(
             state = state,
@@ -245,7 +246,7 @@ private fun PropertyListHorizontalViewPreview(@PreviewParameter(PropertyListHori
 
                 override fun onShareClicked(text: String) {
                 }
-                override fun onPropertyClicked(propertyId: Long, source: String) {
+                override fun onPropertyClicked(propertyId: Long, source: String?) {
                 }
             }
         )
