@@ -17,16 +17,16 @@ public final class UnifiedBubbleContentViewBinding implements ViewBinding {
     public final Barrier barrierIconEnd;
     public final Barrier barrierIconStart;
     public final LinearLayout ceBubbleBack;
+    public final ViewStub element;
+    public final ImageView secondIcon;
 
-    /**
-     * viewStub and imageView are accepted but not stored. Only the root, both barriers and the
-     * bubble background are reachable afterwards.
-     */
     public UnifiedBubbleContentViewBinding(View rootView, Barrier barrierIconEnd, Barrier barrierIconStart, LinearLayout ceBubbleBack, ViewStub viewStub, ImageView imageView) {
         this.rootView = rootView;
         this.barrierIconEnd = barrierIconEnd;
         this.barrierIconStart = barrierIconStart;
         this.ceBubbleBack = ceBubbleBack;
+        this.element = viewStub;
+        this.secondIcon = imageView;
     }
 
     @Override // androidx.viewbinding.ViewBinding
@@ -51,6 +51,14 @@ public final class UnifiedBubbleContentViewBinding implements ViewBinding {
         LinearLayout ceBubbleBack = ViewBindings.findChildViewById(rootView, R.id.ce_bubble_back);
         if (ceBubbleBack == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.ce_bubble_back));
+        }
+        ViewStub viewStub = ViewBindings.findChildViewById(rootView, R.id.element);
+        if (viewStub == null) {
+            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.element));
+        }
+        ImageView imageView = ViewBindings.findChildViewById(rootView, R.id.second_icon);
+        if (imageView == null) {
+            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.second_icon));
         }
         return new UnifiedBubbleContentViewBinding(rootView, barrierIconEnd, barrierIconStart, ceBubbleBack, viewStub, imageView);
     }

@@ -7,6 +7,7 @@ import com.daldario.cloud.core.model.StatementScope
 import com.daldario.cloud.core.utils.Event
 import com.daldario.cloud.ui.adapter.ChatRepository
 import com.daldario.cloud.ui.adapter.ChatRepositoryAdapter
+import com.daldario.cloud.integration.core.configuration.ChatSettings
 import com.daldario.cloud.ui.structure.configuration.ConfigurationRepository
 import com.daldario.cloud.ui.structure.elements.ChatUIElementController
 import com.daldario.cloud.ui.structure.elements.ElementControllerFactory
@@ -36,9 +37,9 @@ internal class ChatViewModel : ViewModel() {
             // then the active repository, then a new default ConfigurationRepository.
             return controllers.getOrElse(scope) {
                 ChatUIElementController(
-                    configurationRepository = liveConfigurationRepositoryMap.value?.get(scope) ?: activeConfigurationRepository.value ?: ConfigurationRepository(),
-                    handleLiveEvent = ::onHandleEvent,
-                    requestAllBranding = ::requestBranding
+                    configurationRepository = liveConfigurationRepositoryMap.value?.get(scope) ?: activeConfigurationRepository.value ?: ConfigurationRepository<ChatSettings>(),
+                    onHandleEvent = ::onHandleEvent,
+                    onProvide = ::requestBranding
                 ).also {
                     controllers[scope] = it
                 }

@@ -1133,7 +1133,7 @@ open class NRConversationFragment : BoundFragment<FragmentNrconversationBinding>
                 documentPicker!!.apply {
                     // Empty content types launch nothing but still report true.
                     if (contentTypes.isNotEmpty())
-                        documentPicker.launch(contentTypes)
+                        documentPicker?.launch(contentTypes)
 
                     return true
                 }
@@ -1158,7 +1158,7 @@ open class NRConversationFragment : BoundFragment<FragmentNrconversationBinding>
                         else -> contract = if (videosMime.size == 1) PickVisualMedia.SingleMimeType(videosMime.first()) else PickVisualMedia.VideoOnly
                     }
 
-                    mediaPicker.launch(PickVisualMediaRequest(contract))
+                    mediaPicker?.launch(PickVisualMediaRequest(contract))
                 }
                 return true
             }

@@ -149,7 +149,7 @@ class MessengerChatUIHandler(
     }
 
     override val configurationRepository: ConfigurationRepository<MessengerSettings> =
-        ConfigurationRepository(ChatSettings(), ChatUIProvider(context))
+        ConfigurationRepository(MessengerSettings(), ChatUIProvider(context))
 
     private val adaptConfiguration: (Context?, MessengerSettings, ChatUIProvider) -> Unit by lazy {
         { context, settings, uiProvider ->
@@ -157,7 +157,7 @@ class MessengerChatUIHandler(
                 // Only the system-message config is adapted, and nothing happens while context is
                 // null.
                 with(UIConfigAdapter()) {
-                    settings.systemMessage?.let { uiProvider.systemMessageConfig.applyConfig(context, it) }
+                    settings.uiSettings.systemUI?.let { uiProvider.chatElementsUIProvider.systemUIProvider.systemMessageConfig.applyConfig(context, it) }
                 }
             }
         }

@@ -18,11 +18,11 @@ abstract class AbstractAttachService(
      * The listener is fetched on every call; when none is returned, nothing fires. Otherwise this
      * emits a "user_action" event of type "file_attach" with the uri and onAttach.
      */
-    fun fireAttachFileEvent(uri: Uri, onAttach: (() -> Unit)) {
+    fun fireAttachFileEvent(uri: Uri, onAttach: (() -> Unit) = {}) {
         eventListenerProvider()?.handleEvent(
             "user_action", UserEvent(
                 "file_attach",
-                FileAttachEventData(
+                data = FileAttachEventData(
                     uri, onAttach
                 )
             )

@@ -1,5 +1,6 @@
 package com.daldario.cloud.ui.services
 
+import android.net.Uri
 import androidx.activity.result.ActivityResultLauncher
 import androidx.fragment.app.Fragment
 import com.daldario.cloud.core.utils.EventListener
@@ -13,4 +14,6 @@ internal class DocumentPickerService(
      * Null until assigned. Its input is an array of strings.
      */
     var documentPicker: ActivityResultLauncher<Array<String>>? = null
+
+    fun handle(uri: Uri?) = DocumentPickerResultCallback(this).onActivityResult(uri)
 }

@@ -1,5 +1,6 @@
 package com.daldario.cloud.ui.services
 
+import android.net.Uri
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.PickVisualMediaRequest
 import androidx.fragment.app.Fragment
@@ -13,4 +14,6 @@ internal class MediaPickerService(
      * Null until assigned. Each launch takes a PickVisualMediaRequest.
      */
     var mediaPicker: ActivityResultLauncher<PickVisualMediaRequest>? = null
+
+    fun handle(uri: Uri?) = MediaPickerResultCallback(this).onActivityResult(uri)
 }

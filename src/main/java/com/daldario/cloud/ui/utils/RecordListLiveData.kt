@@ -18,10 +18,10 @@ class RecordListLiveData<T> : MutableLiveData<RecordList<T>>() {
         }
     }
 
-    public override fun setValue(value: RecordList<T>) {
-        Log.d("RecordLiveData::$id", "RecordList change: " + value.lastActionRecord)
+    public override fun setValue(value: RecordList<T>?) {
+        Log.d("RecordLiveData::$id", "RecordList change: " + value?.lastActionRecord)
         super.setValue(value)
         // Reset after dispatch, so setting the same list again without a change logs null.
-        value.lastActionRecord = null
+        value?.lastActionRecord = null
     }
 }

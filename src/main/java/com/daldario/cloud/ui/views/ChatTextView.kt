@@ -144,7 +144,7 @@ class ChatTextView(
         }
     }
 
-    override fun setAccessibilityId(value: Int) {}
+    fun setAccessibilityId(value: Int) {}
 
     override fun setPadding(left: Int, top: Int, right: Int, bottom: Int) {
         binding.chatText.setPadding(left, top, right, bottom)
@@ -403,7 +403,7 @@ class ChatTextView(
     }
 
     /** Not used by this view, always returns 0. */
-    override fun getTime(): Long {
+    fun getTime(): Long {
         return 0
     }
 
@@ -439,7 +439,7 @@ class ChatTextView(
     }
 
     /** Gets the chat text. */
-    override fun getText(): CharSequence {
+    fun getText(): CharSequence {
         return binding.chatText.text
     }
 
@@ -463,7 +463,7 @@ class ChatTextView(
         background = value
     }
 
-    override fun getTextBackground(): Drawable? {
+    fun getTextBackground(): Drawable? {
         return background
     }
 

@@ -39,7 +39,7 @@ internal class ContentTextView(context: Context, attrs: AttributeSet?
         // NO OP
     }
 
-    override fun setAccessibilityId(id: Int) {
+    fun setAccessibilityId(id: Int) {
         // NO OP
     }
 
@@ -48,7 +48,7 @@ internal class ContentTextView(context: Context, attrs: AttributeSet?
 
     override var adaptSelectableText: Boolean = true
 
-    override val textBackground: Drawable?
+    val textBackground: Drawable?
         get() = background
 
     /**
@@ -61,7 +61,7 @@ internal class ContentTextView(context: Context, attrs: AttributeSet?
         }
     }
 
-    override val time: Long
+    val time: Long
         get() = 0L
 
     override fun setLinkTextColor(color: Int) {
@@ -76,7 +76,7 @@ internal class ContentTextView(context: Context, attrs: AttributeSet?
      * Padding goes on the frame, not on the inner text view.
      */
     override fun setPadding(left: Int, top: Int, right: Int, bottom: Int) {
-        super.setPadding(left, top, right, bottom)
+        super<FrameLayout>.setPadding(left, top, right, bottom)
     }
 
     override fun setStatusIconConfig(value: Int) {
@@ -87,7 +87,7 @@ internal class ContentTextView(context: Context, attrs: AttributeSet?
      * Selectability is read again on every call, so changing adaptSelectableText affects only
      * later text; SPANNABLE keeps spans editable afterwards.
      */
-    override fun setText(value: CharSequence) {
+    override fun setText(value: CharSequence?) {
         textView.apply {
             setTextIsSelectable(adaptSelectableText)
             setText(value, TextView.BufferType.SPANNABLE)
@@ -98,7 +98,7 @@ internal class ContentTextView(context: Context, attrs: AttributeSet?
         textView.gravity = alignment
     }
 
-    override fun setTextBackground(value: Drawable) {
+    override fun setTextBackground(value: Drawable?) {
         background = value
     }
 

@@ -1,8 +1,10 @@
 package com.daldario.cloud.ui.structure.configuration
 
 import android.content.Context
+import com.daldario.cloud.ui.structure.elements.IncomingElementModel
 import com.daldario.cloud.ui.views.adapters.BubbleContentUIAdapter
 import com.daldario.cloud.ui.views.adapters.ReadmoreAdapter
+import com.daldario.cloud.ui.views.chatelement.BubbleContentAdapter
 import com.daldario.cloud.ui.views.chatelement.BubbleContentHolder
 import com.daldario.cloud.ui.views.chatelement.BubbleContentView
 
@@ -60,6 +62,9 @@ class IncomingElementUIProvider(
     val readmoreUIProvider = ReadmoreUIProvider()
     val quickReplyUIProvider = QuickReplyUIProvider()
     val persistentOptionsUIProvider = PersistentOptionsUIProvider()
+
+    /** Optional hook run on each incoming bubble before its content is set. */
+    var customize: ((BubbleContentAdapter, IncomingElementModel?) -> Unit)? = null
 
     init {
         baseConfig = { adapter -> adapter.apply { setDefaults(timestampUIProvider) } }

@@ -13,7 +13,7 @@ public class SystemMessageConfig : BasicUIAdapter, Cloneable {
      * Gives the copy its own drawable and StyleConfig, so changing the copy does not alter this
      * config.
      */
-    override fun clone(): Any {
+    public override fun clone(): Any {
         return SystemMessageConfig().also {
             // Background is null in the copy when the source has no constant state.
             it.uiBackground = uiBackground?.constantState?.newDrawable()

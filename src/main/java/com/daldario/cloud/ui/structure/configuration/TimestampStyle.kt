@@ -9,10 +9,10 @@ class TimestampStyle(
     val timePattern: String? = null,
     size: Int? = null,
     color: Int? = null,
-    font: Typeface? = null,
+    typeface: Typeface? = null,
     locale: Locale? = null
 ) :
-    StyleConfig(size, color, font), Parcelable {
+    StyleConfig(size, color, typeface), Parcelable {
     /**
      * An "hi-IN" tag is replaced by "doi-Deva-IN"; any other locale is kept as given, and null
      * stays null.

@@ -10,7 +10,7 @@ import com.daldario.cloud.integration.bot.models.StatementResponse
  */
 class OptionsChatElement : IncomingChatElement(2, StatementScope.NanoBotScope) {
 
-    override fun getElemPersistentOptions(): List<QuickOption>  = optionsHandler.persistentOptions
+    override fun getElemPersistentOptions(): List<QuickOption>  = optionsHandler.persistentOptions.orEmpty()
 
     /**
      * Recomputed on every read; without a StatementResponse a new handler is made each time, so

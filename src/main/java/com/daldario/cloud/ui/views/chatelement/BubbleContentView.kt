@@ -143,7 +143,7 @@ internal open class BubbleContentView(
 
     override val uiContext: Context get() = viewContext
 
-    override fun setText(text: Spanned, linkTapHandler: (String) -> Unit) {
+    override fun setText(text: Spanned, linkTapHandler: ((String) -> Unit)?) {
         // Linkify needs a Spannable, so the text is copied and the caller's Spanned is left
         // unchanged.
         val spannableString = SpannableString(text)
@@ -155,9 +155,9 @@ internal open class BubbleContentView(
         val spans = spannableString.getSpans(0, spannableString.length, URLSpan::class.java)
         // The movement method is only set, never reset, here; clear() sets it back to null, so a
         // reused view keeps link handling until cleared.
-        if (spans.isNotEmpty()) {
-            chatTextAdapter?.movementMethod =
-                getCustomizeLinkMovementMethod(linkTapHandler)
+        if (spans.isNotEmpty() && linkTapHandler != null) {
+            chatTextAdapter?.setMovementMethod(
+                getCustomizeLinkMovementMethod(linkTapHandler))
         }
     }
 
@@ -206,7 +206,7 @@ internal open class BubbleContentView(
         this.attachmentProgressBarColor = color
     }
 
-    override val adaptSelectableText: Boolean get() = chatTextAdapter?.adaptSelectableText ?: false
+    val adaptSelectableText: Boolean get() = chatTextAdapter?.adaptSelectableText ?: false
 
     override fun setAdaptSelectableText(adaptSelectableText: Boolean) {
         chatTextAdapter?.adaptSelectableText = adaptSelectableText
@@ -216,7 +216,7 @@ internal open class BubbleContentView(
         // The movement method is reset before clearing so link handling does not carry over to the
         // next content.
         chatTextAdapter?.apply {
-            movementMethod = null
+            setMovementMethod(null)
             clear()
         }
         attachmentView?.clear()
@@ -409,7 +409,7 @@ internal open class BubbleContentView(
             bubbleView.background = drawable
         }
 
-    override fun setAvatar(avatar: Drawable) {
+    override fun setAvatar(avatar: Drawable?) {
         avatarView?.setImageDrawable(avatar)
     }
 
@@ -597,11 +597,11 @@ internal open class BubbleContentView(
         }
     }
 
-    override fun setStatusIconConfig(style: StatusIconConfig) {
+    fun setStatusIconConfig(style: StatusIconConfig) {
         (chatTextAdapter as? ElementStatusAdapter)?.setStatusIconConfig(style)
     }
 
-    override fun setStatusViewTextStyle(statusStyle: StyleConfig) {
+    fun setStatusViewTextStyle(statusStyle: StyleConfig) {
         (chatTextAdapter as? StatusbarAdapter)?.setStatusTextStyle(statusStyle)
     }
 
@@ -611,7 +611,7 @@ internal open class BubbleContentView(
     var statusBarAlignment: Int = -1
         internal set
 
-    override fun setStatusbarAlignment(alignment: Int) {
+    fun setStatusbarAlignment(alignment: Int) {
         statusBarAlignment = alignment
         // The placement is stored, not applied: it runs only from setTime, so a new alignment
         // takes effect on the next setTime call. Without a bottom status bar (no timestamp),

@@ -23,7 +23,7 @@ internal class ElementOptionsViewHolder(
      */
     override fun update(data: Any?): Any? {
         (data as? OptionsChatElement).also { element ->
-            optionsView?.setItems(element?.optionsHandler?.getQuickOptions())
+            optionsView?.setItems(element?.optionsHandler?.quickOptions)
         }
         return Unit
     }

@@ -8,7 +8,7 @@ import com.daldario.cloud.ui.views.adapters.ExtendedBubbleContentUIAdapter
  */
 internal interface ExtendedBubbleContentAdapter : BubbleContentAdapter, ExtendedBubbleContentUIAdapter {
 
-    fun enableReadmore(enable: Boolean, callback: PrepareTextContent)
+    fun enableReadmore(enable: Boolean, onReadmoreClick: (() -> Unit)?)
 
-    fun getOptionsContainer(): ViewGroup
+    val optionsContainer: ViewGroup?
 }

@@ -87,8 +87,8 @@ internal class ExtendedBubbleContentHolder(view: BubbleContentAdapter) : BubbleC
                 // Persistent options take precedence when both kinds exist; with neither, the list
                 // is empty and no option views are inflated.
                 val options = when {
-                    persistent -> optionsHandler.getPersistentOptions()
-                    inline -> optionsHandler.getQuickOptions()
+                    persistent -> optionsHandler.persistentOptions
+                    inline -> optionsHandler.quickOptions
                     else -> null
                 }
 

@@ -45,9 +45,9 @@ internal class ExtendedBubbleContentView @JvmOverloads constructor(
         extrasBinding = UnifiedBubbleExtraBinding.bind(view)
     }
 
-    override fun setReadmoreStyle(styleConfig: StyleConfig) {
+    override fun setReadmoreStyle(styleConfig: StyleConfig?) {
         val ceBubbleReadmoreText = extrasBinding.ceBubbleReadmoreText
-        ceBubbleReadmoreText.setStyleConfig(styleConfig)
+        ceBubbleReadmoreText.setStyleConfig(styleConfig ?: return)
     }
 
     override fun setReadmoreBackground(drawable: Drawable?) {
