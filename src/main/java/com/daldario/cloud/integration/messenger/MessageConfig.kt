@@ -11,5 +11,5 @@ class MessageConfig {
     var messageFontSize: Int? = null
     var enableAvatar: Boolean? = null
 
-    val isEmpty get() = messageColor ?: progressBarColor ?: messageFontColor ?: enableAvatar == null
+    fun isEmpty(): Boolean = messageColor == null && progressBarColor == null && messageFontColor == null && enableAvatar == null
 }

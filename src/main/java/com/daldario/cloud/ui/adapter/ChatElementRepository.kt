@@ -126,7 +126,7 @@ class ChatElementRepository : ChatRepository {
     override fun setRepositoryAdapter(repositoryAdapter: DatestampRepositoryAdapter) {
         this.repositoryAdapter = repositoryAdapter
         // The new adapter gets this repository's live list, so both read and write the same data.
-        repositoryAdapter.setLiveChatData(liveChatData)
+        repositoryAdapter.liveChatData = liveChatData
     }
 
     override fun set(index: Int, element: ChatElement?) {

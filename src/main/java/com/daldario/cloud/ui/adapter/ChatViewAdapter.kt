@@ -159,7 +159,7 @@ internal class ChatViewAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
             } else if (viewType == 1 || viewType == 14 || viewType == 15 || viewType == 16) {
                 // Outgoing UI
                 val builder = ChatElementView.OutgoingBuilder()
-                val bubbleView = BubbleContentView(context, isOutgoing = true)
+                val bubbleView = BubbleContentView(context, hasTimestamp = true)
                 outgoingUIProvider.configure(bubbleView)
                 builder.bubbleView(BubbleContentHolder(bubbleView))
                 builder.prepareHolders(context)
@@ -202,7 +202,7 @@ internal class ChatViewAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                         ViewGroup.LayoutParams.WRAP_CONTENT
                     ).apply {
                         gravity = Gravity.CENTER_HORIZONTAL
-                        val margin = getDp(10)
+                        val margin = 10.getDp()
                         setMargins(margin, margin, margin, margin)
                     }
                 }

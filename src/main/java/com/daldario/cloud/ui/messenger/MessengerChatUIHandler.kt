@@ -118,7 +118,7 @@ class MessengerChatUIHandler(
     private val alertDialogService = AlertDialogService(context, translationProvider)
 
     internal var fileAttachment: UploadableFile? = null
-    private var activeLanguage: Locale? = null
+    internal var activeLanguage: Locale? = null
 
     init {
         // This clears the waiting state started in startChat once history data has been delivered.
@@ -393,7 +393,7 @@ class MessengerChatUIHandler(
                 TranslationsKeys.attached to getBranding("attached"),
                 TranslationsKeys.removeFile to getBranding("removeFile"),
             ),
-            activeLanguage,
+            activeLanguage ?: Locale.getDefault(),
         )
         if (engine.attachFile(fileData, fileName) { fileAttachment?.uploadProgress?.postValue(it) }) {
             setFilePreviewData(fileAttachment)
@@ -716,8 +716,8 @@ class MessengerChatUIHandler(
         }
         val account = engine.getAccount()
         // When the factory returns null, no availability check runs and nothing further happens.
-        ChatAvailability.factory.create(account)?.checkAvailability(account) { isAvailable ->
-            if (isAvailable) {
+        ChatAvailability.factory.create(account)?.checkAvailability(account) { result ->
+            if (result.isAvailable) {
                 engine.prepare(account)
             } else {
                 chatDelegate?.let { showNoAvailableChatScreen(it, null) }
@@ -917,7 +917,9 @@ class MessengerChatUIHandler(
         }
     }
 
-    class UIConfigAdapter {
+    inner class UIConfigAdapter {
+            val handler: MessengerChatUIHandler get() = this@MessengerChatUIHandler
+
             fun BubbleContentUIAdapter.applyConfig(
                 context: Context,
                 config: MessageConfig,

@@ -10,6 +10,10 @@ import androidx.core.content.ContextCompat
 class QuickReplyUIProvider : UIProvider<Any, Unit, Unit>() {
     val optionsStyleConfig = StyleConfig()
 
+    /** Left margin, in pixels, of the first option and of each later one. */
+    var startMargin = 0
+    var optionsMargin = 0
+
     internal val overrideFactory = Factory()
 
     internal inner class Factory {

@@ -251,6 +251,29 @@ abstract class BaseChatUIHandler(context: Context) : BaseChatHandler(), ChatElem
         )
     }
 
+    /** Applies settings that arrive from the engine, then refreshes the UI. */
+    fun handleConfiguration(settings: ChatSettings) =
+        processConfiguration(settings, configurationRepository.uiConfiguration) { updateConfigurationOnUI() }
+
+    override fun provide(key: String): String = getBranding(key, null)
+
+    /** Shows the chat input with [data], or removes it. */
+    open fun enableChatInput(enable: Boolean, data: ChatInputData?) {
+        runMain(coroutineDispatcher, scope, BaseChatUIHandlerEnableChatInput(enable, this, data ?: ChatInputData()))
+    }
+
+    fun clearChatUI() {
+        chatDelegate?.runMain(coroutineDispatcher, scope, ClearChatUIAction)
+    }
+
+    fun updateElement(id: String, element: ChatElement?) {
+        runMain(coroutineDispatcher, scope) { chatRepository.set(id, element) }
+    }
+
+    fun removeElement(id: String) {
+        runMain(coroutineDispatcher, scope, BaseChatUIHandlerRemoveElement(this, id))
+    }
+
     fun setChatDelegate(chatDelegate: NRConversationFragment.ChatUIDelegate) {
         wChatDelegate = WeakReference(chatDelegate)
     }

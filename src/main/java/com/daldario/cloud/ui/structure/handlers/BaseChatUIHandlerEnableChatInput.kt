@@ -5,7 +5,7 @@ import com.daldario.cloud.ui.views.autocomplete.ChatInputData
 /**
  * Shows or removes the chat input component on the captured handler's delegate; p1 is ignored.
  */
-private class BaseChatUIHandlerEnableChatInput(
+internal class BaseChatUIHandlerEnableChatInput(
     private val enable: Boolean,
     private val handler: BaseChatUIHandler,
     private val cmpData: ChatInputData) : (BaseChatUIHandler) -> Unit {

@@ -64,7 +64,7 @@ class ChatElementView : ConstraintLayout, ChatElementComponentHolder {
         constraintSet.applyTo(this)
     }
 
-    override fun setElementController(controller: UIElementController) {
+    override fun setElementController(controller: UIElementController?) {
         viewHolders.forEach { (_, viewHolder: ViewHolder) ->
             if (viewHolder is ElementControlledViewHolder) {
                 viewHolder.setElementController(controller)
@@ -84,7 +84,7 @@ class ChatElementView : ConstraintLayout, ChatElementComponentHolder {
     }
 
     val viewContext: Context?
-        get() = getView()?.context
+        get() = view?.context
 
     override fun clear() {
         viewHolders.forEach { it.value.clear() }
@@ -112,7 +112,7 @@ class ChatElementView : ConstraintLayout, ChatElementComponentHolder {
                 view: ChatElementView,
                 holder: ViewHolder,
                 id: Int,
-                elementData: ContentChatElement
+                elementData: ContentChatElement?
             ) {
                 // The holder is filled before its view is attached.
                 holder.update(elementData)
