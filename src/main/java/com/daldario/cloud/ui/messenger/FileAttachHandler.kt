@@ -30,7 +30,7 @@ internal class FileAttachHandler(
         if (fileSize > maxFileSize) {
             // Without a context the limit is shown in plain kilobytes
             val maxSizeText = handler.context?.let {
-                fileSizeToString(it, maxFileSize.toLong())
+                it.fileSizeToString(maxFileSize.toLong())
             } ?: "$maxFileSizeKB KB"
             Log.e(logTag, "Failed to select attachment")
             handler.listener?.handleEvent(

@@ -49,7 +49,7 @@ class DividedSystemMessageView(
 
     override fun setProgressBarColor(value: Int) {}
 
-    @Keep
+    @get:Keep
     override val uiContext: Context
         get() = viewContext
 
@@ -61,7 +61,7 @@ class DividedSystemMessageView(
     override fun setAvatar(value: Drawable?) {}
 
     @Keep
-    lateinit var messageView: ContentTextView
+    internal lateinit var messageView: ContentTextView
 
     @Keep
     var textView: TextView? = null

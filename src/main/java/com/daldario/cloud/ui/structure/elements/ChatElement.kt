@@ -77,9 +77,9 @@ abstract class ChatElement(
                             else -> throw NoWhenBranchMatchedException()
                         }
                     }
-                    OutgoingAttachmentElement(type, this, 4)
+                    OutgoingAttachmentElement(type, this)
                 }
-                else -> LocalChatElement(0, this, 5)
+                else -> LocalChatElement(statement = this)
             }
         }
     }

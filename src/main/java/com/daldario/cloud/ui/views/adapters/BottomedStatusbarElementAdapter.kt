@@ -19,8 +19,8 @@ internal class BottomedStatusbarElementAdapter: ElementContentAdapter {
      * UninitializedPropertyAccessException.
      */
     lateinit var statusbarAdapter: StatusbarAdapter
-    private var defaultTextStyle: StyleConfig? = null
-    private var textStyle: StyleConfig? = null
+    private var defaultTextStyle: StyleConfig = StyleConfig()
+    private var textStyle: StyleConfig = StyleConfig()
     override var adaptSelectableText = false
     /**
      * While this is null, the padding, link colour, movement method, text and background setters

@@ -62,7 +62,7 @@ internal class FileAttachmentView(private val binding: FileAttachmentBinding) : 
                 incoming == false -> R.drawable.attachment_gcw_f_in_6
                 else -> null
             }
-            backgroundId?.let { uiBackground = getDrawableResource(it, context) }
+            backgroundId?.let { uiBackground = it.getDrawableResource(context) }
         }
     }
 
@@ -77,14 +77,14 @@ internal class FileAttachmentView(private val binding: FileAttachmentBinding) : 
     override fun updateAttachment(data: DownloadableFile) {
         // A missing name is shown as an empty name rather than failing.
         val fileName = data.fileName ?: ""
-        val fileNameWithoutExtension = fileNameWithoutExtension(fileName)
+        val fileNameWithoutExtension = fileName.fileNameWithoutExtension()
         fileNameTextView.text = fileNameWithoutExtension
 
-        val fileExtension = ".${fileExtension(fileName)}"
+        val fileExtension = ".${fileName.fileExtension()}"
         fileExtensionTextView.text = fileExtension
 
         data.fileSize?.let {
-            fileSizeTextView.text = fileSizeToString(context, it)
+            fileSizeTextView.text = context.fileSizeToString(it)
             fileSizeTextView.visibility = View.VISIBLE
         } ?: run {
             // INVISIBLE rather than GONE keeps the row height the same whether or not a size is
@@ -92,9 +92,9 @@ internal class FileAttachmentView(private val binding: FileAttachmentBinding) : 
             fileSizeTextView.visibility = View.INVISIBLE
         }
 
-        val fileType = specifyFileType(data.fileName)
+        val fileType = data.fileName.specifyFileType()
         val status = data.status
-        var icon = getFileTypeIcon(fileType, context)
+        var icon = fileType.getFileTypeIcon(context)
         // Type icons are tinted in every state except DOWNLOADED, which keeps its own colours. Any
         // error swaps in the cloud-off icon.
         when (status) {
@@ -106,7 +106,7 @@ internal class FileAttachmentView(private val binding: FileAttachmentBinding) : 
                 // No actions
             }
 
-            is DownloadStatus.ERROR -> icon = getDrawableResource(R.drawable.round_cloud_off_24, context)
+            is DownloadStatus.ERROR -> icon = R.drawable.round_cloud_off_24.getDrawableResource(context)
         }
         iconImageView.setImageDrawable(icon)
 

@@ -169,11 +169,11 @@ internal open class PreviewAttachmentView(val binding: PreviewAttachmentBinding)
         setStatus(DownloadStatus.NONE)
     }
 
-    override fun setUiBackground(value: Drawable?) {
-        previewImageView.background = value
-    }
-
-    override val uiBackground: Drawable? get() = previewImageView.background
+    override var uiBackground: Drawable?
+        get() = previewImageView.background
+        set(value) {
+            previewImageView.background = value
+        }
 
     override fun removeOnClickListener() {
         binding.rootView.setOnClickListener(null)
@@ -183,8 +183,8 @@ internal open class PreviewAttachmentView(val binding: PreviewAttachmentBinding)
      * Determines the icon that's displayed on top of the image preview when in the None,
      * Downloading, Refreshing or Refreshed state.
      */
-    @DrawableRes
-    open fun getDefaultIcon(): Int = throw NullPointerException()
+    @get:DrawableRes
+    open val defaultIcon: Int get() = throw NullPointerException()
 
     /**
      * The first branch calls getDefaultIcon(), which throws unless a subclass overrides it. That
@@ -193,7 +193,7 @@ internal open class PreviewAttachmentView(val binding: PreviewAttachmentBinding)
     open fun setStatus(status: DownloadStatus) {
         when (status) {
             is DownloadStatus.NONE, is DownloadStatus.DOWNLOADING, is DownloadStatus.REFRESHING, is DownloadStatus.REFRESHED -> {
-                val icon = getDefaultIcon().getDrawableResource(context)?.apply {
+                val icon = defaultIcon.getDrawableResource(context)?.apply {
                     applyTint(R.color.defaultIconTint, context)
                 }
                 iconImageView.setImageDrawable(icon)

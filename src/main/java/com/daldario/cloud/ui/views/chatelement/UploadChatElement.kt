@@ -10,4 +10,4 @@ internal class UploadChatElement(
     type: Int,
     src: ChatStatement,
     itemId: Int
-) : LocalChatElement(type, src, itemId)
+) : LocalChatElement(type, src)
