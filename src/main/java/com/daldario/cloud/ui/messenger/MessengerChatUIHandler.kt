@@ -188,7 +188,7 @@ class MessengerChatUIHandler(
     override fun onConfiguration(settings: ChatSettings) {
         // settings must be MessengerSettings; the unchecked cast throws ClassCastException
         // otherwise.
-        adaptConfiguration(context, settings as MessengerSettings, configurationRepository.uiConfiguration)
+        configurationRepository.uiConfiguration?.let { adaptConfiguration(context, settings as MessengerSettings, it) }
         handleConfiguration(settings)
     }
 

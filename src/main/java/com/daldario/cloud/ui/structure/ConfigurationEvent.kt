@@ -21,5 +21,5 @@ class ConfigurationEvent(
      */
     var chatSettings: ChatSettings? = null
     var uiConfiguration: ChatUIProvider? = null
-    var callback: ((ChatSettings, ChatUIProvider) -> Unit)? = null
+    var configurationCallback: ((ChatSettings, ChatUIProvider) -> Unit)? = null
 }

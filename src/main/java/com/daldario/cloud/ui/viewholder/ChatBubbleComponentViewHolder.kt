@@ -13,7 +13,7 @@ import com.daldario.cloud.ui.views.chatelement.ChatElementView
  * the holder unchanged.
  */
 class ChatBubbleComponentViewHolder(bubbleComponentHolder: ChatElementView, controller: UIElementController) :
-    ChatElementViewHolder(bubbleComponentHolder.view, controller) {
+    ChatElementViewHolder(bubbleComponentHolder, controller) {
 
     val bubbleComponentHolder: ChatElementComponentHolder = bubbleComponentHolder
 

@@ -16,7 +16,7 @@ class DatestampHeaderViewHolder(view: View, controller: UIElementController) :
         // The id may belong to itemView itself or to a child. If no view is found, nothing is
         // shown, though the date is still formatted.
         val timestampView = itemView.findOptionalIncSelf<TextView>(R.id.content_datestamp)
-        val formattedDate = controller.datestampFormatFactory.formatDate(element.chatStatement.timestamp)
+        val formattedDate = controller.datestampFormatFactory?.formatDate(element.chatStatement.timestamp)
         timestampView?.let { view ->
             view.text = formattedDate
             // The content description and focus let screen readers stop on the date header as its

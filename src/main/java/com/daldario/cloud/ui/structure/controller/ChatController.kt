@@ -269,7 +269,7 @@ class ChatController(context: Context, val coroutineScope: CoroutineScope) :
                 val event = event as ConfigurationEvent
                 // Configuration events must carry a uiConfiguration; a null one throws here.
                 val uiConfiguration = event.uiConfiguration!!
-                event.callback.invoke(event.chatSettings, uiConfiguration)
+                event.chatSettings?.let { event.configurationCallback?.invoke(it, uiConfiguration) }
             }
 
             "chat" -> {

@@ -19,7 +19,7 @@ internal class ChatUIElementController(
     /**
      * Read once at construction; later changes to uiConfiguration are not seen.
      */
-    private val chatUIProvider: ChatUIProvider = configurationRepository.uiConfiguration
+    private val chatUIProvider: ChatUIProvider = configurationRepository.uiConfiguration!!
 
     override val elementUIProvider: ChatElementsUIProvider by lazy {
         chatUIProvider.chatElementsUIProvider

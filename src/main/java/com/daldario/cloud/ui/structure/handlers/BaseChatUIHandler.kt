@@ -5,6 +5,7 @@ import android.util.Log
 import com.daldario.cloud.core.model.ChatStatement
 import com.daldario.cloud.core.model.StatementScope
 import com.daldario.cloud.core.utils.Event
+import com.daldario.cloud.core.utils.Notification
 import com.daldario.cloud.core.utils.MutableLazy
 import com.daldario.cloud.core.utils.NRError
 import com.daldario.cloud.core.utils.NonnullLazy
@@ -53,7 +54,7 @@ abstract class BaseChatUIHandler(context: Context) : BaseChatHandler(), ChatElem
      * Resolved from the delegate's view model provider, so this is null without a delegate. Event
      * observation and repository sharing are set up only when a lifecycle owner is also supplied.
      */
-    val chatViewModel by NonnullLazy {
+    internal val chatViewModel by NonnullLazy {
         val modelProvider = wChatDelegate?.get()?.getViewModelProvider()
         val provider = modelProvider?.first
         val lifecycleOwner = modelProvider?.second
@@ -158,9 +159,9 @@ abstract class BaseChatUIHandler(context: Context) : BaseChatHandler(), ChatElem
                 }
             }
 
-            is NotificationEvent -> chatDelegate?.notify(null)
+            is NotificationEvent -> chatDelegate?.notify(Notification(event.type, event.data))
 
-            is ConfigurationEvent -> processConfiguration(event.chatSettings, null) {
+            is ConfigurationEvent -> processConfiguration(event.chatSettings ?: configurationRepository.chatSettings, null) {
                 // The listener receives the current settings. Its callback re-applies them, then
                 // refreshes the UI and creates the engine. The callback requires this handler to
                 // be a MessengerChatUIHandler.
@@ -175,7 +176,7 @@ abstract class BaseChatUIHandler(context: Context) : BaseChatHandler(), ChatElem
                         ).apply {
                             chatSettings = configurationRepository.chatSettings
                             uiConfiguration = configurationRepository.uiConfiguration
-                            callback = { settings, uiConfig ->
+                            configurationCallback = { settings, uiConfig ->
                                 processConfiguration(settings, uiConfig) {
                                     updateConfigurationOnUI()
                                     (this@BaseChatUIHandler as MessengerChatUIHandler).engine.create()
@@ -291,9 +292,9 @@ abstract class BaseChatUIHandler(context: Context) : BaseChatHandler(), ChatElem
         configurationRepository?.uiConfiguration
             ?.takeIf { it.isEnabled("DatestampDisplay") == true }
             ?.let { uiConfiguration ->
-                chatViewModel?.chatRepository?.repositoryAdapter =
+                chatViewModel?.chatRepository?.setRepositoryAdapter(
                     DatestampRepositoryAdapter(uiConfiguration.datestampUIProvider.uiConfig.formatFactory::formatDate,
-                        chatViewModel?.chatRepository?.liveChatData!!)
+                        chatViewModel?.chatRepository?.liveChatData!!))
             }
     }
 
