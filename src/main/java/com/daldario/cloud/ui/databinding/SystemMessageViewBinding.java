@@ -13,13 +13,11 @@ import com.daldario.cloud.ui.views.SystemMessageView;
 
 public final class SystemMessageViewBinding implements ViewBinding {
     public final View rootView;
+    public final ContentTextView systemMessageView;
 
-    /**
-     * Only the root is retained. The text view argument is not kept, so it cannot be reached
-     * through this binding.
-     */
     public SystemMessageViewBinding(SystemMessageView rootView, ContentTextView contentTextView) {
         this.rootView = rootView;
+        this.systemMessageView = contentTextView;
     }
 
     @Override // androidx.viewbinding.ViewBinding
@@ -33,6 +31,10 @@ public final class SystemMessageViewBinding implements ViewBinding {
     }
 
     public static SystemMessageViewBinding bind(View rootView) {
-        return new SystemMessageViewBinding(rootView, contentTextView);
+        ContentTextView contentTextView = ViewBindings.findChildViewById(rootView, R.id.system_message_view);
+        if (contentTextView == null) {
+            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.system_message_view));
+        }
+        return new SystemMessageViewBinding((SystemMessageView) rootView, contentTextView);
     }
 }

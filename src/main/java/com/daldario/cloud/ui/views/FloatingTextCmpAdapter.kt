@@ -7,7 +7,7 @@ import com.daldario.cloud.ui.structure.configuration.StyleConfig
  * Text component adapter which has style and drawable config
  */
 @Keep
-interface FloatingTextCmpAdapter<in DATA>: PortableCmpAdapter<DATA> {
+interface FloatingTextCmpAdapter<DATA>: PortableCmpAdapter<DATA> {
     /**
      * Default no-ops let implementers override only the parts they support.
      */

@@ -1,8 +1,10 @@
 package com.daldario.cloud.ui.views
 
 /**
- * It carries no data. setShowNotifications does nothing unless an implementer overrides it.
+ * It carries no data. showNotifications does nothing unless an implementer overrides it.
  */
 interface UploadsCmpAdapter: FloatingTextCmpAdapter<Unit> {
-    fun setShowNotifications(show: Boolean) {}
+    var showNotifications: Boolean
+        get() = false
+        set(value) {}
 }

@@ -25,7 +25,7 @@ internal class UploadsStrip(context: Context) : StripView<FrameLayout, Unit>(), 
 
         // Only these four names are delivered to onNotify. A name added here also needs its own
         // branch below, because the when has no else branch.
-        override fun notifications(): ArrayList<String?> {
+        override fun notifications(): ArrayList<String> {
             return arrayListOf(
                 "upload_start",
                 "upload_end",
@@ -124,7 +124,7 @@ internal class UploadsStrip(context: Context) : StripView<FrameLayout, Unit>(), 
     }
 
     override fun clear() {
-        super.clear()
+        super<StripView>.clear()
         uploadsSummary.text = ""
         uploads.clear()
     }

@@ -22,8 +22,8 @@ class ChatInputUIProvider(context: Context) : UIProvider<Any, Unit, Unit>() {
         fun create(context: Context): ChatAutocompleteView {
             return ChatAutocompleteView(context).apply {
                 this@ChatInputUIProvider.uiConfig.let {
-                    it.setMargin(intArrayOf(0, 0, 0, 0))
-                    it.setPadding(intArrayOf(getPx(8), getPx(8), getPx(8), getPx(8)))
+                    it.margin = intArrayOf(0, 0, 0, 0)
+                    it.padding = intArrayOf(getPx(8), getPx(8), getPx(8), getPx(8))
                     setUiConfig(
                         ChatInputUIConfig(it)
                             .also { config ->

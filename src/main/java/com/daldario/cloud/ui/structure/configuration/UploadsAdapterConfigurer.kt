@@ -18,7 +18,7 @@ internal class UploadsAdapterConfigurer(private val context: Context) : (Uploads
             gravity()
             layoutGravity(Gravity.BOTTOM)
             setPositionInChat()
-            setShowNotifications(false)
+            showNotifications = false
         }
     }
 }

@@ -11,8 +11,8 @@ import com.daldario.cloud.ui.R
  */
 open class ChatAutocompleteUIConfig : AutocompleteViewUIConfig {
 
-    open val mediaUploadIcon: Drawable?
-    open val fileUploadIcon: Drawable?
+    val mediaUploadIcon: Drawable?
+    val fileUploadIcon: Drawable?
     open var showMediaUploadIcon: Boolean = true
     open var showFileUploadIcon: Boolean = true
 

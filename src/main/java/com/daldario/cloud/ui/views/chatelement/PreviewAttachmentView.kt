@@ -87,7 +87,7 @@ internal open class PreviewAttachmentView(val binding: PreviewAttachmentBinding)
         }
 
         bg?.let {
-            setUiBackground(it.first.getDrawableResource(context))
+            uiBackground = it.first.getDrawableResource(context)
             binding.rootView.background = it.second.getDrawableResource(context)
         }
     }
@@ -187,7 +187,7 @@ internal open class PreviewAttachmentView(val binding: PreviewAttachmentBinding)
     open val defaultIcon: Int get() = throw NullPointerException()
 
     /**
-     * The first branch calls getDefaultIcon(), which throws unless a subclass overrides it. That
+     * The first branch reads defaultIcon, which throws unless a subclass overrides it. That
      * means NONE, including the call from clear(), needs an override.
      */
     open fun setStatus(status: DownloadStatus) {

@@ -14,7 +14,7 @@ internal class VideoAttachmentView(binding: PreviewAttachmentBinding) :
     /**
      * Required because the base implementation throws.
      */
-    override fun getDefaultIcon(): Int = R.drawable.ic_video
+    override val defaultIcon: Int get() = R.drawable.ic_video
 
     /**
      * Spins the progress bar while downloading as well, instead of showing the download percentage.
