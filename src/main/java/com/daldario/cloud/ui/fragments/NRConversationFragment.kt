@@ -619,7 +619,7 @@ open class NRConversationFragment : BoundFragment<FragmentNrconversationBinding>
                 chatScrollHandler!!.apply {
                     val layoutManager = recyclerRef?.get()?.layoutManager
                     if (layoutManager != null) {
-                        val scrollDownView = ChatScrollDownView(scrollView, layoutManager as LinearLayoutManager, object : ScrollableView {})
+                        val scrollDownView = ChatScrollDownView(scrollView, layoutManager as LinearLayoutManager, this)
                         scrollToTheBottom?.also {
                             scrollDownView.view.contentDescription = it
                         }
@@ -871,7 +871,7 @@ open class NRConversationFragment : BoundFragment<FragmentNrconversationBinding>
 
 
     class ChatScrollHandler constructor(view: RecyclerView, loader: ItemsLoader) :
-        RecyclerView.OnScrollListener(), View.OnLayoutChangeListener {
+        RecyclerView.OnScrollListener(), View.OnLayoutChangeListener, ScrollableView {
         /**
          * Only weak references are kept to the recycler and the scroll-down view.
          */

@@ -10,7 +10,7 @@ import com.daldario.cloud.ui.viewholder.base.ChatElementViewHolder
 import com.daldario.cloud.ui.viewholder.controllers.UIElementController
 import com.daldario.cloud.ui.views.chatelement.ChatElementOptionsAdapter
 
-import org.yaml.snakeyaml.util.EnumUtils
+import com.daldario.cloud.ui.utils.EnumUtils
 
 /**
  * Keeps one QuickOptionsAdapter per holder and refreshes it on rebind instead of building a new

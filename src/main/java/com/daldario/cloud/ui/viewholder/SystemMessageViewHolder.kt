@@ -22,7 +22,7 @@ class SystemMessageViewHolder(contentAdapter: SystemMessageAdapter, controller: 
         // Text is trimmed before HTML parsing. If parsing yields null, the invalid-response
         // replacement is shown, so each bind overwrites the previous text.
         val spannedHtml: Spanned? = TextTagHandler.getSpannedHtml(element.chatStatement.text.trim())
-        contentAdapter.setText(SpannableString(spannedHtml ?: getInvalidResponseReplacement()), null)
+        contentAdapter.setText(SpannableString(spannedHtml ?: invalidResponseReplacement), null)
     }
 
     override fun clear() {

@@ -62,6 +62,6 @@ internal class ChatBottomButtonView(
     /**
      * The listener is not kept. Clicks go only through the action given to update().
      */
-    override fun setListener(listener: ((v: View, userData: Any?) -> Unit)?) {
+    fun setListener(listener: ((v: View, userData: Any?) -> Unit)?) {
     }
 }

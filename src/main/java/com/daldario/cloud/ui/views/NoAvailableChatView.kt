@@ -81,7 +81,7 @@ internal class NoAvailableChatView(
         }
     }
 
-    override fun setListener(listener: (Any, String) -> Unit) {
+    fun setListener(listener: (Any, String) -> Unit) {
         // NO OP
     }
 }

@@ -2,6 +2,7 @@ package com.daldario.cloud.ui.structure.configuration
 
 import com.daldario.cloud.ui.views.adapters.BubbleContentUIAdapter
 import com.daldario.cloud.ui.views.chatelement.BubbleFactory
+import com.daldario.cloud.ui.views.chatelement.setTextAlignment
 
 // Applies the timestamp settings and the outgoing bubble customization to the adapter.
 internal class UploadElementUIProviderConfigurer(

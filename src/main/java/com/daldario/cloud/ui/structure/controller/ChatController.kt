@@ -234,7 +234,7 @@ class ChatController(context: Context, val coroutineScope: CoroutineScope) :
                                 val functions = kClass.declaredFunctions
                                 val method = kClass.memberFunctions.first { method ->
                                     method.valueParameters.size == 1
-                                            && method.valueParameters.first().type.classifier.equals(methodParameterClass)
+                                            && method.valueParameters.first().type.classifier == methodParameterClass
                                             && method.name == "onUrlLinkSelected"
                                 }
 
@@ -262,7 +262,7 @@ class ChatController(context: Context, val coroutineScope: CoroutineScope) :
             "operator" -> {
                 val operatorEvent = event as OperatorEvent
                 Log.d("ChatController", "tracking notice: ${operatorEvent.data}")
-                this@ChatController.eventsDispatcher.notify(Notification(operatorEvent.action, operatorEvent.data))
+                this@ChatController.eventsDispatcher.notify(Notification(operatorEvent.type, operatorEvent.data))
             }
 
             "configurations" -> {
@@ -377,7 +377,7 @@ class ChatController(context: Context, val coroutineScope: CoroutineScope) :
 
             "notification" -> {
                 val notificationEvent = event as NotificationEvent
-                val notification = notificationEvent.notification
+                val notification = Notification(notificationEvent.type, notificationEvent.data)
                 this@ChatController.eventsDispatcher.notify(notification)
             }
             "Component" -> {
@@ -455,7 +455,7 @@ class ChatController(context: Context, val coroutineScope: CoroutineScope) :
                     chatListenersHandler.stop()
                     chatHandler = handler
                     handler.setListener(this@ChatController)
-                    handler.setChatDelegate(this@ChatController.chatFragment!!.chatDelegate)
+                    this@ChatController.chatFragment!!.chatDelegate?.let { handler.setChatDelegate(it) }
                     handler.elementsListener = chatListenersHandler
                     chatFragment.chatHandler = handler
                     handler.startChat(account)

@@ -216,7 +216,7 @@ abstract class BaseChatUIHandler(context: Context) : BaseChatHandler(), ChatElem
                 listener?.handleEvent("state", event)
             }
 
-            else -> super.handleEvent(name, event)
+            else -> passEvent(event)
         }
     }
 

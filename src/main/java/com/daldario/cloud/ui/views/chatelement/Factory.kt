@@ -23,7 +23,7 @@ internal object Factory {
         // holder.
         return when (viewType) {
             R.id.extended_bubble_content_view -> {
-                val view = ExtendedBubbleContentView(context, 12)
+                val view = ExtendedBubbleContentView(context)
                 // Caller-supplied params replace these defaults entirely. Nothing below is merged
                 // into them.
                 val layoutParameters = layoutParams ?: ConstraintLayout.LayoutParams(MATCH_PARENT, WRAP_CONTENT).apply {
