@@ -49,7 +49,7 @@ internal class ChatViewAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
     /**
      * @param controllerFactory configuration parameters for components
      */
-    constructor(controllerFactory: ElementControllerFactory) : super() {
+    constructor(controllerFactory: ElementControllerFactory?) : super() {
         elementControllerFactory = controllerFactory
     }
 

@@ -1,5 +1,7 @@
 package com.daldario.cloud.ui.components
 
+import android.view.inputmethod.EditorInfo
+
 /**
  * States of the chat input and its send button. The shared state objects carry the input hint and
  * the autocomplete flag that apply while they are active.
@@ -7,6 +9,7 @@ package com.daldario.cloud.ui.components
 open class InputCmpState {
     var inputHint: String? = null
     var autocompleteEnabled: Boolean = false
+    var imeOptions: Int = EditorInfo.IME_NULL
 
     object None : InputCmpState()
     object Idle : InputCmpState()

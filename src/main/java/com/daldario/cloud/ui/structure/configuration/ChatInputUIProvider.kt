@@ -24,7 +24,7 @@ class ChatInputUIProvider(context: Context) : UIProvider<Any, Unit, Unit>() {
                 this@ChatInputUIProvider.uiConfig.let {
                     it.margin = intArrayOf(0, 0, 0, 0)
                     it.padding = intArrayOf(getPx(8), getPx(8), getPx(8), getPx(8))
-                    setUiConfig(
+                    uiConfig = (
                         ChatInputUIConfig(it)
                             .also { config ->
                                 config.sendCmpUIConfig = sendCmpUIProvider.uiConfig

@@ -79,15 +79,15 @@ internal class FilePreviewCard @JvmOverloads constructor(
      */
     override fun setNoticeDispatcher(continuation: DispatchContinuation?) {}
 
-    override fun setOnDismissAction(action: () -> Unit) {
-        onDismissAction = action
+    override fun setOnDismissAction(action: (() -> Unit)?) {
+        onDismissAction = action ?: {}
     }
 
     /**
      * Upload status reaches this card through update and setState instead of a listener, so the
      * listener is ignored.
      */
-    override fun setListener(listener: ((uploadId: String, status: UploadStatus) -> Unit)?) { }
+    fun setListener(listener: ((uploadId: String, status: UploadStatus) -> Unit)?) { }
 
     fun setFileName(fileName: String) {
         binding.fileName.text = fileName.fileNameWithoutExtension()
@@ -205,8 +205,8 @@ internal class FilePreviewCard @JvmOverloads constructor(
                                     elementDescriptions?.get(TranslationsKeys.attaching) ?: context.getString(
                                         R.string.file_preview__a11y_card_uploading
                                     )
-                                UploadStatus.ATTACHED -> elementDescriptions?.get(TranslationsKeys.attached) ?: context.getString(R.string.file_preview__a11y_card_uploaded)
-                                UploadStatus.ERROR -> elementDescriptions?.get(TranslationsKeys.attachError) ?: context.getString(R.string.file_preview__a11y_card_error)
+                                UploadStatus.ATTACHED, UploadStatus.SUCCESS -> elementDescriptions?.get(TranslationsKeys.attached) ?: context.getString(R.string.file_preview__a11y_card_uploaded)
+                                UploadStatus.ERROR, UploadStatus.FAILURE -> elementDescriptions?.get(TranslationsKeys.attachError) ?: context.getString(R.string.file_preview__a11y_card_error)
                             },
                         )
                 }.trim()
@@ -230,8 +230,8 @@ internal class FilePreviewCard @JvmOverloads constructor(
             // Before uploading and after attaching, the icon matches the file type; a thumbnail
             // set by setPreview may replace it later.
             UploadStatus.NONE -> binding.fileToUploadPreview.setImageDrawable(fileType.getFileTypeIcon(context))
-            UploadStatus.ERROR -> binding.fileToUploadPreview.setImageDrawable(R.drawable.ic_error.getDrawableResource(context))
-            UploadStatus.ATTACHED -> {
+            UploadStatus.ERROR, UploadStatus.FAILURE -> binding.fileToUploadPreview.setImageDrawable(R.drawable.ic_error.getDrawableResource(context))
+            UploadStatus.ATTACHED, UploadStatus.SUCCESS -> {
                 binding.fileToUploadPreview.setImageDrawable(
                     fileType.getFileTypeIcon(context)
                 )

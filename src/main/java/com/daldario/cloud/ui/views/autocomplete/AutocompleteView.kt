@@ -28,8 +28,8 @@ internal open class AutocompleteView @JvmOverloads constructor(context: Context,
             // The initial value is stored without running this setter, so padding, margin and
             // background reach the views only on a later assignment or an explicit updateUI().
             field = config
-            binding.inputView.setUiConfig(uiConfig)
-            binding.inputContainer.setUiConfig(uiConfig)
+            binding.inputView.uiConfig = uiConfig
+            binding.inputContainer.uiConfig = uiConfig
             updateUI()
         }
 
@@ -40,10 +40,10 @@ internal open class AutocompleteView @JvmOverloads constructor(context: Context,
         }
 
     // insert autocomplete into this view
-    fun setAutocomplete(autocompleteProvider: AutocompleteProvider) {
+    fun setAutocomplete(autocompleteProvider: AutocompleteProvider?) {
         binding.inputView.run {
             aProvider = autocompleteProvider
-            setListener(null)
+            listener = null
         }
     }
 
@@ -59,8 +59,8 @@ internal open class AutocompleteView @JvmOverloads constructor(context: Context,
             margin.takeIf { it.size == 4 }?.run {
                 (layoutParams as ViewGroup.MarginLayoutParams).setMargins(first(), this[1], this[2], this[3])
             }
-            binding.inputView.setUiConfig(this)
-            binding.inputContainer.setUiConfig(this)
+            binding.inputView.uiConfig = this
+            binding.inputContainer.uiConfig = this
         }
     }
 

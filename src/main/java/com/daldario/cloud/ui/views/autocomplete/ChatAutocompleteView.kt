@@ -141,7 +141,7 @@ internal class ChatAutocompleteView @JvmOverloads internal constructor(val vCont
     /**
      * Reads always return a new empty Rect, and writes are ignored.
      */
-    override var visibleRect: Rect
+    var visibleRect: Rect
         get() = Rect()
         set(rect) {
         }
@@ -231,7 +231,7 @@ internal class ChatAutocompleteView @JvmOverloads internal constructor(val vCont
                                 textExists = false
                                 onInputEnd()
                                 if (it.endsWith(SystemLineSeparator ?: "\n") && this@ChatAutocompleteView.text.isNotEmpty())
-                                    this@ChatAutocompleteView.setText("")
+                                    this@ChatAutocompleteView.text = ""
                             }
                         }
 
@@ -286,7 +286,7 @@ internal class ChatAutocompleteView @JvmOverloads internal constructor(val vCont
         }
     }
 
-    override fun update(data: Any) {
+    override fun update(data: ChatInputData) {
         data as ChatInputData
 
         setAutocomplete(null)
@@ -416,7 +416,7 @@ internal class ChatAutocompleteView @JvmOverloads internal constructor(val vCont
         inputListener?.sendTriggered(binding.inputView.text.toString())
         onInputEnd()
         if (text.isNotEmpty())
-            setText("")
+            text = ""
         binding.inputView.requestFocus()
     }
 
@@ -441,7 +441,7 @@ internal class ChatAutocompleteView @JvmOverloads internal constructor(val vCont
         (uiConfig as? ChatInputUIConfig)?.run {
             binding.inputFileUploadView.setImageDrawable(fileUploadIcon)
             binding.inputMediaUploadView.setImageDrawable(mediaUploadIcon)
-            sendView?.setUIConfig(sendCmpUIConfig)
+            sendView?.setUIConfig(sendCmpUIConfig ?: return@run)
         }
         super.updateUI()
     }

@@ -29,7 +29,7 @@ internal class ChatInputComponent(
     private val refViewProvider: SoftReference<ChatInputViewProvider>
     val viewProvider: ChatInputViewProvider?
 
-    override val view: View
+    override val view: View?
         get() = inputViewProvider.view
 
     /**
@@ -45,10 +45,10 @@ internal class ChatInputComponent(
 
     override fun pause() = inputViewProvider.pause()
 
-    override fun setNoticeDispatcher(dispatcher: DispatchContinuation) =
+    override fun setNoticeDispatcher(dispatcher: DispatchContinuation?) =
         inputViewProvider.setNoticeDispatcher(dispatcher)
 
-    override val notifier: Notifiable
+    override val notifier: Notifiable?
         get() = inputViewProvider.notifier
 
     override fun update(data: ChatInputData) = inputViewProvider.update(data)
@@ -93,7 +93,7 @@ internal class ChatInputComponent(
      * Cancels any other pending post of itself, then hides the snack view under snackSync.
      * Failures are printed, never thrown.
      */
-    private val dismissRunnable = Runnable {
+    private val dismissRunnable: Runnable = Runnable {
         handler.removeCallbacks(dismissRunnable)
         synchronized(snackSync) {
             try {

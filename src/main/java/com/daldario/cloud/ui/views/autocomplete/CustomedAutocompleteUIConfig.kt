@@ -63,7 +63,7 @@ public open class CustomedAutocompleteUIConfig
     public class SuggestionUIConfig
     {
         public val rowStyleConfig: StyleConfig
-        public val overrideFactory: ((context: Context, data: Spannable?, uiConfig: ICustomedAutocompleteUIConfig?)->View)
+        public val overrideFactory: ((context: Context, data: Spannable?, uiConfig: CustomedAutocompleteUIConfig?)->View)
 
         /**
          * Constructor
@@ -78,7 +78,7 @@ public open class CustomedAutocompleteUIConfig
                 context.getColor(R.color.ic_send),
                 Typeface.DEFAULT)
             // The default factory ignores the suggestion and config and returns an empty TextView.
-            overrideFactory = {factoryContext: Context, _: Spannable?, _: ICustomedAutocompleteUIConfig? -> TextView(factoryContext)}
+            overrideFactory = {factoryContext: Context, _: Spannable?, _: CustomedAutocompleteUIConfig? -> TextView(factoryContext)}
         }
     }
 
