@@ -9,7 +9,7 @@ import com.daldario.cloud.core.utils.network.HttpRequest
 import com.daldario.cloud.ui.views.ChatbarCmpAdapter
 import com.daldario.cloud.ui.views.ChatbarViewImp
 
-class ChatbarComponent(internal val context: Context, chatBarViewProvider: ChatbarViewImp) :
+internal class ChatbarComponent(internal val context: Context, chatBarViewProvider: ChatbarViewImp) :
     ChatbarCmpAdapter by chatBarViewProvider {
 
     private val chatBarViewProvider: ChatbarViewProvider = chatBarViewProvider

@@ -1,5 +1,6 @@
 package com.daldario.cloud.core.utils.data
 
+import android.graphics.Bitmap
 import android.util.Log
 import android.util.LruCache
 
@@ -93,6 +94,16 @@ class DataManager {
         }
         return data
     }
+
+    /**
+     * Fetches the image at [request] through [fetchData], then passes [onResult] the response: its
+     * data is the Bitmap, or its error tells why there is none.
+     */
+    fun downloadImage(request: HttpRequest, onResult: (Response<Bitmap>?) -> Unit) =
+        fetchData(request, object : OnDataResponse.Defaults<Bitmap>() {
+            override fun onResponse(response: Response<Bitmap>) = onResult(response)
+            override fun onError(error: NRError) = onResult(Response(request, error = error))
+        })
 
     /**
      * Fetches a resource from the cache if a valid entry exists, or else from the network.
