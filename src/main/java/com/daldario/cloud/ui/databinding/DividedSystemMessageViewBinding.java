@@ -13,13 +13,11 @@ import com.daldario.cloud.ui.views.DividedSystemMessageView;
 
 public final class DividedSystemMessageViewBinding implements ViewBinding {
     public final View rootView;
+    public final ContentTextView messageView;
 
-    /**
-     * Only the root is retained. The text view argument is not kept, so it cannot be reached
-     * through this binding.
-     */
     public DividedSystemMessageViewBinding(DividedSystemMessageView rootView, ContentTextView contentTextView) {
         this.rootView = rootView;
+        this.messageView = contentTextView;
     }
 
     @Override // androidx.viewbinding.ViewBinding
@@ -40,6 +38,10 @@ public final class DividedSystemMessageViewBinding implements ViewBinding {
     }
 
     public static DividedSystemMessageViewBinding bind(View rootView) {
-        return new DividedSystemMessageViewBinding(rootView, contentTextView);
+        ContentTextView contentTextView = ViewBindings.findChildViewById(rootView, R.id.divided_system_message_text);
+        if (contentTextView == null) {
+            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.divided_system_message_text));
+        }
+        return new DividedSystemMessageViewBinding((DividedSystemMessageView) rootView, contentTextView);
     }
 }

@@ -297,7 +297,7 @@ open class NRConversationFragment : BoundFragment<FragmentNrconversationBinding>
             }
 
             // Unsupported names are not cached, so a later call with the same name tries again.
-            val newCmp = component ?: run {
+            val newCmp: ChatComponent<*> = component ?: run {
                 Log.w(TAG, "got enabling of not supported component: $componentName")
                 return
             }

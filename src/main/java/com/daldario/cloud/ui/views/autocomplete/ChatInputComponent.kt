@@ -121,7 +121,7 @@ internal class ChatInputComponent(
         // logged.
         inputViewProvider.run {
             inputListener = this@ChatInputComponent
-            setListener(this@ChatInputComponent)
+            listener = this@ChatInputComponent
         }
     }
 }
