@@ -297,7 +297,7 @@ open class NRConversationFragment : BoundFragment<FragmentNrconversationBinding>
             }
 
             // Unsupported names are not cached, so a later call with the same name tries again.
-            val newCmp = component ?: run {
+            val newCmp: ChatComponent<*> = component ?: run {
                 Log.w(TAG, "got enabling of not supported component: $componentName")
                 return
             }
@@ -619,7 +619,7 @@ open class NRConversationFragment : BoundFragment<FragmentNrconversationBinding>
                 chatScrollHandler!!.apply {
                     val layoutManager = recyclerRef?.get()?.layoutManager
                     if (layoutManager != null) {
-                        val scrollDownView = ChatScrollDownView(scrollView, layoutManager as LinearLayoutManager, object : ScrollableView {})
+                        val scrollDownView = ChatScrollDownView(scrollView, layoutManager as LinearLayoutManager, this)
                         scrollToTheBottom?.also {
                             scrollDownView.view.contentDescription = it
                         }
@@ -871,7 +871,7 @@ open class NRConversationFragment : BoundFragment<FragmentNrconversationBinding>
 
 
     class ChatScrollHandler constructor(view: RecyclerView, loader: ItemsLoader) :
-        RecyclerView.OnScrollListener(), View.OnLayoutChangeListener {
+        RecyclerView.OnScrollListener(), View.OnLayoutChangeListener, ScrollableView {
         /**
          * Only weak references are kept to the recycler and the scroll-down view.
          */
@@ -1133,7 +1133,7 @@ open class NRConversationFragment : BoundFragment<FragmentNrconversationBinding>
                 documentPicker!!.apply {
                     // Empty content types launch nothing but still report true.
                     if (contentTypes.isNotEmpty())
-                        documentPicker.launch(contentTypes)
+                        documentPicker?.launch(contentTypes)
 
                     return true
                 }
@@ -1158,7 +1158,7 @@ open class NRConversationFragment : BoundFragment<FragmentNrconversationBinding>
                         else -> contract = if (videosMime.size == 1) PickVisualMedia.SingleMimeType(videosMime.first()) else PickVisualMedia.VideoOnly
                     }
 
-                    mediaPicker.launch(PickVisualMediaRequest(contract))
+                    mediaPicker?.launch(PickVisualMediaRequest(contract))
                 }
                 return true
             }

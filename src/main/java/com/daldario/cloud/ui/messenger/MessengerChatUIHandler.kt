@@ -118,7 +118,7 @@ class MessengerChatUIHandler(
     private val alertDialogService = AlertDialogService(context, translationProvider)
 
     internal var fileAttachment: UploadableFile? = null
-    private var activeLanguage: Locale? = null
+    internal var activeLanguage: Locale? = null
 
     init {
         // This clears the waiting state started in startChat once history data has been delivered.
@@ -149,7 +149,7 @@ class MessengerChatUIHandler(
     }
 
     override val configurationRepository: ConfigurationRepository<MessengerSettings> =
-        ConfigurationRepository(ChatSettings(), ChatUIProvider(context))
+        ConfigurationRepository(MessengerSettings(), ChatUIProvider(context))
 
     private val adaptConfiguration: (Context?, MessengerSettings, ChatUIProvider) -> Unit by lazy {
         { context, settings, uiProvider ->
@@ -157,7 +157,7 @@ class MessengerChatUIHandler(
                 // Only the system-message config is adapted, and nothing happens while context is
                 // null.
                 with(UIConfigAdapter()) {
-                    settings.systemMessage?.let { uiProvider.systemMessageConfig.applyConfig(context, it) }
+                    settings.uiSettings.systemUI?.let { uiProvider.chatElementsUIProvider.systemUIProvider.systemMessageConfig.applyConfig(context, it) }
                 }
             }
         }
@@ -188,7 +188,7 @@ class MessengerChatUIHandler(
     override fun onConfiguration(settings: ChatSettings) {
         // settings must be MessengerSettings; the unchecked cast throws ClassCastException
         // otherwise.
-        adaptConfiguration(context, settings as MessengerSettings, configurationRepository.uiConfiguration)
+        configurationRepository.uiConfiguration?.let { adaptConfiguration(context, settings as MessengerSettings, it) }
         handleConfiguration(settings)
     }
 
@@ -393,7 +393,7 @@ class MessengerChatUIHandler(
                 TranslationsKeys.attached to getBranding("attached"),
                 TranslationsKeys.removeFile to getBranding("removeFile"),
             ),
-            activeLanguage,
+            activeLanguage ?: Locale.getDefault(),
         )
         if (engine.attachFile(fileData, fileName) { fileAttachment?.uploadProgress?.postValue(it) }) {
             setFilePreviewData(fileAttachment)
@@ -716,8 +716,8 @@ class MessengerChatUIHandler(
         }
         val account = engine.getAccount()
         // When the factory returns null, no availability check runs and nothing further happens.
-        ChatAvailability.factory.create(account)?.checkAvailability(account) { isAvailable ->
-            if (isAvailable) {
+        ChatAvailability.factory.create(account)?.checkAvailability(account) { result ->
+            if (result.isAvailable) {
                 engine.prepare(account)
             } else {
                 chatDelegate?.let { showNoAvailableChatScreen(it, null) }
@@ -917,7 +917,9 @@ class MessengerChatUIHandler(
         }
     }
 
-    class UIConfigAdapter {
+    inner class UIConfigAdapter {
+            val handler: MessengerChatUIHandler get() = this@MessengerChatUIHandler
+
             fun BubbleContentUIAdapter.applyConfig(
                 context: Context,
                 config: MessageConfig,
