@@ -15,8 +15,8 @@ interface PreConnectionNavigator {
     fun launchConfirmationDialog(callSid: String)
     fun launchConfirmationEnhancedDialog(
         callSid: String,
-        firstName: String,
-        lastName: String,
+        firstName: String?,
+        lastName: String?,
     )
 
     fun launchPdp(
@@ -37,9 +37,9 @@ interface PreConnectionNavigator {
     )
 
     fun launchDroppedConnection(
-        phoneNumber: String,
-        connId: String,
-        findProTransactionId: String,
+        phoneNumber: String?,
+        connId: String?,
+        findProTransactionId: String?,
         callSid: String,
     )
 
@@ -48,7 +48,7 @@ interface PreConnectionNavigator {
      * feedback modal.
      */
     fun launchFeedbackModal(
-        connId: String,
+        connId: String?,
         findProTransactionId: String,
         reasons: List<DeclineReasonDomainModel>,
         callSid: String? = null,

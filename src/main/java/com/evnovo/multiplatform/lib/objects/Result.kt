@@ -56,6 +56,19 @@ fun Result<*>.throwOnFailure() {
   if (failure is Result.Failure) throw failure.exception
 }
 
+/** Runs [action] with the value of a successful result; returns the result unchanged. */
+@Suppress("UNCHECKED_CAST")
+inline fun <T> Result<T>.onSuccess(action: (value: T) -> Unit): Result<T> {
+  if (isSuccess) action(value as T)
+  return this
+}
+
+/** Runs [action] with the exception of a failed result; returns the result unchanged. */
+inline fun <T> Result<T>.onFailure(action: (exception: Throwable) -> Unit): Result<T> {
+  exceptionOrNull()?.let(action)
+  return this
+}
+
 @Suppress("UNCHECKED_CAST")
 inline fun <R, T : R> Result<T>.getOrElse(onFailure: (exception: Throwable) -> R): R {
   val exception = exceptionOrNull()

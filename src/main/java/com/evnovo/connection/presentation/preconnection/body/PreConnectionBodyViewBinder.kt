@@ -17,7 +17,7 @@ interface PreConnectionBodyViewBinder : ViewLifecycle {
      * Applies the availability state to a single property item, identified by propertyId.
      */
     fun setShowingItemViewState(viewStatus: ShowingAvailabilityViewStatus, propertyId: String)
-    fun onAutobooked(bookingStatus: BookingStatus, tourDateTime: String)
+    fun onAutobooked(bookingStatus: BookingStatus?, tourDateTime: String?)
     /**
      * delay is passed as a Long; its unit is not stated here.
      */

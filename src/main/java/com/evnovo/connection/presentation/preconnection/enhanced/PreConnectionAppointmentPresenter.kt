@@ -43,6 +43,7 @@ import com.evnovo.hometour.presentation.mapper.toShowingAvailabilityResponseDoma
 import com.evnovo.hometour.presentation.ui.appointments.reschedule.AppointmentRetryCallbacks
 import com.evnovo.hometour.presentation.ui.appointments.reschedule.navigation.RescheduleResult
 import com.evnovo.hometour.presentation.ui.dialog.navigation.RequestResult
+import com.evnovo.hometour.presentation.util.DateUtil
 import com.evnovo.hometour.presentation.ui.shared.navigation.HomeTourNavigator
 import com.evnovo.hometour.presentation.ui.showing.availability.view.ShowingTimeRequestAvailabilityCallbacks
 import com.evnovo.hometour.presentation.ui.showing.availability.view.ShowingTimeSeeMoreAvailabilityCallbacks
@@ -69,10 +70,10 @@ import org.joda.time.DateTime
 
 class PreConnectionAppointmentPresenter(
     private val homeTourNavigator: HomeTourNavigator,
-    private val viewBinder: PreConnectionBodyViewBinder,
+    internal val viewBinder: PreConnectionBodyViewBinder,
     private val getAvailabilityUseCase: GetShowingAvailabilitiesUseCase,
     private val homeTourUseCase: HomeTourUseCase,
-    private val scheduleShowingUseCase: ScheduleShowingUseCase,
+    internal val scheduleShowingUseCase: ScheduleShowingUseCase,
     private val getAppointmentUseCase: GetAppointmentUseCase,
     private val cancelAppointmentUseCase: CancelAppointmentUseCase,
     private val coroutineContexts: CoroutineContexts,
@@ -90,9 +91,9 @@ class PreConnectionAppointmentPresenter(
     AppointmentRetryCallbacks,
     PreConnectionStateListener,
     PreConnectionAppointmentListener {
-    private var latestPropertyId: String? = null
-    private var latestPropertyIdentifierDomainModel: ShowingPropertyIdentifierDomainModel? = null
-    private var latestHomeTour: HomeTourDomainModel? = null
+    internal var latestPropertyId: String? = null
+    internal var latestPropertyIdentifierDomainModel: ShowingPropertyIdentifierDomainModel? = null
+    internal var latestHomeTour: HomeTourDomainModel? = null
     private val jobs = mutableSetOf<Job>()
     var contactId: Long? = null
     /**
@@ -210,7 +211,7 @@ class PreConnectionAppointmentPresenter(
      */
     private fun onGetAvailability(either: Result<List<TouringPropertyEntity>>) {
         if (either.exceptionOrNull() == null) {
-            onGetAvailabilitySuccess(either.value.map {
+            onGetAvailabilitySuccess(either.getOrDefault(emptyList()).map {
                 it.toShowingAvailabilityResponseDomainModel()
             })
         } else {
@@ -242,7 +243,7 @@ class PreConnectionAppointmentPresenter(
             connectionEnhancedAnalytics.trackEnhancedEvent(
                 event = ConnectionEnhancedAnalytics.EnhancedEvent.AUTOBOOK_INFO_DISPLAYED,
                 callSid = bookingStatusModel.callSid,
-                connectionId = latestData?.connectionId,
+                connId = latestData?.connectionId,
                 findProTransactionId = latestData?.findProTransactionId,
             )
 
@@ -344,26 +345,28 @@ class PreConnectionAppointmentPresenter(
         result: RescheduleResult?,
     ) {
         launchCoroutine({
-            // Requires a current tour, and only OK results act. Any other result type is ignored.
+            // Requires a current tour, and only SUCCESS results act. Any other result type is ignored.
             val homeTour = latestHomeTour ?: return@launchCoroutine
-            if (resultCode != ResultCode.OK) return@launchCoroutine
+            if (resultCode != ResultCode.SUCCESS) return@launchCoroutine
 
-            when (result) {
-                is RescheduleResult.Reschedule -> {
+            val rescheduleTime = result?.rescheduleTime
+            val rescheduleCancellation = result?.rescheduleCancellation
+            when {
+                rescheduleTime != null -> {
                     // Loading is shown before the request. The cancel path launches its own
                     // coroutine, and its result changes the status again.
                     onScheduleAppointmentLoading()
                     rescheduleAppointment(
                         homeTour,
-                        result.startDateTime,
-                        result.endDateTime,
+                        DateUtil.parseDateTimeString(rescheduleTime.startTime),
+                        DateUtil.parseDateTimeString(rescheduleTime.endTime),
                         homeTour.appointmentId,
                         true,
                     )
                 }
-                is RescheduleResult.Cancel -> {
+                rescheduleCancellation != null -> {
                     onScheduleAppointmentLoading()
-                    cancelAppointment(homeTour, homeTour.appointmentId, result.reasonId, result.reason)
+                    cancelAppointment(homeTour, homeTour.appointmentId, rescheduleCancellation.id, rescheduleCancellation.reason)
                 }
                 else -> Unit
             }
@@ -411,7 +414,7 @@ class PreConnectionAppointmentPresenter(
             // The appointment is linked only when a message id is known and the appointment id is
             // present.
             messageId?.let { mId ->
-                if (appointmentId.isPresent()) {
+                if (appointmentId != null && appointmentId.isPresent()) {
                     linkAppointmentUseCase.execute(
                         LinkAppointmentToMessageUseCase.Params(mId, appointmentId),
                     )
@@ -680,7 +683,7 @@ class PreConnectionAppointmentPresenter(
             val contactId = contactId ?: return@launchCoroutine
             val propertyIdentifier = latestPropertyIdentifierDomainModel ?: return@launchCoroutine
 
-            if (resultCode == ResultCode.OK && result != null) {
+            if (resultCode == ResultCode.SUCCESS && result != null) {
                 onScheduleAppointmentLoading()
                 scheduleShowingTime(
                     contactId,
@@ -752,14 +755,15 @@ class PreConnectionAppointmentPresenter(
             val contactId = contactId ?: return@launchCoroutine
             val propertyIdentifier = latestPropertyIdentifierDomainModel ?: return@launchCoroutine
 
-            // Only Reschedule results book here; Cancel and other results are ignored.
-            if (resultCode == ResultCode.OK && result is RescheduleResult.Reschedule) {
+            // Only results with a new time book here; cancellations and other results are ignored.
+            val rescheduleTime = result?.rescheduleTime
+            if (resultCode == ResultCode.SUCCESS && rescheduleTime != null) {
                 onScheduleAppointmentLoading()
                 scheduleShowingTime(
                     contactId,
                     latestHomeTour,
-                    result.startDateTime,
-                    result.endDateTime,
+                    DateUtil.parseDateTimeString(rescheduleTime.startTime),
+                    DateUtil.parseDateTimeString(rescheduleTime.endTime),
                     propertyIdentifier,
                     latestHomeTour != null,
                 )

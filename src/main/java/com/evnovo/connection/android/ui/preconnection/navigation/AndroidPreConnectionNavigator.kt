@@ -61,7 +61,7 @@ class AndroidPreConnectionNavigator(
         endCallConfirmationDialog?.show(fragmentManager, endCallConfirmationDialog?.javaClass?.simpleName)
     }
 
-    override fun launchConfirmationEnhancedDialog(callSid: String, firstName: String, lastName: String) {
+    override fun launchConfirmationEnhancedDialog(callSid: String, firstName: String?, lastName: String?) {
         val params = EndCallConfirmationFragmentParams(
             callSid = callSid,
             firstName = firstName,
@@ -116,7 +116,7 @@ class AndroidPreConnectionNavigator(
     }
 
     override fun launchFeedbackModal(
-        connId: String,
+        connId: String?,
         findProTransactionId: String,
         reasons: List<DeclineReasonDomainModel>,
         callSid: String?
@@ -136,9 +136,9 @@ class AndroidPreConnectionNavigator(
     }
 
     override fun launchDroppedConnection(
-        phoneNumber: String,
-        connId: String,
-        findProTransactionId: String,
+        phoneNumber: String?,
+        connId: String?,
+        findProTransactionId: String?,
         callSid: String
     ) {
         activity.startActivity(

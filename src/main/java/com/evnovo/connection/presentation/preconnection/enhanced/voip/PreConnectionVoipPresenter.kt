@@ -34,6 +34,8 @@ import com.evnovo.featureflag.sdk.api.Feature
 import com.evnovo.featureflag.sdk.api.FeatureFlagClient
 import com.evnovo.lib.jvm.ui.view.ViewStatus
 import com.evnovo.logging.jvm.Logger
+import com.evnovo.multiplatform.lib.objects.onFailure
+import com.evnovo.multiplatform.lib.objects.onSuccess
 import com.evnovo.voip.domain.exception.VoipException
 import com.evnovo.voip.domain.model.VoipFallbackConfigDomainModel
 import com.evnovo.voip.domain.usecase.GetVoipFallbackInfoUseCase
@@ -52,13 +54,13 @@ class PreConnectionVoipPresenter(
     private val voipDataSource: GetVoipConnectionDataSource,
     private val voipControlPresenter: VoipControlPresenter,
     private val analytics: ConnectionEnhancedAnalytics,
-    private val navigator: PreConnectionNavigator,
+    internal val navigator: PreConnectionNavigator,
     private val voipPermissionsHelper: VoipPermissionsHelper,
     private val preConnectionAnalytics: PreConnectionAnalytics,
     private val persistentRepo: ConnectionPersistentRepository,
     private val callContextUseCase: GetCallContextUseCase,
     private val getPostConnectionUseCase: GetPostConnectionStreamUseCase,
-    private val getDeclineReasonsUseCase: GetDeclineReasonsUseCase,
+    internal val getDeclineReasonsUseCase: GetDeclineReasonsUseCase,
     private val getConnectionStatusUseCase: GetConnectionStatusUseCase,
     private val getVoipFallbackInfoUseCase: GetVoipFallbackInfoUseCase,
     private val setStandardTourConnectionOpportunityUseCase: SetStandardTourConnectionOpportunityUseCase,
@@ -116,8 +118,8 @@ class PreConnectionVoipPresenter(
         return when {
             // PRESSED is checked before ENABLED, so a pressed button reports PRESSED even if
             // enabled is also set. A null map yields NOT_ENABLED.
-            voipControlPresenter.viewStateMap?.get("view_state_connect_pressed") == true -> GcbState.PRESSED
-            voipControlPresenter.viewStateMap?.get("view_state_conn_enabled") == true -> GcbState.ENABLED
+            voipControlPresenter.getViewStateMap()?.get("view_state_connect_pressed") == true -> GcbState.PRESSED
+            voipControlPresenter.getViewStateMap()?.get("view_state_conn_enabled") == true -> GcbState.ENABLED
             else -> GcbState.NOT_ENABLED
         }
     }
@@ -134,9 +136,9 @@ class PreConnectionVoipPresenter(
                 navigator.onExit(false)
                 voipViewState.feedbackLoadingVisibility = (false)
             },
-            fnR = { connectionModel ->
+            fnR = {
                 launchFeedbackModal(
-                    connectionModel.connId,
+                    preConnectionDomainModel?.connectionId,
                     findProTransactionId,
                     emptyList(),
                     e
@@ -147,16 +149,16 @@ class PreConnectionVoipPresenter(
     }
 
     private suspend fun getThreadIdAndLaunch(connId: String, e: VoipException?) {
-        // A missing bethTransactionId is passed on as an empty string.
+        // A missing findProTransactionId is passed on as an empty string.
         getPostConnectionUseCase.getThreadId(connId).coEither(
             fnL = {
                 navigator.onExit(false)
                 voipViewState.feedbackLoadingVisibility = (false)
             },
-            fnR = { connectionModel ->
+            fnR = {
                 launchFeedbackModal(
                     connId,
-                    connectionModel.bethTransactionId ?: "",
+                    preConnectionDomainModel?.findProTransactionId ?: "",
                     emptyList(),
                     e
                 )
@@ -200,7 +202,7 @@ class PreConnectionVoipPresenter(
                     voipViewState.feedbackLoadingVisibility = (false)
                 },
                 fnR = {
-                    launchFeedbackModal(null, findProTransactionId, it.declineReasons, e)
+                    launchFeedbackModal(null, findProTransactionId, it, e)
                     voipViewState.feedbackLoadingVisibility = (false)
                 }
             )
@@ -228,7 +230,7 @@ class PreConnectionVoipPresenter(
         return coroutineContexts.mainScope.launch { block() }
     }
 
-    private fun launchFeedbackModal(
+    internal fun launchFeedbackModal(
         connId: String?,
         findProTransactionId: String,
         declineReasons: List<DeclineReasonDomainModel>,
@@ -237,8 +239,8 @@ class PreConnectionVoipPresenter(
         navigator.launchFeedbackModal(
             connId = connId,
             findProTransactionId = findProTransactionId,
-            declineReasons = declineReasons,
-            recentCallSid = preConnectionDomainModel?.callSid,
+            reasons = declineReasons,
+            callSid = preConnectionDomainModel?.callSid,
         )
         preConnectionAnalytics.fireFeedbackModalLaunchedEvent(
             connectionId = connId,
@@ -247,7 +249,7 @@ class PreConnectionVoipPresenter(
         )
     }
 
-    private fun launchPostConnection() {
+    internal fun launchPostConnection() {
         navigator.onExit()
         // findProTransactionId is preferred over connectionId. If both are null, only the exit
         // happens and no post-connection modal opens.
@@ -289,8 +291,8 @@ class PreConnectionVoipPresenter(
         callMilestone = callMilestone.copy(
             gcbState = state,
             callEndedBy = endedBy,
-            alreadyClaimed = connectionStatus == ConnectionStatus.ALREADY_CLAIMED,
-            voice = claimType == ClaimType.VOICE
+            connectionAlreadyClaimed = connectionStatus == ConnectionStatus.ALREADY_CLAIMED,
+            connectedViaVoice = claimType == ClaimType.VOICE
         )
         analytics.trackEnhancedEvent(callMilestone.toEnhancedEvent(), callSid, callContext)
     }
@@ -299,11 +301,11 @@ class PreConnectionVoipPresenter(
      * If the fallback config cannot be loaded, the connect button is enabled after a fixed 5500 ms
      * delay.
      */
-    private fun onConfigError() {
+    internal fun onConfigError() {
         voipControlPresenter.setConnectEnableDelay(CONNECT_TIMER_DELAY_MS)
     }
 
-    private fun onConfigLoaded(config: VoipFallbackConfigDomainModel) {
+    internal fun onConfigLoaded(config: VoipFallbackConfigDomainModel) {
         voipControlPresenter.setConnectEnableDelay(config.initialGreenConnectEnableDelay)
         voipControlPresenter.setConnectButtonFailSafe(config.failsafeHideGreenConnectButton)
     }
@@ -312,7 +314,7 @@ class PreConnectionVoipPresenter(
      * claimType is overwritten and voiceConnected is reset for every status update, even one whose
      * callSid does not match. Only a matching callSid updates connectionStatus and the UI.
      */
-    private fun onConnectionStatus(connectionStatus: ConnectionStatusDomainModel) {
+    internal fun onConnectionStatus(connectionStatus: ConnectionStatusDomainModel) {
         claimType = connectionStatus.claimType
         voiceConnected = false
         if (connectionStatus.callSid == callSid) {
@@ -322,7 +324,7 @@ class PreConnectionVoipPresenter(
                     getPreConnectionVoipListeners().forEach { it.onConnected() }
                     isConnected = true
                     voipControlPresenter.hideConnectButton()
-                    callMilestone = callMilestone.copy(connected = true)
+                    callMilestone = callMilestone.copy(connectionSuccessful = true)
                 }
                 ConnectionStatus.READY_TO_CONNECT -> {
                     // A zero delay makes the connect button enable without waiting.
@@ -364,7 +366,7 @@ class PreConnectionVoipPresenter(
         // Manual-workflow and instant-book calls are marked exempt from the green connect button
         // in the milestone.
         callMilestone = callMilestone.copy(
-            gcbExempt = callContext.workFlow == ConnectionWorkflow.MANUAL || isInstantBook(callContext)
+            callWithoutBeth = callContext.workFlow == ConnectionWorkflow.MANUAL || callContext.isInstantBook
         )
     }
 
@@ -432,7 +434,7 @@ class PreConnectionVoipPresenter(
     private fun showConfirmationPrompt() {
         // The enhanced dialog with the contact's name needs both the flag and an automated
         // workflow. Otherwise the plain dialog is shown.
-        if (isBethOnlineIndicatorFlagEnabled() && isAutomatedBethConnectWorkflow(callContext)) {
+        if (isBethOnlineIndicatorFlagEnabled() && callContext.isAutomatedBethConnectWorkflow) {
             navigator.launchConfirmationEnhancedDialog(
                 callSid = callSid,
                 firstName = preConnectionDomainModel?.firstName,
@@ -510,7 +512,7 @@ class PreConnectionVoipPresenter(
      * through to isSwitchBoard unchanged.
      */
     override fun isSwitchboard(): Boolean {
-        return isSwitchboardStandardFlagEnabled() && isSwitchBoard(callContext)
+        return isSwitchboardStandardFlagEnabled() && callContext.isSwitchBoard
     }
 
     override fun onConnectCallPressed() {
@@ -595,7 +597,7 @@ class PreConnectionVoipPresenter(
         // Switchboard calls refresh by type, RTT for instant book and standard otherwise. All
         // other calls use the plain refresh.
         if (isSwitchboard()) {
-            if (isInstantBook(callContext)) {
+            if (callContext.isInstantBook) {
                 voipDataSource.refreshSwitchboardRtt(this, callSid)
             } else {
                 voipDataSource.refreshSwitchboardStandard(this, callSid)

@@ -160,7 +160,7 @@ class AndroidHomeTourNavigator(
                 "appointment-request", startDateTime, endDateTime)
     }
 
-    override fun launchSeeMoreAvailabilities(contactId: Long, tourStartDateTime: DateTime, tourEndDateTime: DateTime, propertyId: String, brand: String, appointmentId: AppointmentId, showWhenLocked: Boolean, isAutobook: Boolean, onResult: (ResultCode, RescheduleResult?) -> Unit) {
+    override fun launchSeeMoreAvailabilities(contactId: Long, tourStartDateTime: DateTime, tourEndDateTime: DateTime?, propertyId: String, brand: String, appointmentId: AppointmentId?, showWhenLocked: Boolean, isAutobook: Boolean, onResult: (ResultCode, RescheduleResult?) -> Unit) {
         // Stored before launching because the result comes back later through onEditResult.
         onEditResultListener = onResult
         editLauncher.launch(fragment.getAppointmentsRescheduleIntent(

@@ -38,7 +38,7 @@ import kotlinx.coroutines.rx2.rxSingle
 class HomeTourApsStore(
     private val contactRepository: SyncableContactRepository,
     private val ioDispatcher: CoroutineDispatcher,
-    private val api: Provider<HomeTourApi>,
+    internal val api: Provider<HomeTourApi>,
     private val featureFlagClient: FeatureFlagClient,
 ) : HomeTourRemoteStore {
 
@@ -95,7 +95,7 @@ class HomeTourApsStore(
      * Same subscription-time flag check as runOpCompletable, but it passes the response Single
      * through for the caller to map.
      */
-    private fun <T> AppointmentId.runOpSingle(
+    internal fun <T> AppointmentId.runOpSingle(
         onUseHash: (HomeTourApi, String) -> Single<T>,
         onUseLegacyId: (HomeTourApi, Long) -> Single<T>
     ): Single<T> =

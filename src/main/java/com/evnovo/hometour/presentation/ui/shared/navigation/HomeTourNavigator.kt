@@ -58,10 +58,10 @@ interface HomeTourNavigator {
     fun launchSeeMoreAvailabilities(
         contactId: Long,
         tourStartDateTime: DateTime,
-        tourEndDateTime: DateTime,
+        tourEndDateTime: DateTime?,
         propertyId: String,
         brand: String,
-        appointmentId: AppointmentId,
+        appointmentId: AppointmentId?,
         showWhenLocked: Boolean,
         isAutobook: Boolean,
         onResult: (resultCode: ResultCode, result: RescheduleResult?) -> Unit

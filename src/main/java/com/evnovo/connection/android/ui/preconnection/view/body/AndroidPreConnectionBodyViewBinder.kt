@@ -324,7 +324,7 @@ class AndroidPreConnectionBodyViewBinder(
         isConnectedFlow.value = true
     }
 
-    override fun onAutobooked(bookingStatus: BookingStatus, tourDateTime: String) {
+    override fun onAutobooked(bookingStatus: BookingStatus?, tourDateTime: String?) {
         Logger.d(AUTOBOOK_AUTO_BOOKED)
         autobookDataModelMutableStateFlow.update { model ->
             model?.copy(viewStatus = AutoBookViewStatus.IDLE, bookingStatus = bookingStatus.toViewBookingStatus(), tourDateTime = tourDateTime)
