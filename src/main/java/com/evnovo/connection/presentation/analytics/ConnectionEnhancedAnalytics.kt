@@ -112,15 +112,15 @@ class ConnectionEnhancedAnalytics(
      */
     fun fireBethConnectedAnalytics(contactId : Int?) {
         val bethConnectedData = PreConnectionClickstreamFactory.getBethConnectedAnalyticsData(contactId)
-        // The screen name is set by create, and copy then replaces its analyticsData with the
+        // The screen name is set by create, and copy then replaces its clickStreamAnalyticsData with the
         // factory payload.
-        val screenView = AnalyticsScreenView.create("pre_connection_screen").copy(analyticsData = bethConnectedData)
+        val screenView = AnalyticsScreenView.create("pre_connection_screen").copy(clickStreamAnalyticsData = bethConnectedData)
         analyticsManager.screenViewed(screenView)
     }
 
     fun fireDisconnectPromptScreenViewedAnalytics(){
         val disconnectPromptShowedAnalyticsData = PreConnectionClickstreamFactory.disconnectPromptShowedAnalyticsData()
-        val screenView = AnalyticsScreenView.create("disconnect_prompt").copy(analyticsData = disconnectPromptShowedAnalyticsData)
+        val screenView = AnalyticsScreenView.create("disconnect_prompt").copy(clickStreamAnalyticsData = disconnectPromptShowedAnalyticsData)
         analyticsManager.screenViewed(screenView)
     }
 
@@ -128,13 +128,13 @@ class ConnectionEnhancedAnalytics(
         val endCallConfirmationAnalyticsData = PreConnectionClickstreamFactory.endCallConfirmationAnalyticsData()
         // This track event has the same name as the screen view in the method above. Only the
         // payload from the factory sets them apart.
-        val trackEvent = AnalyticsTrackEvent.create("disconnect_prompt").copy(analyticsData = endCallConfirmationAnalyticsData)
+        val trackEvent = AnalyticsTrackEvent.create("disconnect_prompt").copy(clickStreamAnalyticsData = endCallConfirmationAnalyticsData)
         analyticsManager.trackEvent(trackEvent)
     }
 
     fun fireEndingCallPreConnectionAnalytics(){
         val endCallPreConnectionAnalyticsData = PreConnectionClickstreamFactory.endCallPreConnectionAnalyticsData()
-        val trackEvent = AnalyticsTrackEvent.create("pre_connection_screen").copy(analyticsData = endCallPreConnectionAnalyticsData)
+        val trackEvent = AnalyticsTrackEvent.create("pre_connection_screen").copy(clickStreamAnalyticsData = endCallPreConnectionAnalyticsData)
         analyticsManager.trackEvent(trackEvent)
     }
 
@@ -142,13 +142,13 @@ class ConnectionEnhancedAnalytics(
      * callContext has a default but callSid after it does not. A caller without a context must
      * therefore name callSid or pass null for callContext explicitly.
      */
-    fun trackSwitchboardEvent(event: SwitchboardEvent, callContext: CallContext? = null, callSid: String?, source : String? = null) {
-        val workflow = callContext?.toWorkflowAnalytics()
-        val findProTransactionId = callContext.findProTransactionId
+    fun trackSwitchboardEvent(event: SwitchboardEvent, callRequestDataModel: CallContext? = null, callSid: String?, source : String? = null) {
+        val workflow = callRequestDataModel?.toWorkflowAnalytics()
+        val findProTransactionId = callRequestDataModel.findProTransactionId
 
         // The switchboard path reports the context's call id, while the enhanced path reports its
         // connection id.
-        trackSwitchboardEvent(event, callSid, callContext.callId, findProTransactionId, workflow, source)
+        trackSwitchboardEvent(event, callSid, callRequestDataModel.callId, findProTransactionId, workflow, source)
     }
 
     /**

@@ -7,10 +7,10 @@ import com.evnovo.connection.domain.model.ConnectionShowingStatus
  * contactId.
  */
 interface ConnectionHomeTourAnalytics {
-    fun firePostConnectionAddToCalendarCtaEvent(contactId: Long, showingStatus: ConnectionShowingStatus, isAutobook: Boolean)
+    fun firePostConnectionAddToCalendarCtaEvent(contactId: Long, showingStatus: ConnectionShowingStatus?, isAutobook: Boolean)
     fun fireRescheduleSuccessEvents(contactId: Long)
     fun fireRescheduleFailureEvents(contactId: Long)
     fun fireCancelTourFailureEvents(contactId: Long)
-    fun firePostConnectionEditTourCtaEvent(contactId: Long, showingStatus: ConnectionShowingStatus, isAutobook: Boolean)
-    fun firePostConnectionBookInShowingTimeCtaEvent(contactId: Long, showingStatus: ConnectionShowingStatus, isAutobook: Boolean)
+    fun firePostConnectionEditTourCtaEvent(contactId: Long, showingStatus: ConnectionShowingStatus?, isAutobook: Boolean)
+    fun firePostConnectionBookInShowingTimeCtaEvent(contactId: Long, showingStatus: ConnectionShowingStatus?, isAutobook: Boolean)
 }

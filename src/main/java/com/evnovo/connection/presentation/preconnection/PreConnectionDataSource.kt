@@ -27,7 +27,7 @@ class PreConnectionDataSource(
      * The flow starts null, and listen filters nulls out. Late listeners get the current value at
      * once, and an equal value is not redelivered.
      */
-    private val stateFlow = MutableStateFlow<Either<Unit, PreConnectionDomainModel>?>(null)
+    private val stateFlow = MutableStateFlow<Either<Unit?, PreConnectionDomainModel>?>(null)
     private val jobs = mutableSetOf<Job>()
 
     /**
@@ -50,7 +50,7 @@ class PreConnectionDataSource(
         )
     }
 
-    fun listen(callback: (value: Either<Unit, PreConnectionDomainModel>) -> Unit) {
+    fun listen(callback: (value: Either<Unit?, PreConnectionDomainModel>) -> Unit) {
         jobs.add(
             stateFlow
                 .filterNotNull()

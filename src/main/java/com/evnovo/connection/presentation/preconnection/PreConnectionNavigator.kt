@@ -49,7 +49,7 @@ interface PreConnectionNavigator {
      */
     fun launchFeedbackModal(
         connId: String?,
-        findProTransactionId: String,
+        findProTransactionId: String?,
         reasons: List<DeclineReasonDomainModel>,
         callSid: String? = null,
     )

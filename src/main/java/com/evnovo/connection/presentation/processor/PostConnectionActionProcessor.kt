@@ -87,7 +87,7 @@ class PostConnectionActionProcessor(
         const val ZILLOW_BRAND = "zillow"
     }
 
-    private val currentEnvironment get() = environmentSettings.currentEnvironment
+    private val currentEnvironment get() = environmentSettings.getCurrentEnvironment()
 
     private val fubPackageName: String
         get() {
@@ -156,7 +156,7 @@ class PostConnectionActionProcessor(
         // For standard flow, fire the deep link url
         if (shouldShowMessageBuyerInFub()) {
             reducer.get().reduce(PostConnectionMutation.LoadingDeeplink)
-            viewDataModel.loadFubDeepLinkUrl(environmentSettings.currentEnvironment == PRODUCTION_ENV)
+            viewDataModel.loadFubDeepLinkUrl(environmentSettings.getCurrentEnvironment() == PRODUCTION_ENV)
             analytics.fireViewMessageBuyerInFubEvent(viewDataModel.contactId)
         }
 

@@ -93,7 +93,7 @@ interface HomeTourApi {
     @GET(PATH_APPOINTMENT_CANCELLATION_REASONS)
     fun getCancellationReasons(
         @Path("agentId") agentId: Long,
-        @Query("type") type: String,
+        @Query("type") type: String?,
     ): Single<Response<AppointmentCancellationReasonsResponse>>
 
     @GET(PATH_APPOINTMENT_RESCHEDULE_DATE_BY_HASH)

@@ -101,7 +101,7 @@ public class HomeTourDataRepository internal constructor(
     }
   }
 
-  override fun getCancellationReasons(type: String): Single<List<AppointmentCancelReasonDomainModel>> =
+  override fun getCancellationReasons(type: String?): Single<List<AppointmentCancelReasonDomainModel>> =
     remoteStore.getCancellationReasons(userIdProvider(), type)
 
   override fun getHomeTour(appointmentId: AppointmentId): Flowable<HomeTourDomainModel> =

@@ -44,7 +44,7 @@ interface HomeTourRepository {
     /**
      * type selects which reason list is returned, for example CANCEL_LIST_TYPE_SHORT.
      */
-    fun getCancellationReasons(type: String): Single<List<AppointmentCancelReasonDomainModel>>
+    fun getCancellationReasons(type: String?): Single<List<AppointmentCancelReasonDomainModel>>
 
     // method to get all the showing availabilities
     suspend fun getShowingAvailabilities(showingRequest: ShowingAvailabilityRequestDomainModel):

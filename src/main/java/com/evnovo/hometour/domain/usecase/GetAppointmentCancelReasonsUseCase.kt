@@ -11,11 +11,11 @@ class GetAppointmentCancelReasonsUseCase(
     private val repo: HomeTourRepository,
     subscribeOn: Scheduler,
     observeOn: Scheduler
-) : BaseSingleUseCase<List<AppointmentCancelReasonDomainModel>, String>(subscribeOn, observeOn) {
+) : BaseSingleUseCase<List<AppointmentCancelReasonDomainModel>, String?>(subscribeOn, observeOn) {
     /**
      * params is the list type, passed as is to getCancellationReasons.
      */
-    override fun createStream(params: String): Single<List<AppointmentCancelReasonDomainModel>> =
+    override fun createStream(params: String?): Single<List<AppointmentCancelReasonDomainModel>> =
         repo.getCancellationReasons(params)
 
     companion object {

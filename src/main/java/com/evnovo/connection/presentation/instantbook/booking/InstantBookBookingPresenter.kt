@@ -177,8 +177,7 @@ class InstantBookBookingPresenter(
                 if (contactId != null &&
                     connectionAppointmentsDomainModel?.messageId != null
                 ) {
-                    val bookingRequest = toBookingRequest(
-                        appointmentsDomainModel = connectionAppointmentsDomainModel,
+                    val bookingRequest = connectionAppointmentsDomainModel.toBookingRequest(
                         params = params
                     )
                     if (bookingRequest != null) {

@@ -148,6 +148,7 @@ class InstantBookContinuePresenter(
             is ConnectionAppointmentsResult.Data -> onAppointmentsData(result)
             is ConnectionAppointmentsResult.Error -> onAppointmentsError()
             is ConnectionAppointmentsResult.Timeout -> onAppointmentsTimeout()
+            is ConnectionAppointmentsResult.Loading -> return
         }
         // Fires for data, error and timeout alike, so contactId may still be 0 here.
         firePostConnectionClickstreamWithBuyerAgreementScreenView()
@@ -274,7 +275,7 @@ class InstantBookContinuePresenter(
         }
 
     private val currentEnvironment: String
-        get() = devSettingsClient.currentEnvironment
+        get() = devSettingsClient.getCurrentEnvironment().orEmpty()
 
     companion object {
         const val FUB_PROD_PACKAGE_NAME = "com.followupboss.fubandroidclient"

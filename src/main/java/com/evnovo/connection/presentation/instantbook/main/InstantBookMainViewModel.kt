@@ -26,7 +26,7 @@ interface InstantBookMainViewModel {
      * detected.
      */
     fun filterDuplicatedHomeTourSlots(
-        timeSlots: List<HomeTourDomainModel>,
+        timeSlots: List<HomeTourDomainModel>?,
         onDuplicatesFound: () -> Unit
     ): List<HomeTourDomainModel>
 

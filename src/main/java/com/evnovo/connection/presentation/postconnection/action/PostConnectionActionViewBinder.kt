@@ -6,7 +6,7 @@ import com.evnovo.hometour.presentation.ui.appointmentset.view.AppointmentSetVie
 
 interface PostConnectionActionViewBinder : ViewLifecycle {
 
-    fun setActions(actions: List<PostConnectionActionDomainModel>)
+    fun setActions(actions: List<PostConnectionActionDomainModel>?)
 
     fun showActionContainer(isVisible: Boolean)
 

@@ -92,7 +92,7 @@ class PostConnectionAppointmentSetPresenter(
             updateTourInfo()
             // Use the locally chosen appointment time when one was set
             homeTourNavigator.launchAddToCalendar(
-                appointment?.let { homeTour.copy(appointment = it.toCombinedDateTime()) } ?: homeTour
+                appointment?.let { homeTour.copy(tourStartDateTime = it.toCombinedDateTime()) } ?: homeTour
             )
         } else {
             // Without a home tour, nothing is launched until an appointment has been chosen.

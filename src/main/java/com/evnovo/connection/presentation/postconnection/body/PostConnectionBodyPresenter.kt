@@ -105,17 +105,17 @@ class PostConnectionBodyPresenter(
     /**
      * Refreshes by thread id only; the other Params fields are left null.
      */
-    override suspend fun notifyPostConnection(threadId: String?): Boolean {
+    override suspend fun notifyPostConnection(threadId: String): Boolean {
         dataSource.refresh(Params(threadId = threadId))
         return true
     }
 
-    override suspend fun notifyPreConnection(preConnectionId: String?): Boolean {
+    override suspend fun notifyPreConnection(preConnectionId: String): Boolean {
         navigator.launchPreConnectionModal(preConnectionId)
         return true
     }
 
-    override suspend fun notifySwitchboardPreConnection(findProTransactionId: String?): Boolean {
+    override suspend fun notifySwitchboardPreConnection(findProTransactionId: String): Boolean {
         navigator.launchSwitchboardPreConnectionModal(findProTransactionId)
         return true
     }

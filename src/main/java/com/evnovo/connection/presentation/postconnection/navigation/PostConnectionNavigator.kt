@@ -17,11 +17,11 @@ interface PostConnectionNavigator {
     fun launchAddToCalendar(
         appointment: AppointmentSetViewModel,
         contactName: String,
-        property: PropertySnapshotDomainModel
+        property: PropertySnapshotDomainModel?
     )
 
     fun launchAppointmentSet(
-        appointment: AppointmentSetViewModel,
+        appointment: AppointmentSetViewModel?,
         contactId: Long,
         isTour: Boolean
     )

@@ -105,7 +105,7 @@ class PreConnectionBodyPresenter(
         connectionEnhancedAnalytics.trackEnhancedEvent(
             ConnectionEnhancedAnalytics.EnhancedEvent.AUTOBOOK_CONNECTION_RECEIVED,
             callSid = preConnection.callSid,
-            connectionId = preConnection.connectionId,
+            connId = preConnection.connectionId,
             findProTransactionId = preConnection.findProTransactionId,
         )
 
@@ -152,7 +152,7 @@ class PreConnectionBodyPresenter(
                                     val status = AutobookBookingStatusDomainModel(
                                         callSid = connection.callSid,
                                         opportunityStatus = BookingOpportunityStatus.BOOKED,
-                                        bookingStatus = getShowing(latestHomeTour)?.status?.toBookingStatus(),
+                                        bookingStatus = latestHomeTour.getShowing()?.status?.toBookingStatus(),
                                         bookedDateTime = latestHomeTour?.tourStartDateTime,
                                         appointmentHash = appointmentHash
                                     )
@@ -206,7 +206,7 @@ class PreConnectionBodyPresenter(
                 onScheduleAppointmentError(showingTimeChanged)
             },
             { homeTour ->
-                if (getShowing(homeTour)?.status?.isValid() == true) {
+                if (homeTour.getShowing()?.status?.isValid() == true) {
                     // This must be stored before the success handler runs, because that handler
                     // reads latestHomeTour to update the property and the autobook status.
                     latestHomeTour = homeTour
@@ -218,7 +218,7 @@ class PreConnectionBodyPresenter(
         )
     }
 
-    internal fun onStreamData(item: Either<Unit, PreConnectionDomainModel>) {
+    internal fun onStreamData(item: Either<Unit?, PreConnectionDomainModel>) {
         // A Left clears latestData, so later clicks and reschedules see no connection.
         latestData = item.rightValue
         val bound = item.rightValue?.let { connection ->

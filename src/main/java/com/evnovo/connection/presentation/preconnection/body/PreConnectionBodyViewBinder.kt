@@ -11,7 +11,7 @@ import com.evnovo.hometour.presentation.ui.showing.availability.view.model.Showi
  */
 interface PreConnectionBodyViewBinder : ViewLifecycle {
     fun setBethOnHoldIndicatorVisibility(isVisible: Boolean)
-    fun bind(data: PreConnectionDomainModel, viewStatus: ShowingAvailabilityViewStatus)
+    fun bind(data: PreConnectionDomainModel, viewStatus: ShowingAvailabilityViewStatus?)
     fun setShowingViewState(viewStatus: ShowingAvailabilityViewStatus)
     /**
      * Applies the availability state to a single property item, identified by propertyId.

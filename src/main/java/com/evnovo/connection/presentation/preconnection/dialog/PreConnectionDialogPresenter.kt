@@ -27,7 +27,7 @@ class PreConnectionDialogPresenter constructor(
      */
     private var latestData: PreConnectionDomainModel? = null
 
-    internal fun onStreamData(item: Either<Unit, PreConnectionDomainModel>) {
+    internal fun onStreamData(item: Either<Unit?, PreConnectionDomainModel>) {
         // Each stream item replaces the stored model, so the events report the most recent ids.
         latestData = item.rightValue
     }

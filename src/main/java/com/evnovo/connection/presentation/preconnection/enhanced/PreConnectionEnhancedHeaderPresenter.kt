@@ -47,7 +47,7 @@ class PreConnectionEnhancedHeaderPresenter(
         enhancedAnalytics.trackEnhancedEvent(
             ConnectionEnhancedAnalytics.EnhancedEvent.CONTACT_INFO_DISPLAYED,
             callSid = latestData?.callSid,
-            connectionId = latestData?.connectionId,
+            connId = latestData?.connectionId,
             zhlTransactionId = latestData?.findProTransactionId
         )
         viewState.connected = (true)
@@ -82,7 +82,7 @@ class PreConnectionEnhancedHeaderPresenter(
             }
             Logger.i("PQC Tag connection flag status: ${isPqcFLagEnabled()}")
             Logger.i("Financial Journey status : ${it}.financeJourneyStatusType")
-            // This uses the same condition as showPqcLabel below, so these events fire only when
+            // This uses the same condition as isFinancialEnabledAndStatusPrequalified below, so these events fire only when
             // the label is shown.
             if (it.hasFinancialStatusPrequalified() && isPqcFLagEnabled()) {
                 analytics.firePqcZhlLabelShownAnalytics()
@@ -94,7 +94,7 @@ class PreConnectionEnhancedHeaderPresenter(
                 it
                     .toPreConnectionHeaderViewStateData()
                     .copy(
-                        showPqcLabel = isPqcFLagEnabled() && it.hasFinancialStatusPrequalified(),
+                        isFinancialEnabledAndStatusPrequalified = isPqcFLagEnabled() && it.hasFinancialStatusPrequalified(),
                     )
             )
         }

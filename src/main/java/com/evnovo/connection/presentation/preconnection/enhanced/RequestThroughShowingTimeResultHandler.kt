@@ -11,6 +11,6 @@ class RequestThroughShowingTimeResultHandler(
     private val presenter: PreConnectionAppointmentPresenter,
 ) : ((ResultCode?, RequestResult?) -> Unit) {
     override fun invoke(code: ResultCode?, result: RequestResult?) {
-        presenter.onRequestThroughShowingTimeResult(code, result)
+        presenter.onRequestThroughShowingTimeResult(code ?: ResultCode.NONE, result)
     }
 }

@@ -10,6 +10,6 @@ class SeeMoreAvailabilityResultHandler(
     private val presenter: PreConnectionAppointmentPresenter,
 ) : ((ResultCode?, RescheduleResult?) -> Unit) {
     override fun invoke(code: ResultCode?, result: RescheduleResult?) {
-        presenter.onSeeMoreAvailabilityResult(code, result)
+        presenter.onSeeMoreAvailabilityResult(code ?: ResultCode.NONE, result)
     }
 }

@@ -54,7 +54,7 @@ internal class PreConnectionHeaderPresenter constructor(
         navigator.launchDialog()
     }
 
-    private fun onStreamData(item: Either<Unit, PreConnectionDomainModel>) {
+    private fun onStreamData(item: Either<Unit?, PreConnectionDomainModel>) {
         // A Left item clears latestData but leaves the view state and bound UI unchanged.
         val rightValue = item.rightValue
         latestData = rightValue

@@ -23,4 +23,5 @@ data class PreConnectionHeaderViewStateData(
     val showFinanceJourney: Boolean = false,
     val isPreApproved: Boolean = false,
     val isMiso: Boolean = false,
+    val isFinancialEnabledAndStatusPrequalified: Boolean = false,
 )

@@ -135,7 +135,7 @@ class AndroidInstantBookMainViewModel @Inject constructor(
      * @return [List<HomeTourDomainModel>], empty if [timeSlots] is null or empty
      */
     override fun filterDuplicatedHomeTourSlots(
-        timeSlots: List<HomeTourDomainModel>, onDuplicatesFound: () -> Unit,
+        timeSlots: List<HomeTourDomainModel>?, onDuplicatesFound: () -> Unit,
     ): List<HomeTourDomainModel> {
         // A null or empty input returns a new empty list. With no duplicates, the same list
         // instance comes back unchanged; otherwise a new list is built.

@@ -56,7 +56,7 @@ class AndroidPostConnectionNavigator(
     override fun launchAddToCalendar(
         appointment: AppointmentSetViewModel,
         contactName: String,
-        property: PropertySnapshotDomainModel
+        property: PropertySnapshotDomainModel?
     ) {
         val description = textProvider.provideCalendarDescText(contactName)
         // With no property, the calendar location is an empty string rather than null.
@@ -78,7 +78,7 @@ class AndroidPostConnectionNavigator(
         }
     }
 
-    override fun launchAppointmentSet(appointment: AppointmentSetViewModel, contactId: Long, isTour: Boolean) {
+    override fun launchAppointmentSet(appointment: AppointmentSetViewModel?, contactId: Long, isTour: Boolean) {
         val intent = AppointmentSetActivity.createIntent(
             activity,
             appointment.toActivityParams(contactId, isTour)

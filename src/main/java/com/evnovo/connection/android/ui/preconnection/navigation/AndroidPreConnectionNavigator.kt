@@ -117,7 +117,7 @@ class AndroidPreConnectionNavigator(
 
     override fun launchFeedbackModal(
         connId: String?,
-        findProTransactionId: String,
+        findProTransactionId: String?,
         reasons: List<DeclineReasonDomainModel>,
         callSid: String?
     ) {

@@ -54,7 +54,7 @@ fun ConnectionAppointmentsDomainModel?.toBookingRequest(
             tourType = params.tourType,
             propertyIdentifier = ShowingPropertyIdentifierDomainModel(
                 params.propertyModel.propertyId,
-                source = params.propertyModel.source
+                brand = params.propertyModel.source
             ),
             appointmentId = existingId.toAppointmentId()
         )

@@ -232,7 +232,7 @@ class PreConnectionVoipPresenter(
 
     internal fun launchFeedbackModal(
         connId: String?,
-        findProTransactionId: String,
+        findProTransactionId: String?,
         declineReasons: List<DeclineReasonDomainModel>,
         e: VoipException?
     ) {
@@ -412,10 +412,10 @@ class PreConnectionVoipPresenter(
         connectionButtonPressed: String = "switchboardFindPro"
     ) {
         analytics.trackSwitchboardEvent(
-            switchboardEvent = switchboardEvent,
+            event = switchboardEvent,
             callSid = callSid,
-            callContext = callContext,
-            connectionButtonPressed = connectionButtonPressed
+            callRequestDataModel = callContext,
+            source = connectionButtonPressed
         )
     }
 

@@ -17,7 +17,7 @@ internal class ConnectionHomeTourAnalyticsBroker(
 
     override fun firePostConnectionAddToCalendarCtaEvent(
         contactId: Long,
-        showingStatus: ConnectionShowingStatus,
+        showingStatus: ConnectionShowingStatus?,
         isAutobook: Boolean
     ) {
         // The three CTA methods differ only in this action string, which is passed as is. A null
@@ -25,33 +25,33 @@ internal class ConnectionHomeTourAnalyticsBroker(
         homeTourAnalytics.firePostConnectionCtaEvent(
             contactId = contactId,
             category = "addToCalendar",
-            showingStatus = showingStatus.toShowingStatus(),
+            showingStatus = showingStatus?.toShowingStatus(),
             isAutobook = isAutobook
         )
     }
 
     override fun firePostConnectionBookInShowingTimeCtaEvent(
         contactId: Long,
-        showingStatus: ConnectionShowingStatus,
+        showingStatus: ConnectionShowingStatus?,
         isAutobook: Boolean
     ) {
         homeTourAnalytics.firePostConnectionCtaEvent(
             contactId = contactId,
             category = "bookInShowingtime",
-            showingStatus = showingStatus.toShowingStatus(),
+            showingStatus = showingStatus?.toShowingStatus(),
             isAutobook = isAutobook
         )
     }
 
     override fun firePostConnectionEditTourCtaEvent(
         contactId: Long,
-        showingStatus: ConnectionShowingStatus,
+        showingStatus: ConnectionShowingStatus?,
         isAutobook: Boolean
     ) {
         homeTourAnalytics.firePostConnectionCtaEvent(
             contactId = contactId,
             category = "editTour",
-            showingStatus = showingStatus.toShowingStatus(),
+            showingStatus = showingStatus?.toShowingStatus(),
             isAutobook = isAutobook
         )
     }

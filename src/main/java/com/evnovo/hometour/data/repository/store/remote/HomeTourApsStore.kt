@@ -159,7 +159,7 @@ class HomeTourApsStore(
 
     override fun getCancellationReasons(
         agentId: Long,
-        type: String
+        type: String?
     ): Single<List<AppointmentCancelReasonDomainModel>> = api.get().getCancellationReasons(agentId, type)
         .compose(Rx2SingleNetworkExceptionHandler())
         .map { checkNotNull(it.body()) { "No response body in getRescheduleTimes response" } }

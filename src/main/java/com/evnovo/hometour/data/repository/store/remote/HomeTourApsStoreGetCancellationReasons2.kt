@@ -9,6 +9,6 @@ private object HomeTourApsStoreGetCancellationReasons2 :
     override fun invoke(response: AppointmentCancellationReasonsResponse): List<AppointmentCancelReasonDomainModel> {
         // No null handling here; the input is the already unwrapped body, as returned by
         // HomeTourApsStoreGetCancellationReasons1.
-        return response.toAppointmentCancelReasonDomainModelList()
+        return response.toAppointmentCancelReasonDomainModelList().orEmpty()
     }
 }

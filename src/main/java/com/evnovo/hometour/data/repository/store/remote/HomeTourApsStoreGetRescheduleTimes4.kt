@@ -10,6 +10,6 @@ private object HomeTourApsStoreGetRescheduleTimes4 :
     override fun invoke(response: AppointmentTimeSlotResponse): List<AppointmentRescheduleTimeDomainModel> {
         // Mapping only; it relies on the preceding unwrap step to have rejected a null body
         // already.
-        return response.toAppointmentRescheduleTimeDomainList()
+        return response.toAppointmentRescheduleTimeDomainList().orEmpty()
     }
 }

@@ -53,7 +53,7 @@ interface HomeTourRemoteStore {
 
     fun getCancellationReasons(
         agentId: Long,
-        type: String
+        type: String?
     ): Single<List<AppointmentCancelReasonDomainModel>>
 
     /**

@@ -23,15 +23,15 @@ internal class UpdateAppointmentStep(
      */
     override fun invoke(contact: ContactDetailDomainModel) = with(store) {
         appointmentId.runOpSingle(
-            onUseHash = { hash ->
-                updateAppointmentByHash(
+            onUseHash = { api, hash ->
+                api.updateAppointmentByHash(
                     agentId,
                     hash,
                     rescheduleTime.toNetwork()
                 )
             },
-            onUseLegacyId = { id ->
-                updateAppointment(
+            onUseLegacyId = { api, id ->
+                api.updateAppointment(
                     agentId,
                     id,
                     rescheduleTime.toNetwork()

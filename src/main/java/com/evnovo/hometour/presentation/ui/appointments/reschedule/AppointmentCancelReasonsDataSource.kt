@@ -12,7 +12,7 @@ import com.evnovo.hometour.domain.usecase.GetAppointmentCancelReasonsUseCase
 class AppointmentCancelReasonsDataSource(
         useCase: GetAppointmentCancelReasonsUseCase
 ) : BaseSingleDataSource<List<AppointmentCancelReasonDomainModel>, String?>(useCase),
-        SingleObserverCallbacks, ViewLifecycle {
+        SingleObserverCallbacks<List<AppointmentCancelReasonDomainModel>>, ViewLifecycle {
 
     override fun onCreate() {
         listen(this, true)
@@ -37,10 +37,10 @@ class AppointmentCancelReasonsDataSource(
     private val callbackRegistry: MutableSet<Callbacks> = mutableSetOf()
 
     /**
-     * The error may be null; it is printed only when present, but it is always forwarded.
+     * The error is printed, then forwarded to every callback.
      */
-    override fun onSingleError(error: Throwable?) {
-        error?.printStackTrace()
+    override fun onSingleError(error: Throwable) {
+        error.printStackTrace()
         callbackRegistry.forEach {
             it.onError(error)
         }

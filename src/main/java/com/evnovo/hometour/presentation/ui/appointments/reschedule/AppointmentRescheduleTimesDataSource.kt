@@ -11,8 +11,8 @@ import com.evnovo.hometour.domain.usecase.GetAppointmentRescheduleTimesUseCase
  */
 class AppointmentRescheduleTimesDataSource(
         useCase: GetAppointmentRescheduleTimesUseCase
-) : BaseSingleDataSource<List<AppointmentRescheduleTimeDomainModel>, GetAppointmentRescheduleTimesUseCase.Params?>(useCase),
-        SingleObserverCallbacks, ViewLifecycle {
+) : BaseSingleDataSource<List<AppointmentRescheduleTimeDomainModel>, GetAppointmentRescheduleTimesUseCase.Params>(useCase),
+        SingleObserverCallbacks<List<AppointmentRescheduleTimeDomainModel>>, ViewLifecycle {
 
     override fun onCreate() {
         listen(this, true)
@@ -34,10 +34,10 @@ class AppointmentRescheduleTimesDataSource(
     private val callbackRegistry: MutableSet<Callbacks> = mutableSetOf()
 
     /**
-     * A null error is not printed but is still forwarded to every callback.
+     * The error is printed, then forwarded to every callback.
      */
-    override fun onSingleError(error: Throwable?) {
-        error?.printStackTrace()
+    override fun onSingleError(error: Throwable) {
+        error.printStackTrace()
         callbackRegistry.forEach {
             it.onError(error)
         }

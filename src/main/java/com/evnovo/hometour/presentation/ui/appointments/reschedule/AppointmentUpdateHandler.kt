@@ -208,8 +208,8 @@ class AppointmentUpdateHandler(
                     endDateTime = endDateTime,
                     tourType = homeTour.tourType,
                     propertyIdentifier = ShowingPropertyIdentifierDomainModel(
-                        externalPropertyId = getFirstPropertyId(homeTour).toString(),
-                        externalPropertyIdSource = "Zillow"
+                        propertyId = getFirstPropertyId(homeTour).toString(),
+                        brand = "Zillow"
                     ),
                     appointmentId = appointmentId ?: AppointmentId(null, null),
                 )

@@ -139,7 +139,7 @@ class AndroidPostConnectionActionViewBinder(private val container: Provider<View
         toggleCheckChangedListeners(true)
     }
 
-    override fun setActions(actions: List<PostConnectionActionDomainModel>) {
+    override fun setActions(actions: List<PostConnectionActionDomainModel>?) {
         if (actions != null)
         {
             val actionYes =

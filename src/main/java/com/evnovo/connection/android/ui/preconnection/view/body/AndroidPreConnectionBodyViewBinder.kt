@@ -264,7 +264,7 @@ class AndroidPreConnectionBodyViewBinder(
         bindMessage(domainModel.message, domainModel.getContactDisplayName(resources))
     }
 
-    override fun bind(data: PreConnectionDomainModel, viewStatus: ShowingAvailabilityViewStatus) {
+    override fun bind(data: PreConnectionDomainModel, viewStatus: ShowingAvailabilityViewStatus?) {
         latestData = data
         // This must run before latestAdapterData is replaced. A passed status wins, else the first
         // old item's status, else INIT. For example, null passed after items in IDLE gives IDLE.
