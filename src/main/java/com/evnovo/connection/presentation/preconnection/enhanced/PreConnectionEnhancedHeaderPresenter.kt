@@ -48,7 +48,7 @@ class PreConnectionEnhancedHeaderPresenter(
             ConnectionEnhancedAnalytics.EnhancedEvent.CONTACT_INFO_DISPLAYED,
             callSid = latestData?.callSid,
             connId = latestData?.connectionId,
-            zhlTransactionId = latestData?.findProTransactionId
+            findProTransactionId = latestData?.findProTransactionId
         )
         viewState.connected = (true)
     }

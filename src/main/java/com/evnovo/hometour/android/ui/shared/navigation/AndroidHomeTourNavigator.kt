@@ -178,7 +178,7 @@ class AndroidHomeTourNavigator(
         )
     }
 
-    override fun launchEditAppointment(homeTour: HomeTourDomainModel, cancelListType: String, showWhenLocked: Boolean, isAutobook: Boolean, onResult: (ResultCode, RescheduleResult?) -> Unit) {
+    override fun launchEditAppointment(homeTour: HomeTourDomainModel, cancelListType: String?, showWhenLocked: Boolean, isAutobook: Boolean, onResult: (ResultCode, RescheduleResult?) -> Unit) {
         onEditResultListener = onResult
         editLauncher.launch(fragment.getAppointmentsRescheduleIntent(
             params = homeTour.toRescheduleParams(cancelListType, showWhenLocked, isAutobook)))

@@ -144,7 +144,7 @@ class AppointmentReschedulePresenter(
                     ?: availableDates.find { !it.timeSlots.isNullOrEmpty() }
                     ?: availableDates.firstOrNull()
             }
-            val availability: List<Pair<LocalDate?, Boolean>> = availableDates.map {
+            val availability: List<Pair<LocalDate, Boolean>> = availableDates.map {
                 Pair(it.requestedDate, !it.timeSlots.isNullOrEmpty())
             }
             analytics.fireTourAvailabilitiesScreenView(params.contactId)
@@ -315,7 +315,7 @@ class AppointmentReschedulePresenter(
         propertyId: String
     ) {
         if (result.exceptionOrNull() == null) {
-            onAvailabilitiesSuccess(result.value.map {
+            onAvailabilitiesSuccess(result.getOrDefault(emptyList()).map {
                 it.toShowingAvailabilityResponseDomainModel()
             }, propertyId)
         } else {

@@ -208,7 +208,7 @@ class AppointmentUpdateHandler(
                     endDateTime = endDateTime,
                     tourType = homeTour.tourType,
                     propertyIdentifier = ShowingPropertyIdentifierDomainModel(
-                        propertyId = getFirstPropertyId(homeTour).toString(),
+                        propertyId = homeTour.getFirstPropertyId().toString(),
                         brand = "Zillow"
                     ),
                     appointmentId = appointmentId ?: AppointmentId(null, null),

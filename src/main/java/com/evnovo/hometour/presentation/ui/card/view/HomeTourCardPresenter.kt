@@ -58,7 +58,7 @@ class HomeTourCardPresenter(
     /**
      * Home tour data (private). When changed the update handler is notified and the card is rendered.
      */
-    private var data by Delegates.observableChangedOnly<HomeTourDomainModel?>(null) { _, _, model ->
+    private var data by Delegates.observableChangedOnly<HomeTourDomainModel?>(null) { model ->
         updateHandler.onAppointmentsLoaded(listOfNotNull(model))
         // This runs after the update handler has received the model. A null model reaches the
         // handler as an empty list.

@@ -46,7 +46,7 @@ interface HomeTourNavigator {
 
     fun launchEditAppointment(
         homeTour: HomeTourDomainModel,
-        cancelListType: String,
+        cancelListType: String?,
         showWhenLocked: Boolean,
         isAutobook: Boolean,
         onResult: (resultCode: ResultCode, result: RescheduleResult?) -> Unit

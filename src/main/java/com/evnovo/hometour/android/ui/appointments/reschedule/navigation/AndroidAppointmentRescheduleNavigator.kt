@@ -51,7 +51,7 @@ class AndroidAppointmentRescheduleNavigator constructor(
     override fun launchCancel(
         appointmentId: AppointmentId,
         contactId: Long,
-        cancelListType: String
+        cancelListType: String?
     ) {
         // The cancel screen receives EDIT_TOUR_LAUNCH_CODE as its result key.
         val params = AppointmentCancelParams(
@@ -67,7 +67,7 @@ class AndroidAppointmentRescheduleNavigator constructor(
     }
 
     override fun launchDatePicker(
-        availableDates: List<LocalDate>, selectedDate: LocalDate, callback: (Long) -> Unit
+        availableDates: List<LocalDate>, selectedDate: LocalDate?, callback: (Long) -> Unit
     ) {
         // The picker's date is force-unwrapped before reaching callback, which takes a non-null
         // Long.

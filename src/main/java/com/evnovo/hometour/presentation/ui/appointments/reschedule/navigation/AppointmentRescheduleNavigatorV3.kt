@@ -15,9 +15,9 @@ interface AppointmentRescheduleNavigatorV3 {
     /**
      * The callback gets the picked date as a Long, not a LocalDate.
      */
-    fun launchDatePicker(availableDates: List<LocalDate>, selectedDate: LocalDate, callback: (date: Long) -> Unit)
+    fun launchDatePicker(availableDates: List<LocalDate>, selectedDate: LocalDate?, callback: (date: Long) -> Unit)
 
-    fun launchCancel(appointmentId: AppointmentId, contactId: Long, cancelListType: String)
+    fun launchCancel(appointmentId: AppointmentId, contactId: Long, cancelListType: String?)
 
     /**
      * Start and end are passed as strings, like AppointmentRescheduleDateTime.

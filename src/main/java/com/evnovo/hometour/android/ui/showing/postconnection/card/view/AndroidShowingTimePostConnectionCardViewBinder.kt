@@ -123,8 +123,8 @@ class AndroidShowingTimePostConnectionCardViewBinder(
     }
 
     override fun bindAvailability(
-        showing: ShowingAvailabilityResponseDomainModel,
-        homeTour: HomeTourDomainModel,
+        showing: ShowingAvailabilityResponseDomainModel?,
+        homeTour: HomeTourDomainModel?,
         viewStatus: ShowingAvailabilityViewStatus
     ) {
         // Same order as for status: the availability section is shown first, then bound with the
@@ -140,7 +140,7 @@ class AndroidShowingTimePostConnectionCardViewBinder(
 
     override fun bindProperty(
         property: PropertySnapshotDomainModel,
-        homeTour: HomeTourDomainModel,
+        homeTour: HomeTourDomainModel?,
         isAutobookable: Boolean
     ) {
         // Property Thumbnail

@@ -489,7 +489,7 @@ class ShowingTimePostConnectionCardPresenter(
      */
     private fun Result<List<TouringPropertyEntity>>.handleAvailabilityResult(propertyId: String) {
         if (exceptionOrNull() == null) {
-            val domainModels = value.map { it.toShowingAvailabilityResponseDomainModel() }
+            val domainModels = getOrDefault(emptyList()).map { it.toShowingAvailabilityResponseDomainModel() }
             handleAvailabilitySuccess(domainModels, propertyId)
         } else {
             handleAvailabilityError()
@@ -507,8 +507,8 @@ class ShowingTimePostConnectionCardPresenter(
             // error, and the cached availability is cleared.
             val defaultModel = ShowingAvailabilityResponseDomainModel(
                 propertyIdentifier = null,
-                availabilities = null,
-                timeZoneRegion = emptyList(),
+                availabilities = emptyList(),
+                timeZoneRegion = null,
                 status = NOT_AVAILABLE
             )
             viewBinder.bindAvailability(
@@ -634,7 +634,7 @@ class ShowingTimePostConnectionCardPresenter(
     private suspend fun scheduleShowingTime(
         contactId: Long,
         startDateTime: DateTime,
-        endDateTime: DateTime?,
+        endDateTime: DateTime,
         tourType: HomeTourType,
         propertyIdentifier: ShowingPropertyIdentifierDomainModel,
         appointmentId: AppointmentId?,
@@ -652,13 +652,13 @@ class ShowingTimePostConnectionCardPresenter(
         // The retry is stored only after the first attempt returns, so a retry tapped while that
         // attempt is still running replays the previous request, or does nothing if there was
         // none.
-        scheduleShowingUseCase.execute(scheduleParam).onScheduleShowing(showingTimeChanged)
+        onScheduleShowing(scheduleShowingUseCase.execute(scheduleParam), showingTimeChanged)
 
         tryAgainSchedule = {
             scope.launch {
                 // Each retry launches a separate coroutine that is neither tracked nor cancelled
                 // in onDestroy, so repeated taps can run overlapping schedule requests.
-                scheduleShowingUseCase.execute(scheduleParam).onScheduleShowing(showingTimeChanged)
+                onScheduleShowing(scheduleShowingUseCase.execute(scheduleParam), showingTimeChanged)
             }
         }
     }

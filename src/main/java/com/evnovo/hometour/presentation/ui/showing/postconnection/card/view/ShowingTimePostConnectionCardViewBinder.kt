@@ -22,7 +22,7 @@ interface ShowingTimePostConnectionCardViewBinder : ViewLifecycle {
      */
     fun bindProperty(
         property: PropertySnapshotDomainModel,
-        homeTour: HomeTourDomainModel,
+        homeTour: HomeTourDomainModel?,
         isAutobookable: Boolean = false
     )
 
@@ -30,8 +30,8 @@ interface ShowingTimePostConnectionCardViewBinder : ViewLifecycle {
      * Availability binding uses the availability view status, not the status view state.
      */
     fun bindAvailability(
-        showing: ShowingAvailabilityResponseDomainModel,
-        homeTour: HomeTourDomainModel,
+        showing: ShowingAvailabilityResponseDomainModel?,
+        homeTour: HomeTourDomainModel?,
         viewStatus: ShowingAvailabilityViewStatus
     )
 
