@@ -1,5 +1,7 @@
 package com.evnovo.connection.android.ui.fubpostconnection
 
+import com.evnovo.multiplatform.lib.objects.onFailure
+import com.evnovo.multiplatform.lib.objects.onSuccess
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 

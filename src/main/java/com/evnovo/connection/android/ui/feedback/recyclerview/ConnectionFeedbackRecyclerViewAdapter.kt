@@ -33,7 +33,7 @@ class ConnectionFeedbackRecyclerViewAdapter(
      * The selection key is the id as text, e.g. id 7 gives "7", so items sharing an id share a
      * selection.
      */
-    override fun DeclineReasonViewModel.getKeyForItem(): String = "${this.id}"
+    override fun getKeyForItem(item: DeclineReasonViewModel): String = "${item.id}"
 
     override fun onBindSelectableViewHolder(holder: ConnectionFeedbackListItemViewHolder, position: Int) {
         getItem(position)?.let { holder.bind(it) }

@@ -10,9 +10,8 @@ import com.evnovo.core.pal.legacy.android.fragment.BaseFragment
 open class PreConnectionFragment : BaseFragment<PreConnectionParams>() {
     var binding: FragmentPreConnectionModalBinding? = null
 
-    private val layoutRes = R.layout.fragment_pre_connection_modal
+    override val layoutRes: Int? = R.layout.fragment_pre_connection_modal
 
-    override fun getLayoutRes(): Int? = layoutRes
 
     /**
      * Cleared before super so the fragment keeps no reference to the destroyed view. Binding is

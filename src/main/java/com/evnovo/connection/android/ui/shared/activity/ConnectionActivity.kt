@@ -6,6 +6,7 @@ import android.os.Bundle
 
 import androidx.lifecycle.ViewModelProvider
 
+import com.evnovo.connection.android.ui.preconnection.model.PreConnectionParams
 import com.evnovo.connection.android.R
 import com.evnovo.connection.android.ui.disconnectconfirmation.viewmodel.AndroidVoipCallStatusViewModel
 import com.evnovo.connection.android.ui.postconnection.fragment.PostConnectionFragment
@@ -41,11 +42,10 @@ class ConnectionActivity : DeprecatedBaseActivity<ConnectionActivityParams>() {
     @Main
     lateinit var mainScope: CoroutineScope
 
-    private val layoutRes = R.layout.activity_connection_modal
+    override val layoutRes: Int? = R.layout.activity_connection_modal
 
     private var needsCallDismissal = true
 
-    override fun getLayoutRes() = layoutRes
 
     /**
      * Only the presence of the extra is checked, not its value.
@@ -114,12 +114,12 @@ class ConnectionActivity : DeprecatedBaseActivity<ConnectionActivityParams>() {
         // previous connection.
         clearBackStack()
 
-        val fragmentClass: Class<out BaseFragment> =
+        val fragmentClass: Class<out BaseFragment<PreConnectionParams>> =
             if (isVoip(activityParams)) PreConnectionVoipFragment::class.java
             else PreConnectionFragment::class.java
 
         // Requires a public no-argument constructor on the fragment class.
-        val fragment: BaseFragment = fragmentClass.newInstance()
+        val fragment: BaseFragment<PreConnectionParams> = fragmentClass.newInstance()
         fragment.arguments = Bundle().apply { putParcelable(EXTRA_PARAMS, activityParams?.preConnectionParams) }
         supportFragmentManager.beginTransaction()
             .replace(R.id.connection_fragment_layout, fragment, fragment.javaClass.simpleName)

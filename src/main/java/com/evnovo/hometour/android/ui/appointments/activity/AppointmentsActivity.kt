@@ -10,6 +10,5 @@ import com.evnovo.lib.android.activity.DeprecatedBaseActivity
 class AppointmentsActivity :
     DeprecatedBaseActivity<AppointmentsParams>() {
 
-  private val layoutRes = R.layout.activity_appointments
-  override fun getLayoutRes() = layoutRes
+  override val layoutRes: Int? = R.layout.activity_appointments
 }

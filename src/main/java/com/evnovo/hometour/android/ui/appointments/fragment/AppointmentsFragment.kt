@@ -6,6 +6,6 @@ import com.evnovo.hometour.android.R
 /**
  * Supplies only the layout resource; everything else is inherited.
  */
-class AppointmentsFragment : BaseFragment(){
+class AppointmentsFragment : BaseFragment<Nothing>(){
     override val layoutRes: Int = R.layout.fragment_appointments
 }

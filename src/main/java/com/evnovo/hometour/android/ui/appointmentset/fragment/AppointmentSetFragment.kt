@@ -6,7 +6,7 @@ import com.evnovo.hometour.android.R
 /**
  * Declares nothing of its own beyond its layout resource.
  */
-class AppointmentSetFragment : BaseFragment() {
+class AppointmentSetFragment : BaseFragment<Nothing>() {
 
     override val layoutRes: Int = R.layout.fragment_appointment_set
 }

@@ -34,7 +34,7 @@ class AppointmentAvailabilityListRecyclerViewAdapter(
   /**
    * Selection is keyed by start time, so two slots with the same start time share one key.
    */
-  override fun AvailabilityPerSlotDomainModel.getKeyForItem(): String = this.timeSlot.startTime
+  override fun getKeyForItem(item: AvailabilityPerSlotDomainModel): String = item.timeSlot.startTime
 
   override fun onCreateViewHolder(
       parent: ViewGroup,

@@ -23,7 +23,7 @@ class AppointmentCancelListRecyclerViewAdapter(diffCallback: AppointmentCancelDi
     /**
      * Reason ids key the selection, so two reasons sharing an id would be treated as one.
      */
-    override fun AppointmentCancelReasonViewModel.getKeyForItem(): Int = this.id
+    override fun getKeyForItem(item: AppointmentCancelReasonViewModel): Int = item.id
 
     override fun onBindSelectableViewHolder(holder: AppointmentCancelListItemViewHolder, position: Int) {
         // A position with no item binds nothing, so the holder keeps whatever it showed before.

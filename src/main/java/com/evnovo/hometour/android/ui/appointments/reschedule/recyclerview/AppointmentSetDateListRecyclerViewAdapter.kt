@@ -19,7 +19,7 @@ class AppointmentSetDateListRecyclerViewAdapter(diffCallback: AppointmentSetDate
      * Keys are the date's ISO yyyy-MM-dd text, so the Boolean flag plays no part in identity and
      * each day can be keyed only once.
      */
-    override fun Pair<LocalDate, Boolean>.getKeyForItem(): String = this.first.toString()
+    override fun getKeyForItem(item: Pair<LocalDate, Boolean>): String = item.first.toString()
 
     /**
      * Returns null when nothing is selected, when the stored position is negative, or when no item

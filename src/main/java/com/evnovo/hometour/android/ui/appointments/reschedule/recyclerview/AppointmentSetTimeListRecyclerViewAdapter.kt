@@ -21,7 +21,7 @@ class AppointmentSetTimeListRecyclerViewAdapter(diffCallback: AppointmentSetTime
      * Slots are keyed by startTime alone, so two slots starting at the same time count as one for
      * selection.
      */
-    override fun AppointmentTimeViewModel.getKeyForItem(): String = this.startTime
+    override fun getKeyForItem(item: AppointmentTimeViewModel): String = item.startTime
 
     override fun onBindSelectableViewHolder(holder: AppointmentSetTimeListItemViewHolder, position: Int) {
         // A position with no item binds nothing, so the holder keeps its previous content.
