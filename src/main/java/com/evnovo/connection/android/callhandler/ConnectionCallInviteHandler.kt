@@ -79,7 +79,7 @@ class ConnectionCallInviteHandler(
                 context.getString(R.string.pre_approved_caller_id),
                 context.getString(VoipR.string.incoming_connection_call)
             )
-            else -> CallerInfo(tagline = context.getString(VoipR.string.incoming_connection_call))
+            else -> CallerInfo(message = context.getString(VoipR.string.incoming_connection_call))
         }
     }
 

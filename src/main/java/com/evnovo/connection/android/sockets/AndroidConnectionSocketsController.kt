@@ -64,7 +64,7 @@ class AndroidConnectionSocketsController(
             analytics.trackSocketEvent(
                 event = ConnectionEnhancedAnalytics.SocketEvent.SOCKET_CONNECTION_STATUS,
                 callSid = callSid.get(),
-                details = status.error)
+                message = status.error)
             previousState = status
         }
     }
@@ -89,8 +89,8 @@ class AndroidConnectionSocketsController(
         analytics.trackSocketEvent(
             event = ConnectionEnhancedAnalytics.SocketEvent.SOCKET_MESSAGE_RECEIVED,
             callSid = message.callSid,
-            details = MessageType.OPPORTUNITY_STATUS.value,
-            outcome = message.opportunityStatus?.value
+            message = MessageType.OPPORTUNITY_STATUS.value,
+            messageData = message.opportunityStatus?.value
         )
     }
 
@@ -118,7 +118,7 @@ class AndroidConnectionSocketsController(
         analytics.trackSocketEvent(
             event = ConnectionEnhancedAnalytics.SocketEvent.SOCKET_MESSAGE_RECEIVED,
             callSid = message.callSid.orEmpty(),
-            details = MessageType.PROPERTY_APPOINTMENTS.value
+            message = MessageType.PROPERTY_APPOINTMENTS.value
         )
     }
 
@@ -131,7 +131,7 @@ class AndroidConnectionSocketsController(
         getSocketMessagesUseCase.cancel()
         getSocketMessagesUseCase.execute(
             scope,
-            null
+            Unit
         ) { onMessage(it) }
         scope.launch {
             socketConnectionUseCase.execute(

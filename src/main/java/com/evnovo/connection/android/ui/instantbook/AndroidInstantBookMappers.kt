@@ -44,7 +44,7 @@ fun InstantBookContinueFragmentParams.toPresenterParams(): InstantBookContinuePr
         type = type,
         propertyModel = propertyModel.toDomain(),
         tourDate = tourDate,
-        availabilities = availabilities,
+        availabilities = availabilities?.filterNotNull(),
         appointmentHash = appointmentHash.orEmpty(),
         buyerFirstName = buyerFirstName.orEmpty(),
         buyerLastName = buyerLastName.orEmpty(),

@@ -48,7 +48,7 @@ class AndroidPostConnectionNavigator(
         fragmentManager.launchQuickActionsAddNote(
             contactId = contactId,
             analyticsCategory = analyticsCategory,
-            initialText = prefilled,
+            prefilled = prefilled,
             quickActionType = QuickActionType.CONNECTION
         )
     }

@@ -152,7 +152,7 @@ class AndroidHomeTourNavigator(
             fragment.clearFragmentResultListener("appointment-request")
             // The listener is cleared before onResult runs, so a callback that opens the dialog
             // again keeps its new listener.
-            onResult(data.getFragmentResultCode(), data.getFragmentResultData())
+            onResult(data.getFragmentResultCode() ?: ResultCode.NONE, data.getFragmentResultData())
         }
         // The key must match the listener's key. Both the listener and the dialog use the parent
         // fragment manager.

@@ -103,7 +103,7 @@ class AndroidAppointmentRescheduleNavigator constructor(
             // If the bundle carries no SetTimeResult, onResult is never called. The listener has
             // already been cleared at that point.
             bundle.getFragmentResultData<AndroidAppointmentSetTimeNavigator.SetTimeResult>()?.let { result ->
-                val code = bundle.getFragmentResultCode()
+                val code = bundle.getFragmentResultCode() ?: ResultCode.NONE
                 val model = AppointmentRescheduleTimeDomainModel(
                     startTime = result.startTime,
                     endTime = result.endTime

@@ -83,7 +83,7 @@ class AndroidShowingTimePostConnectionCardViewBinder(
      */
     private var state: ShowingTimePostConnectionCardViewState by Delegates.observableChangedOnly(
         ShowingTimePostConnectionCardViewState.INIT
-    ) { _, _, new ->
+    ) { new ->
         bindState(new)
     }
 
