@@ -136,7 +136,7 @@ class AndroidPostConnectionNavigator(
         // offered.
         val intent =
             Intent(Intent.ACTION_VIEW).apply { setPackage(packageName); data = Uri.parse(deeplinkUrl) }
-        safeLaunchIntent(activity, intent)
+        activity.safeLaunchIntent(intent)
     }
 
     override fun launchPdp(propertyId: String, source: String) {
@@ -161,7 +161,7 @@ class AndroidPostConnectionNavigator(
                 number = smsPhoneNumber,
                 recipientName = displayName,
                 contactId = contactId ?: 0,
-                prepopulatedText = prefilled
+                message = prefilled
             )
         )
         activity.startActivity(intent)

@@ -71,7 +71,7 @@ class AndroidHomeTourNavigator(
         // Starts from the tour's default SMS params and overrides only the body and the analytics
         // params.
         val params = defaultSmsParams.copy(
-            smsBody = textProvider.provideSmsBody(homeTour, url),
+            message = textProvider.provideSmsBody(homeTour, url),
             analyticsParams = analyticsParams.toParcelable()
         )
         fragment.startActivity(intentFactory.createDefaultSmsIntent(fragment.requireContext(), params))

@@ -159,12 +159,12 @@ class HomeTourTextProvider(
     private fun toTourTime(dateTime: DateTime?): String {
         val date = dateTime?.toDate()
         val timeFormat = resources.getString(R.string.home_tour_time_format)
-        return DateCore.dateToString(date, timeFormat)
+        return DateCore.dateToString(date, timeFormat).orEmpty()
     }
 
     private fun toTourDate(dateTime: DateTime?): String {
         val date = dateTime?.toDate()
         val datePattern = resources.getString(R.string.home_tour_date_month_day_format)
-        return DateCore.dateToString(date, datePattern)
+        return DateCore.dateToString(date, datePattern).orEmpty()
     }
 }

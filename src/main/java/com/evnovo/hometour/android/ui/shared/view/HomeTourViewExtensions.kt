@@ -51,10 +51,10 @@ fun HomeTourDomainModel.getTourTimeSlot(context: Context): String =
     }
 
 /**
- * A null, empty or blank first name falls back to fullName.
+ * A null, empty or blank first name falls back to fullName (empty when that is null too).
  */
 val HomeTourContactDomainModel.contactCardName: String
-    get() = firstName.takeUnless { it.isNullOrBlank() } ?: fullName
+    get() = firstName.takeUnless { it.isNullOrBlank() } ?: fullName.orEmpty()
 
 val HomeTourShowingDomainModel?.showingSourceRes: Int
     get() = this?.source.displayStringRes

@@ -55,8 +55,7 @@ class CancelledState(params: HomeTourShowingViewState.Params) : HomeTourShowingV
         get() = if (getSelfCancelled(homeTour)) {
             resources.getString(R.string.home_tour_status_summary_cancelled_by_agent)
         } else {
-            getStringResArgs(
-                resources,
+            resources.getStringResArgs(
                 R.string.home_tour_showing_status_info_through,
                 R.string.home_tour_showing_status_cancelled,
                 showing.showingSourceRes

@@ -20,8 +20,7 @@ class ConfirmedState(params: HomeTourShowingViewState.Params) : HomeTourShowingV
      * Status res and the showing's source res are both passed into the "through" template.
      */
     override val statusText: String
-        get() = getStringResArgs(
-            resources,
+        get() = resources.getStringResArgs(
             R.string.home_tour_showing_status_info_through,
             R.string.home_tour_showing_status_confirmed,
             showing.showingSourceRes
@@ -31,8 +30,7 @@ class ConfirmedState(params: HomeTourShowingViewState.Params) : HomeTourShowingV
      * Takes the source from homeTour, whereas statusText takes it from the showing.
      */
     override val summaryText: String
-        get() = getStringResArgs(
-            resources,
+        get() = resources.getStringResArgs(
             R.string.home_tour_status_summary_confirmed,
             homeTour.showingSourceRes
         )

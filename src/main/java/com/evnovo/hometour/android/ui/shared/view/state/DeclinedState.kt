@@ -28,8 +28,7 @@ class DeclinedState(params: HomeTourShowingViewState.Params) : HomeTourShowingVi
      * Same "through" template as the other states, with declined as the status.
      */
     override val statusText: String
-        get() = getStringResArgs(
-            resources,
+        get() = resources.getStringResArgs(
             R.string.home_tour_showing_status_info_through,
             R.string.home_tour_showing_status_declined,
             showing.showingSourceRes

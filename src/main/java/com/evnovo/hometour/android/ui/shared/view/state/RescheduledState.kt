@@ -23,7 +23,7 @@ class RescheduledState(
      * Each argument is resolved here so the status label can be lowercased mid-sentence. The lint
      * suppression covers that locale-dependent lowercasing.
      */
-    @SuppressLint("DefaultLocale")
+    @get:SuppressLint("DefaultLocale")
     override val statusText: String?
         get() = resources.getString(
             R.string.home_tour_showing_status_info_through_rescheduled,

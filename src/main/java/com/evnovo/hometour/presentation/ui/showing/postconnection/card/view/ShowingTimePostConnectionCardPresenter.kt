@@ -188,9 +188,9 @@ class ShowingTimePostConnectionCardPresenter(
         navigator.launchAppointmentRequestDialog(startDateTime, endDateTime, ::onRequestThroughShowingTimeResult)
     }
 
-    override fun onPropertyClicked(url: String) {
+    override fun onPropertyClicked(url: String?) {
         url?.let {
-            navigator.launchPdp(url)
+            navigator.launchPdp(it)
         }
     }
 

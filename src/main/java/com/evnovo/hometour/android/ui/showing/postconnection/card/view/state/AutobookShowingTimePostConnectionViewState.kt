@@ -12,10 +12,10 @@ abstract class AutobookShowingTimePostConnectionViewState(
 ) {
   abstract val statusIcon: Int
   abstract val statusText: String
-  abstract val statusCtaText: String
+  abstract val statusCtaText: String?
 
-  abstract val secondStatusCtaText: String
-  abstract val statusCaptionText: String
+  abstract val secondStatusCtaText: String?
+  abstract val statusCaptionText: String?
 
   abstract fun statusCtaCallback(
     homeTour: HomeTourDomainModel
@@ -23,7 +23,7 @@ abstract class AutobookShowingTimePostConnectionViewState(
 
   abstract fun secondStatusCtaCallback(
     homeTour: HomeTourDomainModel
-  ): (ShowingTimePostConnectionCtaCallbacks) -> Unit
+  ): ((ShowingTimePostConnectionCtaCallbacks) -> Unit)?
 
   /**
    * These are set in the base class before subclass initializers run, so subclass properties may
