@@ -12,7 +12,7 @@ interface AppointmentRescheduleCallbacks {
 
     fun onCancelPressed()
 
-    fun onRequestPressed(date: LocalDate)
+    fun onRequestPressed(date: LocalDate?)
 
     fun onExitPressed()
 

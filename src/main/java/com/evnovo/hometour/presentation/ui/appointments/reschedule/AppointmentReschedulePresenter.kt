@@ -262,7 +262,7 @@ class AppointmentReschedulePresenter(
         navigator.goBack()
     }
 
-    override fun onRequestPressed(date: LocalDate) {
+    override fun onRequestPressed(date: LocalDate?) {
         if (date != null) {
             // Nothing is sent unless both a date and a time are set.
             currentTime?.let { time ->

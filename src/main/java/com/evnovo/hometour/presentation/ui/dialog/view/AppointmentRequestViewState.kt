@@ -10,10 +10,10 @@ interface AppointmentRequestViewState {
     /**
      * [DateTime] value, synchronized with the UI, representing the requested start date and time.
      */
-    var startDateTime: DateTime
+    var startDateTime: DateTime?
 
     /**
      * [DateTime] value, synchronized with the UI, representing the requested end date and time.
      */
-    var endDateTime: DateTime
+    var endDateTime: DateTime?
 }

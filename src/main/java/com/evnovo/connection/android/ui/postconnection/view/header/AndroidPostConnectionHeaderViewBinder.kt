@@ -102,7 +102,7 @@ class AndroidPostConnectionHeaderViewBinder(
     ) {
         // The name is formatted by the activity extension, so the order and separators come from
         // there.
-        connectionName.text = activity.getConnectionContactFullName(firstName, lastName)
+        connectionName.text = activity.getConnectionContactFullName(firstName.orEmpty(), lastName.orEmpty())
     }
 
     override fun getIsoDateString(date: DateTime): String {

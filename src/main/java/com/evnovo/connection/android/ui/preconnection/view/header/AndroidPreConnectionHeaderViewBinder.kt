@@ -183,8 +183,7 @@ internal class AndroidPreConnectionHeaderViewBinder(
             val isMiso = connectionPreferences.getIsMisoStatus()
             // Null name parts become empty strings. A blank result falls back to the "new lead"
             // string, which is also reused as the toolbar title.
-            val connectionContactFullName = getConnectionContactFullName(
-                context = activity,
+            val connectionContactFullName = activity.getConnectionContactFullName(
                 firstName = data.firstName ?: "",
                 lastName = data.lastName ?: ""
             ).ifBlank { resources.getString(R.string.connection_a_new_lead) }

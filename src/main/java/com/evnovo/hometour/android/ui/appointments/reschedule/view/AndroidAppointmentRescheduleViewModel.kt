@@ -32,12 +32,12 @@ class AndroidAppointmentRescheduleViewModel : SavedStateViewModel(),
 
     override var times: List<AppointmentRescheduleTimeDomainModel>
             by Delegates.simpleObservable(emptyList()) {
-        timesState = ensureNonNullTimeState().copy(times = it.map(::toView))
+        timesState = ensureNonNullTimeState().copy(times = it.map(AppointmentRescheduleTimeDomainModel::toView))
     }
 
     override var selectedTime: AppointmentRescheduleTimeDomainModel?
             by Delegates.simpleObservable(null) {
-        timesState = ensureNonNullTimeState().copy(selectedTime = it?.let(::toView))
+        timesState = ensureNonNullTimeState().copy(selectedTime = it?.let(AppointmentRescheduleTimeDomainModel::toView))
     }
 
     override var loading: Boolean

@@ -39,7 +39,7 @@ data class HomeTourParcelableModel(
             val propertiesCount = parcel.readInt()
             val properties = mutableListOf<HomeTourPropertyParcelableModel>()
             repeat(propertiesCount) {
-                properties.add(HomeTourPropertyParcelableModel.createFromParcel(parcel))
+                properties.add(HomeTourPropertyParcelableModel.CREATOR.createFromParcel(parcel))
             }
 
             return HomeTourParcelableModel(

@@ -20,8 +20,8 @@ fun HomeTourDomainModel.toAvailabilityPerSlotDomainModel(
         AvailabilityPerSlotDomainModel(
             startDateTime.toDate(),
             timeSlot = AppointmentRescheduleTimeDomainModel(
-                from = dateTimeParser.parseHour(startDateTime),
-                to = dateTimeParser.parseHour(endDateTime),
+                startTime = dateTimeParser.parseHour(startDateTime),
+                endTime = dateTimeParser.parseHour(endDateTime),
             )
         )
     } else {
