@@ -29,7 +29,7 @@ internal class AutobookShowingTimePostConnectionCancelledState internal construc
         private set
 
     // True when the showing was cancelled by the current user
-    private val HomeTourDomainModel.selfCancelled: Boolean
+    private val HomeTourDomainModel?.selfCancelled: Boolean
         get() = showing?.cancelledByZuid?.let { it == userId } ?: false
 
     /**

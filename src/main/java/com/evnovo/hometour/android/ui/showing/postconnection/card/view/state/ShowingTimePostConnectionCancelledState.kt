@@ -31,7 +31,7 @@ class ShowingTimePostConnectionCancelledState(
    * True only when the showing records a canceller id equal to userId. A missing showing or a
    * missing canceller id counts as not self-cancelled.
    */
-  private fun getSelfCancelled(homeTour: HomeTourDomainModel) =
+  private fun getSelfCancelled(homeTour: HomeTourDomainModel?) =
     homeTour.showing?.cancelledByZuid?.let { it == userId } ?: false
 
   override fun statusCtaCallback(
