@@ -6,6 +6,7 @@ import android.os.Bundle
 
 import androidx.lifecycle.ViewModelProvider
 
+import com.evnovo.connection.android.ui.postconnection.model.PostConnectionParams
 import com.evnovo.connection.android.ui.preconnection.model.PreConnectionParams
 import com.evnovo.connection.android.R
 import com.evnovo.connection.android.ui.disconnectconfirmation.viewmodel.AndroidVoipCallStatusViewModel
@@ -134,7 +135,7 @@ class ConnectionActivity : DeprecatedBaseActivity<ConnectionActivityParams>() {
 
         // Fragments are tagged with their simple class name
         if (supportFragmentManager.findFragmentByTag("PostConnectionFragment") == null) {
-            val fragment: BaseFragment = PostConnectionFragment::class.java.newInstance()
+            val fragment: BaseFragment<PostConnectionParams> = PostConnectionFragment::class.java.newInstance()
             fragment.arguments = Bundle().apply { putParcelable(EXTRA_PARAMS, activityParams?.postConnectionParams) }
             supportFragmentManager.beginTransaction()
                 .replace(R.id.connection_fragment_layout, fragment, fragment.javaClass.simpleName)

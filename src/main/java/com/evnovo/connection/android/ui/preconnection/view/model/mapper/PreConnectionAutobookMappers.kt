@@ -83,12 +83,11 @@ private fun PreConnectionPropertySnapshotDomainModel?.toPreConnectionAutobookPro
         propertyPrice = this.price.toCurrencyIntFormat(),
         propertyStreet = this.address,
         propertyCityStateZip = Address(
-            zipCode = this.zip,
+            address = null,
+            zip = this.zip,
             city = this.city,
             state = this.state
-        ).format(
-            includeStreet = false
-        ),
+        ).format(),
         propertyMlsStatus = PropertyMlsStatus(
             mlsId = this.mlsId,
             status = this.status,
