@@ -11,13 +11,13 @@ import com.evnovo.hometour.presentation.ui.showing.availability.view.model.Showi
  */
 interface PreConnectionBodyViewBinder : ViewLifecycle {
     fun setBethOnHoldIndicatorVisibility(isVisible: Boolean)
-    fun bind(data: PreConnectionDomainModel, viewStatus: ShowingAvailabilityViewStatus)
+    fun bind(data: PreConnectionDomainModel, viewStatus: ShowingAvailabilityViewStatus?)
     fun setShowingViewState(viewStatus: ShowingAvailabilityViewStatus)
     /**
      * Applies the availability state to a single property item, identified by propertyId.
      */
     fun setShowingItemViewState(viewStatus: ShowingAvailabilityViewStatus, propertyId: String)
-    fun onAutobooked(bookingStatus: BookingStatus, tourDateTime: String)
+    fun onAutobooked(bookingStatus: BookingStatus?, tourDateTime: String?)
     /**
      * delay is passed as a Long; its unit is not stated here.
      */

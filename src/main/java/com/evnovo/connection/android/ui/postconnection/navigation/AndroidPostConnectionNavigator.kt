@@ -48,7 +48,7 @@ class AndroidPostConnectionNavigator(
         fragmentManager.launchQuickActionsAddNote(
             contactId = contactId,
             analyticsCategory = analyticsCategory,
-            initialText = prefilled,
+            prefilled = prefilled,
             quickActionType = QuickActionType.CONNECTION
         )
     }
@@ -56,7 +56,7 @@ class AndroidPostConnectionNavigator(
     override fun launchAddToCalendar(
         appointment: AppointmentSetViewModel,
         contactName: String,
-        property: PropertySnapshotDomainModel
+        property: PropertySnapshotDomainModel?
     ) {
         val description = textProvider.provideCalendarDescText(contactName)
         // With no property, the calendar location is an empty string rather than null.
@@ -78,7 +78,7 @@ class AndroidPostConnectionNavigator(
         }
     }
 
-    override fun launchAppointmentSet(appointment: AppointmentSetViewModel, contactId: Long, isTour: Boolean) {
+    override fun launchAppointmentSet(appointment: AppointmentSetViewModel?, contactId: Long, isTour: Boolean) {
         val intent = AppointmentSetActivity.createIntent(
             activity,
             appointment.toActivityParams(contactId, isTour)
@@ -136,7 +136,7 @@ class AndroidPostConnectionNavigator(
         // offered.
         val intent =
             Intent(Intent.ACTION_VIEW).apply { setPackage(packageName); data = Uri.parse(deeplinkUrl) }
-        safeLaunchIntent(activity, intent)
+        activity.safeLaunchIntent(intent)
     }
 
     override fun launchPdp(propertyId: String, source: String) {
@@ -161,7 +161,7 @@ class AndroidPostConnectionNavigator(
                 number = smsPhoneNumber,
                 recipientName = displayName,
                 contactId = contactId ?: 0,
-                prepopulatedText = prefilled
+                message = prefilled
             )
         )
         activity.startActivity(intent)

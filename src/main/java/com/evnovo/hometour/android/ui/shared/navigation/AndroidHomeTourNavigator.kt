@@ -71,7 +71,7 @@ class AndroidHomeTourNavigator(
         // Starts from the tour's default SMS params and overrides only the body and the analytics
         // params.
         val params = defaultSmsParams.copy(
-            smsBody = textProvider.provideSmsBody(homeTour, url),
+            message = textProvider.provideSmsBody(homeTour, url),
             analyticsParams = analyticsParams.toParcelable()
         )
         fragment.startActivity(intentFactory.createDefaultSmsIntent(fragment.requireContext(), params))
@@ -152,7 +152,7 @@ class AndroidHomeTourNavigator(
             fragment.clearFragmentResultListener("appointment-request")
             // The listener is cleared before onResult runs, so a callback that opens the dialog
             // again keeps its new listener.
-            onResult(data.getFragmentResultCode(), data.getFragmentResultData())
+            onResult(data.getFragmentResultCode() ?: ResultCode.NONE, data.getFragmentResultData())
         }
         // The key must match the listener's key. Both the listener and the dialog use the parent
         // fragment manager.
@@ -160,7 +160,7 @@ class AndroidHomeTourNavigator(
                 "appointment-request", startDateTime, endDateTime)
     }
 
-    override fun launchSeeMoreAvailabilities(contactId: Long, tourStartDateTime: DateTime, tourEndDateTime: DateTime, propertyId: String, brand: String, appointmentId: AppointmentId, showWhenLocked: Boolean, isAutobook: Boolean, onResult: (ResultCode, RescheduleResult?) -> Unit) {
+    override fun launchSeeMoreAvailabilities(contactId: Long, tourStartDateTime: DateTime, tourEndDateTime: DateTime?, propertyId: String, brand: String, appointmentId: AppointmentId?, showWhenLocked: Boolean, isAutobook: Boolean, onResult: (ResultCode, RescheduleResult?) -> Unit) {
         // Stored before launching because the result comes back later through onEditResult.
         onEditResultListener = onResult
         editLauncher.launch(fragment.getAppointmentsRescheduleIntent(
@@ -178,7 +178,7 @@ class AndroidHomeTourNavigator(
         )
     }
 
-    override fun launchEditAppointment(homeTour: HomeTourDomainModel, cancelListType: String, showWhenLocked: Boolean, isAutobook: Boolean, onResult: (ResultCode, RescheduleResult?) -> Unit) {
+    override fun launchEditAppointment(homeTour: HomeTourDomainModel, cancelListType: String?, showWhenLocked: Boolean, isAutobook: Boolean, onResult: (ResultCode, RescheduleResult?) -> Unit) {
         onEditResultListener = onResult
         editLauncher.launch(fragment.getAppointmentsRescheduleIntent(
             params = homeTour.toRescheduleParams(cancelListType, showWhenLocked, isAutobook)))

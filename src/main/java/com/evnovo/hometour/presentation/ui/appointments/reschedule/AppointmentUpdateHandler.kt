@@ -208,8 +208,8 @@ class AppointmentUpdateHandler(
                     endDateTime = endDateTime,
                     tourType = homeTour.tourType,
                     propertyIdentifier = ShowingPropertyIdentifierDomainModel(
-                        externalPropertyId = getFirstPropertyId(homeTour).toString(),
-                        externalPropertyIdSource = "Zillow"
+                        propertyId = homeTour.getFirstPropertyId().toString(),
+                        brand = "Zillow"
                     ),
                     appointmentId = appointmentId ?: AppointmentId(null, null),
                 )

@@ -46,7 +46,7 @@ interface HomeTourNavigator {
 
     fun launchEditAppointment(
         homeTour: HomeTourDomainModel,
-        cancelListType: String,
+        cancelListType: String?,
         showWhenLocked: Boolean,
         isAutobook: Boolean,
         onResult: (resultCode: ResultCode, result: RescheduleResult?) -> Unit
@@ -58,10 +58,10 @@ interface HomeTourNavigator {
     fun launchSeeMoreAvailabilities(
         contactId: Long,
         tourStartDateTime: DateTime,
-        tourEndDateTime: DateTime,
+        tourEndDateTime: DateTime?,
         propertyId: String,
         brand: String,
-        appointmentId: AppointmentId,
+        appointmentId: AppointmentId?,
         showWhenLocked: Boolean,
         isAutobook: Boolean,
         onResult: (resultCode: ResultCode, result: RescheduleResult?) -> Unit
