@@ -1,5 +1,7 @@
 package com.evnovo.geotracking.di
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
 import com.evnovo.core.android.arch.application.ApplicationListener
 import com.evnovo.geotracking.android.application.GeoTrackingAppListener
 
@@ -8,6 +10,7 @@ import dagger.Module
 import dagger.multibindings.IntoSet
 
 @Module
+@InstallIn(SingletonComponent::class)
 abstract class GeoTrackingModule {
 
     /**

@@ -1,5 +1,7 @@
 package com.evnovo.geotracking.di
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
 import com.evnovo.core.android.arch.permissions.PermissionHandler
 import com.evnovo.geotracking.android.ui.permissions.AndroidGeoTrackingPermissionHelper
 
@@ -10,6 +12,7 @@ import dagger.multibindings.IntoSet
 @Module(
     includes = [ GeoTrackingPermissionProvidesModule::class ]
 )
+@InstallIn(SingletonComponent::class)
 abstract class GeoTrackingPermissionModule {
 
     /**

@@ -1,5 +1,7 @@
 package com.evnovo.geotracking.di
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
 import com.evnovo.auth.sdk.api.client.AuthClient
 import com.evnovo.core.android.di.qualifier.Io
 import com.evnovo.geotracking.android.application.GeoTrackingAppListener
@@ -13,6 +15,7 @@ import dagger.Provides
 import kotlinx.coroutines.CoroutineScope
 
 @Module
+@InstallIn(SingletonComponent::class)
 object GeoTrackingProvidesModule {
 
     private const val RADAR_PUBLISH_KEY = "RADAR_PUBLISHABLE_KEY_PLACEHOLDER"

@@ -1,5 +1,7 @@
 package com.evnovo.geotracking.di
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
 import com.evnovo.device.status.api.provider.GeoTrackingDeviceStatusProvider
 import com.evnovo.geotracking.data.repository.GeoTrackingDataRepository
 import com.evnovo.geotracking.domain.repository.GeoTrackingRepository
@@ -14,6 +16,7 @@ import dagger.Module
  * Both interfaces resolve to GeoTrackingDataRepository. Because that is provided unscoped, each
  * binding builds a separate instance, and they share state only through the preferences.
  */
+@InstallIn(SingletonComponent::class)
 abstract class GeoTrackingRepositoryModule {
 
     @Binds

@@ -1,5 +1,7 @@
 package com.evnovo.geotracking.di
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
 import com.evnovo.geotracking.domain.repository.GeoTrackingRepository
 import com.evnovo.geotracking.domain.usecase.GetLocationPermissionRejectionUseCase
 import com.evnovo.geotracking.domain.usecase.SendDeviceStatusUseCase
@@ -9,6 +11,7 @@ import dagger.Module
 import dagger.Provides
 
 @Module
+@InstallIn(SingletonComponent::class)
 object GeoTrackingUseCaseModule {
 
     /**

@@ -1,5 +1,7 @@
 package com.evnovo.notifications.di.module
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
 import android.content.ContentResolver
 import android.content.Context
 import androidx.core.content.res.ResourcesCompat
@@ -20,6 +22,7 @@ import dagger.Provides
 import dagger.Module
 
 @Module
+@InstallIn(SingletonComponent::class)
 object NotificationsRootModule {
 
     @Provides

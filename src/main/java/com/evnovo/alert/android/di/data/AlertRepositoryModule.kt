@@ -1,5 +1,7 @@
 package com.evnovo.alert.android.di.data
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
 import android.app.Application
 import android.content.Context
 import android.content.SharedPreferences
@@ -29,6 +31,7 @@ import kotlinx.coroutines.CoroutineScope
  * These bindings carry no scope annotation, so Dagger builds a new instance on every request.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 object AlertRepositoryModule {
 
     /**

@@ -1,5 +1,7 @@
 package com.evnovo.alert.android.di.presentation
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
 import com.evnovo.alert.android.di.qualifier.AlertBanner
 import com.evnovo.alert.presentation.actions.AlertBannerViewActions
 import com.evnovo.alert.presentation.processor.AlertBannerViewProcessor
@@ -9,6 +11,7 @@ import dagger.Module
 import dagger.multibindings.IntoSet
 
 @Module
+@InstallIn(SingletonComponent::class)
 abstract class AlertBannerPresentationModule {
 
     @IntoSet

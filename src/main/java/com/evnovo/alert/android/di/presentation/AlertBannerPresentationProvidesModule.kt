@@ -1,5 +1,7 @@
 package com.evnovo.alert.android.di.presentation
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
 import com.evnovo.alert.android.navigator.AndroidAlertBannerNavigator
 import com.evnovo.alert.android.ui.AndroidAlertBannerViewModel
 import com.evnovo.alert.android.ui.fragment.AlertBannerFragment
@@ -13,6 +15,7 @@ import dagger.Module
 import dagger.Provides
 
 @Module
+@InstallIn(SingletonComponent::class)
 object AlertBannerPresentationProvidesModule {
 
     @Provides

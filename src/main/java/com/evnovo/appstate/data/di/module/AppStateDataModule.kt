@@ -1,5 +1,7 @@
 package com.evnovo.appstate.data.di.module
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
 import android.app.Application
 import com.google.gson.Gson
 import com.evnovo.appstate.data.cache.AppStateCache
@@ -17,6 +19,7 @@ import dagger.Provides
 import dagger.Module
 
 @Module
+@InstallIn(SingletonComponent::class)
 public object AppStateDataModule {
 
     /**

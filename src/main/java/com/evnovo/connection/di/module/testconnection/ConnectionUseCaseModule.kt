@@ -1,5 +1,7 @@
 package com.evnovo.connection.di.module.testconnection
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
 import com.evnovo.connection.domain.repository.TestConnectionRepository
 import com.evnovo.connection.domain.usecase.TestConnectionCallUseCase
 import com.evnovo.core.pal.legacy.android.di.scope.PerActivity
@@ -8,6 +10,7 @@ import dagger.Module
 import dagger.Provides
 
 @Module
+@InstallIn(SingletonComponent::class)
 object ConnectionUseCaseModule {
 
     /**

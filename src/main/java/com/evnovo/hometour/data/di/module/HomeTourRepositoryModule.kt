@@ -1,5 +1,7 @@
 package com.evnovo.hometour.data.di.module
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
 import com.evnovo.contact.domain.repository.SyncableContactRepository
 import com.evnovo.core.android.di.qualifier.Io
 import com.evnovo.core.android.di.qualifier.User
@@ -19,6 +21,7 @@ import dagger.Provides
 import dagger.Module
 
 @Module
+@InstallIn(SingletonComponent::class)
 object HomeTourRepositoryModule {
 
     /**

@@ -1,5 +1,7 @@
 package com.evnovo.ordertopay.android.di.module
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
 import android.app.Activity
 
 import androidx.fragment.app.FragmentManager
@@ -14,6 +16,7 @@ import dagger.Module
 import dagger.Provides
 
 @Module
+@InstallIn(SingletonComponent::class)
 object OrderToPayNavigatorModule {
 
     /**

@@ -1,5 +1,7 @@
 package com.evnovo.ordertopay.android.di.module
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
 import com.evnovo.core.android.di.scope.PerBroadcast
 import com.evnovo.core.pal.legacy.android.di.scope.PerActivity
 import com.evnovo.ordertopay.android.broadcastreceiver.IntentChooserBroadcastReceiver
@@ -9,6 +11,7 @@ import dagger.Module
 import dagger.android.ContributesAndroidInjector
 
 @Module
+@InstallIn(SingletonComponent::class)
 abstract class OrderToPayRootModule {
     /**
      * Generates a PerActivity-scoped subcomponent that injects the activity.

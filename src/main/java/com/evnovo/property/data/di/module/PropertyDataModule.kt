@@ -1,5 +1,7 @@
 package com.evnovo.property.data.di.module
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
 import com.evnovo.core.android.di.qualifier.User
 import com.evnovo.property.data.repository.PropertyDataRepository
 import com.evnovo.property.data.repository.store.remote.PropertyRemoteStore
@@ -18,6 +20,7 @@ import dagger.Provides
 import dagger.Module
 
 @Module
+@InstallIn(SingletonComponent::class)
 internal object PropertyDataModule {
 
     private const val SEARCH_RESULT = "property-search-result"

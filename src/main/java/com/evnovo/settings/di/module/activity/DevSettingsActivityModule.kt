@@ -1,5 +1,7 @@
 package com.evnovo.settings.di.module.activity
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
 import android.app.Activity
 import androidx.appcompat.app.AppCompatActivity
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
@@ -10,6 +12,7 @@ import dagger.Module
 import dagger.android.ContributesAndroidInjector
 
 @Module
+@InstallIn(SingletonComponent::class)
 internal abstract class DevSettingsActivityModule {
     @Binds
     abstract fun bindActivity(activity: DevSettingsActivity): AppCompatActivity

@@ -1,5 +1,7 @@
 package com.evnovo.settings.di.module.activity
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
 import android.app.Activity
 import com.evnovo.core.android.di.qualifier.Main
 import com.evnovo.core.pal.legacy.android.di.scope.PerActivity
@@ -18,6 +20,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 
 @Module
+@InstallIn(SingletonComponent::class)
 internal object FeatureFlagListActivityProvidesModule {
     @PerActivity
     @IntoSet

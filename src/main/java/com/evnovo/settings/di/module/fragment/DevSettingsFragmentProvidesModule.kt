@@ -1,5 +1,7 @@
 package com.evnovo.settings.di.module.fragment
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
 import androidx.appcompat.widget.Toolbar
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
 import com.evnovo.settings.android.databinding.FragmentDevSettingsBinding
@@ -9,6 +11,7 @@ import dagger.Module
 import dagger.Provides
 
 @Module
+@InstallIn(SingletonComponent::class)
 internal object DevSettingsFragmentProvidesModule {
 
     /**

@@ -1,5 +1,7 @@
 package com.evnovo.settings.di.module.fragment
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.ViewModel
 import com.evnovo.core.android.di.multibinding.ViewModelKey
@@ -14,6 +16,7 @@ import dagger.multibindings.IntoMap
 import dagger.multibindings.IntoSet
 
 @Module
+@InstallIn(SingletonComponent::class)
 internal abstract class DevSettingsViewModelModule {
     /**
      * Map entry keyed by the view model's class; this unqualified instance comes from

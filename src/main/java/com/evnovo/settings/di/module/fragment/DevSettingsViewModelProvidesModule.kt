@@ -1,5 +1,7 @@
 package com.evnovo.settings.di.module.fragment
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
 import android.content.ClipboardManager
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
@@ -14,6 +16,7 @@ import dagger.Module
 import dagger.Provides
 
 @Module
+@InstallIn(SingletonComponent::class)
 internal object DevSettingsViewModelProvidesModule {
 
     /**

@@ -1,5 +1,7 @@
 package com.evnovo.settings.di.module.fragment
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
 import com.evnovo.core.android.di.qualifier.FragmentLifecycle
 import com.evnovo.lib.jvm.ui.view.SuspendLifecycleObserver
 import com.evnovo.settings.presenter.ui.devsettings.DevSettingsCallbacks
@@ -9,6 +11,7 @@ import dagger.Module
 import dagger.multibindings.IntoSet
 
 @Module
+@InstallIn(SingletonComponent::class)
 internal abstract class DevSettingsViewModule {
     /**
      * Both bindings resolve to the single per-fragment presenter, so UI callbacks and lifecycle

@@ -1,5 +1,7 @@
 package com.evnovo.settings.di.module.fragment
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
 import com.evnovo.core.android.di.qualifier.Io
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
 import com.evnovo.lib.jvm.ui.view.PresentationModel
@@ -13,6 +15,7 @@ import dagger.Provides
 import kotlinx.coroutines.CoroutineScope
 
 @Module
+@InstallIn(SingletonComponent::class)
 internal object DevSettingsViewProvidesModule {
     /**
      * Wraps the root component's build info for the presenter.

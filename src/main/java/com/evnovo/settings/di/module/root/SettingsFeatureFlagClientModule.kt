@@ -1,5 +1,7 @@
 package com.evnovo.settings.di.module.root
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
 import com.evnovo.core.android.di.qualifier.Io
 import com.evnovo.settings.domain.client.DefaultFeatureFlagClient
 import com.evnovo.settings.domain.client.FeatureFlagClient
@@ -12,6 +14,7 @@ import dagger.Provides
 import kotlinx.coroutines.CoroutineScope
 
 @Module
+@InstallIn(SingletonComponent::class)
 internal object SettingsFeatureFlagClientModule {
     @Provides
     fun provideClient(

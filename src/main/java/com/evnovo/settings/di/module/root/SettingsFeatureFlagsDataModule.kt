@@ -1,5 +1,7 @@
 package com.evnovo.settings.di.module.root
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
 import android.app.Application
 import android.content.Context
 import android.content.SharedPreferences
@@ -20,6 +22,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 
 @Module
+@InstallIn(SingletonComponent::class)
 internal object SettingsFeatureFlagsDataModule {
 
     /**

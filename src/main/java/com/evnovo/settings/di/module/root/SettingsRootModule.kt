@@ -1,5 +1,7 @@
 package com.evnovo.settings.di.module.root
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
 import com.evnovo.core.pal.legacy.android.di.scope.PerActivity
 import com.evnovo.settings.android.ui.devsettings.activity.DevSettingsActivity
 import com.evnovo.settings.android.ui.list.activity.FeatureFlagListActivity
@@ -7,6 +9,7 @@ import dagger.Module
 import dagger.android.ContributesAndroidInjector
 
 @Module
+@InstallIn(SingletonComponent::class)
 internal abstract class SettingsRootModule {
 
     @PerActivity

@@ -1,5 +1,7 @@
 package com.evnovo.subsequenttour.platform.di.data
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
 import com.evnovo.sebsequenttour.data.store.SubsequentTourRemoteStore
 import com.evnovo.sebsequenttour.data.store.graphql.SubsequentTourGraphQLWebServiceStore
 import dagger.Binds
@@ -10,6 +12,7 @@ import dagger.Module
  * SubsequentTourDataProvidesModule.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 abstract class SubsequentTourDataModule {
     /**
      * Bind [SubsequentTourRemoteStore] interface to its implementation

@@ -1,5 +1,7 @@
 package com.evnovo.subsequenttour.platform.di.data
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
 import com.evnovo.analytics.sdk.api.AnalyticsApi
 import com.evnovo.multiplatform.lib.graphql.client.GraphQLClient
 import com.evnovo.sebsequenttour.data.repository.SubsequentTourRequestDataRepository
@@ -17,6 +19,7 @@ import javax.inject.Provider
  * Chain: GraphQL client, then service, then web service store, then remote store, then repository.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 object SubsequentTourDataProvidesModule {
     @Provides
     fun provideSubsequentTourRequestDataRepository(

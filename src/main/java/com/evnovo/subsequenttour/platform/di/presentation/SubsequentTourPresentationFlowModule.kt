@@ -1,5 +1,7 @@
 package com.evnovo.subsequenttour.platform.di.presentation
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
 import com.evnovo.subsequenttour.presentation.viewdatamodel.SubsequentTourContinueViewState
 import com.evnovo.subsequenttour.presentation.viewdatamodel.SubsequentTourRequestViewState
 import com.evnovo.subsequenttour.presentation.viewstate.SubsequentTourBookingViewState
@@ -12,6 +14,7 @@ import dagger.Module
  * state need to share one returned instance.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 object SubsequentTourPresentationFlowModule {
 
     @Provides

@@ -1,11 +1,14 @@
 package com.evnovo.subsequenttour.platform.di.presentation
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
 import com.evnovo.subsequenttour.presentation.actioncallbacks.SubsequentTourRequestContinueActionCallbacks
 import com.evnovo.subsequenttour.presentation.actionprocessor.SubsequentTourContinueProcessor
 import dagger.Binds
 import dagger.Module
 
 @Module
+@InstallIn(SingletonComponent::class)
 abstract class SubsequentTourPresentationModule {
 
     /**

@@ -1,5 +1,7 @@
 package com.evnovo.subsequenttour.platform.di.presentation
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
 import com.evnovo.sebsequenttour.domain.client.SubsequentTourDomainClient
 import com.evnovo.subsequenttour.presentation.viewdatamodel.SubsequentTourBookingLoadingViewDataModel
 import com.evnovo.subsequenttour.presentation.viewdatamodel.SubsequentTourContinueViewDataModel
@@ -11,6 +13,7 @@ import dagger.Module
  * Each call builds a new view data model. The continue model needs no domain client.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 object SubsequentTourPresentationProvidesModule {
 
     /**

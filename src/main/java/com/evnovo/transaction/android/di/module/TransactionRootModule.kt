@@ -1,5 +1,7 @@
 package com.evnovo.transaction.android.di.module
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
 import com.evnovo.core.pal.legacy.android.di.scope.PerActivity
 import com.evnovo.transaction.android.ui.commission.activity.CommissionActivity
 import com.evnovo.transaction.android.ui.form.activity.TransactionActivity
@@ -12,6 +14,7 @@ import dagger.android.ContributesAndroidInjector
  * Abstract module made only of declarations, so it is never instantiated and holds no state.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 abstract class TransactionRootModule {
     @ContributesAndroidInjector
     @PerActivity

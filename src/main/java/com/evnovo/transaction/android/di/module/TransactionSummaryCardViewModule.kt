@@ -1,5 +1,7 @@
 package com.evnovo.transaction.android.di.module
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
 import com.evnovo.transaction.presentation.ui.summarycard.view.main.TransactionSummaryCardCallbacks
 import com.evnovo.transaction.presentation.ui.summarycard.view.main.TransactionSummaryCardPresenter
 
@@ -7,6 +9,7 @@ import dagger.Binds
 import dagger.Module
 
 @Module
+@InstallIn(SingletonComponent::class)
 abstract class TransactionSummaryCardViewModule {
 
     /**

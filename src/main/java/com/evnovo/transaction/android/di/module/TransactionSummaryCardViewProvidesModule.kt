@@ -1,5 +1,7 @@
 package com.evnovo.transaction.android.di.module
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
 import android.app.Activity
 import android.view.LayoutInflater
 
@@ -35,6 +37,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.MainScope
 
 @Module
+@InstallIn(SingletonComponent::class)
 object TransactionSummaryCardViewProvidesModule {
 
     private const val NAME_CONTAINER_VIEW = "transaction-container-view"

@@ -1,5 +1,7 @@
 package com.evnovo.voip.di.module.controller
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
 import android.app.Application
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
 import com.evnovo.voip.android.ui.controller.AndroidVoipControllerProvider
@@ -11,6 +13,7 @@ import dagger.Module
 import dagger.Provides
 
 @Module
+@InstallIn(SingletonComponent::class)
 object VoipControlProvidesModule {
 
     /**

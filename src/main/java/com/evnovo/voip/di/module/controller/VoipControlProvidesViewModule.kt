@@ -1,5 +1,7 @@
 package com.evnovo.voip.di.module.controller
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
 import androidx.fragment.app.Fragment
 import com.evnovo.core.jvm.tools.coroutines.CoroutineContexts
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
@@ -17,6 +19,7 @@ import dagger.Provides
 import javax.inject.Named
 
 @Module
+@InstallIn(SingletonComponent::class)
 object VoipControlProvidesViewModule {
 
     /**

@@ -1,5 +1,7 @@
 package com.evnovo.voip.di.module.controller
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
 import com.evnovo.voip.presentation.ui.controller.VoipControlCallbacks
 import com.evnovo.voip.presentation.ui.controller.VoipControlPresenter
 import com.evnovo.voip.presentation.ui.controller.VoipControllerProviderCallbacks
@@ -10,6 +12,7 @@ import dagger.Module
  * This module is used to bind voip control fragment and the presenter.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 abstract class VoipControlViewModule {
 
     @Binds

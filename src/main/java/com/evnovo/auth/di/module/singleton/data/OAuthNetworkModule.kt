@@ -1,5 +1,7 @@
 package com.evnovo.auth.di.module.singleton.data
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
 import com.evnovo.auth.data.network.OAuthApiProvider
 import com.evnovo.auth.data.network.interceptor.AuthInterceptorInfoProvider
 import com.evnovo.auth.data.network.interceptor.AuthRefreshInterceptor
@@ -19,6 +21,7 @@ import javax.inject.Provider
 import okhttp3.Interceptor
 
 @Module
+@InstallIn(SingletonComponent::class)
 public object OAuthNetworkModule {
 
     /**

@@ -1,5 +1,7 @@
 package com.evnovo.auth.di.module.singleton.data
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
 import android.app.Application
 import android.content.SharedPreferences
 
@@ -13,6 +15,7 @@ import dagger.Provides
 import kotlinx.coroutines.CoroutineScope
 
 @Module
+@InstallIn(SingletonComponent::class)
 public object OAuthPreferencesModule {
 
     public const val NAME_OAUTH_PREFS = "oauth-prefs"

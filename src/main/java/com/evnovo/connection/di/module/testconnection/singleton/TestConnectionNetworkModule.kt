@@ -1,5 +1,7 @@
 package com.evnovo.connection.di.module.testconnection.singleton
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
 import com.evnovo.connection.data.network.TestConnectionNetworkApi
 import com.evnovo.core.android.di.qualifier.Auth
 import dagger.Module
@@ -8,6 +10,7 @@ import javax.inject.Singleton
 import retrofit2.Retrofit
 
 @Module
+@InstallIn(SingletonComponent::class)
 object TestConnectionNetworkModule {
 
     /**

@@ -1,5 +1,7 @@
 package com.evnovo.connection.di.module.testconnection.singleton
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
 import com.evnovo.connection.data.network.TestConnectionNetworkApi
 import com.evnovo.connection.data.repository.TestConnectionDataRepository
 import com.evnovo.connection.data.repository.store.remote.TestConnectionRemoteStore
@@ -12,6 +14,7 @@ import javax.inject.Provider
 import javax.inject.Singleton
 
 @Module
+@InstallIn(SingletonComponent::class)
 object TestConnectionRepositoryModule {
 
     /**

@@ -1,5 +1,7 @@
 package com.evnovo.contact.platform.deeplink.di.annotation
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
 import com.evnovo.contact.platform.deeplink.di.module.ContactDetailDeepLinkActivityProvidesModule
 import com.evnovo.contact.platform.deeplink.di.module.ContactDetailDeepLinkPresentationModule
 import com.evnovo.contact.platform.deeplink.di.module.ContactDetailDeepLinkPresentationProvidesModule
@@ -23,4 +25,5 @@ import dagger.Module
  * Has no members of its own. Including this one class brings in all five modules, so the activity,
  * view model, processor and navigator bindings come from a single include.
  */
+@InstallIn(SingletonComponent::class)
 internal class ContactDetailDeepLinkModule

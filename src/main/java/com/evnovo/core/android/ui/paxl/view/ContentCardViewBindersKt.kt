@@ -36,9 +36,3 @@ fun ContentCardFieldValueItemView.bindContentValue(value: String?) {
         visibility = View.GONE
     }
 }
-
-var ContentCardView.titleLinkIsVisible: Boolean
-    get() = titleLinkVisibility == View.VISIBLE
-    set(value) {
-        titleLinkVisibility = if (value) View.VISIBLE else View.GONE
-    }

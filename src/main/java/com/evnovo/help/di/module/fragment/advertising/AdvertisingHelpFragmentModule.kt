@@ -1,5 +1,7 @@
 package com.evnovo.help.di.module.fragment.advertising
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
 import androidx.fragment.app.Fragment
 
 import com.evnovo.help.android.ui.actions.view.AgentCareActionsHolder
@@ -11,6 +13,7 @@ import dagger.Binds
 import dagger.Module
 
 @Module
+@InstallIn(SingletonComponent::class)
 abstract class AdvertisingHelpFragmentModule {
 
     /**

@@ -1,5 +1,7 @@
 package com.evnovo.help.di.module.fragment.advertising
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
 import com.evnovo.help.presentation.ui.help.view.HelpType
 
@@ -7,6 +9,7 @@ import dagger.Module
 import dagger.Provides
 
 @Module
+@InstallIn(SingletonComponent::class)
 object AdvertisingHelpFragmentProvidesModule {
 
     /**

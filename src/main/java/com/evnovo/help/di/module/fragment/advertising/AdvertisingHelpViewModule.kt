@@ -1,5 +1,7 @@
 package com.evnovo.help.di.module.fragment.advertising
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.ViewModel
 
@@ -14,10 +16,12 @@ import com.evnovo.help.di.annotation.Advertising
 import com.evnovo.help.presentation.ui.advertising.view.AdvertisingHelpViewState
 
 import dagger.Binds
+import dagger.multibindings.IntoMap
 import dagger.Module
 import dagger.multibindings.IntoSet
 
 @Module
+@InstallIn(SingletonComponent::class)
 abstract class AdvertisingHelpViewModule {
 
     @IntoSet
@@ -38,6 +42,8 @@ abstract class AdvertisingHelpViewModule {
     abstract fun bindViewBinderLifecycle(binder: @JvmSuppressWildcards AndroidAdvertisingHelpViewBinder): @JvmSuppressWildcards LifecycleObserver
 
     @Binds
+
+    @IntoMap
     @ViewModelKey(AndroidAdvertisingHelpViewModel::class)
     abstract fun bindViewModel(viewModel: AndroidAdvertisingHelpViewModel): ViewModel
 

@@ -1,5 +1,7 @@
 package com.evnovo.help.di.module.fragment.agentcare
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
 import androidx.fragment.app.Fragment
 
 import com.evnovo.help.android.ui.actions.view.AgentCareActionsHolder
@@ -14,6 +16,7 @@ import dagger.Module
  * read the actions and progress views from this fragment.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 abstract class AgentCareFragmentModule {
 
     /**

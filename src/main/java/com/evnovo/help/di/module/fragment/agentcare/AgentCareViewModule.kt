@@ -1,5 +1,7 @@
 package com.evnovo.help.di.module.fragment.agentcare
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
 import androidx.lifecycle.LifecycleObserver
 
 import com.evnovo.core.android.di.qualifier.FragmentViewLifecycle
@@ -14,6 +16,7 @@ import dagger.multibindings.IntoSet
  * shared AgentCareActionsViewModule.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 abstract class AgentCareViewModule {
 
     @IntoSet

@@ -1,5 +1,7 @@
 package com.evnovo.help.di.module.fragment.agentcare
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
 import com.evnovo.help.presentation.analytics.HelpAnalyticsTracker
 import com.evnovo.help.presentation.ui.actions.analytics.AgentCareActionsAnalyticsTracker
@@ -12,6 +14,7 @@ import dagger.Module
 import dagger.Provides
 
 @Module
+@InstallIn(SingletonComponent::class)
 object AgentCareViewProvidesModule {
 
     /**

@@ -1,5 +1,7 @@
 package com.evnovo.help.di.module.fragment.help
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
 import androidx.fragment.app.Fragment
 
 import com.evnovo.help.android.ui.actions.view.AgentCareActionsHolder
@@ -15,6 +17,7 @@ import dagger.Module
  * actions and progress sections all come from this fragment.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 abstract class HelpFragmentModule {
 
     @Binds

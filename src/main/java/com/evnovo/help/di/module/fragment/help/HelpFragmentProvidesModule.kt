@@ -1,5 +1,7 @@
 package com.evnovo.help.di.module.fragment.help
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
 import com.evnovo.help.android.ui.help.fragment.HelpFragment
 import com.evnovo.help.android.ui.help.fragment.HelpFragmentParams
@@ -9,6 +11,7 @@ import dagger.Module
 import dagger.Provides
 
 @Module
+@InstallIn(SingletonComponent::class)
 object HelpFragmentProvidesModule {
 
     /**

@@ -1,5 +1,7 @@
 package com.evnovo.help.di.module.fragment.help
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.ViewModel
 
@@ -23,6 +25,7 @@ import dagger.multibindings.IntoSet
  * sections.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 abstract class HelpViewModule {
 
     @IntoSet

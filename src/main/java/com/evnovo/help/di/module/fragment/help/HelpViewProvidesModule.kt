@@ -1,5 +1,7 @@
 package com.evnovo.help.di.module.fragment.help
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
 import androidx.fragment.app.Fragment
 
 import com.evnovo.architecture.presentation.android.viewmodel.BasePresenterViewModel
@@ -19,6 +21,7 @@ import dagger.Module
 import dagger.Provides
 
 @Module
+@InstallIn(SingletonComponent::class)
 object HelpViewProvidesModule {
 
     /**

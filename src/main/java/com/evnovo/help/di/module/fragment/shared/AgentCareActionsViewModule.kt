@@ -1,5 +1,7 @@
 package com.evnovo.help.di.module.fragment.shared
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.ViewModel
 
@@ -23,6 +25,7 @@ import dagger.multibindings.IntoSet
  * as AgentCareActionsHolder.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 abstract class AgentCareActionsViewModule {
 
     @IntoSet

@@ -1,5 +1,7 @@
 package com.evnovo.help.di.module.fragment.shared
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
 import androidx.fragment.app.Fragment
 
 import com.evnovo.architecture.presentation.android.viewmodel.BasePresenterViewModel
@@ -27,6 +29,7 @@ import dagger.Provides
  * an analytics tracker and a navigator from the including component.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 object AgentCareActionsViewProvidesModule {
 
     /**

@@ -1,5 +1,7 @@
 package com.evnovo.help.di.module.fragment.shared
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
 import com.evnovo.analytics.sdk.api.AnalyticsApi
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
 import com.evnovo.help.presentation.analytics.HelpAnalyticsTracker
@@ -11,6 +13,7 @@ import dagger.Provides
  * Scoped, so every tracker in one fragment graph shares one HelpAnalyticsTracker.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 object HelpAnalyticsModule {
 
     @Provides

@@ -1,5 +1,7 @@
 package com.evnovo.help.di.module.fragment.shared
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
 import androidx.appcompat.app.AppCompatActivity
 
 import com.evnovo.core.android.permissions.telephony.Dialer
@@ -13,6 +15,7 @@ import dagger.Module
 import dagger.Provides
 
 @Module
+@InstallIn(SingletonComponent::class)
 object HelpNavigationModule {
 
     /**

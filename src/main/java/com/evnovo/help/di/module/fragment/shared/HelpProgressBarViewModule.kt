@@ -1,5 +1,7 @@
 package com.evnovo.help.di.module.fragment.shared
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.ViewModel
 
@@ -22,6 +24,7 @@ import dagger.multibindings.IntoSet
  * AgentCareFragment and HelpFragment are.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 abstract class HelpProgressBarViewModule {
 
     @IntoSet

@@ -1,5 +1,7 @@
 package com.evnovo.help.di.module.fragment.shared
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.ViewModel
 
@@ -24,6 +26,7 @@ import dagger.multibindings.IntoSet
  * presenter as fragment-view lifecycle observers.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 abstract class HelpToolbarViewModule {
 
     @Binds

@@ -1,10 +1,13 @@
 package com.evnovo.lib.android.views.banners.csc
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
 import com.evnovo.analytics.sdk.api.AnalyticsApi
 import dagger.Module
 import dagger.Provides
 
 @Module
+@InstallIn(SingletonComponent::class)
 object CscViewModule {
 
     /**

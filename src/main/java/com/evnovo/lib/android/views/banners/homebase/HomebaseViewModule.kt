@@ -1,11 +1,14 @@
 package com.evnovo.lib.android.views.banners.homebase
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
 import com.evnovo.analytics.sdk.api.AnalyticsApi
 import dagger.Module
 import dagger.Provides
 import javax.inject.Named
 
 @Module
+@InstallIn(SingletonComponent::class)
 object HomebaseViewModule {
 
     const val HOMEBASE_TRACKING_CATEGORY: String = "homebase-tracking-category"

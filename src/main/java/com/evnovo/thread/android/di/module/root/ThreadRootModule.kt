@@ -1,5 +1,7 @@
 package com.evnovo.thread.android.di.module.root
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
 import com.evnovo.core.pal.legacy.android.di.scope.PerActivity
 import com.evnovo.thread.android.ui.signature.activity.EmailSignatureActivity
 import dagger.Module
@@ -9,6 +11,7 @@ import dagger.android.ContributesAndroidInjector
  * Стандартный Dagger-модуль для биндингов Activity
  */
 @Module
+@InstallIn(SingletonComponent::class)
 internal abstract class ThreadRootModule {
 
     @ContributesAndroidInjector

@@ -1,5 +1,7 @@
 package com.evnovo.thread.android.di.module.root
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
 import com.evnovo.core.android.di.qualifier.User
 import com.evnovo.push.sdk.api.BaseNotificationModel
 import com.evnovo.push.sdk.api.IncomingPushListener
@@ -16,6 +18,7 @@ import javax.inject.Provider
  * Модуль с @Provides-методами для push-уведомлений тредов.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 internal object ThreadRootProvidesModule {
 
     /**

@@ -1,5 +1,7 @@
 package com.evnovo.thread.android.di.module.root
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
 import com.evnovo.core.pal.legacy.android.di.qualifier.IoScheduler
 import com.evnovo.core.pal.legacy.android.di.qualifier.UiScheduler
 import com.evnovo.thread.domain.repository.LeadRepository
@@ -17,6 +19,7 @@ import io.reactivex.Scheduler
  * Параметры: repository implementation + schedulers.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 internal object ThreadUseCaseModule {
 
     /**

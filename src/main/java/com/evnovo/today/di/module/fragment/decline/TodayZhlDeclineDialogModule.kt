@@ -1,5 +1,7 @@
 package com.evnovo.today.di.module.fragment.decline
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
 import com.evnovo.core.pal.legacy.android.di.scope.PerChildFragment
 import com.evnovo.today.presentation.ui.list.view.item.zhlreferral.TodayZhlDeclineDialogBridge
 import com.evnovo.zhlreferral.android.fragment.decline.ZHLReferralDeclineDialogFragment
@@ -10,6 +12,7 @@ import dagger.Module
 import dagger.android.ContributesAndroidInjector
 
 @Module
+@InstallIn(SingletonComponent::class)
 abstract class TodayZhlDeclineDialogModule {
 
     /**

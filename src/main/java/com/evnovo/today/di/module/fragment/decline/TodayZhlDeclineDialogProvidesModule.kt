@@ -1,5 +1,7 @@
 package com.evnovo.today.di.module.fragment.decline
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
 import com.evnovo.today.presentation.ui.list.view.item.zhlreferral.TodayZhlDeclineDialogBridge
 
@@ -7,6 +9,7 @@ import dagger.Module
 import dagger.Provides
 
 @Module
+@InstallIn(SingletonComponent::class)
 object TodayZhlDeclineDialogProvidesModule {
 
     /**

@@ -14,6 +14,7 @@ import com.evnovo.today.presentation.ui.updatestatus.view.UpdateStatusPresenter
 import com.evnovo.today.presentation.ui.updatestatus.view.UpdateStatusViewState
 
 import dagger.Binds
+import dagger.multibindings.IntoMap
 import dagger.Module
 import dagger.multibindings.IntoSet
 
@@ -22,6 +23,8 @@ import dagger.multibindings.IntoSet
 internal abstract class UpdateStatusViewModule {
 
     @Binds
+
+    @IntoMap
     @ViewModelKey(UpdateStatusViewModel::class)
     abstract fun bindViewModel(viewModel: UpdateStatusViewModel): ViewModel
 

@@ -1,10 +1,13 @@
 package com.evnovo.transaction.data.repository.di.module
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
 import com.evnovo.transaction.data.repository.TransactionDataRepository
 import dagger.Provides
 import dagger.Module
 
 @Module
+@InstallIn(SingletonComponent::class)
 object TransactionCacheParamsModule {
 
     /**

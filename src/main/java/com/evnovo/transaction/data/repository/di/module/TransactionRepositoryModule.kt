@@ -1,5 +1,7 @@
 package com.evnovo.transaction.data.repository.di.module
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
 import com.evnovo.appstate.domain.repository.AppStateRepository
 import com.evnovo.core.android.di.qualifier.User
 import com.evnovo.featureflag.sdk.api.FeatureFlagClient
@@ -22,6 +24,7 @@ import dagger.Provides
 import dagger.Module
 
 @Module
+@InstallIn(SingletonComponent::class)
 object TransactionRepositoryModule {
 
     /**

@@ -1,5 +1,7 @@
 package com.evnovo.voip.di.module.incoming.fragment
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
 import androidx.fragment.app.Fragment
 import com.evnovo.voip.android.ui.incoming.fragment.VoipIncomingCallFragment
 import com.evnovo.voip.android.ui.incoming.navigation.AndroidVoipIncomingNavigator
@@ -8,6 +10,7 @@ import dagger.Binds
 import dagger.Module
 
 @Module(includes = [VoipIncomingCallViewModule::class, IncomingCallViewProvidesModule::class])
+@InstallIn(SingletonComponent::class)
 abstract class IncomingCallFragmentModule {
 
     /**

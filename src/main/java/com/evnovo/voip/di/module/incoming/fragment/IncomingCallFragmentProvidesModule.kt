@@ -1,5 +1,7 @@
 package com.evnovo.voip.di.module.incoming.fragment
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
 import com.evnovo.lib.android.activity.NavActivity
 import com.evnovo.routing.android.intent.IntentFactory
@@ -10,6 +12,7 @@ import dagger.Module
 import dagger.Provides
 
 @Module
+@InstallIn(SingletonComponent::class)
 object IncomingCallFragmentProvidesModule {
 
     /**

@@ -1,5 +1,7 @@
 package com.evnovo.voip.di.module.incoming.service
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
 import android.annotation.SuppressLint
 import android.app.Application
 import android.content.Context
@@ -29,6 +31,7 @@ import kotlinx.coroutines.CoroutineDispatcher
  */
 @SuppressLint("MissingPermission")
 @Module
+@InstallIn(SingletonComponent::class)
 object IncomingCallNotificationServiceModule {
 
     /**

@@ -1,5 +1,7 @@
 package com.evnovo.voip.di.module.incoming.service
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
 import android.app.Application
 
 import com.evnovo.connection.push.notification.ConnectionNotificationClient
@@ -30,6 +32,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 
 @Module
+@InstallIn(SingletonComponent::class)
 object VoipCallServiceProvidesModule {
     const val VOIP_CALL_SCOPE = "voipCallScope"
 

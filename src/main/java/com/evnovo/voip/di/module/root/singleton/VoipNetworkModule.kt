@@ -1,5 +1,7 @@
 package com.evnovo.voip.di.module.root.singleton
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
 import com.evnovo.core.android.di.qualifier.Auth
 import com.evnovo.voip.data.network.VoipApi
 import com.evnovo.voip.data.network.VoipStatusApi
@@ -10,6 +12,7 @@ import dagger.Provides
 import retrofit2.Retrofit
 
 @Module
+@InstallIn(SingletonComponent::class)
 object VoipNetworkModule {
 
     /**

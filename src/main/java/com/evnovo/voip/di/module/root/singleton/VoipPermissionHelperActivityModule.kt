@@ -1,5 +1,7 @@
 package com.evnovo.voip.di.module.root.singleton
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
 import com.evnovo.core.android.arch.permissions.PermissionHandler
 import com.evnovo.voip.android.ui.permissions.AndroidVoipPermissionsHelper
 
@@ -7,6 +9,7 @@ import dagger.Binds
 import dagger.Module
 
 @Module
+@InstallIn(SingletonComponent::class)
 abstract class VoipPermissionHelperActivityModule {
 
     /**

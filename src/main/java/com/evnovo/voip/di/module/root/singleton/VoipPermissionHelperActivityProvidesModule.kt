@@ -1,5 +1,7 @@
 package com.evnovo.voip.di.module.root.singleton
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
 import androidx.appcompat.app.AppCompatActivity
 
 import com.evnovo.analytics.sdk.api.AnalyticsApi
@@ -17,6 +19,7 @@ import dagger.Provides
 import kotlinx.coroutines.CoroutineScope
 
 @Module()
+@InstallIn(SingletonComponent::class)
 object VoipPermissionHelperActivityProvidesModule {
 
     @PerActivity

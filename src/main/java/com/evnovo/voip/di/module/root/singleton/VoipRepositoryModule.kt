@@ -1,5 +1,7 @@
 package com.evnovo.voip.di.module.root.singleton
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
 import com.evnovo.device.status.api.provider.VoipStatusProvider
 import com.evnovo.voip.data.repository.VoipDataRepository
 import com.evnovo.voip.domain.repository.VoipRepository
@@ -8,6 +10,7 @@ import dagger.Binds
 import dagger.Module
 
 @Module
+@InstallIn(SingletonComponent::class)
 abstract class VoipRepositoryModule {
     /**
      * Both interfaces resolve to VoipDataRepository. Whether they share one instance depends on

@@ -1,5 +1,7 @@
 package com.evnovo.voip.di.module.root.singleton
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
 import android.app.Application
 import android.content.Context
 import android.content.SharedPreferences
@@ -54,6 +56,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * singletons.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 object VoipRepositoryProvidesModule {
 
     private const val VOIP_PREFS = "voip-prefs"

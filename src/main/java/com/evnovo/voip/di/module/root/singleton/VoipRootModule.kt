@@ -1,5 +1,7 @@
 package com.evnovo.voip.di.module.root.singleton
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
 import com.evnovo.core.android.arch.application.ApplicationListener
 import com.evnovo.core.pal.legacy.android.di.scope.PerActivity
 import com.evnovo.voip.android.analytics.VoipAnalyticsClient
@@ -22,6 +24,7 @@ import dagger.multibindings.Multibinds
  * 3. Expose the activities so that they can be started from the parent.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 abstract class VoipRootModule {
 
     /**

@@ -1,5 +1,7 @@
 package com.evnovo.voip.di.module.root.singleton
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
 import android.app.Application
 import android.app.NotificationManager
 import android.app.usage.UsageStatsManager
@@ -41,6 +43,7 @@ import kotlinx.coroutines.MainScope
  * singletons.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 object VoipRootProvidesModule {
 
     @Provides

@@ -1,5 +1,7 @@
 package com.evnovo.voip.di.module.root.singleton
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
 import com.evnovo.core.android.di.qualifier.Io
 import com.evnovo.core.pal.legacy.android.di.qualifier.IoScheduler
 import com.evnovo.voip.domain.repository.VoipPersistentRepository
@@ -33,6 +35,7 @@ import kotlinx.coroutines.CoroutineScope
  * module is for the singleton graph.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 object VoipUseCaseModule {
 
   @Provides

@@ -1,5 +1,7 @@
 package com.evnovo.voip.di.module.settings.activity
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
 import com.evnovo.lib.android.activity.NavActivity
 import com.evnovo.voip.android.ui.settings.fragment.VoipSettingsFragment
@@ -9,6 +11,7 @@ import dagger.Module
 import dagger.android.ContributesAndroidInjector
 
 @Module
+@InstallIn(SingletonComponent::class)
 abstract class VoipSettingsActivityModule {
 
   /**

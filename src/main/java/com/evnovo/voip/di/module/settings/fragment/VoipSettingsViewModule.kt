@@ -1,5 +1,7 @@
 package com.evnovo.voip.di.module.settings.fragment
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
 import androidx.lifecycle.LifecycleObserver
 import com.evnovo.core.android.di.qualifier.FragmentLifecycle
 import com.evnovo.core.android.di.qualifier.FragmentViewLifecycle
@@ -17,6 +19,7 @@ import dagger.Module
 import dagger.multibindings.IntoSet
 
 @Module
+@InstallIn(SingletonComponent::class)
 abstract class VoipSettingsViewModule {
   @Binds
   abstract fun bindNavigator(presenter: AndroidVoipSettingsNavigator): VoipSettingsNavigator

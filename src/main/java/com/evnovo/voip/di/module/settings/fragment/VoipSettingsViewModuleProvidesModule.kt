@@ -1,5 +1,7 @@
 package com.evnovo.voip.di.module.settings.fragment
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
 import android.app.Application
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleObserver
@@ -41,6 +43,7 @@ import dagger.multibindings.IntoSet
  * the binder calls get().
  */
 @Module
+@InstallIn(SingletonComponent::class)
 object VoipSettingsViewModuleProvidesModule {
   /**
    * requireContext throws if the fragment is not attached when this factory is first requested.

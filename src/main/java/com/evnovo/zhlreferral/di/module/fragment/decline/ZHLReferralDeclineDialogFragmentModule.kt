@@ -1,5 +1,7 @@
 package com.evnovo.zhlreferral.di.module.fragment.decline
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
 import androidx.fragment.app.Fragment
 
 import com.evnovo.zhlreferral.android.fragment.decline.ZHLReferralDeclineDialogFragment
@@ -11,6 +13,7 @@ import dagger.Module
  * Lets anything in this scope that asks for a plain Fragment get the decline dialog fragment.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 abstract class ZHLReferralDeclineDialogFragmentModule {
 
     @Binds

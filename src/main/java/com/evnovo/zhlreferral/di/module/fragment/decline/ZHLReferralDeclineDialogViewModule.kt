@@ -1,5 +1,7 @@
 package com.evnovo.zhlreferral.di.module.fragment.decline
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
 import android.app.Activity
 
 import com.evnovo.core.pal.legacy.android.di.scope.PerChildFragment
@@ -10,6 +12,7 @@ import dagger.Module
 import dagger.Provides
 
 @Module
+@InstallIn(SingletonComponent::class)
 object ZHLReferralDeclineDialogViewModule {
 
     /**

@@ -1,5 +1,7 @@
 package com.evnovo.ordertopay.android.ui.activity.di.module
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
 import androidx.appcompat.app.AppCompatActivity
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
 import com.evnovo.ordertopay.android.ui.activity.OrderToPayActivity
@@ -14,6 +16,7 @@ import dagger.android.ContributesAndroidInjector
  * PerFragment, that can also use these activity bindings.
  */
 @Module(includes = [OrderToPayActivityProvidesModule::class])
+@InstallIn(SingletonComponent::class)
 internal abstract class OrderToPayActivityModule {
 
     /**

@@ -1,5 +1,7 @@
 package com.evnovo.thread.android.ui.signature.di.module
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
 import androidx.appcompat.app.AppCompatActivity
 
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
@@ -11,6 +13,7 @@ import dagger.Module
 import dagger.android.ContributesAndroidInjector
 
 @Module
+@InstallIn(SingletonComponent::class)
 abstract class EmailSignatureActivityModule {
 
     /**

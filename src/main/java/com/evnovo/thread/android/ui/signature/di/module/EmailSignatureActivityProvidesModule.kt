@@ -1,5 +1,7 @@
 package com.evnovo.thread.android.ui.signature.di.module
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
 import com.evnovo.analytics.sdk.api.AnalyticsApi
 import com.evnovo.core.pal.legacy.android.di.scope.PerActivity
 import com.evnovo.thread.presentation.ui.signature.analytics.EmailSignatureAnalytics
@@ -8,6 +10,7 @@ import dagger.Module
 import dagger.Provides
 
 @Module
+@InstallIn(SingletonComponent::class)
 object EmailSignatureActivityProvidesModule {
 
     /**

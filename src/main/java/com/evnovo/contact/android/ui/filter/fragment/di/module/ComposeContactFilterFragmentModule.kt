@@ -1,5 +1,7 @@
 package com.evnovo.contact.android.ui.filter.fragment.di.module
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import com.evnovo.contact.android.ui.filter.AndroidContactFilterViewModel
@@ -17,6 +19,7 @@ import dagger.multibindings.IntoMap
         ComposeContactFilterFragmentProvidesModule::class
     ]
 )
+@InstallIn(SingletonComponent::class)
 internal abstract class ComposeContactFilterFragmentModule {
 
     /**

@@ -1,5 +1,7 @@
 package com.evnovo.ordertopay.android.ui.form.fragment.di.module
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
 import androidx.fragment.app.Fragment
 import com.evnovo.ordertopay.android.ui.form.fragment.SendZillowFormFragment
 import dagger.Binds
@@ -17,6 +19,7 @@ import dagger.Module
     ]
 )
 @Suppress("unused")
+@InstallIn(SingletonComponent::class)
 internal abstract class SendZillowFormFragmentModule {
 
     /**

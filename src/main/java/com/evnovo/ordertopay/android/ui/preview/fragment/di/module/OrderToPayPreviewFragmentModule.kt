@@ -1,5 +1,7 @@
 package com.evnovo.ordertopay.android.ui.preview.fragment.di.module
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
 import androidx.fragment.app.Fragment
 
 import com.evnovo.ordertopay.android.ui.preview.fragment.OrderToPayPreviewFragment
@@ -8,6 +10,7 @@ import dagger.Binds
 import dagger.Module
 
 @Module
+@InstallIn(SingletonComponent::class)
 abstract class OrderToPayPreviewFragmentModule {
     /**
      * Code in this graph that asks for a Fragment gets this preview fragment, whose view the

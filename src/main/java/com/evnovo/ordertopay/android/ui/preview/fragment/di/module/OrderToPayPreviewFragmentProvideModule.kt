@@ -1,5 +1,7 @@
 package com.evnovo.ordertopay.android.ui.preview.fragment.di.module
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
 import com.evnovo.core.pal.legacy.jvm.menu.MenuRules
 import com.evnovo.ordertopay.android.ui.preview.fragment.OrderToPayPreviewFragmentMenuRules
@@ -8,6 +10,7 @@ import dagger.Module
 import dagger.Provides
 
 @Module
+@InstallIn(SingletonComponent::class)
 object OrderToPayPreviewFragmentProvideModule {
     /**
      * Scoped per fragment, so the fragment component reuses one rules instance and does not

@@ -1,5 +1,7 @@
 package com.evnovo.ordertopay.android.ui.preview.fragment.di.module
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
 import com.evnovo.ordertopay.presentation.ui.preview.view.main.OTPPreviewMainPresenter
 import com.evnovo.ordertopay.presentation.ui.preview.view.main.data.ResolveUrlDataSource
 
@@ -7,6 +9,7 @@ import dagger.Binds
 import dagger.Module
 
 @Module
+@InstallIn(SingletonComponent::class)
 abstract class OrderToPayPreviewMainViewModule {
     /**
      * The presenter is the callbacks target, so URL resolution results go straight to it.

@@ -1,5 +1,7 @@
 package com.evnovo.ordertopay.android.ui.preview.fragment.di.module
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
 import android.app.DownloadManager
 
 import androidx.fragment.app.Fragment
@@ -29,6 +31,7 @@ import io.reactivex.Scheduler
 import kotlinx.coroutines.MainScope
 
 @Module
+@InstallIn(SingletonComponent::class)
 object OrderToPayPreviewMainViewProvidesModule {
     /**
      * Per-fragment scope gives the main presenter bridge and the toolbar presenter the same

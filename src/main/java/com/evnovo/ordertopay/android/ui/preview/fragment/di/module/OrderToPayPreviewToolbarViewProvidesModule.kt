@@ -1,5 +1,7 @@
 package com.evnovo.ordertopay.android.ui.preview.fragment.di.module
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 
@@ -19,6 +21,7 @@ import dagger.Module
 import dagger.Provides
 
 @Module
+@InstallIn(SingletonComponent::class)
 object OrderToPayPreviewToolbarViewProvidesModule {
     /**
      * This also calls requireView(), so it must only resolve after the view exists.

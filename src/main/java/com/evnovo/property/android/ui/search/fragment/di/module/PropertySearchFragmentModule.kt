@@ -1,5 +1,6 @@
 package com.evnovo.property.android.ui.search.fragment.di.module
 
+import dagger.hilt.migration.DisableInstallInCheck
 import androidx.fragment.app.Fragment
 
 import com.evnovo.property.android.ui.search.fragment.PropertySearchFragment
@@ -21,6 +22,7 @@ import dagger.Module
         PropertySearchMainFilterModule::class
     ]
 )
+@DisableInstallInCheck
 abstract class PropertySearchFragmentModule {
 
     /**

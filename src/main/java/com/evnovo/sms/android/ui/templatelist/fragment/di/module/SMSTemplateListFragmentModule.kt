@@ -1,5 +1,7 @@
 package com.evnovo.sms.android.ui.templatelist.fragment.di.module
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 
@@ -14,6 +16,7 @@ import dagger.Module
  * those requests gets this sheet.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 abstract class SMSTemplateListFragmentModule {
 
     @Binds

@@ -1,5 +1,7 @@
 package com.evnovo.sms.android.ui.templatelist.fragment.di.module
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
 import android.view.View
 
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
@@ -10,6 +12,7 @@ import dagger.Module
 import dagger.Provides
 
 @Module
+@InstallIn(SingletonComponent::class)
 object SMSTemplateListFragmentProvidesModule {
 
     /**

@@ -1,5 +1,7 @@
 package com.evnovo.sms.android.ui.templatelist.fragment.di.module
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
 import android.app.Application
 
 import androidx.recyclerview.widget.RecyclerView
@@ -29,6 +31,7 @@ import dagger.Provides
 import java.util.Optional
 
 @Module
+@InstallIn(SingletonComponent::class)
 object SMSTemplateListObjectViewModule {
 
     private const val LIST_VIEW = "list-view"

@@ -1,5 +1,7 @@
 package com.evnovo.sms.android.ui.templatelist.fragment.di.module
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
 import com.evnovo.sms.presentation.ui.templatelist.view.SMSTemplateListCallbacks
 import com.evnovo.sms.presentation.ui.templatelist.view.SMSTemplateListPresenter
 import com.evnovo.sms.presentation.ui.templatelist.view.SMSTemplateTextCallbacks
@@ -9,6 +11,7 @@ import dagger.BindsOptionalOf
 import dagger.Module
 
 @Module
+@InstallIn(SingletonComponent::class)
 abstract class SMSTemplateListViewModule {
 
     /**

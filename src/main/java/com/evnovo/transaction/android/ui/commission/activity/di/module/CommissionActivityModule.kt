@@ -1,5 +1,7 @@
 package com.evnovo.transaction.android.ui.commission.activity.di.module
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
 import androidx.appcompat.app.AppCompatActivity
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
 import com.evnovo.transaction.android.ui.commission.activity.CommissionActivity
@@ -9,6 +11,7 @@ import dagger.Module
 import dagger.android.ContributesAndroidInjector
 
 @Module
+@InstallIn(SingletonComponent::class)
 abstract class CommissionActivityModule {
 
     /**

@@ -1,5 +1,7 @@
 package com.evnovo.transaction.android.ui.commission.activity.di.module
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
 import com.evnovo.core.pal.legacy.android.di.scope.PerActivity
 import com.evnovo.transaction.android.ui.commission.activity.CommissionActivity
 import com.evnovo.transaction.android.ui.commission.fragment.di.annotation.CommissionParams
@@ -12,6 +14,7 @@ import dagger.Module
 import dagger.Provides
 
 @Module
+@InstallIn(SingletonComponent::class)
 object CommissionActivityProvidesModule {
 
     @PerActivity

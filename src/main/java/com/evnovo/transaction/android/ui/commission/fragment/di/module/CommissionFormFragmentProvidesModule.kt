@@ -1,5 +1,7 @@
 package com.evnovo.transaction.android.ui.commission.fragment.di.module
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
 import android.app.Activity
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
 import com.evnovo.core.pal.legacy.jvm.menu.MenuRules
@@ -15,6 +17,7 @@ import dagger.Provides
  * navigator.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 internal object CommissionFormFragmentProvidesModule {
 
     /** Returns the menu rules for the commission form. */

@@ -1,5 +1,7 @@
 package com.evnovo.transaction.android.ui.commission.fragment.di.module
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
 import com.evnovo.transaction.presentation.ui.commission.view.main.CommissionFormListener
 import com.evnovo.transaction.presentation.ui.commission.view.main.CommissionFormMainCallbacks
 import com.evnovo.transaction.presentation.ui.commission.view.main.CommissionFormMainPresenter
@@ -14,6 +16,7 @@ import dagger.Module
  * and a form listener.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 internal abstract class CommissionFormMainViewModule {
 
     // region Bindings

@@ -1,5 +1,7 @@
 package com.evnovo.transaction.android.ui.commission.fragment.di.module
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
 import com.evnovo.transaction.presentation.ui.commission.view.main.CommissionFormListener
 import com.evnovo.transaction.presentation.ui.commission.view.toolbar.CommissionFormToolbarCallbacks
 import com.evnovo.transaction.presentation.ui.commission.view.toolbar.CommissionFormToolbarPresenter
@@ -11,6 +13,7 @@ import dagger.Module
  * the main presenter's listener binding.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 internal abstract class CommissionFormToolbarViewModule {
     @Binds
     abstract fun bindPresenterCallbacks(

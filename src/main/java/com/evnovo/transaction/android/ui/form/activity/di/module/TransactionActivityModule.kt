@@ -1,5 +1,7 @@
 package com.evnovo.transaction.android.ui.form.activity.di.module
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
 import androidx.appcompat.app.AppCompatActivity
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
 import com.evnovo.transaction.android.ui.form.activity.TransactionActivity
@@ -13,6 +15,7 @@ import dagger.android.ContributesAndroidInjector
  * built as a child of it.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 abstract class TransactionActivityModule {
 
     @Binds

@@ -1,5 +1,7 @@
 package com.evnovo.transaction.android.ui.form.activity.di.module
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
 import com.evnovo.appstate.domain.repository.AppStateRepository
 import com.evnovo.core.android.di.qualifier.Io
 import com.evnovo.core.android.di.qualifier.User
@@ -17,6 +19,7 @@ import dagger.Provides
 import kotlinx.coroutines.CoroutineDispatcher
 
 @Module
+@InstallIn(SingletonComponent::class)
 object TransactionActivityProvidesModule {
 
     @PerActivity

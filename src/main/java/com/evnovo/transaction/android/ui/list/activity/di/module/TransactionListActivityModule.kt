@@ -1,5 +1,7 @@
 package com.evnovo.transaction.android.ui.list.activity.di.module
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
 import androidx.appcompat.app.AppCompatActivity
 
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
@@ -16,6 +18,7 @@ import dagger.android.ContributesAndroidInjector
         TransactionListActivityProvidesModule::class
     ]
 )
+@InstallIn(SingletonComponent::class)
 internal abstract class TransactionListActivityModule {
 
     /**
