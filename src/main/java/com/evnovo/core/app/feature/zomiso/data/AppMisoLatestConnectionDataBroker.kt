@@ -18,7 +18,7 @@ public class AppMisoLatestConnectionDataBroker(
      */
     override fun streamMisoListing(): Flow<MisoConnectionDomainModel> {
         return repository
-            .latestConnection
+            .getLatestConnection()
             .map { it.rightValue?.toMisoConnectionDomainModel() }
             .filterNotNull()
     }
