@@ -9,7 +9,6 @@ import android.content.pm.PackageManager;
 import android.location.Location;
 import android.os.Bundle;
 import android.os.Looper;
-import android.os.WorkSource;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -75,13 +74,13 @@ public class LocationApiManager implements
    * itself after each result, so the next check builds a fresh one bound to the current activity.
    */
   private void checkLocationServices(final Activity activity) {
-    locationRequest = new LocationRequest(LocationRequest.PRIORITY_HIGH_ACCURACY, 10000, Math.min(5000, 10000), Math.max(0, 10000), Long.MAX_VALUE, Long.MAX_VALUE, Integer.MAX_VALUE, 0, true, 10000, 0, 0, null, false, new WorkSource(null), null);
+    locationRequest = LocationRequest.create().setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY).setInterval(10000).setFastestInterval(5000);
     ArrayList<LocationRequest> locationRequests = new ArrayList<>();
     if (locationRequest != null) {
       locationRequests.add(locationRequest);
     }
 
-    PendingResult<LocationSettingsResult> locationResult = LocationServices.SettingsApi.checkLocationSettings(googleApiClient, new LocationSettingsRequest(locationRequests, false, false));
+    PendingResult<LocationSettingsResult> locationResult = LocationServices.SettingsApi.checkLocationSettings(googleApiClient, new LocationSettingsRequest.Builder().addAllLocationRequests(locationRequests).build());
     if (this.resultCallback == null) {
       this.resultCallback = getDefaultResultCallback(activity);
     }

@@ -5,7 +5,6 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 
 import com.evnovo.core.app.R;
@@ -17,10 +16,9 @@ public class TabletChecker {
         builder.setMessage(R.string.device_is_tablet);
         // Writes straight into the builder's params: cancelable lets back press or an outside tap
         // close the dialog, so the dismiss listener can fire without the OK button.
-        AlertController.AlertParams alertParams = builder.P;
-        alertParams.mCancelable = true;
+        builder.setCancelable(true);
         // A null title leaves a message-only dialog.
-        alertParams.mTitle = null;
+        builder.setTitle((CharSequence) null);
         builder.setPositiveButton(com.evnovo.lib.android.R.string.dialog_ok,
                 new DialogInterface.OnClickListener() {
             @Override

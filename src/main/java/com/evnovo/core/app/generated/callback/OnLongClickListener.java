@@ -1,0 +1,18 @@
+package com.evnovo.core.app.generated.callback;
+
+public final class OnLongClickListener implements android.view.View.OnLongClickListener {
+    final Listener mListener; final int mSourceId;
+    public OnLongClickListener(Listener listener, int sourceId)  {
+        mListener = listener;
+        mSourceId = sourceId;
+    }
+    @Override
+    public boolean onLongClick(android.view.View callbackArg_0) {
+        // The listener's result goes back to Android; returning true consumes the long press, so
+        // no ordinary click follows.
+        return mListener._internalCallbackOnLongClick(mSourceId, callbackArg_0);
+    }
+    public interface Listener {
+        public boolean _internalCallbackOnLongClick(int sourceId , android.view.View callbackArg_0);
+    }
+}
