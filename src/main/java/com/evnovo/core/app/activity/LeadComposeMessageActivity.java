@@ -167,7 +167,7 @@ public class LeadComposeMessageActivity extends BaseActivityDeprecated implement
             return LeadComposeMessageFragment.newReplyInstance(bundle.getString("threadId"), bundle.getString(EXTRA_IN_MESSAGE_BODY), this.mTrackingCategory);
         } else {
             if (contactViewModel != null) {
-                senderReceiverViewModel = new SenderReceiverViewModel(0L, contactViewModel.getContactId(), contactViewModel.getEmail(), contactViewModel.getDisplayName(), (String) null, (String) null, (String) null);
+                senderReceiverViewModel = new SenderReceiverViewModel(0L, contactViewModel.getContactId(), contactViewModel.getEmail(), contactViewModel.getDisplayName(), (String) null, (String) null, (java.util.Date) null);
             } else {
                 senderReceiverViewModel = new SenderReceiverViewModel();
             }

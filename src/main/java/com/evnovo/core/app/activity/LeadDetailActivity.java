@@ -17,7 +17,7 @@ import com.evnovo.routing.android.deeplink.spec.AppDeepLink;
 import com.evnovo.thread.android.ui.inbox.legacy.model.ThreadViewModel;
 import com.evnovo.thread.domain.model.ThreadListFilter;
 import com.evnovo.thread.push.notification.LeadPushActionType;
-import com.evnovo.thread.push.notification.LeadPushActionTypeKt;
+import com.evnovo.thread.push.notification.LeadPushActionTypeKtKt;
 
 /**
  * When launched through one of these links, handleNewIntent expects the is_deep_link_flag extra
@@ -75,7 +75,7 @@ implements IsFromDotloopInterface {
         DetailParamModel detailParamModel = new DetailParamModel(String.valueOf(threadId), ThreadListFilter.INBOX, "push", true);
         Bundle bundle = new Bundle();
         bundle.putParcelable("detailParams", detailParamModel);
-        bundle.putSerializable("leadPushAction", LeadPushActionTypeKt.toPushActionType(leadPushAction));
+        bundle.putSerializable("leadPushAction", LeadPushActionTypeKtKt.toPushActionType(leadPushAction));
         bundle.putInt(EXTRA_NOTIFICATION_ID, notificationId);
         intent.putExtras(bundle);
         return intent;

@@ -176,7 +176,7 @@ public class SmsThreadActivity extends BaseActivity implements HasAndroidInjecto
     private void onHomePressed() {
         Intent upIntent = NavUtils.getParentActivityIntent(this);
         if (upIntent != null && (shouldUpRecreateTask(upIntent) || isTaskRoot())) {
-            TaskStackBuilder taskStackBuilder = new TaskStackBuilder(this);
+            TaskStackBuilder taskStackBuilder = TaskStackBuilder.create(this);
             taskStackBuilder.addNextIntentWithParentStack(upIntent);
             taskStackBuilder.startActivities();
         } else {

@@ -208,7 +208,7 @@ public class TaskNetworkModelMapper {
         long taskAgentZuid;
         long taskContactId;
         String taskUuid;
-        Integer taskReminder;
+        String taskReminder;
         String taskName;
         String taskDescription;
         boolean isCompleted;

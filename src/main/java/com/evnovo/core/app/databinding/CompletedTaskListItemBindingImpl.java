@@ -92,6 +92,23 @@ public class CompletedTaskListItemBindingImpl extends CompletedTaskListItemBindi
             return variableSet;
     }
 
+    public void setCallback(@Nullable com.evnovo.core.app.view.task.TaskListItemCallbacks Callback) {
+        this.mCallback = Callback;
+        synchronized(this) {
+            mDirtyFlags |= 0x20L;
+        }
+        notifyPropertyChanged(BR.callback);
+        super.requestRebind();
+    }
+    public void setViewModel(@Nullable com.evnovo.core.app.view.task.TaskListItemViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x40L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {

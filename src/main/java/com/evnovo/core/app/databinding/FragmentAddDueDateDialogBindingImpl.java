@@ -357,6 +357,7 @@ public class FragmentAddDueDateDialogBindingImpl extends FragmentAddDueDateDialo
         androidx.databinding.ObservableField<android.graphics.drawable.Drawable> viewModelMNextMonthIcon = null;
         android.graphics.drawable.Drawable viewModelMTodayIconGet = null;
         int viewModelMNextMonthTextColorGet = 0;
+        androidx.databinding.ObservableInt viewModelMNextMonthTextColor = null;
         int viewModelMTodayTextColorGet = 0;
         androidx.databinding.ObservableField<android.graphics.drawable.Drawable> viewModelMNextMonthLayoutDrawable = null;
         androidx.databinding.ObservableField<android.graphics.drawable.Drawable> viewModelMNextWeekLayoutDrawable = null;

@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -67,7 +66,6 @@ public abstract class FragmentTaskDetailBinding extends ViewDataBinding {
    */
   @NonNull
   public static FragmentTaskDetailBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // No component is passed, so the default binding component applies.
     return inflate(inflater, (Object) null);
   }
@@ -99,7 +97,6 @@ public abstract class FragmentTaskDetailBinding extends ViewDataBinding {
   @NonNull
   public static FragmentTaskDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, parent, attachToParent, (Object) null);
   }
 
@@ -128,7 +125,6 @@ public abstract class FragmentTaskDetailBinding extends ViewDataBinding {
    */
   @NonNull
   public static FragmentTaskDetailBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, (Object) null);
   }
 

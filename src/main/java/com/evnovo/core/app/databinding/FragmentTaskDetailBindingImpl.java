@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.evnovo.core.app.BR;
 import com.evnovo.lib.android.R;
 
-import kotlin.TuplesKt;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binds the TaskDetailViewBindingModel observables to 13 views and forwards the contact row click
@@ -624,7 +624,7 @@ public class FragmentTaskDetailBindingImpl extends FragmentTaskDetailBinding imp
             // The contact_avatar placeholder comes from the library R, not the app R. It is
             // resolved from the image view's context on every avatar pass and passed together with
             // the url and transformation.
-            BindingAdaptersKt.bindImageViewData(this.mboundView10, viewModelMContactAvatarUrlGet, TuplesKt.getDrawable(this.mboundView10.getContext(), R.drawable.contact_avatar), viewModelMContactAvatarTransformationGet);
+            BindingAdaptersKt.bindImageViewData(this.mboundView10, viewModelMContactAvatarUrlGet, AppCompatResources.getDrawable(this.mboundView10.getContext(), R.drawable.contact_avatar), viewModelMContactAvatarTransformationGet);
         }
         if ((dirtyFlags & 0x30800L) != 0) {
             // The contact name feeds both mboundView11 and mboundView5, so they always change

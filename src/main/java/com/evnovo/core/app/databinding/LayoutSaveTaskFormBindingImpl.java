@@ -22,7 +22,7 @@ import com.evnovo.lib.android.R;
 import com.evnovo.lib.android.legacy.view.databinding.BindingConversionsKt;
 import com.squareup.picasso.Transformation;
 
-import kotlin.TuplesKt;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binds the save-task form layout to a TaskFormViewModel, a spinner adapter and listener, and
@@ -979,7 +979,7 @@ public class LayoutSaveTaskFormBindingImpl extends LayoutSaveTaskFormBinding imp
         // Uses the contact_avatar drawable for the placeholder argument. A null URL or
         // transformation is passed through as is.
         if ((dirtyFlags & 0x60001080L) != 0) {
-            BindingAdaptersKt.bindImageViewData(this.contactAvatar, viewModelMContactAvatarUrlGet, TuplesKt.getDrawable(this.contactAvatar.getContext(), R.drawable.contact_avatar), viewModelMContactAvatarTransformationGet);
+            BindingAdaptersKt.bindImageViewData(this.contactAvatar, viewModelMContactAvatarUrlGet, AppCompatResources.getDrawable(this.contactAvatar.getContext(), R.drawable.contact_avatar), viewModelMContactAvatarTransformationGet);
         }
         if ((dirtyFlags & 0x60000100L) != 0) {
             TextViewBindingAdapter.setText(this.contactName, viewModelMContactNameGet);

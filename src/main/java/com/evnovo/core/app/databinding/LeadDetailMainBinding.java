@@ -84,31 +84,31 @@ public final class LeadDetailMainBinding implements ViewBinding {
     missingId: {
       id = R.id.lead_detail_action_bar;
       // Searches the descendants of rootView for a view with this id.
-      final Toolbar leadDetailActionBar = (Toolbar) ViewBindings.findChildViewById(id, rootView);
+      final Toolbar leadDetailActionBar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (leadDetailActionBar == null) {
         break missingId;
       }
 
       id = R.id.lead_detail_action_bar_container;
-      final LinearLayout leadDetailActionBarContainer = (LinearLayout) ViewBindings.findChildViewById(id, rootView);
+      final LinearLayout leadDetailActionBarContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (leadDetailActionBarContainer == null) {
         break missingId;
       }
 
       id = R.id.lead_detail_actionbar_contact_name;
-      final TextView leadDetailActionbarContactName = (TextView) ViewBindings.findChildViewById(id, rootView);
+      final TextView leadDetailActionbarContactName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (leadDetailActionbarContactName == null) {
         break missingId;
       }
 
       id = R.id.lead_detail_actionbar_subject;
-      final TextView leadDetailActionbarSubject = (TextView) ViewBindings.findChildViewById(id, rootView);
+      final TextView leadDetailActionbarSubject = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (leadDetailActionbarSubject == null) {
         break missingId;
       }
 
       id = R.id.lead_detail_page_fragment;
-      final FragmentContainerView leadDetailPageFragment = (FragmentContainerView) ViewBindings.findChildViewById(id, rootView);
+      final FragmentContainerView leadDetailPageFragment = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (leadDetailPageFragment == null) {
         break missingId;
       }

@@ -84,31 +84,31 @@ public final class LeadDetailPageBinding implements ViewBinding {
       id = R.id.concierge_status_module_stub;
       // A ViewStub leaves the hierarchy once it is inflated, so binding a tree whose stub was
       // already inflated fails here.
-      final ViewStub conciergeStatusModuleStub = (ViewStub) ViewBindings.findChildViewById(id, rootView);
+      final ViewStub conciergeStatusModuleStub = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (conciergeStatusModuleStub == null) {
         break missingId;
       }
 
       id = R.id.horizontal_progress;
-      final ProgressBar horizontalProgress = (ProgressBar) ViewBindings.findChildViewById(id, rootView);
+      final ProgressBar horizontalProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (horizontalProgress == null) {
         break missingId;
       }
 
       id = R.id.lead_detail_home_tour_card_container;
-      final FrameLayout leadDetailHomeTourCardContainer = (FrameLayout) ViewBindings.findChildViewById(id, rootView);
+      final FrameLayout leadDetailHomeTourCardContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (leadDetailHomeTourCardContainer == null) {
         break missingId;
       }
 
       id = R.id.lead_detail_scroll_view;
-      final DrarerioAgentScrollView leadDetailScrollView = (DrarerioAgentScrollView) ViewBindings.findChildViewById(id, rootView);
+      final DrarerioAgentScrollView leadDetailScrollView = (DrarerioAgentScrollView) ViewBindings.findChildViewById(rootView, id);
       if (leadDetailScrollView == null) {
         break missingId;
       }
 
       id = R.id.lead_detail_thread_container;
-      final LinearLayout leadDetailThreadContainer = (LinearLayout) ViewBindings.findChildViewById(id, rootView);
+      final LinearLayout leadDetailThreadContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (leadDetailThreadContainer == null) {
         break missingId;
       }

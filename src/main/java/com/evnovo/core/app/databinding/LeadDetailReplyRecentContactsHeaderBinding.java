@@ -61,7 +61,7 @@ public final class LeadDetailReplyRecentContactsHeaderBinding implements ViewBin
     // If email is absent, the break leaves id naming it for the error below.
     missingId: {
       id = R.id.email;
-      final TextView email = (TextView) ViewBindings.findChildViewById(id, rootView);
+      final TextView email = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (email == null) {
         break missingId;
       }

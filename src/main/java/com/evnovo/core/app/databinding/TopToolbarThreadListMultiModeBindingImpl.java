@@ -283,7 +283,7 @@ public class TopToolbarThreadListMultiModeBindingImpl extends TopToolbarThreadLi
             if ((dirtyFlags & 1281) != 0) {
                 ObservableBoolean mReadVisibility;
                 if (threadListToolbarViewModel != null) {
-                    mReadVisibility = threadListToolbarViewModel.getMReadVisibility();
+                    mReadVisibility = threadListToolbarViewModel.mReadVisibility;
                 } else {
                     mReadVisibility = null;
                 }
@@ -297,7 +297,7 @@ public class TopToolbarThreadListMultiModeBindingImpl extends TopToolbarThreadLi
             if ((dirtyFlags & 1282) != 0) {
                 ObservableBoolean mArchiveVisibility;
                 if (threadListToolbarViewModel != null) {
-                    mArchiveVisibility = threadListToolbarViewModel.getMArchiveVisibility();
+                    mArchiveVisibility = threadListToolbarViewModel.mArchiveVisibility;
                 } else {
                     mArchiveVisibility = null;
                 }
@@ -309,7 +309,7 @@ public class TopToolbarThreadListMultiModeBindingImpl extends TopToolbarThreadLi
             if ((dirtyFlags & 1284) != 0) {
                 ObservableBoolean mUnreadVisibility;
                 if (threadListToolbarViewModel != null) {
-                    mUnreadVisibility = threadListToolbarViewModel.getMUnreadVisibility();
+                    mUnreadVisibility = threadListToolbarViewModel.mUnreadVisibility;
                 } else {
                     mUnreadVisibility = null;
                 }
@@ -321,7 +321,7 @@ public class TopToolbarThreadListMultiModeBindingImpl extends TopToolbarThreadLi
             if ((dirtyFlags & 1288) != 0) {
                 ObservableBoolean mDeleteVisibility;
                 if (threadListToolbarViewModel != null) {
-                    mDeleteVisibility = threadListToolbarViewModel.getMDeleteVisibility();
+                    mDeleteVisibility = threadListToolbarViewModel.mDeleteVisibility;
                 } else {
                     mDeleteVisibility = null;
                 }
@@ -333,7 +333,7 @@ public class TopToolbarThreadListMultiModeBindingImpl extends TopToolbarThreadLi
             if ((dirtyFlags & 1296) != 0) {
                 ObservableBoolean mToolbarVisibility;
                 if (threadListToolbarViewModel != null) {
-                    mToolbarVisibility = threadListToolbarViewModel.getMToolbarVisibility();
+                    mToolbarVisibility = threadListToolbarViewModel.mToolbarVisibility;
                 } else {
                     mToolbarVisibility = null;
                 }
@@ -345,7 +345,7 @@ public class TopToolbarThreadListMultiModeBindingImpl extends TopToolbarThreadLi
             if ((dirtyFlags & 1312) != 0) {
                 ObservableBoolean mSpamVisibility;
                 if (threadListToolbarViewModel != null) {
-                    mSpamVisibility = threadListToolbarViewModel.getMSpamVisibility();
+                    mSpamVisibility = threadListToolbarViewModel.mSpamVisibility;
                 } else {
                     mSpamVisibility = null;
                 }
@@ -357,7 +357,7 @@ public class TopToolbarThreadListMultiModeBindingImpl extends TopToolbarThreadLi
             if ((dirtyFlags & 1344) != 0) {
                 ObservableField mSelectedThreadListCount;
                 if (threadListToolbarViewModel != null) {
-                    mSelectedThreadListCount = threadListToolbarViewModel.getMSelectedThreadListCount();
+                    mSelectedThreadListCount = threadListToolbarViewModel.mSelectedThreadListCount;
                 } else {
                     mSelectedThreadListCount = null;
                 }
@@ -367,7 +367,7 @@ public class TopToolbarThreadListMultiModeBindingImpl extends TopToolbarThreadLi
                 }
             }
             if ((dirtyFlags & 1408) != 0) {
-                ObservableBoolean mMoveInboxVisibility = threadListToolbarViewModel != null ? threadListToolbarViewModel.getMMoveInboxVisibility() : null;
+                ObservableBoolean mMoveInboxVisibility = threadListToolbarViewModel != null ? threadListToolbarViewModel.mMoveInboxVisibility : null;
                 updateRegistration(7, mMoveInboxVisibility);
                 if (mMoveInboxVisibility != null) {
                     mMoveInboxVisibilityGet = mMoveInboxVisibility.get();

@@ -4,6 +4,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.evnovo.core.app.view.task.BaseTaskFormView;
 
+import java.util.Calendar;
+
 /**
  * Base of the create and edit task forms: the form view drives the screen.
  */
@@ -11,4 +13,11 @@ public abstract class BaseTaskFormFragment<B extends ViewDataBinding> extends Ba
 
     @Override
     public abstract BaseTaskFormView<B> getBaseView();
+
+    /**
+     * Passes the date picked in the day/time dialog on to the form.
+     */
+    public void setDueDate(Calendar calendar) {
+        getBaseView().setDueDate(calendar);
+    }
 }

@@ -19,6 +19,10 @@ public class CompletedTaskListFragment extends BaseFragment<FragmentTaskListBind
     @Inject
     CompletedTaskListView mView;
 
+    public static CompletedTaskListFragment newInstance() {
+        return new CompletedTaskListFragment();
+    }
+
     @Override
     public CompletedTaskListView getBaseView() {
         return mView;

@@ -3,7 +3,6 @@ package com.evnovo.core.app.fragment;
 import android.app.Dialog;
 import android.os.Bundle;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 
@@ -27,11 +26,7 @@ public class ConfirmationDialogFragment extends DialogFragment {
     private Dialog createCustomDialg() {
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         // use the custom layout as the dialog content
-        AlertController.AlertParams params = builder.P;
-        // The dialog uses the layout resource only when no view object is set, so mView is cleared
-        // first.
-        params.mView = null;
-        params.mViewLayoutResId = mLayout;
+        builder.setView(mLayout);
         // Both buttons check for a null callback, so a dialog with no callback just dismisses.
         builder.setNegativeButton(mCancelText, (di, i) -> {
             if (mCallback != null) {
@@ -50,7 +45,7 @@ public class ConfirmationDialogFragment extends DialogFragment {
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         // A back press or a touch outside cancels the dialog without running either button
         // listener, so neither callback fires.
-        builder.P.mCancelable = true;
+        builder.setCancelable(true);
         builder.setNegativeButton(R.string.no, (di, i) -> {
             if (mCallback != null) {
                 mCallback.onDialogCancel();

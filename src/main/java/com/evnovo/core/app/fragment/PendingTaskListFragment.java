@@ -19,6 +19,10 @@ public class PendingTaskListFragment extends BaseFragment<FragmentTaskListBindin
     @Inject
     PendingTaskListView mView;
 
+    public static PendingTaskListFragment newInstance() {
+        return new PendingTaskListFragment();
+    }
+
     @Override
     public PendingTaskListView getBaseView() {
         return mView;

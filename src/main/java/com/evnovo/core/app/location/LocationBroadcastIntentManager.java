@@ -57,7 +57,7 @@ public class LocationBroadcastIntentManager {
   }
 
   public static void registerReceiver(Context context, BroadcastReceiver receiver) {
-    ContextCompat.registerReceiver(context, receiver, new IntentFilter(INTENT_FILTER_ACTION));
+    ContextCompat.registerReceiver(context, receiver, new IntentFilter(INTENT_FILTER_ACTION), ContextCompat.RECEIVER_NOT_EXPORTED);
   }
 
   public static void sendBroadcast(Context context, LocationAction action, Location location) {

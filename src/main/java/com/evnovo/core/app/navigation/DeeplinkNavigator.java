@@ -21,11 +21,11 @@ public class DeeplinkNavigator {
         Intent intent = new Intent(Intent.ACTION_VIEW)
                 .setPackage(mActivity.getApplicationContext().getPackageName())
                 .setData(Uri.parse(url));
-        SystemIntentsKt.safeLaunchIntent(mActivity, intent);
+        SystemIntentsKt.safeLaunchIntent(mActivity, intent, () -> false);
     }
 
     public void launchHome() {
         Intent intent = mIntentFactory.createHomeIntent(mActivity, null);
-        SystemIntentsKt.safeLaunchIntent(mActivity, intent);
+        SystemIntentsKt.safeLaunchIntent(mActivity, intent, () -> false);
     }
 }

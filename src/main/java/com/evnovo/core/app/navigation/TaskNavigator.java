@@ -3,7 +3,6 @@ package com.evnovo.core.app.navigation;
 import android.content.Intent;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
@@ -83,7 +82,7 @@ public class TaskNavigator extends SharedNavigator {
         if (fragment != null) {
             // commit() is scheduled rather than run at once, and throws if the activity has
             // already saved its state.
-            FragmentTransaction fragmentTransaction = new BackStackRecord(fragmentManager);
+            FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
             fragmentTransaction.remove(fragment);
             fragmentTransaction.commit();
         }
@@ -104,7 +103,7 @@ public class TaskNavigator extends SharedNavigator {
         if (fragment != null) {
 
             // create the FragmentTransaction
-            FragmentTransaction fragmentTransaction = new BackStackRecord(fragmentManager);
+            FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
 
             // remove the fragment
             fragmentTransaction.remove(fragment);
@@ -128,7 +127,7 @@ public class TaskNavigator extends SharedNavigator {
         // The tag check keeps a second copy of the dialog from being added when this runs twice,
         // for example on a double tap.
         if (fragment == null) {
-            FragmentTransaction fragmentTransaction = new BackStackRecord(fragmentManager);
+            FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
             fragmentTransaction.add(addDueDateFragment, addDueDateFragment.getClass().getName());
             // The add is allowed even after the activity saved its state; the dialog may then not
             // come back after a restore.
@@ -208,7 +207,7 @@ public class TaskNavigator extends SharedNavigator {
         Fragment fragment = fragmentManager.findFragmentByTag(pickDayTimeDialogFragment.getClass().getName());
 
         if (fragment == null) {
-            FragmentTransaction fragmentTransaction = new BackStackRecord(fragmentManager);
+            FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
             fragmentTransaction.add(pickDayTimeDialogFragment, pickDayTimeDialogFragment.getClass().getName());
             fragmentTransaction.commitAllowingStateLoss();
         }

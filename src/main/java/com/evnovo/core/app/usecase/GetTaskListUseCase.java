@@ -4,7 +4,7 @@ import com.evnovo.lib.jvm.legacy.domain.usecase.rx1.UseCase;
 import com.evnovo.task.domain.model.TaskDomainModel;
 import com.evnovo.task.domain.repository.TaskRepository;
 
-import hu.akarnokd.rxjava.interop.FlowableV2ToObservableV1;
+import hu.akarnokd.rxjava.interop.RxJavaInterop;
 
 import io.reactivex.Flowable;
 import io.reactivex.internal.functions.ObjectHelper;
@@ -72,7 +72,7 @@ public class GetTaskListUseCase extends UseCase<List<TaskDomainModel>, Void> {
             // A null source fails here with a NullPointerException carrying "source is null",
             // before any wrapping.
             ObjectHelper.requireNonNull(allTasks, "source is null");
-            return Observable.unsafeCreate(new FlowableV2ToObservableV1<>(allTasks));
+            return RxJavaInterop.toV1Observable(allTasks);
         }
     }
 }

@@ -31,7 +31,7 @@ public class RecyclerViewVerticalLinearLayout extends RecyclerView {
    * vertically.
    */
   private void init(Context context) {
-    setLayoutManager(new LinearLayoutManager(RecyclerView.VERTICAL));
+    setLayoutManager(new LinearLayoutManager(context, RecyclerView.VERTICAL, false));
   }
 
 }

@@ -83,6 +83,7 @@ class Dialer(
         dialNumber(number.toString(), false)
     }
 
+    @JvmOverloads
     fun callWithPermissions(
         number: String,
         onComplete: () -> Unit = {},

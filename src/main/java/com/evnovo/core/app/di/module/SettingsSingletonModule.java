@@ -20,7 +20,7 @@ public class SettingsSingletonModule {
     public SharedPreferences provideSharedPreferences(Application application) {
         // Opens the default preferences file name, the same file PreferenceManager uses by
         // default, not NAME_SHARED_PREFERENCES; MODE_PRIVATE limits access to this app.
-        return application.getSharedPreferences(PreferenceManager.getDefaultSharedPreferencesName(application), Context.MODE_PRIVATE);
+        return PreferenceManager.getDefaultSharedPreferences(application);
     }
 
 }

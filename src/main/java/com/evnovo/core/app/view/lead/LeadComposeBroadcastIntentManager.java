@@ -47,7 +47,7 @@ public class LeadComposeBroadcastIntentManager {
     }
 
     public static void registerReceiver(Context context, BroadcastReceiver receiver) {
-        ContextCompat.registerReceiver(context, receiver, new IntentFilter(INTENT_FILTER_LEAD_COMPOSE_ACTION));
+        ContextCompat.registerReceiver(context, receiver, new IntentFilter(INTENT_FILTER_LEAD_COMPOSE_ACTION), ContextCompat.RECEIVER_NOT_EXPORTED);
     }
 
     public static void sendBroadcast(Context context, LeadComposeAction action) {

@@ -406,7 +406,7 @@ public class LeadComposerHelper {
             View view = inflater.inflate(R.layout.lead_detail_compose_forward, mForwardContainer, false);
             RecyclerView mRecyclerView = view.findViewById(R.id.forwarded_messages_list);
             mRecyclerView.setNestedScrollingEnabled(true);
-            mRecyclerView.setLayoutManager(new LinearLayoutManager(1));
+            mRecyclerView.setLayoutManager(new LinearLayoutManager(mRecyclerView.getContext()));
             ForwardedMessagesAdapter mForwardedMessages = null;
             if (messagesList != null) {
                 mForwardedMessages = new ForwardedMessagesAdapter(messagesList, mThread.getType(), mContext);

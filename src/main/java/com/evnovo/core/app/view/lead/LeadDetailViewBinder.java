@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.evnovo.auth.sdk.api.entity.AuthCookie;
-import com.evnovo.auth.sdk.api.entity.AuthCookieKt;
+import com.evnovo.auth.sdk.api.entity.AuthCookieKtKt;
 import com.evnovo.contact.android.ui.shared.model.ContactViewModel;
 import com.evnovo.core.android.permissions.telephony.Dialer;
 import com.evnovo.core.app.activity.GenericWebViewActivity;
@@ -409,7 +409,7 @@ public class LeadDetailViewBinder implements LeadViewBinder<LeadInboxDetailViewH
         }
 
         RecipientEmailAdapter adapter = new RecipientEmailAdapter(recipientList);
-        holder.recipientEmailList.setLayoutManager(new LinearLayoutManager(1));
+        holder.recipientEmailList.setLayoutManager(new LinearLayoutManager(holder.recipientEmailList.getContext()));
         holder.recipientEmailList.setAdapter(adapter);
 
         holder.viewDetailButton.setVisibility(View.VISIBLE);
@@ -534,7 +534,7 @@ public class LeadDetailViewBinder implements LeadViewBinder<LeadInboxDetailViewH
                         context,
                         thirdPartyLink,
                         title,
-                        AuthCookieKt.toSetCookieHeaderList(mCookieProvider.get()),
+                        AuthCookieKtKt.toSetCookieHeaderList(mCookieProvider.get()),
                         true
                 );
                 context.startActivity(thirdPartyIntent);

@@ -9,7 +9,7 @@ import com.evnovo.core.app.navigation.LeadNavigator;
 import com.evnovo.lib.android.legacy.search.SearchFragmentInterface;
 import com.evnovo.lib.android.legacy.util.ViewUtil;
 import com.evnovo.lib.jvm.legacy.util.StringCore;
-import com.evnovo.thread.domain.usecase.params.GetInboxParams;
+import com.evnovo.thread.android.ui.inbox.legacy.model.InboxParamModel;
 import com.evnovo.user.sdk.api.model.UserDomainModel;
 
 import javax.inject.Provider;
@@ -95,7 +95,7 @@ public class SearchThreadListView extends InboxThreadListView
             mThreadListViewElement.setIsInitialState(false);
         }
 
-        final GetInboxParams params = getInboxParams().withSearch(search);
+        final InboxParamModel params = getInboxParams().withSearch(search);
         setInboxParams(params);
         refreshThreadList(false);
 

@@ -114,7 +114,7 @@ abstract class TaskListView extends BaseCoreAppView<FragmentTaskListBinding> imp
     // A null model or a null type counts as not generated, so the options dialog still opens for
     // it.
     public boolean isGeneratedTask(TaskListItemViewModel model) {
-        TaskType type = model != null ? model.mType.mValue : null;
+        TaskType type = model != null ? model.mType.get() : null;
         return type != null && !type.isUserCreated();
     }
 
@@ -167,24 +167,24 @@ abstract class TaskListView extends BaseCoreAppView<FragmentTaskListBinding> imp
 
     @Override
     public void onTaskItemActionClick(TaskListItemViewModel task) {
-        TaskType type = task.mType.mValue;
+        TaskType type = task.mType.get();
         // A null type, or any type other than CALL, SMS or EMAIL, does nothing.
         if (type != null) {
             switch (type) {
                 case CALL:
                     mAnalyticsManager.trackEvent(TaskAnalyticsEventFactory.getClickCallEvent());
-                    final String phoneNumber = task.mPhoneNumber.mValue;
+                    final String phoneNumber = task.mPhoneNumber.get();
                     // A missing number is dialled as an empty string rather than passed as null.
                     final String phone = phoneNumber != null ? phoneNumber : "";
                     mDialer.callWithPermissions(phone);
                     break;
                 case SMS:
                     mAnalyticsManager.trackEvent(TaskAnalyticsEventFactory.getClickSMSEvent());
-                    mNavigator.sendTextMessage(task.mContactId.mValue, task.mContactName.mValue);
+                    mNavigator.sendTextMessage(task.mContactId.get(), task.mContactName.get());
                     break;
                 case EMAIL:
                     mAnalyticsManager.trackEvent(TaskAnalyticsEventFactory.getClickEmailEvent());
-                    mNavigator.sendEmail(task.mContactId.mValue, task.mContactName.mValue, task.mEmailAddress.mValue);
+                    mNavigator.sendEmail(task.mContactId.get(), task.mContactName.get(), task.mEmailAddress.get());
                     break;
             }
         }
@@ -225,7 +225,7 @@ abstract class TaskListView extends BaseCoreAppView<FragmentTaskListBinding> imp
             // Delete sends a minimal model: the current user, the contact, the task UUID and
             // completed=false. The list is not changed here. It is refreshed only through
             // reloadTaskData.
-            TaskDomainModel taskDomainModel = TaskDomainModel.createBasic(mUserProvider.get().getUserId(), mSelectedTaskViewModel.mContactId.mValue)
+            TaskDomainModel taskDomainModel = TaskDomainModel.createBasic(mUserProvider.get().getUserId(), mSelectedTaskViewModel.mContactId.get())
                 .withTaskUUID(mSelectedTaskViewModel.getTaskUUID())
                 .withCompleted(false);
 
