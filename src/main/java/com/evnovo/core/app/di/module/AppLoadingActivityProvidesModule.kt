@@ -7,9 +7,11 @@ import com.evnovo.core.app.activity.AppLoadingActivity
 import com.evnovo.core.pal.legacy.android.di.scope.PerActivity
 
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 import dagger.Provides
 
 @Module
+@DisableInstallInCheck
 object AppLoadingActivityProvidesModule {
     @Provides
     @PerActivity

@@ -6,9 +6,11 @@ import com.evnovo.android.contact.android.ui.teamassignment.AssignmentDialogFrag
 
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Suppress("unused")
 @Module
+@DisableInstallInCheck
 abstract class AssignmentDialogFragmentModule {
     /**
      * Lets bindings that ask for a plain Fragment receive this dialog fragment.

@@ -5,10 +5,12 @@ import com.evnovo.core.pal.legacy.android.menu.CompositeMenuCallbacks
 import com.evnovo.core.pal.legacy.android.navigation.CompositeNavigationResultCallbacks
 
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 import dagger.Provides
 
 @Suppress("unused")
 @Module
+@DisableInstallInCheck
 object BasicWebViewFragmentProvidesModule {
     @PerFragment
     @Provides

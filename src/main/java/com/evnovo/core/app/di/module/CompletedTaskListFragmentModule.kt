@@ -6,9 +6,11 @@ import com.evnovo.core.app.fragment.CompletedTaskListFragment
 
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Suppress("unused")
 @Module
+@DisableInstallInCheck
 abstract class CompletedTaskListFragmentModule {
     /**
      * Lets bindings that ask for a plain Fragment receive the completed-task fragment.

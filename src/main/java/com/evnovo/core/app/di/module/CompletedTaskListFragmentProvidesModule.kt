@@ -22,6 +22,7 @@ import com.evnovo.task.domain.repository.TaskRepository
 import com.evnovo.user.sdk.api.model.UserDomainModel
 
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 import dagger.Provides
 
 import javax.inject.Provider
@@ -29,6 +30,7 @@ import javax.inject.Provider
 import rx.Scheduler
 
 @Module
+@DisableInstallInCheck
 object CompletedTaskListFragmentProvidesModule {
 
     private const val NAME_GET_COMPLETED_TASKS_USE_CASE = "get-completed-tasks-use-case"

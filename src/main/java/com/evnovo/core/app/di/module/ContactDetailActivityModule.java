@@ -25,10 +25,12 @@ import com.evnovo.zhlreferral.android.fragment.learnmore.ZHLReferralLearnMoreFra
 
 import dagger.Binds;
 import dagger.Module;
+import dagger.hilt.migration.DisableInstallInCheck;
 import dagger.Provides;
 import dagger.android.ContributesAndroidInjector;
 
 @Module
+@DisableInstallInCheck
 public abstract class ContactDetailActivityModule {
     @Binds
     public abstract AppCompatActivity bindAppCompatActivity(ContactDetailActivity activity);

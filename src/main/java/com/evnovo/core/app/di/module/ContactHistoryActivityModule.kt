@@ -6,8 +6,10 @@ import com.evnovo.android.contact.android.ui.history.ContactHistoryActivity
 
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
+@DisableInstallInCheck
 abstract class ContactHistoryActivityModule {
 
     /**

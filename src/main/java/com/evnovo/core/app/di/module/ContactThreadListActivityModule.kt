@@ -10,9 +10,11 @@ import com.evnovo.thread.android.ui.inbox.emptystate.fragment.InboxEmptyStateFra
 
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 import dagger.android.ContributesAndroidInjector
 
 @Module
+@DisableInstallInCheck
 abstract class ContactThreadListActivityModule {
 
     @Suppress("FunctionName")

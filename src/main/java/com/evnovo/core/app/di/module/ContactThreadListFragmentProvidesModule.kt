@@ -24,11 +24,13 @@ import com.evnovo.thread.presentation.ui.inbox.filter.view.ThreadInboxFilterCall
 import com.evnovo.user.sdk.api.model.UserDomainModel
 
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 import dagger.Provides
 
 import javax.inject.Provider
 
 @Module
+@DisableInstallInCheck
 internal object ContactThreadListFragmentProvidesModule {
 
     /**

@@ -14,11 +14,13 @@ import com.evnovo.navigation.api.NavigationLauncher
 import com.evnovo.user.sdk.api.model.UserDomainModel
 
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 import dagger.Provides
 
 import kotlinx.coroutines.CoroutineDispatcher
 
 @Module
+@DisableInstallInCheck
 internal object ContactsFormActivityProvidesModule {
 
     /**

@@ -9,12 +9,14 @@ import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
 
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 import dagger.Provides
 
 /**
  * Binds the search fragment and gives it an analytics tracker tagged with the "contacts" platform.
  */
 @Module
+@DisableInstallInCheck
 abstract class ContactsSearchFragmentModule {
     /**
      * Bindings that ask for a plain Fragment receive this ContactsSearchFragment.

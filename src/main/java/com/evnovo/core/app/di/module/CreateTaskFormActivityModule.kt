@@ -9,6 +9,7 @@ import com.evnovo.task.domain.model.TaskType
 
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 import dagger.Provides
 import dagger.android.ContributesAndroidInjector
 
@@ -17,6 +18,7 @@ import javax.inject.Named
 import kotlin.jvm.JvmStatic
 
 @Module
+@DisableInstallInCheck
 abstract class CreateTaskFormActivityModule {
     /**
      * Shared form code that asks for BaseTaskFormActivity receives this create activity.

@@ -11,6 +11,7 @@ import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
 
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 import dagger.Provides
 import dagger.android.ContributesAndroidInjector
 
@@ -19,6 +20,7 @@ import javax.inject.Named
 import kotlin.jvm.JvmStatic
 
 @Module
+@DisableInstallInCheck
 abstract class EditTaskFormActivityModule {
     /**
      * Shared form code that asks for BaseTaskFormActivity receives this edit activity.

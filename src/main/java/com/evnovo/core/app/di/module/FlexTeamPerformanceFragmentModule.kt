@@ -7,8 +7,10 @@ import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
 
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
+@DisableInstallInCheck
 internal abstract class FlexTeamPerformanceFragmentModule {
     /**
      * Scoped binding, so every Fragment request in this scope returns the same instance.

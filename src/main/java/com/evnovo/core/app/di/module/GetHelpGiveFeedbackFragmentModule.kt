@@ -6,8 +6,10 @@ import com.evnovo.core.app.fragment.GetHelpGiveFeedbackFragment
 
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
+@DisableInstallInCheck
 abstract class GetHelpGiveFeedbackFragmentModule {
     /**
      * Bindings that ask for a plain Fragment receive this GetHelpGiveFeedbackFragment.

@@ -5,9 +5,11 @@ import com.evnovo.thread.android.ui.inbox.legacy.model.InboxParamModel
 import com.evnovo.thread.domain.model.ThreadListFilter
 
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 import dagger.Provides
 
 @Module
+@DisableInstallInCheck
 object InboxThreadListBottomNavFragmentProvidesModule {
 
     /**

@@ -8,9 +8,11 @@ import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
 
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 import dagger.android.ContributesAndroidInjector
 
 @Module
+@DisableInstallInCheck
 abstract class LeadComposeMessageActivityModule {
     /**
      * Bindings that ask for AppCompatActivity receive this activity.

@@ -6,9 +6,11 @@ import com.evnovo.core.app.activity.LeadComposeMessageActivity
 import com.evnovo.core.pal.legacy.android.di.scope.PerActivity
 
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 import dagger.Provides
 
 @Module()
+@DisableInstallInCheck
 object LeadComposeMessageActivityProvidesModule {
 
     /**

@@ -12,9 +12,11 @@ import com.evnovo.thread.android.R
 import com.evnovo.thread.android.di.annotation.SendButton
 
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 import dagger.Provides
 
 @Module
+@DisableInstallInCheck
 object LeadComposeMessageFragmentProvidesModule {
 
     @Provides @ContainerView @PerFragment fun provideContainerView(fragment: LeadComposeMessageFragment): View =

@@ -13,9 +13,11 @@ import com.evnovo.core.pal.legacy.android.presentation.AndroidPresenterBridge
 
 import dagger.Lazy
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 import dagger.Provides
 
 @Module
+@DisableInstallInCheck
 object MyListingsFragmentObjectModule {
     private const val ROOSTER_CONTAINER = "rooster-container"
 

@@ -10,6 +10,7 @@ import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
 
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 import dagger.android.ContributesAndroidInjector
 
 /**
@@ -17,6 +18,7 @@ import dagger.android.ContributesAndroidInjector
  * same object.
  */
 @Module
+@DisableInstallInCheck
 internal abstract class NewSmsActivityModule {
     @Binds
     abstract fun bindActivity(activity: NewSmsActivity): Activity

@@ -6,8 +6,10 @@ import com.evnovo.core.app.fragment.NewSmsFragment
 
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
+@DisableInstallInCheck
 internal abstract class NewSmsFragmentModule {
     /**
      * Requests for plain Fragment receive the NewSmsFragment instance.

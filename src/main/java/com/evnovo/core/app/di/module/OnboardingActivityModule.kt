@@ -6,6 +6,7 @@ import com.evnovo.core.app.activity.OnBoardingActivity
 
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 import dagger.android.DaggerActivity
 
 /**
@@ -13,6 +14,7 @@ import dagger.android.DaggerActivity
  * bindings.
  */
 @Module
+@DisableInstallInCheck
 abstract class OnboardingActivityModule {
     @Binds
     abstract fun bindActivity(activity: DaggerActivity): Activity

@@ -9,12 +9,14 @@ import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
 
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 import dagger.android.ContributesAndroidInjector
 
 /**
  * Only AppCompatActivity is bound in this module, not plain Activity.
  */
 @Module
+@DisableInstallInCheck
 abstract class OverflowActivityModule {
     @Binds
     abstract fun bindActivity(activity: OverflowActivity): AppCompatActivity

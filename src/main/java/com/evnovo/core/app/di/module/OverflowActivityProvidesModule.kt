@@ -8,12 +8,14 @@ import com.evnovo.core.jvm.tools.coroutines.CoroutineDispatchers
 import com.evnovo.core.pal.legacy.android.di.scope.PerActivity
 
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 import dagger.Provides
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 
 @Module
+@DisableInstallInCheck
 object OverflowActivityProvidesModule {
     @Provides
     @Main

@@ -30,6 +30,7 @@ import com.evnovo.zomiso.analytics.MisoAnalytics
 
 import dagger.Lazy
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 import dagger.Provides
 
 import javax.inject.Provider
@@ -37,6 +38,7 @@ import javax.inject.Provider
 import rx.Scheduler
 
 @Module
+@DisableInstallInCheck
 object PendingTaskListFragmentProvidesModule {
     private const val NAME_GET_PENDING_TASKS_USE_CASE = "get-pending-tasks-use-case"
 

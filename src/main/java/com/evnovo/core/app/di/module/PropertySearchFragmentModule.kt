@@ -4,11 +4,13 @@ import androidx.fragment.app.Fragment
 import com.evnovo.core.app.fragment.PropertySearchFragment
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 
 /**
  * Binder module for [PropertySearchFragment]
  */
 @Module
+@DisableInstallInCheck
 abstract class PropertySearchFragmentModule {
 
     /**

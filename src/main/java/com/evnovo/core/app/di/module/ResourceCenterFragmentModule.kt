@@ -4,8 +4,10 @@ import androidx.fragment.app.Fragment
 import com.evnovo.core.app.fragment.ResourceCenterFragment
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
+@DisableInstallInCheck
 internal abstract class ResourceCenterFragmentModule {
 
     /**

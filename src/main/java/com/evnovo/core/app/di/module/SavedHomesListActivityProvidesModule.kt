@@ -4,6 +4,7 @@ import com.evnovo.android.contact.android.ui.savedhomes.SavedHomesListActivity
 import com.evnovo.core.pal.legacy.android.di.scope.PerActivity
 import com.evnovo.property.android.ui.search.view.main.model.PropertySnapshotViewModel
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 import dagger.Provides
 
 /**
@@ -11,6 +12,7 @@ import dagger.Provides
  * [PerActivity]
  */
 @Module
+@DisableInstallInCheck
 object SavedHomesListActivityProvidesModule {
     /**
      * Read from the activity on first request, then cached for the activity scope. Later

@@ -4,11 +4,13 @@ import androidx.fragment.app.Fragment
 import com.evnovo.android.contact.android.ui.savedhomes.SavedHomesListFragment
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 
 /**
  * Fragment module for the [SavedHomesListFragment].
  */
 @Module
+@DisableInstallInCheck
 abstract class SavedHomesListFragmentModule {
     /**
      * Exposes SavedHomesListFragment as a plain Fragment for injectees in its component.

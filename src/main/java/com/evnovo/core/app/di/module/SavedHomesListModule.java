@@ -10,6 +10,7 @@ import com.evnovo.lib.android.legacy.util.ResourceUtil;
 import com.evnovo.property.android.ui.search.view.main.model.PropertySnapshotViewModel;
 
 import dagger.Module;
+import dagger.hilt.migration.DisableInstallInCheck;
 import dagger.Provides;
 
 import java.util.List;
@@ -18,6 +19,7 @@ import java.util.List;
  * Abstract, with only static provides methods, so no module instance is ever needed.
  */
 @Module
+@DisableInstallInCheck
 public abstract class SavedHomesListModule {
 
     /**

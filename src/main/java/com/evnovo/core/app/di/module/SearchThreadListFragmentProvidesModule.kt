@@ -4,6 +4,7 @@ import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
 import com.evnovo.thread.android.ui.inbox.legacy.model.InboxParamModel
 import com.evnovo.thread.domain.model.ThreadListFilter
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 import dagger.Provides
 
 /**
@@ -11,6 +12,7 @@ import dagger.Provides
  * [PerFragment]
  */
 @Module
+@DisableInstallInCheck
 object SearchThreadListFragmentProvidesModule {
 
     /**

@@ -9,12 +9,14 @@ import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
 import com.evnovo.thread.android.ui.inbox.emptystate.fragment.InboxEmptyStateFragment
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 import dagger.android.ContributesAndroidInjector
 
 /**
  * Module of bindings for the [SearchViewActivity]
  */
 @Module
+@DisableInstallInCheck
 abstract class SearchViewActivityModule {
 
     /**

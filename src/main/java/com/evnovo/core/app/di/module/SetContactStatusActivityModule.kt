@@ -7,12 +7,14 @@ import com.evnovo.android.contact.android.ui.contactstatus.SetContactStatusFragm
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 import dagger.android.ContributesAndroidInjector
 
 /**
  * Activity module for the [SetContactStatusActivity].
  */
 @Module
+@DisableInstallInCheck
 abstract class SetContactStatusActivityModule {
 
     @Binds

@@ -7,12 +7,14 @@ import com.evnovo.core.app.fragment.SetTimeFrameFragment
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 import dagger.android.ContributesAndroidInjector
 
 /**
  * Module for the [SetTimeFrameActivity].
  */
 @Module
+@DisableInstallInCheck
 abstract class SetTimeFrameActivityModule {
 
     @Binds

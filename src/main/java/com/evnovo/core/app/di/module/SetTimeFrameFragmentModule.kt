@@ -4,11 +4,13 @@ import androidx.fragment.app.Fragment
 import com.evnovo.core.app.fragment.SetTimeFrameFragment
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 
 /**
  * A fragment module for the [SetTimeFrameFragment].
  */
 @Module
+@DisableInstallInCheck
 abstract class SetTimeFrameFragmentModule {
 
     /**

@@ -9,8 +9,10 @@ import com.evnovo.core.app.activity.SetTimeFrameActivity;
 import com.evnovo.core.pal.legacy.android.di.scope.PerActivity;
 import dagger.Provides;
 import dagger.Module;
+import dagger.hilt.migration.DisableInstallInCheck;
 
 @Module
+@DisableInstallInCheck
 public class SetTimeFrameModule {
 
     public static final String NAMED_TIME_FRAME_CONTACT_ID = "time-frame-contact-id";

@@ -8,12 +8,14 @@ import com.evnovo.core.app.fragment.SettingsFragment
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 import dagger.android.ContributesAndroidInjector
 
 /**
  * Dagger module for the [SettingsActivity].
  */
 @Module
+@DisableInstallInCheck
 abstract class SettingsActivityModule {
     @Binds
     abstract fun bindAppCompatActivity(activity: SettingsActivity): AppCompatActivity

@@ -29,8 +29,10 @@ import com.evnovo.voip.sdk.api.VoipEligibilityClient;
 import javax.inject.Provider;
 import dagger.Provides;
 import dagger.Module;
+import dagger.hilt.migration.DisableInstallInCheck;
 
 @Module
+@DisableInstallInCheck
 public class SettingsModule {
 
     /**

@@ -17,6 +17,7 @@ import com.evnovo.sms.presentation.ui.templatelist.view.SMSTemplateTextCallbacks
 
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 import dagger.android.ContributesAndroidInjector
 
 /**
@@ -24,6 +25,7 @@ import dagger.android.ContributesAndroidInjector
  * inherit.
  */
 @Module
+@DisableInstallInCheck
 abstract class SmsThreadActivityModule {
 
     /**

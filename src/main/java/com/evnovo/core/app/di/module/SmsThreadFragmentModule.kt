@@ -6,8 +6,10 @@ import com.evnovo.core.app.fragment.SmsThreadFragment
 
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
+@DisableInstallInCheck
 abstract class SmsThreadFragmentModule {
     /**
      * Fragment-level bindings that ask for a plain Fragment receive this SmsThreadFragment.

@@ -33,6 +33,7 @@ import com.evnovo.thread.domain.usecase.GetThreadListUseCase
 import com.evnovo.user.sdk.api.model.UserDomainModel
 
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 import dagger.Provides
 
 import javax.inject.Provider
@@ -42,6 +43,7 @@ import javax.inject.Provider
  * activity.
  */
 @Module
+@DisableInstallInCheck
 object SmsThreadFragmentProvidesModule {
 
     /**

@@ -30,8 +30,10 @@ import java.util.concurrent.Executor;
 import javax.inject.Provider;
 import dagger.Provides;
 import dagger.Module;
+import dagger.hilt.migration.DisableInstallInCheck;
 
 @Module
+@DisableInstallInCheck
 public class SmsThreadModule {
     public static final String NAMED_INBOX_FILTER = "named_inbox_filter";
 

@@ -19,9 +19,11 @@ import com.evnovo.sms.presentation.ui.templatelist.model.SMSTemplateListParams
 import com.evnovo.user.sdk.api.model.UserDomainModel
 
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 import dagger.Provides
 
 @Module
+@DisableInstallInCheck
 object SmsThreadObjectActivityModule {
 
     /**

@@ -14,6 +14,7 @@ import com.evnovo.lib.android.legacy.util.ResourceUtil
 
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 import dagger.Provides
 
 import kotlin.jvm.JvmStatic
@@ -22,6 +23,7 @@ import kotlin.jvm.JvmStatic
  * Exposes the detail fragment as Fragment and builds its view and binding model once per fragment.
  */
 @Module
+@DisableInstallInCheck
 abstract class TaskDetailFragmentModule {
 
     @Binds

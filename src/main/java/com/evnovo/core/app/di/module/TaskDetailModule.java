@@ -5,11 +5,13 @@ import com.evnovo.core.pal.legacy.android.di.scope.PerActivity;
 import com.evnovo.task.domain.repository.TaskRepository;
 import dagger.Provides;
 import dagger.Module;
+import dagger.hilt.migration.DisableInstallInCheck;
 
 /**
  * Dagger module for task detail activity injection.
  */
 @Module
+@DisableInstallInCheck
 public class TaskDetailModule {
 
     public static final String NAMED_TASK_DETAIL_IS_FROM_MASTER_LIST = "named_task_detail_is_from_master_list";

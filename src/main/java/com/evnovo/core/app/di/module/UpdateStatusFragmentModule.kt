@@ -6,11 +6,13 @@ import com.evnovo.core.app.fragment.UpdateStatusFragment
 
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 
 /**
  * Fragment requests in this graph resolve to the status fragment.
  */
 @Module
+@DisableInstallInCheck
 abstract class UpdateStatusFragmentModule {
 
     @Binds

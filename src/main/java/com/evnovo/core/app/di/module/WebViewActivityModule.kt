@@ -8,9 +8,11 @@ import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
 
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 import dagger.android.ContributesAndroidInjector
 
 @Module
+@DisableInstallInCheck
 internal abstract class WebViewActivityModule {
 
     /**

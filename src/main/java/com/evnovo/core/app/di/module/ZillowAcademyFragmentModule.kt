@@ -6,11 +6,13 @@ import com.evnovo.core.app.fragment.ZillowAcademyFragment
 
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 
 /**
  * Fragment requests in this graph resolve to this academy fragment.
  */
 @Module
+@DisableInstallInCheck
 internal abstract class ZillowAcademyFragmentModule {
 
     @Binds
