@@ -42,7 +42,7 @@ import dagger.multibindings.IntoSet
 /**
  * Includes ActivityModule so the navigator binding is available here too.
  */
-@Module(includes = [ActivityModule::class])
+@Module(includes = [ActivityModule::class, MasterTaskListActivityModule::class, MasterTaskListActivityProvidesModule::class, TaskSharedActivityProvidesModule::class, TaskListActivityProvidesModule::class])
 @InstallIn(ActivityComponent::class)
 internal abstract class AgentMainActivityModule {
 
@@ -90,7 +90,7 @@ internal abstract class AgentMainActivityModule {
   @PerFragment
   abstract fun provideLeadReportingFragment(): LeadReportingFragment
 
-  @ContributesAndroidInjector(modules = [MoreMenuFragmentModule::class, MoreMenuFragmentProvidesModule::class])
+  @ContributesAndroidInjector(modules = [MoreMenuFragmentModule::class, MoreMenuFragmentProvidesModule::class, MoreMenuViewModule::class, MoreMenuViewProvidesModule::class])
   @PerFragment
   abstract fun provideMoreMenuFragment(): MoreMenuFragment
 
@@ -110,7 +110,7 @@ internal abstract class AgentMainActivityModule {
   @PerFragment
   abstract fun provideRoiFragment(): RoiFragment
 
-  @ContributesAndroidInjector
+  @ContributesAndroidInjector(modules = [SpamPromptModule::class])
   @PerFragment
   abstract fun provideSpamPromptDialogFragment(): SpamPromptDialogFragment
 

@@ -34,7 +34,7 @@ public abstract class BaseTaskFormActivityModule {
   @PerFragment
   public abstract AddDueDateFragment provideAddDueDateFragment();
 
-  @ContributesAndroidInjector
+  @ContributesAndroidInjector(modules = {PickDayTimeDialogFragmentModule.class, PickDayTimeDialogFragmentProvidesModule.class})
   @PerFragment
   public abstract PickDayTimeDialogFragment providePickDayTimeDialogFragment();
 

@@ -34,7 +34,7 @@ abstract class ContactThreadListActivityModule {
     abstract fun provideInboxEmptyStateFragment(): InboxEmptyStateFragment
 
     @PerFragment
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [SpamPromptModule::class])
     abstract fun provideSpamPromptDialogFragment(): SpamPromptDialogFragment
 
 }

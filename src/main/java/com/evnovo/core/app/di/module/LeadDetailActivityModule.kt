@@ -25,11 +25,11 @@ abstract class LeadDetailActivityModule {
      */
     @Binds abstract fun bindActivity(activity: LeadDetailActivity): AppCompatActivity
 
-    @ContributesAndroidInjector @PerFragment abstract fun provideLeadDetailFragment(): LeadDetailFragment
-    @ContributesAndroidInjector @PerFragment abstract fun provideLeadDetailNestedFragment(): LeadDetailNestedFragment
+    @ContributesAndroidInjector(modules = [LeadDetailFragmentModule::class]) @PerFragment abstract fun provideLeadDetailFragment(): LeadDetailFragment
+    @ContributesAndroidInjector(modules = [LeadDetailNestedFragmentModule::class, LeadDetailNestedFragmentProvidesModule::class]) @PerFragment abstract fun provideLeadDetailNestedFragment(): LeadDetailNestedFragment
     @ContributesAndroidInjector @PerFragment abstract fun provideUpdateStatusFragment(): UpdateStatusFragment
     @ContributesAndroidInjector @PerFragment abstract fun provideAssignmentDialogFragment(): AssignmentDialogFragment
     @ContributesAndroidInjector @PerFragment internal abstract fun provideMyAgentInvitationDialogFragment(): MyAgentInvitationDialogFragment
-    @ContributesAndroidInjector @PerFragment abstract fun provideSpamPromptDialogFragment(): SpamPromptDialogFragment
+    @ContributesAndroidInjector(modules = [SpamPromptModule::class]) @PerFragment abstract fun provideSpamPromptDialogFragment(): SpamPromptDialogFragment
 
 }

@@ -9,6 +9,6 @@ import dagger.android.ContributesAndroidInjector
 @Module
 abstract class MasterTaskListActivityModule {
 
-    @ContributesAndroidInjector @PerFragment abstract fun provideMasterTaskListContainerFragment(): MasterTaskListContainerFragment
+    @ContributesAndroidInjector(modules = [MasterTaskListContainerFragmentModule::class, MasterTaskListContainerFragmentProvidesModule::class, TaskListContainerFragmentModule::class, SharedTaskListActivityModule::class]) @PerFragment abstract fun provideMasterTaskListContainerFragment(): MasterTaskListContainerFragment
 
 }

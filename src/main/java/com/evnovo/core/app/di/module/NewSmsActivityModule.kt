@@ -27,6 +27,6 @@ internal abstract class NewSmsActivityModule {
     abstract fun bindAppCompatActivity(activity: NewSmsActivity): AppCompatActivity
 
     @PerFragment
-    @ContributesAndroidInjector(modules = [NewSmsFragmentModule::class])
+    @ContributesAndroidInjector(modules = [NewSmsFragmentModule::class, NewSmsViewModule::class, NewSmsViewProvidesModule::class])
     abstract fun provideNewSmsFragment(): NewSmsFragment
 }

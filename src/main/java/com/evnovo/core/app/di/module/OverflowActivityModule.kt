@@ -22,7 +22,7 @@ abstract class OverflowActivityModule {
     abstract fun bindActivity(activity: OverflowActivity): AppCompatActivity
 
     @PerFragment
-    @ContributesAndroidInjector(modules = [PropertySearchFragmentModule::class])
+    @ContributesAndroidInjector(modules = [PropertySearchFragmentModule::class, PropertySearchProvidesModule::class])
     abstract fun providePropertySearchFragment(): PropertySearchFragment
 
     @PerFragment

@@ -35,7 +35,7 @@ abstract class SearchViewActivityModule {
     abstract fun bindEmptyStateFragment(): InboxEmptyStateFragment
 
     @PerFragment
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [SpamPromptModule::class])
     abstract fun provideSpamPromptDialogFragment(): SpamPromptDialogFragment
 
     @PerFragment

@@ -12,10 +12,10 @@ import dagger.android.ContributesAndroidInjector
 @Module
 abstract class SharedTaskListActivityModule {
     @PerFragment
-    @ContributesAndroidInjector(modules = [PendingTaskListFragmentModule::class, PendingTaskListFragmentProvidesModule::class])
+    @ContributesAndroidInjector(modules = [PendingTaskListFragmentModule::class, PendingTaskListFragmentProvidesModule::class, SharedTaskListFragmentModule::class])
     internal abstract fun providePendingTaskListFragment(): PendingTaskListFragment
 
     @PerFragment
-    @ContributesAndroidInjector(modules = [CompletedTaskListFragmentModule::class, CompletedTaskListFragmentProvidesModule::class])
+    @ContributesAndroidInjector(modules = [CompletedTaskListFragmentModule::class, CompletedTaskListFragmentProvidesModule::class, SharedTaskListFragmentModule::class])
     internal abstract fun provideCompletedTaskListFragment(): CompletedTaskListFragment
 }

@@ -19,7 +19,7 @@ internal abstract class WebViewActivityModule {
      * Generates a per-fragment injector for this fragment inside the activity graph.
      */
     @PerFragment
-    @ContributesAndroidInjector()
+    @ContributesAndroidInjector(modules = [StandAloneWebViewFragmentModule::class])
     abstract fun provideWebViewFragment(): StandAloneAuthWebViewFragment
 
     /**
