@@ -6,11 +6,10 @@ import com.evnovo.core.app.fragment.AddDueDateFragment
 
 import dagger.Binds
 import dagger.Module
-import dagger.hilt.InstallIn
-import dagger.hilt.android.components.FragmentComponent
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
-@InstallIn(FragmentComponent::class)
+@DisableInstallInCheck
 internal abstract class AddDueDateFragmentModule {
 
   /**

@@ -42,7 +42,7 @@ import dagger.multibindings.IntoSet
 /**
  * Includes ActivityModule so the navigator binding is available here too.
  */
-@Module(includes = [ActivityModule::class, MasterTaskListActivityModule::class, MasterTaskListActivityProvidesModule::class, TaskSharedActivityProvidesModule::class, TaskListActivityProvidesModule::class])
+@Module(includes = [ActivityModule::class, MasterTaskListActivityModule::class, MasterTaskListActivityProvidesModule::class, TaskSharedActivityProvidesModule::class, TaskListActivityProvidesModule::class, LeadViewModule::class])
 @InstallIn(ActivityComponent::class)
 internal abstract class AgentMainActivityModule {
 
@@ -74,7 +74,7 @@ internal abstract class AgentMainActivityModule {
   @PerFragment
   abstract fun provideImpersonationFragment(): OAuthImpersonationDialogFragment
 
-  @ContributesAndroidInjector(modules = [InboxThreadListBottomNavFragmentModule::class, InboxThreadListBottomNavFragmentProvidesModule::class])
+  @ContributesAndroidInjector(modules = [InboxThreadListBottomNavFragmentModule::class, InboxThreadListBottomNavFragmentProvidesModule::class, InboxThreadListFragmentModule::class, ThreadModule::class])
   @PerFragment
   abstract fun provideInboxBottomNavFragment(): InboxThreadListBottomNavFragment
 
@@ -82,7 +82,7 @@ internal abstract class AgentMainActivityModule {
   @PerFragment
   abstract fun provideInboxEmptyStateFragment(): InboxEmptyStateFragment
 
-  @ContributesAndroidInjector(modules = [SearchThreadListFragmentModule::class, SearchThreadListFragmentProvidesModule::class])
+  @ContributesAndroidInjector(modules = [SearchThreadListFragmentModule::class, SearchThreadListFragmentProvidesModule::class, ThreadModule::class])
   @PerFragment
   abstract fun provideInboxSearchFragment(): SearchThreadListFragment
 
@@ -122,7 +122,7 @@ internal abstract class AgentMainActivityModule {
   @PerFragment
   abstract fun provideZillowAcademyFragment(): ZillowAcademyFragment
 
-  @ContributesAndroidInjector(modules = [ZipCodePreferencesFragmentModule::class])
+  @ContributesAndroidInjector(modules = [ZipCodePreferencesFragmentModule::class, ZipCodePreferencesProvidesModule::class])
   @PerFragment
   abstract fun provideZipCodePreferencesFragment(): ZipCodePreferencesFragment
 

@@ -45,15 +45,15 @@ abstract class AppLegacyModule {
     abstract fun provideContactsFormActivity(): ContactsFormActivity
 
     @PerActivity
-    @ContributesAndroidInjector(modules = [SearchViewActivityModule::class])
+    @ContributesAndroidInjector(modules = [SearchViewActivityModule::class, LeadViewModule::class])
     abstract fun provideSearchViewActivity(): SearchViewActivity
 
     @PerActivity
-    @ContributesAndroidInjector(modules = [SetContactStatusActivityModule::class])
+    @ContributesAndroidInjector(modules = [SetContactStatusActivityModule::class, SetContactStatusModule::class])
     abstract fun provideSetContactStatusActivity(): SetContactStatusActivity
 
     @PerActivity
-    @ContributesAndroidInjector(modules = [ContactHistoryActivityModule::class])
+    @ContributesAndroidInjector(modules = [ContactHistoryActivityModule::class, ContactHistoryProvideModule::class])
     abstract fun provideContactHistoryActivity(): ContactHistoryActivity
 
     @PerActivity
@@ -61,7 +61,7 @@ abstract class AppLegacyModule {
     abstract fun provideSmsThreadActivity(): SmsThreadActivity
 
     @PerActivity
-    @ContributesAndroidInjector(modules = [CreateTaskFormActivityModule::class])
+    @ContributesAndroidInjector(modules = [CreateTaskFormActivityModule::class, BaseTaskFormActivityModule::class])
     abstract fun provideCreateTaskFormActivity(): CreateTaskFormActivity
 
     @PerActivity
@@ -69,7 +69,7 @@ abstract class AppLegacyModule {
     abstract fun provideOverflowActivity(): OverflowActivity
 
     @PerActivity
-    @ContributesAndroidInjector(modules = [EditTaskFormActivityModule::class])
+    @ContributesAndroidInjector(modules = [EditTaskFormActivityModule::class, BaseTaskFormActivityModule::class])
     abstract fun provideEditTaskFormActivity(): EditTaskFormActivity
 
     @PerActivity
@@ -81,7 +81,7 @@ abstract class AppLegacyModule {
     abstract fun provideGenericWebViewActivity(): GenericWebViewActivity
 
     @PerActivity
-    @ContributesAndroidInjector(modules = [ContactThreadListActivityModule::class])
+    @ContributesAndroidInjector(modules = [ContactThreadListActivityModule::class, LeadViewModule::class])
     abstract fun provideContactThreadListActivity(): ContactThreadListActivity
 
     @PerActivity
@@ -93,7 +93,7 @@ abstract class AppLegacyModule {
     abstract fun provideContactDetailActivity(): ContactDetailActivity
 
     @PerActivity
-    @ContributesAndroidInjector(modules = [LeadDetailActivityModule::class, LeadDetailActivityProvidesModule::class])
+    @ContributesAndroidInjector(modules = [LeadDetailActivityModule::class, LeadDetailActivityProvidesModule::class, LeadViewModule::class])
     abstract fun provideLeadDetailActivity(): LeadDetailActivity
 
     @PerActivity
@@ -120,7 +120,7 @@ abstract class AppLegacyModule {
      * bindings to the generated subcomponent.
      */
     @PerActivity
-    @ContributesAndroidInjector(modules = [EmailTrackingDeeplinkActivityModule::class])
+    @ContributesAndroidInjector(modules = [EmailTrackingDeeplinkActivityModule::class, DeeplinkModule::class])
     abstract fun provideEmailTrackingDeeplinkActivity(): EmailTrackingDeeplinkActivity
 
     @PerActivity

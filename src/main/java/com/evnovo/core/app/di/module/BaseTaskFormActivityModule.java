@@ -14,6 +14,7 @@ import com.evnovo.core.pal.legacy.android.di.scope.PerFragment;
 import com.evnovo.task.android.R;
 import dagger.Provides;
 import dagger.Module;
+import dagger.hilt.migration.DisableInstallInCheck;
 import dagger.android.ContributesAndroidInjector;
 import dagger.Binds;
 
@@ -22,6 +23,7 @@ import dagger.Binds;
  * either supertype.
  */
 @Module
+@DisableInstallInCheck
 public abstract class BaseTaskFormActivityModule {
   @Binds
   public abstract AppCompatActivity provideBaseFormActivity(
@@ -30,11 +32,11 @@ public abstract class BaseTaskFormActivityModule {
   @Binds
   public abstract Activity bindActivity(AppCompatActivity activity);
 
-  @ContributesAndroidInjector
+  @ContributesAndroidInjector(modules = {AddDueDateFragmentModule.class, TaskNavigatorModule.class})
   @PerFragment
   public abstract AddDueDateFragment provideAddDueDateFragment();
 
-  @ContributesAndroidInjector(modules = {PickDayTimeDialogFragmentModule.class, PickDayTimeDialogFragmentProvidesModule.class})
+  @ContributesAndroidInjector(modules = {PickDayTimeDialogFragmentModule.class, PickDayTimeDialogFragmentProvidesModule.class, TaskNavigatorModule.class})
   @PerFragment
   public abstract PickDayTimeDialogFragment providePickDayTimeDialogFragment();
 

@@ -6,12 +6,14 @@ import com.evnovo.lib.android.legacy.view.ViewLifecycle
 import com.evnovo.lib.android.legacy.view.databinding.ViewBindingInjector
 
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 import dagger.Provides
 import dagger.multibindings.Multibinds
 
 import java.util.LinkedHashMap
 
 @Module
+@DisableInstallInCheck
 abstract class ContactBaseViewModule {
 
     /**

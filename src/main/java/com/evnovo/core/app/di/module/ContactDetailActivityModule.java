@@ -64,7 +64,7 @@ public abstract class ContactDetailActivityModule {
         return new ContactDetailFragment();
     }
 
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = {ContactDetailFragmentModule.class, ContactDetailViewModule.class, ContactBaseViewModule.class, FragmentModule.class, ContactSharedModule.class, ContactSharedKotlinModule.class, SavedHomesSharedModule.class})
     @PerFragment
     public abstract ContactDetailFragment provideContactDetailFragment();
 

@@ -6,8 +6,10 @@ import com.evnovo.core.app.fragment.ContactDetailFragment
 
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
+@DisableInstallInCheck
 abstract class ContactDetailFragmentModule {
 
     /**

@@ -40,8 +40,10 @@ import java.util.Set;
 import kotlinx.coroutines.CoroutineScopeKt;
 import dagger.Provides;
 import dagger.Module;
+import dagger.hilt.migration.DisableInstallInCheck;
 
 @Module
+@DisableInstallInCheck
 public class ContactDetailViewModule {
 
     @Provides

@@ -9,12 +9,14 @@ import com.evnovo.core.android.di.multibinding.ViewModelKey
 import com.evnovo.user.sdk.api.model.UserDomainModel
 
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 import dagger.Provides
 import dagger.multibindings.IntoMap
 
 import javax.inject.Provider
 
 @Module
+@DisableInstallInCheck
 object ContactHistoryProvideModule {
 
     /**

@@ -8,6 +8,7 @@ import com.evnovo.android.contact.android.ui.teamassignment.TeamAssignmentNaviga
 import com.evnovo.routing.android.intent.IntentFactory
 
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 import dagger.Provides
 
 /**
@@ -15,6 +16,7 @@ import dagger.Provides
  * supply. None is scoped, so each injection builds a new one.
  */
 @Module
+@DisableInstallInCheck
 object ContactSharedKotlinModule {
 
     @Provides

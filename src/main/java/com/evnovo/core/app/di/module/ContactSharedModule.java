@@ -11,8 +11,10 @@ import com.evnovo.user.sdk.api.model.UserDomainModel;
 import javax.inject.Provider;
 import dagger.Provides;
 import dagger.Module;
+import dagger.hilt.migration.DisableInstallInCheck;
 
 @Module
+@DisableInstallInCheck
 public class ContactSharedModule {
 
     /**

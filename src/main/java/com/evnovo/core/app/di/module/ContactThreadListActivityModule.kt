@@ -26,7 +26,7 @@ abstract class ContactThreadListActivityModule {
      * activity's component. That is how these fragments resolve the AppCompatActivity bound above.
      */
     @PerFragment
-    @ContributesAndroidInjector(modules = [ContactThreadListFragmentModule::class, ContactThreadListFragmentProvidesModule::class])
+    @ContributesAndroidInjector(modules = [ContactThreadListFragmentModule::class, ContactThreadListFragmentProvidesModule::class, ThreadModule::class])
     abstract fun provideContactThreadSearchFragment(): ContactThreadListFragment
 
     @PerFragment

@@ -33,7 +33,7 @@ abstract class CreateTaskFormActivityModule {
      * this activity.
      */
     @PerFragment
-    @ContributesAndroidInjector(modules = [CreateTaskFormFragmentModule::class])
+    @ContributesAndroidInjector(modules = [CreateTaskFormFragmentModule::class, TaskNavigatorModule::class])
     abstract fun provideCreateTaskFormFragment(): CreateTaskFormFragment
 
     companion object {

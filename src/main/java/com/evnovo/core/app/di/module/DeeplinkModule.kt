@@ -20,6 +20,7 @@ import com.evnovo.core.pal.legacy.android.di.scope.PerActivity
 import com.evnovo.routing.android.intent.IntentFactory
 
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 import dagger.Provides
 
 import io.reactivex.Scheduler
@@ -36,6 +37,7 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
  */
 @Suppress("SpellCheckingInspection")
 @Module
+@DisableInstallInCheck
 open class DeeplinkModule {
     @Provides
     @PerActivity

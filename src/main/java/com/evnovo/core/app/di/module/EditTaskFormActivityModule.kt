@@ -31,7 +31,7 @@ abstract class EditTaskFormActivityModule {
     ): BaseTaskFormActivity
 
     @PerFragment
-    @ContributesAndroidInjector(modules = [EditTaskFormFragmentModule::class])
+    @ContributesAndroidInjector(modules = [EditTaskFormFragmentModule::class, TaskNavigatorModule::class])
     abstract fun provideEditTaskFormFragment(): EditTaskFormFragment
 
     companion object {

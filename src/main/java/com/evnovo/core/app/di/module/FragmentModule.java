@@ -6,8 +6,10 @@ import androidx.fragment.app.FragmentManager;
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment;
 import dagger.Provides;
 import dagger.Module;
+import dagger.hilt.migration.DisableInstallInCheck;
 
 @Module
+@DisableInstallInCheck
 public class FragmentModule {
 
   public static final String NAME_CHILD_FRAGMENT_MANAGER = "child-fragment-manager";

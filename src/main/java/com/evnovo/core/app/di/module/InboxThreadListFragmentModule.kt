@@ -7,9 +7,11 @@ import com.evnovo.core.app.fragment.InboxThreadListBottomNavFragment
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
 
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 import dagger.Provides
 
 @Module
+@DisableInstallInCheck
 object InboxThreadListFragmentModule {
 
     @Provides

@@ -25,7 +25,7 @@ abstract class LeadDetailActivityModule {
      */
     @Binds abstract fun bindActivity(activity: LeadDetailActivity): AppCompatActivity
 
-    @ContributesAndroidInjector(modules = [LeadDetailFragmentModule::class]) @PerFragment abstract fun provideLeadDetailFragment(): LeadDetailFragment
+    @ContributesAndroidInjector(modules = [LeadDetailFragmentModule::class, TaskNavigatorModule::class]) @PerFragment abstract fun provideLeadDetailFragment(): LeadDetailFragment
     @ContributesAndroidInjector(modules = [LeadDetailNestedFragmentModule::class, LeadDetailNestedFragmentProvidesModule::class]) @PerFragment abstract fun provideLeadDetailNestedFragment(): LeadDetailNestedFragment
     @ContributesAndroidInjector @PerFragment abstract fun provideUpdateStatusFragment(): UpdateStatusFragment
     @ContributesAndroidInjector @PerFragment abstract fun provideAssignmentDialogFragment(): AssignmentDialogFragment

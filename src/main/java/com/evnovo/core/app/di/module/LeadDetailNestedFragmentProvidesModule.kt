@@ -11,9 +11,11 @@ import com.evnovo.thread.domain.repository.LeadRepository
 import com.evnovo.thread.domain.usecase.SetHomeTourConfirmedThreadUseCase
 
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 import dagger.Provides
 
 @Module
+@DisableInstallInCheck
 object LeadDetailNestedFragmentProvidesModule {
 
     /**

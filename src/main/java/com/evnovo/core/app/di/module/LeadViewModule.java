@@ -18,6 +18,7 @@ import com.evnovo.thread.domain.repository.LeadRepository;
 import com.evnovo.user.sdk.api.model.UserDomainModel;
 
 import dagger.Module;
+import dagger.hilt.migration.DisableInstallInCheck;
 import dagger.Provides;
 
 import io.reactivex.Scheduler;
@@ -29,6 +30,7 @@ import javax.inject.Provider;
  * subscribeOn and the UI scheduler for observeOn.
  */
 @Module
+@DisableInstallInCheck
 public class LeadViewModule {
 
     /**

@@ -3,11 +3,13 @@ package com.evnovo.core.app.di.module
 import com.evnovo.core.pal.legacy.android.di.scope.PerActivity
 
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 import dagger.Provides
 
 import javax.inject.Named
 
 @Module
+@DisableInstallInCheck
 object MasterTaskListActivityProvidesModule {
 
     const val NAMED_TASK_LIST_IS_FROM_MASTER_LIST

@@ -7,8 +7,10 @@ import com.evnovo.core.app.fragment.MasterTaskListContainerFragment
 
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
+@DisableInstallInCheck
 abstract class MasterTaskListContainerFragmentModule {
 
     @Binds

@@ -15,9 +15,11 @@ import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
 import com.evnovo.lib.android.legacy.util.ViewUtil
 
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 import dagger.Provides
 
 @Module
+@DisableInstallInCheck
 object MasterTaskListContainerFragmentProvidesModule {
 
     /**

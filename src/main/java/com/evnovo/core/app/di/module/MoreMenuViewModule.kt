@@ -5,8 +5,10 @@ import com.evnovo.core.app.view.moremenu.MoreMenuPresenter
 
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
+@DisableInstallInCheck
 abstract class MoreMenuViewModule {
 
     /**

@@ -13,11 +13,13 @@ import com.evnovo.settings.domain.client.FeatureFlagClient
 
 import dagger.Lazy
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 import dagger.Provides
 
 import kotlinx.coroutines.CoroutineScope
 
 @Module
+@DisableInstallInCheck
 object MoreMenuViewProvidesModule {
 
     @Provides @PerFragment

@@ -12,8 +12,11 @@ import com.evnovo.thread.android.model.SenderReceiverViewModel
 
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ActivityComponent
 
 @Module
+@InstallIn(ActivityComponent::class)
 internal abstract class NativeSmsActivityModuleDi {
 
     /**

@@ -26,6 +26,8 @@ import com.evnovo.thread.android.model.SenderReceiverViewModel
 
 import dagger.Lazy
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ActivityComponent
 import dagger.Provides
 
 /**
@@ -33,6 +35,7 @@ import dagger.Provides
  * activity are whatever it holds at that moment.
  */
 @Module
+@InstallIn(ActivityComponent::class)
 internal object NativeSmsActivityProvidesModuleDi {
 
     @Provides

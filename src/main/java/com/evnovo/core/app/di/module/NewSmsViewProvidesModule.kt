@@ -22,11 +22,13 @@ import com.evnovo.user.sdk.api.model.UserDomainModel
 
 import dagger.Lazy
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 import dagger.Provides
 
 import javax.inject.Provider
 
 @Module
+@DisableInstallInCheck
 internal object NewSmsViewProvidesModule {
     @PerFragment
     @Provides

@@ -3,6 +3,7 @@ package com.evnovo.core.app.di.module
 import com.evnovo.core.app.fragment.PickDayTimeDialogFragment
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 import dagger.Provides
 import java.util.Calendar
 
@@ -10,6 +11,7 @@ import java.util.Calendar
  * Provides module for [PickDayTimeDialogFragment].
  */
 @Module
+@DisableInstallInCheck
 object PickDayTimeDialogFragmentProvidesModule {
 
     /**

@@ -8,6 +8,7 @@ import com.evnovo.property.domain.usecase.GetNearbyPropertiesUseCase
 import com.evnovo.property.domain.usecase.GetPropertyAutoCompleteUseCase
 import com.evnovo.property.domain.usecase.GetPropertyUseCase
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 import dagger.Provides
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
@@ -15,6 +16,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 
 @Module
+@DisableInstallInCheck
 object PropertySearchProvidesModule {
 
     /**

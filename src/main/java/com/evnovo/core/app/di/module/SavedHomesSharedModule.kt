@@ -5,12 +5,14 @@ import com.evnovo.android.contact.android.ui.savedhomes.SavedHomesNavigator
 import com.evnovo.property.android.legacy.view.PropertyNavigator
 import com.evnovo.routing.android.intent.IntentFactory
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 import dagger.Provides
 
 /**
  * A module providing shared components for displaying UI that references saved home functionality.
  */
 @Module
+@DisableInstallInCheck
 object SavedHomesSharedModule {
     /**
      * Needs an AppCompatActivity binding from the including component.

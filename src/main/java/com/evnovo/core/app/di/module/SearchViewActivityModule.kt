@@ -27,7 +27,7 @@ abstract class SearchViewActivityModule {
     abstract fun bindActivity(activity: SearchViewActivity): AppCompatActivity
 
     @PerFragment
-    @ContributesAndroidInjector(modules = [SearchThreadListFragmentModule::class, SearchThreadListFragmentProvidesModule::class])
+    @ContributesAndroidInjector(modules = [SearchThreadListFragmentModule::class, SearchThreadListFragmentProvidesModule::class, ThreadModule::class])
     abstract fun bindSearchThreadListFragment(): SearchThreadListFragment
 
     @PerFragment

@@ -22,6 +22,7 @@ import com.evnovo.lib.android.legacy.util.ViewUtil
 import com.evnovo.navigation.api.NavigationLauncher
 import com.evnovo.user.sdk.api.model.UserDomainModel
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 import dagger.Provides
 import javax.inject.Provider
 
@@ -30,6 +31,7 @@ import javax.inject.Provider
  * [PerActivity]
  */
 @Module
+@DisableInstallInCheck
 internal object SetContactStatusModule {
 
     private const val NAMED_SET_CONTACT_STATUS_CONTACT_ID = "name_set_contact_status_contact_id"

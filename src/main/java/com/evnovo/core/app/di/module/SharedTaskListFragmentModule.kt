@@ -15,6 +15,7 @@ import com.evnovo.lib.android.views.banners.homebase.AndroidHomebaseViewBinder
 import com.evnovo.task.android.R
 
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 import dagger.Provides
 
 /**
@@ -22,6 +23,7 @@ import dagger.Provides
  * adapter and progress dialog are unscoped, so each injection builds a new one.
  */
 @Module
+@DisableInstallInCheck
 object SharedTaskListFragmentModule {
 
     const val NAME_TASK_LIST_LONG_PRESS_DIALOG = "task-list-long-press-dialog"

@@ -14,6 +14,7 @@ import com.evnovo.lib.android.legacy.util.ViewUtil
 import com.evnovo.lib.jvm.legacy.event.EventBus
 
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 import dagger.Provides
 
 import kotlinx.coroutines.MainScope
@@ -22,6 +23,7 @@ import kotlinx.coroutines.MainScope
  * Every binding here reads the same per-fragment SpamPromptArgsModel.
  */
 @Module
+@DisableInstallInCheck
 class SpamPromptModule {
 
     @PerFragment

@@ -6,8 +6,10 @@ import com.evnovo.core.app.fragment.StandAloneAuthWebViewFragment
 
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
+@DisableInstallInCheck
 internal abstract class StandAloneWebViewFragmentModule {
     /**
      * Fragment-level bindings that ask for a plain Fragment receive this

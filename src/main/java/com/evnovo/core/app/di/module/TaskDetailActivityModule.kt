@@ -26,6 +26,6 @@ abstract class TaskDetailActivityModule {
      * fragment instance.
      */
     @PerFragment
-    @ContributesAndroidInjector(modules = [TaskDetailFragmentModule::class])
+    @ContributesAndroidInjector(modules = [TaskDetailFragmentModule::class, TaskNavigatorModule::class])
     abstract fun provideTaskDetailFragment(): TaskDetailFragment
 }

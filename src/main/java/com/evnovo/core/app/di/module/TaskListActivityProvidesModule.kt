@@ -9,9 +9,11 @@ import com.evnovo.core.app.view.OptionAlertDialog
 import com.evnovo.core.pal.legacy.android.di.scope.PerActivity
 
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 import dagger.Provides
 
 @Module
+@DisableInstallInCheck
 object TaskListActivityProvidesModule {
 
     const val NAME_TASK_LIST_CONTACT_ID = "task-list-contact-id"

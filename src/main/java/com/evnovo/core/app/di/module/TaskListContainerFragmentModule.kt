@@ -8,9 +8,11 @@ import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
 import com.evnovo.task.android.R
 
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 import dagger.Provides
 
 @Module
+@DisableInstallInCheck
 object TaskListContainerFragmentModule {
 
 

@@ -10,11 +10,13 @@ import com.evnovo.routing.android.intent.IntentFactory
 import com.evnovo.user.sdk.api.model.UserDomainModel
 
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 import dagger.Provides
 
 import javax.inject.Provider
 
 @Module
+@DisableInstallInCheck
 object TaskNavigatorModule {
 
     /**

@@ -12,6 +12,7 @@ import com.evnovo.task.domain.repository.TaskRepository
 import com.evnovo.user.sdk.api.model.UserDomainModel
 
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 import dagger.Provides
 
 import javax.inject.Provider
@@ -22,6 +23,7 @@ import rx.Scheduler
  * Task use cases are shared by all screens of one activity, each created once per activity.
  */
 @Module
+@DisableInstallInCheck
 object TaskSharedActivityProvidesModule {
 
     /**

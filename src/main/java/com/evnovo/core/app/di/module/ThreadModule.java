@@ -51,12 +51,14 @@ import com.evnovo.thread.presentation.ui.inbox.filter.view.ThreadInboxFilterCall
 import com.evnovo.user.sdk.api.model.UserDomainModel;
 
 import dagger.Module;
+import dagger.hilt.migration.DisableInstallInCheck;
 import dagger.Provides;
 
 import javax.inject.Named;
 import javax.inject.Provider;
 
 @Module
+@DisableInstallInCheck
 public abstract class ThreadModule {
     private static final String ROOSTER_ADAPTER = "rooster_thread_list_adapter";
 

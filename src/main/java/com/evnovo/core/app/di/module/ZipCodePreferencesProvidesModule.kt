@@ -9,9 +9,11 @@ import com.evnovo.firebase.sdk.api.FirebaseRemoteConfigClient
 import com.evnovo.user.sdk.api.model.UserDomainModel
 
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 import dagger.Provides
 
 @Module
+@DisableInstallInCheck
 object ZipCodePreferencesProvidesModule {
 
     /**

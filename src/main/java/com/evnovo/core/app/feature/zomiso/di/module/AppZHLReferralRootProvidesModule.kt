@@ -3,10 +3,13 @@ package com.evnovo.core.app.feature.zomiso.di.module
 import com.evnovo.connection.domain.repository.PreConnectionStreamRepository
 import com.evnovo.core.app.feature.zomiso.data.AppMisoLatestConnectionDataBroker
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import dagger.Provides
 
 @Suppress("UtilityClassWithPublicConstructor")
 @Module
+@InstallIn(SingletonComponent::class)
 object AppZHLReferralRootProvidesModule {
 
     /**
