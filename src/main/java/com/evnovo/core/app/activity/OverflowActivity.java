@@ -17,6 +17,8 @@ import com.evnovo.geotracking.android.ui.permissions.AndroidGeoTrackingPermissio
 
 import dagger.android.support.DaggerAppCompatActivity;
 
+
+import javax.inject.Inject;
 /**
  * Hosts OverflowFragment and gives fragments the geo-tracking permission helper through
  * GeoTrackPermissionProvider.
@@ -31,6 +33,7 @@ implements GeoTrackPermissionProvider {
         return geoTrackingPermissionHelper;
     }
 
+    @Inject
     AndroidGeoTrackingPermissionHelper geoTrackingPermissionHelper;
 
     @Override
