@@ -30,6 +30,8 @@ abstract class ContactBaseViewModule {
     abstract fun bindInjectors(): Set<(@JvmSuppressWildcards Map.Entry<Int, ViewBindingInjector>)>
 
     @Module
+
+    @DisableInstallInCheck
     companion object {
 
         @PerFragment

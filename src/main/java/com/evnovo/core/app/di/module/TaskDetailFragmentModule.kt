@@ -30,6 +30,8 @@ abstract class TaskDetailFragmentModule {
     abstract fun bindFragment(fragment: TaskDetailFragment): Fragment
 
     @Module
+
+    @DisableInstallInCheck
     companion object {
         @PerFragment
         @JvmStatic
