@@ -19,8 +19,6 @@ import com.evnovo.thread.domain.model.ThreadListFilter;
 import com.evnovo.thread.push.notification.LeadPushActionType;
 import com.evnovo.thread.push.notification.LeadPushActionTypeKtKt;
 
-
-import javax.inject.Inject;
 /**
  * When launched through one of these links, handleNewIntent expects the is_deep_link_flag extra
  * and reads the thread id from the "id" extra.
@@ -38,13 +36,11 @@ implements IsFromDotloopInterface {
     private static final String EXTRA_NOTIFICATION_ID = "notification_id";
     public static final String EXTRA_OUT_LEAD_ACTION = "leadAction";
     public static final String EXTRA_OUT_THREAD_ID = "threadId";
-    @Inject
     AnalyticsApi mAnalyticsManager;
     private LeadDetailFragment mDetailFragment;
     // Set only by a result for request code 3 and cleared in onPause, so it is true only until the
     // next pause.
     private boolean mIsFromDotloop = false;
-    @Inject
     public PermissionsClient mPermissionsClient;
     // True when onCreate received saved state; handlePushIntent reads it to avoid re-applying a
     // push action after recreation.

@@ -17,8 +17,6 @@ import com.evnovo.geotracking.android.ui.permissions.AndroidGeoTrackingPermissio
 
 import dagger.android.support.DaggerAppCompatActivity;
 
-
-import javax.inject.Inject;
 /**
  * Hosts OverflowFragment and gives fragments the geo-tracking permission helper through
  * GeoTrackPermissionProvider.
@@ -33,7 +31,6 @@ implements GeoTrackPermissionProvider {
         return geoTrackingPermissionHelper;
     }
 
-    @Inject
     AndroidGeoTrackingPermissionHelper geoTrackingPermissionHelper;
 
     @Override
