@@ -13,9 +13,9 @@ import org.joda.time.DateTime
 
 /**
  * Compose preview tooling creates this provider through its no-argument constructor, so it must
- * keep one. Being private, only previews in this file can name it.
+ * keep one.
  */
-private class CardPreviewParameterProvider : PreviewParameterProvider<PostConnectionConnectedCardParams> {
+internal class PostConnectionConnectedCardPreviewProvider : PreviewParameterProvider<PostConnectionConnectedCardParams> {
 
     /**
      * Shared by the WITH_PROPERTY and WITH_TOUR cases, so the two previews show identical
@@ -23,55 +23,50 @@ private class CardPreviewParameterProvider : PreviewParameterProvider<PostConnec
      */
     private val properties = listOf(
         PropertyCardViewState(
-            id = 11,
-            mlsNumber = "12-29527",
-            propertyType = "House For Sale",
+            propertyId = 11,
+            mlsId = "12-29527",
+            homeStatus = "House For Sale",
             address = "100 Example St, Sample City, CA 00000",
             price = "$512,000",
-            officeInfo = "Example Brokerage of Sample City (555-010-0199)",
-            bedrooms = "4",
-            bathrooms = "2",
+            listingOffice = "Example Brokerage of Sample City (555-010-0199)",
+            bed = "4",
+            bath = "2",
             sqft = "2,089",
-            photoUrl = "https://photos.zillowstatic.com/fp/7edf65d5d912d72a91340ff2e56e0a6a-uncropped_scaled_within_1536_1152.webp"
+            imageUrl = "https://photos.zillowstatic.com/fp/7edf65d5d912d72a91340ff2e56e0a6a-uncropped_scaled_within_1536_1152.webp"
         ),
         PropertyCardViewState(
-            id = 4,
-            mlsNumber = "10-40302",
-            propertyType = "House For Sale",
+            propertyId = 4,
+            mlsId = "10-40302",
+            homeStatus = "House For Sale",
             address = "200 Sample Ave, Sample City, CA 00000",
             price = "$482,000",
-            officeInfo = "Example Brokerage of Sample City (555-010-0199)",
-            bedrooms = "3",
-            bathrooms = "2",
+            listingOffice = "Example Brokerage of Sample City (555-010-0199)",
+            bed = "3",
+            bath = "2",
             sqft = "1,902",
-            photoUrl = "https://photos.zillowstatic.com/fp/e4e7b29f7713eeb6b764d7234385047a-cc_ft_768.webp"
+            imageUrl = "https://photos.zillowstatic.com/fp/e4e7b29f7713eeb6b764d7234385047a-cc_ft_768.webp"
         )
     )
 
 
     /**
-     * DateTime.now() runs when the provider is created, so the shown update time changes between
-     * preview renders. The empty last name shows the card with only a first name.
+     * DateTime.now() runs when the provider is created, so the shown tour time changes between
+     * preview renders.
      */
     val tourCardViewState = TourCardViewState(
-        agentFirstName = "Morgan",
-        agentLastName = "",
-        lastUpdatedDateTime = DateTime.now(),
+        agentName = "Morgan",
+        tourStartDateTime = DateTime.now(),
         tourType = ConnectionHomeTourType.IN_PERSON,
-        hasBeenUpdated = false,
-        office = "Sample Realty",
-        mls = "2819820",
-        address = "300 Placeholder St",
-        cancelButtonVisible = false,
-        agentImageUrl = "https://api.agent-app.example/mobile-documents/document",
-        clientSelectionVisible = false,
-        viewMoreDetailsVisible = true,
-        touringAgreementState = TouringAgreementState.MANUAL,
-        statusCardViewState = ShowingTimeStatusCardViewState(
+        listingOffice = "Sample Realty",
+        mlsId = "2819820",
+        street = "300 Placeholder St",
+        imageUrl = "https://api.agent-app.example/mobile-documents/document",
+        touringAgreement = TouringAgreementState.MANUAL,
+        showingTimeStatusCardViewState = ShowingTimeStatusCardViewState(
             userId = 0,
             showingStatus = ConnectionShowingStatus.CONFIRMED,
-            isExpandEnabled = false,
-            isExpanded = false
+            isAllDay = false,
+            isSelfCancelled = false
         )
     )
 

@@ -52,7 +52,6 @@ fun PostConnectionContactInfoCard(
                     text = viewState.contactInitials,
                     backgroundColor = ConstellationTheme.colors.gray600,
                     textColor = ConstellationTheme.colors.gray200,
-                    borderColor = ConstellationTheme.colors.gray200
                 )
 
                 Column(

@@ -129,17 +129,17 @@ private fun PostConnectionMainCardPreview(
                 // The preview callbacks do nothing, so clicks in the preview have no effect.
                 override fun onAddNoteClicked() {}
                 override fun onSendMessageClicked(
-                    smsPhoneNumber: String,
-                    displayName: String,
+                    smsPhoneNumber: String?,
+                    displayName: String?,
                     contactId: Long?,
                     prefilled: String?,
                 ) {}
 
-                override fun onMessageBuyerInFub(status: ConnectionContactStatusEntity) {}
+                override fun onMessageBuyerInFub(status: ConnectionContactStatusEntity?) {}
                 override fun onAgreeAndSignClicked() {}
-                override fun onContinueToContactInfoClick(status: ConnectionContactStatusEntity) {}
+                override fun onContinueToContactInfoClick(status: ConnectionContactStatusEntity?) {}
                 override fun onContactStatusSelected(status: ConnectionContactStatusEntity) {}
-                override fun onPropertyClicked(id: Long, source: String) {}
+                override fun onPropertyClicked(id: Long, source: String?) {}
             },
             showingTimeCtaCallbacks = object : ShowingTimePostConnectionCtaCallbacks {
                 override fun onBookInShowingTimeClicked() {}

@@ -19,7 +19,7 @@ import com.galvedex.android.constellation.lib.compose.m3.ConstellationTheme
 @Composable
 fun PostConnectionPropertiesCard(
     viewState: PropertiesCardViewState,
-    onPropertyClicked: (zpid: Long, photoCarouselIndex: String) -> Unit,
+    onPropertyClicked: (zpid: Long, photoCarouselIndex: String?) -> Unit,
     modifier: Modifier = Modifier
 ) {
     // Only WITH_PROPERTY and WITH_TOUR have a title; any other view type gets an empty string, and
@@ -55,29 +55,29 @@ fun PostConnectionPropertiesCard(
 @Composable
 fun PostConnectionPropertiesCardPreview() {
     val carouselPhotos = PropertyCardViewState(
-        zpid = 4L,
-        photoCarouselUrls = "https://photos.example/fp/sample-photo-1.webp",
-        moveInDate = "10-40302",
-        statusText = "House For Sale",
-        addressModel = "100 Example St, Springfield, CA 90000",
+        propertyId = 4L,
+        imageUrl = "https://photos.example/fp/sample-photo-1.webp",
+        mlsId = "10-40302",
+        homeStatus = "House For Sale",
+        address = "100 Example St, Springfield, CA 90000",
         price = "$482,000",
-        agentOrBrokerInfo = "Example Realty (555-010-0100)",
-        beds = "3",
-        baths = "2",
-        area = "1,902",
+        listingOffice = "Example Realty (555-010-0100)",
+        bed = "3",
+        bath = "2",
+        sqft = "1,902",
     )
 
     val carouselPhotos2 = PropertyCardViewState(
-        zpid = 11L,
-        photoCarouselUrls = "https://photos.example/fp/sample-photo-2.webp",
-        moveInDate = "12-29527",
-        statusText = "House For Sale",
-        addressModel = "200 Sample Ave, Springfield, CA 90001",
+        propertyId = 11L,
+        imageUrl = "https://photos.example/fp/sample-photo-2.webp",
+        mlsId = "12-29527",
+        homeStatus = "House For Sale",
+        address = "200 Sample Ave, Springfield, CA 90001",
         price = "$512,000",
-        agentOrBrokerInfo = "Example Realty (555-010-0100)",
-        beds = "4",
-        baths = "2",
-        area = "2,089",
+        listingOffice = "Example Realty (555-010-0100)",
+        bed = "4",
+        bath = "2",
+        sqft = "2,089",
     )
 
     // WITH_PROPERTY selects the "interested in" title for the two sample cards.

@@ -9,6 +9,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.tooling.preview.Preview
 import com.evnovo.android.ui.theme.PATheme
+import com.evnovo.connection.domain.model.ConnectionContactStatusEntity
 import com.evnovo.connection.presentation.actionCallbacks.PostConnectionActions
 import com.evnovo.connection.presentation.viewstate.ContactInfoViewState
 import com.evnovo.connection.presentation.viewstate.PropertiesCardViewState
@@ -84,19 +85,22 @@ private fun PostConnectionPropertiesConnectedCardPreview() {
             displayName = "890234nf2n3ro2",
             updateContactStatusCardViewState = UpdateContactStatusCardViewState(),
             contactInfoViewState = ContactInfoViewState(
-                firstName = "MyPremier",
+                contactInitials = "MyPremier",
                 contactFullName = "Agent App",
                 contactNumber = "555-555-0100"
             ),
             propertiesCardViewState = PropertiesCardViewState(
                 properties = listOf()
             ),
-            callbacks = PostConnectionActions(
-                onAddNoteClicked = { },
-                onContactStatusSelected = { _ -> },
-                onMessageBuyerInFub = { _ -> },
-                onPropertyClicked = { _, _ -> }
-            ),
+            callbacks = object : PostConnectionActions {
+                override fun onAddNoteClicked() { }
+                override fun onContactStatusSelected(status: ConnectionContactStatusEntity) { }
+                override fun onMessageBuyerInFub(status: ConnectionContactStatusEntity?) { }
+                override fun onPropertyClicked(id: Long, source: String?) { }
+                override fun onAgreeAndSignClicked() { }
+                override fun onContinueToContactInfoClick(status: ConnectionContactStatusEntity?) { }
+                override fun onSendMessageClicked(smsPhoneNumber: String?, displayName: String?, contactId: Long?, prefilled: String?) { }
+            },
         )
     }
 }

@@ -28,7 +28,7 @@ import com.galvedex.android.constellation.lib.compose.m3.propertycard.PropertyCa
 @Composable
 fun PostConnectionPropertyCard(
     viewState: PropertyCardViewState,
-    onPropertyClicked: (propertyId: Long, source: String) -> Unit,
+    onPropertyClicked: (propertyId: Long, source: String?) -> Unit,
     modifier: Modifier = Modifier,
 ) {
     val dimensions = LocalConstellationM3Dimensions.current
@@ -47,22 +47,22 @@ fun PostConnectionPropertyCard(
 
         HorizontalPropertyCard(
             state = PropertyCardState(
-                price = viewState.price.toCurrencyIntFormat(),
-                bedBathSquareFeet = stringResource(
+                dataAreaOneText = viewState.price.toCurrencyIntFormat(),
+                dataAreaTwoText = stringResource(
                     R.string.property_bed_bath_sqft,
                     viewState.bed,
                     viewState.bath,
                     viewState.sqft
                 ),      // BED | BATH | SQ FT
-                locationText = viewState.address,
-                homeStatus = viewState.homeStatus,
-                highlightedText = viewState.listingOffice.listingOfficeString(viewState.mlsId)
+                dataAreaThreeText = viewState.address,
+                dataAreaFourText = viewState.homeStatus,
+                mlsAttributionText = viewState.listingOffice.listingOfficeString(viewState.mlsId)
             ),
             modifier = Modifier.fillMaxWidth(),
             onCardClicked = {
                 onPropertyClicked(viewState.propertyId, viewState.source)
             },
-            trailingContent = {
+            photoImageContent = {
                 AsyncImage(
                     modifier = Modifier.fillMaxWidth(),
                     model = viewState.imageUrl,

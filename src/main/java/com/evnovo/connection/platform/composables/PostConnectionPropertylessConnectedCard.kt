@@ -6,10 +6,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.tooling.preview.Preview
 import com.evnovo.android.ui.theme.PATheme
-import com.evnovo.connection.domain.model.NormalStatus
+import com.evnovo.connection.domain.model.ConnectionContactStatusEntity
 import com.evnovo.connection.presentation.actionCallbacks.PostConnectionActions
 import com.evnovo.connection.presentation.viewstate.ContactInfoViewState
-import com.evnovo.connection.presentation.viewstate.UpdateContactStatusCardState
 import com.evnovo.connection.presentation.viewstate.UpdateContactStatusCardViewState
 import com.galvedex.android.constellation.lib.compose.m3.ConstellationTheme
 
@@ -61,34 +60,27 @@ fun PostConnectionPropertylessConnectedCard(
 @Composable
 private fun PostConnectionPropertylessConnectedCardPreview() {
     ConstellationTheme {
-        // The anonymous PostConnectionActions compiles only while every member of that interface
-        // has a default body.
         PostConnectionPropertylessConnectedCard(
             displayName = "John Doe",
             updateContactStatusCardViewState = UpdateContactStatusCardViewState(
-                state = UpdateContactStatusCardState.Uncontacted,
-                selectedContactStatus = mapOf(
-                    UpdateContactStatusCardState.Contacted to NormalStatus(
-                        name = "Contacted",
-                        fubStatus = "Contacted",
-                        displayOrder = 1
-                    ),
-                    UpdateContactStatusCardState.Concierge to NormalStatus(
-                        name = "Concierge",
-                        fubStatus = "Concierge",
-                        displayOrder = 2
-                    ),
-                    UpdateContactStatusCardState.Connected to NormalStatus(
-                        name = "Connected",
-                        fubStatus = "Connected",
-                        displayOrder = 3
-                    )
+                contactStatusList = listOf(
+                    ConnectionContactStatusEntity(id = 1, name = "Contacted"),
+                    ConnectionContactStatusEntity(id = 2, name = "Concierge"),
+                    ConnectionContactStatusEntity(id = 3, name = "Connected")
                 )
             ),
             contactInfoViewState = ContactInfoViewState(
-                initialNote = "Initial note"
+                contactFullName = "John Doe"
             ),
-            postConnectionActions = object : PostConnectionActions {}
+            postConnectionActions = object : PostConnectionActions {
+                override fun onAgreeAndSignClicked() {}
+                override fun onPropertyClicked(id: Long, source: String?) {}
+                override fun onAddNoteClicked() {}
+                override fun onMessageBuyerInFub(status: ConnectionContactStatusEntity?) {}
+                override fun onSendMessageClicked(smsPhoneNumber: String?, displayName: String?, contactId: Long?, prefilled: String?) {}
+                override fun onContactStatusSelected(status: ConnectionContactStatusEntity) {}
+                override fun onContinueToContactInfoClick(status: ConnectionContactStatusEntity?) {}
+            }
         )
     }
 }

@@ -21,6 +21,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.tooling.preview.PreviewParameter
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
@@ -381,7 +382,7 @@ private fun getTourDateTimeString(tourCardViewState: TourCardViewState): String?
 private fun getTourPropertyDetails(tourType: ConnectionHomeTourType?, street: String?): String? {
     val tourLabel = tourType?.toTourTypeString()
     return tourLabel?.let { label ->
-        stringResource(R.string.post_connection_tour_details_format, stringResource(label), street)
+        stringResource(R.string.post_connection_tour_details_format, stringResource(label), street.orEmpty())
     } ?: street
 }
 
@@ -456,7 +457,7 @@ private fun getPrefillText(tourCardViewState: TourCardViewState): String {
  * Renders the card once for each parameter set from the provider, each with a different touring
  * agreement state.
  */
-@GenericPreview
+@Preview
 @Composable
 private fun PostConnectionTourCardPreview(
     @PreviewParameter(PostConnectionTourCardParamsProvider::class) data: PostConnectionTourCardParams
@@ -504,7 +505,7 @@ private fun PostConnectionTourCardPreview(
                     prefillText: String?
                 ) {}
 
-                override fun onPropertyClicked(id: Long, source: String) {
+                override fun onPropertyClicked(id: Long, source: String?) {
                     // No action needed for preview
                 }
             },

@@ -5,7 +5,7 @@ import androidx.compose.ui.tooling.preview.PreviewParameterProvider
 import com.evnovo.connection.presentation.viewstate.TouringAgreementState
 
 @VisibleForTesting
-internal class PostConnectionTourCardParameterProvider : PreviewParameterProvider<PostConnectionTourCardParams> {
+internal class PostConnectionTourCardParamsProvider : PreviewParameterProvider<PostConnectionTourCardParams> {
     /**
      * There is one preview per TouringAgreementState, so adding a new state means adding an entry
      * here to get it previewed.

@@ -4,14 +4,16 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.tooling.preview.Preview
 import com.evnovo.android.ui.theme.PATheme
-import com.evnovo.connection.R
 import com.evnovo.connection.domain.model.ConnectionContactStatusEntity
+import com.evnovo.connection.domain.model.ConnectionHomeTourType
 import com.evnovo.connection.presentation.actionCallbacks.PostConnectionActions
 import com.evnovo.connection.presentation.actionCallbacks.ShowingTimePostConnectionCtaCallbacks
 import com.evnovo.connection.presentation.viewstate.ContactInfoViewState
 import com.evnovo.connection.presentation.viewstate.PropertiesCardViewState
 import com.evnovo.connection.presentation.viewstate.TourCardViewState
+import com.evnovo.connection.presentation.viewstate.TouringAgreementState
 import com.galvedex.android.constellation.lib.compose.m3.ConstellationTheme
 
 /**
@@ -35,7 +37,7 @@ fun PostConnectionTourConnectedCard(
         // part of PostConnectionTourCardCallbacks, so it is wired on the contact info card below.
         PostConnectionTourCard(viewState = tourCardViewState, postConnectionTourCardCallbacks = object :
             PostConnectionTourCardCallbacks {
-            override fun onPropertyClicked(zpid: Long, screenName: String) {
+            override fun onPropertyClicked(zpid: Long, screenName: String?) {
                 postConnectionActions.onPropertyClicked(zpid, screenName)
             }
 
@@ -53,7 +55,7 @@ fun PostConnectionTourConnectedCard(
                 )
             }
 
-            override fun onContinueToContactInfoClick(connectionContactStatusEntity: ConnectionContactStatusEntity) {
+            override fun onContinueToContactInfoClick(connectionContactStatusEntity: ConnectionContactStatusEntity?) {
                 postConnectionActions.onContinueToContactInfoClick(connectionContactStatusEntity)
             }
 
@@ -61,7 +63,7 @@ fun PostConnectionTourConnectedCard(
                 postConnectionActions.onAgreeAndSignClicked()
             }
 
-            override fun onMessageBuyerInFub(connectionContactStatusEntity: ConnectionContactStatusEntity) {
+            override fun onMessageBuyerInFub(connectionContactStatusEntity: ConnectionContactStatusEntity?) {
                 postConnectionActions.onMessageBuyerInFub(connectionContactStatusEntity)
             }
         }, showingTimeCtaCallbacks = showingTimeCtaCallbacks, Modifier.padding(
@@ -101,56 +103,26 @@ fun PostConnectionTourConnectedCard(
 /**
  * Preview with fixed sample data. Every callback is a no-op, so taps do nothing in the preview.
  */
-@PreviewPostConnectionConfiguration
+@Preview
 @Composable
 private fun PostConnectionTourConnectedCardPreview() {
     ConstellationTheme {
         PostConnectionTourConnectedCard(
             displayName = "(555) 555-0100",
             tourCardViewState = TourCardViewState(
-                typeAndStatus = PostConnectionTourHeaderViewState(
-                    startDecorIcon = ThemedIcon(ConstellationTheme.icons.assessHome),
-                    title = "Virtual Tour",
-                    status = "Scheduled",
-                    colorState = PostConnectionHeaderColor.Connected
-                ),
-                agentInfo = PostConnectionTourAgentInfoViewState(
-                    name = "Alex Sample",
-                    role = "Sample Sales Team",
-                    profilePhotoBitmap = null,
-                ),
-                propertyInfo = ListingItemViewState(
-                    itemViewState = ListingViewState(
-                        photoModel = R.drawable.test_listing_photo.toStockImagePhotoViewState(),
-                        listingDetails =
-
-                        ListingDetails(
-                            flash = "Open House",
-                            price = "$499,999",
-                            details = "4bd 3ba 3,800 sqft",
-                            address = "100 Example St, Sampletown ST 00000",
-                            buttonText = "Ask Your Agent",
-                        )
-                    )
-                ),
-                actionsButtons = PostConnectionTourCardCtaButtons(
-                    primary = ButtonViewState(
-                        text = "Agree & Sign",
-                        colorStyle = ZillowButtonColorStyle.Neutral1
-                    ),
-                    secondary = null
-                ),
-                panels = null,
+                tourType = ConnectionHomeTourType.VIRTUAL,
+                agentName = "Alex Sample",
+                street = "100 Example St",
+                city = "Sampletown",
+                state = "ST",
+                zip = "00000",
+                touringAgreement = TouringAgreementState.MANUAL,
             ),
             contactInfoViewState = ContactInfoViewState(
-                hasAgentNote = false,
-                note = null,
-                phoneNumber = "5555550100",
-                emailAddress = "test@mail.example"
+                contactNumber = "5555550100",
+                contactEmail = "test@mail.example"
             ),
-            propertiesCardViewState = PropertiesCardViewState(
-                mapImageUrl = null
-            ),
+            propertiesCardViewState = PropertiesCardViewState(),
             postConnectionActions = object : PostConnectionActions {
                 // Each override just returns; the preview only needs the interface to be
                 // implemented.
@@ -158,7 +130,7 @@ private fun PostConnectionTourConnectedCardPreview() {
                     return
                 }
 
-                override fun onPropertyClicked(zpid: Long, screenName: String) {
+                override fun onPropertyClicked(zpid: Long, screenName: String?) {
                     return
                 }
 
@@ -171,7 +143,7 @@ private fun PostConnectionTourConnectedCardPreview() {
                     return
                 }
 
-                override fun onContinueToContactInfoClick(connectionContactStatusEntity: ConnectionContactStatusEntity) {
+                override fun onContinueToContactInfoClick(connectionContactStatusEntity: ConnectionContactStatusEntity?) {
                     return
                 }
 
@@ -179,11 +151,21 @@ private fun PostConnectionTourConnectedCardPreview() {
                     return
                 }
 
-                override fun onMessageBuyerInFub(connectionContactStatusEntity: ConnectionContactStatusEntity) {
+                override fun onContactStatusSelected(status: ConnectionContactStatusEntity) {
+                    return
+                }
+
+                override fun onMessageBuyerInFub(connectionContactStatusEntity: ConnectionContactStatusEntity?) {
                     return
                 }
             },
-            showingTimeCtaCallbacks = object : ShowingTimePostConnectionCtaCallbacks {}
+            showingTimeCtaCallbacks = object : ShowingTimePostConnectionCtaCallbacks {
+                override fun onAddToCalendarClicked() {}
+                override fun onBookInShowingTimeClicked() {}
+                override fun onEditTourClicked() {}
+                override fun onTryAgainScheduleClicked() {}
+                override fun onTryAgainCancelClicked() {}
+            }
         )
     }
 }

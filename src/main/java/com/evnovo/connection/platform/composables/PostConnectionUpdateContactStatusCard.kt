@@ -52,11 +52,11 @@ fun PostConnectionUpdateContactStatusCard(
             modifier = Modifier.padding(top = 16.dp)
         )
         ExposedDropdown(
-            rentalOptions = viewState.contactStatusList?.map { it.name } ?: emptyList(),
-            selectedOption = viewState.selectedContactStatus?.name ?: "",
-            hintText = stringResource(id = R.string.contact_status_dropdown_hint_text),
-            dropdownTitle = stringResource(id = R.string.contact_status_dropdown_label),
-            onOptionSelected = { selectedOptionName ->
+            values = viewState.contactStatusList?.map { it.name } ?: emptyList(),
+            value = viewState.selectedContactStatus?.name ?: "",
+            helperText = stringResource(id = R.string.contact_status_dropdown_hint_text),
+            label = stringResource(id = R.string.contact_status_dropdown_label),
+            onSelectionChange = { selectedOptionName ->
                 viewState.contactStatusList?.find { it.name == selectedOptionName }?.let {
                     onContactStatusSelected(it)
                 }
@@ -66,8 +66,8 @@ fun PostConnectionUpdateContactStatusCard(
         if (viewState.showMessageBuyerInFub) {
             PrimaryButton(
                 state = ButtonState(
-                    buttonText = stringResource(R.string.message_buyer_in_fub),
-                    buttonEnabled = viewState.selectedContactStatus != null && !viewState.isFubDeepLinkLoading,
+                    text = stringResource(R.string.message_buyer_in_fub),
+                    enabled = viewState.selectedContactStatus != null && !viewState.isFubDeepLinkLoading,
                     inProgress = viewState.isFubDeepLinkLoading,
                 ),
                 onClick = {
@@ -84,8 +84,8 @@ fun PostConnectionUpdateContactStatusCard(
         } else {
             PrimaryButton(
                 state = ButtonState(
-                    buttonText = stringResource(R.string.continue_to_contact_info_button_label),
-                    buttonEnabled = viewState.selectedContactStatus != null
+                    text = stringResource(R.string.continue_to_contact_info_button_label),
+                    enabled = viewState.selectedContactStatus != null
                 ),
                 onClick = {
                     viewState.selectedContactStatus?.let {
@@ -109,14 +109,14 @@ fun PostConnectionUpdateContactStatusCardPreview() {
                     ConnectionContactStatusEntity(
                         id = 1,
                         name = "happy",
-                        value = "www.google.com",
-                        position = 3
+                        url = "www.google.com",
+                        reasonId = 3
                     ),
                     ConnectionContactStatusEntity(
                         id = 2,
                         name = "sad",
-                        value = "www.yahoo.com",
-                        position = 4
+                        url = "www.yahoo.com",
+                        reasonId = 4
                     )
                 ),
                 selectedContactStatus = ConnectionContactStatusEntity(),

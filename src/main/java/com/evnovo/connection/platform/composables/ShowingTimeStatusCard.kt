@@ -51,17 +51,22 @@ private fun PostConnectionPropertiesCardPreview(
         ShowingTimeStatusCardPreviewParamsProvider::class
     ) params: ShowingTimeStatusCardParams
 ) {
-    // An empty object compiles here only because every member of the callbacks interface has a
-    // default body.
+    // The callbacks do nothing, so taps in the preview have no effect.
     ConstellationTheme {
         ShowingTimeStatusCard(
             viewState = ShowingTimeStatusCardViewState(
-                mlsId = 123L,
+                userId = 123L,
                 showingStatus = params.showingStatus,
                 isSelfCancelled = false,
-                isBuyerRepProfileEnabled = false,
+                isAllDay = false,
             ),
-            showingTimeCtaCallbacks = object : ShowingTimePostConnectionCtaCallbacks {},
+            showingTimeCtaCallbacks = object : ShowingTimePostConnectionCtaCallbacks {
+                override fun onAddToCalendarClicked() {}
+                override fun onBookInShowingTimeClicked() {}
+                override fun onEditTourClicked() {}
+                override fun onTryAgainScheduleClicked() {}
+                override fun onTryAgainCancelClicked() {}
+            },
         )
     }
 }
@@ -79,14 +84,14 @@ fun ShowingTimeStatusCard(
     val iconContentDescription: String =
         stringResource(showingStatus.toStatusIconContentDescription())
     val statusText =
-        stringResource(showingStatus.getStatusText(viewState.isSelfCancelled))
+        stringResource(getStatusText(showingStatus, viewState.isSelfCancelled))
     // A null resource id means this status has no caption, and the caption Text is left out.
     val statusCaptionText = showingStatus.toStatusCaptionText()?.let { stringResource(it) }
     val statusTextCtaCallback =
-        showingStatus.getStatusCtaCallback(showingTimeCtaCallbacks)
+        getStatusCtaCallback(showingStatus, showingTimeCtaCallbacks)
     val statusTextCta = showingStatus.toStatusCtaText()?.let { stringResource(it) }
     val selfCancelledLabelCtaCallback =
-        showingStatus.getSecondStatusCtaCallback(showingTimeCtaCallbacks)
+        getSecondStatusCtaCallback(showingStatus, showingTimeCtaCallbacks)
     val selfCancelledLabelCta = showingStatus.toSecondStatusCtaText()?.let { stringResource(it) }
 
     ConstraintLayout(

@@ -10,7 +10,7 @@ import kotlin.sequences.sequenceOf
 /**
  * Provides one value object per showing status for previewing the different variants.
  */
-internal class ShowingTimeStatusCardPreviewParameterProvider:
+internal class ShowingTimeStatusCardPreviewParamsProvider:
   PreviewParameterProvider<ShowingTimeStatusCardParams> {
   /**
    * Lists every status, including UNSUPPORTED, so each card variant gets its own preview. A status

@@ -9,13 +9,13 @@ import com.evnovo.connection.domain.model.ConnectionContactStatusEntity
 interface PostConnectionActions {
     fun onAgreeAndSignClicked()
 
-    fun onPropertyClicked(id: Long, source: String)
+    fun onPropertyClicked(id: Long, source: String?)
     fun onAddNoteClicked()
-    fun onMessageBuyerInFub(status: ConnectionContactStatusEntity)
+    fun onMessageBuyerInFub(status: ConnectionContactStatusEntity?)
     /**
      * prefilled defaults to null, so callers may omit it.
      */
-    fun onSendMessageClicked(smsPhoneNumber: String, displayName: String, contactId: Long?, prefilled: String? = null)
+    fun onSendMessageClicked(smsPhoneNumber: String?, displayName: String?, contactId: Long?, prefilled: String? = null)
     fun onContactStatusSelected(status: ConnectionContactStatusEntity)
-    fun onContinueToContactInfoClick(status: ConnectionContactStatusEntity)
+    fun onContinueToContactInfoClick(status: ConnectionContactStatusEntity?)
 }

@@ -186,8 +186,8 @@ class PostConnectionActionProcessor(
     }
 
     override fun onSendMessageClicked(
-        smsPhoneNumber: String,
-        displayName: String,
+        smsPhoneNumber: String?,
+        displayName: String?,
         contactId: Long?,
         prefilled: String?,
     ) {
@@ -196,7 +196,7 @@ class PostConnectionActionProcessor(
         navigator.launchSms(smsPhoneNumber, displayName, contactId, prefilled)
     }
 
-    override fun onShowDetail(propertyId: Long, source: String) {
+    override fun onShowDetail(propertyId: Long, source: String?) {
         analytics.firePropertyDetailsClickEvent(contactId)
         navigator.showDetail(propertyId, source)
     }
@@ -233,7 +233,7 @@ class PostConnectionActionProcessor(
         }
     }
 
-    override fun onContinueToContactInfoClick(contactStatus: ConnectionContactStatusEntity) {
+    override fun onContinueToContactInfoClick(contactStatus: ConnectionContactStatusEntity?) {
         analytics.fireContinueToBuyerInfoClickEvent(contactId)
         if (contactStatus != null) {
             // Saving state is set first. Completion arrives through contactStatusSaveSuccessFlow,
@@ -253,7 +253,7 @@ class PostConnectionActionProcessor(
         analytics.fireClickAgreeAndSignTouringAgreementEvent(viewDataModel.contactId)
     }
 
-    override fun onMessageBuyerInFub(contactStatus: ConnectionContactStatusEntity) {
+    override fun onMessageBuyerInFub(contactStatus: ConnectionContactStatusEntity?) {
         // Until a deep link is loaded, the tap does nothing: no launch, no event and no save.
         viewDataModel.fubDeepLinkUrl?.let { deepLink ->
             navigator.launchMessageBuyerInFub(deepLink, fubPackageName)

@@ -90,7 +90,7 @@ class AndroidFubPostConnectionViewModel @Inject constructor(
     private fun onPollingTimeout(contactId: Long? = null) {
         analytics.fireFubPostConnectionTimeoutEvent(contactId)
         mutableViewState.update {
-            it.copy(timeout = true)
+            it.copy(isTimedOut = true)
         }
     }
 

@@ -70,7 +70,7 @@ class InstantBookActivity : Hilt_InstantBookActivity(R.layout.activity_instant_b
             caller: Context,
             preConnectionParams: PreConnectionParams,
             notificationId: Int,
-        ): Intent = createActivityIntent<InstantBookActivity>(
+        ): Intent = createActivityIntent<InstantBookActivity, InstantBookActivityParams>(
             caller, InstantBookActivityParams(
                 connectionParams = preConnectionParams,
                 notificationId = notificationId,

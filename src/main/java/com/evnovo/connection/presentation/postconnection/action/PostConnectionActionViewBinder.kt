@@ -20,5 +20,5 @@ interface PostConnectionActionViewBinder : ViewLifecycle {
     /**
      * contactName may be empty when neither a display name nor a first name is set.
      */
-    fun getPrefilledNote(contactName: String, appointment: AppointmentSetViewModel?): String
+    fun getPrefilledNote(contactName: String, appointment: AppointmentSetViewModel): String
 }

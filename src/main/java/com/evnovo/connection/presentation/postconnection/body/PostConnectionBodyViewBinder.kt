@@ -6,7 +6,7 @@ import com.evnovo.hometour.domain.model.HomeTourDomainModel
 import org.joda.time.DateTime
 
 /**
- * getActionCheckedState returns null when the binder has no checked state to report.
+ * actionCheckedState is null when the binder has no checked state to report.
  */
 interface PostConnectionBodyViewBinder : ViewLifecycle {
 
@@ -16,7 +16,7 @@ interface PostConnectionBodyViewBinder : ViewLifecycle {
 
     fun bindConnectionSMS(phone: String)
 
-    fun getActionCheckedState(): Boolean?
+    val actionCheckedState: Boolean?
 
     fun bindHomeTour(homeTour: HomeTourDomainModel?)
 }

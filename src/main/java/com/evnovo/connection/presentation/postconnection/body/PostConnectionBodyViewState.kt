@@ -17,7 +17,7 @@ class PostConnectionBodyViewState(
      * view.
      */
     val actionCheckedState: Boolean?
-        get() = binder.getActionCheckedState()
+        get() = binder.actionCheckedState
 
     // Changed-only delegates: an equal value is rejected and does not notify the binder.
     var continueEnabled: Boolean by object : ObservableProperty<Boolean>(true) {

@@ -1,7 +1,7 @@
 package com.evnovo.subsequenttour.platform.ui.fragment
 
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.evnovo.subsequenttour.platform.params.SubsequentTourContinueFragmentParams
 import com.evnovo.subsequenttour.platform.viewmodel.AndroidSubsequentTourContinueViewModel
 import dagger.hilt.android.AndroidEntryPoint

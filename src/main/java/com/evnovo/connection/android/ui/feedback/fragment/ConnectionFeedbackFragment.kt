@@ -64,7 +64,7 @@ class ConnectionFeedbackFragment : ViewBindingViewModelFragment<FragmentConnecti
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         return super.onCreateView(inflater, container, savedInstanceState).apply {
             binding.composeFeedbackView.apply {
                 // Ties disposal to the view lifecycle, so the composition ends with the fragment's

@@ -71,10 +71,9 @@ class FubPostConnectionActivity :
             threadId: String? = null,
             connectionId: String? = null,
             findProTransactionId: String? = null
-        ): Intent = createIntent(
-            caller = caller,
-            clazz = FubPostConnectionActivity::class,
-            launchParams = FubPostConnectionLaunchParams(
+        ): Intent = caller.createIntent(
+            kclass = FubPostConnectionActivity::class,
+            params = FubPostConnectionLaunchParams(
                 contactId = contactId,
                 tourStatus = tourStatus,
                 tourDate = tourDate,

@@ -2,7 +2,7 @@ package com.evnovo.connection.android.ui.fubpostconnection.fragment
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.evnovo.connection.android.ui.fubpostconnection.AndroidFubPostConnectionViewModel
 

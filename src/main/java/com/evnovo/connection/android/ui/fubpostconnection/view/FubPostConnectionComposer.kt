@@ -34,9 +34,9 @@ class FubPostConnectionComposer(
 
             FubPostConnection(
                 viewState = viewState,
-                onCloseClicked = { callbacks.onCloseClicked() },
-                onSendTouringAgreementClicked = { callbacks.onSendTouringAgreementClicked() },
-                onContactInFubClicked = { callbacks.onContactInFubClicked() }
+                onClickClose = { callbacks.onCloseClicked() },
+                onClickSend = { callbacks.onSendTouringAgreementClicked() },
+                onClickContactFub = { callbacks.onContactInFubClicked() }
             )
         }
     }

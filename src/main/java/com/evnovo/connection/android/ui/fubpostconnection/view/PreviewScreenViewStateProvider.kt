@@ -9,7 +9,7 @@ import androidx.compose.ui.tooling.preview.PreviewParameterProvider
  * side by side. The cases include both cards set, one card set, neither card set, and timed out
  * both with and without cards.
  */
-internal class PreviewScreenViewStateProvider : PreviewParameterProvider<FubPostConnectionViewState> {
+internal class FubPostConnectionViewStateProvider : PreviewParameterProvider<FubPostConnectionViewState> {
     /**
      * Adding, removing or reordering entries changes which preview each index renders. Confirmed
      * and Requested take a ready-made display string, so previews show it exactly as written.

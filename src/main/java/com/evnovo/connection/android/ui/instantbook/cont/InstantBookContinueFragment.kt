@@ -1,7 +1,7 @@
 package com.evnovo.connection.android.ui.instantbook.cont
 
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import dagger.hilt.android.AndroidEntryPoint
 import androidx.fragment.app.Fragment
 

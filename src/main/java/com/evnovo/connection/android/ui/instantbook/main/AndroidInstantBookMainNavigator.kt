@@ -36,19 +36,19 @@ class AndroidInstantBookMainNavigator(
 
     override fun launchConnectionError() {
         fragment.findNavController().safeNavigate(
-            direction = InstantBookMainFragmentDirections.navActionToInstantBookConnectionError(),
+            directions = InstantBookMainFragmentDirections.navActionToInstantBookConnectionError(),
         )
     }
 
     override fun launchConnectionErrorWithRetry(onResult: () -> Unit) {
         // The listener is registered before navigating so the error screen's result is caught;
         // only a true reload flag calls onResult.
-        fragment.observeNavigationResultOnce("error_navigation_backstack_key") { reloadRequired ->
+        fragment.observeNavigationResultOnce<Boolean>("error_navigation_backstack_key") { reloadRequired ->
             if (!reloadRequired) return@observeNavigationResultOnce
             onResult()
         }
         fragment.findNavController().safeNavigate(
-            direction = InstantBookMainFragmentDirections.navActionToInstantBookConnectionErrorRetry(),
+            directions = InstantBookMainFragmentDirections.navActionToInstantBookConnectionErrorRetry(),
         )
     }
 

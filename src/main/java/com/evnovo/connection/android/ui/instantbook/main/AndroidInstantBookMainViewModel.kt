@@ -86,8 +86,14 @@ class AndroidInstantBookMainViewModel @Inject constructor(
     override val callContext: CallContext?
         get() = callContextMutableFlow.value
 
-    override val callConnected: Boolean
+    /**
+     * Setting the same value again emits nothing, since StateFlow only emits changes.
+     */
+    override var callConnected: Boolean
         get() = callConnectedMutableFlow.value
+        set(callConnected) {
+            callConnectedMutableFlow.value = callConnected
+        }
 
     val flow = stateFlow
         .asStateFlow()
@@ -105,7 +111,7 @@ class AndroidInstantBookMainViewModel @Inject constructor(
         // Each emitted call context starts another connection subscription in viewModelScope.
         // Switchboard contexts read the switchboard connection, and all other types read the
         // latest regular connection.
-        callContextUseCase.execute(viewModelScope, null) { callContext ->
+        callContextUseCase.execute(viewModelScope, Unit) { callContext ->
             callContextMutableFlow.value = callContext
             when (callContext) {
                 is CallContext.SwitchboardCallContextDomainModel -> {
@@ -169,11 +175,11 @@ class AndroidInstantBookMainViewModel @Inject constructor(
     override fun refreshPreConnection(callSid: String) {
         // Fire-and-forget in viewModelScope; it is cancelled when the ViewModel is cleared, and
         // the result is not stored here.
-        viewModelScope.launch { setConnectionFromCallSidUseCase execute callSid }
+        viewModelScope.launch { setConnectionFromCallSidUseCase.execute(callSid) }
     }
 
     override fun refreshSwitchboardPreConnection(callSid: String) {
-        viewModelScope.launch { setSwitchboardRttConnectionFromCallSidUseCase execute callSid }
+        viewModelScope.launch { setSwitchboardRttConnectionFromCallSidUseCase.execute(callSid) }
     }
 
     override fun rejectOpportunityStatus(
@@ -186,11 +192,11 @@ class AndroidInstantBookMainViewModel @Inject constructor(
             // fails.
             rttAnalytics.trackConnectionOpportunityEvent(RttAnalytics.RttEvent.CONNECTION_REJECT_REQUESTED, callSid)
             val result =
-                setConnectionOpportunityUseCase execute SetConnectionOpportunityUseCase.Params(
+                setConnectionOpportunityUseCase.execute(SetConnectionOpportunityUseCase.Params(
                     findProTransactionId = findProTransactionId,
                     callId = callId,
                     action = SetConnectionOpportunityUseCase.OpportunityStatusAction.REJECT,
-                )
+                ))
             // Success and failure set different values, but StateFlow skips a value equal to the
             // current one. Two rejects with the same outcome reach collectors only once.
             if (result.isSuccess) {
@@ -212,22 +218,15 @@ class AndroidInstantBookMainViewModel @Inject constructor(
         availabilitiesFlow.value = state
     }
 
-    /**
-     * Setting the same value again emits nothing, since StateFlow only emits changes.
-     */
-    override fun setCallConnected(callConnected: Boolean) {
-        callConnectedMutableFlow.value = callConnected
-    }
-
     override fun setIncomingCallAccepted(
         callSid: String,
         notificationId: Int,
     ) {
         // Runs on the caller's thread, not in a coroutine.
-        setVoipIncomingCallEventUseCase execute VoipIncomingCallAcceptEvent(
+        setVoipIncomingCallEventUseCase.execute(VoipIncomingCallAcceptEvent(
             callSid = callSid,
             notificationId = notificationId,
-        )
+        ))
     }
 
     override fun setState(state: InstantBookMainViewState) {

@@ -38,7 +38,7 @@ class PostConnectionMainViewBinder(
      * access may resolve a different view if the provider returns a new one.
      */
     private val postConnectionModalContainer: ComposeView
-        get() = getPostConnectionModalContainer(container.get())
+        get() = container.get().postConnectionModalContainer
 
     private fun isPostConnectionModalFlagEnabled(): Boolean {
         return featureFlagClient.isFeatureEnabled(Feature.POST_CONNECTION_REDESIGN_ENABLED)
@@ -77,18 +77,18 @@ class PostConnectionMainViewBinder(
                                 }
 
                                 override fun onContinueToContactInfoClick(
-                                    status: ConnectionContactStatusEntity,
+                                    status: ConnectionContactStatusEntity?,
                                 ) {
                                     postConnectionActions.get().onContinueToContactInfoClick(status)
                                 }
 
-                                override fun onMessageBuyerInFub(status: ConnectionContactStatusEntity) {
+                                override fun onMessageBuyerInFub(status: ConnectionContactStatusEntity?) {
                                     postConnectionActions.get().onMessageBuyerInFub(status)
                                 }
 
                                 override fun onPropertyClicked(
                                     id: Long,
-                                    source: String,
+                                    source: String?,
                                 ) {
                                     // A property click is forwarded as onShowDetail with the same
                                     // id and source.
@@ -96,8 +96,8 @@ class PostConnectionMainViewBinder(
                                 }
 
                                 override fun onSendMessageClicked(
-                                    smsPhoneNumber: String,
-                                    displayName: String,
+                                    smsPhoneNumber: String?,
+                                    displayName: String?,
                                     contactId: Long?,
                                     prefilled: String?,
                                 ) {

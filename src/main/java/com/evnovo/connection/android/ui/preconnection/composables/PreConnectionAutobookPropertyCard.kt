@@ -327,7 +327,7 @@ fun PreConnectionAutobookPropertyTourCard(
                 state = ButtonState(
                     text = seeMoreAvailabilitiesButtonText,
                     enabled = seeMoreAvailabilitiesEnabled,
-                    showProgress = availabilityViewStatus == ShowingAvailabilityViewStatus.LOADING_AVAILABILITIES,
+                    isLoading = availabilityViewStatus == ShowingAvailabilityViewStatus.LOADING_AVAILABILITIES,
                 ),
                 onClick = onSeeMoreAvailabilitiesClick,
             )

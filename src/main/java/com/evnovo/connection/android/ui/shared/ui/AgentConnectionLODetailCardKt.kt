@@ -93,8 +93,6 @@ internal fun AgentConnectionLODetailCard(
                 ) {
                     NumericRatingStar(
                         rating = agentConnectionLODetailCardViewState.rating,
-                        text = agentConnectionLODetailCardViewState.rating.toString(),
-                        color = ConstellationTheme.colors.textPrimary
                     )
                     Text(
                         text = stringResource(R.string.connection_reviews_number, agentConnectionLODetailCardViewState.reviews),

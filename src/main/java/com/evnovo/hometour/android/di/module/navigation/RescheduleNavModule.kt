@@ -13,13 +13,12 @@ import dagger.Provides
 object RescheduleNavModule {
 
     /**
-     * Binds the reschedule activity launcher to the generic launcher type; both launch params and
-     * result are nullable, so callers must handle a null EditTourResult.
+     * Binds the reschedule activity launcher to the generic launcher type.
      */
     @Provides
     fun provideLauncherFactory(
         navigationResultListenerFactory: NavigationResultListener.Factory
-    ): NavigationLauncher.Factory<AppCompatActivity, EditTourLaunchParams?, EditTourResult?> {
+    ): NavigationLauncher.Factory<AppCompatActivity, EditTourLaunchParams, EditTourResult> {
         val launcher = AppointmentRescheduleActivityNavLauncher.Factory(navigationResultListenerFactory)
         return launcher
     }

@@ -193,7 +193,7 @@ class AndroidHomeTourNavigator(
     }
 
     private fun onEditResult(result: ActivityResult) {
-        val resultData = result.data?.getResultForNavigator<RescheduleResult>()
+        val resultData = result.data?.getResultForNavigator<AppointmentRescheduleResult>()
         // Result data is passed on only when it is an AppointmentRescheduleResult. Otherwise the
         // callback gets null.
         onEditResultListener?.invoke(ResultCode.SUCCESS,

@@ -35,6 +35,6 @@ class AppointmentRescheduleActivityNavLauncher private constructor(private val a
          * The intent is built from the launch params and started from the bound activity with
          * startActivity.
          */
-        activity.startActivity(AppointmentRescheduleActivity.createAppointmentRescheduleIntent(activity, params))
+        activity.startActivity(AppointmentRescheduleActivity.createAppointmentRescheduleIntent(activity, params ?: return))
     }
 }

@@ -54,7 +54,7 @@ class AndroidPostConnectionActionViewBinder(private val container: Provider<View
         actionYesContainer.setOnCheckedChangeListener(listener)
     }
 
-    override fun getPrefilledNote(contactName: String, appointment: AppointmentSetViewModel?) : String
+    override fun getPrefilledNote(contactName: String, appointment: AppointmentSetViewModel) : String
     {
         return actionTextProvider.provideNotesText(contactName, appointment)
     }

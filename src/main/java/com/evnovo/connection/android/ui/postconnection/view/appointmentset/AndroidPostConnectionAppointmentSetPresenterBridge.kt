@@ -15,7 +15,7 @@ class AndroidPostConnectionAppointmentSetPresenterBridge (presenter: BasePresent
         // without an AppointmentSetParcelableModel, yields null; a found model is returned through
         // toView.
         if (requestCode == 222 && data != null) {
-            return when (val parcelable = data.parseResult<AppointmentSetParcelableModel?>()) {
+            return when (val parcelable = data.parseResult<AppointmentSetParcelableModel>()) {
                 null -> null
 
                 else -> parcelable.toView()

@@ -25,7 +25,7 @@ class AndroidPostConnectionBodyPresenterBridge(
             // Result of adding a note to the contact
             3003 -> (data?.parseResult<ContactAddNoteResultParcelableModel>())?.noteCreationDate
             // Result of setting an appointment
-            222 -> data?.parseResult<AppointmentSetParcelableModel?>().toView()
+            222 -> data?.parseResult<AppointmentSetParcelableModel>().toView()
             else -> null
         }
     }

@@ -127,7 +127,7 @@ class AndroidPostConnectionBodyViewBinder internal constructor(
 
     private fun bindHomeTourParcelable(homeTour: HomeTourParcelableModel?) {
         if (homeTour != null) {
-            if (homeTour.isVirtual()) {
+            if (homeTour.isVirtual) {
                 bindVirtualHomeTour(homeTour)
             } else {
                 bindInPersonHomeTour(homeTour)

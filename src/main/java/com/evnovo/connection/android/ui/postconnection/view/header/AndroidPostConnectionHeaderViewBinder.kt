@@ -106,11 +106,11 @@ class AndroidPostConnectionHeaderViewBinder(
     }
 
     override fun getIsoDateString(date: DateTime): String {
-        return textProvider.provideIsoDateString(date)
+        return textProvider.provideIsoDateString(date).orEmpty()
     }
 
     override fun getIsoTimeString(time: DateTime): String {
-        return textProvider.provideIsoTimeString(time)
+        return textProvider.provideIsoTimeString(time).orEmpty()
     }
 
     /**

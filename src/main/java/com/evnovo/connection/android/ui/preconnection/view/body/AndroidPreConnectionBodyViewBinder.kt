@@ -173,14 +173,17 @@ class AndroidPreConnectionBodyViewBinder(
                                 // The property id must parse as a Long here, or toLong throws
                                 // NumberFormatException.
                                 viewCallback.get().onPropertyCardClicked(autobookData.model.source, autobookData.model.propertyId.toLong())
+                            },
+                            {
+                                autobookData.model.homeTourMap[autobookData.tourDateTime]?.let { homeTour ->
+                                    availabilityCallbacks.get().onSeeMoreAvailabilityClicked(
+                                        homeTour,
+                                        ShowingPropertyIdentifierDomainModel(autobookData.model.propertyId, "Zillow"),
+                                        autobookData.model.propertyId
+                                    )
+                                }
                             }
-                        ) {
-                            availabilityCallbacks.get().onSeeMoreAvailabilityClicked(
-                                autobookData.model.homeTourMap[autobookData.tourDateTime],
-                                ShowingPropertyIdentifierDomainModel(autobookData.model.propertyId, "Zillow"),
-                                autobookData.model.propertyId
-                            )
-                        }
+                        )
                     }
                 }
             }
@@ -204,7 +207,7 @@ class AndroidPreConnectionBodyViewBinder(
         messageContainer.isVisible = !(!isPropertyless && numOfProperties != 1 && isMiso)
     }
 
-    private fun showAutobook(domainModel: PreConnectionDomainModel, model: PreConnectionAutobookPropertyModel?, availabilityViewStatus: ShowingAvailabilityViewStatus?) {
+    private fun showAutobook(domainModel: PreConnectionDomainModel, model: PreConnectionAutobookPropertyModel?, availabilityViewStatus: ShowingAvailabilityViewStatus) {
         setViewStates(isPropertyless = false, isMiso = false, numOfProperties = 1, isAutobook = true)
         title.text = domainModel.getPropertiesCardTitle(resources)
         bindMessage(domainModel.message, domainModel.getContactDisplayName(resources))
@@ -359,7 +362,7 @@ class AndroidPreConnectionBodyViewBinder(
             autobookDataModelMutableStateFlow.update { model ->
                 model?.copy(
                     availabilityViewStatus = viewStatus,
-                    isFlowCompleted = (
+                    seeMoreAvailabilityButtonEnabled = (
                         viewStatus == ShowingAvailabilityViewStatus.IDLE ||
                             viewStatus == ShowingAvailabilityViewStatus.ERROR_CANCEL_APPOINTMENT ||
                             viewStatus == ShowingAvailabilityViewStatus.ERROR_SCHEDULE_APPOINTMENT

@@ -41,7 +41,7 @@ internal class AndroidAppointmentsCardViewBinder(
      * repeated binders share one card.
      */
     private val container by lazy {
-        containerProvider.get().addChildIfNotPresent(
+        containerProvider.get().addChildIfNotPresent<View>(
             R.id.appointments_card_container,
             R.layout.layout_appointments_card
         ).findViewById<ContentCardView>(R.id.appointments_card_container)
@@ -119,7 +119,7 @@ internal class AndroidAppointmentsCardViewBinder(
     override fun onCreate() {
         containerProvider.get().visibility = View.VISIBLE
         // Callbacks are resolved at click time, not when the listeners are set.
-        container.setTitleLinkListener {
+        container.titleLinkListener = {
             callbacks.get().onViewAllClicked()
         }
         errorReloadButton.setOnClickListener {

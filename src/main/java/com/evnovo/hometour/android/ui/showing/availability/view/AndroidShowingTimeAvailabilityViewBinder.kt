@@ -150,7 +150,7 @@ class AndroidShowingTimeAvailabilityViewBinder constructor(
             showingTimeRequestAvailabilityCallbacks.get().onRequestThroughShowingTimeClicked(
                 timeSlot = item,
                 propertyIdentifierDomainModel = it,
-                propertyId = propertyId,
+                propertyId = propertyId ?: return@let,
             )
         }
         position?.let { showingRecyclerView.scrollToPosition(position) }
@@ -199,9 +199,9 @@ class AndroidShowingTimeAvailabilityViewBinder constructor(
         showingSeeMoreAvailability.setOnClickListener {
             showing?.propertyIdentifier?.let { propertyKey ->
                 showingTimeSeeMoreAvailabilityCallbacks.get().onSeeMoreAvailabilityClicked(
-                    homeTour,
+                    homeTour ?: return@let,
                     propertyIdentifierDomainModel = propertyKey,
-                    propertyId,
+                    propertyId ?: return@let,
                 )
             }
         }

@@ -105,11 +105,11 @@ class AndroidShowingTimeAppointmentViewBinder(
         when (viewStatus) {
             ERROR_SCHEDULE_APPOINTMENT -> snackbarFactory.showErrorSnackbar(
                 viewState.rescheduleErrorMessage,
-                onRetry = { retryCallbacks.get().onTryAgainReschedule() }
+                onClickAction = { retryCallbacks.get().onTryAgainReschedule() }
             )
             ERROR_CANCEL_APPOINTMENT -> snackbarFactory.showErrorSnackbar(
                 viewState.cancellationErrorMessage,
-                onRetry = { retryCallbacks.get().onTryAgainCancel() }
+                onClickAction = { retryCallbacks.get().onTryAgainCancel() }
             )
             IDLE -> snackbarFactory.showSnackbar(viewState.snackBarMessage)
             else -> Unit
