@@ -70,8 +70,8 @@ class InstantBookActivity : Hilt_InstantBookActivity(R.layout.activity_instant_b
             caller: Context,
             preConnectionParams: PreConnectionParams,
             notificationId: Int,
-        ): Intent = createActivityIntent<InstantBookActivity, InstantBookActivityParams>(
-            caller, InstantBookActivityParams(
+        ): Intent = caller.createActivityIntent(
+            InstantBookActivity::class, InstantBookActivityParams(
                 connectionParams = preConnectionParams,
                 notificationId = notificationId,
             )

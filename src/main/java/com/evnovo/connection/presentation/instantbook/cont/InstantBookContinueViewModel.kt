@@ -15,9 +15,9 @@ interface InstantBookContinueViewModel {
     val contactIdErrorReceived: Flow<Boolean>
     val agreeAndSignResponseFlow: Flow<AgreeAndSignState>
     /**
-     * A plain String, not a Flow, so observers get no notice when it changes.
+     * A plain String, not a Flow, so observers get no notice when it changes. Null until loaded.
      */
-    val fubDeepLinkUrl: String
+    val fubDeepLinkUrl: String?
     fun loadFubDeepLinkUrl(isProd: Boolean)
     fun setAddress(property: PropertySnapshotDomainModel)
     fun setShowMessageBuyerInFubStatus(showMessageBuyerInFub: Boolean)

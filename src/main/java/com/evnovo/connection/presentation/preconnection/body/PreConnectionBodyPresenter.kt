@@ -389,7 +389,7 @@ class PreConnectionBodyPresenter(
         this.latestPropertyIdentifierDomainModel = propertyIdentifierDomainModel
         this.latestHomeTour = homeTour
         contactId?.let { contactId ->
-            homeTourAnalytics.fireClickSeeMoreAvailabilityEvent(contactId, isAutobook = true)
+            homeTourAnalytics.fireClickSeeMoreAvailabilityEvent(contactId, isAutobook = latestData?.let { it.isAutobook() } ?: false)
 
             homeTourNavigator.launchSeeMoreAvailabilities(
                 contactId = contactId,

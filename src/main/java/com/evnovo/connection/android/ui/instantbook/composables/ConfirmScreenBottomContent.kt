@@ -39,13 +39,13 @@ fun ConfirmScreenBottomContent(
             ButtonState(
                 text = stringResource(R.string.message_buyer_in_fub),
                 enabled = !viewState.isFubDeepLinkLoading,
-                loading = viewState.isFubDeepLinkLoading
+                isLoading = viewState.isFubDeepLinkLoading
             )
         } else {
             ButtonState(
                 text = stringResource(R.string.ib_continue),
                 enabled = viewState.isSubmitEnabled,
-                loading = viewState.isSubmitLoading
+                isLoading = viewState.isSubmitLoading
             )
         }
     Column(
@@ -63,9 +63,9 @@ fun ConfirmScreenBottomContent(
                 ButtonState(
                     text = stringResource(R.string.send_touring_agreement),
                     enabled = !viewState.isAgreeAndSignLoading,
-                    loading = viewState.isAgreeAndSignLoading
+                    isLoading = viewState.isAgreeAndSignLoading
                 )
-            BottomButton(state = signAndAgreeButtonState, onClick = onSignAndAgree)
+            BottomButton(state = signAndAgreeButtonState, onPressed = onSignAndAgree)
             Spacer(Modifier.height(dimensionResource(CoreUiR.dimen.material_margin_small)))
             SecondaryButton(
                 state = continueButtonState,

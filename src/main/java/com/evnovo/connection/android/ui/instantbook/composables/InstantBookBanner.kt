@@ -30,7 +30,7 @@ import com.evnovo.core.android.ui.R as CoreR
 fun InstantBookBanner(
     modifier: Modifier = Modifier,
     isDismissible: Boolean = false,
-    onClick: (() -> Unit)? = null
+    onDismiss: (() -> Unit)? = null
 ) {
     // UI tests can find the bar by this tag, so renaming it breaks those lookups.
     TopAppBar(
@@ -42,13 +42,13 @@ fun InstantBookBanner(
             horizontalArrangement = Arrangement.Start,
             verticalAlignment = Alignment.CenterVertically
         ) {
-            // With the default isDismissible = false, onClick is never reachable.
+            // With the default isDismissible = false, onDismiss is never reachable.
             if (isDismissible) {
                 Image(
                     modifier = Modifier
                         .padding(end = 16.dp)
                         .clickable {
-                            onClick?.invoke()
+                            onDismiss?.invoke()
                         },
                     painter = painterResource(CoreR.drawable.ic_close),
                     contentDescription = stringResource(id = R.string.ib_close)

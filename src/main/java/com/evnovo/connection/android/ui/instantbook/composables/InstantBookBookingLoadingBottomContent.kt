@@ -63,9 +63,12 @@ fun InstantBookBookingLoadingBottomContent(
 @Composable
 private fun InstantBookBookingLoadingBottomContentPreview() {
     PATheme {
-        // Renders with the state's default logo and status text.
+        // Renders with the ShowingTime logo and the booking-loading status text.
         InstantBookBookingLoadingBottomContent(
-            instantBookBookingLoadingBottomContentState = InstantBookBookingLoadingBottomContentState()
+            instantBookBookingLoadingBottomContentState = InstantBookBookingLoadingBottomContentState(
+                com.evnovo.android.ui.components.R.drawable.ic_showing_time_logo,
+                R.string.ib_booking_loading,
+            )
         )
     }
 }

@@ -34,6 +34,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import com.evnovo.android.ui.components.button.BottomButton
 import com.evnovo.android.ui.components.button.ButtonState
+import com.evnovo.android.ui.components.icon.NavIconBack
 import com.evnovo.android.ui.theme.PATheme
 import com.evnovo.connection.android.R
 import com.evnovo.connection.android.ui.instantbook.toStringResource
@@ -52,8 +53,8 @@ private fun CommitTourAddressRow(
     // The click handler ignores the character offset, so a tap anywhere on the address text calls
     // onAddress.
     TourDetailRow(
-        icon = CoreR.drawable.ic_house,
-        content = {
+        resourceID = CoreR.drawable.ic_house,
+        header = {
             ClickableText(
                 AnnotatedString(address),
                 style = PATheme.textStyles.body1
@@ -216,7 +217,7 @@ fun InstantBookCommitCard(
     modifier: Modifier = Modifier
 ) {
     Scaffold(
-        topBar = { BackButton {} },
+        topBar = { NavIconBack {} },
         modifier = modifier
     ) { paddingValues ->
         Column(
@@ -251,7 +252,7 @@ fun InstantBookCommitCard(
 
             // Continue stays disabled until some commit type is chosen. The initial state has
             // commitType = null, so the button starts disabled.
-            val state = ButtonState(
+            val buttonState = ButtonState(
                 text = stringResource(R.string.ib_tour_commit_answer_continue),
                 enabled = state.commitType != null
             )

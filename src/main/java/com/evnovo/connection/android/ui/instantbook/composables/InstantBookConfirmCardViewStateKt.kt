@@ -5,8 +5,7 @@ package com.evnovo.connection.android.ui.instantbook.composables
 import com.evnovo.connection.presentation.instantbook.booking.BookingViewState
 
 /**
- * Always yields BookingViewState.CONFIRMED with agree-and-sign enabled. isAgreeAndSignLoading
- * becomes isTouringAgreementUrlLoading, and availabilities and touringAgreementUrl are not carried
+ * Always yields BookingViewState.CONFIRMED. Availabilities and touringAgreementUrl are not carried
  * into the template state.
  */
 fun InstantBookConfirmCardViewState.toInstantBookTemplateCardViewState(): InstantBookTemplateCardViewState {
@@ -19,7 +18,6 @@ fun InstantBookConfirmCardViewState.toInstantBookTemplateCardViewState(): Instan
         showSigningAgreementError = showSigningAgreementError,
         date = date,
         isAgreeAndSignLoading = isAgreeAndSignLoading,
-        agreeAndSignButtonEnabled = true,
         isSubmitEnabled = isSubmitEnabled,
         isSubmitLoading = isSubmitLoading,
         showMessageBuyerInFub = showMessageBuyerInFub,

@@ -83,7 +83,7 @@ private fun InstantBookConfirmMessagePreview() {
     PATheme {
         ConfirmMessage(
             ConfirmMessageViewState(
-                bookingViewState = BookingViewState.Confirm,
+                bookingViewState = BookingViewState.CONFIRMED,
                 message = "This is a message from Example Realty"
             )
         )

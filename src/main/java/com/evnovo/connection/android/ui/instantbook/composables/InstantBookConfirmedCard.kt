@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.tooling.preview.Preview
 
 import com.evnovo.android.ui.theme.PATheme
-import com.evnovo.connection.presentation.instantbook.booking.BookingViewState
+import com.evnovo.connection.presentation.instantbook.cont.BuyerAgreementState
 
 /**
  * Forwards the callbacks and modifier unchanged; only the view state is converted to the shared
@@ -29,15 +29,27 @@ fun InstantBookConfirmCard(
 }
 
 /**
- * The preview uses the sample agent in the Confirm booking state with no-op callbacks.
+ * The preview uses a sample confirmed tour with no-op callbacks.
  */
 @Preview
 @Composable
 private fun InstantBookConfirmCardPreview() {
     PATheme {
         InstantBookConfirmCard(
-            viewState = AgentViewState.PreviewSample()
-                .toInstantBookConfirmedCardViewState(BookingViewState.Confirm),
+            viewState = InstantBookConfirmCardViewState(
+                buyerAgreementState = BuyerAgreementState.MANUAL,
+                address = "123 Sample Ave, Anytown, ST 00000",
+                date = "Fri, Jun 10 at 3:30pm",
+                availabilities = emptyList(),
+                isSubmitEnabled = true,
+                isSubmitLoading = false,
+                isAgreeAndSignLoading = false,
+                isSigned = false,
+                showSigningAgreementSuccess = false,
+                showSigningAgreementError = false,
+                showMessageBuyerInFub = false,
+                isFubDeepLinkLoading = false
+            ),
             onSignAndAgree = { },
             onContinueClicked = { },
             onDismiss = { },

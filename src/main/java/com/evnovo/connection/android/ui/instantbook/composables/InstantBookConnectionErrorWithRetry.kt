@@ -43,7 +43,7 @@ fun InstantBookConnectionErrorWithRetry(
             state = LoadingErrorCardState(
                 title = com.evnovo.hometour.android.R.string.appointment_reschedule_cancel_error_header,
                 description = com.evnovo.connection.android.R.string.pre_connection_error,
-                retry = com.evnovo.core.android.ui.R.string.error_state_reload
+                actionMessage = com.evnovo.core.android.ui.R.string.error_state_reload
             ),
             modifier = Modifier,
             onClick = { callbacks?.onClickRetry() },

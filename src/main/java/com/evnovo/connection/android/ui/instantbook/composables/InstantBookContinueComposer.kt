@@ -23,7 +23,7 @@ class InstantBookContinueComposer(
     @Composable
     override fun Compose() {
         // Collection follows the lifecycle and pauses while the screen is not at least started.
-        val instantBookContinueViewStateFlow by viewModel.instantBookContinueViewStateFlow.collectAsStateWithLifecycle()
+        val instantBookContinueViewStateFlow by viewModel.instantBookContinueViewStateFlow.collectAsStateWithLifecycle(InstantBookContinueViewState())
 
         PATheme {
             // Back presses are consumed and ignored, so the system back gesture never leaves this

@@ -69,8 +69,8 @@ fun InstantBookExpiredCard(
 
         // The button is always active, so close is never disabled.
         BottomButton(
-            state = ButtonState(stringResource(R.string.ib_close), isActive = true),
-            onButtonClick = onClick
+            state = ButtonState(stringResource(R.string.ib_close), enabled = true),
+            onPressed = onClick
         )
     }
 }

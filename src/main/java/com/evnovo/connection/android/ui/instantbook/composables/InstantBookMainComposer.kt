@@ -108,7 +108,7 @@ fun InstantBookMainCardWithBottomSheet(
     confirmTimeCancelClicked: () -> Unit,
     onAvailabilitySelected: (Int) -> Unit,
     callConnected: Boolean,
-    financeJourneyStatusType: FinanceJourneyStatusType,
+    financeJourneyStatusType: FinanceJourneyStatusType?,
     modifier: Modifier = Modifier,
 ) {
     val lastBottomSheet: MutableState<BottomSheetType?> = remember {

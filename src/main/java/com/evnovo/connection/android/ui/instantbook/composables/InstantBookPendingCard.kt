@@ -2,10 +2,9 @@ package com.evnovo.connection.android.ui.instantbook.composables
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.tooling.preview.Preview
 import com.evnovo.android.ui.theme.PATheme
-import com.evnovo.connection.android.R
+import com.evnovo.connection.presentation.instantbook.cont.BuyerAgreementState
 
 @Composable
 fun InstantBookPendingCard(
@@ -18,7 +17,7 @@ fun InstantBookPendingCard(
     // Only converts the pending view state to the template's shape; every callback and the
     // modifier pass through unchanged.
     InstantBookTemplateCard(
-        viewState = toInstantBookTemplateCardViewState(viewState),
+        viewState = viewState.toInstantBookTemplateCardViewState(),
         onSignAndAgree = onSignAndAgree,
         onDismiss = onDismiss,
         onContinueClicked = onClick,
@@ -30,22 +29,20 @@ fun InstantBookPendingCard(
 @Composable
 private fun InstantBookConfirmCardPreview() {
     PATheme {
-        // The preview reads LocalContext.current inside composition because drawableResToUrl needs
-        // a Context to build the alert icon.
         InstantBookPendingCard(
             viewState = InstantBookPendingCardViewState(
-                labelId = 1,
-                bookingAlert = InstantBookTemplateCardViewState.BookingAlert(
-                    icon = drawableResToUrl(
-                        R.drawable.ic_timer_red,
-                        LocalContext.current
-                    ),
-                    message = "test"
-                ),
-                agentImageUrl = "",
-                bookingRequestText = "",
-                showSignAndAgree = true,
-                redressLineItems = null
+                buyerAgreementState = BuyerAgreementState.MANUAL,
+                address = "123 Sample Ave, Anytown, ST 00000",
+                date = "Fri, Jun 10 at 3:30pm",
+                availabilities = emptyList(),
+                isSubmitEnabled = true,
+                isSubmitLoading = false,
+                isAgreeAndSignLoading = false,
+                isSigned = false,
+                showSigningAgreementSuccess = false,
+                showSigningAgreementError = false,
+                showMessageBuyerInFub = false,
+                isFubDeepLinkLoading = false
             ),
             onDismiss = {},
             onClick = {},

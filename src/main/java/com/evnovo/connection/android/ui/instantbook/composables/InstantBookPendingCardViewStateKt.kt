@@ -5,8 +5,7 @@ package com.evnovo.connection.android.ui.instantbook.composables
 import com.evnovo.connection.presentation.instantbook.booking.BookingViewState
 
 /**
- * Maps onto the shared template card, always fixing bookingViewState to PENDING_APPROVAL and
- * isPendingCard to true; the other carried fields are copied unchanged.
+ * Maps onto the shared template card, always fixing bookingViewState to PENDING_APPROVAL; the other carried fields are copied unchanged.
  */
 fun InstantBookPendingCardViewState.toInstantBookTemplateCardViewState(): InstantBookTemplateCardViewState {
     return InstantBookTemplateCardViewState(
@@ -22,7 +21,6 @@ fun InstantBookPendingCardViewState.toInstantBookTemplateCardViewState(): Instan
       isSubmitLoading = isSubmitLoading,
       touringAgreementUrl = touringAgreementUrl,
       showMessageBuyerInFub = showMessageBuyerInFub,
-      isFubDeepLinkLoading = isFubDeepLinkLoading,
-      isPendingCard = true
+      isFubDeepLinkLoading = isFubDeepLinkLoading
     )
 }

@@ -79,9 +79,7 @@ private fun ConfirmTemplateWithAutoBuyerAgreementCard(
                     viewState = ConfirmMessageViewState(
                         bookingViewState = state.bookingViewState,
                         message = stringResource(
-                            toTextWithBuyerAgreementAuto(
-                                state = state.bookingViewState
-                            )
+                            state.bookingViewState.toTextWithBuyerAgreementAuto()
                         ),
                     ),
                 )
@@ -120,7 +118,7 @@ fun ConfirmTemplateWithManualBuyerAgreementCard(
     val snackbarHostState = remember { SnackbarHostState() }
     // One flag picks both colour and icon for every snackbar shown here: true gives the green
     // checkmark, false the red exclamation. It starts true, and ConfirmScreenBottomContent sets it
-    // through onSuccessMessageChanged. The snackbar takes whatever value the flag holds when it is
+    // through onShowSnackBar. The snackbar takes whatever value the flag holds when it is
     // drawn.
     var showAgreementSignAndSentSuccessMessage by remember { mutableStateOf(true) }
 
@@ -135,7 +133,7 @@ fun ConfirmTemplateWithManualBuyerAgreementCard(
                     leftIcon = if (showAgreementSignAndSentSuccessMessage) com.evnovo.android.ui.components.R.drawable.ic_checkmark_circle
                     else com.evnovo.android.ui.components.R.drawable.ic_exclamation_circle_white,
                 ),
-                onDismissRequest = remember(snackbarData) { { snackbarData.dismiss() } }
+                onClose = remember(snackbarData) { { snackbarData.dismiss() } }
             )
         }
     }
@@ -167,15 +165,11 @@ fun ConfirmTemplateWithManualBuyerAgreementCard(
                 // case. Only the unsigned state uses the manual wording.
                 val message = when (viewState.isSigned) {
                     true -> stringResource(
-                        toTextWithBuyerAgreementAuto(
-                            state = viewState.bookingViewState
-                        )
+                        viewState.bookingViewState.toTextWithBuyerAgreementAuto()
                     )
 
                     false -> stringResource(
-                        toTextWithBuyerAgreementManual(
-                            state = viewState.bookingViewState
-                        )
+                        viewState.bookingViewState.toTextWithBuyerAgreementManual()
                     )
                 }
                 ConfirmMessage(
@@ -207,7 +201,7 @@ fun ConfirmTemplateWithManualBuyerAgreementCard(
                         showMessageBuyerInFub = viewState.showDeepLinkToFub,
                         isFubDeepLinkLoading = viewState.isFubDeepLinkLoading
                     ),
-                    onSuccessMessageChanged = remember {
+                    onShowSnackBar = remember {
                         {
                             // The lambda is remembered with no keys, so it stays the same instance
                             // across recompositions. That is fine because it only writes the same
@@ -218,7 +212,7 @@ fun ConfirmTemplateWithManualBuyerAgreementCard(
                     snackbarHostState = snackbarHostState,
                     scope = scope,
                     onSignAndAgree = onSignAndAgree,
-                    onClick = onClick
+                    onContinueClicked = onClick
                 )
             }
         }
@@ -259,7 +253,7 @@ fun ConfirmTemplateWithNoBuyerAgreementCard(
                 ConfirmMessage(
                     viewState = ConfirmMessageViewState(
                         bookingViewState = viewState.bookingViewState,
-                        message = stringResource(toText(state = viewState.bookingViewState)),
+                        message = stringResource(viewState.bookingViewState.toText()),
                     ),
                 )
                 Divider(
@@ -287,8 +281,8 @@ fun ConfirmTemplateWithNoBuyerAgreementCard(
 private fun ConfirmedTourDetails(address: String, date: String) {
     TourDetails {
         TourDetailRow(
-            icon = R.drawable.ic_house,
-            titleText = {
+            resourceID = R.drawable.ic_house,
+            header = {
                 Text(text = address, style = PATheme.textStyles.body1)
             },
             modifier = Modifier.padding(top = 16.dp)
@@ -368,7 +362,7 @@ private fun ToContinueButton(
                 enabled = !state.isFubDeepLinkLoading,
                 isLoading = state.isFubDeepLinkLoading
             ),
-            onClick = onContinueClicked
+            onPressed = onContinueClicked
         )
     } else {
         BottomButton(
@@ -377,7 +371,7 @@ private fun ToContinueButton(
                 enabled = state.isSubmitEnabled,
                 isLoading = state.isSubmitLoading
             ),
-            onClick = onContinueClicked
+            onPressed = onContinueClicked
         )
     }
 }

@@ -71,7 +71,7 @@ private fun TourDetailsPreview() {
         TourDetails(modifier = Modifier.padding(18.dp)) {
             TourDetailRow(resourceID = R.drawable.ic_tour_time,
                 header = { Text(text = "Apr 01")}) {
-                Text(text = "12:00 PM", style = PATheme.textStyles.textLink3)
+                Text(text = "12:00 PM", style = PATheme.textStyles.body2)
             }
 
             TourDetailRow(modifier = Modifier.padding(top = 18.dp),

@@ -48,7 +48,7 @@ fun InstantBookUnableCard(
     // signing state, while AUTO and OFF share ToContinueButton.
     when (viewState.buyerAgreementState) {
         BuyerAgreementState.MANUAL -> {
-            val uiState = toConfirmUnableWithManualBuyerAgreementCardViewState(viewState)
+            val uiState = viewState.toConfirmUnableWithManualBuyerAgreementCardViewState()
             ConfirmUnableWithManualBuyerAgreementCard(
                 uiState,
                 onDismiss,
@@ -58,7 +58,7 @@ fun InstantBookUnableCard(
             )
         }
         BuyerAgreementState.AUTO -> {
-            val uiState = toConfirmUnableWithAutoBuyerAgreementCardViewState(viewState)
+            val uiState = viewState.toConfirmUnableWithAutoBuyerAgreementCardViewState()
             // The bottom button is passed in as content so AUTO and OFF can share it. It reads the
             // full view state because the card's own state carries only address and
             // availabilities.
@@ -67,7 +67,7 @@ fun InstantBookUnableCard(
             }
         }
         BuyerAgreementState.OFF -> {
-            val uiState = toConfirmUnableWithNoBuyerAgreementCardViewState(viewState)
+            val uiState = viewState.toConfirmUnableWithNoBuyerAgreementCardViewState()
             ConfirmUnableWithNoBuyerAgreementCard(uiState, onDismiss, modifier) {
                 ToContinueButton(viewState, onClick)
             }
@@ -94,9 +94,9 @@ private fun ConfirmUnableWithManualBuyerAgreementCard(
     // Once the manual agreement is signed, the card shows the same unable-to-book text as the AUTO
     // case. It switches to the manual-agreement text only while the agreement is unsigned.
     val messageText = if (state.isSigned) {
-        stringResource(id = toTextWithBuyerAgreementAuto(BookingViewState.UNABLE_TO_BOOK))
+        stringResource(id = BookingViewState.UNABLE_TO_BOOK.toTextWithBuyerAgreementAuto())
     } else {
-        stringResource(id = toTextWithBuyerAgreementManual(BookingViewState.UNABLE_TO_BOOK))
+        stringResource(id = BookingViewState.UNABLE_TO_BOOK.toTextWithBuyerAgreementManual())
     }
     // This flag picks the snackbar's look: true gives green with a checkmark, false gives red with
     // an exclamation icon. It starts true and changes only through the callback passed to
@@ -114,8 +114,7 @@ private fun ConfirmUnableWithManualBuyerAgreementCard(
             val snackbarState = PaSnackbarState(
                 snackBarData.visuals.message,
                 if (showAgreementSignAndSentSuccessMessage.value) PATheme.colors.green600 else PATheme.colors.red600,
-                if (showAgreementSignAndSentSuccessMessage.value) com.evnovo.android.ui.components.R.drawable.ic_checkmark_circle else com.evnovo.android.ui.components.R.drawable.ic_exclamation_circle_white,
-                null
+                if (showAgreementSignAndSentSuccessMessage.value) com.evnovo.android.ui.components.R.drawable.ic_checkmark_circle else com.evnovo.android.ui.components.R.drawable.ic_exclamation_circle_white
             )
             // Tapping the snackbar's dismiss action closes the current message only.
             PaSnackbar(snackbarState, {
@@ -132,7 +131,7 @@ private fun ConfirmUnableWithManualBuyerAgreementCard(
         ) {
             // The banner sits outside the scrolling column, so it stays at the top while the
             // details scroll.
-            InstantBookBanner(dismissible = true, onDismiss = onDismiss)
+            InstantBookBanner(isDismissible = true, onDismiss = onDismiss)
 
             // Only this inner column scrolls. Its top padding is zero so the message sits right
             // under the banner.
@@ -203,7 +202,7 @@ private fun ConfirmUnableWithAutoBuyerAgreementCard(
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start
         ) {
-            InstantBookBanner(dismissible = true, onDismiss = onDismiss)
+            InstantBookBanner(isDismissible = true, onDismiss = onDismiss)
 
             Column(
                 modifier = Modifier
@@ -260,7 +259,7 @@ private fun ConfirmUnableWithNoBuyerAgreementCard(
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start
         ) {
-            InstantBookBanner(dismissible = true, onDismiss = onDismiss)
+            InstantBookBanner(isDismissible = true, onDismiss = onDismiss)
 
             Column(
                 modifier = Modifier

@@ -84,7 +84,7 @@ class AndroidInstantBookContinueViewModel @Inject constructor(
 
     override fun setLoadingContactState() {
         mutableInstantBookContinueViewStateFlow.update {
-            it?.copy(isContactLoaded = false, isContactLoading = true)
+            it?.copy(isLoadingContactId = true)
         }
     }
 
@@ -116,28 +116,27 @@ class AndroidInstantBookContinueViewModel @Inject constructor(
         // again. Ending the load leaves them for the show methods to set.
         if (isLoading) {
             mutableInstantBookContinueViewStateFlow.update {
-                it?.copy(isSignAgreementSuccessful = false, isSignAgreementUnsuccessful = false)
+                it?.copy(showSignAgreementSuccessMessage = false, showSignAgreementErrorMessage = false)
             }
         }
     }
 
     override fun showSignAgreementSuccessful() {
         mutableInstantBookContinueViewStateFlow.update {
-            it?.copy(isSignAgreementSuccessful = true)
+            it?.copy(showSignAgreementSuccessMessage = true)
         }
     }
 
     override fun showSignAgreementUnsuccessful() {
         mutableInstantBookContinueViewStateFlow.update {
-            it?.copy(isSignAgreementUnsuccessful = true)
+            it?.copy(showSignAgreementErrorMessage = true)
         }
     }
 
     //region message in FUB
-    override fun getFubDeepLinkUrl(): String? {
+    override val fubDeepLinkUrl: String?
         // Null until both setState and a successful loadFubDeepLinkUrl have run.
-        return mutableInstantBookContinueViewStateFlow.value?.fubDeepLinkUrl
-    }
+        get() = mutableInstantBookContinueViewStateFlow.value?.fubDeepLinkUrl
 
     /**
      * The loading flag is set before launching so the UI shows loading at once. isProd chooses
@@ -200,7 +199,7 @@ class AndroidInstantBookContinueViewModel @Inject constructor(
                         agreeAndSignInternalFlow.value = AgreeAndSignState.UnSuccessful
                     }
                     if (result.isSuccess) {
-                        agreeAndSignInternalFlow.value = if (result.value.isSuccessful()) {
+                        agreeAndSignInternalFlow.value = if (result.getOrNull()?.isSuccessful() == true) {
                             AgreeAndSignState.Successful
                         } else {
                             AgreeAndSignState.UnSuccessful

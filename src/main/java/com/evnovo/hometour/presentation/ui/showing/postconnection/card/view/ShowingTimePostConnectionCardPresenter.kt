@@ -239,7 +239,7 @@ class ShowingTimePostConnectionCardPresenter(
                 brand = propertyIdentifierDomainModel.brand,
                 appointmentId = homeTour?.appointmentId,
                 showWhenLocked = false,
-                isAutobook = false,
+                isAutobook = isAutobook(),
                 onResult = ::onSeeMoreAvailabilityResult
             )
         }
