@@ -5,11 +5,12 @@ import androidx.navigation.fragment.navArgs
 import com.evnovo.subsequenttour.platform.viewmodel.AndroidSubsequentTourBookingLoadingViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import androidx.fragment.app.Fragment
+import com.evnovo.core.android.arch.fragment.ComposeCoreFragment
 
 /**
  * Fragment that is used to intermediate loading of subsequent booking.
  */
-@AndroidEntryPoint(Fragment::class)
+@AndroidEntryPoint(ComposeCoreFragment::class)
 class SubsequentTourBookingLoadingFragment :
     Hilt_SubsequentTourBookingLoadingFragment() {
     /**

@@ -6,8 +6,9 @@ import com.evnovo.subsequenttour.platform.params.SubsequentTourContinueFragmentP
 import com.evnovo.subsequenttour.platform.viewmodel.AndroidSubsequentTourContinueViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import androidx.fragment.app.Fragment
+import com.evnovo.core.android.arch.fragment.ComposeCoreFragment
 
-@AndroidEntryPoint(Fragment::class)
+@AndroidEntryPoint(ComposeCoreFragment::class)
 class SubsequentTourContinueFragment : Hilt_SubsequentTourContinueFragment() {
     val viewModel: AndroidSubsequentTourContinueViewModel by viewModels()
 

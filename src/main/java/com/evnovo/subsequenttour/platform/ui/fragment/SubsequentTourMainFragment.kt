@@ -9,8 +9,9 @@ import com.evnovo.subsequenttour.platform.params.SubsequentTourMainParams
 import com.evnovo.subsequenttour.platform.viewmodel.AndroidSubsequentTourRequestViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import androidx.fragment.app.Fragment
+import com.evnovo.core.android.arch.fragment.ComposeCoreFragment
 
-@AndroidEntryPoint(Fragment::class)
+@AndroidEntryPoint(ComposeCoreFragment::class)
 class SubsequentTourMainFragment : Hilt_SubsequentTourMainFragment() {
 
     // Reads the extras of a deep-link intent first, then falls back to the fragment arguments

@@ -4,11 +4,12 @@ import androidx.navigation.fragment.navArgs
 import com.evnovo.subsequenttour.platform.params.SubsequentTourRequestErrorWithRetryFragmentParams
 import dagger.hilt.android.AndroidEntryPoint
 import androidx.fragment.app.Fragment
+import com.evnovo.core.android.arch.fragment.ComposeCoreFragment
 
 /**
  * Error screen for tour requests errors.
  */
-@AndroidEntryPoint(Fragment::class)
+@AndroidEntryPoint(ComposeCoreFragment::class)
 class SubsequentTourRequestErrorWithRetryFragment : Hilt_SubsequentTourRequestErrorWithRetryFragment() {
 
     /**

@@ -4,8 +4,9 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 import dagger.hilt.android.AndroidEntryPoint
 import androidx.fragment.app.Fragment
+import com.evnovo.core.android.arch.fragment.ComposeCoreFragment
 
-@AndroidEntryPoint(Fragment::class)
+@AndroidEntryPoint(ComposeCoreFragment::class)
 class InstantBookContinueFragment : Hilt_InstantBookContinueFragment() {
     private val args: InstantBookContinueFragmentArgs by navArgs()
 

@@ -2,9 +2,10 @@ package com.evnovo.connection.android.ui.instantbook.expired
 
 import dagger.hilt.android.AndroidEntryPoint
 import androidx.fragment.app.Fragment
+import com.evnovo.core.android.arch.fragment.ComposeCoreFragment
 
 /**
  * Extends the Hilt_ base so Hilt can inject this fragment's dependencies.
  */
-@AndroidEntryPoint(Fragment::class)
+@AndroidEntryPoint(ComposeCoreFragment::class)
 class InstantBookExpiredFragment : Hilt_InstantBookExpiredFragment()

@@ -5,8 +5,9 @@ import androidx.navigation.fragment.navArgs
 
 import dagger.hilt.android.AndroidEntryPoint
 import androidx.fragment.app.Fragment
+import com.evnovo.core.android.arch.fragment.ComposeCoreFragment
 
-@AndroidEntryPoint(Fragment::class)
+@AndroidEntryPoint(ComposeCoreFragment::class)
 class InstantBookMainFragment : Hilt_InstantBookMainFragment() {
 
     private val args by navArgs<InstantBookMainFragmentArgs>()
