@@ -1,13 +1,14 @@
 package com.evnovo.subsequenttour.platform.ui.fragment
 
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.evnovo.subsequenttour.platform.params.SubsequentTourContinueFragmentParams
 import com.evnovo.subsequenttour.platform.viewmodel.AndroidSubsequentTourContinueViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import androidx.fragment.app.Fragment
+import com.evnovo.core.android.arch.fragment.ComposeCoreFragment
 
-@AndroidEntryPoint(Fragment::class)
+@AndroidEntryPoint(ComposeCoreFragment::class)
 class SubsequentTourContinueFragment : Hilt_SubsequentTourContinueFragment() {
     val viewModel: AndroidSubsequentTourContinueViewModel by viewModels()
 
