@@ -117,7 +117,7 @@ class ContactInsightsMapDetailsProcessor(
         reducer.reduce(ContactInsightsMapDetailsViewStateMutation.LoadingStarted)
         // The date range is recomputed on each fetch, from the default start date to today.
         val (startDate, todayAsKtx) = LocalDate.now().let {
-            toKtxLocalDateTime(it.getDefaultStartDate()) to toKtxLocalDateTime(it)
+            it.getDefaultStartDate().toKtxLocalDateTime() to it.toKtxLocalDateTime()
         }
         viewDataModel.fetchData(contactId, startDate, todayAsKtx)
     }

@@ -2,7 +2,7 @@ package com.evnovo.nurture.platform.ui.fragment
 
 import com.evnovo.core.android.arch.fragment.ComposeCoreFragment
 import androidx.fragment.app.activityViewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.evnovo.core.android.arch.lifecycle.toAndroid
 import com.evnovo.nurture.platform.ui.composable.NurtureReasonsListComposer
 import com.evnovo.nurture.platform.ui.viewmodel.AndroidNurtureReasonsViewModel

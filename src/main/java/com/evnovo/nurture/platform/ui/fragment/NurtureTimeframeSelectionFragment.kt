@@ -1,7 +1,7 @@
 package com.evnovo.nurture.platform.ui.fragment
 
 import androidx.fragment.app.activityViewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.evnovo.core.android.arch.fragment.ComposeCoreFragment
 import com.evnovo.core.android.arch.lifecycle.toAndroid

@@ -444,12 +444,12 @@ internal fun MoreMenu(
             // StyledDropdownMenuItem picks up its styling.
             M3ConstellationTheme {
                 StyledDropdownMenuItem(
-                    textValue = stringResource(R.string.select),
+                    text = stringResource(R.string.select),
                     onClick = { onSelectOptionClicked() },
                     leadingIcon = {}
                 )
                 StyledDropdownMenuItem(
-                    textValue = stringResource(R.string.sort),
+                    text = stringResource(R.string.sort),
                     onClick = { onSortOptionClicked() },
                     leadingIcon = {}
                 )

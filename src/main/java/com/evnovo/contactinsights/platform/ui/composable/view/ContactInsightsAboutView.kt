@@ -31,6 +31,7 @@ import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 import com.evnovo.android.ui.applyPlaceholder
 import com.evnovo.android.ui.components.text.PlaceholderState
@@ -296,5 +297,32 @@ private fun PredictiveInsights(list: List<String>, isLoading: Boolean, modifier:
                 }
             }
         }
+    }
+}
+
+/**
+ * The info sheet of the predictive insights: its title and the text that explains what the tags
+ * mean, inset by the given margin. Draws nothing while the sheet is not meant to be shown.
+ */
+@Composable
+private fun BottomSheetContent(margin: Dp, visible: Boolean) {
+    if (!visible) return
+    Column(
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(start = margin, end = margin, bottom = margin),
+        verticalArrangement = Arrangement.spacedBy(dimensionResource(CoreUiR.dimen.material_margin_small)),
+        horizontalAlignment = Alignment.Start
+    ) {
+        Text(
+            text = stringResource(R.string.predictive_insights),
+            color = PATheme.colors.charcoalBlack,
+            style = PATheme.textStyles.headline2
+        )
+        Text(
+            text = stringResource(R.string.predictive_insights_info),
+            color = PATheme.colors.charcoalBlack,
+            style = PATheme.textStyles.small
+        )
     }
 }

@@ -1,7 +1,7 @@
 package com.evnovo.contact.android.ui.details.view.background.edit.fragment
 
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.evnovo.contact.android.ui.details.view.background.edit.viewModel.AndroidContactDetailEditBackgroundViewModel
 import dagger.hilt.android.AndroidEntryPoint
