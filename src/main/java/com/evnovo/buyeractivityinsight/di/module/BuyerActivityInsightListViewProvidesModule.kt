@@ -36,6 +36,7 @@ import dagger.Provides
 import io.reactivex.Scheduler
 
 import javax.inject.Named
+import dagger.multibindings.IntoSet
 
 @Module
 object BuyerActivityInsightListViewProvidesModule {
@@ -183,6 +184,7 @@ object BuyerActivityInsightListViewProvidesModule {
 
     @PerFragment
     @Provides
+    @IntoSet
     fun providePresenterBridge(presenter: BuyerActivityInsightListPresenter): AndroidPresenterBridge =
         AndroidPresenterBridge(presenter)
 

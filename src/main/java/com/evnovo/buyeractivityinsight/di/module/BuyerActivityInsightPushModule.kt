@@ -9,6 +9,7 @@ import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 import javax.inject.Provider
+import dagger.multibindings.IntoSet
 
 /*  BAI incoming push listener factory provider */
 
@@ -21,6 +22,7 @@ object BuyerActivityInsightPushModule {
      * without being read here.
      */
     @Provides
+    @IntoSet
     fun provideIncomingPushListenerFactory(
         @User userIdProvider: Provider<String?>,
     ): IncomingPushListener.IncomingPushListenerFactory<out BaseNotificationModel> = BAIIncomingPushListenerFactory(userIdProvider)

@@ -6,14 +6,25 @@ import com.evnovo.core.pal.legacy.android.di.scope.PerActivity
 
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
+import com.evnovo.contact.android.ui.filterindex.activity.di.module.ContactFilterIndexActivityModule
+import com.evnovo.contact.android.ui.filterindex.activity.di.module.ContactFilterIndexActivityProvidesModule
+import com.evnovo.contact.android.ui.flexlist.activity.di.module.FlexListActivityModule
+import com.evnovo.contact.android.ui.flexlist.activity.di.module.FlexListActivityProvidesModule
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 @Module
+@InstallIn(SingletonComponent::class)
 abstract class ContactLegacyRootModule {
     @PerActivity
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(
+        modules = [ContactFilterIndexActivityModule::class, ContactFilterIndexActivityProvidesModule::class]
+    )
     abstract fun provideFilterIndexActivity(): ContactFilterIndexActivity
 
     @PerActivity
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(
+        modules = [FlexListActivityModule::class, FlexListActivityProvidesModule::class]
+    )
     abstract fun provideFlexListActivity(): FlexListActivity
 }

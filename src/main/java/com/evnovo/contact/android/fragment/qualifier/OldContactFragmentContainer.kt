@@ -3,10 +3,12 @@ package com.evnovo.contact.android.fragment.qualifier
 import java.lang.annotation.Documented
 import java.lang.annotation.Retention
 import java.lang.annotation.RetentionPolicy
+import javax.inject.Qualifier
 
 /**
  * Kept at runtime so reflection can read this annotation.
  */
+@Qualifier
 @Retention(RetentionPolicy.RUNTIME)
 @Documented
 annotation class OldContactFragmentContainer

@@ -9,11 +9,13 @@ import com.evnovo.thread.domain.usecase.GetThreadListUseCase
 import dagger.Module
 import dagger.Provides
 import javax.inject.Provider
+import dagger.multibindings.IntoSet
 
 @Suppress("EmptyFunctionBlock")
 @Module
 object ContactRootModule {
     @Provides
+    @IntoSet
     fun provideIncomingPushListener(
         @User userIdProvider: Provider<String?>,
         getThreadListUseCase: GetThreadListUseCase,

@@ -3,12 +3,14 @@ package com.evnovo.contactinsights.platform.di.qualifier
 import kotlin.annotation.AnnotationRetention
 import kotlin.annotation.Retention
 import kotlin.annotation.MustBeDocumented
+import javax.inject.Qualifier
 
 /**
  * Qualifier for contact insights map details instances.
  *
  * @param viewLifecycle Whether it's a view's lifecycle or not.
  */
+@Qualifier
 @MustBeDocumented
 @Retention(AnnotationRetention.RUNTIME)
 annotation class ContactInsightsMapDetails(val viewLifecycle: Boolean = false)

@@ -30,6 +30,7 @@ import dagger.Module
 import dagger.Provides
 
 import kotlinx.coroutines.MainScope
+import dagger.multibindings.IntoSet
 
 @Module
 object NoteSummaryViewProvidesModule {
@@ -112,5 +113,6 @@ object NoteSummaryViewProvidesModule {
 
     @PerFragment
     @Provides
+    @IntoSet
     fun providePresenterBridge(presenter: NoteSummaryPresenter) : AndroidPresenterBridge = AndroidPresenterBridge(presenter)
 }

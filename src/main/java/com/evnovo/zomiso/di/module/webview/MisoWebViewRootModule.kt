@@ -4,8 +4,11 @@ import com.evnovo.core.pal.legacy.android.di.scope.PerActivity
 import com.evnovo.zomiso.android.view.webview.MisoWebViewActivity
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 @Module
+@InstallIn(SingletonComponent::class)
 abstract class MisoWebViewRootModule {
 
     /**

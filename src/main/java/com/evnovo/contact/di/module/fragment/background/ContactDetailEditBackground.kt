@@ -2,10 +2,12 @@ package com.evnovo.contact.di.module.fragment.background
 
 import kotlin.annotation.AnnotationRetention
 import kotlin.annotation.Retention
+import javax.inject.Qualifier
 
 /**
  * Tags the edit-background LifecycleObserver bindings; viewLifecycle defaults to false.
  */
+@Qualifier
 @Retention(AnnotationRetention.RUNTIME)
 @MustBeDocumented
 annotation class ContactDetailEditBackground(

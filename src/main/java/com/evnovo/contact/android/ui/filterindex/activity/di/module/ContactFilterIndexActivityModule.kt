@@ -12,6 +12,16 @@ import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
 import dagger.Binds
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
+import com.evnovo.core.pal.legacy.android.di.module.BaseFragmentModule
+import com.evnovo.core.pal.legacy.android.di.module.BaseFragmentBindsModule
+import com.evnovo.contact.android.ui.filterindex.fragment.di.module.ContactFilterIndexFragmentModule
+import com.evnovo.contact.android.ui.filterindex.fragment.di.module.ContactFilterIndexFragmentProvidesModule
+import com.evnovo.contact.android.ui.filterindex.fragment.di.module.ContactFilterIndexMainViewModule
+import com.evnovo.contact.android.ui.filterindex.fragment.di.module.ContactFilterIndexMainViewProvidesModule
+import com.evnovo.contact.android.ui.filterindex.fragment.di.module.ContactFilterIndexToolbarViewModule
+import com.evnovo.contact.android.ui.filterindex.fragment.di.module.ContactFilterIndexToolbarViewProvidesModule
+import com.evnovo.contact.android.ui.filter.fragment.di.module.ComposeContactFilterFragmentModule
+import dagger.hilt.migration.DisableInstallInCheck
 
 /**
  * Composite Module that provide all the Modules and Singleton
@@ -19,20 +29,25 @@ import dagger.android.ContributesAndroidInjector
  * also provide the fragments Component if needed.
  */
 @Module
+@DisableInstallInCheck
 abstract class ContactFilterIndexActivityModule {
 
     /**
      * The generated subcomponent is PerFragment-scoped, so scoped bindings inside it live as long
      * as the index fragment.
      */
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(
+        modules = [BaseFragmentModule::class, BaseFragmentBindsModule::class, ContactFilterIndexFragmentModule::class, ContactFilterIndexFragmentProvidesModule::class, ContactFilterIndexMainViewModule::class, ContactFilterIndexMainViewProvidesModule::class, ContactFilterIndexToolbarViewModule::class, ContactFilterIndexToolbarViewProvidesModule::class]
+    )
     @PerFragment
     abstract fun provideIndexFragment(): ContactFilterIndexFragment
 
     /**
      * No scope here, so this fragment's subcomponent cannot hold scoped bindings.
      */
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(
+        modules = [ComposeContactFilterFragmentModule::class]
+    )
     abstract fun provideComposeFilterFragment(): ComposeContactFilterFragment
 
     /**

@@ -8,11 +8,13 @@ import com.evnovo.core.pal.legacy.android.di.scope.PerActivity
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.migration.DisableInstallInCheck
 
 /**
  * Module that provide common dependencies or other modules for this Activity.
  */
 @Module
+@DisableInstallInCheck
 object ContactFilterIndexActivityProvidesModule {
 
     /**

@@ -6,11 +6,13 @@ import com.evnovo.contact.android.ui.filterindex.fragment.ContactFilterIndexFrag
 
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 
 /**
  * Anything in this scope asking for a plain Fragment receives this filter index fragment instance.
  */
 @Module
+@DisableInstallInCheck
 abstract class ContactFilterIndexFragmentModule {
 
     // region ABSTRACT FUNCTIONS

@@ -10,8 +10,10 @@ import com.evnovo.core.pal.legacy.jvm.menu.MenuRules
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
+@DisableInstallInCheck
 object ContactFilterIndexFragmentProvidesModule {
 
     // region PROVIDES FUNCTIONS

@@ -5,12 +5,14 @@ import com.evnovo.contact.presentation.filterindex.view.main.ContactFilterIndexM
 
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 
 /**
  * Callbacks resolve to the scoped presenter itself, so the view binder calls back into the same
  * instance that drives it.
  */
 @Module
+@DisableInstallInCheck
 abstract class ContactFilterIndexMainViewModule {
 
     // region ABSTRACT FUNCTIONS

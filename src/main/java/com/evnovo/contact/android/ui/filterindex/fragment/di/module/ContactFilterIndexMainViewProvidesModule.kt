@@ -28,12 +28,15 @@ import dagger.Module
 import dagger.Provides
 
 import kotlinx.coroutines.MainScope
+import dagger.hilt.migration.DisableInstallInCheck
+import dagger.multibindings.IntoSet
 
 /**
  * providePresenter gives each presenter a fresh MainScope, so its coroutines dispatch on the main
  * thread. Activity params are converted to presenter params once, when the presenter is built.
  */
 @Module
+@DisableInstallInCheck
 object ContactFilterIndexMainViewProvidesModule {
 
     // region CONSTANTS
@@ -70,6 +73,7 @@ object ContactFilterIndexMainViewProvidesModule {
 
     @Provides
     @PerFragment
+    @IntoSet
     fun providePresenterBridge(presenter: ContactFilterIndexMainPresenter): AndroidPresenterBridge =
         AndroidContactFilterIndexMainPresenterBridge(presenter)
 

@@ -5,12 +5,14 @@ import com.evnovo.contact.presentation.filterindex.view.toolbar.ContactFilterInd
 
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 
 /**
  * Toolbar callbacks resolve to the scoped toolbar presenter itself, the same instance the toolbar
  * binder reports to.
  */
 @Module
+@DisableInstallInCheck
 abstract class ContactFilterIndexToolbarViewModule {
 
     // region ABSTRACT FUNCTIONS

@@ -17,8 +17,11 @@ import com.evnovo.core.pal.legacy.android.presentation.AndroidPresenterBridge
 import dagger.Lazy
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.migration.DisableInstallInCheck
+import dagger.multibindings.IntoSet
 
 @Module
+@DisableInstallInCheck
 object ContactFilterIndexToolbarViewProvidesModule {
 
     // region CONSTANTS
@@ -47,6 +50,7 @@ object ContactFilterIndexToolbarViewProvidesModule {
      */
     @Provides
     @PerFragment
+    @IntoSet
     fun providePresenterBridge(presenter: ContactFilterIndexToolbarPresenter): AndroidPresenterBridge =
         AndroidPresenterBridge(presenter)
 

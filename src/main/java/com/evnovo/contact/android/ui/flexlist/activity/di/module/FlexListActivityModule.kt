@@ -12,11 +12,27 @@ import com.evnovo.quickactions.android.ui.updatestatus.view.AndroidQuickActionUp
 import dagger.Binds
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
+import com.evnovo.core.pal.legacy.android.di.module.BaseFragmentModule
+import com.evnovo.core.pal.legacy.android.di.module.BaseFragmentBindsModule
+import com.evnovo.contact.android.ui.flexlist.fragment.di.module.FlexListFragmentModule
+import com.evnovo.contact.android.ui.flexlist.fragment.di.module.FlexListFragmentProvidesModule
+import com.evnovo.quickactions.android.ui.sheet.fragment.di.module.FlexQuickActionFragmentModule
+import com.evnovo.quickactions.android.ui.sheet.fragment.di.module.FlexQuickActionFragmentProvidesModule
+import com.evnovo.quickactions.android.ui.sheet.fragment.di.module.FlexQuickActionMainViewModule
+import com.evnovo.quickactions.android.ui.updatestatus.fragment.di.module.QuickActionUpdateStatusFragmentModule
+import com.evnovo.quickactions.android.ui.updatestatus.fragment.di.module.QuickActionUpdateStatusFragmentProvidesModule
+import com.evnovo.quickactions.android.ui.updatestatus.fragment.di.module.QuickActionUpdateStatusViewModule
+import com.evnovo.quickactions.android.ui.updatestatus.fragment.di.module.QuickActionUpdateStatusViewProvidesModule
+import com.evnovo.quickactions.android.ui.addnote.fragment.di.module.QuickActionAddNoteFragmentModule
+import com.evnovo.quickactions.android.ui.addnote.fragment.di.module.QuickActionAddNoteFragmentProvidesModule
+import com.evnovo.quickactions.android.ui.addnote.fragment.di.module.QuickActionAddNoteMainViewModule
+import dagger.hilt.migration.DisableInstallInCheck
 
 /**
  * Activity-level bindings. Each fragment below gets its own subcomponent.
  */
 @Module
+@DisableInstallInCheck
 abstract class FlexListActivityModule {
     /**
      * Anything in this graph that asks for AppCompatActivity receives this FlexListActivity.
@@ -28,22 +44,30 @@ abstract class FlexListActivityModule {
      * shared across fragments.
      */
     @PerFragment
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(
+        modules = [BaseFragmentModule::class, BaseFragmentBindsModule::class, FlexListFragmentModule::class, FlexListFragmentProvidesModule::class]
+    )
     abstract fun provideListFragment(): FlexListFragment
 
     @PerFragment
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(
+        modules = [BaseFragmentModule::class, BaseFragmentBindsModule::class, FlexQuickActionFragmentModule::class, FlexQuickActionFragmentProvidesModule::class, FlexQuickActionMainViewModule::class]
+    )
     abstract fun provideQuickActionFragment(): FlexQuickActionFragment
 
     @PerFragment
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(
+        modules = [BaseFragmentModule::class, BaseFragmentBindsModule::class, QuickActionUpdateStatusFragmentModule::class, QuickActionUpdateStatusFragmentProvidesModule::class, QuickActionUpdateStatusViewModule::class, QuickActionUpdateStatusViewProvidesModule::class]
+    )
     abstract fun provideQuickActionUpdateStatusFragment(): QuickActionUpdateStatusFragment
 
     /**
      * The add-note and update-status fragments can only be injected if they are registered here.
      */
     @PerFragment
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(
+        modules = [BaseFragmentModule::class, BaseFragmentBindsModule::class, QuickActionAddNoteFragmentModule::class, QuickActionAddNoteFragmentProvidesModule::class, QuickActionAddNoteMainViewModule::class]
+    )
     abstract fun provideQuickActionAddNoteFragment(): QuickActionAddNoteFragment
 
     // update status confirmation view model

@@ -12,8 +12,10 @@ import com.evnovo.flex.domain.usecase.GetFlexListUseCase
 import dagger.Module
 import dagger.Provides
 import kotlinx.coroutines.CoroutineDispatcher
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
+@DisableInstallInCheck
 object FlexListActivityProvidesModule {
 
     /**

@@ -14,6 +14,7 @@ import com.evnovo.routing.android.intent.IntentFactory
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Module(
     includes = [
@@ -22,6 +23,7 @@ import dagger.Provides
         FlexListToolbarViewProvidesModule::class,
     ]
 )
+@DisableInstallInCheck
 object FlexListFragmentProvidesModule {
 
     /**

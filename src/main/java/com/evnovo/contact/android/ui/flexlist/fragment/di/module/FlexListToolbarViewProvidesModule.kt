@@ -21,6 +21,7 @@ import dagger.Lazy
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.migration.DisableInstallInCheck
+import dagger.multibindings.IntoSet
 
 @Module
 @DisableInstallInCheck
@@ -54,6 +55,7 @@ object FlexListToolbarViewProvidesModule {
 
     @PerFragment
     @Provides
+    @IntoSet
     fun providePresenterBridge(presenter: FlexListToolbarPresenter): AndroidPresenterBridge {
         return AndroidPresenterBridge(presenter)
     }

@@ -38,6 +38,7 @@ import dagger.Provides
 
 import kotlinx.coroutines.MainScope
 import dagger.hilt.migration.DisableInstallInCheck
+import dagger.multibindings.IntoSet
 
 @Module
 @DisableInstallInCheck
@@ -192,6 +193,7 @@ object FlexListViewProvidesModule {
      */
     @PerFragment
     @Provides
+    @IntoSet
     fun providePresenterBridge(presenter: FlexListPresenter): AndroidPresenterBridge {
         return AndroidFlexListPresenterBridge(presenter)
     }

@@ -38,6 +38,7 @@ import dagger.Module
 import dagger.Provides
 
 import javax.inject.Provider
+import dagger.multibindings.IntoSet
 
 @Module
 object FlexPipelineProvidesViewModule {
@@ -170,6 +171,7 @@ object FlexPipelineProvidesViewModule {
      */
     @Provides
     @PerFragment
+    @IntoSet
     fun providePresenterBridge(presenter: FlexPipelinePresenter): AndroidPresenterBridge {
         return AndroidPresenterBridge(presenter)
     }

@@ -7,12 +7,14 @@ import com.evnovo.quickactions.android.ui.addnote.fragment.QuickActionAddNoteFra
 
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 
 /**
  * Both bindings alias the same fragment instance, so consumers of either supertype get the one
  * object Dagger was given.
  */
 @Module
+@DisableInstallInCheck
 abstract class QuickActionAddNoteFragmentModule {
 
     @Binds

@@ -16,8 +16,10 @@ import com.evnovo.quickactions.presentation.ui.sheet.navigation.QuickActionSheet
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
+@DisableInstallInCheck
 internal object QuickActionAddNoteFragmentProvidesModule {
 
     @Provides

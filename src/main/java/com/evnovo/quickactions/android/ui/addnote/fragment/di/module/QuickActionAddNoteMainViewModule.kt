@@ -22,8 +22,11 @@ import com.evnovo.user.sdk.api.model.UserDomainModel
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.migration.DisableInstallInCheck
+import dagger.multibindings.IntoSet
 
 @Module
+@DisableInstallInCheck
 object QuickActionAddNoteMainViewModule {
 
     @Provides
@@ -47,6 +50,7 @@ object QuickActionAddNoteMainViewModule {
      */
     @Provides
     @PerFragment
+    @IntoSet
     fun providePresenterBridge(
         presenter: QuickActionAddNotePresenter
     ): AndroidPresenterBridge = AndroidPresenterBridge(presenter)

@@ -13,8 +13,10 @@ import com.evnovo.quickactions.presentation.ui.sheet.analytics.QuickActionAnalyt
 import dagger.Module
 import dagger.Provides
 import kotlinx.coroutines.CoroutineDispatcher
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
+@DisableInstallInCheck
 object FlexQuickActionFragmentProvidesModule {
 
     // Parameters

@@ -27,14 +27,18 @@ import com.evnovo.routing.android.intent.IntentFactory
 import dagger.Module
 import dagger.Provides
 import kotlinx.coroutines.MainScope
+import dagger.hilt.migration.DisableInstallInCheck
+import dagger.multibindings.IntoSet
 
 @Module
+@DisableInstallInCheck
 object FlexQuickActionMainViewModule {
 
     // Bridge
 
     @PerFragment
     @Provides
+    @IntoSet
     fun providePresenterBridge(
         presenter: FlexQuickActionPresenter
     ): AndroidPresenterBridge {

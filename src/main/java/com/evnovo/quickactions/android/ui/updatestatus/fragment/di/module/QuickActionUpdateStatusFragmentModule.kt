@@ -7,6 +7,7 @@ import com.evnovo.quickactions.android.ui.updatestatus.fragment.QuickActionUpdat
 
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 
 /**
  * Binds the following objects to their abstract base classes or interfaces:
@@ -15,6 +16,7 @@ import dagger.Module
  */
 @Module
 @Suppress("SpreadOperator")
+@DisableInstallInCheck
 internal abstract class QuickActionUpdateStatusFragmentModule {
 
   @Binds

@@ -23,6 +23,7 @@ import dagger.Module
 import dagger.Provides
 
 import kotlinx.coroutines.CoroutineDispatcher
+import dagger.hilt.migration.DisableInstallInCheck
 
 /**
  * Derives per-fragment values from the fragment's Params. Every provider below depends on Params,
@@ -31,6 +32,7 @@ import kotlinx.coroutines.CoroutineDispatcher
  */
 @Module
 @Suppress("TooManyFunctions")
+@DisableInstallInCheck
 internal object QuickActionUpdateStatusFragmentProvidesModule {
 
   /**

@@ -7,6 +7,7 @@ import com.evnovo.quickactions.presentation.ui.updatestatus.QuickActionUpdateSta
 import dagger.Binds
 import dagger.BindsOptionalOf
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 
 /**
  * Binds the following objects to their abstract base classes or interfaces:
@@ -14,6 +15,7 @@ import dagger.Module
  */
 @Module
 @Suppress("SpreadOperator")
+@DisableInstallInCheck
 internal abstract class QuickActionUpdateStatusViewModule {
 
   /**

@@ -45,6 +45,8 @@ import java.util.Optional as JavaOptional
 import javax.inject.Provider
 
 import kotlinx.coroutines.MainScope
+import dagger.hilt.migration.DisableInstallInCheck
+import dagger.multibindings.IntoSet
 
 /**
  * Builds the view layer and chooses the data source by ContactType. Several providers create their
@@ -52,6 +54,7 @@ import kotlinx.coroutines.MainScope
  */
 @Module
 @Suppress("TooManyFunctions")
+@DisableInstallInCheck
 internal object QuickActionUpdateStatusViewProvidesModule {
 
   private const val CONTAINER_VIEW = "quaction-container"
@@ -259,6 +262,7 @@ internal object QuickActionUpdateStatusViewProvidesModule {
    */
   @Provides
   @PerFragment
+  @IntoSet
   fun providePresenterBridge(
     presenter: QuickActionUpdateStatusPresenter,
   ): AndroidPresenterBridge = AndroidUpdateStatusPresenterBridge(

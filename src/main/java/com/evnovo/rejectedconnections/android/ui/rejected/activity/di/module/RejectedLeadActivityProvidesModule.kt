@@ -7,8 +7,10 @@ import com.evnovo.rejectedconnections.android.ui.rejected.activity.RejectedLeadA
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
+@DisableInstallInCheck
 object RejectedLeadActivityProvidesModule {
 	@PerActivity
 	@Provides

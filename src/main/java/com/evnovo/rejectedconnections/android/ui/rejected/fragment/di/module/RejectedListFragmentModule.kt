@@ -6,8 +6,10 @@ import com.evnovo.rejectedconnections.android.ui.rejected.fragment.RejectedListF
 
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
+@DisableInstallInCheck
 abstract class RejectedListFragmentModule {
 	/**
 	 * Lets bindings that need a plain Fragment receive this RejectedListFragment.

@@ -12,8 +12,10 @@ import com.evnovo.rejectedconnections.presentation.ui.rejected.navigation.Reject
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
+@DisableInstallInCheck
 object RejectedListFragmentProvidesModule {
 	/**
 	 * Gives each fragment its own use case over the shared app-state repository.

@@ -6,11 +6,13 @@ import com.evnovo.rejectedconnections.presentation.ui.rejected.view.main.Rejecte
 
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 
 /**
  * Binds callbacks and data source callbacks for the rejected list view.
  */
 @Module
+@DisableInstallInCheck
 abstract class RejectedListViewModule {
 	/**
 	 * Both bindings return the same PerFragment presenter, so the view and the data source call

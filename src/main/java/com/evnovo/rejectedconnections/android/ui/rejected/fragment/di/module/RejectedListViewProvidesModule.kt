@@ -25,11 +25,14 @@ import dagger.Module
 import dagger.Provides
 
 import kotlinx.coroutines.MainScope
+import dagger.hilt.migration.DisableInstallInCheck
+import dagger.multibindings.IntoSet
 
 /**
  * Provides dependencies for the rejected list view.
  */
 @Module
+@DisableInstallInCheck
 object RejectedListViewProvidesModule {
 	/**
 	 * Copies only prospectType and statusChangeReasonId; contactId goes to analytics instead.
@@ -108,6 +111,7 @@ object RejectedListViewProvidesModule {
 
 	@PerFragment
 	@Provides
+	@IntoSet
 	fun providePresenterBridge(presenter: RejectedListPresenter): AndroidPresenterBridge {
 		return AndroidPresenterBridge(presenter)
 	}
