@@ -6,8 +6,10 @@ import com.evnovo.buyeractivityinsight.android.ui.insightlist.fragment.BuyerActi
 
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
+@DisableInstallInCheck
 abstract class BuyerActivityInsightListFragmentModule {
     /**
      * Requests for a plain Fragment in this graph receive this list fragment instance.

@@ -18,8 +18,10 @@ import dagger.Module
 import dagger.Provides
 
 import io.reactivex.Scheduler
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
+@DisableInstallInCheck
 object BuyerActivityInsightListFragmentProvidesModule {
 
     /**

@@ -7,8 +7,10 @@ import com.evnovo.buyeractivityinsight.presentation.ui.list.view.BuyerActivityIn
 import dagger.Binds
 import dagger.Module
 import dagger.multibindings.Multibinds
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
+@DisableInstallInCheck
 abstract class BuyerActivityInsightListViewModule {
     /**
      * Declares the set so that Set<BuyerActivityInsightListViewBinder> can be injected even with

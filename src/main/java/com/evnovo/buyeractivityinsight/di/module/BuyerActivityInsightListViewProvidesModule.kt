@@ -37,8 +37,10 @@ import io.reactivex.Scheduler
 
 import javax.inject.Named
 import dagger.multibindings.IntoSet
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
+@DisableInstallInCheck
 object BuyerActivityInsightListViewProvidesModule {
 
     private const val TOP_PROGRESS_VIEW = "top-progress-view"

@@ -7,8 +7,11 @@ import dagger.Module
 import dagger.Provides
 
 import retrofit2.Retrofit
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 @Module
+@InstallIn(SingletonComponent::class)
 object BuyerActivityInsightNetworkModule {
 
     @Provides

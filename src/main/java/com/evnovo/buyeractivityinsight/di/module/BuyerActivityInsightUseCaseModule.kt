@@ -10,8 +10,10 @@ import dagger.Module
 import dagger.Provides
 
 import io.reactivex.Scheduler
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
+@DisableInstallInCheck
 object BuyerActivityInsightUseCaseModule {
 
     @PerActivity

@@ -9,8 +9,11 @@ import dagger.Module
 import dagger.Provides
 
 import kotlinx.coroutines.flow.MutableStateFlow
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 @Module
+@InstallIn(SingletonComponent::class)
 object ContactLegacyRootProvidesModule {
     @Provides
     fun provideContactEngagementTracker(api: EngagementApi) = ContactListEngagementTracker(api)

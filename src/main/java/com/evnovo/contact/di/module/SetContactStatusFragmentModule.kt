@@ -6,8 +6,10 @@ import com.evnovo.android.contact.android.ui.contactstatus.SetContactStatusFragm
 
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
+@DisableInstallInCheck
 abstract class SetContactStatusFragmentModule {
     /**
      * Requests for plain Fragment in this graph resolve to SetContactStatusFragment.

@@ -14,8 +14,10 @@ import dagger.Module
 import dagger.Provides
 
 import javax.inject.Provider
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
+@DisableInstallInCheck
 object TeamAssignmentFragmentModule {
 
     /**

@@ -8,11 +8,14 @@ import com.evnovo.contactinsights.platform.ui.activity.ContactInsightsPropertyLi
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ActivityComponent
 
 /**
  * Narrows the graph's AppCompatActivity to each concrete screen type.
  */
 @Module
+@InstallIn(ActivityComponent::class)
 object ContactInsightsActivityModule {
     /**
      * The cast throws ClassCastException if the activity is another type, so request this only

@@ -5,8 +5,11 @@ import com.evnovo.contactinsights.presentation.analytics.ContactInsightsAnalytic
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 @Module
+@InstallIn(SingletonComponent::class)
 object ContactInsightsAnalyticsModule {
     /**
      * Unscoped: each injection builds a new ContactInsightsAnalytics over the given AnalyticsApi.

@@ -11,8 +11,11 @@ import com.evnovo.core.jvm.arch.lifecycle.LifecycleObserver
 import dagger.Binds
 import dagger.Module
 import dagger.multibindings.IntoMap
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.FragmentComponent
 
 @Module
+@InstallIn(FragmentComponent::class)
 abstract class ContactInsightsDetailsFragmentModule {
     /**
      * Keyed by fragment class, so this fragment's Composer is looked up in the map by its own

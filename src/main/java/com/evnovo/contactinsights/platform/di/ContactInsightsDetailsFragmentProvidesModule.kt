@@ -11,8 +11,11 @@ import dagger.Module
 import dagger.Provides
 
 import kotlinx.coroutines.flow.MutableStateFlow
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.FragmentComponent
 
 @Module
+@InstallIn(FragmentComponent::class)
 object ContactInsightsDetailsFragmentProvidesModule {
     /**
      * The composer renders from this state flow and forwards UI actions to the callbacks, which

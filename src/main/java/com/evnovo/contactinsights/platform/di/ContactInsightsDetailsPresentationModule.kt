@@ -8,8 +8,11 @@ import com.evnovo.core.jvm.arch.lifecycle.LifecycleObserver
 import dagger.Binds
 import dagger.Module
 import dagger.multibindings.IntoSet
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.FragmentComponent
 
 @Module
+@InstallIn(FragmentComponent::class)
 abstract class ContactInsightsDetailsPresentationModule {
     /**
      * The processor also serves as the action callbacks, so UI actions reach the type that

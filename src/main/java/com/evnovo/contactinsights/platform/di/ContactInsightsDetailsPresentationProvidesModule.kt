@@ -18,14 +18,19 @@ import dagger.Module
 import dagger.Provides
 
 import kotlinx.coroutines.flow.MutableStateFlow
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.FragmentComponent
+import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
 
 @Module
+@InstallIn(FragmentComponent::class)
 object ContactInsightsDetailsPresentationProvidesModule {
     /**
      * Reads fragment.params when the processor is created, so contactId and section must already
      * be available at that point.
      */
     @Provides
+    @PerFragment
     fun provideProcessor(
         fragment: ContactInsightsDetailsFragment,
         @ScopedViewModel viewDataModel: ContactInsightsDetailsViewDataModel,

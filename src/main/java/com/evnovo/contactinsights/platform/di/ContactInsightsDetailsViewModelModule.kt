@@ -5,8 +5,11 @@ import com.evnovo.multiplatform.feature.contactinsights.domain.usecase.GetContac
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ViewModelComponent
 
 @Module
+@InstallIn(ViewModelComponent::class)
 object ContactInsightsDetailsViewModelModule {
     @Provides
     fun provideViewDataModel(

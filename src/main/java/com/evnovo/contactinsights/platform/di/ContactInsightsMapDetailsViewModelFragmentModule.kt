@@ -7,8 +7,11 @@ import com.evnovo.core.android.di.qualifier.ScopedViewModel
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.FragmentComponent
 
 @Module
+@InstallIn(FragmentComponent::class)
 object ContactInsightsMapDetailsViewModelFragmentModule {
     /**
      * Unqualified: builds a new view model over whatever data model is injected.

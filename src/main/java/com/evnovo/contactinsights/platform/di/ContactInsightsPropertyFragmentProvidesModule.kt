@@ -8,8 +8,11 @@ import com.evnovo.contactinsights.presentation.viewstate.ContactInsightsProperty
 import dagger.Module
 import dagger.Provides
 import kotlinx.coroutines.flow.MutableStateFlow
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.FragmentComponent
 
 @Module
+@InstallIn(FragmentComponent::class)
 object ContactInsightsPropertyFragmentProvidesModule {
 
     @Provides

@@ -10,8 +10,11 @@ import com.evnovo.core.jvm.arch.lifecycle.LifecycleObserver
 import dagger.Binds
 import dagger.Module
 import dagger.multibindings.IntoMap
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.FragmentComponent
 
 @Module
+@InstallIn(FragmentComponent::class)
 abstract class ContactInsightsPropertyListFragmentModule {
 
     /**

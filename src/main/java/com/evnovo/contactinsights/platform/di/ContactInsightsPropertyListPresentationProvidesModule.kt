@@ -15,8 +15,12 @@ import com.evnovo.core.android.di.qualifier.ScopedViewModel
 import dagger.Module
 import dagger.Provides
 import kotlinx.coroutines.flow.MutableStateFlow
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.FragmentComponent
+import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
 
 @Module
+@InstallIn(FragmentComponent::class)
 object ContactInsightsPropertyListPresentationProvidesModule {
 
     /**
@@ -38,6 +42,7 @@ object ContactInsightsPropertyListPresentationProvidesModule {
      * the processor.
      */
     @Provides
+    @PerFragment
     fun provideProcessor(
         fragment: ContactInsightsPropertyListFragment,
         @ScopedViewModel viewDataModel: ContactInsightsPropertyListViewDataModel,

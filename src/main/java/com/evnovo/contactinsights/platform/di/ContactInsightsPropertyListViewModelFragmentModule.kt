@@ -6,8 +6,11 @@ import com.evnovo.contactinsights.presentation.viewdata.ContactInsightsPropertyL
 import com.evnovo.core.android.di.qualifier.ScopedViewModel
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.FragmentComponent
 
 @Module
+@InstallIn(FragmentComponent::class)
 object ContactInsightsPropertyListViewModelFragmentModule {
 
     @Provides

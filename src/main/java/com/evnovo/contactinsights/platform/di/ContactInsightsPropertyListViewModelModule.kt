@@ -6,8 +6,11 @@ import com.evnovo.multiplatform.feature.contactinsights.domain.usecase.GetContac
 import com.evnovo.multiplatform.feature.contactinsights.domain.usecase.GetContactInsightsViewedPropertiesUseCase
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ViewModelComponent
 
 @Module
+@InstallIn(ViewModelComponent::class)
 object ContactInsightsPropertyListViewModelModule {
 
     /**

@@ -4,8 +4,11 @@ import com.evnovo.contactinsights.presentation.actioncallbacks.ContactInsightsPr
 import com.evnovo.contactinsights.presentation.processor.ContactInsightsPropertyMenuProcessor
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.FragmentComponent
 
 @Module
+@InstallIn(FragmentComponent::class)
 abstract class ContactInsightsPropertyMenuBindingModule {
 
     /**

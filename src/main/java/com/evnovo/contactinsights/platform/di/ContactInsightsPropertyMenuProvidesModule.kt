@@ -7,8 +7,12 @@ import com.evnovo.contactinsights.presentation.navigator.ContactInsightsProperty
 import com.evnovo.contactinsights.presentation.processor.ContactInsightsPropertyMenuProcessor
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.FragmentComponent
+import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
 
 @Module
+@InstallIn(FragmentComponent::class)
 object ContactInsightsPropertyMenuProvidesModule {
 
     /**
@@ -26,9 +30,10 @@ object ContactInsightsPropertyMenuProvidesModule {
     }
 
     /**
-     * Unscoped, so each request builds a new processor with its own navigator.
+     * One processor per fragment, shared by the screen processor and the menu action callbacks.
      */
     @Provides
+    @PerFragment
     fun provideProcessor(navigator: ContactInsightsPropertyMenuNavigator): ContactInsightsPropertyMenuProcessor {
         return ContactInsightsPropertyMenuProcessor(navigator)
     }

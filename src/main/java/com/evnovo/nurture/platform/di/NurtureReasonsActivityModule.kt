@@ -7,8 +7,11 @@ import com.evnovo.nurture.platform.ui.activity.NurtureReasonsActivity
 import com.evnovo.nurture.platform.ui.activity.NurtureReasonsActivityParams
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ActivityComponent
 
 @Module
+@InstallIn(ActivityComponent::class)
 object NurtureReasonsActivityModule {
 
     @Provides

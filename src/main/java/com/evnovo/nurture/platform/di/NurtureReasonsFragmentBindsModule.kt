@@ -7,8 +7,11 @@ import dagger.Binds
 import dagger.Module
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.FragmentComponent
 
 @Module
+@InstallIn(FragmentComponent::class)
 abstract class NurtureReasonsFragmentBindsModule {
 
     /**

@@ -16,8 +16,12 @@ import dagger.Module
 import dagger.Provides
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.FragmentComponent
+import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
 
 @Module
+@InstallIn(FragmentComponent::class)
 object NurtureReasonsFragmentProvidesModule {
 
     @Provides
@@ -60,6 +64,7 @@ object NurtureReasonsFragmentProvidesModule {
     }
 
     @Provides
+    @PerFragment
     fun provideProcessor(params: NurtureReasonsListProcessor.Params,
                          fragment: NurtureReasonsListFragment,
                          reducer: NurtureReasonsListReducer,

@@ -8,8 +8,11 @@ import com.evnovo.navigation.api.NavigationResultListener
 import com.evnovo.nurture.platform.ui.navigation.NurtureReasonsActivityNavLauncher
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 @Module
+@InstallIn(SingletonComponent::class)
 object NurtureReasonsNavModule {
 
     @Provides

@@ -5,8 +5,11 @@ import com.evnovo.nurture.domain.usecase.GetTimeframesActionIntervalsPairUseCase
 import com.evnovo.nurture.presentation.shared.NurtureReasonsViewDataModel
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ViewModelComponent
 
 @Module
+@InstallIn(ViewModelComponent::class)
 object NurtureReasonsViewModelModule {
 
     /**

@@ -4,8 +4,11 @@ import com.evnovo.nurture.presentation.reasons.NurtureReasonsListViewState
 import dagger.Module
 import dagger.Provides
 import kotlinx.coroutines.flow.MutableStateFlow
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ActivityComponent
 
 @Module
+@InstallIn(ActivityComponent::class)
 object NurtureReasonsViewStateModule {
 
     /**

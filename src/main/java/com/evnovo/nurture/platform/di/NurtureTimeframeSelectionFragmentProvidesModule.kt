@@ -16,8 +16,12 @@ import dagger.Module
 import dagger.Provides
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.FragmentComponent
+import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
 
 @Module
+@InstallIn(FragmentComponent::class)
 object NurtureTimeframeSelectionFragmentProvidesModule {
 
     @Provides
@@ -60,6 +64,7 @@ object NurtureTimeframeSelectionFragmentProvidesModule {
     }
 
     @Provides
+    @PerFragment
     fun provideProcessor(
         params: NurtureTimeframeSelectionProcessor.Params,
         fragment: NurtureTimeframeSelectionFragment,

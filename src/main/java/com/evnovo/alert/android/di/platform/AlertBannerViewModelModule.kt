@@ -7,8 +7,11 @@ import com.evnovo.alert.presentation.viewmodel.AlertBannerViewDataModel
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ViewModelComponent
 
 @Module
+@InstallIn(ViewModelComponent::class)
 object AlertBannerViewModelModule {
 
     /**

@@ -25,8 +25,10 @@ import com.evnovo.user.sdk.api.model.UserDomainModel
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
+@DisableInstallInCheck
 object ContactDetailSharedModule {
     @PerFragment
     @Provides

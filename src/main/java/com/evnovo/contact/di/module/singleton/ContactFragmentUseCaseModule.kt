@@ -5,8 +5,11 @@ import com.evnovo.contact.domain.usecase.GetCachedContactUseCase
 import com.evnovo.core.android.di.qualifier.ContactId
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 @Module
+@InstallIn(SingletonComponent::class)
 object ContactFragmentUseCaseModule {
 
     @Provides

@@ -7,12 +7,15 @@ import com.evnovo.contact.domain.repository.ContactRepository
 import com.evnovo.contact.domain.repository.SyncableContactRepository
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 /**
  * All four repository interfaces resolve to ContactDataRepository. It comes from
  * provideContactRepository, which carries no scope annotation.
  */
 @Module(includes = [ContactRepositoryProvidesModule::class])
+@InstallIn(SingletonComponent::class)
 abstract class ContactRepositoryModule {
 
     @Binds

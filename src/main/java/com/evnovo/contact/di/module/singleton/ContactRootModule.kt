@@ -10,9 +10,12 @@ import dagger.Module
 import dagger.Provides
 import javax.inject.Provider
 import dagger.multibindings.IntoSet
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 @Suppress("EmptyFunctionBlock")
 @Module
+@InstallIn(SingletonComponent::class)
 object ContactRootModule {
     @Provides
     @IntoSet

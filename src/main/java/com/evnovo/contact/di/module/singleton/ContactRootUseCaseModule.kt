@@ -14,12 +14,15 @@ import com.evnovo.core.android.di.qualifier.User
 import dagger.Module
 import dagger.Provides
 import javax.inject.Provider
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 /**
  * Every use case here is unscoped and built over SyncableContactRepository. That interface is
  * bound to ContactDataRepository.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 object ContactRootUseCaseModule {
 
     /**

@@ -5,8 +5,11 @@ import com.evnovo.contact.domain.repository.ContactTimeframeRepository
 import dagger.Binds
 import dagger.Module
 import javax.inject.Singleton
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 @Module
+@InstallIn(SingletonComponent::class)
 abstract class ContactRootModule {
     /**
      * Callers of the interface and of ContactTimeframeDataRepository resolve to the same singleton

@@ -22,8 +22,11 @@ import dagger.Module
 import dagger.Provides
 import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineDispatcher
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 @Module
+@InstallIn(SingletonComponent::class)
 object ContactRootProvidesModule {
     /**
      * Depends only on the store interface. Which store backs the banner is decided by the binding

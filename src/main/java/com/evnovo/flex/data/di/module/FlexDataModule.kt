@@ -31,12 +31,15 @@ import javax.inject.Singleton
 import kotlin.Pair
 
 import kotlinx.coroutines.flow.MutableStateFlow
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 /**
  * Every binding here is a singleton, so one instance of each store, repository and bus is shared
  * app-wide.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 internal object FlexDataModule {
 
     /**

@@ -5,12 +5,14 @@ import com.evnovo.note.presentation.ui.summary.view.main.NoteSummaryDataSource
 import com.evnovo.note.presentation.ui.summary.view.main.NoteSummaryPresenter
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 
 /**
  * Both summary interfaces are aliases for NoteSummaryPresenter, so each resolves through the
  * presenter's own binding.
  */
 @Module
+@DisableInstallInCheck
 abstract class NoteSummaryViewModule {
 
     @Binds

@@ -31,8 +31,10 @@ import dagger.Provides
 
 import kotlinx.coroutines.MainScope
 import dagger.multibindings.IntoSet
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
+@DisableInstallInCheck
 object NoteSummaryViewProvidesModule {
 
     /**

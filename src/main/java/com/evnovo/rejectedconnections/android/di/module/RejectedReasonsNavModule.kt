@@ -8,8 +8,11 @@ import com.evnovo.navigation.api.NavigationResultListener
 import com.evnovo.rejectedconnections.android.ui.rejected.navigation.RejectedReasonsActivityNavLauncher
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 @Module
+@InstallIn(SingletonComponent::class)
 object RejectedReasonsNavModule {
 
     /**

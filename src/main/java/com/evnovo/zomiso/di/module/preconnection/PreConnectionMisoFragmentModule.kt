@@ -15,8 +15,10 @@ import com.evnovo.zomiso.di.module.preconnection.qualifier.PreConnectionMiso
 import com.evnovo.zomiso.presentation.preconnection.PreConnectionMisoViewModel
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
+@DisableInstallInCheck
 abstract class PreConnectionMisoFragmentModule {
 
     @Binds

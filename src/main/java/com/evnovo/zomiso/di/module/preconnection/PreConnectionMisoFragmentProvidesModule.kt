@@ -9,8 +9,10 @@ import com.evnovo.zomiso.domain.usecase.GetMisoOffersUseCase
 import com.evnovo.zomiso.presentation.preconnection.PreConnectionMisoCallbacks
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
+@DisableInstallInCheck
 object PreConnectionMisoFragmentProvidesModule {
 
     /**

@@ -7,8 +7,10 @@ import com.evnovo.zomiso.presentation.preconnection.PreConnectionMisoPresenter
 import dagger.Binds
 import dagger.Module
 import dagger.multibindings.IntoSet
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
+@DisableInstallInCheck
 abstract class PreConnectionMisoPresenterModule {
 
     @Binds

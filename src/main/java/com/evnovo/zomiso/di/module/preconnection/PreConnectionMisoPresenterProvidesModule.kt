@@ -10,8 +10,10 @@ import com.evnovo.zomiso.presentation.preconnection.PreConnectionMisoPresenter
 import dagger.Module
 import dagger.Provides
 import dagger.Reusable
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
+@DisableInstallInCheck
 object PreConnectionMisoPresenterProvidesModule {
 
     @Reusable

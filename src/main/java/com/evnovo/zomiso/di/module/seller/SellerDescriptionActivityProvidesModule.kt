@@ -4,8 +4,11 @@ import androidx.appcompat.app.AppCompatActivity
 import com.evnovo.zomiso.android.view.seller.SellerDescriptionActivity
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ActivityComponent
 
 @Module
+@InstallIn(ActivityComponent::class)
 object SellerDescriptionActivityProvidesModule {
 
     /**

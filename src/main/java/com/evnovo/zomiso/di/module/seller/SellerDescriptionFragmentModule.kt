@@ -12,8 +12,11 @@ import com.evnovo.zomiso.di.module.seller.qualifier.SellerDescription
 import com.evnovo.zomiso.presentation.seller.SellerDescriptionViewModel
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.FragmentComponent
 
 @Module
+@InstallIn(FragmentComponent::class)
 abstract class SellerDescriptionFragmentModule {
 
     /**

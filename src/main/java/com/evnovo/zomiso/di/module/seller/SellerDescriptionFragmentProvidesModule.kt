@@ -9,8 +9,11 @@ import com.evnovo.zomiso.android.view.seller.composables.SellerDescriptionCompos
 import com.evnovo.zomiso.presentation.seller.SellerDescriptionCallbacks
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.FragmentComponent
 
 @Module
+@InstallIn(FragmentComponent::class)
 object SellerDescriptionFragmentProvidesModule {
 
     /**

@@ -10,8 +10,11 @@ import com.evnovo.zomiso.presentation.seller.SellerDescriptionPresenter
 import com.evnovo.zomiso.presentation.seller.SellerDescriptionViewModel
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.FragmentComponent
 
 @Module
+@InstallIn(FragmentComponent::class)
 object SellerDescriptionPresenterProvidesModule {
 
     /**

@@ -7,8 +7,11 @@ import com.evnovo.contact.android.ui.details.view.background.edit.activity.Conta
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ActivityComponent
 
 @Module
+@InstallIn(ActivityComponent::class)
 object ContactDetailEditBackgroundActivityModule {
     /**
      * Unchecked cast: throws ClassCastException if this graph serves any other activity type.

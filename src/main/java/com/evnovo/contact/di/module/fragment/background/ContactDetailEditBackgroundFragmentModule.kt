@@ -13,8 +13,11 @@ import com.evnovo.core.jvm.arch.lifecycle.LifecycleObserver
 import dagger.Binds
 import dagger.Module
 import dagger.multibindings.IntoMap
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.FragmentComponent
 
 @Module(includes = [ContactDetailEditBackgroundPresenterModule::class])
+@InstallIn(FragmentComponent::class)
 abstract class ContactDetailEditBackgroundFragmentModule {
     @Binds
     abstract fun bindScopedViewModel(

@@ -11,8 +11,11 @@ import com.evnovo.core.android.di.qualifier.ScopedViewModel
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.FragmentComponent
 
 @Module
+@InstallIn(FragmentComponent::class)
 object ContactDetailEditBackgroundFragmentProvidesModule {
     /**
      * Unchecked cast: throws ClassCastException if the graph's Fragment is another type.

@@ -5,8 +5,11 @@ import com.evnovo.contact.domain.usecase.UpdateBackgroundUseCase
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ViewModelComponent
 
 @Module
+@InstallIn(ViewModelComponent::class)
 object ContactDetailEditBackgroundViewModelModule {
     /**
      * Unscoped: each request builds a new use case over the given repository.

@@ -10,8 +10,11 @@ import com.evnovo.core.android.dialog.MaterialAlertDialogFactory
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.FragmentComponent
 
 @Module
+@InstallIn(FragmentComponent::class)
 object ContactEditBackgroundPresenterProvidesModule {
     /**
      * Copies contactId and background from the fragment params into the presenter's own Param, so

@@ -6,9 +6,11 @@ import com.evnovo.core.android.di.qualifier.ScopedViewModel
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Suppress("unused")
 @Module(includes = [ContactDetailHeaderViewModelModule::class])
+@DisableInstallInCheck
 object ContactDetailHeaderViewModelProvidesModule {
 
   /**

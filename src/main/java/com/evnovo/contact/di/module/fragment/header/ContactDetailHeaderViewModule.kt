@@ -12,10 +12,12 @@ import com.evnovo.lib.jvm.ui.view.PresentationModel
 import dagger.Binds
 import dagger.Module
 import dagger.multibindings.IntoSet
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Module(
   includes = [ContactDetailHeaderViewModuleProvidesModule::class]
 )
+@DisableInstallInCheck
 abstract class ContactDetailHeaderViewModule {
 
   /**

@@ -14,6 +14,7 @@ import com.evnovo.lib.jvm.ui.view.ArchTransitionModel
 import dagger.Binds
 import dagger.Module
 import dagger.multibindings.IntoSet
+import dagger.hilt.migration.DisableInstallInCheck
 
 /**
  * Pulls in the Fragment binding and the view model provider modules, so the scoped view model is
@@ -25,6 +26,7 @@ import dagger.multibindings.IntoSet
     ContactDetailMainViewModelProvidesModule::class
   ],
 )
+@DisableInstallInCheck
 abstract class ContactDetailMainViewModule {
 
   /**

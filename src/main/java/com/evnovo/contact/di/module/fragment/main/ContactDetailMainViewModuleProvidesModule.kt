@@ -78,12 +78,14 @@ import javax.inject.Provider
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import dagger.multibindings.IntoSet
+import dagger.hilt.migration.DisableInstallInCheck
 
 /**
  * This module wires the contact detail main screen. Objects marked `PerFragment` are shared for
  * one fragment scope, and unmarked ones are rebuilt on every injection.
  */
 @Module
+@DisableInstallInCheck
 object ContactDetailMainViewModuleProvidesModule {
 
     /**

@@ -4,6 +4,7 @@ import androidx.fragment.app.Fragment
 import com.evnovo.contact.android.fragment.ContactZOWorksheetFragment
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Module(
     includes = [
@@ -12,6 +13,7 @@ import dagger.Module
         ContactZOWorksheetViewModule::class
     ]
 )
+@DisableInstallInCheck
 abstract class ContactZOWorksheetFragmentModule {
 
     /**

@@ -6,8 +6,10 @@ import com.evnovo.core.android.di.multibinding.ViewModelKey
 import dagger.Binds
 import dagger.Module
 import dagger.multibindings.IntoMap
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
+@DisableInstallInCheck
 abstract class ContactZOWorksheetViewModelModule {
     /**
      * Adds the view model to the multibound ViewModel map under its class key. A second binding

@@ -21,12 +21,15 @@ import dagger.Module
 import dagger.Provides
 
 import javax.inject.Provider
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 /**
  * Dagger bindings for the loan-status data layer. The repository reads through a cache-backed
  * local store and a REST-backed cloud store.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 object ContactLoanStatusDataModule {
 
   private const val CONTACT_LOAN_STATUS_TRACKING_PREFS = "contact-loan-status-prefs"

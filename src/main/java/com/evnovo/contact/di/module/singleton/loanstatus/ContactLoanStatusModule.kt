@@ -13,11 +13,14 @@ import javax.inject.Provider
 
 import kotlinx.coroutines.CoroutineScope
 import dagger.multibindings.IntoSet
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 /**
  * Initializes Contacts Loan Status stuff
  */
 @Module
+@InstallIn(SingletonComponent::class)
 object ContactLoanStatusModule {
   /**
    * The lambda calls userProvider.get() each time it runs, so the listener sees the user at that

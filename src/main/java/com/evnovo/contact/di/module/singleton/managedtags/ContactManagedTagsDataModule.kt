@@ -19,12 +19,15 @@ import dagger.Module
 import dagger.Provides
 
 import javax.inject.Provider
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 /**
  * Dagger bindings for the managed-tags data layer. Here the cloud store goes through GraphQL
  * instead of REST.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 object ContactManagedTagsDataModule {
   private const val CONTACT_MANAGED_TAGS_PREFS = "contact-managed-tags-prefs"
 

@@ -11,11 +11,14 @@ import dagger.Provides
 
 import kotlinx.coroutines.CoroutineScope
 import dagger.multibindings.IntoSet
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 /**
  * Initializes Contact Managed Tags stuff
  */
 @Module
+@InstallIn(SingletonComponent::class)
 object ContactManagedTagsModule {
   @IntoSet
   @Provides

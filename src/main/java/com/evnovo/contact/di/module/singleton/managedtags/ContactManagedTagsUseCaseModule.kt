@@ -5,8 +5,11 @@ import com.evnovo.contact.domain.usecase.GetContactManagedTagsUseCase
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 @Module
+@InstallIn(SingletonComponent::class)
 object ContactManagedTagsUseCaseModule {
   /**
    * No scope annotation here, so Dagger builds a new use case for each injection.

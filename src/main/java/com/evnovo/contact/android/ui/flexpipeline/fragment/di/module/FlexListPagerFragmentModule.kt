@@ -6,11 +6,13 @@ import com.evnovo.contact.android.ui.flexpipeline.fragment.FlexPipelinePagerFrag
 
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 
 /**
  * Exposes [FlexPipelinePagerFragment] to the graph as a plain [Fragment].
  */
 @Module
+@DisableInstallInCheck
 abstract class FlexListPagerFragmentModule {
 
     /**

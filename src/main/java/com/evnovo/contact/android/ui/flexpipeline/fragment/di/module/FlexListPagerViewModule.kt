@@ -20,8 +20,10 @@ import com.evnovo.flex.presentation.ui.flexpipeline.view.pipelinepager.FlexPipel
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
+@DisableInstallInCheck
 object FlexListPagerViewModule {
 
     /**

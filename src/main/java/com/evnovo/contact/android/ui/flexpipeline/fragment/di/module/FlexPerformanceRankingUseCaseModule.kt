@@ -6,12 +6,15 @@ import com.evnovo.flex.domain.usecase.FlexPerformanceDisplayUseCase
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 /**
  * Unscoped: each injection builds a new use case around whatever FlexPerformanceRepository the
  * graph supplies.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 object FlexPerformanceRankingUseCaseModule {
 
     @Provides

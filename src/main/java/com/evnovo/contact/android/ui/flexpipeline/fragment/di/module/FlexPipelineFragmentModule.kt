@@ -6,11 +6,13 @@ import com.evnovo.contact.android.ui.flexpipeline.fragment.FlexPipelineFragment
 
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 
 /**
  * Exposes [FlexPipelineFragment] to the graph as a plain [Fragment].
  */
 @Module
+@DisableInstallInCheck
 abstract class FlexPipelineFragmentModule {
 
     /**

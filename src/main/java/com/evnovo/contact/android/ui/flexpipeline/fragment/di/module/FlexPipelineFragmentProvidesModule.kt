@@ -12,8 +12,10 @@ import com.evnovo.flex.presentation.ui.flexpipeline.navigation.FlexPipelineNavig
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
+@DisableInstallInCheck
 object FlexPipelineFragmentProvidesModule {
     /**
      * requireView throws until the fragment's view exists. This must be resolved after view

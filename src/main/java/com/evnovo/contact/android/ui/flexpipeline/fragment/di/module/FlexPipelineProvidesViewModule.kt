@@ -39,8 +39,10 @@ import dagger.Provides
 
 import javax.inject.Provider
 import dagger.multibindings.IntoSet
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
+@DisableInstallInCheck
 object FlexPipelineProvidesViewModule {
     const val NAME_PIPELINE_REFRESH_CALLBACKS: String =
         "flex-pipeline-refresh-callbacks"

@@ -6,12 +6,14 @@ import com.evnovo.flex.presentation.ui.flexpipeline.view.pipeline.FlexRefreshCal
 
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 
 /**
  * Both callback interfaces resolve to the single per-fragment presenter, so binders need them as
  * Lazy.
  */
 @Module
+@DisableInstallInCheck
 abstract class FlexPipelineViewModule {
     @Binds
     abstract fun bindPipelineCallbacks(view: FlexPipelinePresenter): FlexPipelineCallbacks

@@ -4,8 +4,10 @@ import androidx.fragment.app.Fragment
 import com.evnovo.android.contact.android.ui.myagent.MyAgentInvitationDialogFragment
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Module(includes = [MyAgentInvitationProvidesModule::class])
+@DisableInstallInCheck
 abstract class MyAgentInvitationDialogFragmentModule {
     /**
      * Lets the Fragment parameter in MyAgentInvitationProvidesModule resolve to this dialog

@@ -6,8 +6,10 @@ import com.evnovo.core.android.di.qualifier.FragmentViewLifecycle
 import dagger.Binds
 import dagger.Module
 import dagger.multibindings.IntoSet
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
+@DisableInstallInCheck
 abstract class MyAgentInvitationViewModule {
     /**
      * Exposes the presenter view model as the LifecycleObserver bound under the
