@@ -1,3 +1,5 @@
+@file:JvmName("GetContactsBySearchUseCaseKt")
+
 package com.evnovo.contact.domain.usecase
 
 import com.evnovo.contact.domain.model.ContactListItemDomainModel

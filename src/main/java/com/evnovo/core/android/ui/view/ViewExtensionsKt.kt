@@ -1,3 +1,5 @@
+@file:JvmName("ViewExtensionsKt")
+
 package com.evnovo.core.android.ui.view
 
 import android.animation.Animator

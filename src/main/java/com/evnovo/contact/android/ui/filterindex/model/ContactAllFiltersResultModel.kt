@@ -2,6 +2,8 @@ package com.evnovo.contact.android.ui.filterindex.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.evnovo.contact.domain.model.AllFiltersDomainModel
+import com.evnovo.contact.domain.model.AllFiltersItemDomainModel
 
 data class ContactAllFiltersResultModel(
     val selectedReferralTypes: List<ContactAllFiltersResultModelItem>? = null,
@@ -105,3 +107,21 @@ private fun Parcel.readNullableItem(): ContactAllFiltersResultModelItem? {
     // Only the presence flag comes before a single item; no size is written.
     return if (readInt() == 0) null else ContactAllFiltersResultModelItem.CREATOR.createFromParcel(this)
 }
+
+/**
+ * The selections as the contact list's filter use case takes them: each item keeps its id, its
+ * name becomes the label. The count of applied filters is not part of the domain model.
+ */
+fun ContactAllFiltersResultModel.toDomain(): AllFiltersDomainModel = AllFiltersDomainModel(
+    selectedReferralTypes = selectedReferralTypes?.map { it.toDomain() },
+    selectedMilestoneStatuses = selectedMilestoneStatusIds?.map { it.toDomain() },
+    selectedMyAgentStatus = selectedMyAgentStatus?.toDomain(),
+    selectedAssignee = selectedAssignee?.toDomain(),
+    selectedAssignedBy = selectedAssignedBy?.toDomain(),
+    selectedTimeframe = selectedTimeframe?.toDomain(),
+    selectedLeadTypes = selectedLeadTypes?.map { it.toDomain() },
+    selectedManagedTags = selectedManagedTags?.map { it.toDomain() },
+    isOnlyPending = isOnlyPending
+)
+
+private fun ContactAllFiltersResultModelItem.toDomain() = AllFiltersItemDomainModel(id, name)

@@ -1,3 +1,5 @@
+@file:JvmName("ContactAssignmentViewModelKt")
+
 package com.evnovo.contact.android.ui.shared.model
 
 import com.evnovo.contact.domain.model.ContactAssignmentDomainModel

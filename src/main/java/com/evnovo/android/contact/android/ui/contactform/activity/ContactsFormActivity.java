@@ -976,7 +976,7 @@ public class ContactsFormActivity extends DaggerAppCompatActivity {
             if (textField == FIELDS.STATUS) {
                 // Only a user-driven selection marks the status as recently updated; programmatic
                 // selections go through the plain listener below.
-                spinner.setOnItemSelectedByUserListener(v -> setStatusUpdatedRecently());
+                spinner.setOnItemSelectedByUserListener(() -> setStatusUpdatedRecently());
             }
             spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                 @Override
