@@ -9,11 +9,16 @@ import com.evnovo.thread.domain.usecase.GetThreadListUseCase
 import dagger.Module
 import dagger.Provides
 import javax.inject.Provider
+import dagger.multibindings.IntoSet
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 @Suppress("EmptyFunctionBlock")
 @Module
+@InstallIn(SingletonComponent::class)
 object ContactRootModule {
     @Provides
+    @IntoSet
     fun provideIncomingPushListener(
         @User userIdProvider: Provider<String?>,
         getThreadListUseCase: GetThreadListUseCase,

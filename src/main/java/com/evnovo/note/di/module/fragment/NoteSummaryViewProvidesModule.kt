@@ -30,8 +30,11 @@ import dagger.Module
 import dagger.Provides
 
 import kotlinx.coroutines.MainScope
+import dagger.multibindings.IntoSet
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
+@DisableInstallInCheck
 object NoteSummaryViewProvidesModule {
 
     /**
@@ -112,5 +115,6 @@ object NoteSummaryViewProvidesModule {
 
     @PerFragment
     @Provides
+    @IntoSet
     fun providePresenterBridge(presenter: NoteSummaryPresenter) : AndroidPresenterBridge = AndroidPresenterBridge(presenter)
 }

@@ -38,8 +38,11 @@ import dagger.Module
 import dagger.Provides
 
 import javax.inject.Provider
+import dagger.multibindings.IntoSet
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
+@DisableInstallInCheck
 object FlexPipelineProvidesViewModule {
     const val NAME_PIPELINE_REFRESH_CALLBACKS: String =
         "flex-pipeline-refresh-callbacks"
@@ -170,6 +173,7 @@ object FlexPipelineProvidesViewModule {
      */
     @Provides
     @PerFragment
+    @IntoSet
     fun providePresenterBridge(presenter: FlexPipelinePresenter): AndroidPresenterBridge {
         return AndroidPresenterBridge(presenter)
     }
