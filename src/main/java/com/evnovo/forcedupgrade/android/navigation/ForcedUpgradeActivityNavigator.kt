@@ -17,7 +17,7 @@ class ForcedUpgradeActivityNavigator(
             // opens the store page for the configured package, then closes the prompt.
             observe(activity) {
                 with(activity) {
-                    launchGooglePlayStore(params.playStorePkgName)
+                    launchGooglePlayStore(this@ForcedUpgradeActivityNavigator.params.playStorePkgName)
                     finish()
                 }
             }

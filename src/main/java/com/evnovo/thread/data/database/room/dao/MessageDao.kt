@@ -27,7 +27,7 @@ abstract class MessageDao(db: RoomDatabase) {
      * The database passed in must also implement ContactDatabase and HomeTourDatabase, or building
      * this DAO throws ClassCastException.
      */
-    private val contactDao: ContactSnapshotDao = (db as ContactDatabase).contactSnapshotDao
+    private val contactDao: ContactSnapshotDao = (db as ContactDatabase).getContactSnapshotDao()
     private val homeTourDao: HomeTourDao = (db as HomeTourDatabase).homeTourDao
 
     private fun attachContactReceivers(message: FullMessageDbModel): Flowable<FullMessageDbModel> {

@@ -35,7 +35,7 @@ import androidx.room.Dao
  */
 @Dao
 abstract class ThreadDao(db: RoomDatabase) {
-    private val contactDao: ContactSnapshotDao = (db as ContactDatabase).contactSnapshotDao
+    private val contactDao: ContactSnapshotDao = (db as ContactDatabase).getContactSnapshotDao()
     private val messageDao: MessageDao = (db as ThreadDatabase).getMessageDao()
     private val propertyDao: PropertyDao = (db as PropertyDatabase).propertyDao
 

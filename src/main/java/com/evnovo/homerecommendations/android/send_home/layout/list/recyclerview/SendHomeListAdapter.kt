@@ -26,10 +26,10 @@ open class SendHomeListAdapter(
         getItem(position)?.let { item -> callbacks.onSelected(item) }
     }
 
-    override fun SendHomeListItemViewModel.getKeyForItem(): String {
+    override fun getKeyForItem(item: SendHomeListItemViewModel): String {
         // Items without a propertyId use their string form as the selection key. Two such items
         // with equal strings share one key.
-        return propertyId ?: toString()
+        return item.propertyId ?: item.toString()
     }
 
     override fun onBindSelectableViewHolder(holder: SendHomeListItemViewHolder, position: Int) {

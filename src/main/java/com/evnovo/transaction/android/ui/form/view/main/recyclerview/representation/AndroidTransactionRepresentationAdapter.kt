@@ -40,7 +40,7 @@ internal class AndroidTransactionRepresentationAdapter(
     /**
      * The string is its own key, so equal names share one key.
      */
-    override fun String.getKeyForItem() = this
+    override fun getKeyForItem(item: String) = item
 
     override fun onBindSelectableViewHolder(holder: TransactionFormRepresentationItemViewHolder, position: Int) {
         // A null item skips binding, so the row keeps whatever it showed before.
