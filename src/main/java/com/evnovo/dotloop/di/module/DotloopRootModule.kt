@@ -7,7 +7,10 @@ import dagger.Module
 import dagger.android.ContributesAndroidInjector
 import com.evnovo.dotloop.presentation.ui.createloop.android.activity.di.module.CreateLoopActivityModule
 import com.evnovo.dotloop.presentation.ui.selectprofile.android.activity.di.module.ProfileListActivityModule
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
+@InstallIn(SingletonComponent::class)
 @Module
 abstract class DotloopRootModule {
 

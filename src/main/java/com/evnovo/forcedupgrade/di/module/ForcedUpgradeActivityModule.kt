@@ -8,7 +8,10 @@ import com.evnovo.forcedupgrade.android.navigation.ForcedUpgradeActivityNavigato
 import com.evnovo.forcedupgrade.android.navigation.ForcedUpgradeNavigationListener
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
+@InstallIn(SingletonComponent::class)
 @Module
 object ForcedUpgradeActivityModule {
     @Provides

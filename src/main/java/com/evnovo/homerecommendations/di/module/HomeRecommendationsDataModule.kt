@@ -14,7 +14,10 @@ import dagger.Provides
 import javax.inject.Provider
 
 import retrofit2.Retrofit
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
+@InstallIn(SingletonComponent::class)
 @Module
 internal object HomeRecommendationsDataModule {
 

@@ -5,7 +5,10 @@ import com.evnovo.homerecommendations.android.send_home.activity.SendHomeActivit
 
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
+@InstallIn(SingletonComponent::class)
 @Module
 internal abstract class HomeRecommendationsRootModule {
 

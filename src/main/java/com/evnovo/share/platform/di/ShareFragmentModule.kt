@@ -11,6 +11,7 @@ import dagger.Binds
 import dagger.Module
 import dagger.hilt.InstallIn
 import dagger.hilt.android.components.FragmentComponent
+import dagger.multibindings.IntoMap
 
 /**
  * Installed per fragment, but both bindings are keyed to ShareFragment, so only that fragment
@@ -22,6 +23,7 @@ abstract class ShareFragmentModule {
 
     @Binds
     @FragmentKey(ShareFragment::class)
+    @IntoMap
     abstract fun bindComposer(composer: ShareComposer): Composer
 
     /**
@@ -31,5 +33,6 @@ abstract class ShareFragmentModule {
     @Binds
     @FragmentKey(ShareFragment::class)
     @FragmentLifecycle
+    @IntoMap
     abstract fun bindLifecycleObserver(@ShareFeature observers: Set<@JvmSuppressWildcards LifecycleObserver>): Set<LifecycleObserver>
 }

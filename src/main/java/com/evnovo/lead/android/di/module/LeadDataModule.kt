@@ -26,7 +26,10 @@ import javax.inject.Provider
 import kotlinx.coroutines.CoroutineScope
 
 import retrofit2.Retrofit
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
+@InstallIn(SingletonComponent::class)
 @Module
 open class LeadDataModule {
     /**

@@ -8,11 +8,14 @@ import com.evnovo.property.android.ui.search.activity.di.module.PropertySearchAc
 
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 /**
  * Dagger reads these abstract methods, so the unused warning is suppressed.
  */
 @Suppress("unused")
+@InstallIn(SingletonComponent::class)
 @Module
 abstract class PropertyRootModule {
 

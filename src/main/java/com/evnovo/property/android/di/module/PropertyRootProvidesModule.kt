@@ -5,7 +5,10 @@ import com.evnovo.property.presentation.ui.analytics.PropertyAnalytics
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
+@InstallIn(SingletonComponent::class)
 @Module
 object PropertyRootProvidesModule {
 

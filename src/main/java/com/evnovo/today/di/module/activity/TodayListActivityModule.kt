@@ -33,8 +33,12 @@ import com.evnovo.today.di.module.fragment.addnote.AddNoteViewDataProvidesModule
 import com.evnovo.today.di.module.fragment.addnote.AddNoteViewModule
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
+import dagger.multibindings.IntoMap
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 @Suppress("TooManyFunctions")
+@InstallIn(SingletonComponent::class)
 @Module
 abstract class TodayListActivityModule {
 
@@ -64,5 +68,6 @@ abstract class TodayListActivityModule {
    */
   @ViewModelKey(TodayListInitViewModel::class)
   @Binds
+  @IntoMap
   abstract fun bindViewModel(viewModel: TodayListInitViewModel): ViewModel
 }

@@ -11,7 +11,10 @@ import com.evnovo.today.presentation.analytics.TodayPerformanceAnalytics
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
+@InstallIn(SingletonComponent::class)
 @Module
 @Suppress("TooManyFunctions")
 object TodayListActivityProvidesModule {

@@ -20,6 +20,7 @@ import dagger.Module
 import dagger.Provides
 import javax.inject.Provider
 import kotlinx.coroutines.CoroutineDispatcher
+import dagger.multibindings.IntoSet
 
 @DisableInstallInCheck
 @Module
@@ -88,6 +89,7 @@ object TodayPromotionItemViewProvidesModule {
 	 */
 	@PerAdapterItem
 	@Provides
+	@IntoSet
 	fun provideViewHolderFactoryEntry(
 		factory: Provider<TodayListItemViewHolder.Factory>,
 	): Pair<@JvmSuppressWildcards Int, @JvmSuppressWildcards Provider<TodayListItemViewHolder.Factory>> {

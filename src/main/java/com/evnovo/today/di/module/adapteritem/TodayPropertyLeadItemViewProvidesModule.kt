@@ -18,6 +18,7 @@ import dagger.Lazy
 import dagger.Module
 import dagger.Provides
 import javax.inject.Provider
+import dagger.multibindings.IntoSet
 
 @DisableInstallInCheck
 @Module
@@ -73,6 +74,7 @@ object TodayPropertyLeadItemViewProvidesModule {
 
 	@PerAdapterItem
 	@Provides
+	@IntoSet
 	fun provideViewHolderFactoryEntry(
 		factory: Provider<TodayListItemViewHolder.Factory>,
 	): Pair<@JvmSuppressWildcards Int, @JvmSuppressWildcards Provider<TodayListItemViewHolder.Factory>> {

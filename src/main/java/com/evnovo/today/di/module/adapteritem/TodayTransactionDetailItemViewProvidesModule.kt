@@ -16,6 +16,7 @@ import dagger.Lazy
 import dagger.Module
 import dagger.Provides
 import javax.inject.Provider
+import dagger.multibindings.IntoSet
 
 @DisableInstallInCheck
 @Module
@@ -70,6 +71,7 @@ object TodayTransactionDetailItemViewProvidesModule {
 	 */
 	@PerAdapterItem
 	@Provides
+	@IntoSet
 	fun provideViewHolderFactoryEntry(
 		factory: Provider<TodayListItemViewHolder.Factory>,
 	): Pair<@JvmSuppressWildcards Int, @JvmSuppressWildcards Provider<TodayListItemViewHolder.Factory>> {

@@ -24,6 +24,7 @@ import dagger.Module
 import dagger.Provides
 import javax.inject.Provider
 import kotlinx.coroutines.MainScope
+import dagger.multibindings.IntoSet
 
 @DisableInstallInCheck
 @Module
@@ -112,6 +113,7 @@ object TodayZHLReferralItemViewProvidesModule {
 
 	@PerAdapterItem
 	@Provides
+	@IntoSet
 	fun provideViewHolderFactoryEntry(
 		factory: Provider<TodayListItemViewHolder.Factory>,
 	): Pair<@JvmSuppressWildcards Int, @JvmSuppressWildcards Provider<TodayListItemViewHolder.Factory>> {

@@ -9,11 +9,14 @@ import com.evnovo.zhlreferral.android.fragment.sendinfo.ZHLReferralSendInfoLOWar
 import dagger.Binds
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 /**
  * Includes the dismiss-listener provider and the shared analytics module, so the activity graph
  * and the fragment subcomponents below can resolve both.
  */
+@InstallIn(SingletonComponent::class)
 @Module(
     includes = [
         ZHLReferralActivityProvidesModule::class,

@@ -4,7 +4,10 @@ import com.evnovo.zhlreferral.presentation.ui.card.hardblock.HardBlockCallBacks
 import com.evnovo.zhlreferral.presentation.ui.card.hardblock.HardBlockPresenter
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
+@InstallIn(SingletonComponent::class)
 @Module
 internal abstract class HardBlockPresenterModule {
     /**

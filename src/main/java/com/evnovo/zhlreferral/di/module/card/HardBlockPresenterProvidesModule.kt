@@ -8,7 +8,10 @@ import com.evnovo.zhlreferral.presentation.ui.card.hardblock.HardBlockPresenter
 import com.evnovo.zhlreferral.presentation.ui.card.hardblock.navigation.HardBlockCardNavigator
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
+@InstallIn(SingletonComponent::class)
 @Module
 internal object HardBlockPresenterProvidesModule {
 

@@ -4,7 +4,10 @@ import com.evnovo.zhlreferral.presentation.ui.card.loanofficer.LoanOfficerInfoCa
 import com.evnovo.zhlreferral.presentation.ui.card.loanofficer.LoanOfficerInfoPresenter
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
+@InstallIn(SingletonComponent::class)
 @Module
 internal abstract class LoanOfficerInfoPresenterModule {
     /**

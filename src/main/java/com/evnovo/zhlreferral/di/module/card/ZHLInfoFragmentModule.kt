@@ -7,7 +7,10 @@ import com.evnovo.zhlreferral.android.fragment.decline.ZHLReferralDeclineDialogF
 import dagger.Binds
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
+@InstallIn(SingletonComponent::class)
 @Module
 internal abstract class ZHLInfoFragmentModule {
     /**

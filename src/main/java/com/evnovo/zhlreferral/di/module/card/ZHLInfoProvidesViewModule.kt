@@ -46,7 +46,10 @@ import dagger.Provides
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.StateFlow
 import dagger.multibindings.IntoSet
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
+@InstallIn(SingletonComponent::class)
 @Module
 internal object ZHLInfoProvidesViewModule {
 

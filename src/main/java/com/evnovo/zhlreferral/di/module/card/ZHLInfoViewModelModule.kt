@@ -14,7 +14,11 @@ import com.evnovo.zhlreferral.presentation.ui.card.loanofficer.DedicatedLoanOffi
 import com.evnovo.zhlreferral.presentation.ui.card.loanofficer.LoanOfficerInfoViewModel
 import dagger.Binds
 import dagger.Module
+import dagger.multibindings.IntoMap
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
+@InstallIn(SingletonComponent::class)
 @Module
 abstract class ZHLInfoViewModelModule {
 
@@ -24,18 +28,22 @@ abstract class ZHLInfoViewModelModule {
      */
     @Binds
     @ViewModelKey(AndroidZHLStatusViewModel::class)
+    @IntoMap
     abstract fun bindViewModel(viewModel: AndroidZHLStatusViewModel): ViewModel
 
     @Binds
     @ViewModelKey(AndroidLoanOfficerInfoViewModel::class)
+    @IntoMap
     abstract fun bindLoanOfficerViewModel(viewModel: AndroidLoanOfficerInfoViewModel): ViewModel
 
     @Binds
     @ViewModelKey(AndroidZHLLeadStatusViewModel::class)
+    @IntoMap
     abstract fun bindZHLLeadStatusViewModel(viewModel: AndroidZHLLeadStatusViewModel): ViewModel
 
     @Binds
     @ViewModelKey(AndroidDedicatedLoanOfficerViewModel::class)
+    @IntoMap
     abstract fun bindDedicatedLoanOfficerViewModel(viewModel: AndroidDedicatedLoanOfficerViewModel): ViewModel
 
     @Binds

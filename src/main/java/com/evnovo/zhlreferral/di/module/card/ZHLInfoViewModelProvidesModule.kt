@@ -16,7 +16,10 @@ import com.evnovo.zhlreferral.presentation.ui.card.loanofficer.DedicatedLoanOffi
 import com.evnovo.zhlreferral.presentation.ui.card.loanofficer.navigation.LoanOfficerInfoNavigator
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
+@InstallIn(SingletonComponent::class)
 @Module
 object ZHLInfoViewModelProvidesModule {
 

@@ -13,7 +13,10 @@ import com.evnovo.zhlreferral.presentation.ui.decline.ZHLReferralDeclineDialogCa
 import dagger.Binds
 import dagger.Module
 import dagger.multibindings.IntoSet
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
+@InstallIn(SingletonComponent::class)
 @Module
 abstract class ZHLInfoViewModule {
 

@@ -17,10 +17,13 @@ import dagger.Module
 import dagger.Provides
 
 import javax.inject.Provider
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 /**
  * No binding here is scoped, so each injection builds a new service, store or repository.
  */
+@InstallIn(SingletonComponent::class)
 @Module
 object ZHLReferralDataModule {
 

@@ -5,11 +5,14 @@ import com.evnovo.zhlreferral.data.database.ZHLReferralDao
 import com.evnovo.zhlreferral.data.database.room.ZHLReferralDatabase
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 /**
  * Both DAOs come from the one injected ZHLReferralDatabase. Nothing here builds or opens a
  * database.
  */
+@InstallIn(SingletonComponent::class)
 @Module
 object ZHLReferralDatabaseModule {
 

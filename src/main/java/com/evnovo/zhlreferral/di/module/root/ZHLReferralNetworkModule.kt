@@ -8,7 +8,10 @@ import dagger.Module
 import dagger.Provides
 
 import retrofit2.Retrofit
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
+@InstallIn(SingletonComponent::class)
 @Module
 object ZHLReferralNetworkModule {
 

@@ -4,7 +4,10 @@ import com.evnovo.core.pal.legacy.android.di.scope.PerActivity
 import com.evnovo.zhlreferral.android.activity.ZHLReferralActivity
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
+@InstallIn(SingletonComponent::class)
 @Module
 abstract class ZHLReferralRootModule {
 

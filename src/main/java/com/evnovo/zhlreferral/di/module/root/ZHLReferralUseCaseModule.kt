@@ -6,11 +6,14 @@ import com.evnovo.zhlreferral.domain.usecase.GetUnavailableStatesUseCase
 import com.evnovo.zhlreferral.domain.usecase.GetZHLReferralFormUseCase
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 /**
  * These use cases are unscoped, so every injection gets a new one. The fragment module with the
  * same simple name is in another package, so the two do not collide.
  */
+@InstallIn(SingletonComponent::class)
 @Module
 object ZHLReferralUseCaseModule {
 

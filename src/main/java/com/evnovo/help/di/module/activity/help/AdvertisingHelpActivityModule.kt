@@ -10,11 +10,14 @@ import com.evnovo.lib.android.activity.NavActivity
 import dagger.Binds
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 /**
  * Module meant to include basic bindings for high level objects related to the advertising
  * help screen
  * **/
+@InstallIn(SingletonComponent::class)
 @Module
 abstract class AdvertisingHelpActivityModule {
 

@@ -7,10 +7,13 @@ import com.evnovo.help.android.ui.advertising.activity.AdvertisingHelpActivity
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 /**
  * Module meant to include providers for low level objects related to the advertising help screen
  * **/
+@InstallIn(SingletonComponent::class)
 @Module
 object AdvertisingHelpActivityProvidesModule {
 

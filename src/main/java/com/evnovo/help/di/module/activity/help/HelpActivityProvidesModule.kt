@@ -7,7 +7,10 @@ import com.evnovo.help.android.ui.help.activity.HelpActivity
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
+@InstallIn(SingletonComponent::class)
 @Module
 object HelpActivityProvidesModule {
 

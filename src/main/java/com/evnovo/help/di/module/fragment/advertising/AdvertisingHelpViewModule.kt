@@ -35,10 +35,12 @@ abstract class AdvertisingHelpViewModule {
      */
     @FragmentViewLifecycle
     @Binds
+    @IntoSet
     abstract fun bindPresenterLifecycle(@Advertising presenterViewModel: @JvmSuppressWildcards BasePresenterViewModel): @JvmSuppressWildcards LifecycleObserver
 
     @FragmentViewLifecycle
     @Binds
+    @IntoSet
     abstract fun bindViewBinderLifecycle(binder: @JvmSuppressWildcards AndroidAdvertisingHelpViewBinder): @JvmSuppressWildcards LifecycleObserver
 
     @Binds

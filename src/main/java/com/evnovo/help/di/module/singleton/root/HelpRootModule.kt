@@ -6,7 +6,10 @@ import com.evnovo.help.android.ui.help.activity.HelpActivity
 
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
+@InstallIn(SingletonComponent::class)
 @Module
 abstract class HelpRootModule {
 

@@ -7,7 +7,10 @@ import com.evnovo.routing.android.intent.IntentFactory
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
+@InstallIn(SingletonComponent::class)
 @Module
 object HelpRootProvidesModule {
 

@@ -13,6 +13,7 @@ import com.evnovo.thread.push.notification.ThreadNotificationCallbackRegistry
 import dagger.Module
 import dagger.Provides
 import javax.inject.Provider
+import dagger.multibindings.IntoSet
 
 /**
  * Модуль с @Provides-методами для push-уведомлений тредов.
@@ -26,6 +27,7 @@ internal object ThreadRootProvidesModule {
      * injection time. It may also be null.
      */
     @Provides
+    @IntoSet
     fun provideIncomingPushListenerFactory(
         intentFactory: IntentFactory,
         @User userIdProvider: Provider<String?>,

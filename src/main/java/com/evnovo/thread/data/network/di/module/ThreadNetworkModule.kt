@@ -5,7 +5,10 @@ import com.evnovo.thread.data.network.ThreadNetworkApi
 import retrofit2.Retrofit
 import dagger.Provides
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
+@InstallIn(SingletonComponent::class)
 @Module
 object ThreadNetworkModule {
     @Provides

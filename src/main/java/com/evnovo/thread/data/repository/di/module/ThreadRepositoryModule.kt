@@ -12,7 +12,10 @@ import com.evnovo.user.sdk.api.model.UserDomainModel
 import javax.inject.Provider
 import dagger.Provides
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
+@InstallIn(SingletonComponent::class)
 @Module
 object ThreadRepositoryModule {
     @Provides

@@ -18,6 +18,7 @@ import dagger.Binds
 import com.evnovo.today.di.component.TodayListAdapterItemComponent
 import dagger.Module
 import dagger.multibindings.IntoSet
+import dagger.multibindings.IntoMap
 
 @DisableInstallInCheck
 @Module(includes = [TodayListViewProvidesModule::class], subcomponents = [TodayListAdapterItemComponent::class])
@@ -25,6 +26,7 @@ internal abstract class TodayListViewModule {
 
     @Binds
     @ViewModelKey(TodayListViewModel::class)
+    @IntoMap
     abstract fun bindViewModel(viewModel: TodayListViewModel): ViewModel
 
     @IntoSet

@@ -11,6 +11,7 @@ import com.evnovo.today.android.ui.updatestatus.view.model.UpdateStatusViewModel
 
 import dagger.Binds
 import dagger.Module
+import dagger.multibindings.IntoSet
 
 /**
  * The dialog is exposed as a plain Fragment, which is the type the navigator receives.
@@ -26,6 +27,7 @@ internal abstract class UpdateStatusDialogModule {
      * Dismiss events go to the view model held by the dialog, not to the ViewModelKey map entry.
      */
     @Binds
+    @IntoSet
     abstract fun bindDismissListener(@ScopedViewModel viewModel: UpdateStatusViewModel): DialogInterface.OnDismissListener
 
 }

@@ -6,7 +6,10 @@ import com.evnovo.today.data.network.TodayApiDeprecatedV2
 import retrofit2.Retrofit
 import dagger.Provides
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
+@InstallIn(SingletonComponent::class)
 @Module
 object TodayNetworkModule {
 

@@ -20,7 +20,10 @@ import com.evnovo.today.domain.repository.TodayRepository
 import javax.inject.Provider
 import dagger.Provides
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
+@InstallIn(SingletonComponent::class)
 @Module
 object TodayRepositoryModule {
 

@@ -7,7 +7,10 @@ import com.evnovo.zhlreferral.android.fragment.learnmore.ZHLReferralLearnMoreFra
 
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
+@InstallIn(SingletonComponent::class)
 @Module
 abstract class Zillow360LearnMoreFragmentModule {
 

@@ -13,7 +13,10 @@ import com.evnovo.zhlreferral.presentation.ui.learnmore.navigation.ZHLReferralLe
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
+@InstallIn(SingletonComponent::class)
 @Module
 object Zillow360LearnMoreFragmentProvidesModule {
 

@@ -18,7 +18,10 @@ import com.evnovo.zhlreferral.presentation.ui.learnmore.navigation.ZHLReferralLe
 import dagger.Lazy
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
+@InstallIn(SingletonComponent::class)
 @Module
 object Zillow360LearnMoreProvidesViewModule {
 

@@ -9,7 +9,10 @@ import com.evnovo.zhlreferral.presentation.ui.learnmore.ZHLReferralLearnMorePres
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
+@InstallIn(SingletonComponent::class)
 @Module
 object Zillow360LearnMoreViewModelProvidesModule {
 

@@ -5,7 +5,10 @@ import com.evnovo.zhlreferral.presentation.ui.learnmore.ZHLReferralLearnMorePres
 
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
+@InstallIn(SingletonComponent::class)
 @Module
 abstract class Zillow360LearnMoreViewModule {
 

@@ -10,7 +10,10 @@ import com.evnovo.zhlreferral.presentation.ui.shared.navigation.ZHLReferral3WayM
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
+@InstallIn(SingletonComponent::class)
 @Module
 internal object ZHLReferralSendInfo3WayMessageBottomSheetFragmentProvidesModule {
 

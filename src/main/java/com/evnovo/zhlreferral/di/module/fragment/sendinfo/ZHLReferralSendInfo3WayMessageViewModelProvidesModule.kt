@@ -6,7 +6,10 @@ import com.evnovo.zhlreferral.android.ui.sendinfo.view.model.ZHLReferralSendInfo
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
+@InstallIn(SingletonComponent::class)
 @Module
 internal object ZHLReferralSendInfo3WayMessageViewModelProvidesModule {
 

@@ -7,11 +7,14 @@ import com.evnovo.zhlreferral.android.fragment.sendinfo.ZHLReferralSendInfoBotto
 
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 /**
  * Exposes the send info sheet as BottomSheetDialogFragment and Fragment; only one binding per type
  * may exist in a graph.
  */
+@InstallIn(SingletonComponent::class)
 @Module
 internal abstract class ZHLReferralSendInfoBottomSheetFragmentModule {
 

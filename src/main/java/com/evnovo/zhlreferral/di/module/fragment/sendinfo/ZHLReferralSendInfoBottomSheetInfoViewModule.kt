@@ -8,7 +8,10 @@ import com.evnovo.zhlreferral.android.ui.sendinfo.view.AndroidZHLReferralSendInf
 import dagger.Binds
 import dagger.Module
 import dagger.multibindings.IntoSet
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
+@InstallIn(SingletonComponent::class)
 @Module
 internal abstract class ZHLReferralSendInfoBottomSheetInfoViewModule {
 

@@ -9,8 +9,11 @@ import com.evnovo.zhlreferral.android.ui.sendinfo.view.composables.PreferredLoan
 import dagger.Lazy
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 @Suppress("TooManyFunctions")
+@InstallIn(SingletonComponent::class)
 @Module
 internal object ZHLReferralSendInfoBottomSheetInfoViewProvidesModule {
 

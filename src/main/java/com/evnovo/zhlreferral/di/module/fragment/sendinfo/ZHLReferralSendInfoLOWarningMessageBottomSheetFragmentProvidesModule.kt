@@ -8,7 +8,10 @@ import com.evnovo.zhlreferral.android.fragment.sendinfo.params.ZHLReferralSendIn
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
+@InstallIn(SingletonComponent::class)
 @Module
 internal object ZHLReferralSendInfoLOWarningMessageBottomSheetFragmentProvidesModule {
 

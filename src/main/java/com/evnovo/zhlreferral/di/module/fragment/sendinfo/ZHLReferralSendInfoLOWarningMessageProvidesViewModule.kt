@@ -19,8 +19,11 @@ import com.evnovo.zhlreferral.presentation.ui.shared.navigation.ZHLReferralSendI
 import dagger.Lazy
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 @Suppress("TooManyFunctions")
+@InstallIn(SingletonComponent::class)
 @Module
 internal object ZHLReferralSendInfoLOWarningMessageProvidesViewModule {
 

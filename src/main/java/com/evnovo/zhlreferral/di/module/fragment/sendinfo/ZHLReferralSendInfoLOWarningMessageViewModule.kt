@@ -10,7 +10,10 @@ import com.evnovo.zhlreferral.presentation.ui.sendinfo.ZHLReferralSendInfoLoTran
 import dagger.Binds
 import dagger.Module
 import dagger.multibindings.IntoSet
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
+@InstallIn(SingletonComponent::class)
 @Module
 internal abstract class ZHLReferralSendInfoLOWarningMessageViewModule {
 

@@ -10,7 +10,10 @@ import com.evnovo.zhlreferral.presentation.ui.sendinfo.ZHLReferralSendInfo3WayMe
 import dagger.Binds
 import dagger.Module
 import dagger.multibindings.IntoSet
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
+@InstallIn(SingletonComponent::class)
 @Module()
 @Suppress("TooManyFunctions")
 abstract class Zillow360SendInfo3WayMessageViewModule {

@@ -12,7 +12,10 @@ import com.evnovo.zhlreferral.di.module.qualifier.ZHLReferralSendInfo
 import dagger.Binds
 import dagger.Module
 import dagger.multibindings.IntoMap
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
+@InstallIn(SingletonComponent::class)
 @Module()
 abstract class Zillow360SendInfoFragmentModule {
 

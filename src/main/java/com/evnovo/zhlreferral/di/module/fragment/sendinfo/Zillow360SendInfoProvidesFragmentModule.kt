@@ -15,7 +15,10 @@ import com.evnovo.zhlreferral.presentation.ui.shared.navigation.ZHLReferralNavig
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
+@InstallIn(SingletonComponent::class)
 @Module()
 @Suppress("TooManyFunctions")
 object Zillow360SendInfoProvidesFragmentModule {

@@ -37,10 +37,13 @@ import dagger.Provides
 import io.reactivex.Scheduler
 
 import kotlinx.coroutines.CoroutineDispatcher
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 /**
  * View-level bindings for the send-info fragment.
  */
+@InstallIn(SingletonComponent::class)
 @Module()
 @Suppress("TooManyFunctions")
 object Zillow360SendInfoProvidesViewModule {

@@ -12,7 +12,11 @@ import com.evnovo.zhlreferral.presentation.ui.sendinfo.ZHLReferralSendInfoViewSt
 import dagger.Binds
 import dagger.Module
 import dagger.multibindings.IntoMap
+import dagger.multibindings.IntoSet
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
+@InstallIn(SingletonComponent::class)
 @Module()
 @Suppress("TooManyFunctions")
 abstract class Zillow360SendInfoViewModelModule {
@@ -21,6 +25,7 @@ abstract class Zillow360SendInfoViewModelModule {
      * Binds the binder to the core LifecycleObserver type, not the androidx one.
      */
     @Binds
+    @IntoSet
     abstract fun bindViewBinderLifecycle(
         binder: AndroidZHLReferralSendInfoViewBinder
     ): LifecycleObserver

@@ -7,7 +7,11 @@ import com.evnovo.zhlreferral.presentation.ui.sendinfo.ZHLReferralSendInfoCallba
 import com.evnovo.zhlreferral.presentation.ui.sendinfo.ZHLReferralSendInfoPresenter
 import dagger.Binds
 import dagger.Module
+import dagger.multibindings.IntoSet
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
+@InstallIn(SingletonComponent::class)
 @Module
 abstract class Zillow360SendInfoViewModule {
     /**
@@ -16,6 +20,7 @@ abstract class Zillow360SendInfoViewModule {
      */
     @Binds
     @ZHLReferralSendInfo(viewLifecycle = true)
+    @IntoSet
     abstract fun bindViewBinder(viewBinder: AndroidZHLReferralSendInfoViewBinder?): LifecycleObserver?
 
     @Binds
@@ -23,5 +28,6 @@ abstract class Zillow360SendInfoViewModule {
 
     @Binds
     @ZHLReferralSendInfo
+    @IntoSet
     abstract fun bindPresenterLifecycle(presenter: ZHLReferralSendInfoPresenter?): LifecycleObserver?
 }

@@ -9,10 +9,13 @@ import dagger.Binds
 import dagger.Module
 import dagger.multibindings.ClassKey
 import dagger.multibindings.IntoMap
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 /**
  * Dagger Module for the Loop details contact card view.
  */
+@InstallIn(SingletonComponent::class)
 @Module
 abstract class LoopDetailsContactCardViewModule {
 

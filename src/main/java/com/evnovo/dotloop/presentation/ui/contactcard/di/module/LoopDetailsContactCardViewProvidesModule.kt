@@ -28,10 +28,13 @@ import java.util.AbstractMap
 import javax.inject.Provider
 
 import kotlinx.coroutines.MainScope
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 /**
  * Dagger Module to provide classes for the Loop details contact card.
  */
+@InstallIn(SingletonComponent::class)
 @Module
 internal object LoopDetailsContactCardViewProvidesModule {
 

@@ -18,8 +18,11 @@ import com.evnovo.core.pal.legacy.android.di.module.old.BaseFragmentModule
 import dagger.Binds
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 @Suppress("unused")
+@InstallIn(SingletonComponent::class)
 @Module(includes = [SendHomeActivityProvidesModule::class])
 abstract class SendHomeActivityModule {
 

@@ -7,10 +7,13 @@ import com.evnovo.property.android.ui.detail.fragment.ListingDashboardFragment
 
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 /**
  * Lets shared providers ask for Fragment or BaseListingFragment and get this dashboard fragment.
  */
+@InstallIn(SingletonComponent::class)
 @Module
 abstract class ListingDashboardFragmentModule {
 

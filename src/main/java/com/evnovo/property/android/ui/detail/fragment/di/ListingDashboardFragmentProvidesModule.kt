@@ -8,7 +8,10 @@ import com.evnovo.property.presentation.ui.detail.view.main.ListingParams
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
+@InstallIn(SingletonComponent::class)
 @Module
 object ListingDashboardFragmentProvidesModule {
 

@@ -12,7 +12,11 @@ import dagger.Module
 import dagger.Provides
 
 import kotlinx.coroutines.CoroutineScope
+import dagger.multibindings.IntoSet
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
+@InstallIn(SingletonComponent::class)
 @Module
 object ListingViewProvidesModule {
 
@@ -34,6 +38,7 @@ object ListingViewProvidesModule {
      */
     @Provides
     @PerFragment
+    @IntoSet
     fun providePresenterBridge(presenter: ListingPresenter): AndroidPresenterBridge {
         return AndroidPresenterBridge(presenter)
     }

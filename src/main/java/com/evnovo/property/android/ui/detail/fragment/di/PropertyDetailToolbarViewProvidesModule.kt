@@ -15,7 +15,11 @@ import com.evnovo.property.presentation.ui.detail.view.toolbar.PropertyDetailToo
 import dagger.Lazy
 import dagger.Module
 import dagger.Provides
+import dagger.multibindings.IntoSet
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
+@InstallIn(SingletonComponent::class)
 @Module
 object PropertyDetailToolbarViewProvidesModule {
 
@@ -35,6 +39,7 @@ object PropertyDetailToolbarViewProvidesModule {
      */
     @Provides
     @PerFragment
+    @IntoSet
     fun providePresenterBridge(presenter: PropertyDetailToolbarPresenter): AndroidPresenterBridge {
         return AndroidPresenterBridge(presenter)
     }

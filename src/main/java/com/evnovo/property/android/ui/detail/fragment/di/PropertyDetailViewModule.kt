@@ -5,7 +5,10 @@ import com.evnovo.property.presentation.ui.detail.view.main.PropertyDetailPresen
 
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
+@InstallIn(SingletonComponent::class)
 @Module
 abstract class PropertyDetailViewModule {
 

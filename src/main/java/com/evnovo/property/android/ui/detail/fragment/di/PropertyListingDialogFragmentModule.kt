@@ -6,10 +6,13 @@ import com.evnovo.property.android.ui.detail.fragment.PropertyListingDialogFragm
 
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 /**
  * Exposes the dialog fragment as Fragment for providers that need only the base type.
  */
+@InstallIn(SingletonComponent::class)
 @Module
 abstract class PropertyListingDialogFragmentModule {
 

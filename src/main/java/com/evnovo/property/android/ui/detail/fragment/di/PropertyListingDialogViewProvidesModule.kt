@@ -14,7 +14,11 @@ import com.evnovo.property.presentation.ui.detail.view.dialog.ListingDialogType
 import dagger.Lazy
 import dagger.Module
 import dagger.Provides
+import dagger.multibindings.IntoSet
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
+@InstallIn(SingletonComponent::class)
 @Module
 object PropertyListingDialogViewProvidesModule {
 
@@ -40,6 +44,7 @@ object PropertyListingDialogViewProvidesModule {
 
     @Provides
     @PerFragment
+    @IntoSet
     fun providePresenterBridge(presenter: ListingDialogPresenter): AndroidPresenterBridge {
         return AndroidPresenterBridge(presenter)
     }

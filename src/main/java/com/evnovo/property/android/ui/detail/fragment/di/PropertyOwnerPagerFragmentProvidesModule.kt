@@ -17,8 +17,11 @@ import com.evnovo.property.android.ui.detail.view.pager.adapter.PropertyDetailPa
 import dagger.Module
 import dagger.Provides
 import javax.inject.Provider
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 @Suppress("unused")
+@InstallIn(SingletonComponent::class)
 @Module
 object PropertyOwnerPagerFragmentProvidesModule {
     /**

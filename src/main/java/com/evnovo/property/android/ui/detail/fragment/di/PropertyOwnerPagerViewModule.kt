@@ -13,10 +13,14 @@ import com.evnovo.property.presentation.ui.detail.view.pager.PropertyOwnerPagerP
 import com.evnovo.property.presentation.ui.detail.view.pager.PropertyOwnerPagerViewBinder
 import dagger.Module
 import dagger.Provides
+import dagger.multibindings.IntoSet
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 /**
  * Binds view-related dependencies for a [PropertyOwnerPagerFragment].
  */
+@InstallIn(SingletonComponent::class)
 @Module
 object PropertyOwnerPagerViewModule {
     /**
@@ -52,6 +56,7 @@ object PropertyOwnerPagerViewModule {
      */
     @PerFragment
     @Provides
+    @IntoSet
     fun providePresenterBridge(presenter: PropertyOwnerPagerPresenter): AndroidPresenterBridge =
         AndroidPresenterBridge(presenter = presenter)
 }

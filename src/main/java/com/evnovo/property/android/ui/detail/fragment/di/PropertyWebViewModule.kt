@@ -5,8 +5,11 @@ import com.evnovo.property.android.ui.webview.PropertyWebViewBinder
 import com.evnovo.property.presentation.ui.detail.view.main.ListingViewBinder
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 @Suppress("unused")
+@InstallIn(SingletonComponent::class)
 @Module
 abstract class PropertyWebViewModule {
     @Binds

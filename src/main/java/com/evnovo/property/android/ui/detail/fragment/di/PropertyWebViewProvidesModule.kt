@@ -24,8 +24,11 @@ import dagger.Lazy
 import dagger.Module
 import dagger.Provides
 import kotlinx.coroutines.CoroutineScope
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 @Suppress("unused")
+@InstallIn(SingletonComponent::class)
 @Module
 object PropertyWebViewProvidesModule {
     /**

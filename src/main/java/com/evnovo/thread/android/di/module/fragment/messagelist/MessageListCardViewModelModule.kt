@@ -3,11 +3,20 @@ package com.evnovo.thread.android.di.module.fragment.messagelist
 import androidx.lifecycle.ViewModel
 import com.evnovo.core.android.di.multibinding.ViewModelKey
 import com.evnovo.thread.android.ui.card.list.view.model.MessageListViewModel
+import dagger.Binds
+import dagger.Module
+import dagger.multibindings.IntoMap
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
+@InstallIn(SingletonComponent::class)
+@Module
 public abstract class MessageListCardViewModelModule {
   /**
    * Registers MessageListViewModel in a ViewModel map keyed by its class.
    */
+  @Binds
+  @IntoMap
   @ViewModelKey(MessageListViewModel::class)
   abstract fun bindViewModel(viewModel: MessageListViewModel): ViewModel
 }

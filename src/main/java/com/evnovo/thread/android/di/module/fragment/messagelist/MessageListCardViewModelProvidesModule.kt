@@ -6,7 +6,10 @@ import com.evnovo.thread.android.ui.card.list.fragment.MessageListCardFragment
 import com.evnovo.thread.android.ui.card.list.view.model.MessageListViewModel
 import dagger.Provides
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
+@InstallIn(SingletonComponent::class)
 @Module
 public object MessageListCardViewModelProvidesModule {
 

@@ -9,16 +9,25 @@ import com.evnovo.thread.android.ui.card.list.view.model.MessageListViewModel
 import com.evnovo.thread.presentation.ui.card.list.MessageListCardCallbacks
 import com.evnovo.thread.presentation.ui.card.list.MessageListCardPresenter
 import com.evnovo.thread.presentation.ui.card.list.MessageListViewState
+import dagger.Binds
+import dagger.Module
+import dagger.multibindings.IntoSet
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 /**
  * Exposes view dependencies for a message list card.
  *
  * @see MessageListCardViewProvidesModule for detailed view dependencies
  */
+@InstallIn(SingletonComponent::class)
+@Module
 public abstract class MessageListCardViewModule {
   /**
    * Attaches the view binder to the fragment view lifecycle.
    */
+  @Binds
+  @IntoSet
   @FragmentViewLifecycle
   abstract fun bindViewBinderLifecycle(
     binder: MessageListCardViewBinder
@@ -28,6 +37,7 @@ public abstract class MessageListCardViewModule {
    * The presenter's PresentationModel is the same scoped instance the view binder reads, so both
    * share one state.
    */
+  @Binds
   abstract fun bindPresentationModel(
     @ScopedViewModel viewModel: MessageListViewModel
   ): PresentationModel<out MessageListViewState>
@@ -35,6 +45,7 @@ public abstract class MessageListCardViewModule {
   /**
    * View events reach the presenter through this interface.
    */
+  @Binds
   abstract fun bindPresenterCallbacks(
     presenter: MessageListCardPresenter
   ): MessageListCardCallbacks

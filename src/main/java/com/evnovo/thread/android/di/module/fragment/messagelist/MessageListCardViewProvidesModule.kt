@@ -31,7 +31,10 @@ import dagger.Lazy
 import dagger.Provides
 import dagger.Module
 import dagger.multibindings.IntoSet
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
+@InstallIn(SingletonComponent::class)
 @Module
 public object MessageListCardViewProvidesModule {
     /**

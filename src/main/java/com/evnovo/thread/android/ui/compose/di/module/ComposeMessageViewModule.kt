@@ -5,7 +5,10 @@ import com.evnovo.thread.android.ui.compose.view.ComposeMessagePresenterBridge
 import dagger.Binds
 import dagger.Module
 import dagger.multibindings.IntoSet
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
+@InstallIn(SingletonComponent::class)
 @Module
 public abstract class ComposeMessageViewModule {
 

@@ -14,7 +14,10 @@ import com.evnovo.user.sdk.api.model.UserDomainModel
 import dagger.Lazy
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
+@InstallIn(SingletonComponent::class)
 @Module
 public object ComposeMessageViewProvidesModule {
 

@@ -4,7 +4,10 @@ import com.evnovo.thread.presentation.ui.compose.view.main.ComposeToFieldCallbac
 import com.evnovo.thread.presentation.ui.compose.view.main.ComposeToFieldPresenter
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
+@InstallIn(SingletonComponent::class)
 @Module
 public abstract class ComposeToFieldViewModule {
 

@@ -28,7 +28,11 @@ import dagger.Lazy
 import dagger.Module
 import dagger.Provides
 import kotlinx.coroutines.MainScope
+import dagger.multibindings.IntoSet
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
+@InstallIn(SingletonComponent::class)
 @Module
 public object ComposeToFieldViewProvidesModule {
 
@@ -51,6 +55,7 @@ public object ComposeToFieldViewProvidesModule {
 
     @Provides
     @PerFragment
+    @IntoSet
     public fun providePresenterBridge(presenter: ComposeToFieldPresenter): AndroidPresenterBridge =
         AndroidComposeToFieldPresenterBridge(presenter)
 

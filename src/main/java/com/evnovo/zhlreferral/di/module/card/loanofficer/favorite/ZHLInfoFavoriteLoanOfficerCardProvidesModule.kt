@@ -20,10 +20,13 @@ import dagger.Provides
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 /**
  * Provides android specific instances.
  */
+@InstallIn(SingletonComponent::class)
 @Module
 object ZHLInfoFavoriteLoanOfficerCardProvidesModule {
 

@@ -9,10 +9,13 @@ import com.evnovo.zhlreferral.presentation.ui.card.loanofficer.favorites.card.Fa
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 /**
  * Provides the viewModel instance for the Favorite loan officer card.
  */
+@InstallIn(SingletonComponent::class)
 @Module
 internal object ZHLInfoFavoriteLoanOfficerCardViewModelModule {
 

@@ -18,10 +18,13 @@ import dagger.Provides
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 /**
  * Provide instances for the android platform
  */
+@InstallIn(SingletonComponent::class)
 @Module
 object ZHLInfoFavoriteLoanOfficerListFragmentProvidesModule {
 

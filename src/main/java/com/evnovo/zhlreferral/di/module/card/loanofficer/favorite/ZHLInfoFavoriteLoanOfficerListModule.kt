@@ -17,10 +17,13 @@ import dagger.multibindings.IntoMap
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import dagger.multibindings.IntoSet
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 /**
  * Binds the list's roles onto one processor and the state flow.
  */
+@InstallIn(SingletonComponent::class)
 @Module
 internal abstract class ZHLInfoFavoriteLoanOfficerListModule {
 

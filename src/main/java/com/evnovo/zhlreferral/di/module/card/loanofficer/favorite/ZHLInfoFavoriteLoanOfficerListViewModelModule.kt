@@ -11,10 +11,13 @@ import com.evnovo.zhlreferral.presentation.ui.card.loanofficer.favorites.list.Fa
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 /**
  * Provides the viewModel instance for the Favorite loan officer list.
  */
+@InstallIn(SingletonComponent::class)
 @Module
 object ZHLInfoFavoriteLoanOfficerListViewModelModule {
     /**

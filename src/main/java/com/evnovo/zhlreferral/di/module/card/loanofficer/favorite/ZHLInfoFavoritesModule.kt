@@ -7,11 +7,14 @@ import com.evnovo.zhlreferral.android.fragment.card.ZHLInfoFavoriteLoBottomSheet
 
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 /**
  * Lets bindings that need a BottomSheetDialogFragment or a plain Fragment receive the favorites
  * bottom sheet.
  */
+@InstallIn(SingletonComponent::class)
 @Module
 internal abstract class ZHLInfoFavoritesModule {
 

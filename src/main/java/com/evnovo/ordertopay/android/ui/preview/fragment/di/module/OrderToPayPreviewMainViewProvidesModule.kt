@@ -29,6 +29,7 @@ import dagger.Provides
 import io.reactivex.Scheduler
 
 import kotlinx.coroutines.MainScope
+import dagger.multibindings.IntoSet
 
 @Module
 @InstallIn(SingletonComponent::class)
@@ -62,6 +63,7 @@ object OrderToPayPreviewMainViewProvidesModule {
 
     @Provides
     @PerFragment
+    @IntoSet
     fun providePresenterBridge(presenter: OTPPreviewMainPresenter): AndroidPresenterBridge {
         return AndroidPresenterBridge(presenter)
     }

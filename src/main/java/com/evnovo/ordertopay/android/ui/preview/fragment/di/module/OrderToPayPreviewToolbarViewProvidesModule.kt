@@ -19,6 +19,7 @@ import com.evnovo.ordertopay.presentation.ui.preview.view.toolbar.OTPPreviewTool
 import dagger.Lazy
 import dagger.Module
 import dagger.Provides
+import dagger.multibindings.IntoSet
 
 @Module
 @InstallIn(SingletonComponent::class)
@@ -56,6 +57,7 @@ object OrderToPayPreviewToolbarViewProvidesModule {
 
     @Provides
     @PerFragment
+    @IntoSet
     fun providePresenterBridge(presenter: OTPPreviewToolbarPresenter): AndroidPresenterBridge {
         // This returns the toolbar-specific bridge subclass, not a plain AndroidPresenterBridge.
         return OTPPreviewToolbarPresenterBridge(presenter)

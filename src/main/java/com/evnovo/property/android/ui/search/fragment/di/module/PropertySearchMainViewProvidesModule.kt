@@ -23,6 +23,7 @@ import dagger.Provides
 
 import javax.inject.Provider
 import dagger.hilt.migration.DisableInstallInCheck
+import dagger.multibindings.IntoSet
 
 @Module
 @DisableInstallInCheck
@@ -106,6 +107,7 @@ object PropertySearchMainViewProvidesModule {
      */
     @Provides
     @PerFragment
+    @IntoSet
     fun providePresenterBridge(
         presenter: SearchResultPresenter
     ): AndroidPresenterBridge =

@@ -18,6 +18,7 @@ import dagger.Lazy
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.migration.DisableInstallInCheck
+import dagger.multibindings.IntoSet
 
 @Module
 @DisableInstallInCheck
@@ -41,6 +42,7 @@ object PropertySearchToolbarViewProvidesModule {
 
     @Provides
     @PerFragment
+    @IntoSet
     fun providePresenterBridge(presenter: SearchToolbarPresenter): AndroidPresenterBridge =
         AndroidPresenterBridge(presenter)
 

@@ -8,7 +8,10 @@ import com.evnovo.sms.android.ui.actionselect.fragment.SMSActionSelectFragment
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
+@InstallIn(SingletonComponent::class)
 @Module
 internal object SMSActionSelectFragmentProvidesModule {
 

@@ -21,7 +21,11 @@ import com.evnovo.sms.presentation.ui.actionselect.view.SMSActionSelectViewBinde
 
 import dagger.Module
 import dagger.Provides
+import dagger.multibindings.IntoSet
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
+@InstallIn(SingletonComponent::class)
 @Module
 internal object SMSActionSelectMainViewProvidesModule {
 
@@ -62,6 +66,7 @@ internal object SMSActionSelectMainViewProvidesModule {
 
     @Provides
     @PerFragment
+    @IntoSet
     fun providePresenterBridge(
         presenter: SMSActionSelectPresenter
     ): AndroidPresenterBridge = AndroidPresenterBridge(presenter)

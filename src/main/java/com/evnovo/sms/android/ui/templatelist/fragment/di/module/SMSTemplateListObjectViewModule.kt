@@ -29,6 +29,7 @@ import dagger.Module
 import dagger.Provides
 
 import java.util.Optional
+import dagger.multibindings.IntoSet
 
 @Module
 @InstallIn(SingletonComponent::class)
@@ -78,6 +79,7 @@ object SMSTemplateListObjectViewModule {
 
     @Provides
     @PerFragment
+    @IntoSet
     fun providePresenterBridge(presenter: SMSTemplateListPresenter): AndroidPresenterBridge {
         return AndroidPresenterBridge(presenter)
     }

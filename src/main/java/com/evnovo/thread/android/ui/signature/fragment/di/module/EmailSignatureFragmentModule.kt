@@ -6,10 +6,13 @@ import com.evnovo.thread.android.ui.signature.fragment.EmailSignatureFragment
 
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 /**
  * Binds the concrete fragment to its base type for this fragment's graph.
  */
+@InstallIn(SingletonComponent::class)
 @Module
 abstract class EmailSignatureFragmentModule {
 

@@ -6,7 +6,10 @@ import com.evnovo.thread.android.ui.signature.fragment.model.EmailSignatureFragm
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
+@InstallIn(SingletonComponent::class)
 @Module
 object EmailSignatureFragmentProvidesModule {
 

@@ -32,8 +32,12 @@ import dagger.Module
 import dagger.Provides
 
 import kotlinx.coroutines.MainScope
+import dagger.multibindings.IntoSet
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 // dependencies that require platform specific implementations or inject the object instead of the interface.
+@InstallIn(SingletonComponent::class)
 @Module
 object EmailSignatureViewProvidesModule {
 
@@ -133,11 +137,13 @@ object EmailSignatureViewProvidesModule {
 
     @Provides
     @PerFragment
+    @IntoSet
     fun providePresenterBridge(presenter: EmailSignaturePresenter): AndroidPresenterBridge =
         AndroidPresenterBridge(presenter = presenter)
 
     @Provides
     @PerFragment
+    @IntoSet
     fun provideToolbarPresenterBridge(
         presenter: EmailSignatureToolbarPresenter,
         emailSignatureToolbarViewBinder: EmailSignatureToolbarViewBinder,

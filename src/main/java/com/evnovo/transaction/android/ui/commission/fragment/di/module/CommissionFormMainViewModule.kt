@@ -10,6 +10,7 @@ import com.evnovo.transaction.presentation.ui.form.view.main.TransactionFormMain
 import com.evnovo.transaction.presentation.ui.form.view.main.data.TransactionFormMainDataSource
 import dagger.Binds
 import dagger.Module
+import dagger.multibindings.IntoSet
 
 /**
  * One per-fragment CommissionFormMainPresenter serves as its own callbacks, its submit callbacks
@@ -44,6 +45,7 @@ internal abstract class CommissionFormMainViewModule {
     ): CommissionSubmitCallbacks
 
     @Binds
+    @IntoSet
     abstract fun bindCommissionFormListener(
         presenter: CommissionFormMainPresenter,
     ): CommissionFormListener

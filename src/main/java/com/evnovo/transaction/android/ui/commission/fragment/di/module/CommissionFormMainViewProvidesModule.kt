@@ -27,6 +27,7 @@ import dagger.Provides
 import io.reactivex.Scheduler
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import dagger.multibindings.IntoSet
 
 @Module
 @InstallIn(SingletonComponent::class)
@@ -58,6 +59,7 @@ internal object CommissionFormMainViewProvidesModule {
      */
     @Provides
     @PerFragment
+    @IntoSet
     fun providePresenterBridge(
         presenter: CommissionFormMainPresenter,
     ): AndroidPresenterBridge =

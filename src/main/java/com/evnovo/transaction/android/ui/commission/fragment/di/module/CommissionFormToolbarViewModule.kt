@@ -7,6 +7,7 @@ import com.evnovo.transaction.presentation.ui.commission.view.toolbar.Commission
 import com.evnovo.transaction.presentation.ui.commission.view.toolbar.CommissionFormToolbarPresenter
 import dagger.Binds
 import dagger.Module
+import dagger.multibindings.IntoSet
 
 /**
  * The toolbar presenter is both the toolbar's callbacks and a CommissionFormListener, alongside
@@ -21,6 +22,7 @@ internal abstract class CommissionFormToolbarViewModule {
     ): CommissionFormToolbarCallbacks
 
     @Binds
+    @IntoSet
     abstract fun bindCommissionFormListener(
         presenter: CommissionFormToolbarPresenter,
     ): CommissionFormListener

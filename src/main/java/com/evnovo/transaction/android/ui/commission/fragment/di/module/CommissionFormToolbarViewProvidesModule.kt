@@ -21,6 +21,7 @@ import com.evnovo.transaction.presentation.ui.commission.view.toolbar.Commission
 import dagger.Lazy
 import dagger.Module
 import dagger.Provides
+import dagger.multibindings.IntoSet
 
 @Module
 @InstallIn(SingletonComponent::class)
@@ -52,6 +53,7 @@ internal object CommissionFormToolbarViewProvidesModule {
      */
     @Provides
     @PerFragment
+    @IntoSet
     fun providePresenterBridge(
         presenter: CommissionFormToolbarPresenter,
         viewBinder: CommissionFormToolbarViewBinder,

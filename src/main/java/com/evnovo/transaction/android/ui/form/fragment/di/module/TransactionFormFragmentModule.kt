@@ -4,7 +4,10 @@ import androidx.fragment.app.Fragment
 import com.evnovo.transaction.android.ui.form.fragment.TransactionFormFragment
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
+@InstallIn(SingletonComponent::class)
 @Module
 abstract class TransactionFormFragmentModule {
     /**

@@ -10,11 +10,15 @@ import com.evnovo.transaction.presentation.ui.form.view.main.TransactionSubmitCa
 import com.evnovo.transaction.presentation.ui.form.view.main.data.TransactionFormMainDataSource
 import dagger.Binds
 import dagger.Module
+import dagger.multibindings.IntoSet
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 /**
  * One presenter serves four callback interfaces and one view binder serves two. Because their
  * providers are PerFragment, each interface resolves to that same shared instance.
  */
+@InstallIn(SingletonComponent::class)
 @Module
 abstract class TransactionFormMainViewModule {
     @Binds
@@ -34,6 +38,7 @@ abstract class TransactionFormMainViewModule {
     abstract fun bindPresenterCallbacks(presenter: TransactionFormMainPresenter): TransactionFormMainCallbacks
 
     @Binds
+    @IntoSet
     abstract fun bindTransactionFormListener(presenter: TransactionFormMainPresenter): TransactionFormListener
 
     @Binds

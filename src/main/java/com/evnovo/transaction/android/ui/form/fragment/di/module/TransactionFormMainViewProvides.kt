@@ -42,6 +42,7 @@ import io.reactivex.Scheduler
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import dagger.multibindings.IntoSet
 
 /**
  * Many dependencies are taken as Lazy because the presenter, view binder and data source refer to
@@ -138,6 +139,7 @@ object TransactionFormMainViewProvides {
      */
     @PerFragment
     @Provides
+    @IntoSet
     fun providePresenterBridge(presenter: TransactionFormMainPresenter): AndroidPresenterBridge {
         return TransactionFormMainPresenterBridge(presenter)
     }

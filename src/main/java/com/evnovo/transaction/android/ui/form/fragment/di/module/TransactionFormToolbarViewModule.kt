@@ -7,10 +7,14 @@ import com.evnovo.transaction.presentation.ui.form.view.toolbar.TransactionFormT
 
 import dagger.Binds
 import dagger.Module
+import dagger.multibindings.IntoSet
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 /**
  * @see TransactionFormToolbarViewProvidesModule
  */
+@InstallIn(SingletonComponent::class)
 @Module
 internal abstract class TransactionFormToolbarViewModule {
 
@@ -18,6 +22,7 @@ internal abstract class TransactionFormToolbarViewModule {
     abstract fun bindPresenterCallbacks(presenter: TransactionFormToolbarPresenter): TransactionFormToolbarCallbacks
 
     @Binds
+    @IntoSet
     abstract fun bindTransactionFormListener(presenter: TransactionFormToolbarPresenter): TransactionFormListener
 
     @Binds

@@ -21,10 +21,14 @@ import com.evnovo.transaction.presentation.ui.form.view.toolbar.TransactionFormT
 import dagger.Lazy
 import dagger.Module
 import dagger.Provides
+import dagger.multibindings.IntoSet
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 /**
  * @see TransactionFormToolbarViewModule
  */
+@InstallIn(SingletonComponent::class)
 @Module
 internal object TransactionFormToolbarViewProvidesModule {
 
@@ -52,6 +56,7 @@ internal object TransactionFormToolbarViewProvidesModule {
 
     @Provides
     @PerFragment
+    @IntoSet
     fun providePresenterBridge(
         presenter: TransactionFormToolbarPresenter,
         viewBinder: TransactionFormToolbarViewBinder,

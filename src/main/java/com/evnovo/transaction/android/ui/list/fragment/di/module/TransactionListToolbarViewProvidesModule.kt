@@ -19,6 +19,7 @@ import dagger.Provides
 
 import javax.inject.Named
 import dagger.hilt.migration.DisableInstallInCheck
+import dagger.multibindings.IntoSet
 
 @Module
 @DisableInstallInCheck
@@ -53,6 +54,7 @@ internal object TransactionListToolbarViewProvidesModule {
 
     @PerFragment
     @Provides
+    @IntoSet
     fun providePresenterBridge(presenter: TransactionListToolbarPresenter): AndroidPresenterBridge = AndroidPresenterBridge(
         presenter = presenter
     )

@@ -29,6 +29,7 @@ import javax.inject.Named
 
 import kotlinx.coroutines.MainScope
 import dagger.hilt.migration.DisableInstallInCheck
+import dagger.multibindings.IntoSet
 
 @Module
 @DisableInstallInCheck
@@ -87,6 +88,7 @@ internal object TransactionListViewProvidesModule {
 
     @PerFragment
     @Provides
+    @IntoSet
     fun providePresenterBridge(presenter: TransactionListPresenter): AndroidPresenterBridge = AndroidPresenterBridge(
         presenter = presenter
     )

@@ -7,6 +7,7 @@ import com.evnovo.lib.android.legacy.view.navigator.BaseFragmentNavigator
 import dagger.Binds
 import dagger.Module
 import dagger.hilt.migration.DisableInstallInCheck
+import dagger.multibindings.IntoSet
 
 /**
  * Both bindings resolve to the one per-fragment CreateLoopFragmentNavigator, so callers of either
@@ -17,6 +18,7 @@ import dagger.hilt.migration.DisableInstallInCheck
 abstract class CreateLoopFragmentModule {
 
     @Binds
+    @IntoSet
     abstract fun bindNavigator(navigator: CreateLoopFragmentNavigator): BaseFragmentNavigator
 
     @Binds

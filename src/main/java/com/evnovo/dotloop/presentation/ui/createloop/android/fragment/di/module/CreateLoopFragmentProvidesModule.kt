@@ -8,7 +8,10 @@ import com.evnovo.dotloop.presentation.ui.createloop.android.navigator.CreateLoo
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
+@InstallIn(SingletonComponent::class)
 @Module
 object CreateLoopFragmentProvidesModule {
 

@@ -7,7 +7,11 @@ import com.evnovo.lib.android.legacy.view.ViewLifecycle
 
 import dagger.Binds
 import dagger.Module
+import dagger.multibindings.IntoSet
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
+@InstallIn(SingletonComponent::class)
 @Module
 abstract class LoopDetailModule {
 
@@ -16,6 +20,7 @@ abstract class LoopDetailModule {
      * provider in LoopDetailProvidesModule.
      */
     @Binds
+    @IntoSet
     abstract fun provideViewIntoSet(loopDetailView: CreateLoopView): ViewLifecycle
 
     /**

@@ -28,13 +28,18 @@ import dagger.Provides
 import java.util.AbstractMap
 
 import javax.inject.Provider
+import dagger.multibindings.IntoSet
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
+@InstallIn(SingletonComponent::class)
 @Module
 object LoopDetailProvidesModule {
 
     @PerFragment
     @JvmStatic
     @Provides
+    @IntoSet
     fun provideBindingInjector(injector: FragmentCreateLoopViewBinder): Map.Entry<Int, ViewBindingInjector> {
         // The entry is keyed by the R.id.create_loop_form view id. The cast widens the value so
         // the entry matches Map.Entry<Int, ViewBindingInjector>.

@@ -7,7 +7,11 @@ import com.evnovo.lib.android.legacy.view.ViewLifecycle
 
 import dagger.Binds
 import dagger.Module
+import dagger.multibindings.IntoSet
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
+@InstallIn(SingletonComponent::class)
 @Module
 abstract class TitleBarModule {
 
@@ -22,5 +26,6 @@ abstract class TitleBarModule {
      * TitleBarView is exposed as ViewLifecycle. Its instance comes from provideTitleBarView.
      */
     @Binds
+    @IntoSet
     abstract fun bindTitleBarView(view: TitleBarView): ViewLifecycle
 }

@@ -14,13 +14,18 @@ import dagger.Module
 import dagger.Provides
 
 import java.util.AbstractMap
+import dagger.multibindings.IntoSet
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
+@InstallIn(SingletonComponent::class)
 @Module
 object TitleBarProvidesModule {
 
     @PerFragment
     @JvmStatic
     @Provides
+    @IntoSet
     fun provideBindingInjector(injector: FragmentToolBarViewBinder): Map.Entry<Int, ViewBindingInjector> {
         // The entry is keyed by the R.id.tool_bar_view view id. The cast widens the binder so the
         // entry matches Map.Entry<Int, ViewBindingInjector>.

@@ -4,7 +4,10 @@ import com.evnovo.dotloop.presentation.ui.selectclosedate.android.fragment.Selec
 import dagger.Module
 import dagger.Provides
 import java.util.Date
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
+@InstallIn(SingletonComponent::class)
 @Module
 object SelectCloseDateFragmentProvidesModule {
   /**

@@ -7,11 +7,14 @@ import com.evnovo.lib.android.legacy.view.ViewLifecycle
 import dagger.Binds
 import dagger.Module
 import dagger.multibindings.IntoSet
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 /**
  * Binds the screen's view and binder interfaces to their concrete classes.
  */
 @Suppress("unused")
+@InstallIn(SingletonComponent::class)
 @Module
 abstract class SelectCloseDateModule {
   /**

@@ -14,12 +14,14 @@ import com.evnovo.lib.android.legacy.view.ViewEventBus
 import com.evnovo.lib.android.legacy.view.databinding.ViewBindingInjector
 import dagger.Module
 import dagger.Provides
-import dagger.multibindings.IntKey
-import dagger.multibindings.IntoMap
+import dagger.multibindings.IntoSet
 import java.util.AbstractMap
 import java.util.Date
 import javax.inject.Provider
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
+@InstallIn(SingletonComponent::class)
 @Module
 object SelectCloseDateProvidesModule {
   /**
@@ -59,11 +61,11 @@ object SelectCloseDateProvidesModule {
       : FragmentSelectCloseDateViewBinder = FragmentSelectCloseDateViewBinder(bindingModel)
 
   /**
-   * The map key and the entry key are both R.id.select_close_date_view. Change them together.
+   * The entry key is R.id.select_close_date_view.
    */
   @PerFragment
   @Provides
-  @IntoMap @IntKey(R.id.select_close_date_view)
+  @IntoSet
   fun provideBindingInjector(injector: FragmentSelectCloseDateViewBinder)
       : Map.Entry<Int, ViewBindingInjector>
       = AbstractMap.SimpleImmutableEntry(R.id.select_close_date_view, injector)

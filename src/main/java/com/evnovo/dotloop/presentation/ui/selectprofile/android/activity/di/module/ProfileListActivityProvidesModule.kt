@@ -16,7 +16,10 @@ import dagger.Module
 import dagger.Provides
 
 import io.reactivex.Scheduler
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
+@InstallIn(SingletonComponent::class)
 @Module
 internal object ProfileListActivityProvidesModule {
 

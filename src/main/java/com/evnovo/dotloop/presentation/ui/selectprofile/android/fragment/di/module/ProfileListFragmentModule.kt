@@ -9,7 +9,10 @@ import dagger.Module
 
 import io.reactivex.subjects.BehaviorSubject
 import io.reactivex.subjects.Subject
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
+@InstallIn(SingletonComponent::class)
 @Module
 abstract class ProfileListFragmentModule {
 

@@ -25,12 +25,17 @@ import dagger.Module
 import dagger.Provides
 import java.util.AbstractMap
 import javax.inject.Provider
+import dagger.multibindings.IntoSet
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
+@InstallIn(SingletonComponent::class)
 @Module
 abstract class ProfileSelectionViewModule {
 
     // Binds ProfileSelectionView as the base view lifecycle.
     @Binds
+    @IntoSet
     abstract fun bindBaseView(view: ProfileSelectionView): ViewLifecycle
 
     // Binds the fragment view binder as the view's binder.
@@ -51,6 +56,7 @@ abstract class ProfileSelectionViewModule {
         @JvmStatic
         @Provides
         @PerFragment
+        @IntoSet
         fun provideBindingInjector(injector: ProfileSelectionFragmentViewBinder): Map.Entry<Int, ViewBindingInjector> {
             // Keyed by the RecyclerView id, so this injector is matched to that view. The scoped
             // binder here is the same instance that is bound as ProfileSelectionViewBinder.

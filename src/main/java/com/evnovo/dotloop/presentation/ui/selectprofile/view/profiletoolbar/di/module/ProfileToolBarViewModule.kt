@@ -19,15 +19,19 @@ import dagger.Provides
 import dagger.multibindings.IntoSet
 import java.util.AbstractMap
 import kotlin.jvm.JvmStatic
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 /** Module **/
 
+@InstallIn(SingletonComponent::class)
 @Module
 internal abstract class ProfileToolBarViewModule {
 
     /**
      * Exposes the toolbar view as a ViewLifecycle so it receives create, resume and destroy calls.
      */
+    @IntoSet
     @PerFragment @Binds abstract fun bindBaseView(view: ProfileToolBarView): ViewLifecycle
     @PerFragment @Binds abstract fun bindViewBinder(
         binder: ProfileToolBarFragmentViewBinder

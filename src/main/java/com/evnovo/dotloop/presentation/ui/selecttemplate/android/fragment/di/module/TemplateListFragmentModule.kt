@@ -9,10 +9,13 @@ import dagger.Module
 
 import io.reactivex.subjects.BehaviorSubject
 import io.reactivex.subjects.Subject
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 /**
  * Maps the concrete per-fragment instances to the interface types that consumers ask for.
  */
+@InstallIn(SingletonComponent::class)
 @Module
 abstract class TemplateListFragmentModule {
     @Binds

@@ -8,10 +8,14 @@ import com.evnovo.lib.android.legacy.view.ViewLifecycle
 
 import dagger.Binds
 import dagger.Module
+import dagger.multibindings.IntoSet
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 /**
  * Maps interfaces to the per-fragment objects built in TemplateSelectionViewProvidesModule.
  */
+@InstallIn(SingletonComponent::class)
 @Module
 abstract class TemplateSelectionViewModule {
 
@@ -33,5 +37,6 @@ abstract class TemplateSelectionViewModule {
     ): TemplateSelectionViewBinder
 
     @Binds
+    @IntoSet
     abstract fun bindBaseView(view: TemplateSelectionView): ViewLifecycle
 }

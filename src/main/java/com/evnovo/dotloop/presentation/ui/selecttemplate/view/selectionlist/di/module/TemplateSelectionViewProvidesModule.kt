@@ -26,7 +26,11 @@ import dagger.Provides
 import java.util.AbstractMap
 
 import javax.inject.Provider
+import dagger.multibindings.IntoSet
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
+@InstallIn(SingletonComponent::class)
 @Module
 object TemplateSelectionViewProvidesModule {
 
@@ -77,6 +81,7 @@ object TemplateSelectionViewProvidesModule {
      */
     @PerFragment
     @Provides
+    @IntoSet
     fun provideBindingInjector(
             injector: TemplateSelectionFragmentViewBinder
     ): Map.Entry<Int, ViewBindingInjector> = AbstractMap.SimpleImmutableEntry(

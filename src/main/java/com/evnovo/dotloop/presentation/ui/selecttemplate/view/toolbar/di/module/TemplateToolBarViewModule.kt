@@ -7,13 +7,18 @@ import com.evnovo.lib.android.legacy.view.ViewLifecycle
 
 import dagger.Binds
 import dagger.Module
+import dagger.multibindings.IntoSet
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
+@InstallIn(SingletonComponent::class)
 @Module
 internal abstract class TemplateToolBarViewModule {
     /**
      * Exposes the toolbar view to lifecycle dispatch as a ViewLifecycle.
      */
     @Binds
+    @IntoSet
     abstract fun bindBaseView(view: TemplateToolBarView): ViewLifecycle
 
     /**

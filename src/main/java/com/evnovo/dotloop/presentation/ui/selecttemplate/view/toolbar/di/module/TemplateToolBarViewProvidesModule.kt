@@ -20,7 +20,10 @@ import dagger.Provides
 import dagger.multibindings.IntoSet
 
 import java.util.AbstractMap
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
+@InstallIn(SingletonComponent::class)
 @Module
 internal object TemplateToolBarViewProvidesModule {
 

@@ -16,7 +16,10 @@ import com.evnovo.thread.presentation.ui.inbox.emptystate.view.InboxEmptyStateVi
 import dagger.Lazy
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
+@InstallIn(SingletonComponent::class)
 @Module(includes = [InboxEmptyStateViewModule::class])
 object InboxEmptyStateProvidesViewModule {
     @Provides
