@@ -7,6 +7,7 @@ import androidx.room.Query
 import androidx.room.Update
 import com.evnovo.zhlreferral.data.database.model.LoanOfficerDbModel
 import kotlinx.coroutines.flow.Flow
+import androidx.room.Transaction
 
 /**
  * Every query and column name comes from LoanOfficerDbModel.Schema, so renaming a constant there
@@ -33,6 +34,7 @@ abstract class LoanOfficerDao {
     /**
      * Inserts the row if it is missing, then updates it with the given values.
      */
+    @Transaction
     open fun saveLoanOfficer(loanOfficer: LoanOfficerDbModel) {
         // IGNORE leaves an existing row as it is and returns -1. The update below writes the new
         // values, so the pair acts as an upsert keyed on contactId.

@@ -6,6 +6,7 @@ import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.Update
 import com.evnovo.zhlreferral.data.database.model.ZHLReferralDbModel
+import androidx.room.Transaction
 
 @Dao
 abstract class ZHLReferralDao {
@@ -25,6 +26,7 @@ abstract class ZHLReferralDao {
     /**
      * Inserts the row if it is missing, then updates it with the given values.
      */
+    @Transaction
     open fun saveZHLReferral(zhlReferral: ZHLReferralDbModel) {
         // The insert only creates a missing row and leaves an existing one unchanged. The update
         // then writes every field, so saving twice leaves one row.

@@ -7,6 +7,7 @@ import androidx.room.Query
 import androidx.room.Update
 import com.evnovo.dotloop.data.database.room.model.LoopRoleDbEntity
 import io.reactivex.Flowable
+import androidx.room.Transaction
 
 @Dao
 abstract class LoopRoleDao {
@@ -26,6 +27,7 @@ abstract class LoopRoleDao {
      * Runs the same insert-then-update upsert as profiles. Stored roles missing from the list stay
      * until deleteLoopRoles clears the whole zuid.
      */
+    @Transaction
     open fun saveLoopRoles(roles: List<LoopRoleDbEntity>) {
         insertLoopRoles(roles)
         updateLoopRoles(roles)

@@ -4,11 +4,17 @@ import com.evnovo.property.data.database.room.model.PropertySnapshotDbEntity
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+import androidx.room.Transaction
+import androidx.room.Update
 
 @Dao
 abstract class PropertyDao {
 
     // Inserts the rows first, then updates them
+    @Transaction
     open fun saveProperties(properties: List<PropertySnapshotDbEntity>) {
         insertProperties(properties)
         updateProperties(properties)
@@ -23,9 +29,12 @@ abstract class PropertyDao {
             .distinctUntilChanged()
     }
 
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
     abstract fun insertProperties(properties: List<PropertySnapshotDbEntity>)
 
+    @Update(onConflict = OnConflictStrategy.IGNORE)
     abstract fun updateProperties(properties: List<PropertySnapshotDbEntity>)
 
+    @Query("SELECT * FROM propertySnapshot WHERE propertySnapshot_propertySnapshotId IN (:propertySnapshotIds)")
     abstract fun getPropertiesByIdInternal(vararg propertySnapshotIds: String): Flow<List<PropertySnapshotDbEntity>>
 }

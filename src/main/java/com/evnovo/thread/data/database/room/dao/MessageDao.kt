@@ -156,6 +156,7 @@ abstract class MessageDao(db: RoomDatabase) {
         }
     }
 
+    @Transaction
     open fun saveMessageEntities(vararg messages: MessageDbEntity) {
         messages.forEach { message ->
             insertMessage(message)

@@ -27,6 +27,12 @@ import java.util.Date
 import java.util.regex.Pattern
 import kotlin.coroutines.EmptyCoroutineContext
 import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+import androidx.room.RewriteQueriesToDropUnusedColumns
+import androidx.room.Transaction
+import androidx.room.Update
 
 /**
  * The database passed in must implement ContactDatabase, ThreadDatabase and PropertyDatabase;
@@ -39,6 +45,7 @@ abstract class ThreadDao(db: RoomDatabase) {
     private val messageDao: MessageDao = (db as ThreadDatabase).getMessageDao()
     private val propertyDao: PropertyDao = (db as PropertyDatabase).propertyDao
 
+    @Transaction
     open fun saveThreadDetail(vararg threads: FullThreadDbModel) {
         threads.forEach { fullThreadDbModel ->
             saveThreadEntity(fullThreadDbModel.thread)
@@ -57,6 +64,7 @@ abstract class ThreadDao(db: RoomDatabase) {
         }
     }
 
+    @Transaction
     open fun saveNewThreadMessage(
         fullMessage: FullMessageDbModel,
     ) {
@@ -73,6 +81,7 @@ abstract class ThreadDao(db: RoomDatabase) {
         messageDao.saveMessage(fullMessage)
     }
 
+    @Transaction
     open fun saveThreadEntity(thread: ThreadDbEntity) {
         // The legacy id swap runs before the insert and update, so both of them act on the row as
         // it stands after the swap.
@@ -246,25 +255,35 @@ abstract class ThreadDao(db: RoomDatabase) {
             .toFlowable()
     }
 
+    @Query("DELETE FROM thread WHERE thread_userId = :userId")
     abstract fun deleteAll(userId: Long): Int
 
+    @Query("DELETE FROM thread WHERE thread_userId = :userId    AND (thread_syncState = 0)")
     abstract fun deleteAllNonPendingThreads(userId: Long): Int
 
+    @Query("DELETE FROM thread WHERE thread_userId = :userId    AND ((:filter = 'inbox' AND (thread_label = 'inbox' AND thread_latestInboundDate IS NOT NULL AND thread_syncState != 101)) OR (:filter = 'sent' AND (thread_latestOutboundDate IS NOT NULL AND thread_label != 'deleted' AND thread_label = 'inbox' AND thread_syncState != 101)) OR (:filter = 'archived' AND (thread_label = 'archived' AND thread_syncState != 101)) OR (:filter = 'spam' AND (thread_label = 'spam' AND thread_syncState != 101)) OR (:filter = 'deleted' AND (thread_label = 'deleted' OR thread_syncState = 101)) OR (:filter = 'none'))    AND (thread_syncState = 0)")
     abstract fun deleteNonPendingThreads(
         userId: Long,
         filter: ThreadDbListFilter,
     ): Int
 
+    @Query("DELETE FROM thread WHERE thread_threadId = :threadId")
     abstract fun deleteThreadById(threadId: String): Int
 
+    @Query("DELETE FROM thread WHERE thread_userId = :userId    AND DATETIME(thread_latestInboundDate) < DATETIME(:date)")
     abstract fun deleteThreadsBefore(userId: Long, date: Date): Int
 
+    @Query("SELECT min(thread_latestInboundDate) as minDate, count(*) as numRows FROM (   SELECT * FROM thread    WHERE  thread_userId = :userId order by thread_latestInboundDate DESC LIMIT 0, :limit)")
     abstract fun deleteThreadsBeforeHelper(userId: Long, limit: Int): Single<List<MinDateAndCountDbModel>>
 
+    @Transaction
+    @Query("SELECT * FROM thread WHERE thread_threadId = :threadId")
     abstract fun getThreadByIdInternal(
         threadId: String,
     ): Flowable<FullThreadDbModel>
 
+    @Transaction
+    @Query("SELECT thread.* FROM thread LEFT JOIN threadSearchTerm    ON  thread_threadId = threadSearchTerm_threadId LEFT JOIN threadContactJoin    ON  thread_threadId = threadContactJoin_threadId LEFT JOIN contactSnapshot    ON contactSnapshot_contactId = threadContactJoin_contactId WHERE    thread_userId = :userId AND    ((:leadType IS NOT NULL AND thread_leadType = :leadType) OR :leadType IS NULL) AND ((:search IS NOT NULL AND threadSearchTerm_searchTerm LIKE :search) OR :search IS NULL) AND ((:contactId IS NOT NULL AND threadContactJoin_contactId = :contactId) OR :contactId IS NULL) AND ((:filter = 'inbox' AND (thread_label = 'inbox' AND thread_latestInboundDate IS NOT NULL AND thread_syncState != 101)) OR (:filter = 'sent' AND (thread_latestOutboundDate IS NOT NULL AND thread_label != 'deleted' AND thread_label = 'inbox' AND thread_syncState != 101)) OR (:filter = 'archived' AND (thread_label = 'archived' AND thread_syncState != 101)) OR (:filter = 'spam' AND (thread_label = 'spam' AND thread_syncState != 101)) OR (:filter = 'deleted' AND (thread_label = 'deleted' OR thread_syncState = 101)) OR (:filter = 'none')) AND ((:assignedToUserId IS NOT NULL   AND (         contactSnapshot_assignedTo = :assignedToUserId OR         contactSnapshot_assignedTo = 0 OR         contactSnapshot_assignedTo IS NULL       )) OR :assignedToUserId IS NULL)  GROUP BY thread_threadId ORDER BY    CASE :filter       WHEN 'sent' THEN DATETIME(thread_latestOutboundDate)        ELSE DATETIME(thread_latestInboundDate)    END DESC LIMIT :limit OFFSET :offset")
     abstract fun getThreadList(
         userId: Long,
         filter: ThreadDbListFilter,
@@ -276,35 +295,50 @@ abstract class ThreadDao(db: RoomDatabase) {
         offset: Int
     ): Flowable<List<FullThreadDbModel>>
 
+    @Transaction
+    @Query("SELECT * FROM thread WHERE thread_threadId IN (:threadIds)")
     abstract fun getThreadsByIdInternal(threadIds: List<String>): List<FullThreadDbModel>
 
+    @Transaction
+    @Query("SELECT * FROM thread WHERE thread_syncState = :syncState    AND thread_userId = :userId")
     abstract fun getThreadsBySyncStateInternal(
         userId: Long,
         syncState: SyncState
     ): Single<List<FullThreadDbModel>>
 
+    @Transaction
+    @RewriteQueriesToDropUnusedColumns
+    @Query("SELECT * FROM thread INNER JOIN threadContactJoin ON thread_threadId = threadContactJoin_threadId LEFT JOIN contactSnapshot ON contactSnapshot_contactId = threadContactJoin_contactId INNER JOIN phone ON threadContactJoin_contactId = phone_contactId WHERE thread_leadType = :leadType    AND phone_number LIKE :phoneNumber    AND phone_type = :phoneType")
     abstract fun getThreadsByTypeAndPhoneNumberInternal(
         phoneNumber: String,
         leadType: com.evnovo.core.domain.model.LeadType,
         phoneType: com.evnovo.core.domain.model.PhoneType
     ): Maybe<FullThreadDbModel>
 
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
     abstract fun insertThreadEntity(thread: ThreadDbEntity)
 
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
     abstract fun saveThreadContactJoins(threadContactJoins: List<ThreadContactJoinDbEntity>)
 
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
     abstract fun saveThreadPropertySnapshotJoins(threadPropertyJoins: List<ThreadPropertySnapshotJoinDbEntity>)
 
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     abstract fun saveThreadSearch(
         vararg entries: ThreadSearchTermDbEntity,
     )
 
+    @Query("UPDATE thread SET thread_threadId = :threadId WHERE thread_threadId = :originalMessageId")
     abstract fun swapLegacyId(threadId: String, originalMessageId: Long)
 
+    @Query("SELECT COUNT(*) FROM thread WHERE thread_threadId = :threadId")
     abstract fun threadCount(threadId: String): Int
 
+    @Update(onConflict = OnConflictStrategy.IGNORE)
     abstract fun updateThreadEntity(thread: ThreadDbEntity)
 
+    @Query("UPDATE thread SET thread_latestOutboundDate = :latestOutBoundDate, thread_totalCount = thread_totalCount + :totalCountIncrement WHERE thread_threadId = :threadId")
     abstract fun updateThreadStatData(
         threadId: String,
         latestOutBoundDate: Date,

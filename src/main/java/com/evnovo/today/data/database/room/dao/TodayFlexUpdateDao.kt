@@ -5,6 +5,7 @@ import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Update
 import com.evnovo.today.data.database.room.model.TodayFlexUpdateTaskItemDbEntity
+import androidx.room.Transaction
 
 @Dao
 abstract class TodayFlexUpdateDao {
@@ -19,7 +20,8 @@ abstract class TodayFlexUpdateDao {
      * Upsert: the ignored insert adds a missing row, then the update rewrites an existing one.
      * Returns the copy stamped with taskId.
      */
-    fun saveFlexUpdate(taskId: Long, update: TodayFlexUpdateTaskItemDbEntity): TodayFlexUpdateTaskItemDbEntity {
+    @Transaction
+    open fun saveFlexUpdate(taskId: Long, update: TodayFlexUpdateTaskItemDbEntity): TodayFlexUpdateTaskItemDbEntity {
         return update.copy(taskId = taskId).also { insertUpdate ->
             insertFlexUpdate(insertUpdate)
             updateFlexUpdate(insertUpdate)

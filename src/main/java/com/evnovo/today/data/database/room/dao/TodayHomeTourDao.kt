@@ -10,6 +10,7 @@ import com.evnovo.today.data.database.room.TodayDatabase
 import com.evnovo.today.data.database.room.model.TodayHomeTourPropertyJoinDbEntity
 import com.evnovo.today.data.database.room.model.TodayHomeTourTaskItemDbEntity
 import com.evnovo.today.data.database.room.model.TodayHomeTourTaskItemFullDbModel
+import androidx.room.Transaction
 
 @Dao
 abstract class TodayHomeTourDao(private val db: RoomDatabase) {
@@ -48,7 +49,8 @@ abstract class TodayHomeTourDao(private val db: RoomDatabase) {
      * Writes the tour stamped with taskId, then each property with a join row keyed by the tour id
      * and appointment hash, then each showing as given.
      */
-    fun saveFullHomeTour(taskId: Long, fullHomeTour: TodayHomeTourTaskItemFullDbModel): TodayHomeTourTaskItemFullDbModel {
+    @Transaction
+    open fun saveFullHomeTour(taskId: Long, fullHomeTour: TodayHomeTourTaskItemFullDbModel): TodayHomeTourTaskItemFullDbModel {
         val homeTour = saveHomeTour(taskId, fullHomeTour.homeTour)
         // Save Property Entities
         fullHomeTour.properties.forEach {

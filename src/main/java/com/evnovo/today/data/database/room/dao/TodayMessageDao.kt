@@ -8,6 +8,7 @@ import androidx.room.Update
 import com.evnovo.property.data.database.room.PropertyDatabase
 import com.evnovo.today.data.database.room.model.TodayMessageFullDbModel
 import com.evnovo.today.data.database.room.model.TodayMessageTaskItemDbEntity
+import androidx.room.Transaction
 
 /**
  * db must also implement PropertyDatabase, or reading propertyDao throws ClassCastException.
@@ -35,7 +36,8 @@ abstract class TodayMessageDao(private val db: RoomDatabase) {
      * The message row is always written, stamped with taskId. A null property is skipped, and the
      * returned model keeps the caller's property as is.
      */
-    fun saveFullMessage(taskId: Long, fullMessage: TodayMessageFullDbModel): TodayMessageFullDbModel {
+    @Transaction
+    open fun saveFullMessage(taskId: Long, fullMessage: TodayMessageFullDbModel): TodayMessageFullDbModel {
         val message = saveMessage(taskId, fullMessage.message)
         // Save Property Entities
         if (fullMessage.property != null) {

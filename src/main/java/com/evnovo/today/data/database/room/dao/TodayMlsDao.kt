@@ -5,6 +5,7 @@ import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Update
 import com.evnovo.today.data.database.room.model.TodayMlsTaskItemDbEntity
+import androidx.room.Transaction
 
 @Dao
 abstract class TodayMlsDao {
@@ -19,7 +20,8 @@ abstract class TodayMlsDao {
      * Upsert: the insert adds a missing row and is ignored if one exists, then the update writes
      * the current values. Returns the taskId-stamped copy.
      */
-    fun saveMls(taskId: Long, update: TodayMlsTaskItemDbEntity): TodayMlsTaskItemDbEntity {
+    @Transaction
+    open fun saveMls(taskId: Long, update: TodayMlsTaskItemDbEntity): TodayMlsTaskItemDbEntity {
         return update.copy(taskId = taskId).also { insertUpdate ->
             insertMls(insertUpdate)
             updateMls(insertUpdate)

@@ -5,6 +5,7 @@ import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Update
 import com.evnovo.today.data.database.room.model.TodayOnboardingTaskItemDbEntity
+import androidx.room.Transaction
 
 @Dao
 abstract class TodayOnboardingDao {
@@ -19,7 +20,8 @@ abstract class TodayOnboardingDao {
      * Same upsert as the other task-item DAOs. The insert is a no-op on conflict, so the following
      * update is what refreshes an existing row.
      */
-    fun saveOnboarding(taskId: Long, update: TodayOnboardingTaskItemDbEntity): TodayOnboardingTaskItemDbEntity {
+    @Transaction
+    open fun saveOnboarding(taskId: Long, update: TodayOnboardingTaskItemDbEntity): TodayOnboardingTaskItemDbEntity {
         return update.copy(taskId = taskId).also { insertUpdate ->
             insertOnboarding(insertUpdate)
             updateOnboarding(insertUpdate)

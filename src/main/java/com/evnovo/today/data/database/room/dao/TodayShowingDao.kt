@@ -5,6 +5,7 @@ import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Update
 import com.evnovo.today.data.database.room.model.TodayShowingDbEntity
+import androidx.room.Transaction
 
 @Dao
 abstract class TodayShowingDao {
@@ -18,7 +19,8 @@ abstract class TodayShowingDao {
     /**
      * Upsert of the showing exactly as given; unlike the task-item DAOs, no task id is stamped.
      */
-    fun saveShowing(showing: TodayShowingDbEntity) {
+    @Transaction
+    open fun saveShowing(showing: TodayShowingDbEntity) {
         insertShowing(showing)
         updateShowing(showing)
     }

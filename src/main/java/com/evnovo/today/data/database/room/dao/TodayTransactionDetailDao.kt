@@ -5,6 +5,7 @@ import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Update
 import com.evnovo.today.data.database.room.model.TodayTransactionDetailTaskItemDbEntity
+import androidx.room.Transaction
 
 @Dao
 abstract class TodayTransactionDetailDao {
@@ -19,7 +20,8 @@ abstract class TodayTransactionDetailDao {
      * Same upsert as the other task-item DAOs: the parent id goes into taskId. Returns the stamped
      * copy.
      */
-    fun saveTransactionDetail(
+    @Transaction
+    open fun saveTransactionDetail(
         taskId: Long,
         update: TodayTransactionDetailTaskItemDbEntity,
     ): TodayTransactionDetailTaskItemDbEntity {

@@ -5,6 +5,7 @@ import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Update
 import com.evnovo.today.data.database.room.model.TodayZhlReferralTaskItemDbEntity
+import androidx.room.Transaction
 
 @Dao
 abstract class TodayZhlReferralDao {
@@ -19,7 +20,8 @@ abstract class TodayZhlReferralDao {
      * Upsert: an existing row makes the insert a no-op, and the update then writes the new fields.
      * Returns the copy stamped with taskId.
      */
-    fun saveZhlReferral(
+    @Transaction
+    open fun saveZhlReferral(
         taskId: Long,
         update: TodayZhlReferralTaskItemDbEntity
     ): TodayZhlReferralTaskItemDbEntity {
