@@ -9,6 +9,8 @@ import com.evnovo.dotloop.presentation.ui.createloop.android.activity.di.module.
 import com.evnovo.dotloop.presentation.ui.selectprofile.android.activity.di.module.ProfileListActivityModule
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
+import com.evnovo.dotloop.presentation.ui.createloop.android.activity.di.module.CreateLoopActivityProvidesModule
+import com.evnovo.dotloop.presentation.ui.selectprofile.android.activity.di.module.ProfileListActivityProvidesModule
 
 @InstallIn(SingletonComponent::class)
 @Module
@@ -19,14 +21,14 @@ abstract class DotloopRootModule {
      * module are shared within that activity.
      */
     @PerActivity
-    @ContributesAndroidInjector(modules = [CreateLoopActivityModule::class])
+    @ContributesAndroidInjector(modules = [CreateLoopActivityModule::class, CreateLoopActivityProvidesModule::class])
     abstract fun provideCreateLoopActivity(): CreateLoopActivity
 
     /**
      * Dagger only uses the return type, so this method name need not match the activity.
      */
     @PerActivity
-    @ContributesAndroidInjector(modules = [ProfileListActivityModule::class])
+    @ContributesAndroidInjector(modules = [ProfileListActivityModule::class, ProfileListActivityProvidesModule::class])
     abstract fun provideSelectionListActivity(): ProfileListActivity
 
 }

@@ -9,9 +9,9 @@ import com.evnovo.forcedupgrade.android.navigation.ForcedUpgradeNavigationListen
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
-import dagger.hilt.components.SingletonComponent
+import dagger.hilt.android.components.ActivityComponent
 
-@InstallIn(SingletonComponent::class)
+@InstallIn(ActivityComponent::class)
 @Module
 object ForcedUpgradeActivityModule {
     @Provides

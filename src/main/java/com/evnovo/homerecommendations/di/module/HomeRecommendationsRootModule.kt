@@ -7,6 +7,7 @@ import dagger.Module
 import dagger.android.ContributesAndroidInjector
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
+import com.evnovo.homerecommendations.android.send_home.activity.di.module.SendHomeActivityModule
 
 @InstallIn(SingletonComponent::class)
 @Module
@@ -17,6 +18,6 @@ internal abstract class HomeRecommendationsRootModule {
      * activity's subcomponent.
      */
     @PerActivity
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [SendHomeActivityModule::class])
     abstract fun provideSendHomeActivity(): SendHomeActivity
 }

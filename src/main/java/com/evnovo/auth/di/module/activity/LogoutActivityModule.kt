@@ -4,7 +4,9 @@ import androidx.appcompat.app.AppCompatActivity
 import com.evnovo.auth.android.view.activity.LogoutActivity
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 
+@DisableInstallInCheck
 @Module
 abstract class LogoutActivityModule {
   /**

@@ -9,7 +9,23 @@ import com.evnovo.lib.android.activity.NavActivity
 import dagger.Binds
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
+import com.evnovo.auth.di.module.fragment.main.OAuthFragmentModule
+import com.evnovo.auth.di.module.fragment.main.OAuthFragmentProvidesModule
+import com.evnovo.auth.di.module.fragment.main.OAuthViewModelModule
+import com.evnovo.auth.di.module.fragment.main.OAuthViewModelProvidesModule
+import com.evnovo.auth.di.module.fragment.main.OAuthViewModule
+import com.evnovo.auth.di.module.fragment.main.OAuthViewProvidesModule
+import com.evnovo.auth.di.module.fragment.error.OAuthErrorDialogFragmentModule
+import com.evnovo.auth.di.module.fragment.dialog.OAuthDialogModule
+import com.evnovo.auth.di.module.fragment.impersonation.OAuthImpersonationFragmentModule
+import com.evnovo.auth.di.module.fragment.impersonation.OAuthImpersonationFragmentProvidesModule
+import com.evnovo.auth.di.module.fragment.impersonation.OAuthImpersonationViewModelModule
+import com.evnovo.auth.di.module.fragment.impersonation.OAuthImpersonationViewModule
+import com.evnovo.auth.di.module.fragment.impersonation.OAuthImpersonationViewModuleProvidesModule
+import com.evnovo.auth.di.module.fragment.impersonation.OAuthImpersonationViewProvidesModule
+import dagger.hilt.migration.DisableInstallInCheck
 
+@DisableInstallInCheck
 @Module
 abstract class OAuthActivityModule {
 
@@ -23,15 +39,15 @@ abstract class OAuthActivityModule {
    * Each injector creates a PerFragment subcomponent under this activity's component, so fragment
    * bindings can use activity-level ones.
    */
-  @ContributesAndroidInjector
+  @ContributesAndroidInjector(modules = [OAuthFragmentModule::class, OAuthFragmentProvidesModule::class, OAuthViewModelModule::class, OAuthViewModelProvidesModule::class, OAuthViewModule::class, OAuthViewProvidesModule::class])
   @PerFragment
   abstract fun provideFragment(): OAuthLoginFragment
 
-  @ContributesAndroidInjector
+  @ContributesAndroidInjector(modules = [OAuthErrorDialogFragmentModule::class, OAuthDialogModule::class])
   @PerFragment
   abstract fun provideErrorFragment(): OAuthErrorDialogFragment
 
-  @ContributesAndroidInjector
+  @ContributesAndroidInjector(modules = [OAuthImpersonationFragmentModule::class, OAuthImpersonationFragmentProvidesModule::class, OAuthImpersonationViewModelModule::class, OAuthImpersonationViewModule::class, OAuthImpersonationViewModuleProvidesModule::class, OAuthImpersonationViewProvidesModule::class])
   @PerFragment
   abstract fun provideImpersonationFragment(): OAuthImpersonationDialogFragment
 }

@@ -5,7 +5,9 @@ import com.evnovo.core.android.dialog.MaterialAlertDialogFactory
 import com.evnovo.core.pal.legacy.android.di.scope.PerActivity
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.migration.DisableInstallInCheck
 
+@DisableInstallInCheck
 @Module
 object OAuthActivityProvidesModule {
 

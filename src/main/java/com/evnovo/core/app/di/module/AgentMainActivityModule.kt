@@ -38,6 +38,14 @@ import dagger.hilt.InstallIn
 import dagger.hilt.android.components.ActivityComponent
 import dagger.multibindings.IntoMap
 import dagger.multibindings.IntoSet
+import com.evnovo.thread.android.ui.inbox.emptystate.fragment.di.module.InboxEmptyStateFragmentModule
+import com.evnovo.thread.android.ui.inbox.emptystate.fragment.di.module.InboxEmptyStateProvidesViewModule
+import com.evnovo.auth.di.module.fragment.impersonation.OAuthImpersonationFragmentModule
+import com.evnovo.auth.di.module.fragment.impersonation.OAuthImpersonationFragmentProvidesModule
+import com.evnovo.auth.di.module.fragment.impersonation.OAuthImpersonationViewModelModule
+import com.evnovo.auth.di.module.fragment.impersonation.OAuthImpersonationViewModule
+import com.evnovo.auth.di.module.fragment.impersonation.OAuthImpersonationViewModuleProvidesModule
+import com.evnovo.auth.di.module.fragment.impersonation.OAuthImpersonationViewProvidesModule
 
 /**
  * Includes ActivityModule so the navigator binding is available here too.
@@ -70,7 +78,7 @@ internal abstract class AgentMainActivityModule {
   @PerFragment
   abstract fun provideGetHelpGiveFeedbackFragment(): GetHelpGiveFeedbackFragment
 
-  @ContributesAndroidInjector
+  @ContributesAndroidInjector(modules = [OAuthImpersonationFragmentModule::class, OAuthImpersonationFragmentProvidesModule::class, OAuthImpersonationViewModelModule::class, OAuthImpersonationViewModule::class, OAuthImpersonationViewModuleProvidesModule::class, OAuthImpersonationViewProvidesModule::class])
   @PerFragment
   abstract fun provideImpersonationFragment(): OAuthImpersonationDialogFragment
 
@@ -78,7 +86,7 @@ internal abstract class AgentMainActivityModule {
   @PerFragment
   abstract fun provideInboxBottomNavFragment(): InboxThreadListBottomNavFragment
 
-  @ContributesAndroidInjector
+  @ContributesAndroidInjector(modules = [InboxEmptyStateFragmentModule::class, InboxEmptyStateProvidesViewModule::class])
   @PerFragment
   abstract fun provideInboxEmptyStateFragment(): InboxEmptyStateFragment
 

@@ -27,6 +27,34 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
 import dagger.android.ContributesAndroidInjector;
+import com.evnovo.thread.android.di.module.fragment.messagelist.MessageListCardFragmentModule;
+import com.evnovo.thread.android.di.module.fragment.messagelist.MessageListCardViewModelModule;
+import com.evnovo.thread.android.di.module.fragment.messagelist.MessageListCardViewModelProvidesModule;
+import com.evnovo.thread.android.di.module.fragment.messagelist.MessageListCardViewModule;
+import com.evnovo.thread.android.di.module.fragment.messagelist.MessageListCardViewProvidesModule;
+import com.evnovo.zhlreferral.di.module.card.HardBlockPresenterModule;
+import com.evnovo.zhlreferral.di.module.card.HardBlockPresenterProvidesModule;
+import com.evnovo.zhlreferral.di.module.card.LoanOfficerInfoPresenterModule;
+import com.evnovo.zhlreferral.di.module.card.LoanOfficerInfoPresenterProvidesModule;
+import com.evnovo.zhlreferral.di.module.card.ZHLInfoFragmentModule;
+import com.evnovo.zhlreferral.di.module.card.ZHLInfoProvidesViewModule;
+import com.evnovo.zhlreferral.di.module.card.ZHLInfoViewModelModule;
+import com.evnovo.zhlreferral.di.module.card.ZHLInfoViewModelProvidesModule;
+import com.evnovo.zhlreferral.di.module.card.ZHLInfoViewModule;
+import com.evnovo.zhlreferral.di.module.card.loanofficer.favorite.ZHLInfoFavoriteLoanOfficerCardModule;
+import com.evnovo.zhlreferral.di.module.card.loanofficer.favorite.ZHLInfoFavoriteLoanOfficerCardProvidesModule;
+import com.evnovo.zhlreferral.di.module.card.loanofficer.favorite.ZHLInfoFavoriteLoanOfficerCardViewModelModule;
+import com.evnovo.zhlreferral.di.module.card.loanofficer.favorite.ZHLInfoFavoriteLoanOfficerListFragmentProvidesModule;
+import com.evnovo.zhlreferral.di.module.card.loanofficer.favorite.ZHLInfoFavoriteLoanOfficerListModule;
+import com.evnovo.zhlreferral.di.module.card.loanofficer.favorite.ZHLInfoFavoriteLoanOfficerListViewModelModule;
+import com.evnovo.zhlreferral.di.module.card.loanofficer.favorite.ZHLInfoFavoritesModule;
+import com.evnovo.zhlreferral.di.module.card.loanofficer.favorite.ZHLInfoFavoritesProvidesModule;
+import com.evnovo.zhlreferral.di.module.fragment.learnmore.Zillow360LearnMoreFragmentModule;
+import com.evnovo.zhlreferral.di.module.fragment.learnmore.Zillow360LearnMoreFragmentProvidesModule;
+import com.evnovo.zhlreferral.di.module.fragment.learnmore.Zillow360LearnMoreProvidesViewModule;
+import com.evnovo.zhlreferral.di.module.fragment.learnmore.Zillow360LearnMoreViewModelModule;
+import com.evnovo.zhlreferral.di.module.fragment.learnmore.Zillow360LearnMoreViewModelProvidesModule;
+import com.evnovo.zhlreferral.di.module.fragment.learnmore.Zillow360LearnMoreViewModule;
 
 @Module
 public abstract class ContactDetailActivityModule {
@@ -52,7 +80,7 @@ public abstract class ContactDetailActivityModule {
     @ContributesAndroidInjector
     public abstract ContactDetailMainFragment provideNewContactDetailFragment();
 
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = {MessageListCardFragmentModule.class, MessageListCardViewModelModule.class, MessageListCardViewModelProvidesModule.class, MessageListCardViewModule.class, MessageListCardViewProvidesModule.class})
     @PerFragment
     public abstract MessageListCardFragment bindFragment();
 
@@ -91,15 +119,15 @@ public abstract class ContactDetailActivityModule {
         return activity.mPermissionsClient;
     }
 
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = {ZHLInfoFragmentModule.class, ZHLInfoProvidesViewModule.class, ZHLInfoViewModelModule.class, ZHLInfoViewModelProvidesModule.class, ZHLInfoViewModule.class, HardBlockPresenterModule.class, HardBlockPresenterProvidesModule.class, LoanOfficerInfoPresenterModule.class, LoanOfficerInfoPresenterProvidesModule.class, ZHLInfoFavoriteLoanOfficerCardModule.class, ZHLInfoFavoriteLoanOfficerCardProvidesModule.class, ZHLInfoFavoriteLoanOfficerCardViewModelModule.class})
     @PerFragment
     public abstract ZHLInfoFragment provideContactZillow360Fragment();
 
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = {Zillow360LearnMoreFragmentModule.class, Zillow360LearnMoreFragmentProvidesModule.class, Zillow360LearnMoreProvidesViewModule.class, Zillow360LearnMoreViewModelModule.class, Zillow360LearnMoreViewModelProvidesModule.class, Zillow360LearnMoreViewModule.class})
     @PerFragment
     public abstract ZHLReferralLearnMoreFragment provideZillow360LearnMoreFragment();
 
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = {ZHLInfoFavoritesModule.class, ZHLInfoFavoritesProvidesModule.class, ZHLInfoFavoriteLoanOfficerListModule.class, ZHLInfoFavoriteLoanOfficerListViewModelModule.class, ZHLInfoFavoriteLoanOfficerListFragmentProvidesModule.class})
     @PerFragment
     public abstract ZHLInfoFavoriteLoBottomSheetFragment provideZHLInfoFavoritesBottomSheetFragment();
 }

@@ -11,6 +11,8 @@ import com.evnovo.thread.android.ui.inbox.emptystate.fragment.InboxEmptyStateFra
 import dagger.Binds
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
+import com.evnovo.thread.android.ui.inbox.emptystate.fragment.di.module.InboxEmptyStateFragmentModule
+import com.evnovo.thread.android.ui.inbox.emptystate.fragment.di.module.InboxEmptyStateProvidesViewModule
 
 @Module
 abstract class ContactThreadListActivityModule {
@@ -28,7 +30,7 @@ abstract class ContactThreadListActivityModule {
     abstract fun provideContactThreadSearchFragment(): ContactThreadListFragment
 
     @PerFragment
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [InboxEmptyStateFragmentModule::class, InboxEmptyStateProvidesViewModule::class])
     abstract fun provideInboxEmptyStateFragment(): InboxEmptyStateFragment
 
     @PerFragment

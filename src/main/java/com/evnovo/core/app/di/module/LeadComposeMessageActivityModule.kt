@@ -9,6 +9,10 @@ import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
 import dagger.Binds
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
+import com.evnovo.thread.android.ui.compose.di.module.ComposeMessageViewModule
+import com.evnovo.thread.android.ui.compose.di.module.ComposeMessageViewProvidesModule
+import com.evnovo.thread.android.ui.compose.di.module.ComposeToFieldViewModule
+import com.evnovo.thread.android.ui.compose.di.module.ComposeToFieldViewProvidesModule
 
 @Module
 abstract class LeadComposeMessageActivityModule {
@@ -22,6 +26,6 @@ abstract class LeadComposeMessageActivityModule {
      * Fragment injector with no extra modules, scoped per fragment.
      */
     @PerFragment
-    @ContributesAndroidInjector(modules = [LeadComposeMessageFragmentModule::class, LeadComposeMessageFragmentProvidesModule::class])
+    @ContributesAndroidInjector(modules = [LeadComposeMessageFragmentModule::class, LeadComposeMessageFragmentProvidesModule::class, ComposeMessageViewModule::class, ComposeMessageViewProvidesModule::class, ComposeToFieldViewModule::class, ComposeToFieldViewProvidesModule::class])
     abstract fun provideLeadComposeMessageFragment(): LeadComposeMessageFragment
 }

@@ -10,6 +10,8 @@ import com.evnovo.thread.android.ui.inbox.emptystate.fragment.InboxEmptyStateFra
 import dagger.Binds
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
+import com.evnovo.thread.android.ui.inbox.emptystate.fragment.di.module.InboxEmptyStateFragmentModule
+import com.evnovo.thread.android.ui.inbox.emptystate.fragment.di.module.InboxEmptyStateProvidesViewModule
 
 /**
  * Module of bindings for the [SearchViewActivity]
@@ -29,7 +31,7 @@ abstract class SearchViewActivityModule {
     abstract fun bindSearchThreadListFragment(): SearchThreadListFragment
 
     @PerFragment
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [InboxEmptyStateFragmentModule::class, InboxEmptyStateProvidesViewModule::class])
     abstract fun bindEmptyStateFragment(): InboxEmptyStateFragment
 
     @PerFragment

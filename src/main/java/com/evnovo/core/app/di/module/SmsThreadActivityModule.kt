@@ -18,6 +18,14 @@ import com.evnovo.sms.presentation.ui.templatelist.view.SMSTemplateTextCallbacks
 import dagger.Binds
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
+import com.evnovo.sms.android.ui.actionselect.fragment.di.module.SMSActionSelectFragmentModule
+import com.evnovo.sms.android.ui.actionselect.fragment.di.module.SMSActionSelectFragmentProvidesModule
+import com.evnovo.sms.android.ui.actionselect.fragment.di.module.SMSActionSelectMainViewModule
+import com.evnovo.sms.android.ui.actionselect.fragment.di.module.SMSActionSelectMainViewProvidesModule
+import com.evnovo.sms.android.ui.templatelist.fragment.di.module.SMSTemplateListFragmentModule
+import com.evnovo.sms.android.ui.templatelist.fragment.di.module.SMSTemplateListFragmentProvidesModule
+import com.evnovo.sms.android.ui.templatelist.fragment.di.module.SMSTemplateListObjectViewModule
+import com.evnovo.sms.android.ui.templatelist.fragment.di.module.SMSTemplateListViewModule
 
 /**
  * Sets up fragment subcomponents for SmsThreadActivity and the activity type bindings they
@@ -57,11 +65,11 @@ abstract class SmsThreadActivityModule {
     abstract fun provideAssignmentDialogFragment(): AssignmentDialogFragment
 
     @PerFragment
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [SMSActionSelectFragmentModule::class, SMSActionSelectFragmentProvidesModule::class, SMSActionSelectMainViewModule::class, SMSActionSelectMainViewProvidesModule::class])
     abstract fun provideSMSActionSelectFragment(): SMSActionSelectFragment
 
     @PerFragment
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [SMSTemplateListFragmentModule::class, SMSTemplateListFragmentProvidesModule::class, SMSTemplateListObjectViewModule::class, SMSTemplateListViewModule::class])
     abstract fun provideSMSTemplateListFragment(): SMSTemplateListFragment
 
     /**

@@ -9,6 +9,7 @@ import com.evnovo.ordertopay.android.ui.activity.OrderToPayActivity
 
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
+import com.evnovo.ordertopay.android.ui.activity.di.module.OrderToPayActivityModule
 
 @Module
 @InstallIn(SingletonComponent::class)
@@ -17,7 +18,7 @@ abstract class OrderToPayRootModule {
      * Generates a PerActivity-scoped subcomponent that injects the activity.
      */
     @PerActivity
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [OrderToPayActivityModule::class])
     abstract fun providePreviewActivity(): OrderToPayActivity
 
     /**

@@ -10,6 +10,7 @@ import dagger.Module
 import dagger.android.ContributesAndroidInjector
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
+import com.evnovo.property.android.ui.detail.activity.di.PropertyDetailActivityProvidesModule
 
 /**
  * Dagger reads these abstract methods, so the unused warning is suppressed.
@@ -23,7 +24,7 @@ abstract class PropertyRootModule {
      * Each activity gets its own subcomponent, scoped per activity, with its own module.
      */
     @PerActivity
-    @ContributesAndroidInjector(modules = [PropertyDetailActivityModule::class])
+    @ContributesAndroidInjector(modules = [PropertyDetailActivityModule::class, PropertyDetailActivityProvidesModule::class])
     abstract fun providePropertyDetailActivity(): PropertyDetailActivity
 
     @PerActivity

@@ -1,7 +1,5 @@
 package com.evnovo.settings.di.module.activity
 
-import dagger.hilt.components.SingletonComponent
-import dagger.hilt.InstallIn
 import android.app.Activity
 import androidx.appcompat.app.AppCompatActivity
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
@@ -10,9 +8,16 @@ import com.evnovo.settings.android.ui.devsettings.fragment.DevSettingsFragment
 import dagger.Binds
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
+import dagger.hilt.migration.DisableInstallInCheck
+import com.evnovo.settings.di.module.fragment.DevSettingsFragmentModule
+import com.evnovo.settings.di.module.fragment.DevSettingsFragmentProvidesModule
+import com.evnovo.settings.di.module.fragment.DevSettingsViewModelModule
+import com.evnovo.settings.di.module.fragment.DevSettingsViewModelProvidesModule
+import com.evnovo.settings.di.module.fragment.DevSettingsViewModule
+import com.evnovo.settings.di.module.fragment.DevSettingsViewProvidesModule
 
 @Module
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 internal abstract class DevSettingsActivityModule {
     @Binds
     abstract fun bindActivity(activity: DevSettingsActivity): AppCompatActivity
@@ -29,6 +34,6 @@ internal abstract class DevSettingsActivityModule {
      * gets its own bindings.
      */
     @PerFragment
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [DevSettingsFragmentModule::class, DevSettingsFragmentProvidesModule::class, DevSettingsViewModelModule::class, DevSettingsViewModelProvidesModule::class, DevSettingsViewModule::class, DevSettingsViewProvidesModule::class])
     abstract fun provideDevSettingsFragment(): DevSettingsFragment
 }

@@ -1,7 +1,5 @@
 package com.evnovo.settings.di.module.fragment
 
-import dagger.hilt.components.SingletonComponent
-import dagger.hilt.InstallIn
 import androidx.appcompat.widget.Toolbar
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
 import com.evnovo.settings.android.databinding.FragmentDevSettingsBinding
@@ -9,9 +7,10 @@ import com.evnovo.settings.android.databinding.LayoutDevSettingsContainerBinding
 import com.evnovo.settings.android.ui.devsettings.fragment.DevSettingsFragment
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 internal object DevSettingsFragmentProvidesModule {
 
     /**

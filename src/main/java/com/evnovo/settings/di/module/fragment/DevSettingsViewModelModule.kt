@@ -1,7 +1,5 @@
 package com.evnovo.settings.di.module.fragment
 
-import dagger.hilt.components.SingletonComponent
-import dagger.hilt.InstallIn
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.ViewModel
 import com.evnovo.core.android.di.multibinding.ViewModelKey
@@ -14,9 +12,10 @@ import dagger.Binds
 import dagger.Module
 import dagger.multibindings.IntoMap
 import dagger.multibindings.IntoSet
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 internal abstract class DevSettingsViewModelModule {
     /**
      * Map entry keyed by the view model's class; this unqualified instance comes from

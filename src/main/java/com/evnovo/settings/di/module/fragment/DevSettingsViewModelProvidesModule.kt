@@ -1,7 +1,5 @@
 package com.evnovo.settings.di.module.fragment
 
-import dagger.hilt.components.SingletonComponent
-import dagger.hilt.InstallIn
 import android.content.ClipboardManager
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
@@ -14,9 +12,10 @@ import com.evnovo.settings.presenter.ui.devsettings.DevSettingsCallbacks
 import dagger.Lazy
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 internal object DevSettingsViewModelProvidesModule {
 
     /**

@@ -1,7 +1,5 @@
 package com.evnovo.settings.di.module.fragment
 
-import dagger.hilt.components.SingletonComponent
-import dagger.hilt.InstallIn
 import com.evnovo.core.android.di.qualifier.FragmentLifecycle
 import com.evnovo.lib.jvm.ui.view.SuspendLifecycleObserver
 import com.evnovo.settings.presenter.ui.devsettings.DevSettingsCallbacks
@@ -9,9 +7,10 @@ import com.evnovo.settings.presenter.ui.devsettings.DevSettingsPresenter
 import dagger.Binds
 import dagger.Module
 import dagger.multibindings.IntoSet
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 internal abstract class DevSettingsViewModule {
     /**
      * Both bindings resolve to the single per-fragment presenter, so UI callbacks and lifecycle

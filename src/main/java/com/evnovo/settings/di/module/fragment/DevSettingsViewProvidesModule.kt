@@ -1,7 +1,5 @@
 package com.evnovo.settings.di.module.fragment
 
-import dagger.hilt.components.SingletonComponent
-import dagger.hilt.InstallIn
 import com.evnovo.core.android.di.qualifier.Io
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
 import com.evnovo.lib.jvm.ui.view.PresentationModel
@@ -13,9 +11,10 @@ import com.evnovo.settings.presenter.ui.devsettings.model.DevSettingsViewState
 import dagger.Module
 import dagger.Provides
 import kotlinx.coroutines.CoroutineScope
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 internal object DevSettingsViewProvidesModule {
     /**
      * Wraps the root component's build info for the presenter.

@@ -7,13 +7,14 @@ import com.evnovo.settings.android.ui.devsettings.activity.DevSettingsActivity
 import com.evnovo.settings.android.ui.list.activity.FeatureFlagListActivity
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
+import com.evnovo.settings.di.module.activity.DevSettingsActivityModule
 
 @Module
 @InstallIn(SingletonComponent::class)
 internal abstract class SettingsRootModule {
 
     @PerActivity
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [DevSettingsActivityModule::class])
     abstract fun provideDevSettingsActivity(): DevSettingsActivity
 
     @PerActivity

@@ -35,15 +35,23 @@ import dagger.Module
 import dagger.android.ContributesAndroidInjector
 import dagger.multibindings.IntoMap
 import dagger.hilt.InstallIn
-import dagger.hilt.components.SingletonComponent
+import dagger.hilt.android.components.ActivityComponent
+import com.evnovo.zhlreferral.di.module.fragment.learnmore.Zillow360LearnMoreFragmentModule
+import com.evnovo.zhlreferral.di.module.fragment.learnmore.Zillow360LearnMoreFragmentProvidesModule
+import com.evnovo.zhlreferral.di.module.fragment.learnmore.Zillow360LearnMoreProvidesViewModule
+import com.evnovo.zhlreferral.di.module.fragment.learnmore.Zillow360LearnMoreViewModelModule
+import com.evnovo.zhlreferral.di.module.fragment.learnmore.Zillow360LearnMoreViewModelProvidesModule
+import com.evnovo.zhlreferral.di.module.fragment.learnmore.Zillow360LearnMoreViewModule
+import com.evnovo.today.di.module.fragment.decline.TodayZhlDeclineDialogModule
+import com.evnovo.today.di.module.fragment.decline.TodayZhlDeclineDialogProvidesModule
 
 @Suppress("TooManyFunctions")
-@InstallIn(SingletonComponent::class)
+@InstallIn(ActivityComponent::class)
 @Module
 abstract class TodayListActivityModule {
 
   @PerFragment
-  @ContributesAndroidInjector(modules = [TodayListFragmentModule::class, TodayListViewModule::class])
+  @ContributesAndroidInjector(modules = [TodayListFragmentModule::class, TodayListViewModule::class, TodayZhlDeclineDialogModule::class, TodayZhlDeclineDialogProvidesModule::class])
   abstract fun provideFragment(): TodayListFragment
 
   @PerFragment
@@ -59,7 +67,7 @@ abstract class TodayListActivityModule {
   abstract fun provideAddNoteDialog(): AddNoteDialog
 
   @PerFragment
-  @ContributesAndroidInjector
+  @ContributesAndroidInjector(modules = [Zillow360LearnMoreFragmentModule::class, Zillow360LearnMoreFragmentProvidesModule::class, Zillow360LearnMoreProvidesViewModule::class, Zillow360LearnMoreViewModelModule::class, Zillow360LearnMoreViewModelProvidesModule::class, Zillow360LearnMoreViewModule::class])
   abstract fun provideZillow360LearnMoreFragment(): ZHLReferralLearnMoreFragment
 
   /**

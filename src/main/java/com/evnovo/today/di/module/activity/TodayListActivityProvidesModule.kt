@@ -12,9 +12,9 @@ import com.evnovo.today.presentation.analytics.TodayPerformanceAnalytics
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
-import dagger.hilt.components.SingletonComponent
+import dagger.hilt.android.components.ActivityComponent
 
-@InstallIn(SingletonComponent::class)
+@InstallIn(ActivityComponent::class)
 @Module
 @Suppress("TooManyFunctions")
 object TodayListActivityProvidesModule {

@@ -9,6 +9,11 @@ import com.evnovo.transaction.android.ui.list.activity.TransactionListActivity
 
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
+import com.evnovo.transaction.android.ui.commission.activity.di.module.CommissionActivityModule
+import com.evnovo.transaction.android.ui.commission.activity.di.module.CommissionActivityProvidesModule
+import com.evnovo.transaction.android.ui.form.activity.di.module.TransactionActivityModule
+import com.evnovo.transaction.android.ui.form.activity.di.module.TransactionActivityProvidesModule
+import com.evnovo.transaction.android.ui.list.activity.di.module.TransactionListActivityModule
 
 /**
  * Abstract module made only of declarations, so it is never instantiated and holds no state.
@@ -16,15 +21,15 @@ import dagger.android.ContributesAndroidInjector
 @Module
 @InstallIn(SingletonComponent::class)
 abstract class TransactionRootModule {
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [CommissionActivityModule::class, CommissionActivityProvidesModule::class])
     @PerActivity
     abstract fun provideCommissionActivity(): CommissionActivity
 
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [TransactionActivityModule::class, TransactionActivityProvidesModule::class])
     @PerActivity
     abstract fun provideTransactionActivity(): TransactionActivity
 
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [TransactionListActivityModule::class])
     @PerActivity
     abstract fun provideTransactionListActivity(): TransactionListActivity
 }

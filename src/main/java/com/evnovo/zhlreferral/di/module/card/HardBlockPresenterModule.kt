@@ -4,10 +4,9 @@ import com.evnovo.zhlreferral.presentation.ui.card.hardblock.HardBlockCallBacks
 import com.evnovo.zhlreferral.presentation.ui.card.hardblock.HardBlockPresenter
 import dagger.Binds
 import dagger.Module
-import dagger.hilt.InstallIn
-import dagger.hilt.components.SingletonComponent
+import dagger.hilt.migration.DisableInstallInCheck
 
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 @Module
 internal abstract class HardBlockPresenterModule {
     /**

@@ -4,10 +4,9 @@ import com.evnovo.zhlreferral.presentation.ui.card.loanofficer.LoanOfficerInfoCa
 import com.evnovo.zhlreferral.presentation.ui.card.loanofficer.LoanOfficerInfoPresenter
 import dagger.Binds
 import dagger.Module
-import dagger.hilt.InstallIn
-import dagger.hilt.components.SingletonComponent
+import dagger.hilt.migration.DisableInstallInCheck
 
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 @Module
 internal abstract class LoanOfficerInfoPresenterModule {
     /**

@@ -7,10 +7,11 @@ import com.evnovo.zhlreferral.android.fragment.decline.ZHLReferralDeclineDialogF
 import dagger.Binds
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
-import dagger.hilt.InstallIn
-import dagger.hilt.components.SingletonComponent
+import dagger.hilt.migration.DisableInstallInCheck
+import com.evnovo.zhlreferral.di.module.fragment.decline.ZHLReferralDeclineDialogFragmentModule
+import com.evnovo.zhlreferral.di.module.fragment.decline.ZHLReferralDeclineDialogViewModule
 
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 @Module
 internal abstract class ZHLInfoFragmentModule {
     /**
@@ -20,6 +21,6 @@ internal abstract class ZHLInfoFragmentModule {
     abstract fun bindFragment(fragment: ZHLInfoFragment): Fragment
 
     @PerChildFragment
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [ZHLReferralDeclineDialogFragmentModule::class, ZHLReferralDeclineDialogViewModule::class])
     abstract fun provideDialogFragment(): ZHLReferralDeclineDialogFragment
 }

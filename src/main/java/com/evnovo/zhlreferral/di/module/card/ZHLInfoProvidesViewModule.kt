@@ -46,10 +46,9 @@ import dagger.Provides
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.StateFlow
 import dagger.multibindings.IntoSet
-import dagger.hilt.InstallIn
-import dagger.hilt.components.SingletonComponent
+import dagger.hilt.migration.DisableInstallInCheck
 
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 @Module
 internal object ZHLInfoProvidesViewModule {
 

@@ -15,10 +15,9 @@ import com.evnovo.zhlreferral.presentation.ui.card.loanofficer.LoanOfficerInfoVi
 import dagger.Binds
 import dagger.Module
 import dagger.multibindings.IntoMap
-import dagger.hilt.InstallIn
-import dagger.hilt.components.SingletonComponent
+import dagger.hilt.migration.DisableInstallInCheck
 
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 @Module
 abstract class ZHLInfoViewModelModule {
 

@@ -16,10 +16,9 @@ import com.evnovo.zhlreferral.presentation.ui.card.loanofficer.DedicatedLoanOffi
 import com.evnovo.zhlreferral.presentation.ui.card.loanofficer.navigation.LoanOfficerInfoNavigator
 import dagger.Module
 import dagger.Provides
-import dagger.hilt.InstallIn
-import dagger.hilt.components.SingletonComponent
+import dagger.hilt.migration.DisableInstallInCheck
 
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 @Module
 object ZHLInfoViewModelProvidesModule {
 

@@ -13,10 +13,9 @@ import com.evnovo.zhlreferral.presentation.ui.decline.ZHLReferralDeclineDialogCa
 import dagger.Binds
 import dagger.Module
 import dagger.multibindings.IntoSet
-import dagger.hilt.InstallIn
-import dagger.hilt.components.SingletonComponent
+import dagger.hilt.migration.DisableInstallInCheck
 
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 @Module
 abstract class ZHLInfoViewModule {
 

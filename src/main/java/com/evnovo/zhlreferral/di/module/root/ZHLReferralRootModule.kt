@@ -6,12 +6,13 @@ import dagger.Module
 import dagger.android.ContributesAndroidInjector
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
+import com.evnovo.zhlreferral.di.module.activity.ZHLReferralActivityModule
 
 @InstallIn(SingletonComponent::class)
 @Module
 abstract class ZHLReferralRootModule {
 
     @PerActivity
-    @ContributesAndroidInjector(modules = [])
+    @ContributesAndroidInjector(modules = [ZHLReferralActivityModule::class])
     abstract fun provideZillow360Activity(): ZHLReferralActivity
 }

@@ -5,7 +5,9 @@ import androidx.fragment.app.Fragment
 import com.evnovo.auth.android.view.fragment.OAuthImpersonationDialogFragment
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 
+@DisableInstallInCheck
 @Module
 abstract class OAuthImpersonationFragmentModule {
 

@@ -5,7 +5,9 @@ import com.evnovo.auth.android.view.fragment.OAuthImpersonationDialogFragment
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.migration.DisableInstallInCheck
 
+@DisableInstallInCheck
 @Module
 object OAuthImpersonationFragmentProvidesModule {
 

@@ -13,7 +13,9 @@ import dagger.Binds
 import dagger.Module
 import dagger.multibindings.IntoMap
 import dagger.multibindings.IntoSet
+import dagger.hilt.migration.DisableInstallInCheck
 
+@DisableInstallInCheck
 @Module
 abstract class OAuthImpersonationViewModelModule {
 
@@ -42,6 +44,7 @@ abstract class OAuthImpersonationViewModelModule {
    * Dialog dismiss events go to that same view model.
    */
   @Binds
+  @IntoSet
   abstract fun bindDismissListener(@ScopedViewModel viewModel: OAuthImpersonationViewModel):
     DialogInterface.OnDismissListener
 }

@@ -7,7 +7,9 @@ import com.evnovo.lib.jvm.ui.view.SuspendLifecycleObserver
 import dagger.Binds
 import dagger.Module
 import dagger.multibindings.IntoSet
+import dagger.hilt.migration.DisableInstallInCheck
 
+@DisableInstallInCheck
 @Module
 abstract class OAuthImpersonationViewModule {
 

@@ -9,7 +9,9 @@ import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
 import dagger.Lazy
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.migration.DisableInstallInCheck
 
+@DisableInstallInCheck
 @Module
 object OAuthImpersonationViewModuleProvidesModule {
 

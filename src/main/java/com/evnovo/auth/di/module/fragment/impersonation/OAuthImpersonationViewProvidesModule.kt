@@ -15,7 +15,9 @@ import com.evnovo.lib.jvm.ui.view.PresentationModel
 import dagger.Lazy
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.migration.DisableInstallInCheck
 
+@DisableInstallInCheck
 @Module
 object OAuthImpersonationViewProvidesModule {
 

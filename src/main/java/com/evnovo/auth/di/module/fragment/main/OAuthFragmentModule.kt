@@ -6,7 +6,9 @@ import com.evnovo.auth.android.view.fragment.OAuthLoginFragment
 
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 
+@DisableInstallInCheck
 @Module
 internal abstract class OAuthFragmentModule {
     /**

@@ -6,7 +6,9 @@ import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.migration.DisableInstallInCheck
 
+@DisableInstallInCheck
 @Module
 internal object OAuthFragmentProvidesModule {
     /**

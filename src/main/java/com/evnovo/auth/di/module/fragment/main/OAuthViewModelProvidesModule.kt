@@ -16,7 +16,9 @@ import com.evnovo.lib.android.views.snackbar.SnackbarFactory
 import dagger.Lazy
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.migration.DisableInstallInCheck
 
+@DisableInstallInCheck
 @Module
 internal object OAuthViewModelProvidesModule {
 

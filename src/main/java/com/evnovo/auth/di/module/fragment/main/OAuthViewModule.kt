@@ -12,7 +12,9 @@ import com.evnovo.lib.jvm.ui.view.SuspendLifecycleObserver
 import dagger.Binds
 import dagger.Module
 import dagger.multibindings.IntoSet
+import dagger.hilt.migration.DisableInstallInCheck
 
+@DisableInstallInCheck
 @Module
 internal abstract class OAuthViewModule {
     /**

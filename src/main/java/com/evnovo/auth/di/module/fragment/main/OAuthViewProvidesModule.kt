@@ -34,7 +34,9 @@ import dagger.Provides
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import dagger.hilt.migration.DisableInstallInCheck
 
+@DisableInstallInCheck
 @Module
 internal object OAuthViewProvidesModule {
 

@@ -19,6 +19,7 @@ import dagger.Provides
 import javax.inject.Provider
 
 import okhttp3.Interceptor
+import dagger.multibindings.IntoSet
 
 @Module
 @InstallIn(SingletonComponent::class)
@@ -41,12 +42,14 @@ public object OAuthNetworkModule {
 
     @Auth
     @Provides
+    @IntoSet
     public fun provideAuthInterceptor(infoProvider: AuthInterceptorInfoProvider): Interceptor {
         return AuthSessionInterceptor(infoProvider)
     }
 
     @Auth
     @Provides
+    @IntoSet
     public fun provideOAuthRefreshInterceptor(
         refresher: AuthSessionRefresher
     ): Interceptor = AuthRefreshInterceptor(refresher)

@@ -8,11 +8,14 @@ import com.evnovo.auth.domain.usecase.GetOAuthProxyConfigUseCase
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 /**
  * Including these modules brings in the use cases and proxy repository, but OAuthConfigRepository
  * must still be bound elsewhere in the component.
  */
+@InstallIn(SingletonComponent::class)
 @Module(
     includes = [
         OAuthUseCaseModule::class,

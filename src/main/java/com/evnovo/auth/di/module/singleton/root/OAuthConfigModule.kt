@@ -11,7 +11,10 @@ import dagger.Provides
 import dagger.multibindings.IntoMap
 
 import kotlinx.coroutines.flow.Flow
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
+@InstallIn(SingletonComponent::class)
 @Module
 public object OAuthConfigModule {
 

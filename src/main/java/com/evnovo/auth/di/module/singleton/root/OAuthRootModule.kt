@@ -13,12 +13,16 @@ import dagger.Binds
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
 import dagger.multibindings.IntoSet
+import com.evnovo.auth.di.module.activity.LogoutActivityModule
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 /**
  * ### OAuthRootModule
  *
  * Dagger root Module for SingletonComponent.
  */
+@InstallIn(SingletonComponent::class)
 @Module
 public abstract class OAuthRootModule {
 
@@ -33,7 +37,7 @@ public abstract class OAuthRootModule {
     ): Application.ActivityLifecycleCallbacks
 
     @PerActivity
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [LogoutActivityModule::class])
     public abstract fun provideLogoutActivity(): LogoutActivity
 
     /**

@@ -26,12 +26,15 @@ import dagger.Provides
 import javax.inject.Provider
 
 import kotlinx.coroutines.flow.Flow
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 /**
  * ### OAuthRootProvidesModule
  *
  * Dagger root Providers Module for SingletonComponent.
  */
+@InstallIn(SingletonComponent::class)
 @Module
 public object OAuthRootProvidesModule {
 

@@ -15,6 +15,16 @@ import com.evnovo.lib.android.activity.NavActivity
 import dagger.Binds
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
+import com.evnovo.help.di.module.fragment.agentcare.AgentCareFragmentModule
+import com.evnovo.help.di.module.fragment.agentcare.AgentCareFragmentProvidesModule
+import com.evnovo.help.di.module.fragment.agentcare.AgentCareViewModule
+import com.evnovo.help.di.module.fragment.agentcare.AgentCareViewProvidesModule
+import com.evnovo.help.di.module.fragment.shared.AgentCareActionsViewModule
+import com.evnovo.help.di.module.fragment.shared.AgentCareActionsViewProvidesModule
+import com.evnovo.help.di.module.fragment.shared.HelpProgressBarViewModule
+import com.evnovo.help.di.module.fragment.shared.HelpProgressBarViewProvidesModule
+import com.evnovo.help.di.module.fragment.shared.HelpToolbarViewModule
+import com.evnovo.help.di.module.fragment.shared.HelpToolbarViewProvidesModule
 
 @Module
 abstract class TestConnectionActivityModule {
@@ -44,10 +54,10 @@ abstract class TestConnectionActivityModule {
     abstract fun provideConnectionFragment(): TestConnectionFragment
 
     /**
-     * AgentCareFragment gets its own subcomponent with no extra modules, so it sees only
+     * AgentCareFragment gets its own subcomponent with the agent-care screen modules on top of the
      * activity-level bindings.
      */
     @PerFragment
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [AgentCareFragmentModule::class, AgentCareFragmentProvidesModule::class, AgentCareViewModule::class, AgentCareViewProvidesModule::class, AgentCareActionsViewModule::class, AgentCareActionsViewProvidesModule::class, HelpProgressBarViewModule::class, HelpProgressBarViewProvidesModule::class, HelpToolbarViewModule::class, HelpToolbarViewProvidesModule::class])
     abstract fun provideAgentCareFragment(): AgentCareFragment
 }

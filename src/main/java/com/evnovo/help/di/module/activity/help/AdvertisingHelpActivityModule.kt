@@ -10,14 +10,23 @@ import com.evnovo.lib.android.activity.NavActivity
 import dagger.Binds
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
-import dagger.hilt.InstallIn
-import dagger.hilt.components.SingletonComponent
+import dagger.hilt.migration.DisableInstallInCheck
+import com.evnovo.help.di.module.fragment.advertising.AdvertisingHelpFragmentModule
+import com.evnovo.help.di.module.fragment.advertising.AdvertisingHelpFragmentProvidesModule
+import com.evnovo.help.di.module.fragment.advertising.AdvertisingHelpViewModule
+import com.evnovo.help.di.module.fragment.advertising.AdvertisingHelpViewProvidesModule
+import com.evnovo.help.di.module.fragment.shared.AgentCareActionsViewModule
+import com.evnovo.help.di.module.fragment.shared.AgentCareActionsViewProvidesModule
+import com.evnovo.help.di.module.fragment.shared.HelpProgressBarViewModule
+import com.evnovo.help.di.module.fragment.shared.HelpProgressBarViewProvidesModule
+import com.evnovo.help.di.module.fragment.shared.HelpToolbarViewModule
+import com.evnovo.help.di.module.fragment.shared.HelpToolbarViewProvidesModule
 
 /**
  * Module meant to include basic bindings for high level objects related to the advertising
  * help screen
  * **/
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 @Module
 abstract class AdvertisingHelpActivityModule {
 
@@ -31,7 +40,7 @@ abstract class AdvertisingHelpActivityModule {
     @Binds
     abstract fun bindNavActivity(activity: AdvertisingHelpActivity): NavActivity
 
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [AdvertisingHelpFragmentModule::class, AdvertisingHelpFragmentProvidesModule::class, AdvertisingHelpViewModule::class, AdvertisingHelpViewProvidesModule::class, AgentCareActionsViewModule::class, AgentCareActionsViewProvidesModule::class, HelpProgressBarViewModule::class, HelpProgressBarViewProvidesModule::class, HelpToolbarViewModule::class, HelpToolbarViewProvidesModule::class])
     @PerFragment
     abstract fun provideAdvertisingHelpFragment(): AdvertisingHelpFragment
 }

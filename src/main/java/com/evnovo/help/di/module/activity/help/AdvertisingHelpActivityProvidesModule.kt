@@ -7,13 +7,12 @@ import com.evnovo.help.android.ui.advertising.activity.AdvertisingHelpActivity
 
 import dagger.Module
 import dagger.Provides
-import dagger.hilt.InstallIn
-import dagger.hilt.components.SingletonComponent
+import dagger.hilt.migration.DisableInstallInCheck
 
 /**
  * Module meant to include providers for low level objects related to the advertising help screen
  * **/
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 @Module
 object AdvertisingHelpActivityProvidesModule {
 

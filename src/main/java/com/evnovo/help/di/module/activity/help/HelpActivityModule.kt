@@ -10,10 +10,19 @@ import com.evnovo.lib.android.activity.NavActivity
 import dagger.Binds
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
-import dagger.hilt.InstallIn
-import dagger.hilt.components.SingletonComponent
+import dagger.hilt.migration.DisableInstallInCheck
+import com.evnovo.help.di.module.fragment.help.HelpFragmentModule
+import com.evnovo.help.di.module.fragment.help.HelpFragmentProvidesModule
+import com.evnovo.help.di.module.fragment.help.HelpViewModule
+import com.evnovo.help.di.module.fragment.help.HelpViewProvidesModule
+import com.evnovo.help.di.module.fragment.shared.AgentCareActionsViewModule
+import com.evnovo.help.di.module.fragment.shared.AgentCareActionsViewProvidesModule
+import com.evnovo.help.di.module.fragment.shared.HelpProgressBarViewModule
+import com.evnovo.help.di.module.fragment.shared.HelpProgressBarViewProvidesModule
+import com.evnovo.help.di.module.fragment.shared.HelpToolbarViewModule
+import com.evnovo.help.di.module.fragment.shared.HelpToolbarViewProvidesModule
 
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 @Module
 abstract class HelpActivityModule {
 
@@ -27,7 +36,7 @@ abstract class HelpActivityModule {
     @Binds
     abstract fun bindNavActivity(activity: HelpActivity): NavActivity
 
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [HelpFragmentModule::class, HelpFragmentProvidesModule::class, HelpViewModule::class, HelpViewProvidesModule::class, AgentCareActionsViewModule::class, AgentCareActionsViewProvidesModule::class, HelpProgressBarViewModule::class, HelpProgressBarViewProvidesModule::class, HelpToolbarViewModule::class, HelpToolbarViewProvidesModule::class])
     @PerFragment
     abstract fun provideListingHelpFragment(): HelpFragment
 }

@@ -7,10 +7,9 @@ import com.evnovo.help.android.ui.help.activity.HelpActivity
 
 import dagger.Module
 import dagger.Provides
-import dagger.hilt.InstallIn
-import dagger.hilt.components.SingletonComponent
+import dagger.hilt.migration.DisableInstallInCheck
 
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 @Module
 object HelpActivityProvidesModule {
 

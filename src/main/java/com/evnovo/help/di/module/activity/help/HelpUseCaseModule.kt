@@ -9,10 +9,9 @@ import dagger.Module
 import dagger.Provides
 
 import kotlinx.coroutines.MainScope
-import dagger.hilt.InstallIn
-import dagger.hilt.components.SingletonComponent
+import dagger.hilt.migration.DisableInstallInCheck
 
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 @Module
 object HelpUseCaseModule {
 

@@ -1,15 +1,14 @@
 package com.evnovo.help.di.module.fragment.advertising
 
-import dagger.hilt.components.SingletonComponent
-import dagger.hilt.InstallIn
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
 import com.evnovo.help.presentation.ui.help.view.HelpType
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 object AdvertisingHelpFragmentProvidesModule {
 
     /**

@@ -1,7 +1,5 @@
 package com.evnovo.help.di.module.fragment.advertising
 
-import dagger.hilt.components.SingletonComponent
-import dagger.hilt.InstallIn
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.ViewModel
 
@@ -19,9 +17,10 @@ import dagger.Binds
 import dagger.multibindings.IntoMap
 import dagger.Module
 import dagger.multibindings.IntoSet
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 abstract class AdvertisingHelpViewModule {
 
     @IntoSet

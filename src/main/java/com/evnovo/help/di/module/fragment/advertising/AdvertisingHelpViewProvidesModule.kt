@@ -1,7 +1,5 @@
 package com.evnovo.help.di.module.fragment.advertising
 
-import dagger.hilt.components.SingletonComponent
-import dagger.hilt.InstallIn
 import androidx.fragment.app.Fragment
 
 import com.evnovo.architecture.presentation.android.viewmodel.BasePresenterViewModel
@@ -28,9 +26,10 @@ import com.evnovo.help.presentation.ui.help.view.HelpDataSource
 import dagger.Lazy
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 object AdvertisingHelpViewProvidesModule {
 
     /**

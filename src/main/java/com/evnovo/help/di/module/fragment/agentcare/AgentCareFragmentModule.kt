@@ -1,7 +1,5 @@
 package com.evnovo.help.di.module.fragment.agentcare
 
-import dagger.hilt.components.SingletonComponent
-import dagger.hilt.InstallIn
 import androidx.fragment.app.Fragment
 
 import com.evnovo.help.android.ui.actions.view.AgentCareActionsHolder
@@ -10,13 +8,14 @@ import com.evnovo.help.android.ui.progress.view.HelpProgressHolder
 
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 
 /**
  * Binds the one AgentCareFragment as the plain Fragment and as both holders, so shared modules
  * read the actions and progress views from this fragment.
  */
 @Module
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 abstract class AgentCareFragmentModule {
 
     /**

@@ -1,7 +1,5 @@
 package com.evnovo.help.di.module.fragment.agentcare
 
-import dagger.hilt.components.SingletonComponent
-import dagger.hilt.InstallIn
 import androidx.lifecycle.LifecycleObserver
 
 import com.evnovo.core.android.di.qualifier.FragmentViewLifecycle
@@ -10,13 +8,14 @@ import com.evnovo.help.android.ui.actions.view.DefaultAndroidAgentCareActionsVie
 import dagger.Binds
 import dagger.Module
 import dagger.multibindings.IntoSet
+import dagger.hilt.migration.DisableInstallInCheck
 
 /**
  * Registers only the actions view binder; the actions presenter's lifecycle binding comes from the
  * shared AgentCareActionsViewModule.
  */
 @Module
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 abstract class AgentCareViewModule {
 
     @IntoSet

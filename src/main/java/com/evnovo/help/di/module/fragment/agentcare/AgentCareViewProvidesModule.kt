@@ -1,7 +1,5 @@
 package com.evnovo.help.di.module.fragment.agentcare
 
-import dagger.hilt.components.SingletonComponent
-import dagger.hilt.InstallIn
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
 import com.evnovo.help.presentation.analytics.HelpAnalyticsTracker
 import com.evnovo.help.presentation.ui.actions.analytics.AgentCareActionsAnalyticsTracker
@@ -12,9 +10,10 @@ import com.evnovo.help.presentation.ui.help.view.HelpDataSource
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 object AgentCareViewProvidesModule {
 
     /**

@@ -1,7 +1,5 @@
 package com.evnovo.help.di.module.fragment.help
 
-import dagger.hilt.components.SingletonComponent
-import dagger.hilt.InstallIn
 import androidx.fragment.app.Fragment
 
 import com.evnovo.help.android.ui.actions.view.AgentCareActionsHolder
@@ -11,13 +9,14 @@ import com.evnovo.help.android.ui.toolbar.view.HelpToolbarHolder
 
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 
 /**
  * Binds one HelpFragment under every view-holder type the shared modules ask for: the toolbar,
  * actions and progress sections all come from this fragment.
  */
 @Module
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 abstract class HelpFragmentModule {
 
     @Binds

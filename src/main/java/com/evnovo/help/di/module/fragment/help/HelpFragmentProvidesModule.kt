@@ -1,7 +1,5 @@
 package com.evnovo.help.di.module.fragment.help
 
-import dagger.hilt.components.SingletonComponent
-import dagger.hilt.InstallIn
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
 import com.evnovo.help.android.ui.help.fragment.HelpFragment
 import com.evnovo.help.android.ui.help.fragment.HelpFragmentParams
@@ -9,9 +7,10 @@ import com.evnovo.help.presentation.ui.help.view.HelpType
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 object HelpFragmentProvidesModule {
 
     /**

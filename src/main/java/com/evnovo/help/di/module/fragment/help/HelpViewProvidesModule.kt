@@ -1,7 +1,5 @@
 package com.evnovo.help.di.module.fragment.help
 
-import dagger.hilt.components.SingletonComponent
-import dagger.hilt.InstallIn
 import androidx.fragment.app.Fragment
 
 import com.evnovo.architecture.presentation.android.viewmodel.BasePresenterViewModel
@@ -19,9 +17,10 @@ import com.evnovo.user.sdk.api.model.UserDomainModel
 import dagger.Lazy
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 object HelpViewProvidesModule {
 
     /**

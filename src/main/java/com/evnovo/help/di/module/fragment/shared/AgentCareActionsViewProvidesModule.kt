@@ -1,7 +1,5 @@
 package com.evnovo.help.di.module.fragment.shared
 
-import dagger.hilt.components.SingletonComponent
-import dagger.hilt.InstallIn
 import androidx.fragment.app.Fragment
 
 import com.evnovo.architecture.presentation.android.viewmodel.BasePresenterViewModel
@@ -23,13 +21,14 @@ import com.evnovo.help.presentation.ui.help.view.HelpType
 import dagger.Lazy
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.migration.DisableInstallInCheck
 
 /**
  * Builds the agent-care actions section. Needs HelpType, HelpDataSource, HelpDataSource.Callbacks,
  * an analytics tracker and a navigator from the including component.
  */
 @Module
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 object AgentCareActionsViewProvidesModule {
 
     /**

@@ -1,7 +1,5 @@
 package com.evnovo.help.di.module.fragment.shared
 
-import dagger.hilt.components.SingletonComponent
-import dagger.hilt.InstallIn
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.ViewModel
 
@@ -18,13 +16,14 @@ import dagger.Binds
 import dagger.Module
 import dagger.multibindings.IntoMap
 import dagger.multibindings.IntoSet
+import dagger.hilt.migration.DisableInstallInCheck
 
 /**
  * Wires the progress bar section for any fragment bound as HelpProgressHolder: both
  * AgentCareFragment and HelpFragment are.
  */
 @Module
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 abstract class HelpProgressBarViewModule {
 
     @IntoSet

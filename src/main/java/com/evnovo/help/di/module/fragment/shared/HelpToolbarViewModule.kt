@@ -1,7 +1,5 @@
 package com.evnovo.help.di.module.fragment.shared
 
-import dagger.hilt.components.SingletonComponent
-import dagger.hilt.InstallIn
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.ViewModel
 
@@ -20,13 +18,14 @@ import dagger.Binds
 import dagger.Module
 import dagger.multibindings.IntoMap
 import dagger.multibindings.IntoSet
+import dagger.hilt.migration.DisableInstallInCheck
 
 /**
  * Wires the help toolbar: presenter as callbacks, view model into the factory map, and binder plus
  * presenter as fragment-view lifecycle observers.
  */
 @Module
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 abstract class HelpToolbarViewModule {
 
     @Binds

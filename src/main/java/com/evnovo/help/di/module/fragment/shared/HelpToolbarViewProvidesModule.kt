@@ -1,7 +1,5 @@
 package com.evnovo.help.di.module.fragment.shared
 
-import dagger.hilt.components.SingletonComponent
-import dagger.hilt.InstallIn
 import android.app.Activity
 
 import androidx.appcompat.app.AppCompatActivity
@@ -25,9 +23,10 @@ import com.evnovo.help.presentation.ui.toolbar.view.HelpToolbarViewState
 import dagger.Lazy
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 object HelpToolbarViewProvidesModule {
 
     /**

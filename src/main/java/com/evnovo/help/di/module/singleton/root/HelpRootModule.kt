@@ -8,16 +8,21 @@ import dagger.Module
 import dagger.android.ContributesAndroidInjector
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
+import com.evnovo.help.di.module.activity.help.AdvertisingHelpActivityModule
+import com.evnovo.help.di.module.activity.help.AdvertisingHelpActivityProvidesModule
+import com.evnovo.help.di.module.activity.help.HelpActivityModule
+import com.evnovo.help.di.module.activity.help.HelpActivityProvidesModule
+import com.evnovo.help.di.module.activity.help.HelpUseCaseModule
 
 @InstallIn(SingletonComponent::class)
 @Module
 abstract class HelpRootModule {
 
     @PerActivity
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [AdvertisingHelpActivityModule::class, AdvertisingHelpActivityProvidesModule::class])
     abstract fun provideAdvertisingHelpActivity(): AdvertisingHelpActivity
 
     @PerActivity
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [HelpActivityModule::class, HelpActivityProvidesModule::class, HelpUseCaseModule::class])
     abstract fun provideHelpActivity(): HelpActivity
 }

@@ -6,6 +6,8 @@ import com.evnovo.core.pal.legacy.android.di.scope.PerActivity
 import com.evnovo.thread.android.ui.signature.activity.EmailSignatureActivity
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
+import com.evnovo.thread.android.ui.signature.di.module.EmailSignatureActivityModule
+import com.evnovo.thread.android.ui.signature.di.module.EmailSignatureActivityProvidesModule
 
 /**
  * Стандартный Dagger-модуль для биндингов Activity
@@ -14,7 +16,7 @@ import dagger.android.ContributesAndroidInjector
 @InstallIn(SingletonComponent::class)
 internal abstract class ThreadRootModule {
 
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [EmailSignatureActivityModule::class, EmailSignatureActivityProvidesModule::class])
     @PerActivity
     abstract fun provideEmailSignatureActivity(): EmailSignatureActivity
 

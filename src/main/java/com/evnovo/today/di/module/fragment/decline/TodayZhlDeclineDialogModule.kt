@@ -1,7 +1,5 @@
 package com.evnovo.today.di.module.fragment.decline
 
-import dagger.hilt.components.SingletonComponent
-import dagger.hilt.InstallIn
 import com.evnovo.core.pal.legacy.android.di.scope.PerChildFragment
 import com.evnovo.today.presentation.ui.list.view.item.zhlreferral.TodayZhlDeclineDialogBridge
 import com.evnovo.zhlreferral.android.fragment.decline.ZHLReferralDeclineDialogFragment
@@ -10,9 +8,12 @@ import com.evnovo.zhlreferral.presentation.ui.decline.ZHLReferralDeclineDialogCa
 import dagger.Binds
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
+import com.evnovo.zhlreferral.di.module.fragment.decline.ZHLReferralDeclineDialogFragmentModule
+import com.evnovo.zhlreferral.di.module.fragment.decline.ZHLReferralDeclineDialogViewModule
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 abstract class TodayZhlDeclineDialogModule {
 
     /**
@@ -26,6 +27,6 @@ abstract class TodayZhlDeclineDialogModule {
      * resolve to this module's bridge.
      */
     @PerChildFragment
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [ZHLReferralDeclineDialogFragmentModule::class, ZHLReferralDeclineDialogViewModule::class])
     abstract fun provideDialogFragment(): ZHLReferralDeclineDialogFragment
 }

@@ -1,15 +1,14 @@
 package com.evnovo.today.di.module.fragment.decline
 
-import dagger.hilt.components.SingletonComponent
-import dagger.hilt.InstallIn
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
 import com.evnovo.today.presentation.ui.list.view.item.zhlreferral.TodayZhlDeclineDialogBridge
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 object TodayZhlDeclineDialogProvidesModule {
 
     /**

@@ -1,19 +1,18 @@
 package com.evnovo.zhlreferral.di.module.fragment.decline
 
-import dagger.hilt.components.SingletonComponent
-import dagger.hilt.InstallIn
 import androidx.fragment.app.Fragment
 
 import com.evnovo.zhlreferral.android.fragment.decline.ZHLReferralDeclineDialogFragment
 
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 
 /**
  * Lets anything in this scope that asks for a plain Fragment get the decline dialog fragment.
  */
 @Module
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 abstract class ZHLReferralDeclineDialogFragmentModule {
 
     @Binds

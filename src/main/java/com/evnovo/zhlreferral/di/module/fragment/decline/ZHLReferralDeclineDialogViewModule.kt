@@ -1,7 +1,5 @@
 package com.evnovo.zhlreferral.di.module.fragment.decline
 
-import dagger.hilt.components.SingletonComponent
-import dagger.hilt.InstallIn
 import android.app.Activity
 
 import com.evnovo.core.pal.legacy.android.di.scope.PerChildFragment
@@ -10,9 +8,10 @@ import com.evnovo.zhlreferral.presentation.ui.decline.ZHLReferralDeclineDialogCa
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 object ZHLReferralDeclineDialogViewModule {
 
     /**

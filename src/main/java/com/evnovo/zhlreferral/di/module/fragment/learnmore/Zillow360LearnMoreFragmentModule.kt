@@ -7,10 +7,9 @@ import com.evnovo.zhlreferral.android.fragment.learnmore.ZHLReferralLearnMoreFra
 
 import dagger.Binds
 import dagger.Module
-import dagger.hilt.InstallIn
-import dagger.hilt.components.SingletonComponent
+import dagger.hilt.migration.DisableInstallInCheck
 
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 @Module
 abstract class Zillow360LearnMoreFragmentModule {
 

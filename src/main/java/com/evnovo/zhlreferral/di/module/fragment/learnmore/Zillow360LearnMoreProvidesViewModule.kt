@@ -18,10 +18,9 @@ import com.evnovo.zhlreferral.presentation.ui.learnmore.navigation.ZHLReferralLe
 import dagger.Lazy
 import dagger.Module
 import dagger.Provides
-import dagger.hilt.InstallIn
-import dagger.hilt.components.SingletonComponent
+import dagger.hilt.migration.DisableInstallInCheck
 
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 @Module
 object Zillow360LearnMoreProvidesViewModule {
 

@@ -9,10 +9,9 @@ import com.evnovo.zhlreferral.presentation.ui.learnmore.ZHLReferralLearnMorePres
 
 import dagger.Module
 import dagger.Provides
-import dagger.hilt.InstallIn
-import dagger.hilt.components.SingletonComponent
+import dagger.hilt.migration.DisableInstallInCheck
 
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 @Module
 object Zillow360LearnMoreViewModelProvidesModule {
 

@@ -5,10 +5,9 @@ import com.evnovo.zhlreferral.presentation.ui.learnmore.ZHLReferralLearnMorePres
 
 import dagger.Binds
 import dagger.Module
-import dagger.hilt.InstallIn
-import dagger.hilt.components.SingletonComponent
+import dagger.hilt.migration.DisableInstallInCheck
 
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 @Module
 abstract class Zillow360LearnMoreViewModule {
 

@@ -7,14 +7,13 @@ import com.evnovo.zhlreferral.android.fragment.sendinfo.ZHLReferralSendInfoConta
 
 import dagger.Binds
 import dagger.Module
-import dagger.hilt.InstallIn
-import dagger.hilt.components.SingletonComponent
+import dagger.hilt.migration.DisableInstallInCheck
 
 /**
  * Lets code that asks for a plain BottomSheetDialogFragment or Fragment receive this contact
  * method sheet in this graph.
  */
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 @Module
 internal abstract class ZHLReferralSendInfo3WayMessageBottomSheetFragmentModule {
 

@@ -10,10 +10,9 @@ import com.evnovo.zhlreferral.presentation.ui.shared.navigation.ZHLReferral3WayM
 
 import dagger.Module
 import dagger.Provides
-import dagger.hilt.InstallIn
-import dagger.hilt.components.SingletonComponent
+import dagger.hilt.migration.DisableInstallInCheck
 
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 @Module
 internal object ZHLReferralSendInfo3WayMessageBottomSheetFragmentProvidesModule {
 

@@ -7,14 +7,13 @@ import com.evnovo.zhlreferral.android.fragment.sendinfo.ZHLReferralSendInfoBotto
 
 import dagger.Binds
 import dagger.Module
-import dagger.hilt.InstallIn
-import dagger.hilt.components.SingletonComponent
+import dagger.hilt.migration.DisableInstallInCheck
 
 /**
  * Exposes the send info sheet as BottomSheetDialogFragment and Fragment; only one binding per type
  * may exist in a graph.
  */
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 @Module
 internal abstract class ZHLReferralSendInfoBottomSheetFragmentModule {
 

@@ -8,10 +8,9 @@ import com.evnovo.zhlreferral.android.ui.sendinfo.view.AndroidZHLReferralSendInf
 import dagger.Binds
 import dagger.Module
 import dagger.multibindings.IntoSet
-import dagger.hilt.InstallIn
-import dagger.hilt.components.SingletonComponent
+import dagger.hilt.migration.DisableInstallInCheck
 
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 @Module
 internal abstract class ZHLReferralSendInfoBottomSheetInfoViewModule {
 

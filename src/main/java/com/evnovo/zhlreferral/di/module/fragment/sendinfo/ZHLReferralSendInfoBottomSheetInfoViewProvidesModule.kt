@@ -9,11 +9,10 @@ import com.evnovo.zhlreferral.android.ui.sendinfo.view.composables.PreferredLoan
 import dagger.Lazy
 import dagger.Module
 import dagger.Provides
-import dagger.hilt.InstallIn
-import dagger.hilt.components.SingletonComponent
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Suppress("TooManyFunctions")
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 @Module
 internal object ZHLReferralSendInfoBottomSheetInfoViewProvidesModule {
 

@@ -7,14 +7,13 @@ import com.evnovo.zhlreferral.android.fragment.sendinfo.ZHLReferralSendInfoLOWar
 
 import dagger.Binds
 import dagger.Module
-import dagger.hilt.InstallIn
-import dagger.hilt.components.SingletonComponent
+import dagger.hilt.migration.DisableInstallInCheck
 
 /**
  * Lets requests for BottomSheetDialogFragment or Fragment resolve to the LO warning sheet; its
  * graph must not bind either type elsewhere.
  */
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 @Module
 internal abstract class ZHLReferralSendInfoLOWarningMessageBottomSheetFragmentModule {
 

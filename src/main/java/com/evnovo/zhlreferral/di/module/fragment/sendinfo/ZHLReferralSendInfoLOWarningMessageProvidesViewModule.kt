@@ -19,11 +19,10 @@ import com.evnovo.zhlreferral.presentation.ui.shared.navigation.ZHLReferralSendI
 import dagger.Lazy
 import dagger.Module
 import dagger.Provides
-import dagger.hilt.InstallIn
-import dagger.hilt.components.SingletonComponent
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Suppress("TooManyFunctions")
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 @Module
 internal object ZHLReferralSendInfoLOWarningMessageProvidesViewModule {
 

@@ -8,10 +8,9 @@ import com.evnovo.zhlreferral.android.ui.sendinfo.view.model.ZHLReferralSendInfo
 import dagger.Binds
 import dagger.Module
 import dagger.multibindings.IntoMap
-import dagger.hilt.InstallIn
-import dagger.hilt.components.SingletonComponent
+import dagger.hilt.migration.DisableInstallInCheck
 
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 @Module
 internal abstract class ZHLReferralSendInfoLOWarningMessageViewModelModule {
     

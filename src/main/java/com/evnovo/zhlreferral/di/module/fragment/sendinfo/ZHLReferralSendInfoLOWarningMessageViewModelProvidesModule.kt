@@ -6,10 +6,9 @@ import com.evnovo.zhlreferral.android.ui.sendinfo.view.model.ZHLReferralSendInfo
 
 import dagger.Module
 import dagger.Provides
-import dagger.hilt.InstallIn
-import dagger.hilt.components.SingletonComponent
+import dagger.hilt.migration.DisableInstallInCheck
 
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 @Module
 internal object ZHLReferralSendInfoLOWarningMessageViewModelProvidesModule {
 

@@ -10,10 +10,9 @@ import com.evnovo.zhlreferral.presentation.ui.sendinfo.ZHLReferralSendInfoLoTran
 import dagger.Binds
 import dagger.Module
 import dagger.multibindings.IntoSet
-import dagger.hilt.InstallIn
-import dagger.hilt.components.SingletonComponent
+import dagger.hilt.migration.DisableInstallInCheck
 
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 @Module
 internal abstract class ZHLReferralSendInfoLOWarningMessageViewModule {
 

@@ -17,14 +17,13 @@ import com.evnovo.zhlreferral.presentation.ui.shared.navigation.toPostInfo
 import dagger.Lazy
 import dagger.Module
 import dagger.Provides
-import dagger.hilt.InstallIn
-import dagger.hilt.components.SingletonComponent
+import dagger.hilt.migration.DisableInstallInCheck
 
 /**
  * Bindings for the three-way message bottom sheet. The contact-method params are nullable here, so
  * every consumer has to handle a missing value.
  */
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 @Module()
 @Suppress("TooManyFunctions")
 object Zillow360SendInfo3WayMessageProvidesViewModule {

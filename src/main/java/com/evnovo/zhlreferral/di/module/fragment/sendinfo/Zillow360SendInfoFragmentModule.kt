@@ -12,10 +12,9 @@ import com.evnovo.zhlreferral.di.module.qualifier.ZHLReferralSendInfo
 import dagger.Binds
 import dagger.Module
 import dagger.multibindings.IntoMap
-import dagger.hilt.InstallIn
-import dagger.hilt.components.SingletonComponent
+import dagger.hilt.migration.DisableInstallInCheck
 
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 @Module()
 abstract class Zillow360SendInfoFragmentModule {
 

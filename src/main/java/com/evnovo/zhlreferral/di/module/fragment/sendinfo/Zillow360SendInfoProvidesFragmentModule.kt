@@ -15,10 +15,9 @@ import com.evnovo.zhlreferral.presentation.ui.shared.navigation.ZHLReferralNavig
 
 import dagger.Module
 import dagger.Provides
-import dagger.hilt.InstallIn
-import dagger.hilt.components.SingletonComponent
+import dagger.hilt.migration.DisableInstallInCheck
 
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 @Module()
 @Suppress("TooManyFunctions")
 object Zillow360SendInfoProvidesFragmentModule {

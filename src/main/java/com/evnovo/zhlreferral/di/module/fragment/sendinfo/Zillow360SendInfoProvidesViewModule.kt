@@ -37,13 +37,12 @@ import dagger.Provides
 import io.reactivex.Scheduler
 
 import kotlinx.coroutines.CoroutineDispatcher
-import dagger.hilt.InstallIn
-import dagger.hilt.components.SingletonComponent
+import dagger.hilt.migration.DisableInstallInCheck
 
 /**
  * View-level bindings for the send-info fragment.
  */
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 @Module()
 @Suppress("TooManyFunctions")
 object Zillow360SendInfoProvidesViewModule {

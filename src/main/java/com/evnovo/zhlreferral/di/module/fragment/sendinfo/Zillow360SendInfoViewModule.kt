@@ -8,10 +8,9 @@ import com.evnovo.zhlreferral.presentation.ui.sendinfo.ZHLReferralSendInfoPresen
 import dagger.Binds
 import dagger.Module
 import dagger.multibindings.IntoSet
-import dagger.hilt.InstallIn
-import dagger.hilt.components.SingletonComponent
+import dagger.hilt.migration.DisableInstallInCheck
 
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 @Module
 abstract class Zillow360SendInfoViewModule {
     /**

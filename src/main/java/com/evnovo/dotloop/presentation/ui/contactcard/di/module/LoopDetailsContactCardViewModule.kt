@@ -9,13 +9,12 @@ import dagger.Binds
 import dagger.Module
 import dagger.multibindings.ClassKey
 import dagger.multibindings.IntoMap
-import dagger.hilt.InstallIn
-import dagger.hilt.components.SingletonComponent
+import dagger.hilt.migration.DisableInstallInCheck
 
 /**
  * Dagger Module for the Loop details contact card view.
  */
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 @Module
 abstract class LoopDetailsContactCardViewModule {
 

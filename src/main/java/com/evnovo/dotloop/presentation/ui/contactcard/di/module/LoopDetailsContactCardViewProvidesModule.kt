@@ -28,13 +28,12 @@ import java.util.AbstractMap
 import javax.inject.Provider
 
 import kotlinx.coroutines.MainScope
-import dagger.hilt.InstallIn
-import dagger.hilt.components.SingletonComponent
+import dagger.hilt.migration.DisableInstallInCheck
 
 /**
  * Dagger Module to provide classes for the Loop details contact card.
  */
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 @Module
 internal object LoopDetailsContactCardViewProvidesModule {
 

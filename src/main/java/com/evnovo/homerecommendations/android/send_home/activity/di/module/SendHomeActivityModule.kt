@@ -18,11 +18,10 @@ import com.evnovo.core.pal.legacy.android.di.module.old.BaseFragmentModule
 import dagger.Binds
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
-import dagger.hilt.InstallIn
-import dagger.hilt.components.SingletonComponent
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Suppress("unused")
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 @Module(includes = [SendHomeActivityProvidesModule::class])
 abstract class SendHomeActivityModule {
 

@@ -9,10 +9,12 @@ import com.evnovo.homerecommendations.presentation.send_home.navigation.SendHome
 
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 
 /**
  * Aliases only; this module constructs no instances.
  */
+@DisableInstallInCheck
 @Module
 internal abstract class SendHomeFragmentModule  {
 

@@ -12,7 +12,9 @@ import com.evnovo.routing.android.intent.IntentFactory
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.migration.DisableInstallInCheck
 
+@DisableInstallInCheck
 @Module
 internal object SendHomeFragmentProvidesModule {
 

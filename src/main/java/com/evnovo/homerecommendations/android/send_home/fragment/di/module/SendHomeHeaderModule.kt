@@ -5,10 +5,12 @@ import com.evnovo.homerecommendations.presentation.send_home.layout.header.SendH
 
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 
 /**
  * Presentation code asks for SendHomeHeaderViewBinder; this hands it the scoped Android binder.
  */
+@DisableInstallInCheck
 @Module
 internal abstract class SendHomeHeaderModule {
 

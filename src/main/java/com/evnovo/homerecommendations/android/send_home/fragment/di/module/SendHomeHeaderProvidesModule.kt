@@ -20,7 +20,9 @@ import dagger.multibindings.IntoSet
 import java.util.AbstractMap
 
 import javax.inject.Named
+import dagger.hilt.migration.DisableInstallInCheck
 
+@DisableInstallInCheck
 @Module
 object SendHomeHeaderProvidesModule {
 

@@ -5,10 +5,12 @@ import com.evnovo.homerecommendations.presentation.send_home.layout.list.SendHom
 
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 
 /**
  * Binds the presentation list binder type to the scoped Android binder from the provides module.
  */
+@DisableInstallInCheck
 @Module
 internal abstract class SendHomeListModule {
 

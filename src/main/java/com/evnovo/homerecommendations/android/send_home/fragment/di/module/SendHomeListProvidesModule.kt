@@ -22,7 +22,9 @@ import dagger.multibindings.IntoSet
 import java.util.AbstractMap
 
 import javax.inject.Named
+import dagger.hilt.migration.DisableInstallInCheck
 
+@DisableInstallInCheck
 @Module
 object SendHomeListProvidesModule {
 

@@ -5,11 +5,13 @@ import com.evnovo.homerecommendations.presentation.send_home.layout.toolbar.Send
 
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 
 /**
  * Maps the presentation toolbar binder type onto the scoped Android binder built from the toolbar
  * view state.
  */
+@DisableInstallInCheck
 @Module
 internal abstract class SendHomeToolbarModule {
 

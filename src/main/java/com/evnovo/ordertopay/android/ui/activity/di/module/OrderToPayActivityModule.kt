@@ -1,7 +1,5 @@
 package com.evnovo.ordertopay.android.ui.activity.di.module
 
-import dagger.hilt.components.SingletonComponent
-import dagger.hilt.InstallIn
 import androidx.appcompat.app.AppCompatActivity
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
 import com.evnovo.ordertopay.android.ui.activity.OrderToPayActivity
@@ -10,13 +8,21 @@ import com.evnovo.ordertopay.android.ui.preview.fragment.OrderToPayPreviewFragme
 import dagger.Binds
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
+import dagger.hilt.migration.DisableInstallInCheck
+import com.evnovo.ordertopay.android.ui.form.fragment.di.module.SendZillowFormFragmentModule
+import com.evnovo.ordertopay.android.ui.preview.fragment.di.module.OrderToPayPreviewFragmentModule
+import com.evnovo.ordertopay.android.ui.preview.fragment.di.module.OrderToPayPreviewFragmentProvideModule
+import com.evnovo.ordertopay.android.ui.preview.fragment.di.module.OrderToPayPreviewMainViewModule
+import com.evnovo.ordertopay.android.ui.preview.fragment.di.module.OrderToPayPreviewMainViewProvidesModule
+import com.evnovo.ordertopay.android.ui.preview.fragment.di.module.OrderToPayPreviewToolbarViewModule
+import com.evnovo.ordertopay.android.ui.preview.fragment.di.module.OrderToPayPreviewToolbarViewProvidesModule
 
 /**
  * Activity-level graph. Each fragment below gets its own injector subcomponent, scoped
  * PerFragment, that can also use these activity bindings.
  */
 @Module(includes = [OrderToPayActivityProvidesModule::class])
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 internal abstract class OrderToPayActivityModule {
 
     /**
@@ -26,10 +32,10 @@ internal abstract class OrderToPayActivityModule {
     abstract fun bindActivity(activity: OrderToPayActivity): AppCompatActivity
 
     @PerFragment
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [OrderToPayPreviewFragmentModule::class, OrderToPayPreviewFragmentProvideModule::class, OrderToPayPreviewMainViewModule::class, OrderToPayPreviewMainViewProvidesModule::class, OrderToPayPreviewToolbarViewModule::class, OrderToPayPreviewToolbarViewProvidesModule::class])
     abstract fun providePreviewFragment(): OrderToPayPreviewFragment
 
     @PerFragment
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [SendZillowFormFragmentModule::class])
     abstract fun provideFormFragment(): SendZillowFormFragment
 }

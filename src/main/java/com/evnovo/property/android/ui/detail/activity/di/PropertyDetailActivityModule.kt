@@ -14,28 +14,43 @@ import dagger.Binds
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
 import dagger.hilt.migration.DisableInstallInCheck
+import com.evnovo.property.android.ui.detail.fragment.di.ListingDashboardFragmentModule
+import com.evnovo.property.android.ui.detail.fragment.di.ListingDashboardFragmentProvidesModule
+import com.evnovo.property.android.ui.detail.fragment.di.ListingDetailFragmentModule
+import com.evnovo.property.android.ui.detail.fragment.di.ListingDetailFragmentProvidesModule
+import com.evnovo.property.android.ui.detail.fragment.di.PropertyDetailFragmentModule
+import com.evnovo.property.android.ui.detail.fragment.di.PropertyDetailToolbarViewModule
+import com.evnovo.property.android.ui.detail.fragment.di.PropertyDetailToolbarViewProvidesModule
+import com.evnovo.property.android.ui.detail.fragment.di.PropertyDetailViewModule
+import com.evnovo.property.android.ui.detail.fragment.di.PropertyDetailViewProvidesModule
+import com.evnovo.property.android.ui.detail.fragment.di.PropertyListingDialogFragmentModule
+import com.evnovo.property.android.ui.detail.fragment.di.PropertyListingDialogViewModule
+import com.evnovo.property.android.ui.detail.fragment.di.PropertyListingDialogViewProvidesModule
+import com.evnovo.property.android.ui.detail.fragment.di.PropertyOwnerPagerFragmentModule
+import com.evnovo.property.android.ui.detail.fragment.di.PropertyOwnerPagerFragmentProvidesModule
+import com.evnovo.property.android.ui.detail.fragment.di.PropertyOwnerPagerViewModule
 
 @Module
 @DisableInstallInCheck
 abstract class PropertyDetailActivityModule {
     @PerFragment
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [PropertyOwnerPagerFragmentModule::class, PropertyOwnerPagerFragmentProvidesModule::class, PropertyOwnerPagerViewModule::class])
     abstract fun bindPagerFragment(): PropertyOwnerPagerFragment
 
     @PerFragment
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [PropertyDetailFragmentModule::class, PropertyDetailToolbarViewModule::class, PropertyDetailToolbarViewProvidesModule::class, PropertyDetailViewModule::class, PropertyDetailViewProvidesModule::class])
     abstract fun bindDetailFragment(): PropertyDetailFragment
 
     @PerFragment
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [ListingDetailFragmentModule::class, ListingDetailFragmentProvidesModule::class])
     abstract fun bindStandAloneDetailFragment(): ListingDetailFragment
 
     @PerFragment
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [ListingDashboardFragmentModule::class, ListingDashboardFragmentProvidesModule::class])
     abstract fun bindDashboardFragment(): ListingDashboardFragment
 
     @PerFragment
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [PropertyListingDialogFragmentModule::class, PropertyListingDialogViewModule::class, PropertyListingDialogViewProvidesModule::class])
     abstract fun bindDialogFragment(): PropertyListingDialogFragment
 
     /**

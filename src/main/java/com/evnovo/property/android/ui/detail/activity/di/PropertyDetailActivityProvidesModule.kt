@@ -8,10 +8,9 @@ import com.evnovo.property.presentation.ui.detail.view.navigation.PropertyDetail
 
 import dagger.Module
 import dagger.Provides
-import dagger.hilt.InstallIn
-import dagger.hilt.components.SingletonComponent
+import dagger.hilt.migration.DisableInstallInCheck
 
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 @Module
 object PropertyDetailActivityProvidesModule {
     /**

@@ -7,13 +7,12 @@ import com.evnovo.property.android.ui.detail.fragment.ListingDashboardFragment
 
 import dagger.Binds
 import dagger.Module
-import dagger.hilt.InstallIn
-import dagger.hilt.components.SingletonComponent
+import dagger.hilt.migration.DisableInstallInCheck
 
 /**
  * Lets shared providers ask for Fragment or BaseListingFragment and get this dashboard fragment.
  */
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 @Module
 abstract class ListingDashboardFragmentModule {
 

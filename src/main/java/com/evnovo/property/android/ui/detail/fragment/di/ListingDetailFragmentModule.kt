@@ -7,13 +7,12 @@ import com.evnovo.property.android.ui.detail.fragment.ListingDetailFragment
 
 import dagger.Binds
 import dagger.Module
-import dagger.hilt.InstallIn
-import dagger.hilt.components.SingletonComponent
+import dagger.hilt.migration.DisableInstallInCheck
 
 /**
  * Lets shared providers ask for Fragment or BaseListingFragment and get this detail fragment.
  */
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 @Module
 abstract class ListingDetailFragmentModule {
 

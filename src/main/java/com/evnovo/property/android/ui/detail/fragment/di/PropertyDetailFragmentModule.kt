@@ -6,13 +6,12 @@ import com.evnovo.property.android.ui.detail.fragment.PropertyDetailFragment
 
 import dagger.Binds
 import dagger.Module
-import dagger.hilt.InstallIn
-import dagger.hilt.components.SingletonComponent
+import dagger.hilt.migration.DisableInstallInCheck
 
 /**
  * Exposes the concrete fragment as Fragment for providers that need only the base type.
  */
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 @Module
 abstract class PropertyDetailFragmentModule {
 

@@ -5,10 +5,9 @@ import com.evnovo.property.presentation.ui.detail.view.main.PropertyDetailPresen
 
 import dagger.Binds
 import dagger.Module
-import dagger.hilt.InstallIn
-import dagger.hilt.components.SingletonComponent
+import dagger.hilt.migration.DisableInstallInCheck
 
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 @Module
 abstract class PropertyDetailViewModule {
 

@@ -17,11 +17,10 @@ import com.evnovo.property.android.ui.detail.view.pager.adapter.PropertyDetailPa
 import dagger.Module
 import dagger.Provides
 import javax.inject.Provider
-import dagger.hilt.InstallIn
-import dagger.hilt.components.SingletonComponent
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Suppress("unused")
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 @Module
 object PropertyOwnerPagerFragmentProvidesModule {
     /**

@@ -14,13 +14,12 @@ import com.evnovo.property.presentation.ui.detail.view.pager.PropertyOwnerPagerV
 import dagger.Module
 import dagger.Provides
 import dagger.multibindings.IntoSet
-import dagger.hilt.InstallIn
-import dagger.hilt.components.SingletonComponent
+import dagger.hilt.migration.DisableInstallInCheck
 
 /**
  * Binds view-related dependencies for a [PropertyOwnerPagerFragment].
  */
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 @Module
 object PropertyOwnerPagerViewModule {
     /**

@@ -5,11 +5,10 @@ import com.evnovo.property.android.ui.webview.PropertyWebViewBinder
 import com.evnovo.property.presentation.ui.detail.view.main.ListingViewBinder
 import dagger.Binds
 import dagger.Module
-import dagger.hilt.InstallIn
-import dagger.hilt.components.SingletonComponent
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Suppress("unused")
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 @Module
 abstract class PropertyWebViewModule {
     @Binds

@@ -4,10 +4,9 @@ import androidx.fragment.app.Fragment
 import com.evnovo.thread.android.ui.card.list.fragment.MessageListCardFragment
 import dagger.Binds
 import dagger.Module
-import dagger.hilt.InstallIn
-import dagger.hilt.components.SingletonComponent
+import dagger.hilt.migration.DisableInstallInCheck
 
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 @Module
 public abstract class MessageListCardFragmentModule {
   /**

@@ -6,10 +6,9 @@ import com.evnovo.thread.android.ui.card.list.view.model.MessageListViewModel
 import dagger.Binds
 import dagger.Module
 import dagger.multibindings.IntoMap
-import dagger.hilt.InstallIn
-import dagger.hilt.components.SingletonComponent
+import dagger.hilt.migration.DisableInstallInCheck
 
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 @Module
 public abstract class MessageListCardViewModelModule {
   /**

@@ -6,10 +6,9 @@ import com.evnovo.thread.android.ui.card.list.fragment.MessageListCardFragment
 import com.evnovo.thread.android.ui.card.list.view.model.MessageListViewModel
 import dagger.Provides
 import dagger.Module
-import dagger.hilt.InstallIn
-import dagger.hilt.components.SingletonComponent
+import dagger.hilt.migration.DisableInstallInCheck
 
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 @Module
 public object MessageListCardViewModelProvidesModule {
 

@@ -12,15 +12,14 @@ import com.evnovo.thread.presentation.ui.card.list.MessageListViewState
 import dagger.Binds
 import dagger.Module
 import dagger.multibindings.IntoSet
-import dagger.hilt.InstallIn
-import dagger.hilt.components.SingletonComponent
+import dagger.hilt.migration.DisableInstallInCheck
 
 /**
  * Exposes view dependencies for a message list card.
  *
  * @see MessageListCardViewProvidesModule for detailed view dependencies
  */
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 @Module
 public abstract class MessageListCardViewModule {
   /**

@@ -31,10 +31,9 @@ import dagger.Lazy
 import dagger.Provides
 import dagger.Module
 import dagger.multibindings.IntoSet
-import dagger.hilt.InstallIn
-import dagger.hilt.components.SingletonComponent
+import dagger.hilt.migration.DisableInstallInCheck
 
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 @Module
 public object MessageListCardViewProvidesModule {
     /**

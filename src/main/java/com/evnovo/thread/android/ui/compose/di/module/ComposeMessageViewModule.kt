@@ -5,10 +5,9 @@ import com.evnovo.thread.android.ui.compose.view.ComposeMessagePresenterBridge
 import dagger.Binds
 import dagger.Module
 import dagger.multibindings.IntoSet
-import dagger.hilt.InstallIn
-import dagger.hilt.components.SingletonComponent
+import dagger.hilt.migration.DisableInstallInCheck
 
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 @Module
 public abstract class ComposeMessageViewModule {
 

@@ -4,10 +4,9 @@ import com.evnovo.thread.presentation.ui.compose.view.main.ComposeToFieldCallbac
 import com.evnovo.thread.presentation.ui.compose.view.main.ComposeToFieldPresenter
 import dagger.Binds
 import dagger.Module
-import dagger.hilt.InstallIn
-import dagger.hilt.components.SingletonComponent
+import dagger.hilt.migration.DisableInstallInCheck
 
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 @Module
 public abstract class ComposeToFieldViewModule {
 

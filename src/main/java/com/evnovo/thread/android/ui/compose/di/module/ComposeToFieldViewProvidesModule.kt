@@ -29,10 +29,9 @@ import dagger.Module
 import dagger.Provides
 import kotlinx.coroutines.MainScope
 import dagger.multibindings.IntoSet
-import dagger.hilt.InstallIn
-import dagger.hilt.components.SingletonComponent
+import dagger.hilt.migration.DisableInstallInCheck
 
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 @Module
 public object ComposeToFieldViewProvidesModule {
 

@@ -1,7 +1,5 @@
 package com.evnovo.thread.android.ui.signature.di.module
 
-import dagger.hilt.components.SingletonComponent
-import dagger.hilt.InstallIn
 import androidx.appcompat.app.AppCompatActivity
 
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
@@ -11,9 +9,14 @@ import com.evnovo.thread.android.ui.signature.fragment.EmailSignatureFragment
 import dagger.Binds
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
+import dagger.hilt.migration.DisableInstallInCheck
+import com.evnovo.thread.android.ui.signature.fragment.di.module.EmailSignatureFragmentModule
+import com.evnovo.thread.android.ui.signature.fragment.di.module.EmailSignatureFragmentProvidesModule
+import com.evnovo.thread.android.ui.signature.fragment.di.module.EmailSignatureViewModule
+import com.evnovo.thread.android.ui.signature.fragment.di.module.EmailSignatureViewProvidesModule
 
 @Module
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 abstract class EmailSignatureActivityModule {
 
     /**
@@ -28,6 +31,6 @@ abstract class EmailSignatureActivityModule {
      * within one fragment instance.
      */
     @PerFragment
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [EmailSignatureFragmentModule::class, EmailSignatureFragmentProvidesModule::class, EmailSignatureViewModule::class, EmailSignatureViewProvidesModule::class])
     abstract fun provideEmailSignatureFragment(): EmailSignatureFragment
 }

@@ -1,16 +1,15 @@
 package com.evnovo.thread.android.ui.signature.di.module
 
-import dagger.hilt.components.SingletonComponent
-import dagger.hilt.InstallIn
 import com.evnovo.analytics.sdk.api.AnalyticsApi
 import com.evnovo.core.pal.legacy.android.di.scope.PerActivity
 import com.evnovo.thread.presentation.ui.signature.analytics.EmailSignatureAnalytics
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 object EmailSignatureActivityProvidesModule {
 
     /**

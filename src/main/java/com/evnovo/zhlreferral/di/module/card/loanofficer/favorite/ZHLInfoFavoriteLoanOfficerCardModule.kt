@@ -17,14 +17,13 @@ import dagger.multibindings.IntoMap
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import dagger.multibindings.IntoSet
-import dagger.hilt.InstallIn
-import dagger.hilt.components.SingletonComponent
+import dagger.hilt.migration.DisableInstallInCheck
 
 /**
  * Binds the card's roles to one FavoriteLoanOfficerCardProcessor, which serves as both the view
  * lifecycle observer and the handler for card actions.
  */
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 @Module
 abstract class ZHLInfoFavoriteLoanOfficerCardModule {
 

@@ -20,13 +20,12 @@ import dagger.Provides
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import dagger.hilt.InstallIn
-import dagger.hilt.components.SingletonComponent
+import dagger.hilt.migration.DisableInstallInCheck
 
 /**
  * Provides android specific instances.
  */
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 @Module
 object ZHLInfoFavoriteLoanOfficerCardProvidesModule {
 

@@ -9,13 +9,12 @@ import com.evnovo.zhlreferral.presentation.ui.card.loanofficer.favorites.card.Fa
 
 import dagger.Module
 import dagger.Provides
-import dagger.hilt.InstallIn
-import dagger.hilt.components.SingletonComponent
+import dagger.hilt.migration.DisableInstallInCheck
 
 /**
  * Provides the viewModel instance for the Favorite loan officer card.
  */
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 @Module
 internal object ZHLInfoFavoriteLoanOfficerCardViewModelModule {
 

@@ -18,13 +18,12 @@ import dagger.Provides
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import dagger.hilt.InstallIn
-import dagger.hilt.components.SingletonComponent
+import dagger.hilt.migration.DisableInstallInCheck
 
 /**
  * Provide instances for the android platform
  */
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 @Module
 object ZHLInfoFavoriteLoanOfficerListFragmentProvidesModule {
 

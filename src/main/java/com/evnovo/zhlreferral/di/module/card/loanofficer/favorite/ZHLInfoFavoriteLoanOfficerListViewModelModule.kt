@@ -11,13 +11,12 @@ import com.evnovo.zhlreferral.presentation.ui.card.loanofficer.favorites.list.Fa
 
 import dagger.Module
 import dagger.Provides
-import dagger.hilt.InstallIn
-import dagger.hilt.components.SingletonComponent
+import dagger.hilt.migration.DisableInstallInCheck
 
 /**
  * Provides the viewModel instance for the Favorite loan officer list.
  */
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 @Module
 object ZHLInfoFavoriteLoanOfficerListViewModelModule {
     /**

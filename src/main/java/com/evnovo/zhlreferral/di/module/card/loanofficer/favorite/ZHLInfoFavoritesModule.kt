@@ -7,14 +7,13 @@ import com.evnovo.zhlreferral.android.fragment.card.ZHLInfoFavoriteLoBottomSheet
 
 import dagger.Binds
 import dagger.Module
-import dagger.hilt.InstallIn
-import dagger.hilt.components.SingletonComponent
+import dagger.hilt.migration.DisableInstallInCheck
 
 /**
  * Lets bindings that need a BottomSheetDialogFragment or a plain Fragment receive the favorites
  * bottom sheet.
  */
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 @Module
 internal abstract class ZHLInfoFavoritesModule {
 

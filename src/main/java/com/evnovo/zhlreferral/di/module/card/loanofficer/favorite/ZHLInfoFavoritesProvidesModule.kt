@@ -9,10 +9,9 @@ import com.evnovo.zhlreferral.android.fragment.sendinfo.params.ZHLReferralSendIn
 
 import dagger.Module
 import dagger.Provides
-import dagger.hilt.InstallIn
-import dagger.hilt.components.SingletonComponent
+import dagger.hilt.migration.DisableInstallInCheck
 
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 @Module
 internal object ZHLInfoFavoritesProvidesModule {
 

@@ -1,11 +1,10 @@
 package com.evnovo.ordertopay.android.ui.form.fragment.di.module
 
-import dagger.hilt.components.SingletonComponent
-import dagger.hilt.InstallIn
 import androidx.fragment.app.Fragment
 import com.evnovo.ordertopay.android.ui.form.fragment.SendZillowFormFragment
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 
 /**
  * Groups the toolbar and form bindings so one fragment subcomponent builds both presenters.
@@ -19,7 +18,7 @@ import dagger.Module
     ]
 )
 @Suppress("unused")
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 internal abstract class SendZillowFormFragmentModule {
 
     /**

@@ -1,16 +1,15 @@
 package com.evnovo.ordertopay.android.ui.preview.fragment.di.module
 
-import dagger.hilt.components.SingletonComponent
-import dagger.hilt.InstallIn
 import androidx.fragment.app.Fragment
 
 import com.evnovo.ordertopay.android.ui.preview.fragment.OrderToPayPreviewFragment
 
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 abstract class OrderToPayPreviewFragmentModule {
     /**
      * Code in this graph that asks for a Fragment gets this preview fragment, whose view the

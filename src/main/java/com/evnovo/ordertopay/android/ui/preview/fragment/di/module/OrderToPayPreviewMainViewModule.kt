@@ -1,15 +1,14 @@
 package com.evnovo.ordertopay.android.ui.preview.fragment.di.module
 
-import dagger.hilt.components.SingletonComponent
-import dagger.hilt.InstallIn
 import com.evnovo.ordertopay.presentation.ui.preview.view.main.OTPPreviewMainPresenter
 import com.evnovo.ordertopay.presentation.ui.preview.view.main.data.ResolveUrlDataSource
 
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 abstract class OrderToPayPreviewMainViewModule {
     /**
      * The presenter is the callbacks target, so URL resolution results go straight to it.

@@ -1,7 +1,5 @@
 package com.evnovo.ordertopay.android.ui.preview.fragment.di.module
 
-import dagger.hilt.components.SingletonComponent
-import dagger.hilt.InstallIn
 import android.app.DownloadManager
 
 import androidx.fragment.app.Fragment
@@ -30,9 +28,10 @@ import io.reactivex.Scheduler
 
 import kotlinx.coroutines.MainScope
 import dagger.multibindings.IntoSet
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 object OrderToPayPreviewMainViewProvidesModule {
     /**
      * Per-fragment scope gives the main presenter bridge and the toolbar presenter the same

@@ -8,14 +8,13 @@ import com.evnovo.sms.android.ui.actionselect.fragment.SMSActionSelectFragment
 
 import dagger.Binds
 import dagger.Module
-import dagger.hilt.InstallIn
-import dagger.hilt.components.SingletonComponent
+import dagger.hilt.migration.DisableInstallInCheck
 
 /**
  * Binds one fragment instance to three supertypes, so DialogFragment, Fragment and the
  * bottom-sheet base all resolve to the same object.
  */
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 @Module
 internal abstract class SMSActionSelectFragmentModule {
 

@@ -22,10 +22,9 @@ import com.evnovo.sms.presentation.ui.actionselect.view.SMSActionSelectViewBinde
 import dagger.Module
 import dagger.Provides
 import dagger.multibindings.IntoSet
-import dagger.hilt.InstallIn
-import dagger.hilt.components.SingletonComponent
+import dagger.hilt.migration.DisableInstallInCheck
 
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 @Module
 internal object SMSActionSelectMainViewProvidesModule {
 

@@ -1,7 +1,5 @@
 package com.evnovo.sms.android.ui.templatelist.fragment.di.module
 
-import dagger.hilt.components.SingletonComponent
-import dagger.hilt.InstallIn
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 
@@ -10,13 +8,14 @@ import com.evnovo.sms.android.ui.templatelist.fragment.SMSTemplateListFragment
 
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 
 /**
  * Binds one fragment instance as Fragment, DialogFragment and the typed base sheet, so each of
  * those requests gets this sheet.
  */
 @Module
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 abstract class SMSTemplateListFragmentModule {
 
     @Binds

@@ -1,7 +1,5 @@
 package com.evnovo.sms.android.ui.templatelist.fragment.di.module
 
-import dagger.hilt.components.SingletonComponent
-import dagger.hilt.InstallIn
 import android.view.View
 
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
@@ -10,9 +8,10 @@ import com.evnovo.sms.android.ui.templatelist.fragment.di.qualifier.SMSTemplateL
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 object SMSTemplateListFragmentProvidesModule {
 
     /**

@@ -1,7 +1,5 @@
 package com.evnovo.sms.android.ui.templatelist.fragment.di.module
 
-import dagger.hilt.components.SingletonComponent
-import dagger.hilt.InstallIn
 import android.app.Application
 
 import androidx.recyclerview.widget.RecyclerView
@@ -30,9 +28,10 @@ import dagger.Provides
 
 import java.util.Optional
 import dagger.multibindings.IntoSet
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 object SMSTemplateListObjectViewModule {
 
     private const val LIST_VIEW = "list-view"

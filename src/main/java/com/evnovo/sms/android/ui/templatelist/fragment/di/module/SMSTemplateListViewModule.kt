@@ -1,7 +1,5 @@
 package com.evnovo.sms.android.ui.templatelist.fragment.di.module
 
-import dagger.hilt.components.SingletonComponent
-import dagger.hilt.InstallIn
 import com.evnovo.sms.presentation.ui.templatelist.view.SMSTemplateListCallbacks
 import com.evnovo.sms.presentation.ui.templatelist.view.SMSTemplateListPresenter
 import com.evnovo.sms.presentation.ui.templatelist.view.SMSTemplateTextCallbacks
@@ -9,9 +7,10 @@ import com.evnovo.sms.presentation.ui.templatelist.view.SMSTemplateTextCallbacks
 import dagger.Binds
 import dagger.BindsOptionalOf
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 abstract class SMSTemplateListViewModule {
 
     /**

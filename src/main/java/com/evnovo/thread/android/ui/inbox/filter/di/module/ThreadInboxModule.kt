@@ -16,10 +16,9 @@ import com.evnovo.thread.presentation.ui.inbox.filter.view.ThreadInboxFilterView
 import dagger.Lazy
 import dagger.Module
 import dagger.Provides
-import dagger.hilt.InstallIn
-import dagger.hilt.components.SingletonComponent
+import dagger.hilt.migration.DisableInstallInCheck
 
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 @Module
 object ThreadInboxModule {
 

@@ -6,13 +6,12 @@ import com.evnovo.thread.android.ui.signature.fragment.EmailSignatureFragment
 
 import dagger.Binds
 import dagger.Module
-import dagger.hilt.InstallIn
-import dagger.hilt.components.SingletonComponent
+import dagger.hilt.migration.DisableInstallInCheck
 
 /**
  * Binds the concrete fragment to its base type for this fragment's graph.
  */
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 @Module
 abstract class EmailSignatureFragmentModule {
 

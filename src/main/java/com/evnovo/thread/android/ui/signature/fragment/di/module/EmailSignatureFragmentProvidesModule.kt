@@ -6,10 +6,9 @@ import com.evnovo.thread.android.ui.signature.fragment.model.EmailSignatureFragm
 
 import dagger.Module
 import dagger.Provides
-import dagger.hilt.InstallIn
-import dagger.hilt.components.SingletonComponent
+import dagger.hilt.migration.DisableInstallInCheck
 
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 @Module
 object EmailSignatureFragmentProvidesModule {
 

@@ -33,11 +33,10 @@ import dagger.Provides
 
 import kotlinx.coroutines.MainScope
 import dagger.multibindings.IntoSet
-import dagger.hilt.InstallIn
-import dagger.hilt.components.SingletonComponent
+import dagger.hilt.migration.DisableInstallInCheck
 
 // dependencies that require platform specific implementations or inject the object instead of the interface.
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 @Module
 object EmailSignatureViewProvidesModule {
 

@@ -1,7 +1,5 @@
 package com.evnovo.transaction.android.ui.commission.activity.di.module
 
-import dagger.hilt.components.SingletonComponent
-import dagger.hilt.InstallIn
 import androidx.appcompat.app.AppCompatActivity
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
 import com.evnovo.transaction.android.ui.commission.activity.CommissionActivity
@@ -9,9 +7,16 @@ import com.evnovo.transaction.android.ui.commission.fragment.CommissionFormFragm
 import dagger.Binds
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
+import dagger.hilt.migration.DisableInstallInCheck
+import com.evnovo.transaction.android.ui.commission.fragment.di.module.CommissionFormFragmentModule
+import com.evnovo.transaction.android.ui.commission.fragment.di.module.CommissionFormFragmentProvidesModule
+import com.evnovo.transaction.android.ui.commission.fragment.di.module.CommissionFormMainViewModule
+import com.evnovo.transaction.android.ui.commission.fragment.di.module.CommissionFormMainViewProvidesModule
+import com.evnovo.transaction.android.ui.commission.fragment.di.module.CommissionFormToolbarViewModule
+import com.evnovo.transaction.android.ui.commission.fragment.di.module.CommissionFormToolbarViewProvidesModule
 
 @Module
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 abstract class CommissionActivityModule {
 
     /**
@@ -24,6 +29,6 @@ abstract class CommissionActivityModule {
      * Lets the fragment be injected, with its own per-fragment scope.
      */
     @PerFragment
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [CommissionFormFragmentModule::class, CommissionFormFragmentProvidesModule::class, CommissionFormMainViewModule::class, CommissionFormMainViewProvidesModule::class, CommissionFormToolbarViewModule::class, CommissionFormToolbarViewProvidesModule::class])
     abstract fun provideFormFragment(): CommissionFormFragment
 }

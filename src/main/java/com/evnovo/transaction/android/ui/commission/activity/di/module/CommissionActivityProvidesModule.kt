@@ -1,7 +1,5 @@
 package com.evnovo.transaction.android.ui.commission.activity.di.module
 
-import dagger.hilt.components.SingletonComponent
-import dagger.hilt.InstallIn
 import com.evnovo.core.pal.legacy.android.di.scope.PerActivity
 import com.evnovo.transaction.android.ui.commission.activity.CommissionActivity
 import com.evnovo.transaction.android.ui.commission.fragment.di.annotation.CommissionParams
@@ -12,9 +10,10 @@ import com.evnovo.transaction.presentation.ui.commission.model.CommissionFormPar
 import com.evnovo.user.sdk.api.model.UserDomainModel
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 object CommissionActivityProvidesModule {
 
     @PerActivity

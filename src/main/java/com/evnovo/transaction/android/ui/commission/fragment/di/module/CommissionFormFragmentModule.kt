@@ -1,17 +1,16 @@
 package com.evnovo.transaction.android.ui.commission.fragment.di.module
 
-import dagger.hilt.components.SingletonComponent
-import dagger.hilt.InstallIn
 import androidx.fragment.app.Fragment
 import com.evnovo.transaction.android.ui.commission.fragment.CommissionFormFragment
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 
 /**
  * Lets the view-binder providers, which take a plain Fragment, receive this screen.
  */
 @Module
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 internal abstract class CommissionFormFragmentModule {
     /** Binds concrete [fragment][CommissionFormFragment] type into the graph. */
     @Binds

@@ -1,7 +1,5 @@
 package com.evnovo.transaction.android.ui.commission.fragment.di.module
 
-import dagger.hilt.components.SingletonComponent
-import dagger.hilt.InstallIn
 import android.app.Activity
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
 import com.evnovo.core.pal.legacy.jvm.menu.MenuRules
@@ -10,6 +8,7 @@ import com.evnovo.transaction.android.ui.commission.navigation.AndroidCommission
 import com.evnovo.transaction.presentation.ui.commission.navigation.CommissionFormNavigator
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.migration.DisableInstallInCheck
 
 /**
  * Both providers are scoped per fragment. Within one fragment, every consumer shares one
@@ -17,7 +16,7 @@ import dagger.Provides
  * navigator.
  */
 @Module
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 internal object CommissionFormFragmentProvidesModule {
 
     /** Returns the menu rules for the commission form. */

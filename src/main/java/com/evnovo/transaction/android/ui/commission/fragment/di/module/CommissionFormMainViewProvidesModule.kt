@@ -1,7 +1,5 @@
 package com.evnovo.transaction.android.ui.commission.fragment.di.module
 
-import dagger.hilt.components.SingletonComponent
-import dagger.hilt.InstallIn
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import com.evnovo.core.pal.legacy.android.di.qualifier.UiScheduler
@@ -28,9 +26,10 @@ import io.reactivex.Scheduler
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import dagger.multibindings.IntoSet
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 internal object CommissionFormMainViewProvidesModule {
 
     /**

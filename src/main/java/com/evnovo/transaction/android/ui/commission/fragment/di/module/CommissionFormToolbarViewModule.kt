@@ -1,20 +1,19 @@
 package com.evnovo.transaction.android.ui.commission.fragment.di.module
 
-import dagger.hilt.components.SingletonComponent
-import dagger.hilt.InstallIn
 import com.evnovo.transaction.presentation.ui.commission.view.main.CommissionFormListener
 import com.evnovo.transaction.presentation.ui.commission.view.toolbar.CommissionFormToolbarCallbacks
 import com.evnovo.transaction.presentation.ui.commission.view.toolbar.CommissionFormToolbarPresenter
 import dagger.Binds
 import dagger.Module
 import dagger.multibindings.IntoSet
+import dagger.hilt.migration.DisableInstallInCheck
 
 /**
  * The toolbar presenter is both the toolbar's callbacks and a CommissionFormListener, alongside
  * the main presenter's listener binding.
  */
 @Module
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 internal abstract class CommissionFormToolbarViewModule {
     @Binds
     abstract fun bindPresenterCallbacks(

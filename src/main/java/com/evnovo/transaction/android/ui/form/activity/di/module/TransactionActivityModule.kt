@@ -1,7 +1,5 @@
 package com.evnovo.transaction.android.ui.form.activity.di.module
 
-import dagger.hilt.components.SingletonComponent
-import dagger.hilt.InstallIn
 import androidx.appcompat.app.AppCompatActivity
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
 import com.evnovo.transaction.android.ui.form.activity.TransactionActivity
@@ -9,13 +7,20 @@ import com.evnovo.transaction.android.ui.form.fragment.TransactionFormFragment
 import dagger.Binds
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
+import com.evnovo.transaction.android.ui.form.fragment.di.module.TransactionFormMainViewProvides
+import com.evnovo.transaction.android.ui.form.fragment.di.module.TransactionFormFragmentModule
+import com.evnovo.transaction.android.ui.form.fragment.di.module.TransactionFormFragmentProvidesModule
+import com.evnovo.transaction.android.ui.form.fragment.di.module.TransactionFormMainViewModule
+import com.evnovo.transaction.android.ui.form.fragment.di.module.TransactionFormToolbarViewModule
+import com.evnovo.transaction.android.ui.form.fragment.di.module.TransactionFormToolbarViewProvidesModule
+import dagger.hilt.migration.DisableInstallInCheck
 
 /**
  * Dagger bindings for the transaction activity graph; the fragment graph contributed below is
  * built as a child of it.
  */
 @Module
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 abstract class TransactionActivityModule {
 
     @Binds
@@ -26,6 +31,6 @@ abstract class TransactionActivityModule {
      * FormValidator.
      */
     @PerFragment
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [TransactionFormMainViewProvides::class, TransactionFormFragmentModule::class, TransactionFormFragmentProvidesModule::class, TransactionFormMainViewModule::class, TransactionFormToolbarViewModule::class, TransactionFormToolbarViewProvidesModule::class])
     abstract fun provideFormFragment(): TransactionFormFragment
 }

@@ -1,7 +1,5 @@
 package com.evnovo.transaction.android.ui.form.activity.di.module
 
-import dagger.hilt.components.SingletonComponent
-import dagger.hilt.InstallIn
 import com.evnovo.appstate.domain.repository.AppStateRepository
 import com.evnovo.core.android.di.qualifier.Io
 import com.evnovo.core.android.di.qualifier.User
@@ -17,9 +15,10 @@ import com.evnovo.user.sdk.api.model.UserDomainModel
 import dagger.Module
 import dagger.Provides
 import kotlinx.coroutines.CoroutineDispatcher
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 object TransactionActivityProvidesModule {
 
     @PerActivity

@@ -11,14 +11,13 @@ import com.evnovo.transaction.presentation.ui.form.view.main.data.TransactionFor
 import dagger.Binds
 import dagger.Module
 import dagger.multibindings.IntoSet
-import dagger.hilt.InstallIn
-import dagger.hilt.components.SingletonComponent
+import dagger.hilt.migration.DisableInstallInCheck
 
 /**
  * One presenter serves four callback interfaces and one view binder serves two. Because their
  * providers are PerFragment, each interface resolves to that same shared instance.
  */
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 @Module
 abstract class TransactionFormMainViewModule {
     @Binds

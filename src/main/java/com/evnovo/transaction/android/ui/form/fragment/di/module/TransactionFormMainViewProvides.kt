@@ -43,11 +43,13 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import dagger.multibindings.IntoSet
+import dagger.hilt.migration.DisableInstallInCheck
 
 /**
  * Many dependencies are taken as Lazy because the presenter, view binder and data source refer to
  * each other. Resolving them eagerly would form a cycle, which Dagger rejects.
  */
+@DisableInstallInCheck
 @Module
 object TransactionFormMainViewProvides {
     @PerFragment

@@ -8,13 +8,12 @@ import com.evnovo.transaction.presentation.ui.form.view.toolbar.TransactionFormT
 import dagger.Binds
 import dagger.Module
 import dagger.multibindings.IntoSet
-import dagger.hilt.InstallIn
-import dagger.hilt.components.SingletonComponent
+import dagger.hilt.migration.DisableInstallInCheck
 
 /**
  * @see TransactionFormToolbarViewProvidesModule
  */
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 @Module
 internal abstract class TransactionFormToolbarViewModule {
 

@@ -22,13 +22,12 @@ import dagger.Lazy
 import dagger.Module
 import dagger.Provides
 import dagger.multibindings.IntoSet
-import dagger.hilt.InstallIn
-import dagger.hilt.components.SingletonComponent
+import dagger.hilt.migration.DisableInstallInCheck
 
 /**
  * @see TransactionFormToolbarViewModule
  */
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 @Module
 internal object TransactionFormToolbarViewProvidesModule {
 

@@ -1,7 +1,5 @@
 package com.evnovo.transaction.android.ui.list.activity.di.module
 
-import dagger.hilt.components.SingletonComponent
-import dagger.hilt.InstallIn
 import androidx.appcompat.app.AppCompatActivity
 
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
@@ -12,13 +10,14 @@ import com.evnovo.transaction.android.ui.list.fragment.di.module.TransactionList
 import dagger.Binds
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Module(
     includes = [
         TransactionListActivityProvidesModule::class
     ]
 )
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 internal abstract class TransactionListActivityModule {
 
     /**

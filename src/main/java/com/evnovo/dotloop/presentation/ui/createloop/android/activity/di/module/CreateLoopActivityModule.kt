@@ -15,6 +15,14 @@ import io.reactivex.subjects.Subject
 import dagger.hilt.migration.DisableInstallInCheck
 import com.evnovo.dotloop.presentation.ui.createloop.android.fragment.di.module.CreateLoopFragmentModule
 import com.evnovo.dotloop.presentation.ui.selectclosedate.android.fragment.di.module.SelectCloseDateFragmentModule
+import com.evnovo.dotloop.presentation.ui.createloop.android.fragment.di.module.CreateLoopFragmentProvidesModule
+import com.evnovo.dotloop.presentation.ui.createloop.android.fragment.di.module.LoopDetailModule
+import com.evnovo.dotloop.presentation.ui.createloop.android.fragment.di.module.LoopDetailProvidesModule
+import com.evnovo.dotloop.presentation.ui.createloop.android.fragment.di.module.TitleBarModule
+import com.evnovo.dotloop.presentation.ui.createloop.android.fragment.di.module.TitleBarProvidesModule
+import com.evnovo.dotloop.presentation.ui.selectclosedate.android.fragment.di.module.SelectCloseDateFragmentProvidesModule
+import com.evnovo.dotloop.presentation.ui.selectclosedate.android.fragment.di.module.SelectCloseDateModule
+import com.evnovo.dotloop.presentation.ui.selectclosedate.android.fragment.di.module.SelectCloseDateProvidesModule
 
 @Module
 @DisableInstallInCheck
@@ -28,11 +36,11 @@ internal abstract class CreateLoopActivityModule {
      * activity-scoped event buses.
      */
     @PerFragment
-    @ContributesAndroidInjector(modules = [CreateLoopFragmentModule::class])
+    @ContributesAndroidInjector(modules = [CreateLoopFragmentModule::class, CreateLoopFragmentProvidesModule::class, LoopDetailModule::class, LoopDetailProvidesModule::class, TitleBarModule::class, TitleBarProvidesModule::class])
     abstract fun bindFragment(): CreateLoopFragment
 
     @PerFragment
-    @ContributesAndroidInjector(modules = [SelectCloseDateFragmentModule::class])
+    @ContributesAndroidInjector(modules = [SelectCloseDateFragmentModule::class, SelectCloseDateFragmentProvidesModule::class, SelectCloseDateModule::class, SelectCloseDateProvidesModule::class])
     abstract fun bindSelectCloseDateFragment(): SelectCloseDateFragment
 
     /**

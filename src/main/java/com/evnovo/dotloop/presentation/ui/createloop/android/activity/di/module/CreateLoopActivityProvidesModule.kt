@@ -22,10 +22,9 @@ import io.reactivex.Scheduler
 import io.reactivex.subjects.BehaviorSubject
 import io.reactivex.subjects.Subject
 import javax.inject.Provider
-import dagger.hilt.InstallIn
-import dagger.hilt.components.SingletonComponent
+import dagger.hilt.migration.DisableInstallInCheck
 
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 @Module
 internal object CreateLoopActivityProvidesModule {
 

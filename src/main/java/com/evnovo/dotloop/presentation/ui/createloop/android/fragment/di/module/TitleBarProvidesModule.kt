@@ -15,10 +15,9 @@ import dagger.Provides
 
 import java.util.AbstractMap
 import dagger.multibindings.IntoSet
-import dagger.hilt.InstallIn
-import dagger.hilt.components.SingletonComponent
+import dagger.hilt.migration.DisableInstallInCheck
 
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 @Module
 object TitleBarProvidesModule {
 

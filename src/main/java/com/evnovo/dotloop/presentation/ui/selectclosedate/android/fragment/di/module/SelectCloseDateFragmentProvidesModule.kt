@@ -4,10 +4,9 @@ import com.evnovo.dotloop.presentation.ui.selectclosedate.android.fragment.Selec
 import dagger.Module
 import dagger.Provides
 import java.util.Date
-import dagger.hilt.InstallIn
-import dagger.hilt.components.SingletonComponent
+import dagger.hilt.migration.DisableInstallInCheck
 
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 @Module
 object SelectCloseDateFragmentProvidesModule {
   /**

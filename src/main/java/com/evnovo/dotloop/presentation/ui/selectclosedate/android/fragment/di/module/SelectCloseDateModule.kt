@@ -7,14 +7,13 @@ import com.evnovo.lib.android.legacy.view.ViewLifecycle
 import dagger.Binds
 import dagger.Module
 import dagger.multibindings.IntoSet
-import dagger.hilt.InstallIn
-import dagger.hilt.components.SingletonComponent
+import dagger.hilt.migration.DisableInstallInCheck
 
 /**
  * Binds the screen's view and binder interfaces to their concrete classes.
  */
 @Suppress("unused")
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 @Module
 abstract class SelectCloseDateModule {
   /**

@@ -18,10 +18,9 @@ import dagger.multibindings.IntoSet
 import java.util.AbstractMap
 import java.util.Date
 import javax.inject.Provider
-import dagger.hilt.InstallIn
-import dagger.hilt.components.SingletonComponent
+import dagger.hilt.migration.DisableInstallInCheck
 
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 @Module
 object SelectCloseDateProvidesModule {
   /**

@@ -13,6 +13,16 @@ import dagger.Binds
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
 import dagger.hilt.migration.DisableInstallInCheck
+import com.evnovo.dotloop.presentation.ui.selectprofile.android.fragment.di.module.ProfileListFragmentModule
+import com.evnovo.dotloop.presentation.ui.selectprofile.android.fragment.di.module.ProfileListFragmentProvidesModule
+import com.evnovo.dotloop.presentation.ui.selectprofile.view.profileselection.di.module.ProfileSelectionViewModule
+import com.evnovo.dotloop.presentation.ui.selectprofile.view.profiletoolbar.di.module.ProfileToolBarViewModule
+import com.evnovo.dotloop.presentation.ui.selecttemplate.android.fragment.di.module.TemplateListFragmentModule
+import com.evnovo.dotloop.presentation.ui.selecttemplate.android.fragment.di.module.TemplateListFragmentProvidesModule
+import com.evnovo.dotloop.presentation.ui.selecttemplate.view.selectionlist.di.module.TemplateSelectionViewModule
+import com.evnovo.dotloop.presentation.ui.selecttemplate.view.selectionlist.di.module.TemplateSelectionViewProvidesModule
+import com.evnovo.dotloop.presentation.ui.selecttemplate.view.toolbar.di.module.TemplateToolBarViewModule
+import com.evnovo.dotloop.presentation.ui.selecttemplate.view.toolbar.di.module.TemplateToolBarViewProvidesModule
 
 /**
  * Activity level scoped Fragments for Dotloop selection flow.
@@ -35,10 +45,10 @@ internal abstract class ProfileListActivityModule {
      * Each fragment gets its own per-fragment subcomponent, a child of this activity's graph.
      */
     @PerFragment
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [ProfileListFragmentModule::class, ProfileListFragmentProvidesModule::class, ProfileSelectionViewModule::class, ProfileToolBarViewModule::class])
     abstract fun contributeProfileSelectionFragment(): ProfileListFragment
 
     @PerFragment
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [TemplateListFragmentModule::class, TemplateListFragmentProvidesModule::class, TemplateSelectionViewModule::class, TemplateSelectionViewProvidesModule::class, TemplateToolBarViewModule::class, TemplateToolBarViewProvidesModule::class])
     abstract fun contributeTemplateSelectionFragment(): TemplateListFragment
 }

@@ -16,10 +16,9 @@ import dagger.Module
 import dagger.Provides
 
 import io.reactivex.Scheduler
-import dagger.hilt.InstallIn
-import dagger.hilt.components.SingletonComponent
+import dagger.hilt.migration.DisableInstallInCheck
 
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 @Module
 internal object ProfileListActivityProvidesModule {
 

@@ -9,10 +9,9 @@ import dagger.Module
 
 import io.reactivex.subjects.BehaviorSubject
 import io.reactivex.subjects.Subject
-import dagger.hilt.InstallIn
-import dagger.hilt.components.SingletonComponent
+import dagger.hilt.migration.DisableInstallInCheck
 
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 @Module
 abstract class ProfileListFragmentModule {
 

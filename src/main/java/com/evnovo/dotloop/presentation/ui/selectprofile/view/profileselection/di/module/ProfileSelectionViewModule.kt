@@ -26,10 +26,9 @@ import dagger.Provides
 import java.util.AbstractMap
 import javax.inject.Provider
 import dagger.multibindings.IntoSet
-import dagger.hilt.InstallIn
-import dagger.hilt.components.SingletonComponent
+import dagger.hilt.migration.DisableInstallInCheck
 
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 @Module
 abstract class ProfileSelectionViewModule {
 

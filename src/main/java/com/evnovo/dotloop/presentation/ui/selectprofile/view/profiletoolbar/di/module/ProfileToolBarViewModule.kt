@@ -19,12 +19,11 @@ import dagger.Provides
 import dagger.multibindings.IntoSet
 import java.util.AbstractMap
 import kotlin.jvm.JvmStatic
-import dagger.hilt.InstallIn
-import dagger.hilt.components.SingletonComponent
+import dagger.hilt.migration.DisableInstallInCheck
 
 /** Module **/
 
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 @Module
 internal abstract class ProfileToolBarViewModule {
 

@@ -9,13 +9,12 @@ import dagger.Module
 
 import io.reactivex.subjects.BehaviorSubject
 import io.reactivex.subjects.Subject
-import dagger.hilt.InstallIn
-import dagger.hilt.components.SingletonComponent
+import dagger.hilt.migration.DisableInstallInCheck
 
 /**
  * Maps the concrete per-fragment instances to the interface types that consumers ask for.
  */
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 @Module
 abstract class TemplateListFragmentModule {
     @Binds

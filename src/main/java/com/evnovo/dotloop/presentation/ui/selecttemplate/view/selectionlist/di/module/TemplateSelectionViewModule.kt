@@ -9,13 +9,12 @@ import com.evnovo.lib.android.legacy.view.ViewLifecycle
 import dagger.Binds
 import dagger.Module
 import dagger.multibindings.IntoSet
-import dagger.hilt.InstallIn
-import dagger.hilt.components.SingletonComponent
+import dagger.hilt.migration.DisableInstallInCheck
 
 /**
  * Maps interfaces to the per-fragment objects built in TemplateSelectionViewProvidesModule.
  */
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 @Module
 abstract class TemplateSelectionViewModule {
 

@@ -27,10 +27,9 @@ import java.util.AbstractMap
 
 import javax.inject.Provider
 import dagger.multibindings.IntoSet
-import dagger.hilt.InstallIn
-import dagger.hilt.components.SingletonComponent
+import dagger.hilt.migration.DisableInstallInCheck
 
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 @Module
 object TemplateSelectionViewProvidesModule {
 

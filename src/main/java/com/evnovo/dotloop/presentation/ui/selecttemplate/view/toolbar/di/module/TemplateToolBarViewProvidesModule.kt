@@ -20,10 +20,9 @@ import dagger.Provides
 import dagger.multibindings.IntoSet
 
 import java.util.AbstractMap
-import dagger.hilt.InstallIn
-import dagger.hilt.components.SingletonComponent
+import dagger.hilt.migration.DisableInstallInCheck
 
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 @Module
 internal object TemplateToolBarViewProvidesModule {
 

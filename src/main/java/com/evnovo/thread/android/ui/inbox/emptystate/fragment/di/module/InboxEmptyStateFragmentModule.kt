@@ -4,10 +4,9 @@ import androidx.fragment.app.Fragment
 import com.evnovo.thread.android.ui.inbox.emptystate.fragment.InboxEmptyStateFragment
 import dagger.Binds
 import dagger.Module
-import dagger.hilt.InstallIn
-import dagger.hilt.components.SingletonComponent
+import dagger.hilt.migration.DisableInstallInCheck
 
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 @Module
 abstract class InboxEmptyStateFragmentModule {
     /**
