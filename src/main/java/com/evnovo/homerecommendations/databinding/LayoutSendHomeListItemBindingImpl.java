@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.evnovo.homerecommendations.BR;
 import com.evnovo.homerecommendations.R;
 
-import kotlin.TuplesKt;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binds one send-home list row. The view model supplies the image, price, MLS id, bed/bath/sqft,
@@ -188,7 +188,7 @@ public class LayoutSendHomeListItemBindingImpl extends LayoutSendHomeListItemBin
 
 
                 // placeholder shown while the listing image loads
-                placeholderHouseDrawable = TuplesKt.getDrawable(mboundView1.getContext(), R.drawable.placeholder_house);
+                placeholderHouseDrawable = AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.placeholder_house);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

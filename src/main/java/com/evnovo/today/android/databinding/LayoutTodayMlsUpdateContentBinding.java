@@ -69,13 +69,13 @@ public final class LayoutTodayMlsUpdateContentBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.body;
-      TextView body = ViewBindings.findChildViewById(id, rootView);
+      TextView body = ViewBindings.findChildViewById(rootView, id);
       if (body == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = ViewBindings.findChildViewById(id, rootView);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -56,7 +56,7 @@ public final class LayoutTodayNewMessageCardBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.actions;
-      View actions = ViewBindings.findChildViewById(id, rootView);
+      View actions = ViewBindings.findChildViewById(rootView, id);
       if (actions == null) {
         break missingId;
       }

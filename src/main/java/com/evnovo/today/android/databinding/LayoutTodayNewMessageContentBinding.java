@@ -77,13 +77,13 @@ public final class LayoutTodayNewMessageContentBinding implements ViewBinding {
     // several are absent, only the earliest is named in the exception.
     missingId: {
       id = R.id.date;
-      TextView date = ViewBindings.findChildViewById(id, rootView);
+      TextView date = ViewBindings.findChildViewById(rootView, id);
       if (date == null) {
         break missingId;
       }
 
       id = R.id.icon;
-      ImageView icon = ViewBindings.findChildViewById(id, rootView);
+      ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
@@ -91,19 +91,19 @@ public final class LayoutTodayNewMessageContentBinding implements ViewBinding {
       id = R.id.message;
       // The view with this id must be an ExpandableTextView. If the id sits on a view of another
       // type, the assignment throws ClassCastException.
-      ExpandableTextView message = ViewBindings.findChildViewById(id, rootView);
+      ExpandableTextView message = ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;
       }
 
       id = R.id.see_more;
-      TextView seeMore = ViewBindings.findChildViewById(id, rootView);
+      TextView seeMore = ViewBindings.findChildViewById(rootView, id);
       if (seeMore == null) {
         break missingId;
       }
 
       id = R.id.today_message_title;
-      TextView todayMessageTitle = ViewBindings.findChildViewById(id, rootView);
+      TextView todayMessageTitle = ViewBindings.findChildViewById(rootView, id);
       if (todayMessageTitle == null) {
         break missingId;
       }

@@ -68,7 +68,7 @@ public final class LayoutTodayOnboardingCardBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.actions;
-      View actions = ViewBindings.findChildViewById(id, rootView);
+      View actions = ViewBindings.findChildViewById(rootView, id);
       if (actions == null) {
         break missingId;
       }
@@ -77,7 +77,7 @@ public final class LayoutTodayOnboardingCardBinding implements ViewBinding {
       LayoutTodayCardActionsBinding binding_actions = LayoutTodayCardActionsBinding.bind(actions);
 
       id = R.id.content;
-      View content = ViewBindings.findChildViewById(id, rootView);
+      View content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }

@@ -63,13 +63,13 @@ public final class LayoutTodayOnboardingContentBinding implements ViewBinding {
     // body is checked before title, so when both are missing the exception names body.
     missingId: {
       id = R.id.body;
-      TextView body = ViewBindings.findChildViewById(id, rootView);
+      TextView body = ViewBindings.findChildViewById(rootView, id);
       if (body == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = ViewBindings.findChildViewById(id, rootView);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -61,7 +61,7 @@ public final class LayoutTodayPromotionCardBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.content;
-      View content = ViewBindings.findChildViewById(id, rootView);
+      View content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
@@ -72,7 +72,7 @@ public final class LayoutTodayPromotionCardBinding implements ViewBinding {
       // Here the actions layout has the id promotion_actions rather than actions, and it is
       // checked after content instead of before.
       id = R.id.promotion_actions;
-      View promotionActions = ViewBindings.findChildViewById(id, rootView);
+      View promotionActions = ViewBindings.findChildViewById(rootView, id);
       if (promotionActions == null) {
         break missingId;
       }

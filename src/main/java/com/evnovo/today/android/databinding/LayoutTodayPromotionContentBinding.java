@@ -73,19 +73,19 @@ public final class LayoutTodayPromotionContentBinding implements ViewBinding {
       // Checked in the order app_icon, message, title, vertical_line. The first absent one is
       // named in the exception.
       id = R.id.app_icon;
-      ImageView appIcon = ViewBindings.findChildViewById(id, rootView);
+      ImageView appIcon = ViewBindings.findChildViewById(rootView, id);
       if (appIcon == null) {
         break missingId;
       }
 
       id = R.id.message;
-      TextView message = ViewBindings.findChildViewById(id, rootView);
+      TextView message = ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = ViewBindings.findChildViewById(id, rootView);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
@@ -93,7 +93,7 @@ public final class LayoutTodayPromotionContentBinding implements ViewBinding {
       id = R.id.vertical_line;
       // A Guideline is a View, so it is found like the others. If the layout does not give it this
       // id, bind throws.
-      Guideline verticalLine = ViewBindings.findChildViewById(id, rootView);
+      Guideline verticalLine = ViewBindings.findChildViewById(rootView, id);
       if (verticalLine == null) {
         break missingId;
       }

@@ -73,20 +73,20 @@ public final class LayoutTodayPropertyLeadCardBinding implements ViewBinding {
       // Order is actions, title, today_property_lead_card. Nested layouts are bound as soon as
       // they are found.
       id = R.id.actions;
-      View actions = ViewBindings.findChildViewById(id, rootView);
+      View actions = ViewBindings.findChildViewById(rootView, id);
       if (actions == null) {
         break missingId;
       }
       LayoutTodayCardActionsBinding binding_actions = LayoutTodayCardActionsBinding.bind(actions);
 
       id = R.id.title;
-      TextView title = ViewBindings.findChildViewById(id, rootView);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.today_property_lead_card;
-      View todayPropertyLeadCard = ViewBindings.findChildViewById(id, rootView);
+      View todayPropertyLeadCard = ViewBindings.findChildViewById(rootView, id);
       if (todayPropertyLeadCard == null) {
         break missingId;
       }

@@ -64,13 +64,13 @@ public final class LayoutTodayQuickActionsHeaderBinding implements ViewBinding {
       // The subtitle is checked first, so when both are missing the exception names
       // quick_action_subtitle.
       id = R.id.quick_action_subtitle;
-      TextView quickActionSubtitle = ViewBindings.findChildViewById(id, rootView);
+      TextView quickActionSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (quickActionSubtitle == null) {
         break missingId;
       }
 
       id = R.id.quick_action_title;
-      TextView quickActionTitle = ViewBindings.findChildViewById(id, rootView);
+      TextView quickActionTitle = ViewBindings.findChildViewById(rootView, id);
       if (quickActionTitle == null) {
         break missingId;
       }

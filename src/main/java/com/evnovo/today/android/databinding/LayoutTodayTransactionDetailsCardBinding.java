@@ -62,7 +62,7 @@ public final class LayoutTodayTransactionDetailsCardBinding implements ViewBindi
     int id;
     missingId: {
       id = R.id.actions;
-      View actions = ViewBindings.findChildViewById(id, rootView);
+      View actions = ViewBindings.findChildViewById(rootView, id);
       if (actions == null) {
         break missingId;
       }
@@ -71,7 +71,7 @@ public final class LayoutTodayTransactionDetailsCardBinding implements ViewBindi
       LayoutTodayCardActionsBinding binding_actions = LayoutTodayCardActionsBinding.bind(actions);
 
       id = R.id.content;
-      View content = ViewBindings.findChildViewById(id, rootView);
+      View content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }

@@ -65,13 +65,13 @@ public final class LayoutTodayTransactionDetailsContentBinding implements ViewBi
     missingId: {
       // body is checked before title, so when both are absent only body is named.
       id = R.id.body;
-      TextView body = ViewBindings.findChildViewById(id, rootView);
+      TextView body = ViewBindings.findChildViewById(rootView, id);
       if (body == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = ViewBindings.findChildViewById(id, rootView);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -62,7 +62,7 @@ public final class BottomSheetFragmentZhlReferralSendInfoBinding implements View
     // that view.
     missingId: {
       id = R.id.zhl_referral_composable;
-      ComposeView zhlReferralComposable = (ComposeView) ViewBindings.findChildViewById(id, rootView);
+      ComposeView zhlReferralComposable = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (zhlReferralComposable == null) {
         break missingId;
       }

@@ -63,7 +63,7 @@ public final class BottomSheetFragmentZhlReferralSendInfoLoWarningBinding implem
     // resource name.
     missingId: {
       id = R.id.zhl_referral_lo_warning_composable;
-      ComposeView zhlReferralLoWarningComposable = (ComposeView) ViewBindings.findChildViewById(id, rootView);
+      ComposeView zhlReferralLoWarningComposable = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (zhlReferralLoWarningComposable == null) {
         break missingId;
       }

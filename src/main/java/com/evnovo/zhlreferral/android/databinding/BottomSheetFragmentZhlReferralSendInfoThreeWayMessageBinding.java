@@ -65,7 +65,7 @@ public final class BottomSheetFragmentZhlReferralSendInfoThreeWayMessageBinding 
     // view rather than a generic failure.
     missingId: {
       id = R.id.zhl_referral_three_way_message_composable;
-      ComposeView zhlReferralThreeWayMessageComposable = (ComposeView) ViewBindings.findChildViewById(id, rootView);
+      ComposeView zhlReferralThreeWayMessageComposable = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (zhlReferralThreeWayMessageComposable == null) {
         break missingId;
       }

@@ -62,7 +62,7 @@ public final class FragmentZhlInfoFavoriteLoBottomSheetBinding implements ViewBi
     // absent.
     missingId: {
       id = R.id.zhl_favorite_lo_list_composable;
-      ComposeView zhlFavoriteLoListComposable = (ComposeView) ViewBindings.findChildViewById(id, rootView);
+      ComposeView zhlFavoriteLoListComposable = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (zhlFavoriteLoListComposable == null) {
         break missingId;
       }

@@ -80,19 +80,19 @@ public final class FragmentZhlReferralLearnMoreBinding implements ViewBinding {
     // the first in this sequence is named in the message.
     missingId: {
       id = R.id.learn_more_body;
-      TextView learnMoreBody = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView learnMoreBody = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (learnMoreBody == null) {
         break missingId;
       }
 
       id = R.id.learn_more_decline;
-      TextView learnMoreDecline = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView learnMoreDecline = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (learnMoreDecline == null) {
         break missingId;
       }
 
       id = R.id.learn_more_review;
-      TextView learnMoreReview = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView learnMoreReview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (learnMoreReview == null) {
         break missingId;
       }
@@ -100,13 +100,13 @@ public final class FragmentZhlReferralLearnMoreBinding implements ViewBinding {
       id = R.id.learn_more_savings;
       // Unlike the text views, this one is cast to ImageView. A view of another type under this id
       // throws ClassCastException instead of the missing-view error.
-      ImageView learnMoreSavings = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView learnMoreSavings = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (learnMoreSavings == null) {
         break missingId;
       }
 
       id = R.id.learn_more_title;
-      TextView learnMoreTitle = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView learnMoreTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (learnMoreTitle == null) {
         break missingId;
       }

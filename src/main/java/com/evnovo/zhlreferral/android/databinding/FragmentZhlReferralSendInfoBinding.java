@@ -72,14 +72,14 @@ public final class FragmentZhlReferralSendInfoBinding implements ViewBinding {
       // An include is found as a plain View, then handed to its own binding's bind, which checks
       // that layout's children. A failure inside that nested bind throws from there and names the
       // nested id, not this one.
-      View sendInfoContent = ViewBindings.findChildViewById(id, rootView);
+      View sendInfoContent = ViewBindings.findChildViewById(rootView, id);
       if (sendInfoContent == null) {
         break missingId;
       }
       LayoutZhlReferralSendInfoBinding binding_sendInfoContent = LayoutZhlReferralSendInfoBinding.bind(sendInfoContent);
 
       id = R.id.send_info_placeholder;
-      View sendInfoPlaceholder = ViewBindings.findChildViewById(id, rootView);
+      View sendInfoPlaceholder = ViewBindings.findChildViewById(rootView, id);
       if (sendInfoPlaceholder == null) {
         break missingId;
       }
@@ -90,7 +90,7 @@ public final class FragmentZhlReferralSendInfoBinding implements ViewBinding {
       id = R.id.toolbar;
       // The toolbar is cast to the appcompat Toolbar. A platform toolbar under this id would throw
       // ClassCastException.
-      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(id, rootView);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

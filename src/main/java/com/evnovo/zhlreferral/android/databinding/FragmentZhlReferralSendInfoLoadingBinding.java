@@ -130,7 +130,7 @@ public final class FragmentZhlReferralSendInfoLoadingBinding implements ViewBind
       id = R.id.bottom_bar;
       // The bars are kept as plain View with no cast, so any view type under these ids is
       // accepted.
-      View bottomBar = ViewBindings.findChildViewById(id, rootView);
+      View bottomBar = ViewBindings.findChildViewById(rootView, id);
       if (bottomBar == null) {
         break missingId;
       }
@@ -138,13 +138,13 @@ public final class FragmentZhlReferralSendInfoLoadingBinding implements ViewBind
       id = R.id.end_guideline;
       // Guidelines are cast, so a non-Guideline view under a guideline id throws
       // ClassCastException rather than the missing-view message.
-      Guideline endGuideline = (Guideline) ViewBindings.findChildViewById(id, rootView);
+      Guideline endGuideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (endGuideline == null) {
         break missingId;
       }
 
       id = R.id.first_bar;
-      View firstBar = ViewBindings.findChildViewById(id, rootView);
+      View firstBar = ViewBindings.findChildViewById(rootView, id);
       if (firstBar == null) {
         break missingId;
       }
@@ -153,7 +153,7 @@ public final class FragmentZhlReferralSendInfoLoadingBinding implements ViewBind
       // Each field is an include of the same placeholder-fields layout. Its nested bind checks
       // that layout's children and throws with the nested id if one is absent, so four rows cost
       // four nested lookups.
-      View firstField = ViewBindings.findChildViewById(id, rootView);
+      View firstField = ViewBindings.findChildViewById(rootView, id);
       if (firstField == null) {
         break missingId;
       }
@@ -162,38 +162,38 @@ public final class FragmentZhlReferralSendInfoLoadingBinding implements ViewBind
       FragmentZhlReferralSendInfoPlaceholderFieldsBinding binding_firstField = FragmentZhlReferralSendInfoPlaceholderFieldsBinding.bind(firstField);
 
       id = R.id.fourth_bar;
-      View fourthBar = ViewBindings.findChildViewById(id, rootView);
+      View fourthBar = ViewBindings.findChildViewById(rootView, id);
       if (fourthBar == null) {
         break missingId;
       }
 
       id = R.id.fourth_field;
-      View fourthField = ViewBindings.findChildViewById(id, rootView);
+      View fourthField = ViewBindings.findChildViewById(rootView, id);
       if (fourthField == null) {
         break missingId;
       }
       FragmentZhlReferralSendInfoPlaceholderFieldsBinding binding_fourthField = FragmentZhlReferralSendInfoPlaceholderFieldsBinding.bind(fourthField);
 
       id = R.id.late_mid_guideline;
-      Guideline lateMidGuideline = (Guideline) ViewBindings.findChildViewById(id, rootView);
+      Guideline lateMidGuideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (lateMidGuideline == null) {
         break missingId;
       }
 
       id = R.id.mid_guideline;
-      Guideline midGuideline = (Guideline) ViewBindings.findChildViewById(id, rootView);
+      Guideline midGuideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (midGuideline == null) {
         break missingId;
       }
 
       id = R.id.second_bar;
-      View secondBar = ViewBindings.findChildViewById(id, rootView);
+      View secondBar = ViewBindings.findChildViewById(rootView, id);
       if (secondBar == null) {
         break missingId;
       }
 
       id = R.id.second_field;
-      View secondField = ViewBindings.findChildViewById(id, rootView);
+      View secondField = ViewBindings.findChildViewById(rootView, id);
       if (secondField == null) {
         break missingId;
       }
@@ -202,25 +202,25 @@ public final class FragmentZhlReferralSendInfoLoadingBinding implements ViewBind
       id = R.id.send_info_placeholder_container;
       // This inner container is looked up separately from the root. It lies below the shimmer
       // root, so a lookup among its descendants finds it.
-      ConstraintLayout sendInfoPlaceholderContainer = (ConstraintLayout) ViewBindings.findChildViewById(id, rootView);
+      ConstraintLayout sendInfoPlaceholderContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (sendInfoPlaceholderContainer == null) {
         break missingId;
       }
 
       id = R.id.start_guideline;
-      Guideline startGuideline = (Guideline) ViewBindings.findChildViewById(id, rootView);
+      Guideline startGuideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (startGuideline == null) {
         break missingId;
       }
 
       id = R.id.third_bar;
-      View thirdBar = ViewBindings.findChildViewById(id, rootView);
+      View thirdBar = ViewBindings.findChildViewById(rootView, id);
       if (thirdBar == null) {
         break missingId;
       }
 
       id = R.id.third_field;
-      View thirdField = ViewBindings.findChildViewById(id, rootView);
+      View thirdField = ViewBindings.findChildViewById(rootView, id);
       if (thirdField == null) {
         break missingId;
       }

@@ -113,7 +113,7 @@ public class PropertySearchViewHelper {
     // show property list
     RecyclerView searchResultsListView = (RecyclerView) mMainContainer.findViewById(
         R.id.property_search_results_list_view);
-    LinearLayoutManager layoutMananger = new LinearLayoutManager(LinearLayoutManager.VERTICAL);
+    LinearLayoutManager layoutMananger = new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false);
     searchResultsListView.setLayoutManager(layoutMananger);
 
     mSearchResultsListAdapter = new PropertySearchListAdapter(context);
