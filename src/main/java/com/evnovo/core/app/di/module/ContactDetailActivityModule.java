@@ -50,6 +50,7 @@ import com.evnovo.zhlreferral.di.module.card.loanofficer.favorite.ZHLInfoFavorit
 import com.evnovo.zhlreferral.di.module.card.loanofficer.favorite.ZHLInfoFavoritesModule;
 import com.evnovo.zhlreferral.di.module.card.loanofficer.favorite.ZHLInfoFavoritesProvidesModule;
 import com.evnovo.zhlreferral.di.module.fragment.learnmore.Zillow360LearnMoreFragmentModule;
+import com.evnovo.zhlreferral.di.module.fragment.shared.ZHLReferralUseCaseModule;
 import com.evnovo.zhlreferral.di.module.fragment.learnmore.Zillow360LearnMoreFragmentProvidesModule;
 import com.evnovo.zhlreferral.di.module.fragment.learnmore.Zillow360LearnMoreProvidesViewModule;
 import com.evnovo.zhlreferral.di.module.fragment.learnmore.Zillow360LearnMoreViewModelModule;
@@ -119,7 +120,7 @@ public abstract class ContactDetailActivityModule {
         return activity.mPermissionsClient;
     }
 
-    @ContributesAndroidInjector(modules = {ZHLInfoFragmentModule.class, ZHLInfoProvidesViewModule.class, ZHLInfoViewModelModule.class, ZHLInfoViewModelProvidesModule.class, ZHLInfoViewModule.class, HardBlockPresenterModule.class, HardBlockPresenterProvidesModule.class, LoanOfficerInfoPresenterModule.class, LoanOfficerInfoPresenterProvidesModule.class, ZHLInfoFavoriteLoanOfficerCardModule.class, ZHLInfoFavoriteLoanOfficerCardProvidesModule.class, ZHLInfoFavoriteLoanOfficerCardViewModelModule.class})
+    @ContributesAndroidInjector(modules = {ZHLInfoFragmentModule.class, ZHLInfoProvidesViewModule.class, ZHLInfoViewModelModule.class, ZHLInfoViewModelProvidesModule.class, ZHLInfoViewModule.class, HardBlockPresenterModule.class, HardBlockPresenterProvidesModule.class, LoanOfficerInfoPresenterModule.class, LoanOfficerInfoPresenterProvidesModule.class, ZHLInfoFavoriteLoanOfficerCardModule.class, ZHLInfoFavoriteLoanOfficerCardProvidesModule.class, ZHLInfoFavoriteLoanOfficerCardViewModelModule.class, ZHLReferralUseCaseModule.class})
     @PerFragment
     public abstract ZHLInfoFragment provideContactZillow360Fragment();
 

@@ -10,7 +10,8 @@ import com.evnovo.zhlreferral.data.repository.store.remote.GraphQLLoanOfficerWeb
 import com.evnovo.zhlreferral.data.repository.store.remote.LoanOfficerRemoteStore
 import com.evnovo.zhlreferral.domain.ContactLoanOfficerRepository
 import dagger.Module
-import dagger.hilt.migration.DisableInstallInCheck
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import dagger.Provides
 
 import javax.inject.Provider
@@ -19,7 +20,7 @@ import javax.inject.Provider
  * No scope annotations, so each request builds new stores and a new repository.
  */
 @Module
-@DisableInstallInCheck
+@InstallIn(SingletonComponent::class)
 object ContactLoanOfficerDataModule {
     @Provides
     fun provideLocalStore(dao: LoanOfficerDao) : LoanOfficerLocalStore {

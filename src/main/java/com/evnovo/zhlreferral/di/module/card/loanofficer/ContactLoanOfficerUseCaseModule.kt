@@ -4,13 +4,14 @@ import com.evnovo.core.android.di.qualifier.Io
 import com.evnovo.zhlreferral.domain.ContactLoanOfficerRepository
 import com.evnovo.zhlreferral.domain.usecase.GetContactLoanOfficerUseCase
 import dagger.Module
-import dagger.hilt.migration.DisableInstallInCheck
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import dagger.Provides
 
 import kotlinx.coroutines.CoroutineDispatcher
 
 @Module
-@DisableInstallInCheck
+@InstallIn(SingletonComponent::class)
 object ContactLoanOfficerUseCaseModule {
     @Provides
     fun provideGetLoanOfficerUseCase(repository: ContactLoanOfficerRepository, @Io dispatcher: CoroutineDispatcher): GetContactLoanOfficerUseCase {
