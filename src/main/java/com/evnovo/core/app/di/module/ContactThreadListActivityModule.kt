@@ -12,6 +12,8 @@ import dagger.Binds
 import dagger.Module
 import dagger.hilt.migration.DisableInstallInCheck
 import dagger.android.ContributesAndroidInjector
+import com.evnovo.thread.android.ui.inbox.emptystate.fragment.di.module.InboxEmptyStateFragmentModule
+import com.evnovo.thread.android.ui.inbox.emptystate.fragment.di.module.InboxEmptyStateProvidesViewModule
 
 @Module
 @DisableInstallInCheck
@@ -30,7 +32,7 @@ abstract class ContactThreadListActivityModule {
     abstract fun provideContactThreadSearchFragment(): ContactThreadListFragment
 
     @PerFragment
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [InboxEmptyStateFragmentModule::class, InboxEmptyStateProvidesViewModule::class])
     abstract fun provideInboxEmptyStateFragment(): InboxEmptyStateFragment
 
     @PerFragment

@@ -10,6 +10,10 @@ import dagger.Binds
 import dagger.Module
 import dagger.hilt.migration.DisableInstallInCheck
 import dagger.android.ContributesAndroidInjector
+import com.evnovo.thread.android.ui.compose.di.module.ComposeMessageViewModule
+import com.evnovo.thread.android.ui.compose.di.module.ComposeMessageViewProvidesModule
+import com.evnovo.thread.android.ui.compose.di.module.ComposeToFieldViewModule
+import com.evnovo.thread.android.ui.compose.di.module.ComposeToFieldViewProvidesModule
 
 @Module
 @DisableInstallInCheck
@@ -24,6 +28,6 @@ abstract class LeadComposeMessageActivityModule {
      * Fragment injector with no extra modules, scoped per fragment.
      */
     @PerFragment
-    @ContributesAndroidInjector(modules = [LeadComposeMessageFragmentModule::class, LeadComposeMessageFragmentProvidesModule::class])
+    @ContributesAndroidInjector(modules = [LeadComposeMessageFragmentModule::class, LeadComposeMessageFragmentProvidesModule::class, ComposeMessageViewModule::class, ComposeMessageViewProvidesModule::class, ComposeToFieldViewModule::class, ComposeToFieldViewProvidesModule::class])
     abstract fun provideLeadComposeMessageFragment(): LeadComposeMessageFragment
 }

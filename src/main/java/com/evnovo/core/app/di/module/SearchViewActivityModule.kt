@@ -11,6 +11,8 @@ import dagger.Binds
 import dagger.Module
 import dagger.hilt.migration.DisableInstallInCheck
 import dagger.android.ContributesAndroidInjector
+import com.evnovo.thread.android.ui.inbox.emptystate.fragment.di.module.InboxEmptyStateFragmentModule
+import com.evnovo.thread.android.ui.inbox.emptystate.fragment.di.module.InboxEmptyStateProvidesViewModule
 
 /**
  * Module of bindings for the [SearchViewActivity]
@@ -31,7 +33,7 @@ abstract class SearchViewActivityModule {
     abstract fun bindSearchThreadListFragment(): SearchThreadListFragment
 
     @PerFragment
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [InboxEmptyStateFragmentModule::class, InboxEmptyStateProvidesViewModule::class])
     abstract fun bindEmptyStateFragment(): InboxEmptyStateFragment
 
     @PerFragment

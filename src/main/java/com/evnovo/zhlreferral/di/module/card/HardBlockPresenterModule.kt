@@ -4,7 +4,9 @@ import com.evnovo.zhlreferral.presentation.ui.card.hardblock.HardBlockCallBacks
 import com.evnovo.zhlreferral.presentation.ui.card.hardblock.HardBlockPresenter
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 
+@DisableInstallInCheck
 @Module
 internal abstract class HardBlockPresenterModule {
     /**

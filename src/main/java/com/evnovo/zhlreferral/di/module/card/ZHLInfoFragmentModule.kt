@@ -7,7 +7,11 @@ import com.evnovo.zhlreferral.android.fragment.decline.ZHLReferralDeclineDialogF
 import dagger.Binds
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
+import dagger.hilt.migration.DisableInstallInCheck
+import com.evnovo.zhlreferral.di.module.fragment.decline.ZHLReferralDeclineDialogFragmentModule
+import com.evnovo.zhlreferral.di.module.fragment.decline.ZHLReferralDeclineDialogViewModule
 
+@DisableInstallInCheck
 @Module
 internal abstract class ZHLInfoFragmentModule {
     /**
@@ -17,6 +21,6 @@ internal abstract class ZHLInfoFragmentModule {
     abstract fun bindFragment(fragment: ZHLInfoFragment): Fragment
 
     @PerChildFragment
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [ZHLReferralDeclineDialogFragmentModule::class, ZHLReferralDeclineDialogViewModule::class])
     abstract fun provideDialogFragment(): ZHLReferralDeclineDialogFragment
 }

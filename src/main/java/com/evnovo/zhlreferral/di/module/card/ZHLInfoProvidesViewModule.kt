@@ -46,7 +46,9 @@ import dagger.Provides
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.StateFlow
 import dagger.multibindings.IntoSet
+import dagger.hilt.migration.DisableInstallInCheck
 
+@DisableInstallInCheck
 @Module
 internal object ZHLInfoProvidesViewModule {
 

@@ -16,7 +16,9 @@ import com.evnovo.zhlreferral.presentation.ui.card.loanofficer.DedicatedLoanOffi
 import com.evnovo.zhlreferral.presentation.ui.card.loanofficer.navigation.LoanOfficerInfoNavigator
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.migration.DisableInstallInCheck
 
+@DisableInstallInCheck
 @Module
 object ZHLInfoViewModelProvidesModule {
 

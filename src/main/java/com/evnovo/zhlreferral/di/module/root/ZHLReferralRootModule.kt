@@ -4,11 +4,15 @@ import com.evnovo.core.pal.legacy.android.di.scope.PerActivity
 import com.evnovo.zhlreferral.android.activity.ZHLReferralActivity
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
+import com.evnovo.zhlreferral.di.module.activity.ZHLReferralActivityModule
 
+@InstallIn(SingletonComponent::class)
 @Module
 abstract class ZHLReferralRootModule {
 
     @PerActivity
-    @ContributesAndroidInjector(modules = [])
+    @ContributesAndroidInjector(modules = [ZHLReferralActivityModule::class])
     abstract fun provideZillow360Activity(): ZHLReferralActivity
 }

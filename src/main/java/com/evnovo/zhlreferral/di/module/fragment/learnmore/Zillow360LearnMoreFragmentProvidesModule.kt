@@ -13,7 +13,9 @@ import com.evnovo.zhlreferral.presentation.ui.learnmore.navigation.ZHLReferralLe
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.migration.DisableInstallInCheck
 
+@DisableInstallInCheck
 @Module
 object Zillow360LearnMoreFragmentProvidesModule {
 

@@ -10,7 +10,9 @@ import com.evnovo.zhlreferral.presentation.ui.shared.navigation.ZHLReferral3WayM
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.migration.DisableInstallInCheck
 
+@DisableInstallInCheck
 @Module
 internal object ZHLReferralSendInfo3WayMessageBottomSheetFragmentProvidesModule {
 

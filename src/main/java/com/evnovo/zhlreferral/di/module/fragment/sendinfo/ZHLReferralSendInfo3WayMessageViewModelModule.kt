@@ -8,7 +8,9 @@ import com.evnovo.zhlreferral.android.ui.sendinfo.view.model.ZHLReferralSendInfo
 import dagger.Binds
 import dagger.Module
 import dagger.multibindings.IntoMap
+import dagger.hilt.migration.DisableInstallInCheck
 
+@DisableInstallInCheck
 @Module
 internal abstract class ZHLReferralSendInfo3WayMessageViewModelModule {
 

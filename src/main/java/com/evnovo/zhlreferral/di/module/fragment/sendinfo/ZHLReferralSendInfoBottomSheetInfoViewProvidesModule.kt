@@ -9,8 +9,10 @@ import com.evnovo.zhlreferral.android.ui.sendinfo.view.composables.PreferredLoan
 import dagger.Lazy
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Suppress("TooManyFunctions")
+@DisableInstallInCheck
 @Module
 internal object ZHLReferralSendInfoBottomSheetInfoViewProvidesModule {
 

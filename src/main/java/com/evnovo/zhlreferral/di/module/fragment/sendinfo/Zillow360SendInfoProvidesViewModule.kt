@@ -37,10 +37,12 @@ import dagger.Provides
 import io.reactivex.Scheduler
 
 import kotlinx.coroutines.CoroutineDispatcher
+import dagger.hilt.migration.DisableInstallInCheck
 
 /**
  * View-level bindings for the send-info fragment.
  */
+@DisableInstallInCheck
 @Module()
 @Suppress("TooManyFunctions")
 object Zillow360SendInfoProvidesViewModule {

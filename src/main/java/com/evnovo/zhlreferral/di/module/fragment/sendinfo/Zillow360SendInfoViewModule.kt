@@ -7,7 +7,10 @@ import com.evnovo.zhlreferral.presentation.ui.sendinfo.ZHLReferralSendInfoCallba
 import com.evnovo.zhlreferral.presentation.ui.sendinfo.ZHLReferralSendInfoPresenter
 import dagger.Binds
 import dagger.Module
+import dagger.multibindings.IntoSet
+import dagger.hilt.migration.DisableInstallInCheck
 
+@DisableInstallInCheck
 @Module
 abstract class Zillow360SendInfoViewModule {
     /**
@@ -16,6 +19,7 @@ abstract class Zillow360SendInfoViewModule {
      */
     @Binds
     @ZHLReferralSendInfo(viewLifecycle = true)
+    @IntoSet
     abstract fun bindViewBinder(viewBinder: AndroidZHLReferralSendInfoViewBinder?): LifecycleObserver?
 
     @Binds
@@ -23,5 +27,6 @@ abstract class Zillow360SendInfoViewModule {
 
     @Binds
     @ZHLReferralSendInfo
+    @IntoSet
     abstract fun bindPresenterLifecycle(presenter: ZHLReferralSendInfoPresenter?): LifecycleObserver?
 }

@@ -9,10 +9,12 @@ import dagger.Binds
 import dagger.Module
 import dagger.multibindings.ClassKey
 import dagger.multibindings.IntoMap
+import dagger.hilt.migration.DisableInstallInCheck
 
 /**
  * Dagger Module for the Loop details contact card view.
  */
+@DisableInstallInCheck
 @Module
 abstract class LoopDetailsContactCardViewModule {
 

@@ -12,7 +12,10 @@ import dagger.Module
 import dagger.Provides
 
 import kotlinx.coroutines.CoroutineScope
+import dagger.multibindings.IntoSet
+import dagger.hilt.migration.DisableInstallInCheck
 
+@DisableInstallInCheck
 @Module
 object ListingViewProvidesModule {
 
@@ -34,6 +37,7 @@ object ListingViewProvidesModule {
      */
     @Provides
     @PerFragment
+    @IntoSet
     fun providePresenterBridge(presenter: ListingPresenter): AndroidPresenterBridge {
         return AndroidPresenterBridge(presenter)
     }

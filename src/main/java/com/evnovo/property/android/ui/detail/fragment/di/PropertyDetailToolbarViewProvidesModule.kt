@@ -15,7 +15,10 @@ import com.evnovo.property.presentation.ui.detail.view.toolbar.PropertyDetailToo
 import dagger.Lazy
 import dagger.Module
 import dagger.Provides
+import dagger.multibindings.IntoSet
+import dagger.hilt.migration.DisableInstallInCheck
 
+@DisableInstallInCheck
 @Module
 object PropertyDetailToolbarViewProvidesModule {
 
@@ -35,6 +38,7 @@ object PropertyDetailToolbarViewProvidesModule {
      */
     @Provides
     @PerFragment
+    @IntoSet
     fun providePresenterBridge(presenter: PropertyDetailToolbarPresenter): AndroidPresenterBridge {
         return AndroidPresenterBridge(presenter)
     }

@@ -14,7 +14,10 @@ import com.evnovo.property.presentation.ui.detail.view.dialog.ListingDialogType
 import dagger.Lazy
 import dagger.Module
 import dagger.Provides
+import dagger.multibindings.IntoSet
+import dagger.hilt.migration.DisableInstallInCheck
 
+@DisableInstallInCheck
 @Module
 object PropertyListingDialogViewProvidesModule {
 
@@ -40,6 +43,7 @@ object PropertyListingDialogViewProvidesModule {
 
     @Provides
     @PerFragment
+    @IntoSet
     fun providePresenterBridge(presenter: ListingDialogPresenter): AndroidPresenterBridge {
         return AndroidPresenterBridge(presenter)
     }

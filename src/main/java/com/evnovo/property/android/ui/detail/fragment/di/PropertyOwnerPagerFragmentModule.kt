@@ -6,10 +6,12 @@ import com.evnovo.property.android.ui.detail.fragment.PropertyOwnerPagerFragment
 
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 
 /**
  * Exposes the pager fragment as Fragment for providers that need only the base type.
  */
+@DisableInstallInCheck
 @Module
 abstract class PropertyOwnerPagerFragmentModule {
 

@@ -13,10 +13,13 @@ import com.evnovo.property.presentation.ui.detail.view.pager.PropertyOwnerPagerP
 import com.evnovo.property.presentation.ui.detail.view.pager.PropertyOwnerPagerViewBinder
 import dagger.Module
 import dagger.Provides
+import dagger.multibindings.IntoSet
+import dagger.hilt.migration.DisableInstallInCheck
 
 /**
  * Binds view-related dependencies for a [PropertyOwnerPagerFragment].
  */
+@DisableInstallInCheck
 @Module
 object PropertyOwnerPagerViewModule {
     /**
@@ -52,6 +55,7 @@ object PropertyOwnerPagerViewModule {
      */
     @PerFragment
     @Provides
+    @IntoSet
     fun providePresenterBridge(presenter: PropertyOwnerPagerPresenter): AndroidPresenterBridge =
         AndroidPresenterBridge(presenter = presenter)
 }

@@ -24,8 +24,10 @@ import dagger.Lazy
 import dagger.Module
 import dagger.Provides
 import kotlinx.coroutines.CoroutineScope
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Suppress("unused")
+@DisableInstallInCheck
 @Module
 object PropertyWebViewProvidesModule {
     /**

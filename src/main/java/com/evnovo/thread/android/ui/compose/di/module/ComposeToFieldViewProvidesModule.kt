@@ -28,7 +28,10 @@ import dagger.Lazy
 import dagger.Module
 import dagger.Provides
 import kotlinx.coroutines.MainScope
+import dagger.multibindings.IntoSet
+import dagger.hilt.migration.DisableInstallInCheck
 
+@DisableInstallInCheck
 @Module
 public object ComposeToFieldViewProvidesModule {
 
@@ -51,6 +54,7 @@ public object ComposeToFieldViewProvidesModule {
 
     @Provides
     @PerFragment
+    @IntoSet
     public fun providePresenterBridge(presenter: ComposeToFieldPresenter): AndroidPresenterBridge =
         AndroidComposeToFieldPresenterBridge(presenter)
 

@@ -17,10 +17,12 @@ import dagger.multibindings.IntoMap
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import dagger.multibindings.IntoSet
+import dagger.hilt.migration.DisableInstallInCheck
 
 /**
  * Binds the list's roles onto one processor and the state flow.
  */
+@DisableInstallInCheck
 @Module
 internal abstract class ZHLInfoFavoriteLoanOfficerListModule {
 

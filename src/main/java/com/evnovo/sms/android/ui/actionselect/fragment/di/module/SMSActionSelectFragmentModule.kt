@@ -8,11 +8,13 @@ import com.evnovo.sms.android.ui.actionselect.fragment.SMSActionSelectFragment
 
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 
 /**
  * Binds one fragment instance to three supertypes, so DialogFragment, Fragment and the
  * bottom-sheet base all resolve to the same object.
  */
+@DisableInstallInCheck
 @Module
 internal abstract class SMSActionSelectFragmentModule {
 

@@ -8,7 +8,9 @@ import com.evnovo.sms.android.ui.actionselect.fragment.SMSActionSelectFragment
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.migration.DisableInstallInCheck
 
+@DisableInstallInCheck
 @Module
 internal object SMSActionSelectFragmentProvidesModule {
 

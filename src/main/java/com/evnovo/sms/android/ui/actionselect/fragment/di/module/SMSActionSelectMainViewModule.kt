@@ -4,7 +4,9 @@ import com.evnovo.sms.presentation.ui.templatelist.view.SMSTemplateTextCallbacks
 
 import dagger.BindsOptionalOf
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 
+@DisableInstallInCheck
 @Module
 internal abstract class SMSActionSelectMainViewModule {
 

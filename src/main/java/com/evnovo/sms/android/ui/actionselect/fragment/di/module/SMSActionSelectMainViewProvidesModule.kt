@@ -21,7 +21,10 @@ import com.evnovo.sms.presentation.ui.actionselect.view.SMSActionSelectViewBinde
 
 import dagger.Module
 import dagger.Provides
+import dagger.multibindings.IntoSet
+import dagger.hilt.migration.DisableInstallInCheck
 
+@DisableInstallInCheck
 @Module
 internal object SMSActionSelectMainViewProvidesModule {
 
@@ -62,6 +65,7 @@ internal object SMSActionSelectMainViewProvidesModule {
 
     @Provides
     @PerFragment
+    @IntoSet
     fun providePresenterBridge(
         presenter: SMSActionSelectPresenter
     ): AndroidPresenterBridge = AndroidPresenterBridge(presenter)

@@ -1,7 +1,5 @@
 package com.evnovo.sms.android.ui.templatelist.fragment.di.module
 
-import dagger.hilt.components.SingletonComponent
-import dagger.hilt.InstallIn
 import android.app.Application
 
 import androidx.recyclerview.widget.RecyclerView
@@ -29,9 +27,11 @@ import dagger.Module
 import dagger.Provides
 
 import java.util.Optional
+import dagger.multibindings.IntoSet
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 object SMSTemplateListObjectViewModule {
 
     private const val LIST_VIEW = "list-view"
@@ -78,6 +78,7 @@ object SMSTemplateListObjectViewModule {
 
     @Provides
     @PerFragment
+    @IntoSet
     fun providePresenterBridge(presenter: SMSTemplateListPresenter): AndroidPresenterBridge {
         return AndroidPresenterBridge(presenter)
     }

@@ -16,7 +16,9 @@ import com.evnovo.thread.presentation.ui.inbox.filter.view.ThreadInboxFilterView
 import dagger.Lazy
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.migration.DisableInstallInCheck
 
+@DisableInstallInCheck
 @Module
 object ThreadInboxModule {
 

@@ -32,8 +32,11 @@ import dagger.Module
 import dagger.Provides
 
 import kotlinx.coroutines.MainScope
+import dagger.multibindings.IntoSet
+import dagger.hilt.migration.DisableInstallInCheck
 
 // dependencies that require platform specific implementations or inject the object instead of the interface.
+@DisableInstallInCheck
 @Module
 object EmailSignatureViewProvidesModule {
 
@@ -133,11 +136,13 @@ object EmailSignatureViewProvidesModule {
 
     @Provides
     @PerFragment
+    @IntoSet
     fun providePresenterBridge(presenter: EmailSignaturePresenter): AndroidPresenterBridge =
         AndroidPresenterBridge(presenter = presenter)
 
     @Provides
     @PerFragment
+    @IntoSet
     fun provideToolbarPresenterBridge(
         presenter: EmailSignatureToolbarPresenter,
         emailSignatureToolbarViewBinder: EmailSignatureToolbarViewBinder,

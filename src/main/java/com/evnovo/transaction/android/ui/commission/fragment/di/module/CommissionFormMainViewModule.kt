@@ -1,7 +1,5 @@
 package com.evnovo.transaction.android.ui.commission.fragment.di.module
 
-import dagger.hilt.components.SingletonComponent
-import dagger.hilt.InstallIn
 import com.evnovo.transaction.presentation.ui.commission.view.main.CommissionFormListener
 import com.evnovo.transaction.presentation.ui.commission.view.main.CommissionFormMainCallbacks
 import com.evnovo.transaction.presentation.ui.commission.view.main.CommissionFormMainPresenter
@@ -10,13 +8,15 @@ import com.evnovo.transaction.presentation.ui.form.view.main.TransactionFormMain
 import com.evnovo.transaction.presentation.ui.form.view.main.data.TransactionFormMainDataSource
 import dagger.Binds
 import dagger.Module
+import dagger.multibindings.IntoSet
+import dagger.hilt.migration.DisableInstallInCheck
 
 /**
  * One per-fragment CommissionFormMainPresenter serves as its own callbacks, its submit callbacks
  * and a form listener.
  */
 @Module
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 internal abstract class CommissionFormMainViewModule {
 
     // region Bindings
@@ -44,6 +44,7 @@ internal abstract class CommissionFormMainViewModule {
     ): CommissionSubmitCallbacks
 
     @Binds
+    @IntoSet
     abstract fun bindCommissionFormListener(
         presenter: CommissionFormMainPresenter,
     ): CommissionFormListener

@@ -21,10 +21,13 @@ import com.evnovo.transaction.presentation.ui.form.view.toolbar.TransactionFormT
 import dagger.Lazy
 import dagger.Module
 import dagger.Provides
+import dagger.multibindings.IntoSet
+import dagger.hilt.migration.DisableInstallInCheck
 
 /**
  * @see TransactionFormToolbarViewModule
  */
+@DisableInstallInCheck
 @Module
 internal object TransactionFormToolbarViewProvidesModule {
 
@@ -52,6 +55,7 @@ internal object TransactionFormToolbarViewProvidesModule {
 
     @Provides
     @PerFragment
+    @IntoSet
     fun providePresenterBridge(
         presenter: TransactionFormToolbarPresenter,
         viewBinder: TransactionFormToolbarViewBinder,

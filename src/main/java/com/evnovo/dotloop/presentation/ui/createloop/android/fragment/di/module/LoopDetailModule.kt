@@ -7,7 +7,10 @@ import com.evnovo.lib.android.legacy.view.ViewLifecycle
 
 import dagger.Binds
 import dagger.Module
+import dagger.multibindings.IntoSet
+import dagger.hilt.migration.DisableInstallInCheck
 
+@DisableInstallInCheck
 @Module
 abstract class LoopDetailModule {
 
@@ -16,6 +19,7 @@ abstract class LoopDetailModule {
      * provider in LoopDetailProvidesModule.
      */
     @Binds
+    @IntoSet
     abstract fun provideViewIntoSet(loopDetailView: CreateLoopView): ViewLifecycle
 
     /**

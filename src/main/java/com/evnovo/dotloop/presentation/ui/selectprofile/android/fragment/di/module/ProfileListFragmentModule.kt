@@ -9,7 +9,9 @@ import dagger.Module
 
 import io.reactivex.subjects.BehaviorSubject
 import io.reactivex.subjects.Subject
+import dagger.hilt.migration.DisableInstallInCheck
 
+@DisableInstallInCheck
 @Module
 abstract class ProfileListFragmentModule {
 

@@ -8,10 +8,13 @@ import com.evnovo.lib.android.legacy.view.ViewLifecycle
 
 import dagger.Binds
 import dagger.Module
+import dagger.multibindings.IntoSet
+import dagger.hilt.migration.DisableInstallInCheck
 
 /**
  * Maps interfaces to the per-fragment objects built in TemplateSelectionViewProvidesModule.
  */
+@DisableInstallInCheck
 @Module
 abstract class TemplateSelectionViewModule {
 
@@ -33,5 +36,6 @@ abstract class TemplateSelectionViewModule {
     ): TemplateSelectionViewBinder
 
     @Binds
+    @IntoSet
     abstract fun bindBaseView(view: TemplateSelectionView): ViewLifecycle
 }

@@ -26,7 +26,10 @@ import dagger.Provides
 import java.util.AbstractMap
 
 import javax.inject.Provider
+import dagger.multibindings.IntoSet
+import dagger.hilt.migration.DisableInstallInCheck
 
+@DisableInstallInCheck
 @Module
 object TemplateSelectionViewProvidesModule {
 
@@ -77,6 +80,7 @@ object TemplateSelectionViewProvidesModule {
      */
     @PerFragment
     @Provides
+    @IntoSet
     fun provideBindingInjector(
             injector: TemplateSelectionFragmentViewBinder
     ): Map.Entry<Int, ViewBindingInjector> = AbstractMap.SimpleImmutableEntry(

@@ -16,7 +16,9 @@ import com.evnovo.thread.presentation.ui.inbox.emptystate.view.InboxEmptyStateVi
 import dagger.Lazy
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.migration.DisableInstallInCheck
 
+@DisableInstallInCheck
 @Module(includes = [InboxEmptyStateViewModule::class])
 object InboxEmptyStateProvidesViewModule {
     @Provides
