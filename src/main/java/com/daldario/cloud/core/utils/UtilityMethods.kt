@@ -85,12 +85,14 @@ fun Int.getPx(): Int {
     return px.toInt()
 }
 
+@JvmName("getPxOf")
 fun getPx(dp: Int): Int = dp.getPx()
 
 fun View.visibility(visibility: Boolean) {
     this.visibility = if (visibility) View.VISIBLE else View.GONE
 }
 
+@JvmName("hideKeyboardOf")
 fun hideKeyboard(context: Context?, view: View?) = context.hideKeyboard(view)
 
 fun Context?.hideKeyboard(view: View?) {
@@ -180,12 +182,14 @@ fun getResourceIdentifier(context: Context, resourceName: String): Int {
     return context.resources.getIdentifier(identifier, resourceType, context.packageName)
 }
 
+@JvmName("getResourceIdentifierExt")
 fun Context.getResourceIdentifier(resourceName: String): Int = getResourceIdentifier(this, resourceName)
 
 /** The text of string resource [resId], or null without a context or such a resource. */
 fun getStringResource(context: Context?, resId: Int): CharSequence? =
     context?.let { runCatching { it.getText(resId) }.getOrNull() }
 
+@JvmName("getStringResourceExt")
 fun Context.getStringResource(resId: Int): CharSequence? = getStringResource(this, resId)
 
 fun Context.getStringResource(resourceName: String): CharSequence? {

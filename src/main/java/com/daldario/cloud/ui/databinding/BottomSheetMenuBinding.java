@@ -44,6 +44,6 @@ public final class BottomSheetMenuBinding implements ViewBinding {
         if (menuContainer == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.menu_container));
         }
-        return new BottomSheetMenuBinding(rootView, menuContainer);
+        return new BottomSheetMenuBinding((LinearLayout) rootView, menuContainer);
     }
 }

@@ -45,6 +45,6 @@ public final class ChatAutocompleteViewBinding implements ViewBinding {
         if (sendViewContainer == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.send_view_container));
         }
-        return new ChatAutocompleteViewBinding(rootView, sendViewContainer);
+        return new ChatAutocompleteViewBinding((LinearLayout) rootView, sendViewContainer);
     }
 }

@@ -82,6 +82,6 @@ public final class FileAttachmentBinding implements ViewBinding {
         if (progressBar == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.progress_bar));
         }
-        return new FileAttachmentBinding(rootView, contentView, fileExtension, fileName, fileSize, icon, progressBar);
+        return new FileAttachmentBinding((FrameLayout) rootView, contentView, fileExtension, fileName, fileSize, icon, progressBar);
     }
 }

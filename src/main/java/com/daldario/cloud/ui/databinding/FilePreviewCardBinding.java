@@ -89,6 +89,6 @@ public final class FilePreviewCardBinding implements ViewBinding {
         if (progressBar == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.progress_bar));
         }
-        return new FilePreviewCardBinding(rootView, dismissButton, fileExtension, fileName, filePreviewCard, fileToUploadPreview, fileToUploadSize, progressBar);
+        return new FilePreviewCardBinding((ConstraintLayout) rootView, dismissButton, fileExtension, fileName, filePreviewCard, fileToUploadPreview, fileToUploadSize, progressBar);
     }
 }

@@ -77,6 +77,6 @@ public final class FragmentNrconversationBinding implements ViewBinding {
         if (fragmentConversationBackground == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.fragment_conversation_background));
         }
-        return new FragmentNrconversationBinding(rootView, chatRecyclerView, conversationContainer, customSnackMsg, floatingCmp, fragmentConversationBackground);
+        return new FragmentNrconversationBinding((FrameLayout) rootView, chatRecyclerView, conversationContainer, customSnackMsg, floatingCmp, fragmentConversationBackground);
     }
 }

@@ -68,6 +68,6 @@ public final class PreviewAttachmentBinding implements ViewBinding {
         if (progressBar == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.progress_bar));
         }
-        return new PreviewAttachmentBinding(rootView, contentView, icon, previewImageView, progressBar);
+        return new PreviewAttachmentBinding((FrameLayout) rootView, contentView, icon, previewImageView, progressBar);
     }
 }

@@ -43,10 +43,11 @@ public final class UnifiedBubbleExtraBinding implements ViewBinding {
     }
 
     public static UnifiedBubbleExtraBinding bind(View rootView) {
-        InternalOptionsContainerBinding ceBubbleInternalOptions = ViewBindings.findChildViewById(rootView, R.id.ce_bubble_internal_options);
-        if (ceBubbleInternalOptions == null) {
+        View ceBubbleInternalOptionsView = ViewBindings.findChildViewById(rootView, R.id.ce_bubble_internal_options);
+        if (ceBubbleInternalOptionsView == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.ce_bubble_internal_options));
         }
+        InternalOptionsContainerBinding ceBubbleInternalOptions = InternalOptionsContainerBinding.bind(ceBubbleInternalOptionsView);
         FrameLayout ceBubbleReadmoreContainer = ViewBindings.findChildViewById(rootView, R.id.ce_bubble_readmore_container);
         if (ceBubbleReadmoreContainer == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.ce_bubble_readmore_container));
@@ -55,6 +56,6 @@ public final class UnifiedBubbleExtraBinding implements ViewBinding {
         if (ceBubbleReadmoreText == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.ce_bubble_readmore_text));
         }
-        return new UnifiedBubbleExtraBinding(rootView, ceBubbleInternalOptions, ceBubbleReadmoreContainer, ceBubbleReadmoreText);
+        return new UnifiedBubbleExtraBinding((LinearLayout) rootView, ceBubbleInternalOptions, ceBubbleReadmoreContainer, ceBubbleReadmoreText);
     }
 }

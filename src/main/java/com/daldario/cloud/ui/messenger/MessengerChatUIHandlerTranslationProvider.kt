@@ -11,14 +11,14 @@ internal class MessengerChatUIHandlerTranslationProvider(
     /**
      * The enum constant's name is used as the branding key.
      */
-    override fun TranslationsKeys.translate(): String {
+    override fun TranslationsKeys.translateKey(): String {
         return handler.getBranding(this.name)
     }
 
     /**
      * Also passes the resolved string resource text to getBranding, alongside the key name.
      */
-    override fun TranslationsKeys.translate(@StringRes stringRes: Int): String {
+    override fun TranslationsKeys.translateKey(@StringRes stringRes: Int): String {
         return handler.getBranding(this.name, context.getString(stringRes))
     }
 }

@@ -8,11 +8,11 @@ import com.daldario.cloud.integration.messenger.translations.TranslationsKeys
  * MessengerChatUIHandlerTranslationProvider reads the chat's branding instead.
  */
 open class TranslationProvider : com.daldario.cloud.ui.structure.providers.TranslationProvider {
-    open fun TranslationsKeys.translate(): String = name
+    open fun TranslationsKeys.translateKey(): String = name
 
-    open fun TranslationsKeys.translate(@StringRes stringRes: Int): String = translate()
+    open fun TranslationsKeys.translateKey(@StringRes stringRes: Int): String = translateKey()
 
-    override fun translate(key: TranslationsKeys, arg: Int): String = key.translate(arg)
+    override fun translate(key: TranslationsKeys, arg: Int): String = key.translateKey(arg)
 
-    override fun translate(key: TranslationsKeys): String = key.translate()
+    override fun translate(key: TranslationsKeys): String = key.translateKey()
 }

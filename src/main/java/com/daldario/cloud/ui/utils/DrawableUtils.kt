@@ -33,4 +33,5 @@ fun applyTint(drawable: Drawable, tintColor: Int?) {
 
 fun Drawable.applyTint(colorRes: Int, context: Context) = applyTint(colorRes, context, this)
 
+@JvmName("applyTintExt")
 fun Drawable.applyTint(tintColor: Int?) = applyTint(this, tintColor)

@@ -58,8 +58,8 @@ class SystemMessageView(
      * Only non-null parts of the config are applied. A null config keeps the current style,
      * background and alignment.
      */
-    fun setUiConfig(config: SystemMessageConfig?) {
-        uiConfig = config
+    set(config) {
+        field = config
         uiConfig?.apply {
             styleConfig?.let {
                 setTextStyle(it)

@@ -3,10 +3,9 @@ package com.daldario.cloud.integration.bot.models;
 import android.text.TextUtils;
 import android.util.Log;
 
-import androidx.arch.core.executor.TaskExecutor;
 
 @Deprecated
-public final class QuickOption extends TaskExecutor {
+public final class QuickOption {
     public String kind;
     public String payload;
     public String quickReplyType;

@@ -31,8 +31,8 @@ interface ChatDataProducer {
      * Ignores the handlers passed to its setters and never answers a request synchronously.
      */
     class Default : ChatDataProducer {
-        var onChatDataResponse: ((request: ChatDataRequest) -> Unit)? = null
-        var onChatStatementAdded: ((statement: ChatStatement) -> Unit)? = null
+        @JvmField var onChatDataResponse: ((request: ChatDataRequest) -> Unit)? = null
+        @JvmField var onChatStatementAdded: ((statement: ChatStatement) -> Unit)? = null
 
         override fun setOnChatDataResponse(handler: (request: ChatDataRequest) -> Unit) {}
         override fun setOnChatStatementAdded(handler: (statement: ChatStatement) -> Unit) {}
