@@ -1,7 +1,6 @@
 package com.evnovo.geotracking.di
 
-import dagger.hilt.components.SingletonComponent
-import dagger.hilt.InstallIn
+import dagger.hilt.migration.DisableInstallInCheck
 import com.evnovo.core.android.arch.permissions.PermissionHandler
 import com.evnovo.geotracking.android.ui.permissions.AndroidGeoTrackingPermissionHelper
 
@@ -12,7 +11,7 @@ import dagger.multibindings.IntoSet
 @Module(
     includes = [ GeoTrackingPermissionProvidesModule::class ]
 )
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 abstract class GeoTrackingPermissionModule {
 
     /**

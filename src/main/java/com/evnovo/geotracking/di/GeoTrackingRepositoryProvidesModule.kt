@@ -1,5 +1,7 @@
 package com.evnovo.geotracking.di
 
+import javax.inject.Named
+import dagger.hilt.migration.DisableInstallInCheck
 import android.app.Application
 import android.content.SharedPreferences
 
@@ -11,7 +13,6 @@ import com.evnovo.geotracking.data.repository.store.local.GeoTrackingLocalStore
 
 import dagger.Module
 import dagger.Provides
-import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
 @DisableInstallInCheck
@@ -24,6 +25,7 @@ object GeoTrackingRepositoryProvidesModule {
      * component would conflict.
      */
     @Provides
+    @Named("geotracking-prefs")
     fun provideSharedPreferences(application: Application): SharedPreferences =
         GeoTrackingPreferences.create(application)
 
@@ -32,7 +34,7 @@ object GeoTrackingRepositoryProvidesModule {
      */
     @Provides
     fun provideCacheLocalStore(
-        sharedPreferences: SharedPreferences,
+        @Named("geotracking-prefs") sharedPreferences: SharedPreferences,
         application: Application
     ): GeoTrackingLocalStore = GeoTrackingCacheStore(sharedPreferences, application)
 

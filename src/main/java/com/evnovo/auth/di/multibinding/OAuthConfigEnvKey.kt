@@ -1,5 +1,6 @@
 package com.evnovo.auth.di.multibinding
 
+import dagger.MapKey
 import com.evnovo.auth.domain.model.OAuthConfigEnv
 import kotlin.annotation.AnnotationRetention.RUNTIME
 import kotlin.annotation.AnnotationTarget.FUNCTION
@@ -38,6 +39,7 @@ import kotlin.annotation.AnnotationTarget.FUNCTION
  * ```
  *
  */
+@MapKey
 @Retention(RUNTIME)
 @Target(FUNCTION)
 annotation class OAuthConfigEnvKey(val value: OAuthConfigEnv)

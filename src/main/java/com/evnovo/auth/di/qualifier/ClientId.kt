@@ -1,5 +1,6 @@
 package com.evnovo.auth.di.qualifier
 
+import javax.inject.Qualifier
 import com.evnovo.auth.domain.model.OAuthClientType
 import kotlin.annotation.AnnotationRetention.RUNTIME
 
@@ -24,6 +25,7 @@ import kotlin.annotation.AnnotationRetention.RUNTIME
  * ```
  *
  */
+@Qualifier
 @MustBeDocumented
 @Retention(RUNTIME)
 internal annotation class ClientId(val type: OAuthClientType)

@@ -1,5 +1,6 @@
 package com.evnovo.buyeractivityinsight.di.module
 
+import javax.inject.Named
 import android.app.Application
 import android.content.SharedPreferences
 
@@ -52,10 +53,11 @@ object BuyerActivityInsightDataModule {
     fun provideCacheBus(): Subject<Boolean> = BehaviorSubject.create<Boolean>().toSerialized()
 
     @Provides
-    fun provideLocalStore(sharedPrefs: SharedPreferences, viewedBus: Subject<Boolean>): BuyerActivityInsightLocalStore =
+    fun provideLocalStore(@Named("buyer-activity-insight-prefs") sharedPrefs: SharedPreferences, viewedBus: Subject<Boolean>): BuyerActivityInsightLocalStore =
         BuyerActivityInsightCacheStore(sharedPrefs, viewedBus)
 
     @Provides
+    @Named("buyer-activity-insight-prefs")
     fun provideSharedPrefs(context: Application): SharedPreferences =
         BuyerActivityInsightPreferences.create(context)
 }

@@ -1,5 +1,6 @@
 package com.evnovo.buyeractivityinsight.di.module
 
+import dagger.multibindings.IntoSet
 import android.os.Build
 import android.view.View
 
@@ -183,6 +184,7 @@ object BuyerActivityInsightListViewProvidesModule {
 
     @PerFragment
     @Provides
+    @IntoSet
     fun providePresenterBridge(presenter: BuyerActivityInsightListPresenter): AndroidPresenterBridge =
         AndroidPresenterBridge(presenter)
 

@@ -1,5 +1,6 @@
 package com.evnovo.buyeractivityinsight.di.module
 
+import dagger.multibindings.IntoSet
 import com.evnovo.buyeractivityinsight.push.notification.BAIIncomingPushListenerFactory
 import com.evnovo.core.android.di.qualifier.User
 import com.evnovo.push.sdk.api.BaseNotificationModel
@@ -21,6 +22,7 @@ object BuyerActivityInsightPushModule {
      * without being read here.
      */
     @Provides
+    @IntoSet
     fun provideIncomingPushListenerFactory(
         @User userIdProvider: Provider<String?>,
     ): IncomingPushListener.IncomingPushListenerFactory<out BaseNotificationModel> = BAIIncomingPushListenerFactory(userIdProvider)

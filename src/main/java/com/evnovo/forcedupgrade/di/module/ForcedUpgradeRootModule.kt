@@ -21,6 +21,7 @@ abstract class ForcedUpgradeRootModule {
     abstract fun bindStartUpListener(listener: ForcedUpgradeStartUpAppListener): StartUpApplicationListener
 
     @Binds
+    @IntoSet
     abstract fun bindStartUpPushEventListener(listener: ForcedUpgradeStartUpAppListener): PushEventListener
 
     /**

@@ -1,8 +1,11 @@
 package com.evnovo.help.di.annotation
 
+import javax.inject.Qualifier
+
 /**
  * Meant to qualify injections for the advertising scope
  * */
+@Qualifier
 @MustBeDocumented
 @Retention(AnnotationRetention.RUNTIME)
 annotation class Advertising

@@ -1,5 +1,8 @@
 package com.evnovo.notifications.di.module
 
+import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.multibindings.ElementsIntoSet
+import com.evnovo.core.android.di.qualifier.Resolved
 import dagger.hilt.components.SingletonComponent
 import dagger.hilt.InstallIn
 import android.content.ContentResolver
@@ -35,11 +38,12 @@ object NotificationsRootModule {
     }
 
     @Provides
-    fun providePushChannelProvider(context: Context) = PushChannelProvider(context)
+    fun providePushChannelProvider(@ApplicationContext context: Context) = PushChannelProvider(context)
 
     @Provides
+    @Resolved
     fun provideAirshipOptions(
-        context: Context,
+        @ApplicationContext context: Context,
         serviceConfig: PushServiceConfig,
         channelProvider: PushChannelProvider
     ): PushConfigOptions {
@@ -68,6 +72,7 @@ object NotificationsRootModule {
      * These are the same two channels handed to PushConfigOptions, returned as a set.
      */
     @Provides
+    @ElementsIntoSet
     fun provideChannels(channelProvider: PushChannelProvider): Set<PushChannel> =
         channelProvider.provideChannels().values.toSet()
 }

@@ -1,5 +1,6 @@
 package com.evnovo.agentpause.sdk.android.di
 
+import dagger.hilt.android.qualifiers.ApplicationContext
 import android.content.Context
 
 import com.evnovo.agentpause.sdk.android.listener.AgentPauseAppListener
@@ -20,7 +21,7 @@ object AgentPauseAndroidProvidesModule {
     @Provides
     fun provideAgentPauseAppListener(
         agentPauseClient: AgentPauseClient,
-        context: Context
+        @ApplicationContext context: Context
     ): AgentPauseAppListener {
         return AgentPauseAppListener(agentPauseClient, context)
     }

@@ -1,5 +1,6 @@
 package com.evnovo.alert.android.di.data
 
+import javax.inject.Named
 import dagger.hilt.components.SingletonComponent
 import dagger.hilt.InstallIn
 import android.app.Application
@@ -58,12 +59,14 @@ object AlertRepositoryModule {
      * file to this app.
      */
     @Provides
+    @Named(NAME_ALERT_PREFS)
     fun provideSecurePreferences(app: Application): SharedPreferences =
         app.getSharedPreferences(NAME_ALERT_PREFS, Context.MODE_PRIVATE)
 
     @Provides
+    @Named(NAME_ALERT_PREFS)
     fun provideStateFlowPreferences(
-        preferences: SharedPreferences,
+        @Named(NAME_ALERT_PREFS) preferences: SharedPreferences,
         @Io ioScope : CoroutineScope
     ): StateFlowPreferences = StateFlowPreferences(preferences, ioScope)
 
@@ -73,7 +76,7 @@ object AlertRepositoryModule {
      */
     @Provides
     fun provideInAppAlertViewLocalStore(
-        preferences: StateFlowPreferences
+        @Named(NAME_ALERT_PREFS) preferences: StateFlowPreferences
     ): InAppAlertViewLocalStore = InAppAlertViewCacheStore(stateFlowPreferences = preferences)
 
     @Provides

@@ -1,5 +1,6 @@
 package com.evnovo.connection.di.module.callhandler
 
+import dagger.multibindings.IntoSet
 import com.evnovo.connection.android.callhandler.ConnectionCallInviteHandler
 import com.evnovo.voip.sdk.api.VoipCallInviteHandler
 import dagger.Binds
@@ -14,5 +15,6 @@ internal abstract class CallHandlerModule {
      * provideCallHandler constructs.
      */
     @Binds
+    @IntoSet
     abstract fun bindCallHandler(callHandler: ConnectionCallInviteHandler): VoipCallInviteHandler
 }

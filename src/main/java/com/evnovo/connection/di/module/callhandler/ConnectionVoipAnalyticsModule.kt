@@ -1,5 +1,6 @@
 package com.evnovo.connection.di.module.callhandler
 
+import dagger.multibindings.IntoSet
 import com.evnovo.connection.android.callhandler.ConnectionVoipAnalyticsClient
 import com.evnovo.voip.android.analytics.VoipAnalyticsClient
 import dagger.Binds
@@ -14,6 +15,7 @@ internal abstract class ConnectionVoipAnalyticsModule {
      * the method name.
      */
     @Binds
+    @IntoSet
     abstract fun bindCallHandler(
         analyticsClient: ConnectionVoipAnalyticsClient
     ): VoipAnalyticsClient

@@ -1,5 +1,6 @@
 package com.evnovo.connection.di.module.postconnection
 
+import dagger.multibindings.IntoSet
 import android.view.View
 
 import com.evnovo.connection.android.R
@@ -46,6 +47,7 @@ internal object PostConnectionBodyViewProvidesModule {
   @JvmStatic
   @Provides
   @PerFragment
+  @IntoSet
   fun providePresenterBridge(
       presenter: PostConnectionBodyPresenter
   ): AndroidPresenterBridge = AndroidPostConnectionBodyPresenterBridge(presenter)

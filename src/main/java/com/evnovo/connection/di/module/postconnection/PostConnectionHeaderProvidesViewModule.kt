@@ -1,5 +1,6 @@
 package com.evnovo.connection.di.module.postconnection
 
+import dagger.multibindings.IntoSet
 import android.view.View
 
 import androidx.appcompat.app.AppCompatActivity
@@ -95,6 +96,7 @@ internal object PostConnectionHeaderProvidesViewModule {
   @JvmStatic
   @Provides
   @PerFragment
+  @IntoSet
   fun providePresenterBridge(
       presenter: PostConnectionHeaderPresenter
   ): AndroidPresenterBridge = AndroidPostConnectionAppointmentSetPresenterBridge(presenter)

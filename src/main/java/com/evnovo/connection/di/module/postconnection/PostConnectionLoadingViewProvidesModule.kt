@@ -1,5 +1,6 @@
 package com.evnovo.connection.di.module.postconnection
 
+import dagger.multibindings.IntoSet
 import android.view.View
 
 import com.evnovo.connection.android.R
@@ -51,6 +52,7 @@ internal object PostConnectionLoadingViewProvidesModule {
   @JvmStatic
   @Provides
   @PerFragment
+  @IntoSet
   fun providePresenterBridge(
       presenter: PostConnectionLoadingPresenter
   ): AndroidPresenterBridge = AndroidPresenterBridge(presenter)

@@ -1,5 +1,6 @@
 package com.evnovo.connection.di.module.preconnection
 
+import dagger.multibindings.IntoSet
 import com.evnovo.connection.android.sockets.AndroidConnectionSocketsController
 import com.evnovo.voip.presentation.lifecycle.VoipServiceLifecycle
 import com.evnovo.voip.presentation.ui.incoming.VoipIncomingCallPresenter
@@ -13,6 +14,7 @@ abstract class ConnectionCallServiceModule {
     abstract fun bindCallbacks(presenter: VoipIncomingCallPresenter): VoipIncomingCallbacks
 
     @Binds
+    @IntoSet
     abstract fun bindVoipServiceLifecycle(
         socketsController: AndroidConnectionSocketsController,
     ): VoipServiceLifecycle

@@ -1,5 +1,6 @@
 package com.evnovo.connection.di.module.preconnection
 
+import dagger.multibindings.IntoSet
 import com.evnovo.connection.android.ui.preconnection.view.body.AndroidPropertyApptItemViewHolderFactory
 import com.evnovo.connection.android.ui.preconnection.view.body.PropertyItemViewHolderFactory
 import com.evnovo.connection.android.ui.shared.ConnectionTextProvider
@@ -80,6 +81,7 @@ object PreConnectionAppointmentBodyProvidesViewModule {
   }
 
   @Provides @PerFragment
+  @IntoSet
   fun providePresenterBridge(
     presenter: PreConnectionAppointmentPresenter
   ): AndroidPresenterBridge =

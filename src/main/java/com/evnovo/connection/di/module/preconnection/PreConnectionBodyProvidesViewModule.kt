@@ -1,5 +1,6 @@
 package com.evnovo.connection.di.module.preconnection
 
+import dagger.multibindings.IntoSet
 import android.view.ViewStub
 
 import androidx.fragment.app.Fragment
@@ -101,6 +102,7 @@ internal object PreConnectionBodyProvidesViewModule {
      */
     @PerFragment
     @Provides
+    @IntoSet
     fun providePresenterBridge(presenter: PreConnectionBodyPresenter): AndroidPresenterBridge =
         AndroidPresenterBridge(presenter)
 

@@ -1,5 +1,6 @@
 package com.evnovo.connection.di.module.preconnection
 
+import dagger.multibindings.IntoSet
 import com.evnovo.connection.android.ui.preconnection.view.body.AndroidPropertyItemViewHolderFactory
 import com.evnovo.connection.android.ui.preconnection.view.body.PropertyItemViewHolderFactory
 import com.evnovo.connection.android.ui.shared.ConnectionTextProvider
@@ -24,6 +25,7 @@ import dagger.Provides
 internal object PreConnectionFragmentProvidesModule {
     @PerFragment
     @Provides
+    @IntoSet
     fun providePresenterBridge(presenter: PreConnectionHeaderPresenter): AndroidPresenterBridge =
         AndroidPresenterBridge(presenter)
 

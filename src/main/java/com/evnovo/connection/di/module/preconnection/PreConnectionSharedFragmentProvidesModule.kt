@@ -1,5 +1,6 @@
 package com.evnovo.connection.di.module.preconnection
 
+import dagger.multibindings.IntoSet
 import android.app.Activity
 
 import androidx.appcompat.app.AlertDialog
@@ -100,6 +101,7 @@ object PreConnectionSharedFragmentProvidesModule {
 
     @PerFragment
     @Provides
+    @IntoSet
     fun providePresenterBridge(presenter: PreConnectionDialogPresenter): AndroidPresenterBridge {
         return AndroidPresenterBridge(presenter)
     }

@@ -1,5 +1,6 @@
 package com.evnovo.connection.di.module.preconnection
 
+import dagger.multibindings.IntoSet
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 
@@ -65,18 +66,21 @@ object PreConnectionVoipProvidesViewModule {
 
     @Provides
     @PerFragment
+    @IntoSet
     fun providePresenterBridge(
         presenter: PreConnectionVoipPresenter,
     ): AndroidPresenterBridge = AndroidPresenterBridge(presenter)
 
     @Provides
     @PerFragment
+    @IntoSet
     fun provideApptPresenterBridge(
         presenter: PreConnectionAppointmentPollingPresenter,
     ): AndroidPresenterBridge = AndroidPresenterBridge(presenter)
 
     @Provides
     @PerFragment
+    @IntoSet
     fun provideHeaderPresenterBridge(
         presenter: PreConnectionEnhancedHeaderPresenter,
     ): AndroidPresenterBridge = AndroidPresenterBridge(presenter)

@@ -1,5 +1,7 @@
 package com.evnovo.connection.di.module.root
 
+import com.evnovo.voip.di.module.incoming.service.VoipCallServiceProvidesModule
+import com.evnovo.voip.di.module.incoming.service.VoipCallServiceModule
 import android.app.Application
 
 import com.evnovo.connection.android.application.ConnectionApplicationListener
@@ -35,9 +37,11 @@ abstract class ConnectionRootModule {
 	abstract fun bindAppListener(impl: ConnectionApplicationListener): ApplicationListener
 
 	@Binds
+	@IntoSet
 	abstract fun bindAutobookIncomingPushListenerFactory(impl: AutobookIncomingPushListenerFactory): IncomingPushListener.IncomingPushListenerFactory<out BaseNotificationModel>
 
 	@Binds
+	@IntoSet
 	abstract fun bindConnectionIncomingPushListenerFactory(impl: ConnectionIncomingPushListenerFactory): IncomingPushListener.IncomingPushListenerFactory<out BaseNotificationModel>
 
 	/**
@@ -53,7 +57,12 @@ abstract class ConnectionRootModule {
 	abstract fun provideConnectionActivity(): ConnectionActivity
 
 	@PerService
-	@ContributesAndroidInjector
+	@ContributesAndroidInjector(
+	    modules = [
+	        VoipCallServiceModule::class,
+	        VoipCallServiceProvidesModule::class
+	    ]
+	)
 	abstract fun provideVoipCallService(): VoipCallService
 
 	@PerActivity

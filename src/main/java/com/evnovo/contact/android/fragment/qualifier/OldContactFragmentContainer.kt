@@ -1,5 +1,6 @@
 package com.evnovo.contact.android.fragment.qualifier
 
+import javax.inject.Qualifier
 import java.lang.annotation.Documented
 import java.lang.annotation.Retention
 import java.lang.annotation.RetentionPolicy
@@ -7,6 +8,7 @@ import java.lang.annotation.RetentionPolicy
 /**
  * Kept at runtime so reflection can read this annotation.
  */
+@Qualifier
 @Retention(RetentionPolicy.RUNTIME)
 @Documented
 annotation class OldContactFragmentContainer

@@ -1,5 +1,6 @@
 package com.evnovo.contact.di.module.singleton
 
+import dagger.multibindings.IntoSet
 import com.evnovo.contact.push.notification.ContactIncomingPushListenerFactory
 import com.evnovo.core.android.di.qualifier.User
 import com.evnovo.push.sdk.api.BaseNotificationModel
@@ -14,6 +15,7 @@ import javax.inject.Provider
 @Module
 object ContactRootModule {
     @Provides
+    @IntoSet
     fun provideIncomingPushListener(
         @User userIdProvider: Provider<String?>,
         getThreadListUseCase: GetThreadListUseCase,

@@ -1,5 +1,6 @@
 package com.evnovo.contactinsights.platform.di.qualifier
 
+import javax.inject.Qualifier
 import kotlin.annotation.AnnotationRetention
 import kotlin.annotation.Retention
 import kotlin.annotation.MustBeDocumented
@@ -9,6 +10,7 @@ import kotlin.annotation.MustBeDocumented
  *
  * @param viewLifecycle Whether it's a view's lifecycle or not.
  */
+@Qualifier
 @MustBeDocumented
 @Retention(AnnotationRetention.RUNTIME)
 annotation class ContactInsightsMapDetails(val viewLifecycle: Boolean = false)

@@ -1,5 +1,6 @@
 package com.evnovo.core.app.di.module
 
+import dagger.multibindings.IntoSet
 import com.evnovo.analytics.sdk.api.AnalyticsApi
 import com.evnovo.core.android.di.qualifier.Main
 import com.evnovo.core.app.fragment.MoreMenuFragmentParams
@@ -21,6 +22,7 @@ import kotlinx.coroutines.CoroutineScope
 object MoreMenuViewProvidesModule {
 
     @Provides @PerFragment
+    @IntoSet
     fun providePresenterBridge(presenter: MoreMenuPresenter): AndroidPresenterBridge {
         return AndroidPresenterBridge(presenter)
     }

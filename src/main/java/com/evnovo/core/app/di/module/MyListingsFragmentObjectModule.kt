@@ -1,5 +1,6 @@
 package com.evnovo.core.app.di.module
 
+import dagger.multibindings.IntoSet
 import android.view.ViewGroup
 
 import androidx.fragment.app.Fragment
@@ -44,6 +45,7 @@ object MyListingsFragmentObjectModule {
 
     @Provides
     @PerFragment
+    @IntoSet
     fun providePresenterBridge(presenter: SimpleRoosterPresenter): AndroidPresenterBridge {
         return AndroidPresenterBridge(presenter)
     }

@@ -1,5 +1,6 @@
 package com.evnovo.core.app.di.module
 
+import dagger.multibindings.IntoSet
 import android.view.View
 
 import androidx.appcompat.app.AppCompatActivity
@@ -43,6 +44,7 @@ internal object NewSmsViewProvidesModule {
 
     @PerFragment
     @Provides
+    @IntoSet
     fun providePresenterBridge(
         presenter: NewSmsPresenter,
     ): AndroidPresenterBridge = AndroidNewSmsPresenterBridge(presenter)

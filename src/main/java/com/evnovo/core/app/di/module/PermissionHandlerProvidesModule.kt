@@ -1,5 +1,6 @@
 package com.evnovo.core.app.di.module
 
+import dagger.hilt.android.qualifiers.ActivityContext
 import android.content.Context
 
 import androidx.appcompat.app.AppCompatActivity
@@ -23,7 +24,7 @@ object PermissionHandlerProvidesModule {
     @PerActivity
     @Provides
     fun provideAndroidAlarmsAndRemindersPermissionHelper(
-        context: Context,
+        @ActivityContext context: Context,
         @ScopedPermissionsClient permissionsClient: PermissionsClient,
     ): AndroidAlarmsAndRemindersPermissionHelper =
         AndroidAlarmsAndRemindersPermissionHelper(
@@ -34,7 +35,7 @@ object PermissionHandlerProvidesModule {
     @PerActivity
     @Provides
     fun provideAndroidNotificationPermissionHelper(
-        context: Context,
+        @ActivityContext context: Context,
         @ScopedPermissionsClient permissionsClient: PermissionsClient,
     ): AndroidNotificationPermissionHelper =
         AndroidNotificationPermissionHelper(
@@ -45,7 +46,7 @@ object PermissionHandlerProvidesModule {
     @PerActivity
     @Provides
     fun provideAndroidPermissionHandler(
-        context: Context,
+        @ActivityContext context: Context,
         permissionHandlers: Set<@JvmSuppressWildcards PermissionHandler>,
     ): AndroidPermissionHandler =
         AndroidPermissionHandler(

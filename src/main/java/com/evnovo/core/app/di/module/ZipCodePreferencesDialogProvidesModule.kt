@@ -1,5 +1,6 @@
 package com.evnovo.core.app.di.module
 
+import dagger.hilt.android.qualifiers.ActivityContext
 import android.content.Context
 
 import com.evnovo.analytics.sdk.api.AnalyticsApi
@@ -23,7 +24,7 @@ object ZipCodePreferencesDialogProvidesModule {
     @Provides
     @PerActivity
     fun provideZipCodePreferencesDialog(
-        context: Context
+        @ActivityContext context: Context
     ): ZipCodePreferencesDialog {
         return ZipCodePreferencesDialog(context)
     }
@@ -35,7 +36,7 @@ object ZipCodePreferencesDialogProvidesModule {
     @Provides
     @PerActivity
     fun provideZipCodePreferencesDialogManager(
-        context: Context,
+        @ActivityContext context: Context,
         zipCodePreferencesDialog: ZipCodePreferencesDialog,
         userDomainModel: UserDomainModel,
         analyticsManager: AnalyticsApi

@@ -1,5 +1,6 @@
 package com.evnovo.logging.android.di.module
 
+import dagger.multibindings.IntoSet
 import com.evnovo.logging.android.PALogger
 import com.evnovo.logging.android.logger.ExceptionLogger
 import com.evnovo.logging.android.logger.ProductionLogger
@@ -24,6 +25,7 @@ internal object LoggerModule {
 
 	@Provides
 	@Reusable
+	@IntoSet
 	internal fun provideLoggerContract(): LoggerContract = PALogger()
 
 	@Provides

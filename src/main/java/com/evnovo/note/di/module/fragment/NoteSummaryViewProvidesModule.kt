@@ -1,5 +1,6 @@
 package com.evnovo.note.di.module.fragment
 
+import dagger.multibindings.IntoSet
 import android.view.LayoutInflater
 import android.view.View
 
@@ -112,5 +113,6 @@ object NoteSummaryViewProvidesModule {
 
     @PerFragment
     @Provides
+    @IntoSet
     fun providePresenterBridge(presenter: NoteSummaryPresenter) : AndroidPresenterBridge = AndroidPresenterBridge(presenter)
 }

@@ -1,5 +1,6 @@
 package com.evnovo.notification.android.di.module
 
+import dagger.multibindings.IntoSet
 import android.app.Application
 import android.os.Build
 import com.evnovo.analytics.sdk.api.AnalyticsApi
@@ -49,6 +50,7 @@ object NotificationRootModule {
      * the listener is built.
      */
     @Provides
+    @IntoSet
     fun providePAPushEventListener(
         @User idProvider: Provider<Long>,
         pushVersionInfo: PushVersionInfo,

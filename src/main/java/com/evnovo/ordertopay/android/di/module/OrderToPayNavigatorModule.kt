@@ -1,7 +1,6 @@
 package com.evnovo.ordertopay.android.di.module
 
-import dagger.hilt.components.SingletonComponent
-import dagger.hilt.InstallIn
+import dagger.hilt.migration.DisableInstallInCheck
 import android.app.Activity
 
 import androidx.fragment.app.FragmentManager
@@ -16,7 +15,7 @@ import dagger.Module
 import dagger.Provides
 
 @Module
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 object OrderToPayNavigatorModule {
 
     /**

@@ -1,5 +1,9 @@
 package com.evnovo.ordertopay.android.di.module
 
+import com.evnovo.core.android.permissions.telephony.di.module.DialerModule
+import com.evnovo.core.android.permissions.di.module.PermissionsActivityNonHiltModule
+import com.evnovo.core.pal.legacy.android.di.module.BaseActivityModule
+import com.evnovo.ordertopay.android.ui.activity.di.module.OrderToPayActivityModule
 import dagger.hilt.components.SingletonComponent
 import dagger.hilt.InstallIn
 import com.evnovo.core.android.di.scope.PerBroadcast
@@ -17,7 +21,14 @@ abstract class OrderToPayRootModule {
      * Generates a PerActivity-scoped subcomponent that injects the activity.
      */
     @PerActivity
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(
+        modules = [
+            OrderToPayActivityModule::class,
+            BaseActivityModule::class,
+            PermissionsActivityNonHiltModule::class,
+            DialerModule::class
+        ]
+    )
     abstract fun providePreviewActivity(): OrderToPayActivity
 
     /**

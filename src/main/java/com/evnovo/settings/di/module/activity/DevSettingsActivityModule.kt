@@ -1,7 +1,14 @@
 package com.evnovo.settings.di.module.activity
 
-import dagger.hilt.components.SingletonComponent
-import dagger.hilt.InstallIn
+import com.evnovo.lib.android.di.module.ViewModelFragmentProvidesModule
+import com.evnovo.lib.android.di.module.ViewModelFragmentModule
+import com.evnovo.settings.di.module.fragment.DevSettingsViewModelProvidesModule
+import com.evnovo.settings.di.module.fragment.DevSettingsViewModelModule
+import com.evnovo.settings.di.module.fragment.DevSettingsViewProvidesModule
+import com.evnovo.settings.di.module.fragment.DevSettingsViewModule
+import com.evnovo.settings.di.module.fragment.DevSettingsFragmentProvidesModule
+import com.evnovo.settings.di.module.fragment.DevSettingsFragmentModule
+import dagger.hilt.migration.DisableInstallInCheck
 import android.app.Activity
 import androidx.appcompat.app.AppCompatActivity
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
@@ -12,7 +19,7 @@ import dagger.Module
 import dagger.android.ContributesAndroidInjector
 
 @Module
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 internal abstract class DevSettingsActivityModule {
     @Binds
     abstract fun bindActivity(activity: DevSettingsActivity): AppCompatActivity
@@ -29,6 +36,17 @@ internal abstract class DevSettingsActivityModule {
      * gets its own bindings.
      */
     @PerFragment
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(
+        modules = [
+            DevSettingsFragmentModule::class,
+            DevSettingsFragmentProvidesModule::class,
+            DevSettingsViewModule::class,
+            DevSettingsViewProvidesModule::class,
+            DevSettingsViewModelModule::class,
+            DevSettingsViewModelProvidesModule::class,
+            ViewModelFragmentModule::class,
+            ViewModelFragmentProvidesModule::class
+        ]
+    )
     abstract fun provideDevSettingsFragment(): DevSettingsFragment
 }

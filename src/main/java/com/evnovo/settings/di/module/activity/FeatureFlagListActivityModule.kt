@@ -1,7 +1,6 @@
 package com.evnovo.settings.di.module.activity
 
-import dagger.hilt.components.SingletonComponent
-import dagger.hilt.InstallIn
+import dagger.hilt.migration.DisableInstallInCheck
 import androidx.appcompat.app.AppCompatActivity
 import com.evnovo.settings.android.ui.list.activity.FeatureFlagListActivity
 import com.evnovo.settings.android.ui.list.view.base.FeatureFlagView
@@ -10,7 +9,7 @@ import dagger.Module
 import dagger.multibindings.Multibinds
 
 @Module
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 abstract class FeatureFlagListActivityModule {
     /**
      * Declares the map so it can be injected even when no entry is contributed to it.

@@ -1,7 +1,6 @@
 package com.evnovo.settings.di.module.activity
 
-import dagger.hilt.components.SingletonComponent
-import dagger.hilt.InstallIn
+import dagger.hilt.migration.DisableInstallInCheck
 import android.app.Activity
 import com.evnovo.core.android.di.qualifier.Main
 import com.evnovo.core.pal.legacy.android.di.scope.PerActivity
@@ -20,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 
 @Module
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 internal object FeatureFlagListActivityProvidesModule {
     @PerActivity
     @IntoSet

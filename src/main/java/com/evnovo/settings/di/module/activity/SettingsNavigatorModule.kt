@@ -1,7 +1,6 @@
 package com.evnovo.settings.di.module.activity
 
-import dagger.hilt.components.SingletonComponent
-import dagger.hilt.InstallIn
+import dagger.hilt.migration.DisableInstallInCheck
 import android.app.Activity
 import com.evnovo.core.pal.legacy.android.di.scope.PerActivity
 import com.evnovo.core.pal.legacy.android.system.ProcessController
@@ -12,7 +11,7 @@ import dagger.Module
 import dagger.Provides
 
 @Module
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 internal object SettingsNavigatorModule {
     /**
      * One navigator per activity. It holds the Activity, so it must not be kept beyond that

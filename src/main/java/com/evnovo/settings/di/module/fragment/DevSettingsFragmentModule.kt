@@ -1,14 +1,13 @@
 package com.evnovo.settings.di.module.fragment
 
-import dagger.hilt.components.SingletonComponent
-import dagger.hilt.InstallIn
+import dagger.hilt.migration.DisableInstallInCheck
 import androidx.fragment.app.Fragment
 import com.evnovo.settings.android.ui.devsettings.fragment.DevSettingsFragment
 import dagger.Binds
 import dagger.Module
 
 @Module
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 internal abstract class DevSettingsFragmentModule {
 
     /**

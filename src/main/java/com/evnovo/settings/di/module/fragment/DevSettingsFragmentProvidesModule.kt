@@ -1,7 +1,6 @@
 package com.evnovo.settings.di.module.fragment
 
-import dagger.hilt.components.SingletonComponent
-import dagger.hilt.InstallIn
+import dagger.hilt.migration.DisableInstallInCheck
 import androidx.appcompat.widget.Toolbar
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
 import com.evnovo.settings.android.databinding.FragmentDevSettingsBinding
@@ -11,7 +10,7 @@ import dagger.Module
 import dagger.Provides
 
 @Module
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 internal object DevSettingsFragmentProvidesModule {
 
     /**

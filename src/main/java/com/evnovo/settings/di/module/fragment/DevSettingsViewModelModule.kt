@@ -1,7 +1,6 @@
 package com.evnovo.settings.di.module.fragment
 
-import dagger.hilt.components.SingletonComponent
-import dagger.hilt.InstallIn
+import dagger.hilt.migration.DisableInstallInCheck
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.ViewModel
 import com.evnovo.core.android.di.multibinding.ViewModelKey
@@ -16,7 +15,7 @@ import dagger.multibindings.IntoMap
 import dagger.multibindings.IntoSet
 
 @Module
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 internal abstract class DevSettingsViewModelModule {
     /**
      * Map entry keyed by the view model's class; this unqualified instance comes from

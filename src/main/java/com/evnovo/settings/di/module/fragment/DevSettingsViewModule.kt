@@ -1,7 +1,6 @@
 package com.evnovo.settings.di.module.fragment
 
-import dagger.hilt.components.SingletonComponent
-import dagger.hilt.InstallIn
+import dagger.hilt.migration.DisableInstallInCheck
 import com.evnovo.core.android.di.qualifier.FragmentLifecycle
 import com.evnovo.lib.jvm.ui.view.SuspendLifecycleObserver
 import com.evnovo.settings.presenter.ui.devsettings.DevSettingsCallbacks
@@ -11,7 +10,7 @@ import dagger.Module
 import dagger.multibindings.IntoSet
 
 @Module
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 internal abstract class DevSettingsViewModule {
     /**
      * Both bindings resolve to the single per-fragment presenter, so UI callbacks and lifecycle

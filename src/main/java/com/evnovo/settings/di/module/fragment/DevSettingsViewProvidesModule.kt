@@ -1,7 +1,6 @@
 package com.evnovo.settings.di.module.fragment
 
-import dagger.hilt.components.SingletonComponent
-import dagger.hilt.InstallIn
+import dagger.hilt.migration.DisableInstallInCheck
 import com.evnovo.core.android.di.qualifier.Io
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
 import com.evnovo.lib.jvm.ui.view.PresentationModel
@@ -15,7 +14,7 @@ import dagger.Provides
 import kotlinx.coroutines.CoroutineScope
 
 @Module
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 internal object DevSettingsViewProvidesModule {
     /**
      * Wraps the root component's build info for the presenter.

@@ -1,5 +1,10 @@
 package com.evnovo.settings.di.module.root
 
+import com.evnovo.core.pal.legacy.android.di.module.BaseActivityModule
+import com.evnovo.settings.di.module.activity.FeatureFlagListActivityProvidesModule
+import com.evnovo.settings.di.module.activity.FeatureFlagListActivityModule
+import com.evnovo.settings.di.module.activity.SettingsNavigatorModule
+import com.evnovo.settings.di.module.activity.DevSettingsActivityModule
 import dagger.hilt.components.SingletonComponent
 import dagger.hilt.InstallIn
 import com.evnovo.core.pal.legacy.android.di.scope.PerActivity
@@ -13,10 +18,22 @@ import dagger.android.ContributesAndroidInjector
 internal abstract class SettingsRootModule {
 
     @PerActivity
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(
+        modules = [
+            DevSettingsActivityModule::class,
+            SettingsNavigatorModule::class
+        ]
+    )
     abstract fun provideDevSettingsActivity(): DevSettingsActivity
 
     @PerActivity
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(
+        modules = [
+            FeatureFlagListActivityModule::class,
+            FeatureFlagListActivityProvidesModule::class,
+            SettingsNavigatorModule::class,
+            BaseActivityModule::class
+        ]
+    )
     abstract fun provideSettingsListActivity(): FeatureFlagListActivity
 }

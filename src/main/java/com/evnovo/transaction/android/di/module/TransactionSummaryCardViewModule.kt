@@ -1,7 +1,6 @@
 package com.evnovo.transaction.android.di.module
 
-import dagger.hilt.components.SingletonComponent
-import dagger.hilt.InstallIn
+import dagger.hilt.migration.DisableInstallInCheck
 import com.evnovo.transaction.presentation.ui.summarycard.view.main.TransactionSummaryCardCallbacks
 import com.evnovo.transaction.presentation.ui.summarycard.view.main.TransactionSummaryCardPresenter
 
@@ -9,7 +8,7 @@ import dagger.Binds
 import dagger.Module
 
 @Module
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 abstract class TransactionSummaryCardViewModule {
 
     /**

@@ -1,7 +1,7 @@
 package com.evnovo.transaction.android.di.module
 
-import dagger.hilt.components.SingletonComponent
-import dagger.hilt.InstallIn
+import dagger.hilt.migration.DisableInstallInCheck
+import dagger.multibindings.IntoSet
 import android.app.Activity
 import android.view.LayoutInflater
 
@@ -37,7 +37,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.MainScope
 
 @Module
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 object TransactionSummaryCardViewProvidesModule {
 
     private const val NAME_CONTAINER_VIEW = "transaction-container-view"
@@ -131,6 +131,7 @@ object TransactionSummaryCardViewProvidesModule {
 
     @Provides
     @PerFragment
+    @IntoSet
     fun providePresenterBridge(presenter: TransactionSummaryCardPresenter) =
         AndroidPresenterBridge(presenter)
 }

@@ -1,7 +1,6 @@
 package com.evnovo.voip.di.module.controller
 
-import dagger.hilt.components.SingletonComponent
-import dagger.hilt.InstallIn
+import dagger.hilt.migration.DisableInstallInCheck
 import android.app.Application
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
 import com.evnovo.voip.android.ui.controller.AndroidVoipControllerProvider
@@ -13,7 +12,7 @@ import dagger.Module
 import dagger.Provides
 
 @Module
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 object VoipControlProvidesModule {
 
     /**

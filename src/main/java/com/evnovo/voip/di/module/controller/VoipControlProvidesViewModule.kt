@@ -1,7 +1,7 @@
 package com.evnovo.voip.di.module.controller
 
-import dagger.hilt.components.SingletonComponent
-import dagger.hilt.InstallIn
+import dagger.multibindings.IntoSet
+import dagger.hilt.migration.DisableInstallInCheck
 import androidx.fragment.app.Fragment
 import com.evnovo.core.jvm.tools.coroutines.CoroutineContexts
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
@@ -19,7 +19,7 @@ import dagger.Provides
 import javax.inject.Named
 
 @Module
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 object VoipControlProvidesViewModule {
 
     /**
@@ -31,6 +31,7 @@ object VoipControlProvidesViewModule {
 
     @PerFragment
     @Provides
+    @IntoSet
     fun providePresenterBridge(presenter: VoipControlPresenter): AndroidPresenterBridge =
         AndroidPresenterBridge(presenter)
 

@@ -1,7 +1,6 @@
 package com.evnovo.voip.di.module.controller
 
-import dagger.hilt.components.SingletonComponent
-import dagger.hilt.InstallIn
+import dagger.hilt.migration.DisableInstallInCheck
 import com.evnovo.voip.presentation.ui.controller.VoipControlCallbacks
 import com.evnovo.voip.presentation.ui.controller.VoipControlPresenter
 import com.evnovo.voip.presentation.ui.controller.VoipControllerProviderCallbacks
@@ -12,7 +11,7 @@ import dagger.Module
  * This module is used to bind voip control fragment and the presenter.
  */
 @Module
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 abstract class VoipControlViewModule {
 
     @Binds

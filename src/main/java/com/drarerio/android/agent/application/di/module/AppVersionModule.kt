@@ -23,6 +23,7 @@ object AppVersionModule {
     @Provides
     fun provideAppBuildNumber(installationInfo: InstallationInfo): Int = installationInfo.buildNumber
 
+    @Provides
     fun provideInstallationInfo(): InstallationInfo =
         InstallationInfo("6.37.0", 11407)
 }

@@ -1,8 +1,11 @@
 package com.evnovo.analytics.sdk.apptentive.di.qualifier
 
+import javax.inject.Qualifier
+
 /**
  * Qualifier for Apptentive.
  */
+@Qualifier
 @Retention(AnnotationRetention.RUNTIME)
 @MustBeDocumented
 annotation class Apptentive

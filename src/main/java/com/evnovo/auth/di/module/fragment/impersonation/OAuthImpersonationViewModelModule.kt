@@ -42,6 +42,7 @@ abstract class OAuthImpersonationViewModelModule {
    * Dialog dismiss events go to that same view model.
    */
   @Binds
+  @IntoSet
   abstract fun bindDismissListener(@ScopedViewModel viewModel: OAuthImpersonationViewModel):
     DialogInterface.OnDismissListener
 }

@@ -1,5 +1,7 @@
 package com.evnovo.auth.di.module.singleton.data
 
+import javax.inject.Named
+import dagger.hilt.migration.DisableInstallInCheck
 import com.evnovo.auth.data.repository.OAuthDataProxyRepository
 import com.evnovo.auth.data.repository.store.local.OAuthLocalStore
 import com.evnovo.auth.data.repository.store.local.OAuthPreferencesStore
@@ -10,14 +12,13 @@ import com.evnovo.firebase.sdk.api.FirebaseRemoteConfigClient
 import dagger.Lazy
 import dagger.Module
 import dagger.Provides
-import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
 @DisableInstallInCheck
 public object OAuthDataModule {
 
     @Provides
-    public fun provideLocalStore(preferences: StateFlowPreferences): OAuthLocalStore {
+    public fun provideLocalStore(@Named(OAuthPreferencesModule.NAME_OAUTH_PREFS) preferences: StateFlowPreferences): OAuthLocalStore {
         return OAuthPreferencesStore(preferences)
     }
 

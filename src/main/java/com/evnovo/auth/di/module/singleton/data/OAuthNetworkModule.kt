@@ -1,5 +1,6 @@
 package com.evnovo.auth.di.module.singleton.data
 
+import dagger.multibindings.IntoSet
 import dagger.hilt.components.SingletonComponent
 import dagger.hilt.InstallIn
 import com.evnovo.auth.data.network.OAuthApiProvider
@@ -47,6 +48,7 @@ public object OAuthNetworkModule {
 
     @Auth
     @Provides
+    @IntoSet
     public fun provideOAuthRefreshInterceptor(
         refresher: AuthSessionRefresher
     ): Interceptor = AuthRefreshInterceptor(refresher)

@@ -1,5 +1,6 @@
 package com.evnovo.auth.di.module.singleton.data
 
+import javax.inject.Named
 import dagger.hilt.components.SingletonComponent
 import dagger.hilt.InstallIn
 import android.app.Application
@@ -25,13 +26,15 @@ public object OAuthPreferencesModule {
      * in this graph gets the OAuth preferences.
      */
     @Provides
+    @Named(NAME_OAUTH_PREFS)
     public fun provideSecurePreferences(
         app: Application
     ): SharedPreferences = OAuthPreferencesProvider.provideOAuthPreferences(app)
 
     @Provides
+    @Named(NAME_OAUTH_PREFS)
     public fun provideStateFlowPreferences(
-        preferences: SharedPreferences,
+        @Named(NAME_OAUTH_PREFS) preferences: SharedPreferences,
         @Io ioScope: CoroutineScope,
     ): StateFlowPreferences = StateFlowPreferences(
         preferences,

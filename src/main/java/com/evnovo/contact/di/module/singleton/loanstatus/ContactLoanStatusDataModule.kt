@@ -1,5 +1,6 @@
 package com.evnovo.contact.di.module.singleton.loanstatus
 
+import javax.inject.Named
 import android.app.Application
 import android.content.SharedPreferences
 
@@ -36,7 +37,7 @@ object ContactLoanStatusDataModule {
    */
   @Provides
   fun provideCache(
-    sharedPreferences: SharedPreferences,
+    @Named("contact-loan-status-prefs") sharedPreferences: SharedPreferences,
     gson: Gson,
   ): ContactLoanStatusCache = ContactLoanStatusCache(sharedPreferences, gson)
 
@@ -68,6 +69,7 @@ object ContactLoanStatusDataModule {
    * binding sits in the same component, Dagger fails with a duplicate binding.
    */
   @Provides
+  @Named("contact-loan-status-prefs")
   fun provideSharedPreferences(application: Application): SharedPreferences {
     return ContactLoanStatusPreferences.create(application)
   }

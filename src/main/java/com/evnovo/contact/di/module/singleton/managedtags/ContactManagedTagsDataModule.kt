@@ -1,5 +1,6 @@
 package com.evnovo.contact.di.module.singleton.managedtags
 
+import javax.inject.Named
 import android.app.Application
 import android.content.SharedPreferences
 
@@ -33,7 +34,7 @@ object ContactManagedTagsDataModule {
    */
   @Provides
   fun provideCache(
-    sharedPreferences: SharedPreferences,
+    @Named("contact-managed-tags-prefs") sharedPreferences: SharedPreferences,
   ): ContactManagedTagsCache = ContactManagedTagsCache(sharedPreferences)
 
   /**
@@ -64,6 +65,7 @@ object ContactManagedTagsDataModule {
    * component without a qualifier.
    */
   @Provides
+  @Named("contact-managed-tags-prefs")
   fun provideSharedPreferences(application: Application): SharedPreferences {
     return ContactManagedTagsPreferences.create(application)
   }

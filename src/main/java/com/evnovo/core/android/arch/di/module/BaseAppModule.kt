@@ -1,5 +1,7 @@
 package com.evnovo.core.android.arch.di.module
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
 import android.app.Application
 import androidx.startup.Initializer
 import com.evnovo.core.android.arch.application.ApplicationListener
@@ -7,12 +9,11 @@ import com.evnovo.core.android.di.qualifier.Foreground
 import com.evnovo.core.android.di.qualifier.Primary
 import dagger.BindsOptionalOf
 import dagger.Module
-import dagger.hilt.migration.DisableInstallInCheck
 import dagger.android.AndroidInjector
 import dagger.multibindings.Multibinds
 import kotlin.reflect.KClass
 
-@DisableInstallInCheck
+@InstallIn(SingletonComponent::class)
 @Module
 abstract class BaseAppModule {
 

@@ -1,5 +1,7 @@
 package com.evnovo.core.android.arch.di.module
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
 import android.app.Application
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ProcessLifecycleOwner
@@ -12,7 +14,6 @@ import com.evnovo.core.android.arch.application.initializer.CoreAppInitializer
 import com.evnovo.core.android.di.qualifier.Foreground
 import com.evnovo.core.android.di.qualifier.Primary
 import dagger.Module
-import dagger.hilt.migration.DisableInstallInCheck
 import dagger.Provides
 import java.util.Optional
 import kotlin.reflect.KClass
@@ -20,7 +21,7 @@ import kotlin.reflect.KClass
 /**
  * Manual constructors for bindings.
  */
-@DisableInstallInCheck
+@InstallIn(SingletonComponent::class)
 @Module
 object BaseAppProvidesModule {
 

@@ -1,13 +1,14 @@
 package com.evnovo.core.android.arch.di.module
 
+import dagger.hilt.android.components.FragmentComponent
+import dagger.hilt.InstallIn
 import androidx.fragment.app.Fragment
 import com.evnovo.core.android.arch.view.Composer
 import dagger.Module
-import dagger.hilt.migration.DisableInstallInCheck
 import dagger.Provides
 import javax.inject.Provider
 
-@DisableInstallInCheck
+@InstallIn(FragmentComponent::class)
 @Module
 object ComposeCoreFragmentModule {
 

@@ -1,5 +1,6 @@
 package com.evnovo.core.android.permissions.di.module
 
+import javax.inject.Named
 import android.content.SharedPreferences
 import androidx.appcompat.app.AppCompatActivity
 import com.evnovo.core.android.dialog.MaterialAlertDialogFactory
@@ -38,6 +39,6 @@ object PermissionsActivityHiltModule {
     @Provides
     fun providePermissionsClientCreator(
         dialogFactory: PermissionsDialogFactory,
-        sharedPreferences: SharedPreferences
+        @Named(PermissionsRootModule.PERM_PREFS) sharedPreferences: SharedPreferences
     ) = PermissionsClient.Creator(dialogFactory, sharedPreferences)
 }

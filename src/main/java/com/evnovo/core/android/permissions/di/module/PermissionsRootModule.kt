@@ -1,5 +1,6 @@
 package com.evnovo.core.android.permissions.di.module
 
+import javax.inject.Named
 import android.app.Application
 import android.content.SharedPreferences
 import com.evnovo.core.android.permissions.PermissionsPreferences
@@ -20,6 +21,7 @@ object PermissionsRootModule {
      */
     @Provides
     @Singleton
+    @Named(PERM_PREFS)
     fun provideSharedPreferences(application: Application): SharedPreferences =
         PermissionsPreferences.create(application)
 }

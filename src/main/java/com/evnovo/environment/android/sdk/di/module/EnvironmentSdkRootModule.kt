@@ -1,5 +1,6 @@
 package com.evnovo.environment.android.sdk.di.module
 
+import dagger.multibindings.IntoSet
 import com.evnovo.core.android.arch.application.ApplicationListener
 import com.evnovo.environment.android.sdk.application.AndroidEnvironmentSdkClient
 import com.evnovo.environment.sdk.api.client.EnvironmentSdkClient
@@ -17,6 +18,7 @@ public abstract class EnvironmentSdkRootModule {
      * client may be separate instances.
      */
     @Binds
+    @IntoSet
     public abstract fun bindAppListener(client: AndroidEnvironmentSdkClient): ApplicationListener
 
     @Binds

@@ -1,5 +1,6 @@
 package com.evnovo.firebase.sdk.android.di.module
 
+import dagger.hilt.android.qualifiers.ApplicationContext
 import android.content.Context
 import androidx.startup.Initializer
 import com.evnovo.core.android.di.qualifier.Foreground
@@ -35,6 +36,7 @@ object FirebaseSdkAndroidProvidesModule {
   @Foreground
   @Provides
   @Singleton
+  @IntoSet
   fun provideFirebaseOnForegroundInitializer(): KClass<out Initializer<*>> =
     FirebaseOnForegroundInitializer::class
 
@@ -51,6 +53,6 @@ object FirebaseSdkAndroidProvidesModule {
    */
   @Provides
   @Singleton
-  fun provideServiceProvider(context: Context): FirebaseAndroidServiceProvider =
+  fun provideServiceProvider(@ApplicationContext context: Context): FirebaseAndroidServiceProvider =
     FirebaseAndroidServiceProvider(context)
 }

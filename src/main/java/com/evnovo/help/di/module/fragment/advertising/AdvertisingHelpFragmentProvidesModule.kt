@@ -1,7 +1,6 @@
 package com.evnovo.help.di.module.fragment.advertising
 
-import dagger.hilt.components.SingletonComponent
-import dagger.hilt.InstallIn
+import dagger.hilt.migration.DisableInstallInCheck
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
 import com.evnovo.help.presentation.ui.help.view.HelpType
 
@@ -9,7 +8,7 @@ import dagger.Module
 import dagger.Provides
 
 @Module
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 object AdvertisingHelpFragmentProvidesModule {
 
     /**

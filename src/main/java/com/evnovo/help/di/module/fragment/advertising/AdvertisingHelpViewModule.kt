@@ -1,7 +1,6 @@
 package com.evnovo.help.di.module.fragment.advertising
 
-import dagger.hilt.components.SingletonComponent
-import dagger.hilt.InstallIn
+import dagger.hilt.migration.DisableInstallInCheck
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.ViewModel
 
@@ -21,7 +20,7 @@ import dagger.Module
 import dagger.multibindings.IntoSet
 
 @Module
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 abstract class AdvertisingHelpViewModule {
 
     @IntoSet
@@ -35,10 +34,12 @@ abstract class AdvertisingHelpViewModule {
      */
     @FragmentViewLifecycle
     @Binds
+    @IntoSet
     abstract fun bindPresenterLifecycle(@Advertising presenterViewModel: @JvmSuppressWildcards BasePresenterViewModel): @JvmSuppressWildcards LifecycleObserver
 
     @FragmentViewLifecycle
     @Binds
+    @IntoSet
     abstract fun bindViewBinderLifecycle(binder: @JvmSuppressWildcards AndroidAdvertisingHelpViewBinder): @JvmSuppressWildcards LifecycleObserver
 
     @Binds

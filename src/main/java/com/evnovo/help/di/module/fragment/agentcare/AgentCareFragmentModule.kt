@@ -1,7 +1,6 @@
 package com.evnovo.help.di.module.fragment.agentcare
 
-import dagger.hilt.components.SingletonComponent
-import dagger.hilt.InstallIn
+import dagger.hilt.migration.DisableInstallInCheck
 import androidx.fragment.app.Fragment
 
 import com.evnovo.help.android.ui.actions.view.AgentCareActionsHolder
@@ -16,7 +15,7 @@ import dagger.Module
  * read the actions and progress views from this fragment.
  */
 @Module
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 abstract class AgentCareFragmentModule {
 
     /**

@@ -1,7 +1,6 @@
 package com.evnovo.help.di.module.fragment.agentcare
 
-import dagger.hilt.components.SingletonComponent
-import dagger.hilt.InstallIn
+import dagger.hilt.migration.DisableInstallInCheck
 import androidx.lifecycle.LifecycleObserver
 
 import com.evnovo.core.android.di.qualifier.FragmentViewLifecycle
@@ -16,7 +15,7 @@ import dagger.multibindings.IntoSet
  * shared AgentCareActionsViewModule.
  */
 @Module
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 abstract class AgentCareViewModule {
 
     @IntoSet

@@ -1,7 +1,6 @@
 package com.evnovo.help.di.module.fragment.agentcare
 
-import dagger.hilt.components.SingletonComponent
-import dagger.hilt.InstallIn
+import dagger.hilt.migration.DisableInstallInCheck
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
 import com.evnovo.help.presentation.analytics.HelpAnalyticsTracker
 import com.evnovo.help.presentation.ui.actions.analytics.AgentCareActionsAnalyticsTracker
@@ -14,7 +13,7 @@ import dagger.Module
 import dagger.Provides
 
 @Module
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 object AgentCareViewProvidesModule {
 
     /**

@@ -1,7 +1,6 @@
 package com.evnovo.help.di.module.fragment.help
 
-import dagger.hilt.components.SingletonComponent
-import dagger.hilt.InstallIn
+import dagger.hilt.migration.DisableInstallInCheck
 import androidx.fragment.app.Fragment
 
 import com.evnovo.help.android.ui.actions.view.AgentCareActionsHolder
@@ -17,7 +16,7 @@ import dagger.Module
  * actions and progress sections all come from this fragment.
  */
 @Module
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 abstract class HelpFragmentModule {
 
     @Binds

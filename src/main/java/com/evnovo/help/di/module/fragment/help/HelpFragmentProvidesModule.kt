@@ -1,7 +1,6 @@
 package com.evnovo.help.di.module.fragment.help
 
-import dagger.hilt.components.SingletonComponent
-import dagger.hilt.InstallIn
+import dagger.hilt.migration.DisableInstallInCheck
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
 import com.evnovo.help.android.ui.help.fragment.HelpFragment
 import com.evnovo.help.android.ui.help.fragment.HelpFragmentParams
@@ -11,7 +10,7 @@ import dagger.Module
 import dagger.Provides
 
 @Module
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 object HelpFragmentProvidesModule {
 
     /**

@@ -1,7 +1,6 @@
 package com.evnovo.help.di.module.fragment.help
 
-import dagger.hilt.components.SingletonComponent
-import dagger.hilt.InstallIn
+import dagger.hilt.migration.DisableInstallInCheck
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.ViewModel
 
@@ -25,7 +24,7 @@ import dagger.multibindings.IntoSet
  * sections.
  */
 @Module
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 abstract class HelpViewModule {
 
     @IntoSet

@@ -1,7 +1,6 @@
 package com.evnovo.help.di.module.fragment.shared
 
-import dagger.hilt.components.SingletonComponent
-import dagger.hilt.InstallIn
+import dagger.hilt.migration.DisableInstallInCheck
 import androidx.fragment.app.Fragment
 
 import com.evnovo.architecture.presentation.android.viewmodel.BasePresenterViewModel
@@ -29,7 +28,7 @@ import dagger.Provides
  * an analytics tracker and a navigator from the including component.
  */
 @Module
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 object AgentCareActionsViewProvidesModule {
 
     /**

@@ -1,7 +1,6 @@
 package com.evnovo.help.di.module.fragment.shared
 
-import dagger.hilt.components.SingletonComponent
-import dagger.hilt.InstallIn
+import dagger.hilt.migration.DisableInstallInCheck
 import com.evnovo.analytics.sdk.api.AnalyticsApi
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
 import com.evnovo.help.presentation.analytics.HelpAnalyticsTracker
@@ -13,7 +12,7 @@ import dagger.Provides
  * Scoped, so every tracker in one fragment graph shares one HelpAnalyticsTracker.
  */
 @Module
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 object HelpAnalyticsModule {
 
     @Provides

@@ -1,7 +1,6 @@
 package com.evnovo.help.di.module.fragment.shared
 
-import dagger.hilt.components.SingletonComponent
-import dagger.hilt.InstallIn
+import dagger.hilt.migration.DisableInstallInCheck
 import androidx.appcompat.app.AppCompatActivity
 
 import com.evnovo.core.android.permissions.telephony.Dialer
@@ -15,7 +14,7 @@ import dagger.Module
 import dagger.Provides
 
 @Module
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 object HelpNavigationModule {
 
     /**

@@ -1,7 +1,6 @@
 package com.evnovo.help.di.module.fragment.shared
 
-import dagger.hilt.components.SingletonComponent
-import dagger.hilt.InstallIn
+import dagger.hilt.migration.DisableInstallInCheck
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.ViewModel
 
@@ -26,7 +25,7 @@ import dagger.multibindings.IntoSet
  * presenter as fragment-view lifecycle observers.
  */
 @Module
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 abstract class HelpToolbarViewModule {
 
     @Binds

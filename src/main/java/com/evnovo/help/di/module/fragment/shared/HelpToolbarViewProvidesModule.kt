@@ -1,7 +1,6 @@
 package com.evnovo.help.di.module.fragment.shared
 
-import dagger.hilt.components.SingletonComponent
-import dagger.hilt.InstallIn
+import dagger.hilt.migration.DisableInstallInCheck
 import android.app.Activity
 
 import androidx.appcompat.app.AppCompatActivity
@@ -27,7 +26,7 @@ import dagger.Module
 import dagger.Provides
 
 @Module
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 object HelpToolbarViewProvidesModule {
 
     /**

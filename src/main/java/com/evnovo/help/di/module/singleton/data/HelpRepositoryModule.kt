@@ -1,5 +1,6 @@
 package com.evnovo.help.di.module.singleton.data
 
+import javax.inject.Named
 import dagger.hilt.components.SingletonComponent
 import dagger.hilt.InstallIn
 import android.app.Application
@@ -39,7 +40,7 @@ object HelpRepositoryModule {
         HelpApolloGraphQLService(graphQLClient)
 
     @Provides
-    fun provideLocalStore(sharedPreferences: SharedPreferences): HelpLocalStore =
+    fun provideLocalStore(@Named("help-prefs") sharedPreferences: SharedPreferences): HelpLocalStore =
         HelpCacheStore(sharedPreferences)
 
     /**
@@ -59,6 +60,7 @@ object HelpRepositoryModule {
      * This unqualified SharedPreferences is the one the local cache store receives.
      */
     @Provides
+    @Named("help-prefs")
     fun provideSharedPreferences(application: Application): SharedPreferences =
         HelpPreferences.create(application)
 }

@@ -19,6 +19,7 @@ object NotificationRepositoryModule {
      */
     @Provides
     fun provideRemoteStore(api: PushApi): PushCloudStore = PushCloudStore(api)
+    @Provides
     fun provideRepository(cloudStore: PushCloudStore): PushRepository =
         PushDataRepository(cloudStore)
 }

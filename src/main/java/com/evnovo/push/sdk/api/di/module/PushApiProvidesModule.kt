@@ -1,5 +1,6 @@
 package com.evnovo.push.sdk.api.di.module
 
+import dagger.hilt.android.qualifiers.ApplicationContext
 import android.content.Context
 import androidx.core.app.NotificationManagerCompat
 import com.evnovo.core.android.arch.application.ApplicationLifecycleObserver
@@ -42,7 +43,7 @@ object PushApiProvidesModule {
     ) = IncomingPushListenerRegistry(factories)
 
     @Provides
-    fun provideNotificationManager(context: Context): NotificationManagerCompat = NotificationManagerCompat.from(context)
+    fun provideNotificationManager(@ApplicationContext context: Context): NotificationManagerCompat = NotificationManagerCompat.from(context)
 
     @Provides
     fun provideNotificationProvider(
@@ -54,7 +55,7 @@ object PushApiProvidesModule {
 
     @Provides
     fun providePushServiceListener(
-        context: Context,
+        @ApplicationContext context: Context,
         @Push scope: CoroutineScope,
         eventListeners: Set<@JvmSuppressWildcards PushEventListener>,
         listenerRegistry: IncomingPushListenerRegistry

@@ -1,5 +1,6 @@
 package com.evnovo.push.sdk.urbanairship.di.module
 
+import dagger.multibindings.IntoSet
 import com.evnovo.firebase.sdk.api.FirebaseMessagingServiceListener
 import com.evnovo.push.sdk.urbanairship.UAFirebaseMessagingServiceListener
 import dagger.Binds
@@ -18,6 +19,7 @@ abstract class MessagingServiceListenerBindsModule {
      * in UAPushProvidesModule.
      */
     @Binds
+    @IntoSet
     internal abstract fun bindMessageServiceListener(
         provider: UAFirebaseMessagingServiceListener
     ): FirebaseMessagingServiceListener

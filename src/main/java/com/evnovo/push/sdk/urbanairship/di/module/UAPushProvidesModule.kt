@@ -1,5 +1,6 @@
 package com.evnovo.push.sdk.urbanairship.di.module
 
+import dagger.hilt.android.qualifiers.ApplicationContext
 import android.content.Context
 
 import com.evnovo.core.android.arch.application.ApplicationListener
@@ -47,7 +48,7 @@ object UAPushProvidesModule {
      */
     @Provides
     fun provideMessagingServiceListener(
-        context: Context,
+        @ApplicationContext context: Context,
         messagingClient: FirebaseMessagingClient,
         providerClass: KClass<out PushProvider>
     ) = UAFirebaseMessagingServiceListener(
@@ -65,7 +66,7 @@ object UAPushProvidesModule {
 
     @Provides
     fun provideUANotificationProvider(
-        context: Context,
+        @ApplicationContext context: Context,
         airshipConfigOptions: AirshipConfigOptions,
         apiNotificationProvider: NotificationProvider
     ) = UANotificationProvider(

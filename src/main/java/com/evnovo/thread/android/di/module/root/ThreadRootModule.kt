@@ -1,5 +1,8 @@
 package com.evnovo.thread.android.di.module.root
 
+import com.evnovo.core.pal.legacy.android.di.module.BaseActivityModule
+import com.evnovo.thread.android.ui.signature.di.module.EmailSignatureActivityProvidesModule
+import com.evnovo.thread.android.ui.signature.di.module.EmailSignatureActivityModule
 import dagger.hilt.components.SingletonComponent
 import dagger.hilt.InstallIn
 import com.evnovo.core.pal.legacy.android.di.scope.PerActivity
@@ -14,7 +17,13 @@ import dagger.android.ContributesAndroidInjector
 @InstallIn(SingletonComponent::class)
 internal abstract class ThreadRootModule {
 
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(
+        modules = [
+            EmailSignatureActivityModule::class,
+            EmailSignatureActivityProvidesModule::class,
+            BaseActivityModule::class
+        ]
+    )
     @PerActivity
     abstract fun provideEmailSignatureActivity(): EmailSignatureActivity
 

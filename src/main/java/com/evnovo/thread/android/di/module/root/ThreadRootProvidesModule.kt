@@ -1,5 +1,6 @@
 package com.evnovo.thread.android.di.module.root
 
+import dagger.multibindings.IntoSet
 import dagger.hilt.components.SingletonComponent
 import dagger.hilt.InstallIn
 import com.evnovo.core.android.di.qualifier.User
@@ -26,6 +27,7 @@ internal object ThreadRootProvidesModule {
      * injection time. It may also be null.
      */
     @Provides
+    @IntoSet
     fun provideIncomingPushListenerFactory(
         intentFactory: IntentFactory,
         @User userIdProvider: Provider<String?>,

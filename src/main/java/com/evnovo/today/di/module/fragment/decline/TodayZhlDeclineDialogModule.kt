@@ -1,7 +1,6 @@
 package com.evnovo.today.di.module.fragment.decline
 
-import dagger.hilt.components.SingletonComponent
-import dagger.hilt.InstallIn
+import dagger.hilt.migration.DisableInstallInCheck
 import com.evnovo.core.pal.legacy.android.di.scope.PerChildFragment
 import com.evnovo.today.presentation.ui.list.view.item.zhlreferral.TodayZhlDeclineDialogBridge
 import com.evnovo.zhlreferral.android.fragment.decline.ZHLReferralDeclineDialogFragment
@@ -12,7 +11,7 @@ import dagger.Module
 import dagger.android.ContributesAndroidInjector
 
 @Module
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 abstract class TodayZhlDeclineDialogModule {
 
     /**

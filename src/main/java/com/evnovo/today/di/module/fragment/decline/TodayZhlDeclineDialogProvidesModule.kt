@@ -1,7 +1,6 @@
 package com.evnovo.today.di.module.fragment.decline
 
-import dagger.hilt.components.SingletonComponent
-import dagger.hilt.InstallIn
+import dagger.hilt.migration.DisableInstallInCheck
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
 import com.evnovo.today.presentation.ui.list.view.item.zhlreferral.TodayZhlDeclineDialogBridge
 
@@ -9,7 +8,7 @@ import dagger.Module
 import dagger.Provides
 
 @Module
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 object TodayZhlDeclineDialogProvidesModule {
 
     /**

@@ -35,6 +35,7 @@ abstract class TodayQuickActionsDialogModule {
    * The fragment's own scoped view model receives the dialog's dismiss events.
    */
   @Binds
+  @IntoSet
   abstract fun bindDismissListener(
     @ScopedViewModel viewModel : TodayQuickActionsViewModel
   ) : DialogInterface.OnDismissListener

@@ -1,5 +1,6 @@
 package com.evnovo.today.di.module.fragment.updatestatus
 
+import dagger.multibindings.IntoSet
 import dagger.hilt.migration.DisableInstallInCheck
 import android.content.DialogInterface
 
@@ -26,6 +27,7 @@ internal abstract class UpdateStatusDialogModule {
      * Dismiss events go to the view model held by the dialog, not to the ViewModelKey map entry.
      */
     @Binds
+    @IntoSet
     abstract fun bindDismissListener(@ScopedViewModel viewModel: UpdateStatusViewModel): DialogInterface.OnDismissListener
 
 }

@@ -1,5 +1,6 @@
 package com.evnovo.today.di.module.singleton.data
 
+import javax.inject.Named
 import android.app.Application
 import android.content.SharedPreferences
 import com.evnovo.firebase.sdk.api.FirebaseRemoteConfigClient
@@ -40,7 +41,7 @@ object TodayRepositoryModule {
      */
     @Provides
     fun provideRemoteConfigStore(
-        preferences: SharedPreferences,
+        @Named("today-promotion-prefs") preferences: SharedPreferences,
         remoteConfigClient: FirebaseRemoteConfigClient
     ): TodayRemoteConfigStore {
         return TodayFirebaseRemoteConfigStore(preferences, remoteConfigClient)
@@ -74,6 +75,7 @@ object TodayRepositoryModule {
      * here gets the promotion preferences file.
      */
     @Provides
+    @Named("today-promotion-prefs")
     fun provideSharedPrefs(context: Application): SharedPreferences {
         return TodayPromotionPreferences.create(context)
     }

@@ -1,7 +1,10 @@
 package com.evnovo.voip.di.module.incoming.activity
 
-import dagger.hilt.components.SingletonComponent
-import dagger.hilt.InstallIn
+import com.evnovo.lib.android.di.module.ViewModelFragmentProvidesModule
+import com.evnovo.lib.android.di.module.ViewModelFragmentModule
+import com.evnovo.voip.di.module.incoming.fragment.IncomingCallFragmentProvidesModule
+import com.evnovo.voip.di.module.incoming.fragment.IncomingCallFragmentModule
+import dagger.hilt.migration.DisableInstallInCheck
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
 import com.evnovo.lib.android.activity.NavActivity
 import com.evnovo.voip.android.ui.incoming.activity.VoipIncomingCallActivity
@@ -11,7 +14,7 @@ import dagger.Module
 import dagger.android.ContributesAndroidInjector
 
 @Module
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 abstract class VoipIncomingCallActivityModule {
 
     /**
@@ -22,6 +25,13 @@ abstract class VoipIncomingCallActivityModule {
     abstract fun bindActivity(activity: VoipIncomingCallActivity): NavActivity
 
     @PerFragment
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(
+        modules = [
+            IncomingCallFragmentModule::class,
+            IncomingCallFragmentProvidesModule::class,
+            ViewModelFragmentModule::class,
+            ViewModelFragmentProvidesModule::class
+        ]
+    )
     abstract fun provideIncomingCallFragment(): VoipIncomingCallFragment
 }

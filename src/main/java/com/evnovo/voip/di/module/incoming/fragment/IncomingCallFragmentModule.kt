@@ -1,7 +1,6 @@
 package com.evnovo.voip.di.module.incoming.fragment
 
-import dagger.hilt.components.SingletonComponent
-import dagger.hilt.InstallIn
+import dagger.hilt.migration.DisableInstallInCheck
 import androidx.fragment.app.Fragment
 import com.evnovo.voip.android.ui.incoming.fragment.VoipIncomingCallFragment
 import com.evnovo.voip.android.ui.incoming.navigation.AndroidVoipIncomingNavigator
@@ -10,7 +9,7 @@ import dagger.Binds
 import dagger.Module
 
 @Module(includes = [VoipIncomingCallViewModule::class, IncomingCallViewProvidesModule::class])
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 abstract class IncomingCallFragmentModule {
 
     /**

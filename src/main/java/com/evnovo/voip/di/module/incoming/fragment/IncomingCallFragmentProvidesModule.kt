@@ -1,7 +1,6 @@
 package com.evnovo.voip.di.module.incoming.fragment
 
-import dagger.hilt.components.SingletonComponent
-import dagger.hilt.InstallIn
+import dagger.hilt.migration.DisableInstallInCheck
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
 import com.evnovo.lib.android.activity.NavActivity
 import com.evnovo.routing.android.intent.IntentFactory
@@ -12,7 +11,7 @@ import dagger.Module
 import dagger.Provides
 
 @Module
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 object IncomingCallFragmentProvidesModule {
 
     /**

@@ -1,6 +1,6 @@
 package com.evnovo.voip.di.module.incoming.service
 
-import dagger.hilt.components.SingletonComponent
+import dagger.hilt.android.components.ServiceComponent
 import dagger.hilt.InstallIn
 import android.annotation.SuppressLint
 import android.app.Application
@@ -31,7 +31,7 @@ import kotlinx.coroutines.CoroutineDispatcher
  */
 @SuppressLint("MissingPermission")
 @Module
-@InstallIn(SingletonComponent::class)
+@InstallIn(ServiceComponent::class)
 object IncomingCallNotificationServiceModule {
 
     /**

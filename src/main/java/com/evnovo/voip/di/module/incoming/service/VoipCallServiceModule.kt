@@ -1,7 +1,7 @@
 package com.evnovo.voip.di.module.incoming.service
 
-import dagger.hilt.components.SingletonComponent
-import dagger.hilt.InstallIn
+import dagger.multibindings.IntoSet
+import dagger.hilt.migration.DisableInstallInCheck
 import com.evnovo.voip.android.ui.controller.VoipStatsLogger
 import com.evnovo.voip.presentation.lifecycle.VoipServiceLifecycle
 
@@ -9,11 +9,12 @@ import dagger.Binds
 import dagger.Module
 
 @Module
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 abstract class VoipCallServiceModule {
     /**
      * Requests for VoipServiceLifecycle receive the VoipStatsLogger binding.
      */
     @Binds
+    @IntoSet
     abstract fun bindVoipServiceLifecycle(lifecycle: VoipStatsLogger): VoipServiceLifecycle
 }

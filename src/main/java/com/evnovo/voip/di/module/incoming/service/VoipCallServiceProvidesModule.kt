@@ -1,7 +1,6 @@
 package com.evnovo.voip.di.module.incoming.service
 
-import dagger.hilt.components.SingletonComponent
-import dagger.hilt.InstallIn
+import dagger.hilt.migration.DisableInstallInCheck
 import android.app.Application
 
 import com.evnovo.connection.push.notification.ConnectionNotificationClient
@@ -32,7 +31,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 
 @Module
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 object VoipCallServiceProvidesModule {
     const val VOIP_CALL_SCOPE = "voipCallScope"
 

@@ -1,7 +1,7 @@
 package com.evnovo.voip.di.module.root.singleton
 
-import dagger.hilt.components.SingletonComponent
-import dagger.hilt.InstallIn
+import dagger.multibindings.IntoSet
+import dagger.hilt.migration.DisableInstallInCheck
 import com.evnovo.core.android.arch.permissions.PermissionHandler
 import com.evnovo.voip.android.ui.permissions.AndroidVoipPermissionsHelper
 
@@ -9,7 +9,7 @@ import dagger.Binds
 import dagger.Module
 
 @Module
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 abstract class VoipPermissionHelperActivityModule {
 
     /**
@@ -17,6 +17,7 @@ abstract class VoipPermissionHelperActivityModule {
      * provides module.
      */
     @Binds
+    @IntoSet
     abstract fun bindActivityLifecycleListener(
         listener: AndroidVoipPermissionsHelper,
     ): PermissionHandler

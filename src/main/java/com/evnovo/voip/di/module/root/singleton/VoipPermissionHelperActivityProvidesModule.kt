@@ -1,7 +1,6 @@
 package com.evnovo.voip.di.module.root.singleton
 
-import dagger.hilt.components.SingletonComponent
-import dagger.hilt.InstallIn
+import dagger.hilt.migration.DisableInstallInCheck
 import androidx.appcompat.app.AppCompatActivity
 
 import com.evnovo.analytics.sdk.api.AnalyticsApi
@@ -19,7 +18,7 @@ import dagger.Provides
 import kotlinx.coroutines.CoroutineScope
 
 @Module()
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 object VoipPermissionHelperActivityProvidesModule {
 
     @PerActivity

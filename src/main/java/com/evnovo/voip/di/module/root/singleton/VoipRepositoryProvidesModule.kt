@@ -1,5 +1,6 @@
 package com.evnovo.voip.di.module.root.singleton
 
+import javax.inject.Named
 import dagger.hilt.components.SingletonComponent
 import dagger.hilt.InstallIn
 import android.app.Application
@@ -119,7 +120,7 @@ object VoipRepositoryProvidesModule {
     @Provides
     @Singleton
     fun provideCacheLocalStore(
-        sharedPreferences: Lazy<SharedPreferences>,
+        @Named("voip-prefs") sharedPreferences: Lazy<SharedPreferences>,
         activeCall: AtomicReference<ActiveCallDomainModel>,
     ): VoipLocalStore =
         VoipCacheStore(sharedPreferences, activeCall)
@@ -190,6 +191,7 @@ object VoipRepositoryProvidesModule {
      * this through Lazy.
      */
     @Provides
+    @Named("voip-prefs")
     fun provideSharedPreferences(application: Application): SharedPreferences =
         VoipPreferences.create(application)
 

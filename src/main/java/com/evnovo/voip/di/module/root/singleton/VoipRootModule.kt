@@ -1,5 +1,9 @@
 package com.evnovo.voip.di.module.root.singleton
 
+import com.evnovo.voip.di.module.incoming.activity.VoipIncomingCallActivityModule
+import com.evnovo.lib.android.activity.di.module.NavActivityProvidesModule
+import com.evnovo.lib.android.activity.di.module.NavActivityModule
+import com.evnovo.voip.di.module.settings.activity.VoipSettingsActivityModule
 import dagger.hilt.components.SingletonComponent
 import dagger.hilt.InstallIn
 import com.evnovo.core.android.arch.application.ApplicationListener
@@ -51,18 +55,29 @@ abstract class VoipRootModule {
      * Adds the notification processor to the set of push listeners.
      */
     @Binds
-    @IntoSet
     abstract fun bindPushListener(listener: IncomingCallNotificationProcessor): VoipIncomingPushListener
 
     /**
      * Generates an injector subcomponent for the activity, with a PerActivity scope.
      */
     @PerActivity
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(
+        modules = [
+            VoipSettingsActivityModule::class,
+            NavActivityModule::class,
+            NavActivityProvidesModule::class
+        ]
+    )
     abstract fun provideSettingsActivity(): VoipSettingsActivity
 
     @PerActivity
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(
+        modules = [
+            VoipIncomingCallActivityModule::class,
+            NavActivityModule::class,
+            NavActivityProvidesModule::class
+        ]
+    )
     abstract fun provideIncomingCallActivity(): VoipIncomingCallActivity
 
 }

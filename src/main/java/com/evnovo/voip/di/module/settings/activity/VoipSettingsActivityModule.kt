@@ -1,7 +1,13 @@
 package com.evnovo.voip.di.module.settings.activity
 
-import dagger.hilt.components.SingletonComponent
-import dagger.hilt.InstallIn
+import com.evnovo.lib.android.di.module.ViewModelFragmentProvidesModule
+import com.evnovo.lib.android.di.module.ViewModelFragmentModule
+import com.evnovo.voip.di.module.settings.fragment.VoipSettingsViewModelProvidesModule
+import com.evnovo.voip.di.module.settings.fragment.VoipSettingsViewModelModule
+import com.evnovo.voip.di.module.settings.fragment.VoipSettingsViewModuleProvidesModule
+import com.evnovo.voip.di.module.settings.fragment.VoipSettingsViewModule
+import com.evnovo.voip.di.module.settings.fragment.VoipSettingsFragmentModule
+import dagger.hilt.migration.DisableInstallInCheck
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
 import com.evnovo.lib.android.activity.NavActivity
 import com.evnovo.voip.android.ui.settings.fragment.VoipSettingsFragment
@@ -11,7 +17,7 @@ import dagger.Module
 import dagger.android.ContributesAndroidInjector
 
 @Module
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 abstract class VoipSettingsActivityModule {
 
   /**
@@ -21,7 +27,17 @@ abstract class VoipSettingsActivityModule {
   abstract fun bindActivity(activity: VoipSettingsActivity): NavActivity
 
   @PerFragment
-  @ContributesAndroidInjector
+  @ContributesAndroidInjector(
+      modules = [
+          VoipSettingsFragmentModule::class,
+          VoipSettingsViewModule::class,
+          VoipSettingsViewModuleProvidesModule::class,
+          VoipSettingsViewModelModule::class,
+          VoipSettingsViewModelProvidesModule::class,
+          ViewModelFragmentModule::class,
+          ViewModelFragmentProvidesModule::class
+      ]
+  )
   abstract fun provideVoipSettingsFragment(): VoipSettingsFragment
 
 }

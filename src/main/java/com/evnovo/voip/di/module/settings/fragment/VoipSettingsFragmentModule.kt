@@ -1,14 +1,13 @@
 package com.evnovo.voip.di.module.settings.fragment
 
-import dagger.hilt.components.SingletonComponent
-import dagger.hilt.InstallIn
+import dagger.hilt.migration.DisableInstallInCheck
 import androidx.fragment.app.Fragment
 import com.evnovo.voip.android.ui.settings.fragment.VoipSettingsFragment
 import dagger.Binds
 import dagger.Module
 
 @Module
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 abstract class VoipSettingsFragmentModule {
   /**
    * Code that asks for a plain Fragment receives the VoipSettingsFragment.

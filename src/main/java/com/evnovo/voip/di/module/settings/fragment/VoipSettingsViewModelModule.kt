@@ -1,7 +1,6 @@
 package com.evnovo.voip.di.module.settings.fragment
 
-import dagger.hilt.components.SingletonComponent
-import dagger.hilt.InstallIn
+import dagger.hilt.migration.DisableInstallInCheck
 import androidx.lifecycle.ViewModel
 import com.evnovo.core.android.di.multibinding.ViewModelKey
 import com.evnovo.voip.android.ui.settings.view.model.VoipSettingsViewModel
@@ -10,7 +9,7 @@ import dagger.Module
 import dagger.multibindings.IntoMap
 
 @Module
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 abstract class VoipSettingsViewModelModule {
   /**
    * Puts the view model into the ViewModel map under its class, so a map-based factory can create

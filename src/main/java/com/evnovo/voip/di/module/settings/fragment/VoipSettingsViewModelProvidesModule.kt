@@ -1,7 +1,6 @@
 package com.evnovo.voip.di.module.settings.fragment
 
-import dagger.hilt.components.SingletonComponent
-import dagger.hilt.InstallIn
+import dagger.hilt.migration.DisableInstallInCheck
 import com.evnovo.core.android.di.qualifier.ScopedViewModel
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
 import com.evnovo.voip.android.ui.settings.fragment.VoipSettingsFragment
@@ -10,7 +9,7 @@ import dagger.Module
 import dagger.Provides
 
 @Module
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 object VoipSettingsViewModelProvidesModule {
   /**
    * Returns the instance the fragment already holds, so the presenter and binder share the

@@ -1,7 +1,6 @@
 package com.evnovo.voip.di.module.settings.fragment
 
-import dagger.hilt.components.SingletonComponent
-import dagger.hilt.InstallIn
+import dagger.hilt.migration.DisableInstallInCheck
 import androidx.lifecycle.LifecycleObserver
 import com.evnovo.core.android.di.qualifier.FragmentLifecycle
 import com.evnovo.core.android.di.qualifier.FragmentViewLifecycle
@@ -19,7 +18,7 @@ import dagger.Module
 import dagger.multibindings.IntoSet
 
 @Module
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 abstract class VoipSettingsViewModule {
   @Binds
   abstract fun bindNavigator(presenter: AndroidVoipSettingsNavigator): VoipSettingsNavigator

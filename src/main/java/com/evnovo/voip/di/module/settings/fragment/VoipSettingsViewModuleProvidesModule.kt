@@ -1,7 +1,6 @@
 package com.evnovo.voip.di.module.settings.fragment
 
-import dagger.hilt.components.SingletonComponent
-import dagger.hilt.InstallIn
+import dagger.hilt.migration.DisableInstallInCheck
 import android.app.Application
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleObserver
@@ -43,7 +42,7 @@ import dagger.multibindings.IntoSet
  * the binder calls get().
  */
 @Module
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 object VoipSettingsViewModuleProvidesModule {
   /**
    * requireContext throws if the fragment is not attached when this factory is first requested.

@@ -1,7 +1,6 @@
 package com.evnovo.zhlreferral.di.module.fragment.decline
 
-import dagger.hilt.components.SingletonComponent
-import dagger.hilt.InstallIn
+import dagger.hilt.migration.DisableInstallInCheck
 import androidx.fragment.app.Fragment
 
 import com.evnovo.zhlreferral.android.fragment.decline.ZHLReferralDeclineDialogFragment
@@ -13,7 +12,7 @@ import dagger.Module
  * Lets anything in this scope that asks for a plain Fragment get the decline dialog fragment.
  */
 @Module
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 abstract class ZHLReferralDeclineDialogFragmentModule {
 
     @Binds

@@ -1,7 +1,6 @@
 package com.evnovo.zhlreferral.di.module.fragment.decline
 
-import dagger.hilt.components.SingletonComponent
-import dagger.hilt.InstallIn
+import dagger.hilt.migration.DisableInstallInCheck
 import android.app.Activity
 
 import com.evnovo.core.pal.legacy.android.di.scope.PerChildFragment
@@ -12,7 +11,7 @@ import dagger.Module
 import dagger.Provides
 
 @Module
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 object ZHLReferralDeclineDialogViewModule {
 
     /**

@@ -19,6 +19,7 @@ import dagger.multibindings.IntoSet
 internal abstract class AppAnalyticsSdkModule {
     @Binds
     @Default
+    @IntoSet
     abstract fun bindDataDogInterceptor(@DataDog interceptor: Interceptor): Interceptor
 
     @Binds

@@ -1,5 +1,7 @@
 package com.evnovo.core.app.sdk.analytics.di.module
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
 import com.evnovo.analytics.sdk.adjust.AdjustAnalyticsClient
 import com.evnovo.analytics.sdk.api.listener.AnalyticsUserListener
 import com.evnovo.analytics.sdk.apptentive.ApptentiveEngagementClient
@@ -14,18 +16,17 @@ import com.evnovo.settings.domain.model.FeatureFlag
 import com.evnovo.settings.domain.model.isEnabled
 import dagger.Module
 import dagger.Provides
-import dagger.hilt.migration.DisableInstallInCheck
 import kotlinx.coroutines.CoroutineScope
 
 @Module
-@DisableInstallInCheck
+@InstallIn(SingletonComponent::class)
 internal object AppAnalyticsSdkProvidesModule {
     /**
      * The user listener set comes from the multibinding and may be empty.
      */
     @Provides
     fun provideAnalyticsSessionListener(
-        analyticsUserListeners: Set<AnalyticsUserListener>,
+        analyticsUserListeners: Set<@JvmSuppressWildcards AnalyticsUserListener>,
         authClient: AuthClient,
         @IoScheduler scope: CoroutineScope
     ): AnalyticsSessionListener = AnalyticsSessionListener(analyticsUserListeners, authClient, scope)

@@ -11,7 +11,7 @@ import dagger.hilt.migration.DisableInstallInCheck
 /**
  * Lets code that asks for a plain Activity receive the bound AppCompatActivity.
  */
-@Module
+@Module(includes = [BaseActivityProvidesModule::class])
 @DisableInstallInCheck
 abstract class BaseActivityModule {
 

@@ -18,7 +18,7 @@ import java.util.Optional
 
 import javax.inject.Provider
 
-@Module
+@Module(includes = [BaseFragmentBindsModule::class])
 @DisableInstallInCheck
 class BaseFragmentModule {
 

@@ -1,5 +1,6 @@
 package com.evnovo.hometour.android.di.module.fragment.appointmentset
 
+import dagger.multibindings.IntoSet
 import android.app.Activity
 import android.view.View
 
@@ -71,6 +72,7 @@ object AppointmentSetProvidesViewModule {
 
     @PerFragment
     @Provides
+    @IntoSet
     fun providePresenterBridge(presenter: AppointmentSetPresenter): AndroidPresenterBridge {
         return AndroidPresenterBridge(presenter)
     }

@@ -1,5 +1,6 @@
 package com.evnovo.hometour.android.di.module.fragment.card
 
+import dagger.multibindings.IntoSet
 import android.view.ViewGroup
 
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
@@ -114,6 +115,7 @@ object HomeTourCardViewProvidesModule {
 
     @PerFragment
     @Provides
+    @IntoSet
     fun providePresenterBridge(presenter: HomeTourCardPresenter): AndroidPresenterBridge {
         return AndroidPresenterBridge(presenter)
     }

@@ -1,7 +1,15 @@
 package com.evnovo.ordertopay.android.ui.activity.di.module
 
-import dagger.hilt.components.SingletonComponent
-import dagger.hilt.InstallIn
+import com.evnovo.ordertopay.android.ui.form.fragment.di.module.SendZillowFormFragmentModule
+import com.evnovo.core.pal.legacy.android.di.module.BaseFragmentModule
+import com.evnovo.ordertopay.android.di.module.OrderToPayNavigatorModule
+import com.evnovo.ordertopay.android.ui.preview.fragment.di.module.OrderToPayPreviewToolbarViewProvidesModule
+import com.evnovo.ordertopay.android.ui.preview.fragment.di.module.OrderToPayPreviewToolbarViewModule
+import com.evnovo.ordertopay.android.ui.preview.fragment.di.module.OrderToPayPreviewMainViewProvidesModule
+import com.evnovo.ordertopay.android.ui.preview.fragment.di.module.OrderToPayPreviewMainViewModule
+import com.evnovo.ordertopay.android.ui.preview.fragment.di.module.OrderToPayPreviewFragmentProvideModule
+import com.evnovo.ordertopay.android.ui.preview.fragment.di.module.OrderToPayPreviewFragmentModule
+import dagger.hilt.migration.DisableInstallInCheck
 import androidx.appcompat.app.AppCompatActivity
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
 import com.evnovo.ordertopay.android.ui.activity.OrderToPayActivity
@@ -16,7 +24,7 @@ import dagger.android.ContributesAndroidInjector
  * PerFragment, that can also use these activity bindings.
  */
 @Module(includes = [OrderToPayActivityProvidesModule::class])
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 internal abstract class OrderToPayActivityModule {
 
     /**
@@ -26,10 +34,27 @@ internal abstract class OrderToPayActivityModule {
     abstract fun bindActivity(activity: OrderToPayActivity): AppCompatActivity
 
     @PerFragment
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(
+        modules = [
+            OrderToPayPreviewFragmentModule::class,
+            OrderToPayPreviewFragmentProvideModule::class,
+            OrderToPayPreviewMainViewModule::class,
+            OrderToPayPreviewMainViewProvidesModule::class,
+            OrderToPayPreviewToolbarViewModule::class,
+            OrderToPayPreviewToolbarViewProvidesModule::class,
+            OrderToPayNavigatorModule::class,
+            BaseFragmentModule::class
+        ]
+    )
     abstract fun providePreviewFragment(): OrderToPayPreviewFragment
 
     @PerFragment
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(
+        modules = [
+            SendZillowFormFragmentModule::class,
+            OrderToPayNavigatorModule::class,
+            BaseFragmentModule::class
+        ]
+    )
     abstract fun provideFormFragment(): SendZillowFormFragment
 }

@@ -1,5 +1,6 @@
 package com.evnovo.property.android.ui.detail.fragment.di
 
+import dagger.multibindings.IntoSet
 import com.evnovo.core.android.di.qualifier.Io
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
 import com.evnovo.core.pal.legacy.android.presentation.AndroidPresenterBridge
@@ -34,6 +35,7 @@ object ListingViewProvidesModule {
      */
     @Provides
     @PerFragment
+    @IntoSet
     fun providePresenterBridge(presenter: ListingPresenter): AndroidPresenterBridge {
         return AndroidPresenterBridge(presenter)
     }

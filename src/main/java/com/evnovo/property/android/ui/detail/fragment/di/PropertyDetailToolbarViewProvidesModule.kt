@@ -1,5 +1,6 @@
 package com.evnovo.property.android.ui.detail.fragment.di
 
+import dagger.multibindings.IntoSet
 import androidx.appcompat.widget.Toolbar
 
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
@@ -35,6 +36,7 @@ object PropertyDetailToolbarViewProvidesModule {
      */
     @Provides
     @PerFragment
+    @IntoSet
     fun providePresenterBridge(presenter: PropertyDetailToolbarPresenter): AndroidPresenterBridge {
         return AndroidPresenterBridge(presenter)
     }

@@ -1,5 +1,6 @@
 package com.evnovo.property.android.ui.detail.fragment.di
 
+import dagger.multibindings.IntoSet
 import androidx.fragment.app.Fragment
 
 import com.evnovo.core.android.di.qualifier.Io
@@ -65,6 +66,7 @@ object PropertyDetailViewProvidesModule {
 
     @Provides
     @PerFragment
+    @IntoSet
     fun providePresenterBridge(presenter: PropertyDetailPresenter): AndroidPresenterBridge {
         return AndroidPresenterBridge(presenter)
     }

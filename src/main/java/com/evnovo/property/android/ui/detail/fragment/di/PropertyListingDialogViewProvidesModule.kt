@@ -1,5 +1,6 @@
 package com.evnovo.property.android.ui.detail.fragment.di
 
+import dagger.multibindings.IntoSet
 import android.app.Activity
 
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
@@ -40,6 +41,7 @@ object PropertyListingDialogViewProvidesModule {
 
     @Provides
     @PerFragment
+    @IntoSet
     fun providePresenterBridge(presenter: ListingDialogPresenter): AndroidPresenterBridge {
         return AndroidPresenterBridge(presenter)
     }

@@ -1,5 +1,6 @@
 package com.evnovo.property.android.ui.detail.fragment.di
 
+import dagger.multibindings.IntoSet
 import androidx.appcompat.app.AppCompatActivity
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
@@ -52,6 +53,7 @@ object PropertyOwnerPagerViewModule {
      */
     @PerFragment
     @Provides
+    @IntoSet
     fun providePresenterBridge(presenter: PropertyOwnerPagerPresenter): AndroidPresenterBridge =
         AndroidPresenterBridge(presenter = presenter)
 }

@@ -1,5 +1,6 @@
 package com.evnovo.thread.android.ui.compose.di.module
 
+import dagger.multibindings.IntoSet
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.ImageView
@@ -51,6 +52,7 @@ public object ComposeToFieldViewProvidesModule {
 
     @Provides
     @PerFragment
+    @IntoSet
     public fun providePresenterBridge(presenter: ComposeToFieldPresenter): AndroidPresenterBridge =
         AndroidComposeToFieldPresenterBridge(presenter)
 

@@ -1,7 +1,7 @@
 package com.evnovo.thread.android.ui.signature.di.module
 
-import dagger.hilt.components.SingletonComponent
-import dagger.hilt.InstallIn
+import com.evnovo.core.pal.legacy.android.di.module.BaseFragmentModule
+import dagger.hilt.migration.DisableInstallInCheck
 import androidx.appcompat.app.AppCompatActivity
 
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
@@ -13,7 +13,7 @@ import dagger.Module
 import dagger.android.ContributesAndroidInjector
 
 @Module
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 abstract class EmailSignatureActivityModule {
 
     /**
@@ -28,6 +28,6 @@ abstract class EmailSignatureActivityModule {
      * within one fragment instance.
      */
     @PerFragment
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [BaseFragmentModule::class])
     abstract fun provideEmailSignatureFragment(): EmailSignatureFragment
 }

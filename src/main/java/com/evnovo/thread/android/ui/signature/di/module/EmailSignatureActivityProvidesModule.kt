@@ -1,7 +1,6 @@
 package com.evnovo.thread.android.ui.signature.di.module
 
-import dagger.hilt.components.SingletonComponent
-import dagger.hilt.InstallIn
+import dagger.hilt.migration.DisableInstallInCheck
 import com.evnovo.analytics.sdk.api.AnalyticsApi
 import com.evnovo.core.pal.legacy.android.di.scope.PerActivity
 import com.evnovo.thread.presentation.ui.signature.analytics.EmailSignatureAnalytics
@@ -10,7 +9,7 @@ import dagger.Module
 import dagger.Provides
 
 @Module
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 object EmailSignatureActivityProvidesModule {
 
     /**

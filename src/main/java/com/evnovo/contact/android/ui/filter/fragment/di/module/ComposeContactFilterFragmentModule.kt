@@ -1,7 +1,6 @@
 package com.evnovo.contact.android.ui.filter.fragment.di.module
 
-import dagger.hilt.components.SingletonComponent
-import dagger.hilt.InstallIn
+import dagger.hilt.migration.DisableInstallInCheck
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import com.evnovo.contact.android.ui.filter.AndroidContactFilterViewModel
@@ -19,7 +18,7 @@ import dagger.multibindings.IntoMap
         ComposeContactFilterFragmentProvidesModule::class
     ]
 )
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 internal abstract class ComposeContactFilterFragmentModule {
 
     /**

@@ -1,5 +1,6 @@
 package com.evnovo.contact.android.ui.filterindex.fragment.di.module
 
+import dagger.multibindings.IntoSet
 import android.view.View
 
 import com.evnovo.contact.android.ui.contactFilters
@@ -70,6 +71,7 @@ object ContactFilterIndexMainViewProvidesModule {
 
     @Provides
     @PerFragment
+    @IntoSet
     fun providePresenterBridge(presenter: ContactFilterIndexMainPresenter): AndroidPresenterBridge =
         AndroidContactFilterIndexMainPresenterBridge(presenter)
 

@@ -1,5 +1,6 @@
 package com.evnovo.contact.android.ui.filterindex.fragment.di.module
 
+import dagger.multibindings.IntoSet
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 
@@ -47,6 +48,7 @@ object ContactFilterIndexToolbarViewProvidesModule {
      */
     @Provides
     @PerFragment
+    @IntoSet
     fun providePresenterBridge(presenter: ContactFilterIndexToolbarPresenter): AndroidPresenterBridge =
         AndroidPresenterBridge(presenter)
 

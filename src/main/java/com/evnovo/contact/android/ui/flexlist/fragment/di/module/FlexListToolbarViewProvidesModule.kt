@@ -1,5 +1,6 @@
 package com.evnovo.contact.android.ui.flexlist.fragment.di.module
 
+import dagger.multibindings.IntoSet
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 
@@ -54,6 +55,7 @@ object FlexListToolbarViewProvidesModule {
 
     @PerFragment
     @Provides
+    @IntoSet
     fun providePresenterBridge(presenter: FlexListToolbarPresenter): AndroidPresenterBridge {
         return AndroidPresenterBridge(presenter)
     }

@@ -1,5 +1,6 @@
 package com.evnovo.contact.android.ui.flexlist.fragment.di.module
 
+import dagger.multibindings.IntoSet
 import android.view.View
 
 import androidx.recyclerview.widget.RecyclerView
@@ -192,6 +193,7 @@ object FlexListViewProvidesModule {
      */
     @PerFragment
     @Provides
+    @IntoSet
     fun providePresenterBridge(presenter: FlexListPresenter): AndroidPresenterBridge {
         return AndroidFlexListPresenterBridge(presenter)
     }

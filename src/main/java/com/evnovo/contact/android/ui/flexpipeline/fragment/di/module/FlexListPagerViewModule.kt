@@ -1,5 +1,6 @@
 package com.evnovo.contact.android.ui.flexpipeline.fragment.di.module
 
+import dagger.multibindings.IntoSet
 import android.app.Application
 
 import androidx.viewpager2.widget.ViewPager2
@@ -60,6 +61,7 @@ object FlexListPagerViewModule {
      */
     @Provides
     @PerFragment
+    @IntoSet
     fun providePresenterBridge(presenter: FlexPipelinePagerPresenter) =
         AndroidPresenterBridge(presenter)
 

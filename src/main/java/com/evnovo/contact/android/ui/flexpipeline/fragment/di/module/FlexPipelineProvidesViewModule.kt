@@ -1,5 +1,6 @@
 package com.evnovo.contact.android.ui.flexpipeline.fragment.di.module
 
+import dagger.multibindings.IntoSet
 import android.view.LayoutInflater
 import android.view.View
 
@@ -170,6 +171,7 @@ object FlexPipelineProvidesViewModule {
      */
     @Provides
     @PerFragment
+    @IntoSet
     fun providePresenterBridge(presenter: FlexPipelinePresenter): AndroidPresenterBridge {
         return AndroidPresenterBridge(presenter)
     }

@@ -1,8 +1,11 @@
 package com.evnovo.contact.android.ui.flexpipeline.fragment.di.qualifier
 
+import javax.inject.Qualifier
+
 /**
  * Marks the Flex fragment binding, in the same form as FlexContainerView.
  */
+@Qualifier
 @MustBeDocumented
 @Retention(AnnotationRetention.RUNTIME)
 annotation class FlexFragment

@@ -1,5 +1,6 @@
 package com.evnovo.hometour.android.di.module.fragment.appointments.card
 
+import dagger.multibindings.IntoSet
 import android.app.Activity
 import android.view.ViewGroup
 
@@ -76,6 +77,7 @@ object AppointmentsCardViewProvidesModule {
      */
     @PerFragment
     @Provides
+    @IntoSet
     fun providePresenterBridge(
         presenter: AppointmentsCardPresenter
     ): AndroidPresenterBridge = AndroidPresenterBridge(presenter = presenter)

@@ -1,5 +1,6 @@
 package com.evnovo.hometour.android.di.module.fragment.appointments.standalone
 
+import dagger.multibindings.IntoSet
 import android.view.View
 
 import com.evnovo.core.android.di.qualifier.ContactId
@@ -58,5 +59,6 @@ object AppointmentsMainViewProvidesModule {
      */
     @Provides
     @PerFragment
+    @IntoSet
     fun providePresenterBridge(presenter: AppointmentListPresenter) = AndroidPresenterBridge(presenter)
 }

@@ -1,5 +1,6 @@
 package com.evnovo.hometour.android.di.module.fragment.appointments.standalone
 
+import dagger.multibindings.IntoSet
 import android.view.View
 
 import androidx.appcompat.app.AppCompatActivity
@@ -58,5 +59,6 @@ object AppointmentsToolbarViewProvidesModule {
      */
     @Provides
     @PerFragment
+    @IntoSet
     fun providePresenterBridge(presenter: AppointmentsToolbarPresenter) = AndroidPresenterBridge(presenter)
 }

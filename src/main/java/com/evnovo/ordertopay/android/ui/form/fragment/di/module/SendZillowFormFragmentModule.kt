@@ -1,7 +1,6 @@
 package com.evnovo.ordertopay.android.ui.form.fragment.di.module
 
-import dagger.hilt.components.SingletonComponent
-import dagger.hilt.InstallIn
+import dagger.hilt.migration.DisableInstallInCheck
 import androidx.fragment.app.Fragment
 import com.evnovo.ordertopay.android.ui.form.fragment.SendZillowFormFragment
 import dagger.Binds
@@ -19,7 +18,7 @@ import dagger.Module
     ]
 )
 @Suppress("unused")
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 internal abstract class SendZillowFormFragmentModule {
 
     /**

@@ -1,5 +1,6 @@
 package com.evnovo.ordertopay.android.ui.form.fragment.di.module
 
+import dagger.multibindings.IntoSet
 import androidx.appcompat.widget.Toolbar
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
 import com.evnovo.core.pal.legacy.android.presentation.AndroidPresenterBridge
@@ -35,6 +36,7 @@ internal object SendZillowFormToolbarViewProvidesModule {
      */
     @Provides
     @PerFragment
+    @IntoSet
     fun providePresenterBridge(presenter: SendZillowFormToolbarPresenter) =
         AndroidPresenterBridge(presenter)
 

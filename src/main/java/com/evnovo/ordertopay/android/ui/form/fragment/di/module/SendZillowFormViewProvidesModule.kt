@@ -1,5 +1,6 @@
 package com.evnovo.ordertopay.android.ui.form.fragment.di.module
 
+import dagger.multibindings.IntoSet
 import android.view.View
 import com.evnovo.core.android.di.qualifier.ContactId
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
@@ -54,6 +55,7 @@ internal object SendZillowFormViewProvidesModule {
 
     @Provides
     @PerFragment
+    @IntoSet
     fun providePresenterBridge(presenter: SendZillowFormPresenter) =
         AndroidPresenterBridge(presenter)
 

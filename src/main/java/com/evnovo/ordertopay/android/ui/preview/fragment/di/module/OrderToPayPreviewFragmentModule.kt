@@ -1,7 +1,6 @@
 package com.evnovo.ordertopay.android.ui.preview.fragment.di.module
 
-import dagger.hilt.components.SingletonComponent
-import dagger.hilt.InstallIn
+import dagger.hilt.migration.DisableInstallInCheck
 import androidx.fragment.app.Fragment
 
 import com.evnovo.ordertopay.android.ui.preview.fragment.OrderToPayPreviewFragment
@@ -10,7 +9,7 @@ import dagger.Binds
 import dagger.Module
 
 @Module
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 abstract class OrderToPayPreviewFragmentModule {
     /**
      * Code in this graph that asks for a Fragment gets this preview fragment, whose view the

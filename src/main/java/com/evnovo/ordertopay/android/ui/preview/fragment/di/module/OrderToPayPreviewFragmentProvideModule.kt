@@ -1,7 +1,6 @@
 package com.evnovo.ordertopay.android.ui.preview.fragment.di.module
 
-import dagger.hilt.components.SingletonComponent
-import dagger.hilt.InstallIn
+import dagger.hilt.migration.DisableInstallInCheck
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
 import com.evnovo.core.pal.legacy.jvm.menu.MenuRules
 import com.evnovo.ordertopay.android.ui.preview.fragment.OrderToPayPreviewFragmentMenuRules
@@ -10,7 +9,7 @@ import dagger.Module
 import dagger.Provides
 
 @Module
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 object OrderToPayPreviewFragmentProvideModule {
     /**
      * Scoped per fragment, so the fragment component reuses one rules instance and does not

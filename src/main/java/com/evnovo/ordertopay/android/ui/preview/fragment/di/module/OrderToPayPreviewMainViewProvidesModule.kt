@@ -1,7 +1,7 @@
 package com.evnovo.ordertopay.android.ui.preview.fragment.di.module
 
-import dagger.hilt.components.SingletonComponent
-import dagger.hilt.InstallIn
+import dagger.multibindings.IntoSet
+import dagger.hilt.migration.DisableInstallInCheck
 import android.app.DownloadManager
 
 import androidx.fragment.app.Fragment
@@ -31,7 +31,7 @@ import io.reactivex.Scheduler
 import kotlinx.coroutines.MainScope
 
 @Module
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 object OrderToPayPreviewMainViewProvidesModule {
     /**
      * Per-fragment scope gives the main presenter bridge and the toolbar presenter the same
@@ -62,6 +62,7 @@ object OrderToPayPreviewMainViewProvidesModule {
 
     @Provides
     @PerFragment
+    @IntoSet
     fun providePresenterBridge(presenter: OTPPreviewMainPresenter): AndroidPresenterBridge {
         return AndroidPresenterBridge(presenter)
     }

@@ -1,7 +1,6 @@
 package com.evnovo.ordertopay.android.ui.preview.fragment.di.module
 
-import dagger.hilt.components.SingletonComponent
-import dagger.hilt.InstallIn
+import dagger.hilt.migration.DisableInstallInCheck
 import com.evnovo.ordertopay.presentation.ui.preview.view.toolbar.OTPPreviewToolbarCallbacks
 import com.evnovo.ordertopay.presentation.ui.preview.view.toolbar.OTPPreviewToolbarPresenter
 
@@ -9,7 +8,7 @@ import dagger.Binds
 import dagger.Module
 
 @Module
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 abstract class OrderToPayPreviewToolbarViewModule {
     /**
      * The toolbar presenter receives the toolbar binder's callbacks.

@@ -1,7 +1,7 @@
 package com.evnovo.ordertopay.android.ui.preview.fragment.di.module
 
-import dagger.hilt.components.SingletonComponent
-import dagger.hilt.InstallIn
+import dagger.multibindings.IntoSet
+import dagger.hilt.migration.DisableInstallInCheck
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 
@@ -21,7 +21,7 @@ import dagger.Module
 import dagger.Provides
 
 @Module
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 object OrderToPayPreviewToolbarViewProvidesModule {
     /**
      * This also calls requireView(), so it must only resolve after the view exists.
@@ -56,6 +56,7 @@ object OrderToPayPreviewToolbarViewProvidesModule {
 
     @Provides
     @PerFragment
+    @IntoSet
     fun providePresenterBridge(presenter: OTPPreviewToolbarPresenter): AndroidPresenterBridge {
         // This returns the toolbar-specific bridge subclass, not a plain AndroidPresenterBridge.
         return OTPPreviewToolbarPresenterBridge(presenter)

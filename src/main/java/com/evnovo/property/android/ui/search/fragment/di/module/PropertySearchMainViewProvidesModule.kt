@@ -1,5 +1,6 @@
 package com.evnovo.property.android.ui.search.fragment.di.module
 
+import dagger.multibindings.IntoSet
 import android.view.LayoutInflater
 import android.view.View
 
@@ -106,6 +107,7 @@ object PropertySearchMainViewProvidesModule {
      */
     @Provides
     @PerFragment
+    @IntoSet
     fun providePresenterBridge(
         presenter: SearchResultPresenter
     ): AndroidPresenterBridge =

@@ -1,5 +1,6 @@
 package com.evnovo.quickactions.android.ui.addnote.fragment.di.module
 
+import dagger.multibindings.IntoSet
 import android.view.View
 import android.view.ViewGroup
 
@@ -47,6 +48,7 @@ object QuickActionAddNoteMainViewModule {
      */
     @Provides
     @PerFragment
+    @IntoSet
     fun providePresenterBridge(
         presenter: QuickActionAddNotePresenter
     ): AndroidPresenterBridge = AndroidPresenterBridge(presenter)

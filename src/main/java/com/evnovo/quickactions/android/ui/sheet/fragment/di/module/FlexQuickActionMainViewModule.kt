@@ -1,5 +1,6 @@
 package com.evnovo.quickactions.android.ui.sheet.fragment.di.module
 
+import dagger.multibindings.IntoSet
 import android.app.Activity
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
@@ -35,6 +36,7 @@ object FlexQuickActionMainViewModule {
 
     @PerFragment
     @Provides
+    @IntoSet
     fun providePresenterBridge(
         presenter: FlexQuickActionPresenter
     ): AndroidPresenterBridge {

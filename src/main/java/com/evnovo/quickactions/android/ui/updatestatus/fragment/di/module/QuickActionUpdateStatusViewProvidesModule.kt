@@ -1,5 +1,6 @@
 package com.evnovo.quickactions.android.ui.updatestatus.fragment.di.module
 
+import dagger.multibindings.IntoSet
 import android.view.View
 
 import com.evnovo.analytics.sdk.api.AnalyticsApi
@@ -259,6 +260,7 @@ internal object QuickActionUpdateStatusViewProvidesModule {
    */
   @Provides
   @PerFragment
+  @IntoSet
   fun providePresenterBridge(
     presenter: QuickActionUpdateStatusPresenter,
   ): AndroidPresenterBridge = AndroidUpdateStatusPresenterBridge(

@@ -1,5 +1,6 @@
 package com.evnovo.rejectedconnections.android.ui.rejected.fragment.di.module
 
+import dagger.multibindings.IntoSet
 import android.view.ViewGroup
 
 import com.evnovo.analytics.sdk.api.AnalyticsApi
@@ -108,6 +109,7 @@ object RejectedListViewProvidesModule {
 
 	@PerFragment
 	@Provides
+	@IntoSet
 	fun providePresenterBridge(presenter: RejectedListPresenter): AndroidPresenterBridge {
 		return AndroidPresenterBridge(presenter)
 	}

@@ -1,5 +1,6 @@
 package com.evnovo.sms.android.ui.actionselect.fragment.di.module
 
+import dagger.multibindings.IntoSet
 import android.app.Activity
 import android.view.ViewGroup
 
@@ -62,6 +63,7 @@ internal object SMSActionSelectMainViewProvidesModule {
 
     @Provides
     @PerFragment
+    @IntoSet
     fun providePresenterBridge(
         presenter: SMSActionSelectPresenter
     ): AndroidPresenterBridge = AndroidPresenterBridge(presenter)

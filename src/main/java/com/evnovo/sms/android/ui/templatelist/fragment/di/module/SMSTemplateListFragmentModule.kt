@@ -1,7 +1,6 @@
 package com.evnovo.sms.android.ui.templatelist.fragment.di.module
 
-import dagger.hilt.components.SingletonComponent
-import dagger.hilt.InstallIn
+import dagger.hilt.migration.DisableInstallInCheck
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 
@@ -16,7 +15,7 @@ import dagger.Module
  * those requests gets this sheet.
  */
 @Module
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 abstract class SMSTemplateListFragmentModule {
 
     @Binds

@@ -1,7 +1,6 @@
 package com.evnovo.sms.android.ui.templatelist.fragment.di.module
 
-import dagger.hilt.components.SingletonComponent
-import dagger.hilt.InstallIn
+import dagger.hilt.migration.DisableInstallInCheck
 import android.view.View
 
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
@@ -12,7 +11,7 @@ import dagger.Module
 import dagger.Provides
 
 @Module
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 object SMSTemplateListFragmentProvidesModule {
 
     /**

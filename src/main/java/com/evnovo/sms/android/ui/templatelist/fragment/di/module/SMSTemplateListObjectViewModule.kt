@@ -1,7 +1,7 @@
 package com.evnovo.sms.android.ui.templatelist.fragment.di.module
 
-import dagger.hilt.components.SingletonComponent
-import dagger.hilt.InstallIn
+import dagger.hilt.migration.DisableInstallInCheck
+import dagger.multibindings.IntoSet
 import android.app.Application
 
 import androidx.recyclerview.widget.RecyclerView
@@ -31,7 +31,7 @@ import dagger.Provides
 import java.util.Optional
 
 @Module
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 object SMSTemplateListObjectViewModule {
 
     private const val LIST_VIEW = "list-view"
@@ -78,6 +78,7 @@ object SMSTemplateListObjectViewModule {
 
     @Provides
     @PerFragment
+    @IntoSet
     fun providePresenterBridge(presenter: SMSTemplateListPresenter): AndroidPresenterBridge {
         return AndroidPresenterBridge(presenter)
     }

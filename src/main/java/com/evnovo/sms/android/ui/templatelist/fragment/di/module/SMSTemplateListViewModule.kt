@@ -1,7 +1,6 @@
 package com.evnovo.sms.android.ui.templatelist.fragment.di.module
 
-import dagger.hilt.components.SingletonComponent
-import dagger.hilt.InstallIn
+import dagger.hilt.migration.DisableInstallInCheck
 import com.evnovo.sms.presentation.ui.templatelist.view.SMSTemplateListCallbacks
 import com.evnovo.sms.presentation.ui.templatelist.view.SMSTemplateListPresenter
 import com.evnovo.sms.presentation.ui.templatelist.view.SMSTemplateTextCallbacks
@@ -11,7 +10,7 @@ import dagger.BindsOptionalOf
 import dagger.Module
 
 @Module
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 abstract class SMSTemplateListViewModule {
 
     /**

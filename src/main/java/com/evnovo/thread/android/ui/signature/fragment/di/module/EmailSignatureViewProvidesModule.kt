@@ -1,5 +1,6 @@
 package com.evnovo.thread.android.ui.signature.fragment.di.module
 
+import dagger.multibindings.IntoSet
 import android.view.ViewGroup
 
 import androidx.appcompat.app.AppCompatActivity
@@ -133,11 +134,13 @@ object EmailSignatureViewProvidesModule {
 
     @Provides
     @PerFragment
+    @IntoSet
     fun providePresenterBridge(presenter: EmailSignaturePresenter): AndroidPresenterBridge =
         AndroidPresenterBridge(presenter = presenter)
 
     @Provides
     @PerFragment
+    @IntoSet
     fun provideToolbarPresenterBridge(
         presenter: EmailSignatureToolbarPresenter,
         emailSignatureToolbarViewBinder: EmailSignatureToolbarViewBinder,

@@ -1,7 +1,13 @@
 package com.evnovo.transaction.android.ui.commission.activity.di.module
 
-import dagger.hilt.components.SingletonComponent
-import dagger.hilt.InstallIn
+import com.evnovo.core.pal.legacy.android.di.module.BaseFragmentModule
+import com.evnovo.transaction.android.ui.commission.fragment.di.module.CommissionFormToolbarViewProvidesModule
+import com.evnovo.transaction.android.ui.commission.fragment.di.module.CommissionFormToolbarViewModule
+import com.evnovo.transaction.android.ui.commission.fragment.di.module.CommissionFormMainViewProvidesModule
+import com.evnovo.transaction.android.ui.commission.fragment.di.module.CommissionFormMainViewModule
+import com.evnovo.transaction.android.ui.commission.fragment.di.module.CommissionFormFragmentProvidesModule
+import com.evnovo.transaction.android.ui.commission.fragment.di.module.CommissionFormFragmentModule
+import dagger.hilt.migration.DisableInstallInCheck
 import androidx.appcompat.app.AppCompatActivity
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
 import com.evnovo.transaction.android.ui.commission.activity.CommissionActivity
@@ -11,7 +17,7 @@ import dagger.Module
 import dagger.android.ContributesAndroidInjector
 
 @Module
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 abstract class CommissionActivityModule {
 
     /**
@@ -24,6 +30,16 @@ abstract class CommissionActivityModule {
      * Lets the fragment be injected, with its own per-fragment scope.
      */
     @PerFragment
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(
+        modules = [
+            CommissionFormFragmentModule::class,
+            CommissionFormFragmentProvidesModule::class,
+            CommissionFormMainViewModule::class,
+            CommissionFormMainViewProvidesModule::class,
+            CommissionFormToolbarViewModule::class,
+            CommissionFormToolbarViewProvidesModule::class,
+            BaseFragmentModule::class
+        ]
+    )
     abstract fun provideFormFragment(): CommissionFormFragment
 }

@@ -1,7 +1,6 @@
 package com.evnovo.transaction.android.ui.commission.activity.di.module
 
-import dagger.hilt.components.SingletonComponent
-import dagger.hilt.InstallIn
+import dagger.hilt.migration.DisableInstallInCheck
 import com.evnovo.core.pal.legacy.android.di.scope.PerActivity
 import com.evnovo.transaction.android.ui.commission.activity.CommissionActivity
 import com.evnovo.transaction.android.ui.commission.fragment.di.annotation.CommissionParams
@@ -14,7 +13,7 @@ import dagger.Module
 import dagger.Provides
 
 @Module
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 object CommissionActivityProvidesModule {
 
     @PerActivity

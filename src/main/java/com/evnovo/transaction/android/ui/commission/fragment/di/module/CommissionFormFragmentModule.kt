@@ -1,7 +1,6 @@
 package com.evnovo.transaction.android.ui.commission.fragment.di.module
 
-import dagger.hilt.components.SingletonComponent
-import dagger.hilt.InstallIn
+import dagger.hilt.migration.DisableInstallInCheck
 import androidx.fragment.app.Fragment
 import com.evnovo.transaction.android.ui.commission.fragment.CommissionFormFragment
 import dagger.Binds
@@ -11,7 +10,7 @@ import dagger.Module
  * Lets the view-binder providers, which take a plain Fragment, receive this screen.
  */
 @Module
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 internal abstract class CommissionFormFragmentModule {
     /** Binds concrete [fragment][CommissionFormFragment] type into the graph. */
     @Binds

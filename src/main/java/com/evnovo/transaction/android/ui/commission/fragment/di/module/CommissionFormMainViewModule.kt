@@ -1,7 +1,7 @@
 package com.evnovo.transaction.android.ui.commission.fragment.di.module
 
-import dagger.hilt.components.SingletonComponent
-import dagger.hilt.InstallIn
+import dagger.multibindings.IntoSet
+import dagger.hilt.migration.DisableInstallInCheck
 import com.evnovo.transaction.presentation.ui.commission.view.main.CommissionFormListener
 import com.evnovo.transaction.presentation.ui.commission.view.main.CommissionFormMainCallbacks
 import com.evnovo.transaction.presentation.ui.commission.view.main.CommissionFormMainPresenter
@@ -16,7 +16,7 @@ import dagger.Module
  * and a form listener.
  */
 @Module
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 internal abstract class CommissionFormMainViewModule {
 
     // region Bindings
@@ -44,6 +44,7 @@ internal abstract class CommissionFormMainViewModule {
     ): CommissionSubmitCallbacks
 
     @Binds
+    @IntoSet
     abstract fun bindCommissionFormListener(
         presenter: CommissionFormMainPresenter,
     ): CommissionFormListener

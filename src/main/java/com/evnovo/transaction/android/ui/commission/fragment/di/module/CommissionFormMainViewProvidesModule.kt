@@ -1,7 +1,7 @@
 package com.evnovo.transaction.android.ui.commission.fragment.di.module
 
-import dagger.hilt.components.SingletonComponent
-import dagger.hilt.InstallIn
+import dagger.hilt.migration.DisableInstallInCheck
+import dagger.multibindings.IntoSet
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import com.evnovo.core.pal.legacy.android.di.qualifier.UiScheduler
@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
 @Module
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 internal object CommissionFormMainViewProvidesModule {
 
     /**
@@ -58,6 +58,7 @@ internal object CommissionFormMainViewProvidesModule {
      */
     @Provides
     @PerFragment
+    @IntoSet
     fun providePresenterBridge(
         presenter: CommissionFormMainPresenter,
     ): AndroidPresenterBridge =

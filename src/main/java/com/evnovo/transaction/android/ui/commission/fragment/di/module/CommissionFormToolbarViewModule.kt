@@ -1,7 +1,7 @@
 package com.evnovo.transaction.android.ui.commission.fragment.di.module
 
-import dagger.hilt.components.SingletonComponent
-import dagger.hilt.InstallIn
+import dagger.multibindings.IntoSet
+import dagger.hilt.migration.DisableInstallInCheck
 import com.evnovo.transaction.presentation.ui.commission.view.main.CommissionFormListener
 import com.evnovo.transaction.presentation.ui.commission.view.toolbar.CommissionFormToolbarCallbacks
 import com.evnovo.transaction.presentation.ui.commission.view.toolbar.CommissionFormToolbarPresenter
@@ -13,7 +13,7 @@ import dagger.Module
  * the main presenter's listener binding.
  */
 @Module
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 internal abstract class CommissionFormToolbarViewModule {
     @Binds
     abstract fun bindPresenterCallbacks(
@@ -21,6 +21,7 @@ internal abstract class CommissionFormToolbarViewModule {
     ): CommissionFormToolbarCallbacks
 
     @Binds
+    @IntoSet
     abstract fun bindCommissionFormListener(
         presenter: CommissionFormToolbarPresenter,
     ): CommissionFormListener

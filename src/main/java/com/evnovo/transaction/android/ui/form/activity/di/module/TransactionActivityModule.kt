@@ -1,7 +1,6 @@
 package com.evnovo.transaction.android.ui.form.activity.di.module
 
-import dagger.hilt.components.SingletonComponent
-import dagger.hilt.InstallIn
+import dagger.hilt.migration.DisableInstallInCheck
 import androidx.appcompat.app.AppCompatActivity
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
 import com.evnovo.transaction.android.ui.form.activity.TransactionActivity
@@ -15,7 +14,7 @@ import dagger.android.ContributesAndroidInjector
  * built as a child of it.
  */
 @Module
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 abstract class TransactionActivityModule {
 
     @Binds

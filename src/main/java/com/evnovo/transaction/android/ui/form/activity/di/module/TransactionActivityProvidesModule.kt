@@ -1,7 +1,6 @@
 package com.evnovo.transaction.android.ui.form.activity.di.module
 
-import dagger.hilt.components.SingletonComponent
-import dagger.hilt.InstallIn
+import dagger.hilt.migration.DisableInstallInCheck
 import com.evnovo.appstate.domain.repository.AppStateRepository
 import com.evnovo.core.android.di.qualifier.Io
 import com.evnovo.core.android.di.qualifier.User
@@ -19,7 +18,7 @@ import dagger.Provides
 import kotlinx.coroutines.CoroutineDispatcher
 
 @Module
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 object TransactionActivityProvidesModule {
 
     @PerActivity

@@ -1,5 +1,6 @@
 package com.evnovo.transaction.android.ui.form.fragment.di.module
 
+import dagger.multibindings.IntoSet
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import com.evnovo.analytics.sdk.api.AnalyticsApi
@@ -138,6 +139,7 @@ object TransactionFormMainViewProvides {
      */
     @PerFragment
     @Provides
+    @IntoSet
     fun providePresenterBridge(presenter: TransactionFormMainPresenter): AndroidPresenterBridge {
         return TransactionFormMainPresenterBridge(presenter)
     }

@@ -1,5 +1,6 @@
 package com.evnovo.transaction.android.ui.form.fragment.di.module
 
+import dagger.multibindings.IntoSet
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
@@ -52,6 +53,7 @@ internal object TransactionFormToolbarViewProvidesModule {
 
     @Provides
     @PerFragment
+    @IntoSet
     fun providePresenterBridge(
         presenter: TransactionFormToolbarPresenter,
         viewBinder: TransactionFormToolbarViewBinder,

@@ -1,7 +1,7 @@
 package com.evnovo.transaction.android.ui.list.activity.di.module
 
-import dagger.hilt.components.SingletonComponent
-import dagger.hilt.InstallIn
+import com.evnovo.core.pal.legacy.android.di.module.BaseFragmentModule
+import dagger.hilt.migration.DisableInstallInCheck
 import androidx.appcompat.app.AppCompatActivity
 
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
@@ -18,7 +18,7 @@ import dagger.android.ContributesAndroidInjector
         TransactionListActivityProvidesModule::class
     ]
 )
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 internal abstract class TransactionListActivityModule {
 
     /**
@@ -33,6 +33,11 @@ internal abstract class TransactionListActivityModule {
      * TransactionListFragmentModule, so fragment bindings can use this activity's bindings.
      */
     @PerFragment
-    @ContributesAndroidInjector(modules = [TransactionListFragmentModule::class])
+    @ContributesAndroidInjector(
+        modules = [
+            TransactionListFragmentModule::class,
+            BaseFragmentModule::class
+        ]
+    )
     abstract fun provideTransactionListFragment(): TransactionListFragment
 }

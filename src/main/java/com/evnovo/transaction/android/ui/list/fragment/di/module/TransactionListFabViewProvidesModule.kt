@@ -1,5 +1,6 @@
 package com.evnovo.transaction.android.ui.list.fragment.di.module
 
+import dagger.multibindings.IntoSet
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
 import com.evnovo.core.pal.legacy.android.presentation.AndroidPresenterBridge
@@ -53,6 +54,7 @@ internal object TransactionListFabViewProvidesModule {
 
     @PerFragment
     @Provides
+    @IntoSet
     fun providePresenterBridge(presenter: TransactionListFabPresenter): AndroidPresenterBridge = AndroidPresenterBridge(
         presenter = presenter
     )

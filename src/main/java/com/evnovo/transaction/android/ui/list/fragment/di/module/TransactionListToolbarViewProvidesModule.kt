@@ -1,5 +1,6 @@
 package com.evnovo.transaction.android.ui.list.fragment.di.module
 
+import dagger.multibindings.IntoSet
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 
@@ -53,6 +54,7 @@ internal object TransactionListToolbarViewProvidesModule {
 
     @PerFragment
     @Provides
+    @IntoSet
     fun providePresenterBridge(presenter: TransactionListToolbarPresenter): AndroidPresenterBridge = AndroidPresenterBridge(
         presenter = presenter
     )

@@ -1,5 +1,6 @@
 package com.evnovo.transaction.android.ui.list.fragment.di.module
 
+import dagger.multibindings.IntoSet
 import android.widget.ProgressBar
 
 import androidx.recyclerview.widget.RecyclerView
@@ -87,6 +88,7 @@ internal object TransactionListViewProvidesModule {
 
     @PerFragment
     @Provides
+    @IntoSet
     fun providePresenterBridge(presenter: TransactionListPresenter): AndroidPresenterBridge = AndroidPresenterBridge(
         presenter = presenter
     )

@@ -1,5 +1,6 @@
 package com.evnovo.dotloop.presentation.ui.createloop.android.fragment.di.module
 
+import dagger.multibindings.IntoSet
 import com.evnovo.dotloop.presentation.ui.createloop.android.navigator.CreateLoopFragmentNavigator
 import com.evnovo.dotloop.presentation.ui.createloop.view.createloopform.CreateLoopNavigator
 import com.evnovo.lib.android.legacy.view.navigator.BaseFragmentNavigator
@@ -17,6 +18,7 @@ import dagger.hilt.migration.DisableInstallInCheck
 abstract class CreateLoopFragmentModule {
 
     @Binds
+    @IntoSet
     abstract fun bindNavigator(navigator: CreateLoopFragmentNavigator): BaseFragmentNavigator
 
     @Binds

@@ -1,5 +1,6 @@
 package com.evnovo.dotloop.presentation.ui.createloop.android.fragment.di.module
 
+import dagger.multibindings.IntoSet
 import com.evnovo.dotloop.presentation.ui.createloop.android.binder.FragmentCreateLoopViewBinder
 import com.evnovo.dotloop.presentation.ui.createloop.view.createloopform.CreateLoopView
 import com.evnovo.dotloop.presentation.ui.createloop.view.createloopform.CreateLoopViewBinder
@@ -16,6 +17,7 @@ abstract class LoopDetailModule {
      * provider in LoopDetailProvidesModule.
      */
     @Binds
+    @IntoSet
     abstract fun provideViewIntoSet(loopDetailView: CreateLoopView): ViewLifecycle
 
     /**

@@ -1,5 +1,6 @@
 package com.evnovo.dotloop.presentation.ui.createloop.android.fragment.di.module
 
+import dagger.multibindings.IntoSet
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
 import com.evnovo.dotloop.R
 import com.evnovo.dotloop.domain.usecase.GetLoopUserInfoUseCase
@@ -35,6 +36,7 @@ object LoopDetailProvidesModule {
     @PerFragment
     @JvmStatic
     @Provides
+    @IntoSet
     fun provideBindingInjector(injector: FragmentCreateLoopViewBinder): Map.Entry<Int, ViewBindingInjector> {
         // The entry is keyed by the R.id.create_loop_form view id. The cast widens the value so
         // the entry matches Map.Entry<Int, ViewBindingInjector>.

@@ -1,5 +1,6 @@
 package com.evnovo.dotloop.presentation.ui.createloop.android.fragment.di.module
 
+import dagger.multibindings.IntoSet
 import com.evnovo.dotloop.presentation.ui.createloop.android.binder.FragmentToolBarViewBinder
 import com.evnovo.dotloop.presentation.ui.createloop.view.titlebar.TitleBarView
 import com.evnovo.dotloop.presentation.ui.createloop.view.titlebar.TitleBarViewBinder
@@ -22,5 +23,6 @@ abstract class TitleBarModule {
      * TitleBarView is exposed as ViewLifecycle. Its instance comes from provideTitleBarView.
      */
     @Binds
+    @IntoSet
     abstract fun bindTitleBarView(view: TitleBarView): ViewLifecycle
 }

@@ -1,5 +1,6 @@
 package com.evnovo.dotloop.presentation.ui.createloop.android.fragment.di.module
 
+import dagger.multibindings.IntoSet
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
 import com.evnovo.dotloop.R
 import com.evnovo.dotloop.presentation.ui.createloop.android.binder.FragmentToolBarViewBinder
@@ -21,6 +22,7 @@ object TitleBarProvidesModule {
     @PerFragment
     @JvmStatic
     @Provides
+    @IntoSet
     fun provideBindingInjector(injector: FragmentToolBarViewBinder): Map.Entry<Int, ViewBindingInjector> {
         // The entry is keyed by the R.id.tool_bar_view view id. The cast widens the binder so the
         // entry matches Map.Entry<Int, ViewBindingInjector>.

@@ -1,5 +1,6 @@
 package com.evnovo.dotloop.presentation.ui.selectprofile.view.profileselection.di.module
 
+import dagger.multibindings.IntoSet
 import android.view.LayoutInflater
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
 import com.evnovo.dotloop.R
@@ -31,6 +32,7 @@ abstract class ProfileSelectionViewModule {
 
     // Binds ProfileSelectionView as the base view lifecycle.
     @Binds
+    @IntoSet
     abstract fun bindBaseView(view: ProfileSelectionView): ViewLifecycle
 
     // Binds the fragment view binder as the view's binder.
@@ -51,6 +53,7 @@ abstract class ProfileSelectionViewModule {
         @JvmStatic
         @Provides
         @PerFragment
+        @IntoSet
         fun provideBindingInjector(injector: ProfileSelectionFragmentViewBinder): Map.Entry<Int, ViewBindingInjector> {
             // Keyed by the RecyclerView id, so this injector is matched to that view. The scoped
             // binder here is the same instance that is bound as ProfileSelectionViewBinder.

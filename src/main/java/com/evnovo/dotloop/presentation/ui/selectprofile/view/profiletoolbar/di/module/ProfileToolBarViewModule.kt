@@ -28,7 +28,7 @@ internal abstract class ProfileToolBarViewModule {
     /**
      * Exposes the toolbar view as a ViewLifecycle so it receives create, resume and destroy calls.
      */
-    @PerFragment @Binds abstract fun bindBaseView(view: ProfileToolBarView): ViewLifecycle
+    @PerFragment @Binds @IntoSet abstract fun bindBaseView(view: ProfileToolBarView): ViewLifecycle
     @PerFragment @Binds abstract fun bindViewBinder(
         binder: ProfileToolBarFragmentViewBinder
     ): ProfileToolBarViewBinder

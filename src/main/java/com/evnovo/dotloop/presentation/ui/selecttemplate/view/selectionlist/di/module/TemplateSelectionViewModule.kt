@@ -1,5 +1,6 @@
 package com.evnovo.dotloop.presentation.ui.selecttemplate.view.selectionlist.di.module
 
+import dagger.multibindings.IntoSet
 import com.evnovo.dotloop.presentation.ui.selecttemplate.android.binder.TemplateSelectionFragmentViewBinder
 import com.evnovo.dotloop.presentation.ui.selecttemplate.view.selectionlist.TemplateSelectionView
 import com.evnovo.dotloop.presentation.ui.selecttemplate.view.selectionlist.TemplateSelectionViewBinder
@@ -33,5 +34,6 @@ abstract class TemplateSelectionViewModule {
     ): TemplateSelectionViewBinder
 
     @Binds
+    @IntoSet
     abstract fun bindBaseView(view: TemplateSelectionView): ViewLifecycle
 }

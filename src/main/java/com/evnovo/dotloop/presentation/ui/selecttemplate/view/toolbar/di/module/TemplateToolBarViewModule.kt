@@ -1,5 +1,6 @@
 package com.evnovo.dotloop.presentation.ui.selecttemplate.view.toolbar.di.module
 
+import dagger.multibindings.IntoSet
 import com.evnovo.dotloop.presentation.ui.selecttemplate.android.binder.TemplateToolbarFragmentViewBinder
 import com.evnovo.dotloop.presentation.ui.selecttemplate.view.toolbar.TemplateToolBarView
 import com.evnovo.dotloop.presentation.ui.selecttemplate.view.toolbar.TemplateToolBarViewBinder
@@ -14,6 +15,7 @@ internal abstract class TemplateToolBarViewModule {
      * Exposes the toolbar view to lifecycle dispatch as a ViewLifecycle.
      */
     @Binds
+    @IntoSet
     abstract fun bindBaseView(view: TemplateToolBarView): ViewLifecycle
 
     /**

@@ -1,5 +1,6 @@
 package com.evnovo.hometour.android.di.module.fragment.showing.postconnection.card
 
+import dagger.multibindings.IntoSet
 import android.view.View
 
 import com.evnovo.core.android.di.qualifier.Main
@@ -99,6 +100,7 @@ object ShowingTimePostConnectionCardProvidesModule {
      */
     @Provides
     @PerFragment
+    @IntoSet
     fun providePresenterBridge(presenter: ShowingTimePostConnectionCardPresenter): AndroidPresenterBridge =
         AndroidPresenterBridge(presenter)
 

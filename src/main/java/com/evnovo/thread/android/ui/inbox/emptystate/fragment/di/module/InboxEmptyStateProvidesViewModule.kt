@@ -1,5 +1,6 @@
 package com.evnovo.thread.android.ui.inbox.emptystate.fragment.di.module
 
+import dagger.multibindings.IntoSet
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
@@ -28,6 +29,7 @@ object InboxEmptyStateProvidesViewModule {
 
     @PerFragment
     @Provides
+    @IntoSet
     fun providePresenterBridge(presenter: InboxEmptyStatePresenter) =
         AndroidPresenterBridge(presenter)
 
