@@ -1,5 +1,6 @@
 package com.evnovo.core.app.activity;
 
+import javax.inject.Inject;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -36,11 +37,13 @@ implements IsFromDotloopInterface {
     private static final String EXTRA_NOTIFICATION_ID = "notification_id";
     public static final String EXTRA_OUT_LEAD_ACTION = "leadAction";
     public static final String EXTRA_OUT_THREAD_ID = "threadId";
+    @Inject
     AnalyticsApi mAnalyticsManager;
     private LeadDetailFragment mDetailFragment;
     // Set only by a result for request code 3 and cleared in onPause, so it is true only until the
     // next pause.
     private boolean mIsFromDotloop = false;
+    @Inject
     public PermissionsClient mPermissionsClient;
     // True when onCreate received saved state; handlePushIntent reads it to avoid re-applying a
     // push action after recreation.

@@ -1,5 +1,6 @@
 package com.evnovo.core.app.activity;
 
+import javax.inject.Inject;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -31,6 +32,7 @@ implements GeoTrackPermissionProvider {
         return geoTrackingPermissionHelper;
     }
 
+    @Inject
     AndroidGeoTrackingPermissionHelper geoTrackingPermissionHelper;
 
     @Override

@@ -1,5 +1,7 @@
 package com.evnovo.alert.android.di.platform
 
+import dagger.hilt.android.components.FragmentComponent
+import dagger.hilt.InstallIn
 import com.evnovo.alert.android.di.qualifier.AlertBanner
 import com.evnovo.alert.android.ui.composer.AlertBannerComposer
 import com.evnovo.alert.android.ui.fragment.AlertBannerFragment
@@ -12,6 +14,7 @@ import dagger.Binds
 import dagger.Module
 import dagger.multibindings.IntoMap
 
+@InstallIn(FragmentComponent::class)
 @Module
 abstract class AlertBannerFragmentModule {
 

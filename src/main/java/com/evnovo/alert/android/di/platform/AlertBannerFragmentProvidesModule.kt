@@ -1,5 +1,7 @@
 package com.evnovo.alert.android.di.platform
 
+import dagger.hilt.android.components.FragmentComponent
+import dagger.hilt.InstallIn
 import androidx.fragment.app.Fragment
 
 import com.evnovo.alert.android.ui.AndroidAlertBannerViewModel
@@ -12,6 +14,7 @@ import com.evnovo.core.android.di.qualifier.ScopedViewModel
 import dagger.Module
 import dagger.Provides
 
+@InstallIn(FragmentComponent::class)
 @Module
 object AlertBannerFragmentProvidesModule {
 
@@ -25,7 +28,7 @@ object AlertBannerFragmentProvidesModule {
     @Provides
     fun provideComposer(
         viewActions: AlertBannerViewActions,
-        viewDataModel: AlertBannerViewDataModel
+        @ScopedViewModel viewDataModel: AlertBannerViewDataModel
     ): AlertBannerComposer = AlertBannerComposer(viewActions, viewDataModel)
 
     @Provides

@@ -1,5 +1,7 @@
 package com.evnovo.alert.android.di.platform
 
+import dagger.hilt.android.components.ViewModelComponent
+import dagger.hilt.InstallIn
 import com.evnovo.alert.domain.usecase.DismissInAppAlertUseCase
 import com.evnovo.alert.domain.usecase.GetDisplayableInAppAlertUseCase
 import com.evnovo.alert.domain.usecase.StoreInAppAlertViewUseCase
@@ -8,6 +10,7 @@ import com.evnovo.alert.presentation.viewmodel.AlertBannerViewDataModel
 import dagger.Module
 import dagger.Provides
 
+@InstallIn(ViewModelComponent::class)
 @Module
 object AlertBannerViewModelModule {
 

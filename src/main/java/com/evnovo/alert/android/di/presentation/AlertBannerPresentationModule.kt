@@ -1,6 +1,6 @@
 package com.evnovo.alert.android.di.presentation
 
-import dagger.hilt.components.SingletonComponent
+import dagger.hilt.android.components.FragmentComponent
 import dagger.hilt.InstallIn
 import com.evnovo.alert.android.di.qualifier.AlertBanner
 import com.evnovo.alert.presentation.actions.AlertBannerViewActions
@@ -11,7 +11,7 @@ import dagger.Module
 import dagger.multibindings.IntoSet
 
 @Module
-@InstallIn(SingletonComponent::class)
+@InstallIn(FragmentComponent::class)
 abstract class AlertBannerPresentationModule {
 
     @IntoSet

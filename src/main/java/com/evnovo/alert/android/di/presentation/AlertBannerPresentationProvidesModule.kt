@@ -1,6 +1,6 @@
 package com.evnovo.alert.android.di.presentation
 
-import dagger.hilt.components.SingletonComponent
+import dagger.hilt.android.components.FragmentComponent
 import dagger.hilt.InstallIn
 import com.evnovo.alert.android.navigator.AndroidAlertBannerNavigator
 import com.evnovo.alert.android.ui.AndroidAlertBannerViewModel
@@ -15,7 +15,7 @@ import dagger.Module
 import dagger.Provides
 
 @Module
-@InstallIn(SingletonComponent::class)
+@InstallIn(FragmentComponent::class)
 object AlertBannerPresentationProvidesModule {
 
     @Provides

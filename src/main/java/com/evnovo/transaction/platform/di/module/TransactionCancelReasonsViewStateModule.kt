@@ -1,14 +1,14 @@
 package com.evnovo.transaction.platform.di.module
 
+import dagger.hilt.android.components.FragmentComponent
 import com.evnovo.transaction.presentation.cancelreasons.TransactionCancelReasonsViewStates
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
-import dagger.hilt.android.components.ViewModelComponent
 import kotlinx.coroutines.flow.MutableStateFlow
 
 @Module
-@InstallIn(ViewModelComponent::class)
+@InstallIn(FragmentComponent::class)
 internal object TransactionCancelReasonsViewStateModule {
 
     /**

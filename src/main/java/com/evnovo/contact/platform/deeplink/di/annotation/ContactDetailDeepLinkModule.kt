@@ -1,7 +1,6 @@
 package com.evnovo.contact.platform.deeplink.di.annotation
 
-import dagger.hilt.components.SingletonComponent
-import dagger.hilt.InstallIn
+import dagger.hilt.migration.DisableInstallInCheck
 import com.evnovo.contact.platform.deeplink.di.module.ContactDetailDeepLinkActivityProvidesModule
 import com.evnovo.contact.platform.deeplink.di.module.ContactDetailDeepLinkPresentationModule
 import com.evnovo.contact.platform.deeplink.di.module.ContactDetailDeepLinkPresentationProvidesModule
@@ -25,5 +24,5 @@ import dagger.Module
  * Has no members of its own. Including this one class brings in all five modules, so the activity,
  * view model, processor and navigator bindings come from a single include.
  */
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 internal class ContactDetailDeepLinkModule

@@ -1,13 +1,14 @@
 package com.evnovo.contact.platform.deeplink.di.module
 
+import dagger.hilt.android.components.ActivityComponent
+import dagger.hilt.InstallIn
 import com.evnovo.contact.presentation.deeplink.ContactDetailDeepLinkActionCallbacks
 import com.evnovo.contact.presentation.deeplink.ContactDetailDeepLinkProcessor
 import dagger.Binds
 import dagger.Module
-import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
-@DisableInstallInCheck
+@InstallIn(ActivityComponent::class)
 internal abstract class ContactDetailDeepLinkPresentationModule {
     /**
      * Any request for the callbacks gets a ContactDetailDeepLinkProcessor built by

@@ -1,5 +1,7 @@
 package com.evnovo.contact.platform.deeplink.di.module
 
+import dagger.hilt.android.components.ActivityComponent
+import dagger.hilt.InstallIn
 import androidx.appcompat.app.AppCompatActivity
 import com.evnovo.contact.platform.deeplink.navigation.AndroidContactDetailDeepLinkNavigator
 import com.evnovo.contact.platform.deeplink.navigation.ContactDetailDeepLinkIntentNavigator
@@ -9,10 +11,9 @@ import com.evnovo.contact.presentation.deeplink.ContactDetailDeepLinkViewDataMod
 import com.evnovo.core.android.di.qualifier.ScopedViewModel
 import dagger.Module
 import dagger.Provides
-import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
-@DisableInstallInCheck
+@InstallIn(ActivityComponent::class)
 internal object ContactDetailDeepLinkPresentationProvidesModule {
     /**
      * The navigator keeps the activity and finishes it after each navigation, so it must not be

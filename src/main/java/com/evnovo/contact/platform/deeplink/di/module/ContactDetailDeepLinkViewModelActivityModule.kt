@@ -1,15 +1,16 @@
 package com.evnovo.contact.platform.deeplink.di.module
 
+import dagger.hilt.android.components.ActivityComponent
+import dagger.hilt.InstallIn
 import com.evnovo.contact.platform.deeplink.AndroidContactDetailDeepLinkViewModel
 import com.evnovo.contact.platform.deeplink.ContactDetailDeepLinkActivity
 import com.evnovo.contact.presentation.deeplink.ContactDetailDeepLinkViewDataModel
 import com.evnovo.core.android.di.qualifier.ScopedViewModel
 import dagger.Module
 import dagger.Provides
-import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
-@DisableInstallInCheck
+@InstallIn(ActivityComponent::class)
 internal object ContactDetailDeepLinkViewModelActivityModule {
     /**
      * Unqualified, so each request builds a new view model around a new view data model.

@@ -1,6 +1,7 @@
 package com.evnovo.core.android.arch.di.module
 
 import androidx.fragment.app.Fragment
+import com.evnovo.core.android.arch.view.Composer
 import com.evnovo.core.android.di.qualifier.FragmentLifecycle
 import com.evnovo.core.android.di.qualifier.FragmentViewLifecycle
 import com.evnovo.core.jvm.arch.lifecycle.LifecycleObserver
@@ -39,4 +40,10 @@ abstract class BaseHiltFragmentModule {
     @Multibinds
     @FragmentViewLifecycle
     abstract fun bindsSharedViewLifecycleObservers(): Set<@JvmSuppressWildcards LifecycleObserver>
+
+    /**
+     * Composers keyed by exact fragment class, which ComposeCoreFragmentModule resolves.
+     */
+    @Multibinds
+    abstract fun bindsComposers(): Map<Class<out Fragment>, Composer>
 }

@@ -35,7 +35,7 @@ object BaseHiltFragmentProvidesModule {
         fragment: Fragment,
         @FragmentLifecycle sharedObservers: Set<@JvmSuppressWildcards LifecycleObserver>,
         @FragmentLifecycle mappedObservers: Map<Class<out Fragment>, @JvmSuppressWildcards Provider<Set<LifecycleObserver>>>,
-    ) = (sharedObservers + mappedObservers[fragment::class.java]?.get().orEmpty()).map(LifecycleObserver::toAndroid).toSet()
+    ): Set<DefaultLifecycleObserver> = (sharedObservers + mappedObservers[fragment::class.java]?.get().orEmpty()).map(LifecycleObserver::toAndroid).toSet()
 
     /**
      * This follows the same merge, but for view-lifecycle observers.
@@ -46,5 +46,5 @@ object BaseHiltFragmentProvidesModule {
         fragment: Fragment,
         @FragmentViewLifecycle sharedObservers: Set<@JvmSuppressWildcards LifecycleObserver>,
         @FragmentViewLifecycle mappedObservers: Map<Class<out Fragment>, @JvmSuppressWildcards Provider<Set<LifecycleObserver>>>,
-    ) = (sharedObservers + mappedObservers[fragment::class.java]?.get().orEmpty()).map(LifecycleObserver::toAndroid).toSet()
+    ): Set<DefaultLifecycleObserver> = (sharedObservers + mappedObservers[fragment::class.java]?.get().orEmpty()).map(LifecycleObserver::toAndroid).toSet()
 }
