@@ -1,5 +1,6 @@
 package com.evnovo.buyeractivityinsight.di.module
 
+import dagger.multibindings.IntoSet
 import android.os.Build
 import android.view.View
 

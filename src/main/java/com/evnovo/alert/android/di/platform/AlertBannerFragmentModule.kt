@@ -1,5 +1,7 @@
 package com.evnovo.alert.android.di.platform
 
+import dagger.hilt.android.components.FragmentComponent
+import dagger.hilt.InstallIn
 import com.evnovo.alert.android.di.qualifier.AlertBanner
 import com.evnovo.alert.android.ui.composer.AlertBannerComposer
 import com.evnovo.alert.android.ui.fragment.AlertBannerFragment
@@ -14,6 +16,7 @@ import dagger.multibindings.IntoMap
 import dagger.hilt.InstallIn
 import dagger.hilt.android.components.FragmentComponent
 
+@InstallIn(FragmentComponent::class)
 @Module
 @InstallIn(FragmentComponent::class)
 abstract class AlertBannerFragmentModule {

@@ -1,5 +1,7 @@
 package com.evnovo.alert.android.di.platform
 
+import dagger.hilt.android.components.FragmentComponent
+import dagger.hilt.InstallIn
 import androidx.fragment.app.Fragment
 
 import com.evnovo.alert.android.ui.AndroidAlertBannerViewModel
@@ -14,6 +16,7 @@ import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.android.components.FragmentComponent
 
+@InstallIn(FragmentComponent::class)
 @Module
 @InstallIn(FragmentComponent::class)
 object AlertBannerFragmentProvidesModule {
@@ -28,7 +31,7 @@ object AlertBannerFragmentProvidesModule {
     @Provides
     fun provideComposer(
         viewActions: AlertBannerViewActions,
-        viewDataModel: AlertBannerViewDataModel
+        @ScopedViewModel viewDataModel: AlertBannerViewDataModel
     ): AlertBannerComposer = AlertBannerComposer(viewActions, viewDataModel)
 
     @Provides

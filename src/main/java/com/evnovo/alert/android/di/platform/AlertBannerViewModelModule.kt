@@ -1,5 +1,7 @@
 package com.evnovo.alert.android.di.platform
 
+import dagger.hilt.android.components.ViewModelComponent
+import dagger.hilt.InstallIn
 import com.evnovo.alert.domain.usecase.DismissInAppAlertUseCase
 import com.evnovo.alert.domain.usecase.GetDisplayableInAppAlertUseCase
 import com.evnovo.alert.domain.usecase.StoreInAppAlertViewUseCase
@@ -10,6 +12,7 @@ import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.android.components.ViewModelComponent
 
+@InstallIn(ViewModelComponent::class)
 @Module
 @InstallIn(ViewModelComponent::class)
 object AlertBannerViewModelModule {

@@ -1,5 +1,6 @@
 package com.evnovo.contact.android.fragment.qualifier
 
+import javax.inject.Qualifier
 import java.lang.annotation.Documented
 import java.lang.annotation.Retention
 import java.lang.annotation.RetentionPolicy

@@ -1,5 +1,6 @@
 package com.evnovo.contact.di.module.singleton
 
+import dagger.multibindings.IntoSet
 import com.evnovo.contact.push.notification.ContactIncomingPushListenerFactory
 import com.evnovo.core.android.di.qualifier.User
 import com.evnovo.push.sdk.api.BaseNotificationModel

@@ -1,5 +1,6 @@
 package com.evnovo.contactinsights.platform.di.qualifier
 
+import javax.inject.Qualifier
 import kotlin.annotation.AnnotationRetention
 import kotlin.annotation.Retention
 import kotlin.annotation.MustBeDocumented

@@ -1,5 +1,6 @@
 package com.evnovo.settings.di.module.fragment
 
+import dagger.hilt.migration.DisableInstallInCheck
 import androidx.fragment.app.Fragment
 import com.evnovo.settings.android.ui.devsettings.fragment.DevSettingsFragment
 import dagger.Binds

@@ -1,5 +1,6 @@
 package com.evnovo.settings.di.module.fragment
 
+import dagger.hilt.migration.DisableInstallInCheck
 import androidx.appcompat.widget.Toolbar
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
 import com.evnovo.settings.android.databinding.FragmentDevSettingsBinding

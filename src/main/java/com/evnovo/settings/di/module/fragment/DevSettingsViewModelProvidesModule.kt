@@ -1,5 +1,6 @@
 package com.evnovo.settings.di.module.fragment
 
+import dagger.hilt.migration.DisableInstallInCheck
 import android.content.ClipboardManager
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment

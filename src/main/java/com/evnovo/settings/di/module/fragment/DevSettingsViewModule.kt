@@ -1,5 +1,6 @@
 package com.evnovo.settings.di.module.fragment
 
+import dagger.hilt.migration.DisableInstallInCheck
 import com.evnovo.core.android.di.qualifier.FragmentLifecycle
 import com.evnovo.lib.jvm.ui.view.SuspendLifecycleObserver
 import com.evnovo.settings.presenter.ui.devsettings.DevSettingsCallbacks

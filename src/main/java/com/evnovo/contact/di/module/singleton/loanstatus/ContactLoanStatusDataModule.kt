@@ -1,5 +1,6 @@
 package com.evnovo.contact.di.module.singleton.loanstatus
 
+import javax.inject.Named
 import android.app.Application
 import android.content.SharedPreferences
 
@@ -39,7 +40,7 @@ object ContactLoanStatusDataModule {
    */
   @Provides
   fun provideCache(
-    sharedPreferences: SharedPreferences,
+    @Named("contact-loan-status-prefs") sharedPreferences: SharedPreferences,
     gson: Gson,
   ): ContactLoanStatusCache = ContactLoanStatusCache(sharedPreferences, gson)
 
@@ -71,6 +72,7 @@ object ContactLoanStatusDataModule {
    * binding sits in the same component, Dagger fails with a duplicate binding.
    */
   @Provides
+  @Named("contact-loan-status-prefs")
   fun provideSharedPreferences(application: Application): SharedPreferences {
     return ContactLoanStatusPreferences.create(application)
   }

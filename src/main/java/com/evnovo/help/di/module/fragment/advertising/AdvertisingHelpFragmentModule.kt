@@ -1,5 +1,6 @@
 package com.evnovo.help.di.module.fragment.advertising
 
+import dagger.hilt.migration.DisableInstallInCheck
 import androidx.fragment.app.Fragment
 
 import com.evnovo.help.android.ui.actions.view.AgentCareActionsHolder

@@ -1,5 +1,6 @@
 package com.evnovo.help.di.module.fragment.agentcare
 
+import dagger.hilt.migration.DisableInstallInCheck
 import androidx.lifecycle.LifecycleObserver
 
 import com.evnovo.core.android.di.qualifier.FragmentViewLifecycle

@@ -1,5 +1,6 @@
 package com.evnovo.help.di.module.fragment.agentcare
 
+import dagger.hilt.migration.DisableInstallInCheck
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
 import com.evnovo.help.presentation.analytics.HelpAnalyticsTracker
 import com.evnovo.help.presentation.ui.actions.analytics.AgentCareActionsAnalyticsTracker

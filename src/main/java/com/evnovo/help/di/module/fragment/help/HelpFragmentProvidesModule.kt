@@ -1,5 +1,6 @@
 package com.evnovo.help.di.module.fragment.help
 
+import dagger.hilt.migration.DisableInstallInCheck
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
 import com.evnovo.help.android.ui.help.fragment.HelpFragment
 import com.evnovo.help.android.ui.help.fragment.HelpFragmentParams

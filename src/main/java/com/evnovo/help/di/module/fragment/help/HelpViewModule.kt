@@ -1,5 +1,6 @@
 package com.evnovo.help.di.module.fragment.help
 
+import dagger.hilt.migration.DisableInstallInCheck
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.ViewModel
 

@@ -1,5 +1,6 @@
 package com.evnovo.help.di.module.fragment.shared
 
+import dagger.hilt.migration.DisableInstallInCheck
 import androidx.fragment.app.Fragment
 
 import com.evnovo.architecture.presentation.android.viewmodel.BasePresenterViewModel

@@ -1,5 +1,6 @@
 package com.evnovo.today.di.module.fragment.decline
 
+import dagger.hilt.migration.DisableInstallInCheck
 import com.evnovo.core.pal.legacy.android.di.scope.PerChildFragment
 import com.evnovo.today.presentation.ui.list.view.item.zhlreferral.TodayZhlDeclineDialogBridge
 import com.evnovo.zhlreferral.android.fragment.decline.ZHLReferralDeclineDialogFragment

@@ -1,5 +1,6 @@
 package com.evnovo.today.di.module.fragment.updatestatus
 
+import dagger.multibindings.IntoSet
 import dagger.hilt.migration.DisableInstallInCheck
 import android.content.DialogInterface
 

@@ -1,5 +1,6 @@
 package com.evnovo.zhlreferral.di.module.fragment.decline
 
+import dagger.hilt.migration.DisableInstallInCheck
 import androidx.fragment.app.Fragment
 
 import com.evnovo.zhlreferral.android.fragment.decline.ZHLReferralDeclineDialogFragment

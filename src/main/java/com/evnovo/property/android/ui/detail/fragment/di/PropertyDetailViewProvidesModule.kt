@@ -1,5 +1,6 @@
 package com.evnovo.property.android.ui.detail.fragment.di
 
+import dagger.multibindings.IntoSet
 import androidx.fragment.app.Fragment
 
 import com.evnovo.core.android.di.qualifier.Io

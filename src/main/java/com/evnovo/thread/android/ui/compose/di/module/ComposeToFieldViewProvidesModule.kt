@@ -1,5 +1,6 @@
 package com.evnovo.thread.android.ui.compose.di.module
 
+import dagger.multibindings.IntoSet
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.ImageView

@@ -1,5 +1,7 @@
 package com.evnovo.thread.android.ui.signature.di.module
 
+import com.evnovo.core.pal.legacy.android.di.module.BaseFragmentModule
+import dagger.hilt.migration.DisableInstallInCheck
 import androidx.appcompat.app.AppCompatActivity
 
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
@@ -31,6 +33,6 @@ abstract class EmailSignatureActivityModule {
      * within one fragment instance.
      */
     @PerFragment
-    @ContributesAndroidInjector(modules = [EmailSignatureFragmentModule::class, EmailSignatureFragmentProvidesModule::class, EmailSignatureViewModule::class, EmailSignatureViewProvidesModule::class])
+    @ContributesAndroidInjector(modules = [BaseFragmentModule::class])
     abstract fun provideEmailSignatureFragment(): EmailSignatureFragment
 }

@@ -1,5 +1,6 @@
 package com.evnovo.thread.android.ui.signature.di.module
 
+import dagger.hilt.migration.DisableInstallInCheck
 import com.evnovo.analytics.sdk.api.AnalyticsApi
 import com.evnovo.core.pal.legacy.android.di.scope.PerActivity
 import com.evnovo.thread.presentation.ui.signature.analytics.EmailSignatureAnalytics

@@ -1,5 +1,6 @@
 package com.evnovo.contact.android.ui.flexpipeline.fragment.di.module
 
+import dagger.multibindings.IntoSet
 import android.view.LayoutInflater
 import android.view.View
 

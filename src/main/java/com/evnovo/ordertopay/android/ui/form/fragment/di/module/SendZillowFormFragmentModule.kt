@@ -1,5 +1,6 @@
 package com.evnovo.ordertopay.android.ui.form.fragment.di.module
 
+import dagger.hilt.migration.DisableInstallInCheck
 import androidx.fragment.app.Fragment
 import com.evnovo.ordertopay.android.ui.form.fragment.SendZillowFormFragment
 import dagger.Binds

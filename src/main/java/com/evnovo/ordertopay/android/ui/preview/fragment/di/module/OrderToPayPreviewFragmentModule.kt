@@ -1,5 +1,6 @@
 package com.evnovo.ordertopay.android.ui.preview.fragment.di.module
 
+import dagger.hilt.migration.DisableInstallInCheck
 import androidx.fragment.app.Fragment
 
 import com.evnovo.ordertopay.android.ui.preview.fragment.OrderToPayPreviewFragment

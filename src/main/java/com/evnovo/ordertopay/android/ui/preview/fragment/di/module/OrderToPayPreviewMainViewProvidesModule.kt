@@ -1,5 +1,7 @@
 package com.evnovo.ordertopay.android.ui.preview.fragment.di.module
 
+import dagger.multibindings.IntoSet
+import dagger.hilt.migration.DisableInstallInCheck
 import android.app.DownloadManager
 
 import androidx.fragment.app.Fragment

@@ -1,5 +1,6 @@
 package com.evnovo.property.android.ui.search.fragment.di.module
 
+import dagger.multibindings.IntoSet
 import android.view.LayoutInflater
 import android.view.View
 

@@ -1,5 +1,6 @@
 package com.evnovo.quickactions.android.ui.addnote.fragment.di.module
 
+import dagger.multibindings.IntoSet
 import android.view.View
 import android.view.ViewGroup
 

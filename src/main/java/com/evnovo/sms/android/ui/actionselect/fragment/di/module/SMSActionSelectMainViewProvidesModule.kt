@@ -1,5 +1,6 @@
 package com.evnovo.sms.android.ui.actionselect.fragment.di.module
 
+import dagger.multibindings.IntoSet
 import android.app.Activity
 import android.view.ViewGroup
 

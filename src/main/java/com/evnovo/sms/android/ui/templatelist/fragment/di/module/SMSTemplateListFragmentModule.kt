@@ -1,5 +1,6 @@
 package com.evnovo.sms.android.ui.templatelist.fragment.di.module
 
+import dagger.hilt.migration.DisableInstallInCheck
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 

@@ -1,5 +1,7 @@
 package com.evnovo.sms.android.ui.templatelist.fragment.di.module
 
+import dagger.hilt.migration.DisableInstallInCheck
+import dagger.multibindings.IntoSet
 import android.app.Application
 
 import androidx.recyclerview.widget.RecyclerView

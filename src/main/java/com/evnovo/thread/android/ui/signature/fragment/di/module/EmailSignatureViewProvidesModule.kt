@@ -1,5 +1,6 @@
 package com.evnovo.thread.android.ui.signature.fragment.di.module
 
+import dagger.multibindings.IntoSet
 import android.view.ViewGroup
 
 import androidx.appcompat.app.AppCompatActivity

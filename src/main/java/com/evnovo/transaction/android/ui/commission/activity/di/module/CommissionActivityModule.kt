@@ -1,5 +1,13 @@
 package com.evnovo.transaction.android.ui.commission.activity.di.module
 
+import com.evnovo.core.pal.legacy.android.di.module.BaseFragmentModule
+import com.evnovo.transaction.android.ui.commission.fragment.di.module.CommissionFormToolbarViewProvidesModule
+import com.evnovo.transaction.android.ui.commission.fragment.di.module.CommissionFormToolbarViewModule
+import com.evnovo.transaction.android.ui.commission.fragment.di.module.CommissionFormMainViewProvidesModule
+import com.evnovo.transaction.android.ui.commission.fragment.di.module.CommissionFormMainViewModule
+import com.evnovo.transaction.android.ui.commission.fragment.di.module.CommissionFormFragmentProvidesModule
+import com.evnovo.transaction.android.ui.commission.fragment.di.module.CommissionFormFragmentModule
+import dagger.hilt.migration.DisableInstallInCheck
 import androidx.appcompat.app.AppCompatActivity
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
 import com.evnovo.transaction.android.ui.commission.activity.CommissionActivity
@@ -29,6 +37,16 @@ abstract class CommissionActivityModule {
      * Lets the fragment be injected, with its own per-fragment scope.
      */
     @PerFragment
-    @ContributesAndroidInjector(modules = [CommissionFormFragmentModule::class, CommissionFormFragmentProvidesModule::class, CommissionFormMainViewModule::class, CommissionFormMainViewProvidesModule::class, CommissionFormToolbarViewModule::class, CommissionFormToolbarViewProvidesModule::class])
+    @ContributesAndroidInjector(
+        modules = [
+            CommissionFormFragmentModule::class,
+            CommissionFormFragmentProvidesModule::class,
+            CommissionFormMainViewModule::class,
+            CommissionFormMainViewProvidesModule::class,
+            CommissionFormToolbarViewModule::class,
+            CommissionFormToolbarViewProvidesModule::class,
+            BaseFragmentModule::class
+        ]
+    )
     abstract fun provideFormFragment(): CommissionFormFragment
 }

@@ -1,5 +1,6 @@
 package com.evnovo.transaction.android.ui.commission.fragment.di.module
 
+import dagger.hilt.migration.DisableInstallInCheck
 import androidx.fragment.app.Fragment
 import com.evnovo.transaction.android.ui.commission.fragment.CommissionFormFragment
 import dagger.Binds

@@ -1,5 +1,6 @@
 package com.evnovo.transaction.android.ui.commission.fragment.di.module
 
+import dagger.hilt.migration.DisableInstallInCheck
 import android.app.Activity
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
 import com.evnovo.core.pal.legacy.jvm.menu.MenuRules

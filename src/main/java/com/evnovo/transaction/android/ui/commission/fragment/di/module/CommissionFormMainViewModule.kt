@@ -1,5 +1,7 @@
 package com.evnovo.transaction.android.ui.commission.fragment.di.module
 
+import dagger.multibindings.IntoSet
+import dagger.hilt.migration.DisableInstallInCheck
 import com.evnovo.transaction.presentation.ui.commission.view.main.CommissionFormListener
 import com.evnovo.transaction.presentation.ui.commission.view.main.CommissionFormMainCallbacks
 import com.evnovo.transaction.presentation.ui.commission.view.main.CommissionFormMainPresenter

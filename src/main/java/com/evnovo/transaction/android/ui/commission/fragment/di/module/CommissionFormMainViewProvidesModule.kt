@@ -1,5 +1,7 @@
 package com.evnovo.transaction.android.ui.commission.fragment.di.module
 
+import dagger.hilt.migration.DisableInstallInCheck
+import dagger.multibindings.IntoSet
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import com.evnovo.core.pal.legacy.android.di.qualifier.UiScheduler

@@ -1,5 +1,6 @@
 package com.evnovo.transaction.android.ui.form.activity.di.module
 
+import dagger.hilt.migration.DisableInstallInCheck
 import androidx.appcompat.app.AppCompatActivity
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
 import com.evnovo.transaction.android.ui.form.activity.TransactionActivity

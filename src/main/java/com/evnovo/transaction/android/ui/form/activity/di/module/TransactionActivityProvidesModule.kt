@@ -1,5 +1,6 @@
 package com.evnovo.transaction.android.ui.form.activity.di.module
 
+import dagger.hilt.migration.DisableInstallInCheck
 import com.evnovo.appstate.domain.repository.AppStateRepository
 import com.evnovo.core.android.di.qualifier.Io
 import com.evnovo.core.android.di.qualifier.User

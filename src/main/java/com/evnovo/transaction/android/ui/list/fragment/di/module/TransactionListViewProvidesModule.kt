@@ -1,5 +1,6 @@
 package com.evnovo.transaction.android.ui.list.fragment.di.module
 
+import dagger.multibindings.IntoSet
 import android.widget.ProgressBar
 
 import androidx.recyclerview.widget.RecyclerView

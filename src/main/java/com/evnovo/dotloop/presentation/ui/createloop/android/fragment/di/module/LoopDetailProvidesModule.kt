@@ -1,5 +1,6 @@
 package com.evnovo.dotloop.presentation.ui.createloop.android.fragment.di.module
 
+import dagger.multibindings.IntoSet
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
 import com.evnovo.dotloop.R
 import com.evnovo.dotloop.domain.usecase.GetLoopUserInfoUseCase

@@ -1,5 +1,6 @@
 package com.evnovo.dotloop.presentation.ui.createloop.android.fragment.di.module
 
+import dagger.multibindings.IntoSet
 import com.evnovo.dotloop.presentation.ui.createloop.android.binder.FragmentToolBarViewBinder
 import com.evnovo.dotloop.presentation.ui.createloop.view.titlebar.TitleBarView
 import com.evnovo.dotloop.presentation.ui.createloop.view.titlebar.TitleBarViewBinder

@@ -1,5 +1,6 @@
 package com.evnovo.dotloop.presentation.ui.selecttemplate.view.selectionlist.di.module
 
+import dagger.multibindings.IntoSet
 import android.view.LayoutInflater
 
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
