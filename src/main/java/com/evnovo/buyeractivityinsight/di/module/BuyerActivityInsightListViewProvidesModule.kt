@@ -37,7 +37,6 @@ import dagger.Provides
 import io.reactivex.Scheduler
 
 import javax.inject.Named
-import dagger.multibindings.IntoSet
 import dagger.hilt.migration.DisableInstallInCheck
 
 @Module

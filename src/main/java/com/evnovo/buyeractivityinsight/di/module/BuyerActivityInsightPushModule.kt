@@ -10,7 +10,6 @@ import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 import javax.inject.Provider
-import dagger.multibindings.IntoSet
 
 /*  BAI incoming push listener factory provider */
 

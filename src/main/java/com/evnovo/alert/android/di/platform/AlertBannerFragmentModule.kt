@@ -13,12 +13,9 @@ import com.evnovo.core.jvm.arch.lifecycle.LifecycleObserver
 import dagger.Binds
 import dagger.Module
 import dagger.multibindings.IntoMap
-import dagger.hilt.InstallIn
-import dagger.hilt.android.components.FragmentComponent
 
 @InstallIn(FragmentComponent::class)
 @Module
-@InstallIn(FragmentComponent::class)
 abstract class AlertBannerFragmentModule {
 
     /**

@@ -13,12 +13,9 @@ import com.evnovo.core.android.di.qualifier.ScopedViewModel
 
 import dagger.Module
 import dagger.Provides
-import dagger.hilt.InstallIn
-import dagger.hilt.android.components.FragmentComponent
 
 @InstallIn(FragmentComponent::class)
 @Module
-@InstallIn(FragmentComponent::class)
 object AlertBannerFragmentProvidesModule {
 
     /**

@@ -9,12 +9,9 @@ import com.evnovo.alert.presentation.viewmodel.AlertBannerViewDataModel
 
 import dagger.Module
 import dagger.Provides
-import dagger.hilt.InstallIn
-import dagger.hilt.android.components.ViewModelComponent
 
 @InstallIn(ViewModelComponent::class)
 @Module
-@InstallIn(ViewModelComponent::class)
 object AlertBannerViewModelModule {
 
     /**

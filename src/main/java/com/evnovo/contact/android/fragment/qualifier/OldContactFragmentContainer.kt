@@ -4,7 +4,6 @@ import javax.inject.Qualifier
 import java.lang.annotation.Documented
 import java.lang.annotation.Retention
 import java.lang.annotation.RetentionPolicy
-import javax.inject.Qualifier
 
 /**
  * Kept at runtime so reflection can read this annotation.

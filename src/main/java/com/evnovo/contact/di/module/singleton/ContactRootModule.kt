@@ -10,7 +10,6 @@ import com.evnovo.thread.domain.usecase.GetThreadListUseCase
 import dagger.Module
 import dagger.Provides
 import javax.inject.Provider
-import dagger.multibindings.IntoSet
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 

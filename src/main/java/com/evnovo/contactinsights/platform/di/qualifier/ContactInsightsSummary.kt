@@ -4,7 +4,6 @@ import javax.inject.Qualifier
 import kotlin.annotation.AnnotationRetention
 import kotlin.annotation.Retention
 import kotlin.annotation.MustBeDocumented
-import javax.inject.Qualifier
 
 /**
  * Qualifier for contact insights summary instances.

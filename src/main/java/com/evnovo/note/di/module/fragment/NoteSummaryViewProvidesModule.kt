@@ -31,7 +31,6 @@ import dagger.Module
 import dagger.Provides
 
 import kotlinx.coroutines.MainScope
-import dagger.multibindings.IntoSet
 import dagger.hilt.migration.DisableInstallInCheck
 
 @Module

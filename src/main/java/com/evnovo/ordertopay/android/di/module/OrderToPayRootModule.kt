@@ -13,7 +13,6 @@ import com.evnovo.ordertopay.android.ui.activity.OrderToPayActivity
 
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
-import com.evnovo.ordertopay.android.ui.activity.di.module.OrderToPayActivityModule
 
 @Module
 @InstallIn(SingletonComponent::class)

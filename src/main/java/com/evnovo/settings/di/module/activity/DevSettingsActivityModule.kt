@@ -17,13 +17,6 @@ import com.evnovo.settings.android.ui.devsettings.fragment.DevSettingsFragment
 import dagger.Binds
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
-import dagger.hilt.migration.DisableInstallInCheck
-import com.evnovo.settings.di.module.fragment.DevSettingsFragmentModule
-import com.evnovo.settings.di.module.fragment.DevSettingsFragmentProvidesModule
-import com.evnovo.settings.di.module.fragment.DevSettingsViewModelModule
-import com.evnovo.settings.di.module.fragment.DevSettingsViewModelProvidesModule
-import com.evnovo.settings.di.module.fragment.DevSettingsViewModule
-import com.evnovo.settings.di.module.fragment.DevSettingsViewProvidesModule
 
 @Module
 @DisableInstallInCheck

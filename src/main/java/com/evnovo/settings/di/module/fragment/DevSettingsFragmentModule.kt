@@ -5,7 +5,6 @@ import androidx.fragment.app.Fragment
 import com.evnovo.settings.android.ui.devsettings.fragment.DevSettingsFragment
 import dagger.Binds
 import dagger.Module
-import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
 @DisableInstallInCheck

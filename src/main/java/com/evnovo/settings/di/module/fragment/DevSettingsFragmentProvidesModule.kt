@@ -8,7 +8,6 @@ import com.evnovo.settings.android.databinding.LayoutDevSettingsContainerBinding
 import com.evnovo.settings.android.ui.devsettings.fragment.DevSettingsFragment
 import dagger.Module
 import dagger.Provides
-import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
 @DisableInstallInCheck

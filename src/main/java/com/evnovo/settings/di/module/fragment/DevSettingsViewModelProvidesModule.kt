@@ -13,7 +13,6 @@ import com.evnovo.settings.presenter.ui.devsettings.DevSettingsCallbacks
 import dagger.Lazy
 import dagger.Module
 import dagger.Provides
-import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
 @DisableInstallInCheck

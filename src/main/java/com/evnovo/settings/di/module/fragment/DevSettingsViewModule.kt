@@ -8,7 +8,6 @@ import com.evnovo.settings.presenter.ui.devsettings.DevSettingsPresenter
 import dagger.Binds
 import dagger.Module
 import dagger.multibindings.IntoSet
-import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
 @DisableInstallInCheck

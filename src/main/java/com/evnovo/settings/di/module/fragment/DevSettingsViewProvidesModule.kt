@@ -12,7 +12,6 @@ import com.evnovo.settings.presenter.ui.devsettings.model.DevSettingsViewState
 import dagger.Module
 import dagger.Provides
 import kotlinx.coroutines.CoroutineScope
-import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
 @DisableInstallInCheck

@@ -12,7 +12,6 @@ import com.evnovo.settings.android.ui.devsettings.activity.DevSettingsActivity
 import com.evnovo.settings.android.ui.list.activity.FeatureFlagListActivity
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
-import com.evnovo.settings.di.module.activity.DevSettingsActivityModule
 
 @Module
 @InstallIn(SingletonComponent::class)

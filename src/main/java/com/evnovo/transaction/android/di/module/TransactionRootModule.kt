@@ -15,11 +15,6 @@ import com.evnovo.transaction.android.ui.list.activity.TransactionListActivity
 
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
-import com.evnovo.transaction.android.ui.commission.activity.di.module.CommissionActivityModule
-import com.evnovo.transaction.android.ui.commission.activity.di.module.CommissionActivityProvidesModule
-import com.evnovo.transaction.android.ui.form.activity.di.module.TransactionActivityModule
-import com.evnovo.transaction.android.ui.form.activity.di.module.TransactionActivityProvidesModule
-import com.evnovo.transaction.android.ui.list.activity.di.module.TransactionListActivityModule
 
 /**
  * Abstract module made only of declarations, so it is never instantiated and holds no state.

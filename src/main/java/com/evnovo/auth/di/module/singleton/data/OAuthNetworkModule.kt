@@ -20,7 +20,6 @@ import dagger.Provides
 import javax.inject.Provider
 
 import okhttp3.Interceptor
-import dagger.multibindings.IntoSet
 
 @Module
 @InstallIn(SingletonComponent::class)

@@ -3,7 +3,6 @@ package com.evnovo.contact.di.module.fragment.background
 import javax.inject.Qualifier
 import kotlin.annotation.AnnotationRetention
 import kotlin.annotation.Retention
-import javax.inject.Qualifier
 
 /**
  * Tags the edit-background LifecycleObserver bindings; viewLifecycle defaults to false.

@@ -10,7 +10,6 @@ import com.evnovo.help.android.ui.toolbar.view.HelpToolbarHolder
 
 import dagger.Binds
 import dagger.Module
-import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
 @DisableInstallInCheck

@@ -18,7 +18,6 @@ import dagger.Binds
 import dagger.multibindings.IntoMap
 import dagger.Module
 import dagger.multibindings.IntoSet
-import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
 @DisableInstallInCheck

@@ -9,7 +9,6 @@ import com.evnovo.help.android.ui.progress.view.HelpProgressHolder
 
 import dagger.Binds
 import dagger.Module
-import dagger.hilt.migration.DisableInstallInCheck
 
 /**
  * Binds the one AgentCareFragment as the plain Fragment and as both holders, so shared modules

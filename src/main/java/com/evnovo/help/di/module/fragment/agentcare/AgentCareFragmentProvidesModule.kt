@@ -6,7 +6,6 @@ import com.evnovo.help.presentation.ui.help.view.HelpType
 
 import dagger.Module
 import dagger.Provides
-import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
 @DisableInstallInCheck

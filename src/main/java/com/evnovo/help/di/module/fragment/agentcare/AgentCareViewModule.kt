@@ -9,7 +9,6 @@ import com.evnovo.help.android.ui.actions.view.DefaultAndroidAgentCareActionsVie
 import dagger.Binds
 import dagger.Module
 import dagger.multibindings.IntoSet
-import dagger.hilt.migration.DisableInstallInCheck
 
 /**
  * Registers only the actions view binder; the actions presenter's lifecycle binding comes from the

@@ -11,7 +11,6 @@ import com.evnovo.help.presentation.ui.help.view.HelpDataSource
 
 import dagger.Module
 import dagger.Provides
-import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
 @DisableInstallInCheck

@@ -10,7 +10,6 @@ import com.evnovo.help.android.ui.toolbar.view.HelpToolbarHolder
 
 import dagger.Binds
 import dagger.Module
-import dagger.hilt.migration.DisableInstallInCheck
 
 /**
  * Binds one HelpFragment under every view-holder type the shared modules ask for: the toolbar,

@@ -18,7 +18,6 @@ import com.evnovo.user.sdk.api.model.UserDomainModel
 import dagger.Lazy
 import dagger.Module
 import dagger.Provides
-import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
 @DisableInstallInCheck

@@ -18,7 +18,6 @@ import dagger.Binds
 import dagger.Module
 import dagger.multibindings.IntoMap
 import dagger.multibindings.IntoSet
-import dagger.hilt.migration.DisableInstallInCheck
 
 /**
  * Shared by both screens. The binding and scoped view model come from whichever fragment is bound

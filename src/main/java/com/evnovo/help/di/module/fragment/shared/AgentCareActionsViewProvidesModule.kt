@@ -22,7 +22,6 @@ import com.evnovo.help.presentation.ui.help.view.HelpType
 import dagger.Lazy
 import dagger.Module
 import dagger.Provides
-import dagger.hilt.migration.DisableInstallInCheck
 
 /**
  * Builds the agent-care actions section. Needs HelpType, HelpDataSource, HelpDataSource.Callbacks,

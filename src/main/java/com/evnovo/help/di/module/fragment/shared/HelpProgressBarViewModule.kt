@@ -17,7 +17,6 @@ import dagger.Binds
 import dagger.Module
 import dagger.multibindings.IntoMap
 import dagger.multibindings.IntoSet
-import dagger.hilt.migration.DisableInstallInCheck
 
 /**
  * Wires the progress bar section for any fragment bound as HelpProgressHolder: both

@@ -18,7 +18,6 @@ import com.evnovo.help.presentation.ui.progress.view.HelpProgressBarViewState
 import dagger.Lazy
 import dagger.Module
 import dagger.Provides
-import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
 @DisableInstallInCheck

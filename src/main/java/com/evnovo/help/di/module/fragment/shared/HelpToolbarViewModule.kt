@@ -19,7 +19,6 @@ import dagger.Binds
 import dagger.Module
 import dagger.multibindings.IntoMap
 import dagger.multibindings.IntoSet
-import dagger.hilt.migration.DisableInstallInCheck
 
 /**
  * Wires the help toolbar: presenter as callbacks, view model into the factory map, and binder plus

@@ -24,7 +24,6 @@ import com.evnovo.help.presentation.ui.toolbar.view.HelpToolbarViewState
 import dagger.Lazy
 import dagger.Module
 import dagger.Provides
-import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
 @DisableInstallInCheck

@@ -9,8 +9,6 @@ import com.evnovo.core.pal.legacy.android.di.scope.PerActivity
 import com.evnovo.thread.android.ui.signature.activity.EmailSignatureActivity
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
-import com.evnovo.thread.android.ui.signature.di.module.EmailSignatureActivityModule
-import com.evnovo.thread.android.ui.signature.di.module.EmailSignatureActivityProvidesModule
 
 /**
  * Стандартный Dagger-модуль для биндингов Activity

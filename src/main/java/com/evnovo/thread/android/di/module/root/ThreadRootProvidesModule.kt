@@ -14,7 +14,6 @@ import com.evnovo.thread.push.notification.ThreadNotificationCallbackRegistry
 import dagger.Module
 import dagger.Provides
 import javax.inject.Provider
-import dagger.multibindings.IntoSet
 
 /**
  * Модуль с @Provides-методами для push-уведомлений тредов.

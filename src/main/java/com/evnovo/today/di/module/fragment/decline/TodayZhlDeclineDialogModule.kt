@@ -11,7 +11,6 @@ import dagger.Module
 import dagger.android.ContributesAndroidInjector
 import com.evnovo.zhlreferral.di.module.fragment.decline.ZHLReferralDeclineDialogFragmentModule
 import com.evnovo.zhlreferral.di.module.fragment.decline.ZHLReferralDeclineDialogViewModule
-import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
 @DisableInstallInCheck

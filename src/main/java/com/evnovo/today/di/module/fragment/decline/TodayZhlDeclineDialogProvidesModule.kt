@@ -6,7 +6,6 @@ import com.evnovo.today.presentation.ui.list.view.item.zhlreferral.TodayZhlDecli
 
 import dagger.Module
 import dagger.Provides
-import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
 @DisableInstallInCheck

@@ -12,7 +12,6 @@ import com.evnovo.today.android.ui.updatestatus.view.model.UpdateStatusViewModel
 
 import dagger.Binds
 import dagger.Module
-import dagger.multibindings.IntoSet
 
 /**
  * The dialog is exposed as a plain Fragment, which is the type the navigator receives.

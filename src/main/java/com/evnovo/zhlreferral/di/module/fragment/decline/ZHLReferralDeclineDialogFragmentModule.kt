@@ -7,7 +7,6 @@ import com.evnovo.zhlreferral.android.fragment.decline.ZHLReferralDeclineDialogF
 
 import dagger.Binds
 import dagger.Module
-import dagger.hilt.migration.DisableInstallInCheck
 
 /**
  * Lets anything in this scope that asks for a plain Fragment get the decline dialog fragment.

@@ -18,14 +18,6 @@ import com.evnovo.ordertopay.android.ui.preview.fragment.OrderToPayPreviewFragme
 import dagger.Binds
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
-import dagger.hilt.migration.DisableInstallInCheck
-import com.evnovo.ordertopay.android.ui.form.fragment.di.module.SendZillowFormFragmentModule
-import com.evnovo.ordertopay.android.ui.preview.fragment.di.module.OrderToPayPreviewFragmentModule
-import com.evnovo.ordertopay.android.ui.preview.fragment.di.module.OrderToPayPreviewFragmentProvideModule
-import com.evnovo.ordertopay.android.ui.preview.fragment.di.module.OrderToPayPreviewMainViewModule
-import com.evnovo.ordertopay.android.ui.preview.fragment.di.module.OrderToPayPreviewMainViewProvidesModule
-import com.evnovo.ordertopay.android.ui.preview.fragment.di.module.OrderToPayPreviewToolbarViewModule
-import com.evnovo.ordertopay.android.ui.preview.fragment.di.module.OrderToPayPreviewToolbarViewProvidesModule
 
 /**
  * Activity-level graph. Each fragment below gets its own injector subcomponent, scoped

@@ -13,7 +13,6 @@ import dagger.Module
 import dagger.Provides
 
 import kotlinx.coroutines.CoroutineScope
-import dagger.multibindings.IntoSet
 import dagger.hilt.migration.DisableInstallInCheck
 
 @DisableInstallInCheck

@@ -16,7 +16,6 @@ import com.evnovo.property.presentation.ui.detail.view.toolbar.PropertyDetailToo
 import dagger.Lazy
 import dagger.Module
 import dagger.Provides
-import dagger.multibindings.IntoSet
 import dagger.hilt.migration.DisableInstallInCheck
 
 @DisableInstallInCheck

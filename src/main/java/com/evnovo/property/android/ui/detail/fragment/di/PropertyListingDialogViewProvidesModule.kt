@@ -15,7 +15,6 @@ import com.evnovo.property.presentation.ui.detail.view.dialog.ListingDialogType
 import dagger.Lazy
 import dagger.Module
 import dagger.Provides
-import dagger.multibindings.IntoSet
 import dagger.hilt.migration.DisableInstallInCheck
 
 @DisableInstallInCheck

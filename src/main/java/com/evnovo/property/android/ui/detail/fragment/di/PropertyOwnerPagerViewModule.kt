@@ -14,7 +14,6 @@ import com.evnovo.property.presentation.ui.detail.view.pager.PropertyOwnerPagerP
 import com.evnovo.property.presentation.ui.detail.view.pager.PropertyOwnerPagerViewBinder
 import dagger.Module
 import dagger.Provides
-import dagger.multibindings.IntoSet
 import dagger.hilt.migration.DisableInstallInCheck
 
 /**

@@ -8,7 +8,7 @@ import com.evnovo.lib.jvm.legacy.DataSourceConstants
 import com.evnovo.property.android.ui.search.view.main.model.PropertySnapshotViewModel
 import com.evnovo.thread.android.model.MessageViewModel
 import com.evnovo.thread.android.model.SenderReceiverViewModel
-import com.evnovo.thread.android.ui.inbox.legacy.model.mapper.originalMessage
+import com.evnovo.thread.android.ui.inbox.legacy.model.mapper.getOriginalMessage
 import com.evnovo.thread.domain.model.MessageContentType
 import com.evnovo.thread.domain.model.ThreadArrowStatus
 import com.evnovo.thread.domain.model.ThreadLabel
@@ -52,7 +52,7 @@ data class ThreadViewModel @JvmOverloads constructor(
      * Counts as sent only when the original message's sender has a zuid above zero; a missing
      * message, sender or zuid, or a zuid of zero or less, gives false.
      */
-    fun isSent(): Boolean = originalMessage?.sender?.zuid.let { it != null && it > 0 }
+    fun isSent(): Boolean = getOriginalMessage()?.sender?.zuid.let { it != null && it > 0 }
 
     fun withLatestOutboundMessageDateTime(latestOutboundMessageDateTime: Date?): ThreadViewModel {
         return copy(latestOutboundMessageDateTime = latestOutboundMessageDateTime)
@@ -96,16 +96,16 @@ data class ThreadViewModel @JvmOverloads constructor(
     }
 
     val recipients: List<SenderReceiverViewModel>?
-        get() = originalMessage?.receivers
+        get() = getOriginalMessage()?.receivers
 
     val senderName: String?
-        get() = originalMessage?.sender?.name
+        get() = getOriginalMessage()?.sender?.name
 
     val senderEmail: String?
-        get() = originalMessage?.sender?.email
+        get() = getOriginalMessage()?.sender?.email
 
     val senderPhone: String?
-        get() = originalMessage?.sender?.phone
+        get() = getOriginalMessage()?.sender?.phone
 
     /**
      * Falls back to 0 when no primary contact is set, so callers cannot tell "no contact" from a

@@ -11,7 +11,6 @@ import com.evnovo.thread.android.ui.signature.fragment.EmailSignatureFragment
 import dagger.Binds
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
-import dagger.hilt.migration.DisableInstallInCheck
 import com.evnovo.thread.android.ui.signature.fragment.di.module.EmailSignatureFragmentModule
 import com.evnovo.thread.android.ui.signature.fragment.di.module.EmailSignatureFragmentProvidesModule
 import com.evnovo.thread.android.ui.signature.fragment.di.module.EmailSignatureViewModule

@@ -7,7 +7,6 @@ import com.evnovo.thread.presentation.ui.signature.analytics.EmailSignatureAnaly
 
 import dagger.Module
 import dagger.Provides
-import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
 @DisableInstallInCheck

@@ -30,7 +30,6 @@ import dagger.Provides
 
 import kotlinx.coroutines.MainScope
 import dagger.hilt.migration.DisableInstallInCheck
-import dagger.multibindings.IntoSet
 
 /**
  * providePresenter gives each presenter a fresh MainScope, so its coroutines dispatch on the main

@@ -39,7 +39,6 @@ import dagger.Module
 import dagger.Provides
 
 import javax.inject.Provider
-import dagger.multibindings.IntoSet
 import dagger.hilt.migration.DisableInstallInCheck
 
 @Module

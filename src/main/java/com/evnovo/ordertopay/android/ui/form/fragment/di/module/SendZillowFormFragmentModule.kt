@@ -5,7 +5,6 @@ import androidx.fragment.app.Fragment
 import com.evnovo.ordertopay.android.ui.form.fragment.SendZillowFormFragment
 import dagger.Binds
 import dagger.Module
-import dagger.hilt.migration.DisableInstallInCheck
 
 /**
  * Groups the toolbar and form bindings so one fragment subcomponent builds both presenters.

@@ -7,7 +7,6 @@ import com.evnovo.ordertopay.android.ui.preview.fragment.OrderToPayPreviewFragme
 
 import dagger.Binds
 import dagger.Module
-import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
 @DisableInstallInCheck

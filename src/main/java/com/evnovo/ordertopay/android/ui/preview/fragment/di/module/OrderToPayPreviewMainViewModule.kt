@@ -6,7 +6,6 @@ import com.evnovo.ordertopay.presentation.ui.preview.view.main.data.ResolveUrlDa
 
 import dagger.Binds
 import dagger.Module
-import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
 @DisableInstallInCheck

@@ -29,8 +29,6 @@ import dagger.Provides
 import io.reactivex.Scheduler
 
 import kotlinx.coroutines.MainScope
-import dagger.multibindings.IntoSet
-import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
 @DisableInstallInCheck

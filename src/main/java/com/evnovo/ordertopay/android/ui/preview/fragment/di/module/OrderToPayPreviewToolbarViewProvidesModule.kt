@@ -19,8 +19,6 @@ import com.evnovo.ordertopay.presentation.ui.preview.view.toolbar.OTPPreviewTool
 import dagger.Lazy
 import dagger.Module
 import dagger.Provides
-import dagger.multibindings.IntoSet
-import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
 @DisableInstallInCheck

@@ -24,7 +24,6 @@ import dagger.Provides
 
 import javax.inject.Provider
 import dagger.hilt.migration.DisableInstallInCheck
-import dagger.multibindings.IntoSet
 
 @Module
 @DisableInstallInCheck

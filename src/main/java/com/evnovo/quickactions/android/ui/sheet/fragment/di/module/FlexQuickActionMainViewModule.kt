@@ -29,7 +29,6 @@ import dagger.Module
 import dagger.Provides
 import kotlinx.coroutines.MainScope
 import dagger.hilt.migration.DisableInstallInCheck
-import dagger.multibindings.IntoSet
 
 @Module
 @DisableInstallInCheck

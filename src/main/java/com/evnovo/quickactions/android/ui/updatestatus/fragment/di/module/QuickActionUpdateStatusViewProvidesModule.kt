@@ -47,7 +47,6 @@ import javax.inject.Provider
 
 import kotlinx.coroutines.MainScope
 import dagger.hilt.migration.DisableInstallInCheck
-import dagger.multibindings.IntoSet
 
 /**
  * Builds the view layer and chooses the data source by ContactType. Several providers create their

@@ -27,7 +27,6 @@ import dagger.Provides
 
 import kotlinx.coroutines.MainScope
 import dagger.hilt.migration.DisableInstallInCheck
-import dagger.multibindings.IntoSet
 
 /**
  * Provides dependencies for the rejected list view.

@@ -22,7 +22,6 @@ import com.evnovo.sms.presentation.ui.actionselect.view.SMSActionSelectViewBinde
 
 import dagger.Module
 import dagger.Provides
-import dagger.multibindings.IntoSet
 import dagger.hilt.migration.DisableInstallInCheck
 
 @DisableInstallInCheck

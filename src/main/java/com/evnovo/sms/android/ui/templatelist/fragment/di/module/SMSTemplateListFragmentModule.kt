@@ -9,7 +9,6 @@ import com.evnovo.sms.android.ui.templatelist.fragment.SMSTemplateListFragment
 
 import dagger.Binds
 import dagger.Module
-import dagger.hilt.migration.DisableInstallInCheck
 
 /**
  * Binds one fragment instance as Fragment, DialogFragment and the typed base sheet, so each of

@@ -9,7 +9,6 @@ import com.evnovo.sms.android.ui.templatelist.fragment.di.qualifier.SMSTemplateL
 
 import dagger.Module
 import dagger.Provides
-import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
 @DisableInstallInCheck

@@ -29,8 +29,6 @@ import dagger.Module
 import dagger.Provides
 
 import java.util.Optional
-import dagger.multibindings.IntoSet
-import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
 @DisableInstallInCheck

@@ -8,7 +8,6 @@ import com.evnovo.sms.presentation.ui.templatelist.view.SMSTemplateTextCallbacks
 import dagger.Binds
 import dagger.BindsOptionalOf
 import dagger.Module
-import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
 @DisableInstallInCheck

@@ -125,10 +125,3 @@ fun ThreadDomainModel.toView(user: UserDomainModel): ThreadViewModel = ThreadVie
     homeTours = homeTours.map { tour -> tour.toParcelable() },
     latestMessageContentType = latestMessageContentType
 )
-
-/**
- * The earliest message of the thread, as for ThreadDomainModel.originalMessage; null when the
- * thread or its messages are null or empty.
- */
-val ThreadViewModel?.originalMessage: MessageViewModel?
-    get() = this?.messages?.minByOrNull { it.createdDate }

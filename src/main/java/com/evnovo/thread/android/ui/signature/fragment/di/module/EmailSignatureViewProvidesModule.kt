@@ -33,7 +33,6 @@ import dagger.Module
 import dagger.Provides
 
 import kotlinx.coroutines.MainScope
-import dagger.multibindings.IntoSet
 import dagger.hilt.migration.DisableInstallInCheck
 
 // dependencies that require platform specific implementations or inject the object instead of the interface.

@@ -15,13 +15,6 @@ import com.evnovo.transaction.android.ui.commission.fragment.CommissionFormFragm
 import dagger.Binds
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
-import dagger.hilt.migration.DisableInstallInCheck
-import com.evnovo.transaction.android.ui.commission.fragment.di.module.CommissionFormFragmentModule
-import com.evnovo.transaction.android.ui.commission.fragment.di.module.CommissionFormFragmentProvidesModule
-import com.evnovo.transaction.android.ui.commission.fragment.di.module.CommissionFormMainViewModule
-import com.evnovo.transaction.android.ui.commission.fragment.di.module.CommissionFormMainViewProvidesModule
-import com.evnovo.transaction.android.ui.commission.fragment.di.module.CommissionFormToolbarViewModule
-import com.evnovo.transaction.android.ui.commission.fragment.di.module.CommissionFormToolbarViewProvidesModule
 
 @Module
 @DisableInstallInCheck

@@ -11,7 +11,6 @@ import com.evnovo.transaction.presentation.ui.commission.model.CommissionFormPar
 import com.evnovo.user.sdk.api.model.UserDomainModel
 import dagger.Module
 import dagger.Provides
-import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
 @DisableInstallInCheck

@@ -5,7 +5,6 @@ import androidx.fragment.app.Fragment
 import com.evnovo.transaction.android.ui.commission.fragment.CommissionFormFragment
 import dagger.Binds
 import dagger.Module
-import dagger.hilt.migration.DisableInstallInCheck
 
 /**
  * Lets the view-binder providers, which take a plain Fragment, receive this screen.

@@ -9,7 +9,6 @@ import com.evnovo.transaction.android.ui.commission.navigation.AndroidCommission
 import com.evnovo.transaction.presentation.ui.commission.navigation.CommissionFormNavigator
 import dagger.Module
 import dagger.Provides
-import dagger.hilt.migration.DisableInstallInCheck
 
 /**
  * Both providers are scoped per fragment. Within one fragment, every consumer shares one

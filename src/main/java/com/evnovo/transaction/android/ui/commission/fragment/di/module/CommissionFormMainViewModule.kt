@@ -10,8 +10,6 @@ import com.evnovo.transaction.presentation.ui.form.view.main.TransactionFormMain
 import com.evnovo.transaction.presentation.ui.form.view.main.data.TransactionFormMainDataSource
 import dagger.Binds
 import dagger.Module
-import dagger.multibindings.IntoSet
-import dagger.hilt.migration.DisableInstallInCheck
 
 /**
  * One per-fragment CommissionFormMainPresenter serves as its own callbacks, its submit callbacks

@@ -7,8 +7,6 @@ import com.evnovo.transaction.presentation.ui.commission.view.toolbar.Commission
 import com.evnovo.transaction.presentation.ui.commission.view.toolbar.CommissionFormToolbarPresenter
 import dagger.Binds
 import dagger.Module
-import dagger.multibindings.IntoSet
-import dagger.hilt.migration.DisableInstallInCheck
 
 /**
  * The toolbar presenter is both the toolbar's callbacks and a CommissionFormListener, alongside

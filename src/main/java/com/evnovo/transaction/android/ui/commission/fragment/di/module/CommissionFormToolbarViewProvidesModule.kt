@@ -21,8 +21,6 @@ import com.evnovo.transaction.presentation.ui.commission.view.toolbar.Commission
 import dagger.Lazy
 import dagger.Module
 import dagger.Provides
-import dagger.multibindings.IntoSet
-import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
 @DisableInstallInCheck

@@ -14,7 +14,6 @@ import com.evnovo.transaction.android.ui.form.fragment.di.module.TransactionForm
 import com.evnovo.transaction.android.ui.form.fragment.di.module.TransactionFormMainViewModule
 import com.evnovo.transaction.android.ui.form.fragment.di.module.TransactionFormToolbarViewModule
 import com.evnovo.transaction.android.ui.form.fragment.di.module.TransactionFormToolbarViewProvidesModule
-import dagger.hilt.migration.DisableInstallInCheck
 
 /**
  * Dagger bindings for the transaction activity graph; the fragment graph contributed below is

@@ -43,7 +43,6 @@ import io.reactivex.Scheduler
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import dagger.multibindings.IntoSet
 import dagger.hilt.migration.DisableInstallInCheck
 
 /**
@@ -221,7 +220,6 @@ object TransactionFormMainViewProvides {
         callbacks: Lazy<TransactionFormMainCallbacks>,
         addressViewBinder: TransactionFormAddressViewBinder,
         representationAdapter: SingleSelectableRecyclerViewAdapter<
-            @JvmSuppressWildcards String,
             @JvmSuppressWildcards String,
             @JvmSuppressWildcards TransactionFormRepresentationItemViewHolder
         >,

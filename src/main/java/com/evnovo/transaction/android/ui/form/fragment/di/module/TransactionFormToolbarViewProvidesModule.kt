@@ -22,7 +22,6 @@ import com.evnovo.transaction.presentation.ui.form.view.toolbar.TransactionFormT
 import dagger.Lazy
 import dagger.Module
 import dagger.Provides
-import dagger.multibindings.IntoSet
 import dagger.hilt.migration.DisableInstallInCheck
 
 /**

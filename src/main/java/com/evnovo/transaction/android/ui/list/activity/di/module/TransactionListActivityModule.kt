@@ -12,7 +12,6 @@ import com.evnovo.transaction.android.ui.list.fragment.di.module.TransactionList
 import dagger.Binds
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
-import dagger.hilt.migration.DisableInstallInCheck
 
 @Module(
     includes = [

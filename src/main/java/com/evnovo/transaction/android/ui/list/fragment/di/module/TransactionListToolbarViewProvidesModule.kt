@@ -20,7 +20,6 @@ import dagger.Provides
 
 import javax.inject.Named
 import dagger.hilt.migration.DisableInstallInCheck
-import dagger.multibindings.IntoSet
 
 @Module
 @DisableInstallInCheck

@@ -30,7 +30,6 @@ import javax.inject.Named
 
 import kotlinx.coroutines.MainScope
 import dagger.hilt.migration.DisableInstallInCheck
-import dagger.multibindings.IntoSet
 
 @Module
 @DisableInstallInCheck

@@ -8,7 +8,6 @@ import com.evnovo.lib.android.legacy.view.navigator.BaseFragmentNavigator
 import dagger.Binds
 import dagger.Module
 import dagger.hilt.migration.DisableInstallInCheck
-import dagger.multibindings.IntoSet
 
 /**
  * Both bindings resolve to the one per-fragment CreateLoopFragmentNavigator, so callers of either

@@ -29,7 +29,6 @@ import dagger.Provides
 import java.util.AbstractMap
 
 import javax.inject.Provider
-import dagger.multibindings.IntoSet
 import dagger.hilt.migration.DisableInstallInCheck
 
 @DisableInstallInCheck

@@ -15,7 +15,6 @@ import dagger.Module
 import dagger.Provides
 
 import java.util.AbstractMap
-import dagger.multibindings.IntoSet
 import dagger.hilt.migration.DisableInstallInCheck
 
 @DisableInstallInCheck
