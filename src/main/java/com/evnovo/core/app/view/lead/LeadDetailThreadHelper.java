@@ -29,7 +29,7 @@ import com.evnovo.media.android.audio.AudioPlayer;
 import com.evnovo.routing.android.intent.IntentFactory;
 import com.evnovo.thread.android.model.MessageViewModel;
 import com.evnovo.thread.android.ui.inbox.legacy.model.ThreadViewModel;
-import com.evnovo.thread.android.ui.inbox.legacy.model.ThreadViewModelKtKt;
+import com.evnovo.thread.android.ui.inbox.legacy.model.ThreadViewModelKt;
 import com.evnovo.user.sdk.api.model.UserDomainModel;
 
 import java.util.List;
@@ -179,7 +179,7 @@ public class LeadDetailThreadHelper implements Displayable {
     }
 
     public boolean isHomeTourCardVisible(final ThreadViewModel threadViewModel) {
-        HomeTourDomainModel homeTourModel = ThreadViewModelKtKt.toHomeTourDomainModel(threadViewModel);
+        HomeTourDomainModel homeTourModel = ThreadViewModelKt.toHomeTourDomainModel(threadViewModel);
         return homeTourModel != null;
     }
 
@@ -259,7 +259,7 @@ public class LeadDetailThreadHelper implements Displayable {
 
         // The home tour load is requested on every call, even when the thread is unchanged and not
         // re-rendered.
-        HomeTourDomainModel homeTourDomainModel = ThreadViewModelKtKt.toHomeTourDomainModel(lead);
+        HomeTourDomainModel homeTourDomainModel = ThreadViewModelKt.toHomeTourDomainModel(lead);
         if (homeTourDomainModel != null) {
             AppointmentId appointmentId = homeTourDomainModel.getAppointmentId();
             if (appointmentId != null) {

@@ -1,3 +1,5 @@
+@file:JvmName("ThreadViewModelKt")
+
 package com.evnovo.thread.android.ui.inbox.legacy.model
 
 import com.evnovo.hometour.android.ui.shared.view.model.HomeTourParcelableModel
