@@ -78,7 +78,7 @@ fun PostConnectionPropertiesConnectedCard(
  */
 @Preview
 @Composable
-private fun PostConnectionPropertiesConnectedCardPreview() {
+private fun PropertiesConnectedCardPreview() {
     // Provides the theme that the ConstellationTheme.dimen values inside the card are read from.
     ConstellationTheme {
         PostConnectionPropertiesConnectedCard(

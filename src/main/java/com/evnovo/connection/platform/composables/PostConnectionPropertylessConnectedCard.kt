@@ -58,7 +58,7 @@ fun PostConnectionPropertylessConnectedCard(
 
 @Preview(device = "id:pixel_5")
 @Composable
-private fun PostConnectionPropertylessConnectedCardPreview() {
+private fun PropertylessConnectedCardPreview() {
     ConstellationTheme {
         PostConnectionPropertylessConnectedCard(
             displayName = "John Doe",

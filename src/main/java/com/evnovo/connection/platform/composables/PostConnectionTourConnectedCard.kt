@@ -105,7 +105,7 @@ fun PostConnectionTourConnectedCard(
  */
 @Preview
 @Composable
-private fun PostConnectionTourConnectedCardPreview() {
+private fun TourConnectedCardPreview() {
     ConstellationTheme {
         PostConnectionTourConnectedCard(
             displayName = "(555) 555-0100",

@@ -67,7 +67,7 @@ public fun PostConnectionYouJustConnectedCard(displayName: String, modifier: Mod
 
 @Preview(showBackground = true)
 @Composable
-public fun PostConnectionYouJustConnectedCardPreview() {
+public fun YouJustConnectedCardPreview() {
   ConstellationTheme {
     PostConnectionYouJustConnectedCard(displayName = "Dana Martin") {
         Text(

@@ -53,7 +53,7 @@ fun InstantBookConnectionErrorWithRetry(
 
 @Preview
 @Composable
-private fun InstantBookConnectionErrorWithRetryPreview() {
+private fun ConnectionErrorWithRetryPreview() {
     PATheme {
         InstantBookConnectionErrorWithRetry(null)
     }
