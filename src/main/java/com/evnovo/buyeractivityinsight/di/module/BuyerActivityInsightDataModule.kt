@@ -1,5 +1,6 @@
 package com.evnovo.buyeractivityinsight.di.module
 
+import javax.inject.Named
 import android.app.Application
 import android.content.SharedPreferences
 
@@ -19,8 +20,11 @@ import io.reactivex.subjects.BehaviorSubject
 import io.reactivex.subjects.Subject
 
 import javax.inject.Provider
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 @Module
+@InstallIn(SingletonComponent::class)
 object BuyerActivityInsightDataModule {
 
     private const val BAI_PREFS = "bai-prefs"
@@ -52,10 +56,11 @@ object BuyerActivityInsightDataModule {
     fun provideCacheBus(): Subject<Boolean> = BehaviorSubject.create<Boolean>().toSerialized()
 
     @Provides
-    fun provideLocalStore(sharedPrefs: SharedPreferences, viewedBus: Subject<Boolean>): BuyerActivityInsightLocalStore =
+    fun provideLocalStore(@Named("buyer-activity-insight-prefs") sharedPrefs: SharedPreferences, viewedBus: Subject<Boolean>): BuyerActivityInsightLocalStore =
         BuyerActivityInsightCacheStore(sharedPrefs, viewedBus)
 
     @Provides
+    @Named("buyer-activity-insight-prefs")
     fun provideSharedPrefs(context: Application): SharedPreferences =
         BuyerActivityInsightPreferences.create(context)
 }

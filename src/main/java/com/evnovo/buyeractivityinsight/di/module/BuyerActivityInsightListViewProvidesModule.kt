@@ -1,5 +1,6 @@
 package com.evnovo.buyeractivityinsight.di.module
 
+import dagger.multibindings.IntoSet
 import android.os.Build
 import android.view.View
 
@@ -36,8 +37,10 @@ import dagger.Provides
 import io.reactivex.Scheduler
 
 import javax.inject.Named
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
+@DisableInstallInCheck
 object BuyerActivityInsightListViewProvidesModule {
 
     private const val TOP_PROGRESS_VIEW = "top-progress-view"
@@ -183,6 +186,7 @@ object BuyerActivityInsightListViewProvidesModule {
 
     @PerFragment
     @Provides
+    @IntoSet
     fun providePresenterBridge(presenter: BuyerActivityInsightListPresenter): AndroidPresenterBridge =
         AndroidPresenterBridge(presenter)
 

@@ -1,5 +1,6 @@
 package com.evnovo.core.app.di.module
 
+import dagger.multibindings.IntoSet
 import android.view.ViewGroup
 
 import androidx.fragment.app.Fragment
@@ -13,9 +14,11 @@ import com.evnovo.core.pal.legacy.android.presentation.AndroidPresenterBridge
 
 import dagger.Lazy
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 import dagger.Provides
 
 @Module
+@DisableInstallInCheck
 object MyListingsFragmentObjectModule {
     private const val ROOSTER_CONTAINER = "rooster-container"
 
@@ -44,6 +47,7 @@ object MyListingsFragmentObjectModule {
 
     @Provides
     @PerFragment
+    @IntoSet
     fun providePresenterBridge(presenter: SimpleRoosterPresenter): AndroidPresenterBridge {
         return AndroidPresenterBridge(presenter)
     }

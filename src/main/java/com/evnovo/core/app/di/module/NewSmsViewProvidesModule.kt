@@ -1,5 +1,6 @@
 package com.evnovo.core.app.di.module
 
+import dagger.multibindings.IntoSet
 import android.view.View
 
 import androidx.appcompat.app.AppCompatActivity
@@ -22,11 +23,13 @@ import com.evnovo.user.sdk.api.model.UserDomainModel
 
 import dagger.Lazy
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 import dagger.Provides
 
 import javax.inject.Provider
 
 @Module
+@DisableInstallInCheck
 internal object NewSmsViewProvidesModule {
     @PerFragment
     @Provides
@@ -43,6 +46,7 @@ internal object NewSmsViewProvidesModule {
 
     @PerFragment
     @Provides
+    @IntoSet
     fun providePresenterBridge(
         presenter: NewSmsPresenter,
     ): AndroidPresenterBridge = AndroidNewSmsPresenterBridge(presenter)

@@ -8,16 +8,18 @@ import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
 
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 import dagger.android.ContributesAndroidInjector
 
 @Module
+@DisableInstallInCheck
 internal abstract class WebViewActivityModule {
 
     /**
      * Generates a per-fragment injector for this fragment inside the activity graph.
      */
     @PerFragment
-    @ContributesAndroidInjector()
+    @ContributesAndroidInjector(modules = [StandAloneWebViewFragmentModule::class])
     abstract fun provideWebViewFragment(): StandAloneAuthWebViewFragment
 
     /**

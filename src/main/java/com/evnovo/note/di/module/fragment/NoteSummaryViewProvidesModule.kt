@@ -1,5 +1,6 @@
 package com.evnovo.note.di.module.fragment
 
+import dagger.multibindings.IntoSet
 import android.view.LayoutInflater
 import android.view.View
 
@@ -30,8 +31,10 @@ import dagger.Module
 import dagger.Provides
 
 import kotlinx.coroutines.MainScope
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
+@DisableInstallInCheck
 object NoteSummaryViewProvidesModule {
 
     /**
@@ -112,5 +115,6 @@ object NoteSummaryViewProvidesModule {
 
     @PerFragment
     @Provides
+    @IntoSet
     fun providePresenterBridge(presenter: NoteSummaryPresenter) : AndroidPresenterBridge = AndroidPresenterBridge(presenter)
 }

@@ -4,7 +4,9 @@ import com.evnovo.zhlreferral.presentation.ui.card.loanofficer.LoanOfficerInfoCa
 import com.evnovo.zhlreferral.presentation.ui.card.loanofficer.LoanOfficerInfoPresenter
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 
+@DisableInstallInCheck
 @Module
 internal abstract class LoanOfficerInfoPresenterModule {
     /**

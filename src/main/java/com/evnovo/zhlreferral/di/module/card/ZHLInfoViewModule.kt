@@ -13,7 +13,9 @@ import com.evnovo.zhlreferral.presentation.ui.decline.ZHLReferralDeclineDialogCa
 import dagger.Binds
 import dagger.Module
 import dagger.multibindings.IntoSet
+import dagger.hilt.migration.DisableInstallInCheck
 
+@DisableInstallInCheck
 @Module
 abstract class ZHLInfoViewModule {
 

@@ -1,5 +1,6 @@
 package com.evnovo.contact.di.module.singleton.loanstatus
 
+import javax.inject.Named
 import android.app.Application
 import android.content.SharedPreferences
 
@@ -21,12 +22,15 @@ import dagger.Module
 import dagger.Provides
 
 import javax.inject.Provider
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 /**
  * Dagger bindings for the loan-status data layer. The repository reads through a cache-backed
  * local store and a REST-backed cloud store.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 object ContactLoanStatusDataModule {
 
   private const val CONTACT_LOAN_STATUS_TRACKING_PREFS = "contact-loan-status-prefs"
@@ -36,7 +40,7 @@ object ContactLoanStatusDataModule {
    */
   @Provides
   fun provideCache(
-    sharedPreferences: SharedPreferences,
+    @Named("contact-loan-status-prefs") sharedPreferences: SharedPreferences,
     gson: Gson,
   ): ContactLoanStatusCache = ContactLoanStatusCache(sharedPreferences, gson)
 
@@ -68,6 +72,7 @@ object ContactLoanStatusDataModule {
    * binding sits in the same component, Dagger fails with a duplicate binding.
    */
   @Provides
+  @Named("contact-loan-status-prefs")
   fun provideSharedPreferences(application: Application): SharedPreferences {
     return ContactLoanStatusPreferences.create(application)
   }

@@ -1,5 +1,6 @@
 package com.evnovo.contact.di.module.singleton.managedtags
 
+import javax.inject.Named
 import android.app.Application
 import android.content.SharedPreferences
 
@@ -19,12 +20,15 @@ import dagger.Module
 import dagger.Provides
 
 import javax.inject.Provider
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 /**
  * Dagger bindings for the managed-tags data layer. Here the cloud store goes through GraphQL
  * instead of REST.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 object ContactManagedTagsDataModule {
   private const val CONTACT_MANAGED_TAGS_PREFS = "contact-managed-tags-prefs"
 
@@ -33,7 +37,7 @@ object ContactManagedTagsDataModule {
    */
   @Provides
   fun provideCache(
-    sharedPreferences: SharedPreferences,
+    @Named("contact-managed-tags-prefs") sharedPreferences: SharedPreferences,
   ): ContactManagedTagsCache = ContactManagedTagsCache(sharedPreferences)
 
   /**
@@ -64,6 +68,7 @@ object ContactManagedTagsDataModule {
    * component without a qualifier.
    */
   @Provides
+  @Named("contact-managed-tags-prefs")
   fun provideSharedPreferences(application: Application): SharedPreferences {
     return ContactManagedTagsPreferences.create(application)
   }

@@ -7,7 +7,9 @@ import com.evnovo.help.android.ui.help.activity.HelpActivity
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.migration.DisableInstallInCheck
 
+@DisableInstallInCheck
 @Module
 object HelpActivityProvidesModule {
 

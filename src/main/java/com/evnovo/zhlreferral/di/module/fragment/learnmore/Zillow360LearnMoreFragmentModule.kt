@@ -7,7 +7,9 @@ import com.evnovo.zhlreferral.android.fragment.learnmore.ZHLReferralLearnMoreFra
 
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 
+@DisableInstallInCheck
 @Module
 abstract class Zillow360LearnMoreFragmentModule {
 

@@ -7,11 +7,13 @@ import com.evnovo.zhlreferral.android.fragment.sendinfo.ZHLReferralSendInfoBotto
 
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 
 /**
  * Exposes the send info sheet as BottomSheetDialogFragment and Fragment; only one binding per type
  * may exist in a graph.
  */
+@DisableInstallInCheck
 @Module
 internal abstract class ZHLReferralSendInfoBottomSheetFragmentModule {
 

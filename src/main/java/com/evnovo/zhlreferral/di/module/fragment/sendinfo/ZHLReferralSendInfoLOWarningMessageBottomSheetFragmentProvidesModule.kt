@@ -8,7 +8,9 @@ import com.evnovo.zhlreferral.android.fragment.sendinfo.params.ZHLReferralSendIn
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.migration.DisableInstallInCheck
 
+@DisableInstallInCheck
 @Module
 internal object ZHLReferralSendInfoLOWarningMessageBottomSheetFragmentProvidesModule {
 

@@ -10,7 +10,9 @@ import com.evnovo.zhlreferral.presentation.ui.sendinfo.ZHLReferralSendInfoLoTran
 import dagger.Binds
 import dagger.Module
 import dagger.multibindings.IntoSet
+import dagger.hilt.migration.DisableInstallInCheck
 
+@DisableInstallInCheck
 @Module
 internal abstract class ZHLReferralSendInfoLOWarningMessageViewModule {
 

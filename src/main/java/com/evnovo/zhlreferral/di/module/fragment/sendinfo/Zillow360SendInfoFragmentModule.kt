@@ -12,7 +12,9 @@ import com.evnovo.zhlreferral.di.module.qualifier.ZHLReferralSendInfo
 import dagger.Binds
 import dagger.Module
 import dagger.multibindings.IntoMap
+import dagger.hilt.migration.DisableInstallInCheck
 
+@DisableInstallInCheck
 @Module()
 abstract class Zillow360SendInfoFragmentModule {
 

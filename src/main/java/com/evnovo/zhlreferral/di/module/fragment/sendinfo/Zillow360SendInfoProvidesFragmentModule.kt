@@ -15,7 +15,9 @@ import com.evnovo.zhlreferral.presentation.ui.shared.navigation.ZHLReferralNavig
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.migration.DisableInstallInCheck
 
+@DisableInstallInCheck
 @Module()
 @Suppress("TooManyFunctions")
 object Zillow360SendInfoProvidesFragmentModule {

@@ -12,7 +12,10 @@ import com.evnovo.zhlreferral.presentation.ui.sendinfo.ZHLReferralSendInfoViewSt
 import dagger.Binds
 import dagger.Module
 import dagger.multibindings.IntoMap
+import dagger.multibindings.IntoSet
+import dagger.hilt.migration.DisableInstallInCheck
 
+@DisableInstallInCheck
 @Module()
 @Suppress("TooManyFunctions")
 abstract class Zillow360SendInfoViewModelModule {
@@ -21,6 +24,7 @@ abstract class Zillow360SendInfoViewModelModule {
      * Binds the binder to the core LifecycleObserver type, not the androidx one.
      */
     @Binds
+    @IntoSet
     abstract fun bindViewBinderLifecycle(
         binder: AndroidZHLReferralSendInfoViewBinder
     ): LifecycleObserver

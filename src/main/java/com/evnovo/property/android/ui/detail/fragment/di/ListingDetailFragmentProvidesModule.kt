@@ -8,7 +8,9 @@ import com.evnovo.property.presentation.ui.detail.view.main.ListingParams
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.migration.DisableInstallInCheck
 
+@DisableInstallInCheck
 @Module
 object ListingDetailFragmentProvidesModule {
 

@@ -1,5 +1,6 @@
 package com.evnovo.property.android.ui.detail.fragment.di
 
+import dagger.multibindings.IntoSet
 import androidx.appcompat.widget.Toolbar
 
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
@@ -15,7 +16,9 @@ import com.evnovo.property.presentation.ui.detail.view.toolbar.PropertyDetailToo
 import dagger.Lazy
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.migration.DisableInstallInCheck
 
+@DisableInstallInCheck
 @Module
 object PropertyDetailToolbarViewProvidesModule {
 
@@ -35,6 +38,7 @@ object PropertyDetailToolbarViewProvidesModule {
      */
     @Provides
     @PerFragment
+    @IntoSet
     fun providePresenterBridge(presenter: PropertyDetailToolbarPresenter): AndroidPresenterBridge {
         return AndroidPresenterBridge(presenter)
     }

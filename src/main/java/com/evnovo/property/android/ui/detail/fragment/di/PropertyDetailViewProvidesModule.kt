@@ -1,5 +1,6 @@
 package com.evnovo.property.android.ui.detail.fragment.di
 
+import dagger.multibindings.IntoSet
 import androidx.fragment.app.Fragment
 
 import com.evnovo.core.android.di.qualifier.Io
@@ -27,7 +28,9 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import dagger.hilt.migration.DisableInstallInCheck
 
+@DisableInstallInCheck
 @Module
 object PropertyDetailViewProvidesModule {
 
@@ -65,6 +68,7 @@ object PropertyDetailViewProvidesModule {
 
     @Provides
     @PerFragment
+    @IntoSet
     fun providePresenterBridge(presenter: PropertyDetailPresenter): AndroidPresenterBridge {
         return AndroidPresenterBridge(presenter)
     }

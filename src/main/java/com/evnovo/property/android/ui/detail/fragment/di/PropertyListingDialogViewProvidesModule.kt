@@ -1,5 +1,6 @@
 package com.evnovo.property.android.ui.detail.fragment.di
 
+import dagger.multibindings.IntoSet
 import android.app.Activity
 
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
@@ -14,7 +15,9 @@ import com.evnovo.property.presentation.ui.detail.view.dialog.ListingDialogType
 import dagger.Lazy
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.migration.DisableInstallInCheck
 
+@DisableInstallInCheck
 @Module
 object PropertyListingDialogViewProvidesModule {
 
@@ -40,6 +43,7 @@ object PropertyListingDialogViewProvidesModule {
 
     @Provides
     @PerFragment
+    @IntoSet
     fun providePresenterBridge(presenter: ListingDialogPresenter): AndroidPresenterBridge {
         return AndroidPresenterBridge(presenter)
     }

@@ -17,8 +17,10 @@ import com.evnovo.property.android.ui.detail.view.pager.adapter.PropertyDetailPa
 import dagger.Module
 import dagger.Provides
 import javax.inject.Provider
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Suppress("unused")
+@DisableInstallInCheck
 @Module
 object PropertyOwnerPagerFragmentProvidesModule {
     /**

@@ -1,5 +1,6 @@
 package com.evnovo.property.android.ui.detail.fragment.di
 
+import dagger.multibindings.IntoSet
 import androidx.appcompat.app.AppCompatActivity
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
@@ -13,10 +14,12 @@ import com.evnovo.property.presentation.ui.detail.view.pager.PropertyOwnerPagerP
 import com.evnovo.property.presentation.ui.detail.view.pager.PropertyOwnerPagerViewBinder
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.migration.DisableInstallInCheck
 
 /**
  * Binds view-related dependencies for a [PropertyOwnerPagerFragment].
  */
+@DisableInstallInCheck
 @Module
 object PropertyOwnerPagerViewModule {
     /**
@@ -52,6 +55,7 @@ object PropertyOwnerPagerViewModule {
      */
     @PerFragment
     @Provides
+    @IntoSet
     fun providePresenterBridge(presenter: PropertyOwnerPagerPresenter): AndroidPresenterBridge =
         AndroidPresenterBridge(presenter = presenter)
 }

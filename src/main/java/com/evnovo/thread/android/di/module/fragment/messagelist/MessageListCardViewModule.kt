@@ -9,16 +9,24 @@ import com.evnovo.thread.android.ui.card.list.view.model.MessageListViewModel
 import com.evnovo.thread.presentation.ui.card.list.MessageListCardCallbacks
 import com.evnovo.thread.presentation.ui.card.list.MessageListCardPresenter
 import com.evnovo.thread.presentation.ui.card.list.MessageListViewState
+import dagger.Binds
+import dagger.Module
+import dagger.multibindings.IntoSet
+import dagger.hilt.migration.DisableInstallInCheck
 
 /**
  * Exposes view dependencies for a message list card.
  *
  * @see MessageListCardViewProvidesModule for detailed view dependencies
  */
+@DisableInstallInCheck
+@Module
 public abstract class MessageListCardViewModule {
   /**
    * Attaches the view binder to the fragment view lifecycle.
    */
+  @Binds
+  @IntoSet
   @FragmentViewLifecycle
   abstract fun bindViewBinderLifecycle(
     binder: MessageListCardViewBinder
@@ -28,6 +36,7 @@ public abstract class MessageListCardViewModule {
    * The presenter's PresentationModel is the same scoped instance the view binder reads, so both
    * share one state.
    */
+  @Binds
   abstract fun bindPresentationModel(
     @ScopedViewModel viewModel: MessageListViewModel
   ): PresentationModel<out MessageListViewState>
@@ -35,6 +44,7 @@ public abstract class MessageListCardViewModule {
   /**
    * View events reach the presenter through this interface.
    */
+  @Binds
   abstract fun bindPresenterCallbacks(
     presenter: MessageListCardPresenter
   ): MessageListCardCallbacks

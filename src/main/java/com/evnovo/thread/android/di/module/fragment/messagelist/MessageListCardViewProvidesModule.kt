@@ -31,7 +31,9 @@ import dagger.Lazy
 import dagger.Provides
 import dagger.Module
 import dagger.multibindings.IntoSet
+import dagger.hilt.migration.DisableInstallInCheck
 
+@DisableInstallInCheck
 @Module
 public object MessageListCardViewProvidesModule {
     /**

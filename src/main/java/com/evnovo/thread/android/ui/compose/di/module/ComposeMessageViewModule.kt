@@ -5,7 +5,9 @@ import com.evnovo.thread.android.ui.compose.view.ComposeMessagePresenterBridge
 import dagger.Binds
 import dagger.Module
 import dagger.multibindings.IntoSet
+import dagger.hilt.migration.DisableInstallInCheck
 
+@DisableInstallInCheck
 @Module
 public abstract class ComposeMessageViewModule {
 

@@ -1,5 +1,6 @@
 package com.evnovo.thread.android.ui.compose.di.module
 
+import dagger.multibindings.IntoSet
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.ImageView
@@ -28,7 +29,9 @@ import dagger.Lazy
 import dagger.Module
 import dagger.Provides
 import kotlinx.coroutines.MainScope
+import dagger.hilt.migration.DisableInstallInCheck
 
+@DisableInstallInCheck
 @Module
 public object ComposeToFieldViewProvidesModule {
 
@@ -51,6 +54,7 @@ public object ComposeToFieldViewProvidesModule {
 
     @Provides
     @PerFragment
+    @IntoSet
     public fun providePresenterBridge(presenter: ComposeToFieldPresenter): AndroidPresenterBridge =
         AndroidComposeToFieldPresenterBridge(presenter)
 

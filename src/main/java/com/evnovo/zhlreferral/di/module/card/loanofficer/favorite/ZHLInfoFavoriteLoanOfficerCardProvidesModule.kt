@@ -20,10 +20,12 @@ import dagger.Provides
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import dagger.hilt.migration.DisableInstallInCheck
 
 /**
  * Provides android specific instances.
  */
+@DisableInstallInCheck
 @Module
 object ZHLInfoFavoriteLoanOfficerCardProvidesModule {
 

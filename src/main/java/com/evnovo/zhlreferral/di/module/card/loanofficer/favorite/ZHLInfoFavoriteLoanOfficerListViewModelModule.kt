@@ -11,10 +11,12 @@ import com.evnovo.zhlreferral.presentation.ui.card.loanofficer.favorites.list.Fa
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.migration.DisableInstallInCheck
 
 /**
  * Provides the viewModel instance for the Favorite loan officer list.
  */
+@DisableInstallInCheck
 @Module
 object ZHLInfoFavoriteLoanOfficerListViewModelModule {
     /**

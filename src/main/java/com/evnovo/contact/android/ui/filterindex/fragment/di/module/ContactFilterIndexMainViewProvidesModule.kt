@@ -1,5 +1,6 @@
 package com.evnovo.contact.android.ui.filterindex.fragment.di.module
 
+import dagger.multibindings.IntoSet
 import android.view.View
 
 import com.evnovo.contact.android.ui.contactFilters
@@ -28,12 +29,14 @@ import dagger.Module
 import dagger.Provides
 
 import kotlinx.coroutines.MainScope
+import dagger.hilt.migration.DisableInstallInCheck
 
 /**
  * providePresenter gives each presenter a fresh MainScope, so its coroutines dispatch on the main
  * thread. Activity params are converted to presenter params once, when the presenter is built.
  */
 @Module
+@DisableInstallInCheck
 object ContactFilterIndexMainViewProvidesModule {
 
     // region CONSTANTS
@@ -70,6 +73,7 @@ object ContactFilterIndexMainViewProvidesModule {
 
     @Provides
     @PerFragment
+    @IntoSet
     fun providePresenterBridge(presenter: ContactFilterIndexMainPresenter): AndroidPresenterBridge =
         AndroidContactFilterIndexMainPresenterBridge(presenter)
 

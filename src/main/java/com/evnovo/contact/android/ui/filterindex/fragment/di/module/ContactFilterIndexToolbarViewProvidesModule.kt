@@ -1,5 +1,6 @@
 package com.evnovo.contact.android.ui.filterindex.fragment.di.module
 
+import dagger.multibindings.IntoSet
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 
@@ -17,8 +18,10 @@ import com.evnovo.core.pal.legacy.android.presentation.AndroidPresenterBridge
 import dagger.Lazy
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
+@DisableInstallInCheck
 object ContactFilterIndexToolbarViewProvidesModule {
 
     // region CONSTANTS
@@ -47,6 +50,7 @@ object ContactFilterIndexToolbarViewProvidesModule {
      */
     @Provides
     @PerFragment
+    @IntoSet
     fun providePresenterBridge(presenter: ContactFilterIndexToolbarPresenter): AndroidPresenterBridge =
         AndroidPresenterBridge(presenter)
 

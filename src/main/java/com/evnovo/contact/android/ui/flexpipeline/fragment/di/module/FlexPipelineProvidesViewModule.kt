@@ -1,5 +1,6 @@
 package com.evnovo.contact.android.ui.flexpipeline.fragment.di.module
 
+import dagger.multibindings.IntoSet
 import android.view.LayoutInflater
 import android.view.View
 
@@ -38,8 +39,10 @@ import dagger.Module
 import dagger.Provides
 
 import javax.inject.Provider
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
+@DisableInstallInCheck
 object FlexPipelineProvidesViewModule {
     const val NAME_PIPELINE_REFRESH_CALLBACKS: String =
         "flex-pipeline-refresh-callbacks"
@@ -170,6 +173,7 @@ object FlexPipelineProvidesViewModule {
      */
     @Provides
     @PerFragment
+    @IntoSet
     fun providePresenterBridge(presenter: FlexPipelinePresenter): AndroidPresenterBridge {
         return AndroidPresenterBridge(presenter)
     }

@@ -1,5 +1,6 @@
 package com.evnovo.quickactions.android.ui.addnote.fragment.di.module
 
+import dagger.multibindings.IntoSet
 import android.view.View
 import android.view.ViewGroup
 
@@ -22,8 +23,10 @@ import com.evnovo.user.sdk.api.model.UserDomainModel
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
+@DisableInstallInCheck
 object QuickActionAddNoteMainViewModule {
 
     @Provides
@@ -47,6 +50,7 @@ object QuickActionAddNoteMainViewModule {
      */
     @Provides
     @PerFragment
+    @IntoSet
     fun providePresenterBridge(
         presenter: QuickActionAddNotePresenter
     ): AndroidPresenterBridge = AndroidPresenterBridge(presenter)

@@ -1,5 +1,6 @@
 package com.evnovo.rejectedconnections.android.ui.rejected.fragment.di.module
 
+import dagger.multibindings.IntoSet
 import android.view.ViewGroup
 
 import com.evnovo.analytics.sdk.api.AnalyticsApi
@@ -25,11 +26,13 @@ import dagger.Module
 import dagger.Provides
 
 import kotlinx.coroutines.MainScope
+import dagger.hilt.migration.DisableInstallInCheck
 
 /**
  * Provides dependencies for the rejected list view.
  */
 @Module
+@DisableInstallInCheck
 object RejectedListViewProvidesModule {
 	/**
 	 * Copies only prospectType and statusChangeReasonId; contactId goes to analytics instead.
@@ -108,6 +111,7 @@ object RejectedListViewProvidesModule {
 
 	@PerFragment
 	@Provides
+	@IntoSet
 	fun providePresenterBridge(presenter: RejectedListPresenter): AndroidPresenterBridge {
 		return AndroidPresenterBridge(presenter)
 	}

@@ -6,10 +6,12 @@ import com.evnovo.thread.android.ui.signature.fragment.EmailSignatureFragment
 
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 
 /**
  * Binds the concrete fragment to its base type for this fragment's graph.
  */
+@DisableInstallInCheck
 @Module
 abstract class EmailSignatureFragmentModule {
 

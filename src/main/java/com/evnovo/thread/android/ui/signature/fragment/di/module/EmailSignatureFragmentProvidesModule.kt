@@ -6,7 +6,9 @@ import com.evnovo.thread.android.ui.signature.fragment.model.EmailSignatureFragm
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.migration.DisableInstallInCheck
 
+@DisableInstallInCheck
 @Module
 object EmailSignatureFragmentProvidesModule {
 

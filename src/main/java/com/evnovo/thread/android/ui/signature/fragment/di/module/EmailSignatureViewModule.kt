@@ -12,7 +12,9 @@ import com.evnovo.thread.presentation.ui.signature.view.toolbar.EmailSignatureTo
 import dagger.Binds
 import dagger.Module
 import dagger.multibindings.IntoMap
+import dagger.hilt.migration.DisableInstallInCheck
 
+@DisableInstallInCheck
 @Module
 abstract class EmailSignatureViewModule {
 

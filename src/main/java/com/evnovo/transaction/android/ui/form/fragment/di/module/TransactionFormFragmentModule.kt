@@ -4,7 +4,9 @@ import androidx.fragment.app.Fragment
 import com.evnovo.transaction.android.ui.form.fragment.TransactionFormFragment
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 
+@DisableInstallInCheck
 @Module
 abstract class TransactionFormFragmentModule {
     /**

@@ -1,5 +1,6 @@
 package com.evnovo.transaction.android.ui.form.fragment.di.module
 
+import dagger.multibindings.IntoSet
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import com.evnovo.analytics.sdk.api.AnalyticsApi
@@ -42,11 +43,13 @@ import io.reactivex.Scheduler
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import dagger.hilt.migration.DisableInstallInCheck
 
 /**
  * Many dependencies are taken as Lazy because the presenter, view binder and data source refer to
  * each other. Resolving them eagerly would form a cycle, which Dagger rejects.
  */
+@DisableInstallInCheck
 @Module
 object TransactionFormMainViewProvides {
     @PerFragment
@@ -138,6 +141,7 @@ object TransactionFormMainViewProvides {
      */
     @PerFragment
     @Provides
+    @IntoSet
     fun providePresenterBridge(presenter: TransactionFormMainPresenter): AndroidPresenterBridge {
         return TransactionFormMainPresenterBridge(presenter)
     }
@@ -216,7 +220,6 @@ object TransactionFormMainViewProvides {
         callbacks: Lazy<TransactionFormMainCallbacks>,
         addressViewBinder: TransactionFormAddressViewBinder,
         representationAdapter: SingleSelectableRecyclerViewAdapter<
-            @JvmSuppressWildcards String,
             @JvmSuppressWildcards String,
             @JvmSuppressWildcards TransactionFormRepresentationItemViewHolder
         >,

@@ -1,5 +1,6 @@
 package com.evnovo.transaction.android.ui.form.fragment.di.module
 
+import dagger.multibindings.IntoSet
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
@@ -21,10 +22,12 @@ import com.evnovo.transaction.presentation.ui.form.view.toolbar.TransactionFormT
 import dagger.Lazy
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.migration.DisableInstallInCheck
 
 /**
  * @see TransactionFormToolbarViewModule
  */
+@DisableInstallInCheck
 @Module
 internal object TransactionFormToolbarViewProvidesModule {
 
@@ -52,6 +55,7 @@ internal object TransactionFormToolbarViewProvidesModule {
 
     @Provides
     @PerFragment
+    @IntoSet
     fun providePresenterBridge(
         presenter: TransactionFormToolbarPresenter,
         viewBinder: TransactionFormToolbarViewBinder,

@@ -4,7 +4,9 @@ import com.evnovo.dotloop.presentation.ui.selectclosedate.android.fragment.Selec
 import dagger.Module
 import dagger.Provides
 import java.util.Date
+import dagger.hilt.migration.DisableInstallInCheck
 
+@DisableInstallInCheck
 @Module
 object SelectCloseDateFragmentProvidesModule {
   /**

@@ -19,16 +19,18 @@ import dagger.Provides
 import dagger.multibindings.IntoSet
 import java.util.AbstractMap
 import kotlin.jvm.JvmStatic
+import dagger.hilt.migration.DisableInstallInCheck
 
 /** Module **/
 
+@DisableInstallInCheck
 @Module
 internal abstract class ProfileToolBarViewModule {
 
     /**
      * Exposes the toolbar view as a ViewLifecycle so it receives create, resume and destroy calls.
      */
-    @PerFragment @Binds abstract fun bindBaseView(view: ProfileToolBarView): ViewLifecycle
+    @PerFragment @Binds @IntoSet abstract fun bindBaseView(view: ProfileToolBarView): ViewLifecycle
     @PerFragment @Binds abstract fun bindViewBinder(
         binder: ProfileToolBarFragmentViewBinder
     ): ProfileToolBarViewBinder

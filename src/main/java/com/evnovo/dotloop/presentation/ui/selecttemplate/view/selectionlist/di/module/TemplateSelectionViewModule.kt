@@ -1,5 +1,6 @@
 package com.evnovo.dotloop.presentation.ui.selecttemplate.view.selectionlist.di.module
 
+import dagger.multibindings.IntoSet
 import com.evnovo.dotloop.presentation.ui.selecttemplate.android.binder.TemplateSelectionFragmentViewBinder
 import com.evnovo.dotloop.presentation.ui.selecttemplate.view.selectionlist.TemplateSelectionView
 import com.evnovo.dotloop.presentation.ui.selecttemplate.view.selectionlist.TemplateSelectionViewBinder
@@ -8,10 +9,12 @@ import com.evnovo.lib.android.legacy.view.ViewLifecycle
 
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 
 /**
  * Maps interfaces to the per-fragment objects built in TemplateSelectionViewProvidesModule.
  */
+@DisableInstallInCheck
 @Module
 abstract class TemplateSelectionViewModule {
 
@@ -33,5 +36,6 @@ abstract class TemplateSelectionViewModule {
     ): TemplateSelectionViewBinder
 
     @Binds
+    @IntoSet
     abstract fun bindBaseView(view: TemplateSelectionView): ViewLifecycle
 }

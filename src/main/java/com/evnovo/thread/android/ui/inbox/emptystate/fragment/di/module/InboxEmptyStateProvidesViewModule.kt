@@ -1,5 +1,6 @@
 package com.evnovo.thread.android.ui.inbox.emptystate.fragment.di.module
 
+import dagger.multibindings.IntoSet
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
@@ -16,7 +17,9 @@ import com.evnovo.thread.presentation.ui.inbox.emptystate.view.InboxEmptyStateVi
 import dagger.Lazy
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.migration.DisableInstallInCheck
 
+@DisableInstallInCheck
 @Module(includes = [InboxEmptyStateViewModule::class])
 object InboxEmptyStateProvidesViewModule {
     @Provides
@@ -28,6 +31,7 @@ object InboxEmptyStateProvidesViewModule {
 
     @PerFragment
     @Provides
+    @IntoSet
     fun providePresenterBridge(presenter: InboxEmptyStatePresenter) =
         AndroidPresenterBridge(presenter)
 
