@@ -1,3 +1,5 @@
+@file:JvmName("HomeTourParcelableModelKt")
+
 package com.evnovo.hometour.android.ui.shared.view.model
 
 import com.evnovo.hometour.domain.model.HomeTourDomainModel
