@@ -13,34 +13,28 @@ import kotlinx.coroutines.flow.Flow
 @Dao
 abstract class HomeTourDao {
 
-    /**
-     * EXISTS yields 0 or 1, so despite the name this never returns more than 1.
-     */
-    @Query("SELECT EXISTS (SELECT appointment_id FROM home_tours_table WHERE appointment_hash = :appointmentHash)")
+    @Query("SELECT COUNT(*) FROM homeTour WHERE homeTour_appointmentHash = :appointmentHash")
     abstract fun homeTourCount(appointmentHash: String): Long
 
-    @Query("SELECT * FROM home_tours_table WHERE appointment_hash = :appointmentHash")
+    @Query("SELECT * FROM homeTour WHERE homeTour_appointmentHash = :appointmentHash")
     abstract fun getHomeTour(appointmentHash: String): Flowable<HomeTourDbEntity>
 
-    /**
-     * Tours come back earliest first for the given contact.
-     */
-    @Query("SELECT * FROM home_tours_table WHERE contact_id = :contactId ORDER BY appointment_start ASC")
+    @Query("SELECT * FROM homeTour WHERE homeTour_contactId = :contactId ")
     abstract fun getHomeTourList(contactId: Long): Flow<List<HomeTourDbEntity>>
 
-    @Query("DELETE FROM home_tours_table WHERE appointment_hash = :appointmentHash")
+    @Query("DELETE FROM homeTour WHERE homeTour_appointmentHash = :appointmentHash")
     abstract fun deleteHomeTour(appointmentHash: String)
 
-    @Query("DELETE FROM home_tours_table")
+    @Query("DELETE FROM homeTour")
     abstract fun deleteAllHomeTours()
 
-    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     abstract fun insertHomeTour(homeTour: HomeTourDbEntity)
 
-    @Update(onConflict = OnConflictStrategy.IGNORE)
+    @Update(onConflict = OnConflictStrategy.REPLACE)
     abstract fun updateHomeTour(homeTour: HomeTourDbEntity)
 
-    // Insert is ignored for existing rows, so the following update acts as an upsert
+    // Insert replaces a row with the same appointment hash, and the update writes the same values
     @Transaction
     open fun saveHomeTours(vararg homeTours: HomeTourDbEntity) {
         // The whole batch runs in one transaction, and an empty call writes nothing.

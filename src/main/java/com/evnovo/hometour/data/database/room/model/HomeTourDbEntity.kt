@@ -3,18 +3,26 @@ package com.evnovo.hometour.data.database.room.model
 import androidx.room.ColumnInfo
 import androidx.room.Embedded
 import androidx.room.Entity
+import androidx.room.Index
 import androidx.room.PrimaryKey
+import androidx.room.TypeConverters
+import com.evnovo.core.data.database.room.converter.SharedDbConverters
+import com.evnovo.hometour.data.database.room.converter.HomeTourConverters
 import com.evnovo.hometour.domain.model.HomeTourType
 import org.joda.time.DateTime
 
 /**
- * Each row is one tour, keyed by homeTourId.
+ * Each row is one tour, keyed by appointmentHash and indexed by contactId.
  */
-@Entity(tableName = HomeTourDbEntity.Schema.TABLE_NAME_HOME_TOUR)
+@Entity(
+    tableName = HomeTourDbEntity.Schema.TABLE_NAME_HOME_TOUR,
+    indices = [Index(HomeTourDbEntity.Schema.COL_CONTACT_ID)]
+)
+@TypeConverters(HomeTourConverters::class, SharedDbConverters::class)
 data class HomeTourDbEntity(
-    @PrimaryKey
     @ColumnInfo(name = Schema.COL_HOME_TOUR_ID)
     val homeTourId: Long,
+    @PrimaryKey
     @ColumnInfo(name = Schema.COL_APPOINTMENT_HASH)
     val appointmentHash: String,
     @ColumnInfo(name = Schema.COL_CONTACT_ID)
