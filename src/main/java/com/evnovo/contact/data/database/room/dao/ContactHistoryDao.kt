@@ -2,20 +2,17 @@ package com.evnovo.contact.data.database.room.dao
 
 import androidx.room.Dao
 import androidx.room.Insert
+import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import com.evnovo.contact.data.database.room.model.ContactHistoryDbModel
 
 @Dao
 abstract class ContactHistoryDao {
 
-    @Query("""
-            select *
-             from contact_history 
-            where contact_history.contact_id = :contactId
-        """)
+    @Query("SELECT * FROM ContactHistory WHERE ContactHistory_contactId = :contactId ")
     abstract fun getContactHistories(contactId: Long): List<ContactHistoryDbModel>
 
-    @Query("  delete from contact_history where contact_history.contact_id = :contactId   ")
+    @Query("DELETE FROM ContactHistory WHERE ContactHistory_contactId = :contactId")
     abstract fun deleteAll(contactId: Long)
 
     /**
@@ -28,6 +25,6 @@ abstract class ContactHistoryDao {
         }
     }
 
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
     abstract fun insertContactHistory(contactHistoryDbModel: ContactHistoryDbModel): Long
 }

@@ -2,6 +2,7 @@ package com.evnovo.contact.data.database.room.dao
 
 import androidx.room.Dao
 import androidx.room.Insert
+import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.Update
 import com.evnovo.contact.data.database.room.model.LoanStatusDbModel
@@ -12,20 +13,16 @@ abstract class LoanStatusDao {
     /**
      * Returns null when the contact has no row. If several rows match, Room returns the first.
      */
-    @Query("""
-            select *
-             from loan_status 
-            where loan_status.contact_id = :contactId
-        """)
+    @Query("SELECT * FROM loanStatus WHERE loanStatus_contactId = :contactId")
     abstract fun getLoanStatus(contactId: Long): LoanStatusDbModel?
 
-    @Update()
+    @Update(onConflict = OnConflictStrategy.IGNORE)
     abstract fun updateLoanStatus(loanStatus: LoanStatusDbModel)
 
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
     abstract fun insertLoanStatus(loanStatus: LoanStatusDbModel): Long
 
-    @Query(" delete from loan_status where loan_status.contact_id = :contactId   ")
+    @Query("DELETE FROM loanStatus WHERE loanStatus_contactId = :contactId")
     abstract fun deleteLoanStatus(contactId: Long)
 
     /**

@@ -8,7 +8,7 @@ import androidx.room.Entity
  */
 @Entity(
     tableName = LoanStatusDbModel.Schema.TABLE_NAME,
-    primaryKeys = [LoanStatusDbModel.Schema.COL_CONTACT_ID, LoanStatusDbModel.Schema.COL_TYPE]
+    primaryKeys = [LoanStatusDbModel.Schema.COL_CONTACT_ID]
 )
 data class LoanStatusDbModel(
     @ColumnInfo(name = Schema.COL_CONTACT_ID) val contactId: Long? = null,

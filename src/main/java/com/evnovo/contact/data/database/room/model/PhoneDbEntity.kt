@@ -1,6 +1,10 @@
 package com.evnovo.contact.data.database.room.model
 
 import com.evnovo.core.domain.model.PhoneType
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.ForeignKey
+import androidx.room.Index
 
 /**
  * Phone number for a contact stored in the phone DB table.
