@@ -15,19 +15,19 @@ internal abstract class MyAgentDao {
 
     @Transaction
     @Nullable
-    @Query("SELECT * FROM myAgentRelationship WHERE myAgentRelationship_contactId = :contactId AND myAgentRelationship_agentContactId = :agentId")
+    @Query("SELECT * FROM myAgent WHERE myAgent_contactId = :contactId    AND myAgent_agentId = :agentId ORDER BY myAgent_creationDate DESC")
     abstract fun getRelationships(contactId: Long, agentId: Long): List<MyAgentRelationshipDbEntity>?
 
     @Insert(onConflict = OnConflictStrategy.IGNORE)
     abstract fun insert(@NonNull myAgentRelationship: MyAgentRelationshipDbEntity)
 
-    @Update(onConflict = OnConflictStrategy.REPLACE)
+    @Update(onConflict = OnConflictStrategy.IGNORE)
     abstract fun update(@NonNull myAgentRelationship: MyAgentRelationshipDbEntity)
 
     /**
      * Removes every row for this contact and agent pair, not just a single entry.
      */
-    @Query("DELETE FROM myAgentRelationship WHERE myAgentRelationship_contactId = :contactId AND myAgentRelationship_agentContactId = :agentId")
+    @Query("DELETE FROM myAgent WHERE myAgent_contactId = :contactId    AND myAgent_agentId = :agentId")
     abstract fun deleteRelationships(contactId: Long, agentId: Long )
 
     // Upsert: the insert is ignored for an existing row, which the update then overwrites.

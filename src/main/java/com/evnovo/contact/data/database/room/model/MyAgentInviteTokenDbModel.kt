@@ -1,5 +1,6 @@
 package com.evnovo.contact.data.database.room.model
 
+import androidx.room.ColumnInfo
 import com.evnovo.contact.domain.model.MyAgentDomainInviteReason
 import com.evnovo.contact.domain.model.MyAgentDomainInviteStatus
 import java.util.Date
@@ -8,21 +9,25 @@ data class MyAgentInviteTokenDbModel (
     /**
      * @see [MyAgentDomainInviteStatus]
      */
+    @ColumnInfo(name = Schema.COL_STATUS)
     val status: MyAgentDomainInviteStatus?,
 
     /**
      * Date the invite token was created.
      */
+    @ColumnInfo(name = Schema.COL_CREATION_DATE)
     val creationDate: Date?,
 
     /**
      * Last date the invite token was redeemed.
      */
+    @ColumnInfo(name = Schema.COL_REDEMPTION_DATE)
     val redemptionDate: Date?,
 
     /**
      * The reason the invite token was rejected.
      */
+    @ColumnInfo(name = Schema.COL_REJECTION_REASON)
     val rejectionReason: MyAgentDomainInviteReason?
 ) {
 

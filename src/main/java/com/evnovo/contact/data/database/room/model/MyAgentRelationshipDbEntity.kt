@@ -1,6 +1,8 @@
 package com.evnovo.contact.data.database.room.model
 
+import androidx.room.ColumnInfo
 import androidx.room.Embedded
+import androidx.room.Entity
 import com.evnovo.contact.domain.model.MyAgentDomainBrand
 import com.evnovo.contact.domain.model.MyAgentDomainConnectionType
 import com.evnovo.contact.domain.model.MyAgentDomainInvitePermission
@@ -11,58 +13,79 @@ import java.util.Date
  * One agent–contact pairing. Only the ids, heading, description and brand are required; the rest
  * may be null, so a row can hold partial state.
  */
+@Entity(
+    tableName = MyAgentRelationshipDbEntity.Schema.TABLE_NAME_MY_AGENT,
+    primaryKeys = [MyAgentRelationshipDbEntity.Schema.COL_AGENT_ID, MyAgentRelationshipDbEntity.Schema.COL_CONTACT_ID, MyAgentRelationshipDbEntity.Schema.COL_BRAND]
+)
 data class MyAgentRelationshipDbEntity (
     /**
      * Server id of the agent associated with this entry.
      */
+    @ColumnInfo(name = Schema.COL_AGENT_ID)
     var agentId: Long,
 
     /**
      * The server ID of the contact associated with this entry.
      */
+    @ColumnInfo(name = Schema.COL_CONTACT_ID)
     var contactId: Long,
 
     /**
      * Heading of the agent's agency associated with this entry.
      */
+    @ColumnInfo(name = Schema.COL_HEADING)
     var heading: String,
 
     /**
      * Description of the agency associated with this entry.
      */
+    @ColumnInfo(name = Schema.COL_DESCRIPTION)
     var description: String,
 
     /**
      * @see MyAgentDomainBrand
      */
+    @ColumnInfo(name = Schema.COL_BRAND)
     var brand: MyAgentDomainBrand,
 
     /**
      * @see MyAgentDomainRelationshipStatus
      */
+    @ColumnInfo(name = Schema.COL_STATUS)
     var status: MyAgentDomainRelationshipStatus?,
 
     /**
      * @see MyAgentDomainInvitePermission
      */
+    @ColumnInfo(name = Schema.COL_INVITE_PERMISSION)
     var invitePermission: MyAgentDomainInvitePermission?,
+
+    @ColumnInfo(name = Schema.COL_LEVEL)
 
     var level: Int?,
 
+    @ColumnInfo(name = Schema.COL_CREATION_DATE)
+
     var creationDate: Date?,
 
+    @ColumnInfo(name = Schema.COL_EXPIRATION_DATE)
+
     var expirationDate: Date?,
+
+    @ColumnInfo(name = Schema.COL_CANCELLATION_DATE)
 
     var cancellationDate: Date?,
 
     /**
      * @see MyAgentDomainConnectionType
      */
+    @ColumnInfo(name = Schema.COL_AGENT_CONN_TYPE)
     var agentConnType: MyAgentDomainConnectionType?,
 
     /**
      * @see MyAgentDomainConnectionType
      */
+    @ColumnInfo(name = Schema.COL_USER_CONN_TYPE)
     var userConnType: MyAgentDomainConnectionType?,
 
     /**
