@@ -11,6 +11,7 @@ import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.android.components.ActivityComponent
+import dagger.multibindings.IntoMap
 
 @Module
 @InstallIn(ActivityComponent::class)
@@ -21,6 +22,7 @@ object NoteFormActivityModule {
      */
     @ActivityKey(NoteFormActivity::class)
     @Provides
+    @IntoMap
     fun provideActivityScope(params: NoteFormActivityParams): NoteActivityScope = NoteActivityScope(params)
 
     @Provides

@@ -9,6 +9,7 @@ import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.android.components.ActivityComponent
+import dagger.multibindings.IntoMap
 
 @Module
 @InstallIn(ActivityComponent::class)
@@ -16,6 +17,7 @@ object NoteListActivityModule {
 
     @ActivityKey(NoteListActivity::class)
     @Provides
+    @IntoMap
     fun provideActivityScope(params: NoteListActivity.Params): NoteActivityScope = NoteActivityScope(params)
 
     /**

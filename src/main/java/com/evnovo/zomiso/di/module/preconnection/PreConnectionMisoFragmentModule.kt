@@ -16,6 +16,7 @@ import com.evnovo.zomiso.presentation.preconnection.PreConnectionMisoViewModel
 import dagger.Binds
 import dagger.Module
 import dagger.hilt.migration.DisableInstallInCheck
+import dagger.multibindings.IntoMap
 
 @Module
 @DisableInstallInCheck
@@ -29,6 +30,7 @@ abstract class PreConnectionMisoFragmentModule {
      */
     @Binds
     @ViewModelKey(AndroidPreConnectionMisoViewModel::class)
+    @IntoMap
     abstract fun bindViewModel(viewModel: AndroidPreConnectionMisoViewModel, ): ViewModel
 
     @Binds
@@ -38,10 +40,12 @@ abstract class PreConnectionMisoFragmentModule {
 
     @Binds
     @FragmentKey(PreConnectionMisoFragment::class)
+    @IntoMap
     abstract fun bindComposer(composer: PreConnectionMisoComposer, ): Composer
 
     @Binds
     @FragmentKey(PreConnectionMisoFragment::class)
     @FragmentLifecycle
+    @IntoMap
     abstract fun bindLifecycleObserver(@PreConnectionMiso observers: Set<@JvmSuppressWildcards LifecycleObserver>, ): Set<LifecycleObserver>
 }

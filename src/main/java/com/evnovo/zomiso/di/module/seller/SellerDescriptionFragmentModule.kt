@@ -14,6 +14,7 @@ import dagger.Binds
 import dagger.Module
 import dagger.hilt.InstallIn
 import dagger.hilt.android.components.FragmentComponent
+import dagger.multibindings.IntoMap
 
 @Module
 @InstallIn(FragmentComponent::class)
@@ -24,11 +25,13 @@ abstract class SellerDescriptionFragmentModule {
      */
     @Binds
     @FragmentKey(SellerDescriptionFragment::class)
+    @IntoMap
     abstract fun bindComposer(composer: SellerDescriptionComposer) : Composer
 
     @Binds
     @FragmentKey(SellerDescriptionFragment::class)
     @FragmentLifecycle
+    @IntoMap
     abstract fun bindLifecycleObserver(@SellerDescription observers : @JvmSuppressWildcards Set<LifecycleObserver>) : Set<LifecycleObserver>
 
     @Binds
