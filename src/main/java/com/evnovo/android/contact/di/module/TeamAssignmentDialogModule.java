@@ -20,6 +20,7 @@ import com.evnovo.user.sdk.api.model.UserDomainModel;
 
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.migration.DisableInstallInCheck;
 
 import javax.inject.Provider;
 
@@ -28,6 +29,7 @@ import javax.inject.Provider;
  * each injection point gets a freshly built instance.
  */
 @Module
+@DisableInstallInCheck
 public abstract class TeamAssignmentDialogModule {
 
     @Provides

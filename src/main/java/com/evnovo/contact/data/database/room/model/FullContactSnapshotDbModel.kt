@@ -10,14 +10,14 @@ import androidx.room.Relation
 data class FullContactSnapshotDbModel(
     @Embedded val contactSnapshot: ContactSnapshotDbEntity = ContactSnapshotDbEntity(),
     @Relation(
-        parentColumn = ObjectBox.FIELD_BOX_ID,
-        entityColumn = "contactSnapshotId",
+        parentColumn = ContactSnapshotDbEntity.Schema.COL_CONTACT_ID,
+        entityColumn = ContactStatusDbModel.Schema.COL_CONTACT_ID,
         entity = ContactStatusDbModel::class
     )
     val statusList: List<ContactStatusDbModel> = emptyList(),
     @Relation(
-        parentColumn = ObjectBox.FIELD_BOX_ID,
-        entityColumn = "contactId",
+        parentColumn = ContactSnapshotDbEntity.Schema.COL_CONTACT_ID,
+        entityColumn = PhoneDbEntity.Schema.COL_CONTACT_ID,
         entity = PhoneDbEntity::class
     )
     val phones: List<PhoneDbEntity> = emptyList()
