@@ -33,9 +33,9 @@ data class FlexContactDbEntity(
     val timeframeId: String? = null,
     @ColumnInfo(name = Schema.COL_PROSPECT_TYPE)
     val prospectType: String? = null,
-    @Embedded(prefix = Schema.COL_PHONE)
+    @Embedded(prefix = "${Schema.COL_PHONE}_")
     val phone: FlexPhoneDbEntity? = null,
-    @Embedded(prefix = Schema.COL_STATUS)
+    @Embedded(prefix = "${Schema.COL_STATUS}_")
     val status: FlexContactStatusDbEntity
 ) {
     /** Database schema configuration used to define the column names/tables */

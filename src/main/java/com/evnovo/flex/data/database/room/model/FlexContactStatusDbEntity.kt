@@ -1,6 +1,7 @@
 package com.evnovo.flex.data.database.room.model
 
 import androidx.room.ColumnInfo
+import androidx.room.Embedded
 
 data class FlexContactStatusDbEntity(
 
@@ -10,7 +11,7 @@ data class FlexContactStatusDbEntity(
     @ColumnInfo(name = Schema.COL_NAME)
     val name: String,
 
-    @ColumnInfo(name = Schema.COL_ACTION)
+    @Embedded(prefix = "${Schema.COL_ACTION}_")
     val action: FlexContactQuickActionDbEntity,
 ) {
 
