@@ -85,7 +85,7 @@ abstract class ContactDao(
         """
                 select *
                  from contact 
-                where contact.id = :localId
+                where contact.${ContactDbEntity.Schema.COL_ID} = :localId
             """
     )
     abstract fun getContactByLocalId(localId: Long): ContactDbEntity?
@@ -109,7 +109,7 @@ abstract class ContactDao(
     @Query(
         """
                     delete from contact 
-                    where id = :localId
+                    where ${ContactDbEntity.Schema.COL_ID} = :localId
                 """
     )
     abstract fun deleteContactByLocalId(localId: Long): Int
@@ -126,13 +126,13 @@ abstract class ContactDao(
     abstract fun getContactCount(): Int
 
     /**
-     * Reads the snapshot table. With LIMIT 1 and no ORDER BY, SQLite decides which of several
+     * Reads the contact table. With LIMIT 1 and no ORDER BY, SQLite decides which of several
      * matches comes back.
      */
     @Query(
         """
-        SELECT * FROM ${ContactBaseEntity.CONTACT_SNAPSHOT_TABLE_NAME} WHERE ${ContactSnapshotDbEntity.Schema.COL_EMAIL_ADDRESS} = :email AND 
-        ${ContactSnapshotDbEntity.Schema.COL_USER_ID} = :userId LIMIT 1
+        SELECT * FROM ${ContactDbEntity.Schema.TABLE_NAME_CONTACT} WHERE ${ContactDbEntity.Schema.COL_EMAIL} = :email AND 
+        ${ContactDbEntity.Schema.COL_USER_ID} = :userId LIMIT 1
     """
     )
     abstract fun getContactByEmail(userId: Long, email: String): ContactDbEntity?
