@@ -1,5 +1,6 @@
 package com.evnovo.core.app.activity;
 
+import javax.inject.Inject;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -17,7 +18,7 @@ import com.evnovo.routing.android.deeplink.spec.AppDeepLink;
 import com.evnovo.thread.android.ui.inbox.legacy.model.ThreadViewModel;
 import com.evnovo.thread.domain.model.ThreadListFilter;
 import com.evnovo.thread.push.notification.LeadPushActionType;
-import com.evnovo.thread.push.notification.LeadPushActionTypeKt;
+import com.evnovo.thread.push.notification.LeadPushActionTypeKtKt;
 
 /**
  * When launched through one of these links, handleNewIntent expects the is_deep_link_flag extra
@@ -36,11 +37,13 @@ implements IsFromDotloopInterface {
     private static final String EXTRA_NOTIFICATION_ID = "notification_id";
     public static final String EXTRA_OUT_LEAD_ACTION = "leadAction";
     public static final String EXTRA_OUT_THREAD_ID = "threadId";
+    @Inject
     AnalyticsApi mAnalyticsManager;
     private LeadDetailFragment mDetailFragment;
     // Set only by a result for request code 3 and cleared in onPause, so it is true only until the
     // next pause.
     private boolean mIsFromDotloop = false;
+    @Inject
     public PermissionsClient mPermissionsClient;
     // True when onCreate received saved state; handlePushIntent reads it to avoid re-applying a
     // push action after recreation.
@@ -75,7 +78,7 @@ implements IsFromDotloopInterface {
         DetailParamModel detailParamModel = new DetailParamModel(String.valueOf(threadId), ThreadListFilter.INBOX, "push", true);
         Bundle bundle = new Bundle();
         bundle.putParcelable("detailParams", detailParamModel);
-        bundle.putSerializable("leadPushAction", LeadPushActionTypeKt.toPushActionType(leadPushAction));
+        bundle.putSerializable("leadPushAction", LeadPushActionTypeKtKt.toPushActionType(leadPushAction));
         bundle.putInt(EXTRA_NOTIFICATION_ID, notificationId);
         intent.putExtras(bundle);
         return intent;

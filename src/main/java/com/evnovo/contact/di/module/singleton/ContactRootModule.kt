@@ -1,5 +1,6 @@
 package com.evnovo.contact.di.module.singleton
 
+import dagger.multibindings.IntoSet
 import com.evnovo.contact.push.notification.ContactIncomingPushListenerFactory
 import com.evnovo.core.android.di.qualifier.User
 import com.evnovo.push.sdk.api.BaseNotificationModel
@@ -9,11 +10,15 @@ import com.evnovo.thread.domain.usecase.GetThreadListUseCase
 import dagger.Module
 import dagger.Provides
 import javax.inject.Provider
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 @Suppress("EmptyFunctionBlock")
 @Module
+@InstallIn(SingletonComponent::class)
 object ContactRootModule {
     @Provides
+    @IntoSet
     fun provideIncomingPushListener(
         @User userIdProvider: Provider<String?>,
         getThreadListUseCase: GetThreadListUseCase,

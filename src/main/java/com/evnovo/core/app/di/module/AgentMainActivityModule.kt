@@ -50,7 +50,7 @@ import com.evnovo.auth.di.module.fragment.impersonation.OAuthImpersonationViewPr
 /**
  * Includes ActivityModule so the navigator binding is available here too.
  */
-@Module(includes = [ActivityModule::class])
+@Module(includes = [ActivityModule::class, MasterTaskListActivityModule::class, MasterTaskListActivityProvidesModule::class, TaskSharedActivityProvidesModule::class, TaskListActivityProvidesModule::class, LeadViewModule::class])
 @InstallIn(ActivityComponent::class)
 internal abstract class AgentMainActivityModule {
 
@@ -82,7 +82,7 @@ internal abstract class AgentMainActivityModule {
   @PerFragment
   abstract fun provideImpersonationFragment(): OAuthImpersonationDialogFragment
 
-  @ContributesAndroidInjector(modules = [InboxThreadListBottomNavFragmentModule::class, InboxThreadListBottomNavFragmentProvidesModule::class])
+  @ContributesAndroidInjector(modules = [InboxThreadListBottomNavFragmentModule::class, InboxThreadListBottomNavFragmentProvidesModule::class, InboxThreadListFragmentModule::class, ThreadModule::class])
   @PerFragment
   abstract fun provideInboxBottomNavFragment(): InboxThreadListBottomNavFragment
 
@@ -90,7 +90,7 @@ internal abstract class AgentMainActivityModule {
   @PerFragment
   abstract fun provideInboxEmptyStateFragment(): InboxEmptyStateFragment
 
-  @ContributesAndroidInjector(modules = [SearchThreadListFragmentModule::class, SearchThreadListFragmentProvidesModule::class])
+  @ContributesAndroidInjector(modules = [SearchThreadListFragmentModule::class, SearchThreadListFragmentProvidesModule::class, ThreadModule::class])
   @PerFragment
   abstract fun provideInboxSearchFragment(): SearchThreadListFragment
 
@@ -98,7 +98,7 @@ internal abstract class AgentMainActivityModule {
   @PerFragment
   abstract fun provideLeadReportingFragment(): LeadReportingFragment
 
-  @ContributesAndroidInjector(modules = [MoreMenuFragmentModule::class, MoreMenuFragmentProvidesModule::class])
+  @ContributesAndroidInjector(modules = [MoreMenuFragmentModule::class, MoreMenuFragmentProvidesModule::class, MoreMenuViewModule::class, MoreMenuViewProvidesModule::class])
   @PerFragment
   abstract fun provideMoreMenuFragment(): MoreMenuFragment
 
@@ -118,7 +118,7 @@ internal abstract class AgentMainActivityModule {
   @PerFragment
   abstract fun provideRoiFragment(): RoiFragment
 
-  @ContributesAndroidInjector
+  @ContributesAndroidInjector(modules = [SpamPromptModule::class])
   @PerFragment
   abstract fun provideSpamPromptDialogFragment(): SpamPromptDialogFragment
 
@@ -130,7 +130,7 @@ internal abstract class AgentMainActivityModule {
   @PerFragment
   abstract fun provideZillowAcademyFragment(): ZillowAcademyFragment
 
-  @ContributesAndroidInjector(modules = [ZipCodePreferencesFragmentModule::class])
+  @ContributesAndroidInjector(modules = [ZipCodePreferencesFragmentModule::class, ZipCodePreferencesProvidesModule::class])
   @PerFragment
   abstract fun provideZipCodePreferencesFragment(): ZipCodePreferencesFragment
 

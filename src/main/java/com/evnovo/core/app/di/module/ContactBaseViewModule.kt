@@ -6,12 +6,14 @@ import com.evnovo.lib.android.legacy.view.ViewLifecycle
 import com.evnovo.lib.android.legacy.view.databinding.ViewBindingInjector
 
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 import dagger.Provides
 import dagger.multibindings.Multibinds
 
 import java.util.LinkedHashMap
 
 @Module
+@DisableInstallInCheck
 abstract class ContactBaseViewModule {
 
     /**
@@ -28,6 +30,8 @@ abstract class ContactBaseViewModule {
     abstract fun bindInjectors(): Set<(@JvmSuppressWildcards Map.Entry<Int, ViewBindingInjector>)>
 
     @Module
+
+    @DisableInstallInCheck
     companion object {
 
         @PerFragment

@@ -25,6 +25,7 @@ import com.evnovo.zhlreferral.android.fragment.learnmore.ZHLReferralLearnMoreFra
 
 import dagger.Binds;
 import dagger.Module;
+import dagger.hilt.migration.DisableInstallInCheck;
 import dagger.Provides;
 import dagger.android.ContributesAndroidInjector;
 import com.evnovo.thread.android.di.module.fragment.messagelist.MessageListCardFragmentModule;
@@ -58,6 +59,7 @@ import com.evnovo.zhlreferral.di.module.fragment.learnmore.Zillow360LearnMoreVie
 import com.evnovo.zhlreferral.di.module.fragment.learnmore.Zillow360LearnMoreViewModule;
 
 @Module
+@DisableInstallInCheck
 public abstract class ContactDetailActivityModule {
     @Binds
     public abstract AppCompatActivity bindAppCompatActivity(ContactDetailActivity activity);
@@ -91,7 +93,7 @@ public abstract class ContactDetailActivityModule {
         return new ContactDetailFragment();
     }
 
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = {ContactDetailFragmentModule.class, ContactDetailViewModule.class, ContactBaseViewModule.class, FragmentModule.class, ContactSharedModule.class, ContactSharedKotlinModule.class, SavedHomesSharedModule.class})
     @PerFragment
     public abstract ContactDetailFragment provideContactDetailFragment();
 

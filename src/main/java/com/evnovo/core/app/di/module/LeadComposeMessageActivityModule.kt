@@ -8,6 +8,7 @@ import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
 
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 import dagger.android.ContributesAndroidInjector
 import com.evnovo.thread.android.ui.compose.di.module.ComposeMessageViewModule
 import com.evnovo.thread.android.ui.compose.di.module.ComposeMessageViewProvidesModule
@@ -15,6 +16,7 @@ import com.evnovo.thread.android.ui.compose.di.module.ComposeToFieldViewModule
 import com.evnovo.thread.android.ui.compose.di.module.ComposeToFieldViewProvidesModule
 
 @Module
+@DisableInstallInCheck
 abstract class LeadComposeMessageActivityModule {
     /**
      * Bindings that ask for AppCompatActivity receive this activity.

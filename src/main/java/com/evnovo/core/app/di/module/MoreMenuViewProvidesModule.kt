@@ -1,5 +1,6 @@
 package com.evnovo.core.app.di.module
 
+import dagger.multibindings.IntoSet
 import com.evnovo.analytics.sdk.api.AnalyticsApi
 import com.evnovo.core.android.di.qualifier.Main
 import com.evnovo.core.app.fragment.MoreMenuFragmentParams
@@ -13,14 +14,17 @@ import com.evnovo.settings.domain.client.FeatureFlagClient
 
 import dagger.Lazy
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 import dagger.Provides
 
 import kotlinx.coroutines.CoroutineScope
 
 @Module
+@DisableInstallInCheck
 object MoreMenuViewProvidesModule {
 
     @Provides @PerFragment
+    @IntoSet
     fun providePresenterBridge(presenter: MoreMenuPresenter): AndroidPresenterBridge {
         return AndroidPresenterBridge(presenter)
     }

@@ -9,6 +9,7 @@ import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
 import com.evnovo.thread.android.ui.inbox.emptystate.fragment.InboxEmptyStateFragment
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 import dagger.android.ContributesAndroidInjector
 import com.evnovo.thread.android.ui.inbox.emptystate.fragment.di.module.InboxEmptyStateFragmentModule
 import com.evnovo.thread.android.ui.inbox.emptystate.fragment.di.module.InboxEmptyStateProvidesViewModule
@@ -17,6 +18,7 @@ import com.evnovo.thread.android.ui.inbox.emptystate.fragment.di.module.InboxEmp
  * Module of bindings for the [SearchViewActivity]
  */
 @Module
+@DisableInstallInCheck
 abstract class SearchViewActivityModule {
 
     /**
@@ -27,7 +29,7 @@ abstract class SearchViewActivityModule {
     abstract fun bindActivity(activity: SearchViewActivity): AppCompatActivity
 
     @PerFragment
-    @ContributesAndroidInjector(modules = [SearchThreadListFragmentModule::class, SearchThreadListFragmentProvidesModule::class])
+    @ContributesAndroidInjector(modules = [SearchThreadListFragmentModule::class, SearchThreadListFragmentProvidesModule::class, ThreadModule::class])
     abstract fun bindSearchThreadListFragment(): SearchThreadListFragment
 
     @PerFragment
@@ -35,7 +37,7 @@ abstract class SearchViewActivityModule {
     abstract fun bindEmptyStateFragment(): InboxEmptyStateFragment
 
     @PerFragment
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [SpamPromptModule::class])
     abstract fun provideSpamPromptDialogFragment(): SpamPromptDialogFragment
 
     @PerFragment

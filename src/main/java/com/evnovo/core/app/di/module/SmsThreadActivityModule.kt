@@ -17,6 +17,7 @@ import com.evnovo.sms.presentation.ui.templatelist.view.SMSTemplateTextCallbacks
 
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 import dagger.android.ContributesAndroidInjector
 import com.evnovo.sms.android.ui.actionselect.fragment.di.module.SMSActionSelectFragmentModule
 import com.evnovo.sms.android.ui.actionselect.fragment.di.module.SMSActionSelectFragmentProvidesModule
@@ -32,6 +33,7 @@ import com.evnovo.sms.android.ui.templatelist.fragment.di.module.SMSTemplateList
  * inherit.
  */
 @Module
+@DisableInstallInCheck
 abstract class SmsThreadActivityModule {
 
     /**

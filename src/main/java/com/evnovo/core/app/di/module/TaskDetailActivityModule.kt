@@ -8,9 +8,11 @@ import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
 
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 import dagger.android.ContributesAndroidInjector
 
 @Module
+@DisableInstallInCheck
 abstract class TaskDetailActivityModule {
 
     /**
@@ -24,6 +26,6 @@ abstract class TaskDetailActivityModule {
      * fragment instance.
      */
     @PerFragment
-    @ContributesAndroidInjector(modules = [TaskDetailFragmentModule::class])
+    @ContributesAndroidInjector(modules = [TaskDetailFragmentModule::class, TaskNavigatorModule::class])
     abstract fun provideTaskDetailFragment(): TaskDetailFragment
 }

@@ -1,5 +1,14 @@
 package com.evnovo.settings.di.module.activity
 
+import com.evnovo.lib.android.di.module.ViewModelFragmentProvidesModule
+import com.evnovo.lib.android.di.module.ViewModelFragmentModule
+import com.evnovo.settings.di.module.fragment.DevSettingsViewModelProvidesModule
+import com.evnovo.settings.di.module.fragment.DevSettingsViewModelModule
+import com.evnovo.settings.di.module.fragment.DevSettingsViewProvidesModule
+import com.evnovo.settings.di.module.fragment.DevSettingsViewModule
+import com.evnovo.settings.di.module.fragment.DevSettingsFragmentProvidesModule
+import com.evnovo.settings.di.module.fragment.DevSettingsFragmentModule
+import dagger.hilt.migration.DisableInstallInCheck
 import android.app.Activity
 import androidx.appcompat.app.AppCompatActivity
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
@@ -8,13 +17,6 @@ import com.evnovo.settings.android.ui.devsettings.fragment.DevSettingsFragment
 import dagger.Binds
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
-import dagger.hilt.migration.DisableInstallInCheck
-import com.evnovo.settings.di.module.fragment.DevSettingsFragmentModule
-import com.evnovo.settings.di.module.fragment.DevSettingsFragmentProvidesModule
-import com.evnovo.settings.di.module.fragment.DevSettingsViewModelModule
-import com.evnovo.settings.di.module.fragment.DevSettingsViewModelProvidesModule
-import com.evnovo.settings.di.module.fragment.DevSettingsViewModule
-import com.evnovo.settings.di.module.fragment.DevSettingsViewProvidesModule
 
 @Module
 @DisableInstallInCheck
@@ -34,6 +36,17 @@ internal abstract class DevSettingsActivityModule {
      * gets its own bindings.
      */
     @PerFragment
-    @ContributesAndroidInjector(modules = [DevSettingsFragmentModule::class, DevSettingsFragmentProvidesModule::class, DevSettingsViewModelModule::class, DevSettingsViewModelProvidesModule::class, DevSettingsViewModule::class, DevSettingsViewProvidesModule::class])
+    @ContributesAndroidInjector(
+        modules = [
+            DevSettingsFragmentModule::class,
+            DevSettingsFragmentProvidesModule::class,
+            DevSettingsViewModule::class,
+            DevSettingsViewProvidesModule::class,
+            DevSettingsViewModelModule::class,
+            DevSettingsViewModelProvidesModule::class,
+            ViewModelFragmentModule::class,
+            ViewModelFragmentProvidesModule::class
+        ]
+    )
     abstract fun provideDevSettingsFragment(): DevSettingsFragment
 }

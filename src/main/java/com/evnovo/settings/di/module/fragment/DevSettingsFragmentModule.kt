@@ -1,10 +1,10 @@
 package com.evnovo.settings.di.module.fragment
 
+import dagger.hilt.migration.DisableInstallInCheck
 import androidx.fragment.app.Fragment
 import com.evnovo.settings.android.ui.devsettings.fragment.DevSettingsFragment
 import dagger.Binds
 import dagger.Module
-import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
 @DisableInstallInCheck

@@ -1,5 +1,6 @@
 package com.evnovo.settings.di.module.fragment
 
+import dagger.hilt.migration.DisableInstallInCheck
 import androidx.appcompat.widget.Toolbar
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
 import com.evnovo.settings.android.databinding.FragmentDevSettingsBinding
@@ -7,7 +8,6 @@ import com.evnovo.settings.android.databinding.LayoutDevSettingsContainerBinding
 import com.evnovo.settings.android.ui.devsettings.fragment.DevSettingsFragment
 import dagger.Module
 import dagger.Provides
-import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
 @DisableInstallInCheck

@@ -1,5 +1,6 @@
 package com.evnovo.settings.di.module.fragment
 
+import dagger.hilt.migration.DisableInstallInCheck
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.ViewModel
 import com.evnovo.core.android.di.multibinding.ViewModelKey
@@ -12,7 +13,6 @@ import dagger.Binds
 import dagger.Module
 import dagger.multibindings.IntoMap
 import dagger.multibindings.IntoSet
-import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
 @DisableInstallInCheck

@@ -1,5 +1,6 @@
 package com.evnovo.settings.di.module.fragment
 
+import dagger.hilt.migration.DisableInstallInCheck
 import com.evnovo.core.android.di.qualifier.Io
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
 import com.evnovo.lib.jvm.ui.view.PresentationModel
@@ -11,7 +12,6 @@ import com.evnovo.settings.presenter.ui.devsettings.model.DevSettingsViewState
 import dagger.Module
 import dagger.Provides
 import kotlinx.coroutines.CoroutineScope
-import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
 @DisableInstallInCheck

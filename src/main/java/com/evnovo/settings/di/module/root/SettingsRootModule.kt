@@ -1,5 +1,10 @@
 package com.evnovo.settings.di.module.root
 
+import com.evnovo.core.pal.legacy.android.di.module.BaseActivityModule
+import com.evnovo.settings.di.module.activity.FeatureFlagListActivityProvidesModule
+import com.evnovo.settings.di.module.activity.FeatureFlagListActivityModule
+import com.evnovo.settings.di.module.activity.SettingsNavigatorModule
+import com.evnovo.settings.di.module.activity.DevSettingsActivityModule
 import dagger.hilt.components.SingletonComponent
 import dagger.hilt.InstallIn
 import com.evnovo.core.pal.legacy.android.di.scope.PerActivity
@@ -7,17 +12,28 @@ import com.evnovo.settings.android.ui.devsettings.activity.DevSettingsActivity
 import com.evnovo.settings.android.ui.list.activity.FeatureFlagListActivity
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
-import com.evnovo.settings.di.module.activity.DevSettingsActivityModule
 
 @Module
 @InstallIn(SingletonComponent::class)
 internal abstract class SettingsRootModule {
 
     @PerActivity
-    @ContributesAndroidInjector(modules = [DevSettingsActivityModule::class])
+    @ContributesAndroidInjector(
+        modules = [
+            DevSettingsActivityModule::class,
+            SettingsNavigatorModule::class
+        ]
+    )
     abstract fun provideDevSettingsActivity(): DevSettingsActivity
 
     @PerActivity
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(
+        modules = [
+            FeatureFlagListActivityModule::class,
+            FeatureFlagListActivityProvidesModule::class,
+            SettingsNavigatorModule::class,
+            BaseActivityModule::class
+        ]
+    )
     abstract fun provideSettingsListActivity(): FeatureFlagListActivity
 }

@@ -1,5 +1,6 @@
 package com.evnovo.auth.di.module.singleton.data
 
+import dagger.multibindings.IntoSet
 import dagger.hilt.components.SingletonComponent
 import dagger.hilt.InstallIn
 import com.evnovo.auth.data.network.OAuthApiProvider
@@ -19,7 +20,6 @@ import dagger.Provides
 import javax.inject.Provider
 
 import okhttp3.Interceptor
-import dagger.multibindings.IntoSet
 
 @Module
 @InstallIn(SingletonComponent::class)

@@ -1,11 +1,12 @@
 package com.evnovo.connection.android.ui.instantbook.cont
 
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import dagger.hilt.android.AndroidEntryPoint
 import androidx.fragment.app.Fragment
+import com.evnovo.core.android.arch.fragment.ComposeCoreFragment
 
-@AndroidEntryPoint(Fragment::class)
+@AndroidEntryPoint(ComposeCoreFragment::class)
 class InstantBookContinueFragment : Hilt_InstantBookContinueFragment() {
     private val args: InstantBookContinueFragmentArgs by navArgs()
 

@@ -1,5 +1,6 @@
 package com.evnovo.help.di.module.fragment.advertising
 
+import dagger.hilt.migration.DisableInstallInCheck
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.ViewModel
 
@@ -17,7 +18,6 @@ import dagger.Binds
 import dagger.multibindings.IntoMap
 import dagger.Module
 import dagger.multibindings.IntoSet
-import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
 @DisableInstallInCheck

@@ -1,5 +1,6 @@
 package com.evnovo.help.di.module.fragment.advertising
 
+import dagger.hilt.migration.DisableInstallInCheck
 import androidx.fragment.app.Fragment
 
 import com.evnovo.architecture.presentation.android.viewmodel.BasePresenterViewModel
@@ -26,7 +27,6 @@ import com.evnovo.help.presentation.ui.help.view.HelpDataSource
 import dagger.Lazy
 import dagger.Module
 import dagger.Provides
-import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
 @DisableInstallInCheck

@@ -1,5 +1,6 @@
 package com.evnovo.help.di.module.fragment.agentcare
 
+import dagger.hilt.migration.DisableInstallInCheck
 import androidx.fragment.app.Fragment
 
 import com.evnovo.help.android.ui.actions.view.AgentCareActionsHolder
@@ -8,7 +9,6 @@ import com.evnovo.help.android.ui.progress.view.HelpProgressHolder
 
 import dagger.Binds
 import dagger.Module
-import dagger.hilt.migration.DisableInstallInCheck
 
 /**
  * Binds the one AgentCareFragment as the plain Fragment and as both holders, so shared modules

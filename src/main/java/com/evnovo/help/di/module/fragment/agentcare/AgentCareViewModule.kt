@@ -1,5 +1,6 @@
 package com.evnovo.help.di.module.fragment.agentcare
 
+import dagger.hilt.migration.DisableInstallInCheck
 import androidx.lifecycle.LifecycleObserver
 
 import com.evnovo.core.android.di.qualifier.FragmentViewLifecycle
@@ -8,7 +9,6 @@ import com.evnovo.help.android.ui.actions.view.DefaultAndroidAgentCareActionsVie
 import dagger.Binds
 import dagger.Module
 import dagger.multibindings.IntoSet
-import dagger.hilt.migration.DisableInstallInCheck
 
 /**
  * Registers only the actions view binder; the actions presenter's lifecycle binding comes from the

@@ -1,5 +1,6 @@
 package com.evnovo.help.di.module.fragment.agentcare
 
+import dagger.hilt.migration.DisableInstallInCheck
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
 import com.evnovo.help.presentation.analytics.HelpAnalyticsTracker
 import com.evnovo.help.presentation.ui.actions.analytics.AgentCareActionsAnalyticsTracker
@@ -10,7 +11,6 @@ import com.evnovo.help.presentation.ui.help.view.HelpDataSource
 
 import dagger.Module
 import dagger.Provides
-import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
 @DisableInstallInCheck

@@ -1,5 +1,6 @@
 package com.evnovo.help.di.module.fragment.help
 
+import dagger.hilt.migration.DisableInstallInCheck
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
 import com.evnovo.help.android.ui.help.fragment.HelpFragment
 import com.evnovo.help.android.ui.help.fragment.HelpFragmentParams
@@ -7,7 +8,6 @@ import com.evnovo.help.presentation.ui.help.view.HelpType
 
 import dagger.Module
 import dagger.Provides
-import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
 @DisableInstallInCheck

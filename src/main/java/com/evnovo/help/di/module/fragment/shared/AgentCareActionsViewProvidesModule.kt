@@ -1,5 +1,6 @@
 package com.evnovo.help.di.module.fragment.shared
 
+import dagger.hilt.migration.DisableInstallInCheck
 import androidx.fragment.app.Fragment
 
 import com.evnovo.architecture.presentation.android.viewmodel.BasePresenterViewModel
@@ -21,7 +22,6 @@ import com.evnovo.help.presentation.ui.help.view.HelpType
 import dagger.Lazy
 import dagger.Module
 import dagger.Provides
-import dagger.hilt.migration.DisableInstallInCheck
 
 /**
  * Builds the agent-care actions section. Needs HelpType, HelpDataSource, HelpDataSource.Callbacks,

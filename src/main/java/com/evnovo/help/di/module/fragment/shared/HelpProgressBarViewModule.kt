@@ -1,5 +1,6 @@
 package com.evnovo.help.di.module.fragment.shared
 
+import dagger.hilt.migration.DisableInstallInCheck
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.ViewModel
 
@@ -16,7 +17,6 @@ import dagger.Binds
 import dagger.Module
 import dagger.multibindings.IntoMap
 import dagger.multibindings.IntoSet
-import dagger.hilt.migration.DisableInstallInCheck
 
 /**
  * Wires the progress bar section for any fragment bound as HelpProgressHolder: both

@@ -1,5 +1,6 @@
 package com.evnovo.help.di.module.fragment.shared
 
+import dagger.hilt.migration.DisableInstallInCheck
 import androidx.fragment.app.Fragment
 
 import com.evnovo.architecture.presentation.android.viewmodel.BasePresenterViewModel
@@ -17,7 +18,6 @@ import com.evnovo.help.presentation.ui.progress.view.HelpProgressBarViewState
 import dagger.Lazy
 import dagger.Module
 import dagger.Provides
-import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
 @DisableInstallInCheck

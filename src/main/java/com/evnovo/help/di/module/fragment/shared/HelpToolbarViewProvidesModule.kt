@@ -1,5 +1,6 @@
 package com.evnovo.help.di.module.fragment.shared
 
+import dagger.hilt.migration.DisableInstallInCheck
 import android.app.Activity
 
 import androidx.appcompat.app.AppCompatActivity
@@ -23,7 +24,6 @@ import com.evnovo.help.presentation.ui.toolbar.view.HelpToolbarViewState
 import dagger.Lazy
 import dagger.Module
 import dagger.Provides
-import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
 @DisableInstallInCheck

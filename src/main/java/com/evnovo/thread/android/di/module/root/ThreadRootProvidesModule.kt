@@ -1,5 +1,6 @@
 package com.evnovo.thread.android.di.module.root
 
+import dagger.multibindings.IntoSet
 import dagger.hilt.components.SingletonComponent
 import dagger.hilt.InstallIn
 import com.evnovo.core.android.di.qualifier.User
@@ -13,7 +14,6 @@ import com.evnovo.thread.push.notification.ThreadNotificationCallbackRegistry
 import dagger.Module
 import dagger.Provides
 import javax.inject.Provider
-import dagger.multibindings.IntoSet
 
 /**
  * Модуль с @Provides-методами для push-уведомлений тредов.

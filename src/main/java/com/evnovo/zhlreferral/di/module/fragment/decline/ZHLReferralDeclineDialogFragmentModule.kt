@@ -1,12 +1,12 @@
 package com.evnovo.zhlreferral.di.module.fragment.decline
 
+import dagger.hilt.migration.DisableInstallInCheck
 import androidx.fragment.app.Fragment
 
 import com.evnovo.zhlreferral.android.fragment.decline.ZHLReferralDeclineDialogFragment
 
 import dagger.Binds
 import dagger.Module
-import dagger.hilt.migration.DisableInstallInCheck
 
 /**
  * Lets anything in this scope that asks for a plain Fragment get the decline dialog fragment.

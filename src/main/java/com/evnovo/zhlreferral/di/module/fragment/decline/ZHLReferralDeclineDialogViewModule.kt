@@ -1,5 +1,6 @@
 package com.evnovo.zhlreferral.di.module.fragment.decline
 
+import dagger.hilt.migration.DisableInstallInCheck
 import android.app.Activity
 
 import com.evnovo.core.pal.legacy.android.di.scope.PerChildFragment
@@ -8,7 +9,6 @@ import com.evnovo.zhlreferral.presentation.ui.decline.ZHLReferralDeclineDialogCa
 
 import dagger.Module
 import dagger.Provides
-import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
 @DisableInstallInCheck

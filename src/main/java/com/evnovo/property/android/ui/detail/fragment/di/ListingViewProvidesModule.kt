@@ -1,5 +1,6 @@
 package com.evnovo.property.android.ui.detail.fragment.di
 
+import dagger.multibindings.IntoSet
 import com.evnovo.core.android.di.qualifier.Io
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
 import com.evnovo.core.pal.legacy.android.presentation.AndroidPresenterBridge
@@ -12,7 +13,6 @@ import dagger.Module
 import dagger.Provides
 
 import kotlinx.coroutines.CoroutineScope
-import dagger.multibindings.IntoSet
 import dagger.hilt.migration.DisableInstallInCheck
 
 @DisableInstallInCheck

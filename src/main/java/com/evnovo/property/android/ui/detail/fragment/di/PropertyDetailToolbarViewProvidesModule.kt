@@ -1,5 +1,6 @@
 package com.evnovo.property.android.ui.detail.fragment.di
 
+import dagger.multibindings.IntoSet
 import androidx.appcompat.widget.Toolbar
 
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
@@ -15,7 +16,6 @@ import com.evnovo.property.presentation.ui.detail.view.toolbar.PropertyDetailToo
 import dagger.Lazy
 import dagger.Module
 import dagger.Provides
-import dagger.multibindings.IntoSet
 import dagger.hilt.migration.DisableInstallInCheck
 
 @DisableInstallInCheck

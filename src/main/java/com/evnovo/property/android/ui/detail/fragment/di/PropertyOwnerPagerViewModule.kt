@@ -1,5 +1,6 @@
 package com.evnovo.property.android.ui.detail.fragment.di
 
+import dagger.multibindings.IntoSet
 import androidx.appcompat.app.AppCompatActivity
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
@@ -13,7 +14,6 @@ import com.evnovo.property.presentation.ui.detail.view.pager.PropertyOwnerPagerP
 import com.evnovo.property.presentation.ui.detail.view.pager.PropertyOwnerPagerViewBinder
 import dagger.Module
 import dagger.Provides
-import dagger.multibindings.IntoSet
 import dagger.hilt.migration.DisableInstallInCheck
 
 /**

@@ -1,5 +1,6 @@
 package com.evnovo.thread.android.ui.compose.di.module
 
+import dagger.multibindings.IntoSet
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.ImageView
@@ -28,7 +29,6 @@ import dagger.Lazy
 import dagger.Module
 import dagger.Provides
 import kotlinx.coroutines.MainScope
-import dagger.multibindings.IntoSet
 import dagger.hilt.migration.DisableInstallInCheck
 
 @DisableInstallInCheck

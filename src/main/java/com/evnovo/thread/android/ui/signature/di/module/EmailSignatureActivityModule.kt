@@ -1,5 +1,7 @@
 package com.evnovo.thread.android.ui.signature.di.module
 
+import com.evnovo.core.pal.legacy.android.di.module.BaseFragmentModule
+import dagger.hilt.migration.DisableInstallInCheck
 import androidx.appcompat.app.AppCompatActivity
 
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
@@ -9,7 +11,6 @@ import com.evnovo.thread.android.ui.signature.fragment.EmailSignatureFragment
 import dagger.Binds
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
-import dagger.hilt.migration.DisableInstallInCheck
 import com.evnovo.thread.android.ui.signature.fragment.di.module.EmailSignatureFragmentModule
 import com.evnovo.thread.android.ui.signature.fragment.di.module.EmailSignatureFragmentProvidesModule
 import com.evnovo.thread.android.ui.signature.fragment.di.module.EmailSignatureViewModule
@@ -31,6 +32,6 @@ abstract class EmailSignatureActivityModule {
      * within one fragment instance.
      */
     @PerFragment
-    @ContributesAndroidInjector(modules = [EmailSignatureFragmentModule::class, EmailSignatureFragmentProvidesModule::class, EmailSignatureViewModule::class, EmailSignatureViewProvidesModule::class])
+    @ContributesAndroidInjector(modules = [BaseFragmentModule::class])
     abstract fun provideEmailSignatureFragment(): EmailSignatureFragment
 }

@@ -1,5 +1,6 @@
 package com.evnovo.contact.android.ui.flexpipeline.fragment.di.module
 
+import dagger.multibindings.IntoSet
 import android.app.Application
 
 import androidx.viewpager2.widget.ViewPager2
@@ -20,8 +21,10 @@ import com.evnovo.flex.presentation.ui.flexpipeline.view.pipelinepager.FlexPipel
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
+@DisableInstallInCheck
 object FlexListPagerViewModule {
 
     /**
@@ -60,6 +63,7 @@ object FlexListPagerViewModule {
      */
     @Provides
     @PerFragment
+    @IntoSet
     fun providePresenterBridge(presenter: FlexPipelinePagerPresenter) =
         AndroidPresenterBridge(presenter)
 

@@ -1,12 +1,12 @@
 package com.evnovo.ordertopay.android.ui.preview.fragment.di.module
 
+import dagger.hilt.migration.DisableInstallInCheck
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
 import com.evnovo.core.pal.legacy.jvm.menu.MenuRules
 import com.evnovo.ordertopay.android.ui.preview.fragment.OrderToPayPreviewFragmentMenuRules
 
 import dagger.Module
 import dagger.Provides
-import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
 @DisableInstallInCheck

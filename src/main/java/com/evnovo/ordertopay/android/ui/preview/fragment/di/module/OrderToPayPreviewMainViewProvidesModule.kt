@@ -1,5 +1,7 @@
 package com.evnovo.ordertopay.android.ui.preview.fragment.di.module
 
+import dagger.multibindings.IntoSet
+import dagger.hilt.migration.DisableInstallInCheck
 import android.app.DownloadManager
 
 import androidx.fragment.app.Fragment
@@ -27,8 +29,6 @@ import dagger.Provides
 import io.reactivex.Scheduler
 
 import kotlinx.coroutines.MainScope
-import dagger.multibindings.IntoSet
-import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
 @DisableInstallInCheck

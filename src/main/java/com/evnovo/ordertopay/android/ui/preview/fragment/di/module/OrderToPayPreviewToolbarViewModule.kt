@@ -1,11 +1,11 @@
 package com.evnovo.ordertopay.android.ui.preview.fragment.di.module
 
+import dagger.hilt.migration.DisableInstallInCheck
 import com.evnovo.ordertopay.presentation.ui.preview.view.toolbar.OTPPreviewToolbarCallbacks
 import com.evnovo.ordertopay.presentation.ui.preview.view.toolbar.OTPPreviewToolbarPresenter
 
 import dagger.Binds
 import dagger.Module
-import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
 @DisableInstallInCheck

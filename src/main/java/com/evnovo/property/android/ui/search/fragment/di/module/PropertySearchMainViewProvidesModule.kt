@@ -1,5 +1,6 @@
 package com.evnovo.property.android.ui.search.fragment.di.module
 
+import dagger.multibindings.IntoSet
 import android.view.LayoutInflater
 import android.view.View
 
@@ -23,7 +24,6 @@ import dagger.Provides
 
 import javax.inject.Provider
 import dagger.hilt.migration.DisableInstallInCheck
-import dagger.multibindings.IntoSet
 
 @Module
 @DisableInstallInCheck

@@ -1,5 +1,6 @@
 package com.evnovo.quickactions.android.ui.sheet.fragment.di.module
 
+import dagger.multibindings.IntoSet
 import android.app.Activity
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
@@ -27,14 +28,17 @@ import com.evnovo.routing.android.intent.IntentFactory
 import dagger.Module
 import dagger.Provides
 import kotlinx.coroutines.MainScope
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
+@DisableInstallInCheck
 object FlexQuickActionMainViewModule {
 
     // Bridge
 
     @PerFragment
     @Provides
+    @IntoSet
     fun providePresenterBridge(
         presenter: FlexQuickActionPresenter
     ): AndroidPresenterBridge {

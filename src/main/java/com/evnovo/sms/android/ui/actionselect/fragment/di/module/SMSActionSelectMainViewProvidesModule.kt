@@ -1,5 +1,6 @@
 package com.evnovo.sms.android.ui.actionselect.fragment.di.module
 
+import dagger.multibindings.IntoSet
 import android.app.Activity
 import android.view.ViewGroup
 
@@ -21,7 +22,6 @@ import com.evnovo.sms.presentation.ui.actionselect.view.SMSActionSelectViewBinde
 
 import dagger.Module
 import dagger.Provides
-import dagger.multibindings.IntoSet
 import dagger.hilt.migration.DisableInstallInCheck
 
 @DisableInstallInCheck

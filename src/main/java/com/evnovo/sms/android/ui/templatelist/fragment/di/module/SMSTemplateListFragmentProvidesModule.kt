@@ -1,5 +1,6 @@
 package com.evnovo.sms.android.ui.templatelist.fragment.di.module
 
+import dagger.hilt.migration.DisableInstallInCheck
 import android.view.View
 
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
@@ -8,7 +9,6 @@ import com.evnovo.sms.android.ui.templatelist.fragment.di.qualifier.SMSTemplateL
 
 import dagger.Module
 import dagger.Provides
-import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
 @DisableInstallInCheck

@@ -1,5 +1,7 @@
 package com.evnovo.sms.android.ui.templatelist.fragment.di.module
 
+import dagger.hilt.migration.DisableInstallInCheck
+import dagger.multibindings.IntoSet
 import android.app.Application
 
 import androidx.recyclerview.widget.RecyclerView
@@ -27,8 +29,6 @@ import dagger.Module
 import dagger.Provides
 
 import java.util.Optional
-import dagger.multibindings.IntoSet
-import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
 @DisableInstallInCheck

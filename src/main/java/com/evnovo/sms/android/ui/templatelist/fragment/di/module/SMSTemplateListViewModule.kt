@@ -1,5 +1,6 @@
 package com.evnovo.sms.android.ui.templatelist.fragment.di.module
 
+import dagger.hilt.migration.DisableInstallInCheck
 import com.evnovo.sms.presentation.ui.templatelist.view.SMSTemplateListCallbacks
 import com.evnovo.sms.presentation.ui.templatelist.view.SMSTemplateListPresenter
 import com.evnovo.sms.presentation.ui.templatelist.view.SMSTemplateTextCallbacks
@@ -7,7 +8,6 @@ import com.evnovo.sms.presentation.ui.templatelist.view.SMSTemplateTextCallbacks
 import dagger.Binds
 import dagger.BindsOptionalOf
 import dagger.Module
-import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
 @DisableInstallInCheck

@@ -1,5 +1,6 @@
 package com.evnovo.thread.android.ui.signature.fragment.di.module
 
+import dagger.multibindings.IntoSet
 import android.view.ViewGroup
 
 import androidx.appcompat.app.AppCompatActivity
@@ -32,7 +33,6 @@ import dagger.Module
 import dagger.Provides
 
 import kotlinx.coroutines.MainScope
-import dagger.multibindings.IntoSet
 import dagger.hilt.migration.DisableInstallInCheck
 
 // dependencies that require platform specific implementations or inject the object instead of the interface.

@@ -1,5 +1,6 @@
 package com.evnovo.transaction.android.ui.commission.activity.di.module
 
+import dagger.hilt.migration.DisableInstallInCheck
 import com.evnovo.core.pal.legacy.android.di.scope.PerActivity
 import com.evnovo.transaction.android.ui.commission.activity.CommissionActivity
 import com.evnovo.transaction.android.ui.commission.fragment.di.annotation.CommissionParams
@@ -10,7 +11,6 @@ import com.evnovo.transaction.presentation.ui.commission.model.CommissionFormPar
 import com.evnovo.user.sdk.api.model.UserDomainModel
 import dagger.Module
 import dagger.Provides
-import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
 @DisableInstallInCheck

@@ -1,5 +1,6 @@
 package com.evnovo.transaction.android.ui.commission.fragment.di.module
 
+import dagger.hilt.migration.DisableInstallInCheck
 import android.app.Activity
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
 import com.evnovo.core.pal.legacy.jvm.menu.MenuRules
@@ -8,7 +9,6 @@ import com.evnovo.transaction.android.ui.commission.navigation.AndroidCommission
 import com.evnovo.transaction.presentation.ui.commission.navigation.CommissionFormNavigator
 import dagger.Module
 import dagger.Provides
-import dagger.hilt.migration.DisableInstallInCheck
 
 /**
  * Both providers are scoped per fragment. Within one fragment, every consumer shares one

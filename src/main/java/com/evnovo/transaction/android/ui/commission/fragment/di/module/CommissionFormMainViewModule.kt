@@ -1,5 +1,7 @@
 package com.evnovo.transaction.android.ui.commission.fragment.di.module
 
+import dagger.multibindings.IntoSet
+import dagger.hilt.migration.DisableInstallInCheck
 import com.evnovo.transaction.presentation.ui.commission.view.main.CommissionFormListener
 import com.evnovo.transaction.presentation.ui.commission.view.main.CommissionFormMainCallbacks
 import com.evnovo.transaction.presentation.ui.commission.view.main.CommissionFormMainPresenter
@@ -8,8 +10,6 @@ import com.evnovo.transaction.presentation.ui.form.view.main.TransactionFormMain
 import com.evnovo.transaction.presentation.ui.form.view.main.data.TransactionFormMainDataSource
 import dagger.Binds
 import dagger.Module
-import dagger.multibindings.IntoSet
-import dagger.hilt.migration.DisableInstallInCheck
 
 /**
  * One per-fragment CommissionFormMainPresenter serves as its own callbacks, its submit callbacks

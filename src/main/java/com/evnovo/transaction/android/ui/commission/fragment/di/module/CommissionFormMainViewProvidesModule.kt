@@ -1,5 +1,7 @@
 package com.evnovo.transaction.android.ui.commission.fragment.di.module
 
+import dagger.hilt.migration.DisableInstallInCheck
+import dagger.multibindings.IntoSet
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import com.evnovo.core.pal.legacy.android.di.qualifier.UiScheduler
@@ -25,8 +27,6 @@ import dagger.Provides
 import io.reactivex.Scheduler
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import dagger.multibindings.IntoSet
-import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
 @DisableInstallInCheck

@@ -1,12 +1,12 @@
 package com.evnovo.transaction.android.ui.commission.fragment.di.module
 
+import dagger.multibindings.IntoSet
+import dagger.hilt.migration.DisableInstallInCheck
 import com.evnovo.transaction.presentation.ui.commission.view.main.CommissionFormListener
 import com.evnovo.transaction.presentation.ui.commission.view.toolbar.CommissionFormToolbarCallbacks
 import com.evnovo.transaction.presentation.ui.commission.view.toolbar.CommissionFormToolbarPresenter
 import dagger.Binds
 import dagger.Module
-import dagger.multibindings.IntoSet
-import dagger.hilt.migration.DisableInstallInCheck
 
 /**
  * The toolbar presenter is both the toolbar's callbacks and a CommissionFormListener, alongside

@@ -1,5 +1,6 @@
 package com.evnovo.transaction.android.ui.form.activity.di.module
 
+import dagger.hilt.migration.DisableInstallInCheck
 import com.evnovo.appstate.domain.repository.AppStateRepository
 import com.evnovo.core.android.di.qualifier.Io
 import com.evnovo.core.android.di.qualifier.User
@@ -15,7 +16,6 @@ import com.evnovo.user.sdk.api.model.UserDomainModel
 import dagger.Module
 import dagger.Provides
 import kotlinx.coroutines.CoroutineDispatcher
-import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
 @DisableInstallInCheck

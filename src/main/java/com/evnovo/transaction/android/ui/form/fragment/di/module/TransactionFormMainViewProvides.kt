@@ -1,5 +1,6 @@
 package com.evnovo.transaction.android.ui.form.fragment.di.module
 
+import dagger.multibindings.IntoSet
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import com.evnovo.analytics.sdk.api.AnalyticsApi
@@ -42,7 +43,6 @@ import io.reactivex.Scheduler
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import dagger.multibindings.IntoSet
 import dagger.hilt.migration.DisableInstallInCheck
 
 /**
@@ -220,7 +220,6 @@ object TransactionFormMainViewProvides {
         callbacks: Lazy<TransactionFormMainCallbacks>,
         addressViewBinder: TransactionFormAddressViewBinder,
         representationAdapter: SingleSelectableRecyclerViewAdapter<
-            @JvmSuppressWildcards String,
             @JvmSuppressWildcards String,
             @JvmSuppressWildcards TransactionFormRepresentationItemViewHolder
         >,

@@ -1,5 +1,6 @@
 package com.evnovo.transaction.android.ui.form.fragment.di.module
 
+import dagger.multibindings.IntoSet
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
@@ -21,7 +22,6 @@ import com.evnovo.transaction.presentation.ui.form.view.toolbar.TransactionFormT
 import dagger.Lazy
 import dagger.Module
 import dagger.Provides
-import dagger.multibindings.IntoSet
 import dagger.hilt.migration.DisableInstallInCheck
 
 /**

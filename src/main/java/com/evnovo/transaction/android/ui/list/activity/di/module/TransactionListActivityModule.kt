@@ -1,5 +1,7 @@
 package com.evnovo.transaction.android.ui.list.activity.di.module
 
+import com.evnovo.core.pal.legacy.android.di.module.BaseFragmentModule
+import dagger.hilt.migration.DisableInstallInCheck
 import androidx.appcompat.app.AppCompatActivity
 
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
@@ -10,7 +12,6 @@ import com.evnovo.transaction.android.ui.list.fragment.di.module.TransactionList
 import dagger.Binds
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
-import dagger.hilt.migration.DisableInstallInCheck
 
 @Module(
     includes = [
@@ -32,6 +33,11 @@ internal abstract class TransactionListActivityModule {
      * TransactionListFragmentModule, so fragment bindings can use this activity's bindings.
      */
     @PerFragment
-    @ContributesAndroidInjector(modules = [TransactionListFragmentModule::class])
+    @ContributesAndroidInjector(
+        modules = [
+            TransactionListFragmentModule::class,
+            BaseFragmentModule::class
+        ]
+    )
     abstract fun provideTransactionListFragment(): TransactionListFragment
 }

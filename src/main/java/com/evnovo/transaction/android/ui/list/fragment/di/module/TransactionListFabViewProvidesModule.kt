@@ -1,5 +1,6 @@
 package com.evnovo.transaction.android.ui.list.fragment.di.module
 
+import dagger.multibindings.IntoSet
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
 import com.evnovo.core.pal.legacy.android.presentation.AndroidPresenterBridge
@@ -19,7 +20,6 @@ import dagger.Provides
 
 import javax.inject.Named
 import dagger.hilt.migration.DisableInstallInCheck
-import dagger.multibindings.IntoSet
 
 @Module
 @DisableInstallInCheck

@@ -1,5 +1,6 @@
 package com.evnovo.transaction.android.ui.list.fragment.di.module
 
+import dagger.multibindings.IntoSet
 import android.widget.ProgressBar
 
 import androidx.recyclerview.widget.RecyclerView
@@ -29,7 +30,6 @@ import javax.inject.Named
 
 import kotlinx.coroutines.MainScope
 import dagger.hilt.migration.DisableInstallInCheck
-import dagger.multibindings.IntoSet
 
 @Module
 @DisableInstallInCheck

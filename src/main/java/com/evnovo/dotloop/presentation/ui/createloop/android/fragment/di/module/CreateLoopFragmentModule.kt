@@ -1,5 +1,6 @@
 package com.evnovo.dotloop.presentation.ui.createloop.android.fragment.di.module
 
+import dagger.multibindings.IntoSet
 import com.evnovo.dotloop.presentation.ui.createloop.android.navigator.CreateLoopFragmentNavigator
 import com.evnovo.dotloop.presentation.ui.createloop.view.createloopform.CreateLoopNavigator
 import com.evnovo.lib.android.legacy.view.navigator.BaseFragmentNavigator
@@ -7,7 +8,6 @@ import com.evnovo.lib.android.legacy.view.navigator.BaseFragmentNavigator
 import dagger.Binds
 import dagger.Module
 import dagger.hilt.migration.DisableInstallInCheck
-import dagger.multibindings.IntoSet
 
 /**
  * Both bindings resolve to the one per-fragment CreateLoopFragmentNavigator, so callers of either

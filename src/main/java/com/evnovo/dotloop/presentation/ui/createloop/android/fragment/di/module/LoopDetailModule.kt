@@ -1,5 +1,6 @@
 package com.evnovo.dotloop.presentation.ui.createloop.android.fragment.di.module
 
+import dagger.multibindings.IntoSet
 import com.evnovo.dotloop.presentation.ui.createloop.android.binder.FragmentCreateLoopViewBinder
 import com.evnovo.dotloop.presentation.ui.createloop.view.createloopform.CreateLoopView
 import com.evnovo.dotloop.presentation.ui.createloop.view.createloopform.CreateLoopViewBinder
@@ -7,7 +8,6 @@ import com.evnovo.lib.android.legacy.view.ViewLifecycle
 
 import dagger.Binds
 import dagger.Module
-import dagger.multibindings.IntoSet
 import dagger.hilt.migration.DisableInstallInCheck
 
 @DisableInstallInCheck

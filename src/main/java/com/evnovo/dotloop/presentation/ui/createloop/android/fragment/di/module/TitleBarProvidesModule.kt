@@ -1,5 +1,6 @@
 package com.evnovo.dotloop.presentation.ui.createloop.android.fragment.di.module
 
+import dagger.multibindings.IntoSet
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
 import com.evnovo.dotloop.R
 import com.evnovo.dotloop.presentation.ui.createloop.android.binder.FragmentToolBarViewBinder
@@ -14,7 +15,6 @@ import dagger.Module
 import dagger.Provides
 
 import java.util.AbstractMap
-import dagger.multibindings.IntoSet
 import dagger.hilt.migration.DisableInstallInCheck
 
 @DisableInstallInCheck

@@ -1,5 +1,6 @@
 package com.evnovo.dotloop.presentation.ui.selectprofile.view.profileselection.di.module
 
+import dagger.multibindings.IntoSet
 import android.view.LayoutInflater
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
 import com.evnovo.dotloop.R
@@ -25,7 +26,6 @@ import dagger.Module
 import dagger.Provides
 import java.util.AbstractMap
 import javax.inject.Provider
-import dagger.multibindings.IntoSet
 import dagger.hilt.migration.DisableInstallInCheck
 
 @DisableInstallInCheck

@@ -1,5 +1,6 @@
 package com.evnovo.dotloop.presentation.ui.selecttemplate.view.selectionlist.di.module
 
+import dagger.multibindings.IntoSet
 import android.view.LayoutInflater
 
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
@@ -26,7 +27,6 @@ import dagger.Provides
 import java.util.AbstractMap
 
 import javax.inject.Provider
-import dagger.multibindings.IntoSet
 import dagger.hilt.migration.DisableInstallInCheck
 
 @DisableInstallInCheck
