@@ -221,6 +221,7 @@ object TransactionFormMainViewProvides {
         addressViewBinder: TransactionFormAddressViewBinder,
         representationAdapter: SingleSelectableRecyclerViewAdapter<
             @JvmSuppressWildcards String,
+            @JvmSuppressWildcards String,
             @JvmSuppressWildcards TransactionFormRepresentationItemViewHolder
         >,
         mutableStateFlow: MutableStateFlow<TransactionFormMainCardState>,
