@@ -1,13 +1,16 @@
 package com.evnovo.property.data.database.room.model
 
 import androidx.room.ColumnInfo
-import androidx.room.PrimaryKey
+import androidx.room.Entity
 
+@Entity(
+    tableName = PropertySnapshotDbEntity.Schema.TABLE_NAME_PROPERTY_SNAPSHOT,
+    primaryKeys = [PropertySnapshotDbEntity.Schema.COL_PROPERTY_ID, PropertySnapshotDbEntity.Schema.COL_SOURCE]
+)
 data class PropertySnapshotDbEntity @JvmOverloads constructor(
-    @PrimaryKey
     @ColumnInfo(name = Schema.COL_PROPERTY_ID)
     val propertyId: String,
-    @ColumnInfo(name = Schema.COL_PROPERTY_SNAPSHOT_ID, defaultValue = "") val propertySnapshotId: String = "",
+    @ColumnInfo(name = Schema.COL_PROPERTY_SNAPSHOT_ID, defaultValue = "", index = true) val propertySnapshotId: String = "",
     @ColumnInfo(name = Schema.COL_ADDRESS) val address: String? = null,
     @ColumnInfo(name = Schema.COL_CITY) val city: String? = null,
     @ColumnInfo(name = Schema.COL_STATE) val state: String? = null,

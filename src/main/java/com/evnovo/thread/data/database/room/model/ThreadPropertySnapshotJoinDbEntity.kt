@@ -2,7 +2,8 @@ package com.evnovo.thread.data.database.room.model
 
 import androidx.room.ColumnInfo
 import androidx.room.Entity
-import androidx.room.Index
+import androidx.room.ForeignKey
+import com.evnovo.property.data.database.room.model.PropertySnapshotDbEntity
 
 /**
     * Join table between threads and property snapshots.
@@ -10,11 +11,10 @@ import androidx.room.Index
  */
 @Entity(
     tableName = ThreadPropertySnapshotJoinDbEntity.Schema.TABLE_NAME_THREAD_PROPERTY_SNAPSHOT_JOIN,
-    primaryKeys = ["threadId", "propertyId", "source"],
-    indices = [
-        Index(value = ["threadId"]),
-        Index(value = ["propertyId"]),
-        Index(value = ["source"])
+    primaryKeys = ["propertySnapshot_propertyId", "propertySnapshot_source", "thread_threadId"],
+    foreignKeys = [
+        ForeignKey(entity = ThreadDbEntity::class, parentColumns = ["thread_threadId"], childColumns = ["thread_threadId"], onDelete = ForeignKey.CASCADE),
+        ForeignKey(entity = PropertySnapshotDbEntity::class, parentColumns = ["propertySnapshot_propertyId", "propertySnapshot_source"], childColumns = ["propertySnapshot_propertyId", "propertySnapshot_source"], onDelete = ForeignKey.CASCADE)
     ]
 )
 /**
@@ -22,11 +22,11 @@ import androidx.room.Index
  * Inserting the same triple twice violates the key.
  */
 data class ThreadPropertySnapshotJoinDbEntity(
-    @ColumnInfo(index = true)
+    @ColumnInfo(name = "propertySnapshot_propertyId")
     var propertyId: String,
-    @ColumnInfo(index = true)
+    @ColumnInfo(name = "propertySnapshot_source")
     val source: String,
-    @ColumnInfo(index = true)
+    @ColumnInfo(name = "thread_threadId", index = true)
     var threadId: String
 ) {
     internal object Schema {

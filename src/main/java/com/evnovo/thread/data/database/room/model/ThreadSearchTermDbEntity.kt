@@ -11,6 +11,7 @@ import androidx.room.Index
  */
 @Entity(
     tableName = ThreadSearchTermDbEntity.Schema.TABLE_NAME_THREAD_SEARCH_TERM,
+    primaryKeys = [ThreadSearchTermDbEntity.Schema.COL_THREAD_ID, ThreadSearchTermDbEntity.Schema.COL_SEARCH_TERM],
     foreignKeys = [
         ForeignKey(
             entity = ThreadDbEntity::class,
