@@ -65,6 +65,7 @@ import com.evnovo.transaction.data.database.room.converter.TransactionDbConverte
 import com.evnovo.transaction.data.database.room.model.TransactionDetailDbEntity
 import com.evnovo.transaction.data.database.room.model.TransactionDetailMetaDbEntity
 import com.evnovo.zhlreferral.data.database.model.LoanOfficerDbModel
+import com.evnovo.zhlreferral.data.database.model.ZHLReferralDbModel
 import com.evnovo.zhlreferral.data.database.room.ZHLReferralDatabase
 import java.util.concurrent.Executors
 
@@ -113,7 +114,8 @@ import java.util.concurrent.Executors
         TodayZhlReferralTaskItemDbEntity::class,
         TransactionDetailDbEntity::class,
         TransactionDetailMetaDbEntity::class,
-        LoanOfficerDbModel::class
+        LoanOfficerDbModel::class,
+        ZHLReferralDbModel::class
     ],
     version = 89
 )

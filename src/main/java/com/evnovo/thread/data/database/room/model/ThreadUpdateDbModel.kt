@@ -1,6 +1,7 @@
 package com.evnovo.thread.data.database.room.model
 
 import androidx.room.ColumnInfo
+import androidx.room.Embedded
 
 // Pending update for a thread: read state, label and spam reason
 data class ThreadUpdateDbModel(
@@ -8,6 +9,7 @@ data class ThreadUpdateDbModel(
     var markRead: Boolean? = null,
     @ColumnInfo(name = Schema.COL_SET_LABEL)
     var setLabel: ThreadDbLabel? = null,
+    @Embedded
     var spamReason: SpamReasonDbModel? = null
 ) {
     /**

@@ -13,7 +13,6 @@ data class TodayMlsTaskItemDbEntity(
     @PrimaryKey
     @ColumnInfo(name = Schema.COL_NAME_TASK_ID)
     val taskId: Long? = null,
-    @ColumnInfo
     @Embedded
     val mlsTask: TodayMlsTaskDbModel,
 ) {
