@@ -28,7 +28,7 @@ abstract class TransactionDao {
     @Query(QUERY_TRANSACTIONS)
     abstract fun getTransactionsSync(contactId: Long): List<TransactionDetailDbEntity>
 
-    @Query("SELECT * FROM transactionDetailsMeta WHERE transactionDetailsMeta_contactId=:contactId")
+    @Query("SELECT * FROM transactionMeta WHERE transactionMeta_contactId = :contactId")
     abstract fun getTransactionMeta(
         contactId: Long
     ): Flow<TransactionDetailFullDbModel?>
@@ -36,7 +36,7 @@ abstract class TransactionDao {
     /**
      * Emits null while no row has this id.
      */
-    @Query("SELECT * FROM transactionDetails WHERE transactionDetails_id=:transactionId")
+    @Query("SELECT * FROM transactionMeta LEFT JOIN transactionDetails    ON transactionDetails_contactId = transactionMeta_contactId WHERE transactionDetails_transId = :transactionId")
     abstract fun getTransactionDetails(
         transactionId: Long
     ): Flow<TransactionDetailFullDbModel?>
@@ -44,30 +44,30 @@ abstract class TransactionDao {
     /**
      * With `=`, a null ztid matches no row, so this emits null.
      */
-    @Query("SELECT * FROM flex_transactions WHERE flexTransactions_ztid=:ztid")
+    @Query("SELECT * FROM transactionMeta LEFT JOIN transactionDetails    ON transactionDetails_contactId = transactionMeta_contactId WHERE transactionDetails_ztid = :ztid")
     abstract fun getFlexTransactionDetails(
         ztid: String?
     ): Flow<TransactionDetailFullDbModel?>
 
-    @Query("SELECT count(*) FROM transactionDetails WHERE transactionDetails_contactId IS :contactId")
+    @Query("SELECT COUNT(*) FROM transactionDetails WHERE transactionDetails_contactId = :contactId")
     abstract fun getTransactionCount(contactId: Long): Int
 
-    @Query("DELETE FROM transactionDetails WHERE transactionDetails_contactId IS :contactId")
+    @Query("DELETE FROM transactionDetails WHERE transactionDetails_contactId = :contactId")
     abstract fun deleteAllTransactionDetails(contactId: Long)
 
-    @Query("DELETE FROM transactionDetailsMeta WHERE transactionDetailsMeta_contactId IS :contactId")
+    @Query("DELETE FROM transactionMeta WHERE transactionMeta_contactId = :contactId")
     abstract fun deleteAllMeta(contactId: Long)
 
     @Insert(onConflict = OnConflictStrategy.IGNORE)
     abstract fun insert(transaction: TransactionDetailMetaDbEntity)
 
-    @Update(onConflict = OnConflictStrategy.REPLACE)
+    @Update(onConflict = OnConflictStrategy.IGNORE)
     abstract fun update(transaction: TransactionDetailMetaDbEntity)
 
     @Insert(onConflict = OnConflictStrategy.IGNORE)
     abstract fun insert(transaction: TransactionDetailDbEntity)
 
-    @Update(onConflict = OnConflictStrategy.REPLACE)
+    @Update(onConflict = OnConflictStrategy.IGNORE)
     abstract fun update(transaction: TransactionDetailDbEntity)
 
     /**
@@ -82,13 +82,13 @@ abstract class TransactionDao {
         transactions.forEach { save(it) }
     }
 
-    @Query("DELETE FROM transactionDetails WHERE transactionDetails_contactId IS :contactId AND transactionDetails_id IS :transactionId")
+    @Query("DELETE FROM transactionDetails WHERE transactionDetails_contactId = :contactId   AND transactionDetails_transId = :transactionId")
     abstract fun deleteTransaction(contactId: Long, transactionId: Long)
 
     /**
      * IS lets a null ztid delete rows whose ztid is null.
      */
-    @Query("DELETE FROM flex_transactions WHERE flexTransactions_contactId IS :contactId AND flexTransactions_ztid IS :ztid")
+    @Query("DELETE FROM transactionDetails WHERE transactionDetails_contactId = :contactId   AND transactionDetails_ztid = :ztid")
     abstract fun deleteFlexTransaction(contactId: Long, ztid: String?)
 
     /**
