@@ -6,12 +6,12 @@ import android.widget.CompoundButton;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evnovo.hometour.android.ui.pill.view.HomeTourViewPillBinderFactory;
-import com.evnovo.hometour.android.ui.shared.view.model.HomeTourParcelableModelKtKt;
+import com.evnovo.hometour.android.ui.shared.view.model.HomeTourParcelableModelKt;
 import com.evnovo.hometour.presentation.ui.pill.view.model.HomeTourPillViewModel;
 import com.evnovo.thread.android.databinding.LeadListItemBinding;
 import com.evnovo.thread.android.ui.inbox.legacy.model.LeadInboxItemViewModel;
 import com.evnovo.thread.android.ui.inbox.legacy.model.ThreadViewModel;
-import com.evnovo.thread.android.ui.inbox.legacy.model.ThreadViewModelKtKt;
+import com.evnovo.thread.android.ui.inbox.legacy.model.ThreadViewModelKt;
 
 /**
  * One inbox row. The holder is its own checkbox, click and long-click listener, and passes those
@@ -35,7 +35,7 @@ public class LeadInboxItemViewHolder extends RecyclerView.ViewHolder implements
 
     private void bindHomeTourPill(ThreadViewModel leadViewModel) {
         final HomeTourPillViewModel model =
-            HomeTourParcelableModelKtKt.toPillViewModel(ThreadViewModelKtKt.getLatestHomeTour(leadViewModel));
+            HomeTourParcelableModelKt.toPillViewModel(ThreadViewModelKt.getLatestHomeTour(leadViewModel));
 
         // The factory is null only for holders made with the View-only constructor, and then the
         // home tour pill is left unbound.

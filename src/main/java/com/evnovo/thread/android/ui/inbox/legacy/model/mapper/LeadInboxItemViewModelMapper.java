@@ -13,7 +13,7 @@ import com.evnovo.thread.android.R;
 import com.evnovo.thread.android.model.SenderReceiverViewModel;
 import com.evnovo.thread.android.ui.inbox.legacy.model.LeadInboxItemViewModel;
 import com.evnovo.thread.android.ui.inbox.legacy.model.ThreadViewModel;
-import com.evnovo.thread.android.ui.inbox.legacy.model.ThreadViewModelKtKt;
+import com.evnovo.thread.android.ui.inbox.legacy.model.ThreadViewModelKt;
 import com.evnovo.user.sdk.api.model.UserDomainModel;
 import com.evnovo.user.sdk.api.model.UserDomainModelKt;
 
@@ -395,7 +395,7 @@ public class LeadInboxItemViewModelMapper {
         }
 
         // If we have home tour content, we will hide line 2
-        if (ThreadViewModelKtKt.hasPillContent(threadModel)
+        if (ThreadViewModelKt.hasPillContent(threadModel)
             && viewModel.getLine1TextVisibility() && viewModel.getLine2TextVisibility()) {
 
             viewModel.setLine2TextVisibility(false);
