@@ -1,5 +1,6 @@
 package com.evnovo.share.platform.di
 
+import dagger.multibindings.IntoMap
 import com.evnovo.core.android.arch.view.Composer
 import com.evnovo.core.android.di.multibinding.FragmentKey
 import com.evnovo.core.android.di.qualifier.FragmentLifecycle
@@ -22,6 +23,7 @@ abstract class ShareFragmentModule {
 
     @Binds
     @FragmentKey(ShareFragment::class)
+    @IntoMap
     abstract fun bindComposer(composer: ShareComposer): Composer
 
     /**
@@ -31,5 +33,6 @@ abstract class ShareFragmentModule {
     @Binds
     @FragmentKey(ShareFragment::class)
     @FragmentLifecycle
+    @IntoMap
     abstract fun bindLifecycleObserver(@ShareFeature observers: Set<@JvmSuppressWildcards LifecycleObserver>): Set<LifecycleObserver>
 }

@@ -1,5 +1,6 @@
 package com.evnovo.subsequenttour.platform.di
 
+import dagger.multibindings.IntoMap
 import com.evnovo.core.android.arch.view.Composer
 import com.evnovo.core.android.di.multibinding.FragmentKey
 import com.evnovo.subsequenttour.platform.ui.composable.SubsequentTourContinueComposer
@@ -17,6 +18,7 @@ abstract class SubsequentTourContinueFragmentModule {
      */
     @FragmentKey(SubsequentTourContinueFragment::class)
     @Binds
+    @IntoMap
     abstract fun bindComposer(
         composer: SubsequentTourContinueComposer
     ): Composer

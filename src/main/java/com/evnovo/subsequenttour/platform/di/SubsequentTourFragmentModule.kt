@@ -22,6 +22,7 @@ abstract class SubsequentTourFragmentModule {
      */
     @FragmentKey(SubsequentTourMainFragment::class)
     @Binds
+    @IntoMap
     abstract fun bindComposer(
         composer: TourRequestComposer,
     ): Composer

@@ -21,6 +21,7 @@ abstract class SubsequentTourLoadingFragmentModule {
      */
     @FragmentKey(SubsequentTourBookingLoadingFragment::class)
     @Binds
+    @IntoMap
     abstract fun bindComposer(
         composer: SubsequentTourLoadingComposer,
     ): Composer

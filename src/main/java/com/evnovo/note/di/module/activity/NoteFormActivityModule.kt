@@ -1,5 +1,6 @@
 package com.evnovo.note.di.module.activity
 
+import dagger.multibindings.IntoMap
 import android.app.Activity
 import com.evnovo.core.android.di.multibinding.ActivityKey
 import com.evnovo.note.android.ui.form.activity.NoteFormActivity
@@ -21,6 +22,7 @@ object NoteFormActivityModule {
      */
     @ActivityKey(NoteFormActivity::class)
     @Provides
+    @IntoMap
     fun provideActivityScope(params: NoteFormActivityParams): NoteActivityScope = NoteActivityScope(params)
 
     @Provides

@@ -1,5 +1,6 @@
 package com.evnovo.note.di.module.activity
 
+import dagger.multibindings.IntoMap
 import android.app.Activity
 import com.evnovo.core.android.di.multibinding.ActivityKey
 import com.evnovo.note.android.ui.list.activity.NoteListActivity
@@ -16,6 +17,7 @@ object NoteListActivityModule {
 
     @ActivityKey(NoteListActivity::class)
     @Provides
+    @IntoMap
     fun provideActivityScope(params: NoteListActivity.Params): NoteActivityScope = NoteActivityScope(params)
 
     /**

@@ -1,5 +1,6 @@
 package com.evnovo.today.di.module.activity
 
+import dagger.multibindings.IntoMap
 import androidx.lifecycle.ViewModel
 
 import com.evnovo.core.android.di.multibinding.ViewModelKey
@@ -64,5 +65,6 @@ abstract class TodayListActivityModule {
    */
   @ViewModelKey(TodayListInitViewModel::class)
   @Binds
+  @IntoMap
   abstract fun bindViewModel(viewModel: TodayListInitViewModel): ViewModel
 }

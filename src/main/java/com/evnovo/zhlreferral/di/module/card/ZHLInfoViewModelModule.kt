@@ -1,5 +1,6 @@
 package com.evnovo.zhlreferral.di.module.card
 
+import dagger.multibindings.IntoMap
 import androidx.lifecycle.ViewModel
 import com.evnovo.core.android.di.multibinding.ViewModelKey
 import com.evnovo.core.android.di.qualifier.ScopedViewModel
@@ -24,18 +25,22 @@ abstract class ZHLInfoViewModelModule {
      */
     @Binds
     @ViewModelKey(AndroidZHLStatusViewModel::class)
+    @IntoMap
     abstract fun bindViewModel(viewModel: AndroidZHLStatusViewModel): ViewModel
 
     @Binds
     @ViewModelKey(AndroidLoanOfficerInfoViewModel::class)
+    @IntoMap
     abstract fun bindLoanOfficerViewModel(viewModel: AndroidLoanOfficerInfoViewModel): ViewModel
 
     @Binds
     @ViewModelKey(AndroidZHLLeadStatusViewModel::class)
+    @IntoMap
     abstract fun bindZHLLeadStatusViewModel(viewModel: AndroidZHLLeadStatusViewModel): ViewModel
 
     @Binds
     @ViewModelKey(AndroidDedicatedLoanOfficerViewModel::class)
+    @IntoMap
     abstract fun bindDedicatedLoanOfficerViewModel(viewModel: AndroidDedicatedLoanOfficerViewModel): ViewModel
 
     @Binds

@@ -1,5 +1,6 @@
 package com.evnovo.zomiso.di.module.preconnection
 
+import dagger.multibindings.IntoMap
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import com.evnovo.core.android.arch.view.Composer
@@ -27,6 +28,7 @@ abstract class PreConnectionMisoFragmentModule {
      */
     @Binds
     @ViewModelKey(AndroidPreConnectionMisoViewModel::class)
+    @IntoMap
     abstract fun bindViewModel(viewModel: AndroidPreConnectionMisoViewModel, ): ViewModel
 
     @Binds
@@ -36,10 +38,12 @@ abstract class PreConnectionMisoFragmentModule {
 
     @Binds
     @FragmentKey(PreConnectionMisoFragment::class)
+    @IntoMap
     abstract fun bindComposer(composer: PreConnectionMisoComposer, ): Composer
 
     @Binds
     @FragmentKey(PreConnectionMisoFragment::class)
     @FragmentLifecycle
+    @IntoMap
     abstract fun bindLifecycleObserver(@PreConnectionMiso observers: Set<@JvmSuppressWildcards LifecycleObserver>, ): Set<LifecycleObserver>
 }

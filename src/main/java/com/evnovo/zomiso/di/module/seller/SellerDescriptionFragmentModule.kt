@@ -1,5 +1,6 @@
 package com.evnovo.zomiso.di.module.seller
 
+import dagger.multibindings.IntoMap
 import com.evnovo.core.android.arch.view.Composer
 import com.evnovo.core.android.di.multibinding.FragmentKey
 import com.evnovo.core.android.di.qualifier.FragmentLifecycle
@@ -21,11 +22,13 @@ abstract class SellerDescriptionFragmentModule {
      */
     @Binds
     @FragmentKey(SellerDescriptionFragment::class)
+    @IntoMap
     abstract fun bindComposer(composer: SellerDescriptionComposer) : Composer
 
     @Binds
     @FragmentKey(SellerDescriptionFragment::class)
     @FragmentLifecycle
+    @IntoMap
     abstract fun bindLifecycleObserver(@SellerDescription observers : @JvmSuppressWildcards Set<LifecycleObserver>) : Set<LifecycleObserver>
 
     @Binds

@@ -1,5 +1,6 @@
 package com.evnovo.today.di.module.fragment.todaylist
 
+import dagger.multibindings.IntoMap
 import dagger.hilt.migration.DisableInstallInCheck
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.ViewModel
@@ -25,6 +26,7 @@ internal abstract class TodayListViewModule {
 
     @Binds
     @ViewModelKey(TodayListViewModel::class)
+    @IntoMap
     abstract fun bindViewModel(viewModel: TodayListViewModel): ViewModel
 
     @IntoSet
