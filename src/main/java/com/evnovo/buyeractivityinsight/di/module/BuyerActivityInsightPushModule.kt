@@ -10,6 +10,7 @@ import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 import javax.inject.Provider
+import dagger.multibindings.IntoSet
 
 /*  BAI incoming push listener factory provider */
 

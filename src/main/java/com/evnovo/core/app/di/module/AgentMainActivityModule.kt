@@ -38,11 +38,19 @@ import dagger.hilt.InstallIn
 import dagger.hilt.android.components.ActivityComponent
 import dagger.multibindings.IntoMap
 import dagger.multibindings.IntoSet
+import com.evnovo.thread.android.ui.inbox.emptystate.fragment.di.module.InboxEmptyStateFragmentModule
+import com.evnovo.thread.android.ui.inbox.emptystate.fragment.di.module.InboxEmptyStateProvidesViewModule
+import com.evnovo.auth.di.module.fragment.impersonation.OAuthImpersonationFragmentModule
+import com.evnovo.auth.di.module.fragment.impersonation.OAuthImpersonationFragmentProvidesModule
+import com.evnovo.auth.di.module.fragment.impersonation.OAuthImpersonationViewModelModule
+import com.evnovo.auth.di.module.fragment.impersonation.OAuthImpersonationViewModule
+import com.evnovo.auth.di.module.fragment.impersonation.OAuthImpersonationViewModuleProvidesModule
+import com.evnovo.auth.di.module.fragment.impersonation.OAuthImpersonationViewProvidesModule
 
 /**
  * Includes ActivityModule so the navigator binding is available here too.
  */
-@Module(includes = [ActivityModule::class])
+@Module(includes = [ActivityModule::class, MasterTaskListActivityModule::class, MasterTaskListActivityProvidesModule::class, TaskSharedActivityProvidesModule::class, TaskListActivityProvidesModule::class, LeadViewModule::class])
 @InstallIn(ActivityComponent::class)
 internal abstract class AgentMainActivityModule {
 
@@ -70,19 +78,19 @@ internal abstract class AgentMainActivityModule {
   @PerFragment
   abstract fun provideGetHelpGiveFeedbackFragment(): GetHelpGiveFeedbackFragment
 
-  @ContributesAndroidInjector
+  @ContributesAndroidInjector(modules = [OAuthImpersonationFragmentModule::class, OAuthImpersonationFragmentProvidesModule::class, OAuthImpersonationViewModelModule::class, OAuthImpersonationViewModule::class, OAuthImpersonationViewModuleProvidesModule::class, OAuthImpersonationViewProvidesModule::class])
   @PerFragment
   abstract fun provideImpersonationFragment(): OAuthImpersonationDialogFragment
 
-  @ContributesAndroidInjector(modules = [InboxThreadListBottomNavFragmentModule::class, InboxThreadListBottomNavFragmentProvidesModule::class])
+  @ContributesAndroidInjector(modules = [InboxThreadListBottomNavFragmentModule::class, InboxThreadListBottomNavFragmentProvidesModule::class, InboxThreadListFragmentModule::class, ThreadModule::class])
   @PerFragment
   abstract fun provideInboxBottomNavFragment(): InboxThreadListBottomNavFragment
 
-  @ContributesAndroidInjector
+  @ContributesAndroidInjector(modules = [InboxEmptyStateFragmentModule::class, InboxEmptyStateProvidesViewModule::class])
   @PerFragment
   abstract fun provideInboxEmptyStateFragment(): InboxEmptyStateFragment
 
-  @ContributesAndroidInjector(modules = [SearchThreadListFragmentModule::class, SearchThreadListFragmentProvidesModule::class])
+  @ContributesAndroidInjector(modules = [SearchThreadListFragmentModule::class, SearchThreadListFragmentProvidesModule::class, ThreadModule::class])
   @PerFragment
   abstract fun provideInboxSearchFragment(): SearchThreadListFragment
 
@@ -90,7 +98,7 @@ internal abstract class AgentMainActivityModule {
   @PerFragment
   abstract fun provideLeadReportingFragment(): LeadReportingFragment
 
-  @ContributesAndroidInjector(modules = [MoreMenuFragmentModule::class, MoreMenuFragmentProvidesModule::class])
+  @ContributesAndroidInjector(modules = [MoreMenuFragmentModule::class, MoreMenuFragmentProvidesModule::class, MoreMenuViewModule::class, MoreMenuViewProvidesModule::class])
   @PerFragment
   abstract fun provideMoreMenuFragment(): MoreMenuFragment
 
@@ -110,7 +118,7 @@ internal abstract class AgentMainActivityModule {
   @PerFragment
   abstract fun provideRoiFragment(): RoiFragment
 
-  @ContributesAndroidInjector
+  @ContributesAndroidInjector(modules = [SpamPromptModule::class])
   @PerFragment
   abstract fun provideSpamPromptDialogFragment(): SpamPromptDialogFragment
 
@@ -122,7 +130,7 @@ internal abstract class AgentMainActivityModule {
   @PerFragment
   abstract fun provideZillowAcademyFragment(): ZillowAcademyFragment
 
-  @ContributesAndroidInjector(modules = [ZipCodePreferencesFragmentModule::class])
+  @ContributesAndroidInjector(modules = [ZipCodePreferencesFragmentModule::class, ZipCodePreferencesProvidesModule::class])
   @PerFragment
   abstract fun provideZipCodePreferencesFragment(): ZipCodePreferencesFragment
 

@@ -10,9 +10,13 @@ import com.evnovo.thread.android.ui.inbox.emptystate.fragment.InboxEmptyStateFra
 
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 import dagger.android.ContributesAndroidInjector
+import com.evnovo.thread.android.ui.inbox.emptystate.fragment.di.module.InboxEmptyStateFragmentModule
+import com.evnovo.thread.android.ui.inbox.emptystate.fragment.di.module.InboxEmptyStateProvidesViewModule
 
 @Module
+@DisableInstallInCheck
 abstract class ContactThreadListActivityModule {
 
     @Suppress("FunctionName")
@@ -24,15 +28,15 @@ abstract class ContactThreadListActivityModule {
      * activity's component. That is how these fragments resolve the AppCompatActivity bound above.
      */
     @PerFragment
-    @ContributesAndroidInjector(modules = [ContactThreadListFragmentModule::class, ContactThreadListFragmentProvidesModule::class])
+    @ContributesAndroidInjector(modules = [ContactThreadListFragmentModule::class, ContactThreadListFragmentProvidesModule::class, ThreadModule::class])
     abstract fun provideContactThreadSearchFragment(): ContactThreadListFragment
 
     @PerFragment
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [InboxEmptyStateFragmentModule::class, InboxEmptyStateProvidesViewModule::class])
     abstract fun provideInboxEmptyStateFragment(): InboxEmptyStateFragment
 
     @PerFragment
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [SpamPromptModule::class])
     abstract fun provideSpamPromptDialogFragment(): SpamPromptDialogFragment
 
 }

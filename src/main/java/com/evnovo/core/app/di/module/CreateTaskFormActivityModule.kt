@@ -9,6 +9,7 @@ import com.evnovo.task.domain.model.TaskType
 
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 import dagger.Provides
 import dagger.android.ContributesAndroidInjector
 
@@ -17,6 +18,7 @@ import javax.inject.Named
 import kotlin.jvm.JvmStatic
 
 @Module
+@DisableInstallInCheck
 abstract class CreateTaskFormActivityModule {
     /**
      * Shared form code that asks for BaseTaskFormActivity receives this create activity.
@@ -31,7 +33,7 @@ abstract class CreateTaskFormActivityModule {
      * this activity.
      */
     @PerFragment
-    @ContributesAndroidInjector(modules = [CreateTaskFormFragmentModule::class])
+    @ContributesAndroidInjector(modules = [CreateTaskFormFragmentModule::class, TaskNavigatorModule::class])
     abstract fun provideCreateTaskFormFragment(): CreateTaskFormFragment
 
     companion object {

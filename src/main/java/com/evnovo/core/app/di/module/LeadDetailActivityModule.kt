@@ -13,9 +13,11 @@ import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
 
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 import dagger.android.ContributesAndroidInjector
 
 @Module
+@DisableInstallInCheck
 abstract class LeadDetailActivityModule {
 
     /**
@@ -23,11 +25,11 @@ abstract class LeadDetailActivityModule {
      */
     @Binds abstract fun bindActivity(activity: LeadDetailActivity): AppCompatActivity
 
-    @ContributesAndroidInjector @PerFragment abstract fun provideLeadDetailFragment(): LeadDetailFragment
-    @ContributesAndroidInjector @PerFragment abstract fun provideLeadDetailNestedFragment(): LeadDetailNestedFragment
+    @ContributesAndroidInjector(modules = [LeadDetailFragmentModule::class, TaskNavigatorModule::class]) @PerFragment abstract fun provideLeadDetailFragment(): LeadDetailFragment
+    @ContributesAndroidInjector(modules = [LeadDetailNestedFragmentModule::class, LeadDetailNestedFragmentProvidesModule::class]) @PerFragment abstract fun provideLeadDetailNestedFragment(): LeadDetailNestedFragment
     @ContributesAndroidInjector @PerFragment abstract fun provideUpdateStatusFragment(): UpdateStatusFragment
     @ContributesAndroidInjector @PerFragment abstract fun provideAssignmentDialogFragment(): AssignmentDialogFragment
     @ContributesAndroidInjector @PerFragment internal abstract fun provideMyAgentInvitationDialogFragment(): MyAgentInvitationDialogFragment
-    @ContributesAndroidInjector @PerFragment abstract fun provideSpamPromptDialogFragment(): SpamPromptDialogFragment
+    @ContributesAndroidInjector(modules = [SpamPromptModule::class]) @PerFragment abstract fun provideSpamPromptDialogFragment(): SpamPromptDialogFragment
 
 }

@@ -10,6 +10,7 @@ import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
 
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 import dagger.android.ContributesAndroidInjector
 
 /**
@@ -17,6 +18,7 @@ import dagger.android.ContributesAndroidInjector
  * same object.
  */
 @Module
+@DisableInstallInCheck
 internal abstract class NewSmsActivityModule {
     @Binds
     abstract fun bindActivity(activity: NewSmsActivity): Activity
@@ -25,6 +27,6 @@ internal abstract class NewSmsActivityModule {
     abstract fun bindAppCompatActivity(activity: NewSmsActivity): AppCompatActivity
 
     @PerFragment
-    @ContributesAndroidInjector(modules = [NewSmsFragmentModule::class])
+    @ContributesAndroidInjector(modules = [NewSmsFragmentModule::class, NewSmsViewModule::class, NewSmsViewProvidesModule::class])
     abstract fun provideNewSmsFragment(): NewSmsFragment
 }

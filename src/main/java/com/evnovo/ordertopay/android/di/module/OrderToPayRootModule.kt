@@ -13,6 +13,7 @@ import com.evnovo.ordertopay.android.ui.activity.OrderToPayActivity
 
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
+import com.evnovo.ordertopay.android.ui.activity.di.module.OrderToPayActivityModule
 
 @Module
 @InstallIn(SingletonComponent::class)

@@ -8,11 +8,15 @@ import com.evnovo.property.android.ui.search.activity.di.module.PropertySearchAc
 
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
+import com.evnovo.property.android.ui.detail.activity.di.PropertyDetailActivityProvidesModule
 
 /**
  * Dagger reads these abstract methods, so the unused warning is suppressed.
  */
 @Suppress("unused")
+@InstallIn(SingletonComponent::class)
 @Module
 abstract class PropertyRootModule {
 
@@ -20,7 +24,7 @@ abstract class PropertyRootModule {
      * Each activity gets its own subcomponent, scoped per activity, with its own module.
      */
     @PerActivity
-    @ContributesAndroidInjector(modules = [PropertyDetailActivityModule::class])
+    @ContributesAndroidInjector(modules = [PropertyDetailActivityModule::class, PropertyDetailActivityProvidesModule::class])
     abstract fun providePropertyDetailActivity(): PropertyDetailActivity
 
     @PerActivity

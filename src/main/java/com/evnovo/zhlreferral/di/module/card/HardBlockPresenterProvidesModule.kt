@@ -8,7 +8,9 @@ import com.evnovo.zhlreferral.presentation.ui.card.hardblock.HardBlockPresenter
 import com.evnovo.zhlreferral.presentation.ui.card.hardblock.navigation.HardBlockCardNavigator
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.migration.DisableInstallInCheck
 
+@DisableInstallInCheck
 @Module
 internal object HardBlockPresenterProvidesModule {
 

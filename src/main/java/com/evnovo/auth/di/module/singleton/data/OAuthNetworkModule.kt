@@ -20,6 +20,7 @@ import dagger.Provides
 import javax.inject.Provider
 
 import okhttp3.Interceptor
+import dagger.multibindings.IntoSet
 
 @Module
 @InstallIn(SingletonComponent::class)
@@ -42,6 +43,7 @@ public object OAuthNetworkModule {
 
     @Auth
     @Provides
+    @IntoSet
     public fun provideAuthInterceptor(infoProvider: AuthInterceptorInfoProvider): Interceptor {
         return AuthSessionInterceptor(infoProvider)
     }

@@ -10,6 +10,7 @@ import com.evnovo.help.android.ui.toolbar.view.HelpToolbarHolder
 
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
 @DisableInstallInCheck

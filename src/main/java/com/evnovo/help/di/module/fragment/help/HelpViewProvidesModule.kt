@@ -18,6 +18,7 @@ import com.evnovo.user.sdk.api.model.UserDomainModel
 import dagger.Lazy
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
 @DisableInstallInCheck

@@ -9,6 +9,9 @@ import com.evnovo.zhlreferral.presentation.ui.decline.ZHLReferralDeclineDialogCa
 import dagger.Binds
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
+import com.evnovo.zhlreferral.di.module.fragment.decline.ZHLReferralDeclineDialogFragmentModule
+import com.evnovo.zhlreferral.di.module.fragment.decline.ZHLReferralDeclineDialogViewModule
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
 @DisableInstallInCheck
@@ -25,6 +28,6 @@ abstract class TodayZhlDeclineDialogModule {
      * resolve to this module's bridge.
      */
     @PerChildFragment
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [ZHLReferralDeclineDialogFragmentModule::class, ZHLReferralDeclineDialogViewModule::class])
     abstract fun provideDialogFragment(): ZHLReferralDeclineDialogFragment
 }

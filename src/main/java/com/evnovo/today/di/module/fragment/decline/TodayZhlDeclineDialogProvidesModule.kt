@@ -6,6 +6,7 @@ import com.evnovo.today.presentation.ui.list.view.item.zhlreferral.TodayZhlDecli
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
 @DisableInstallInCheck

@@ -9,6 +9,7 @@ import com.evnovo.zhlreferral.presentation.ui.decline.ZHLReferralDeclineDialogCa
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
 @DisableInstallInCheck

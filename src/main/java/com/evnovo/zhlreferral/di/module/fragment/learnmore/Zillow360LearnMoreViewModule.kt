@@ -5,7 +5,9 @@ import com.evnovo.zhlreferral.presentation.ui.learnmore.ZHLReferralLearnMorePres
 
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 
+@DisableInstallInCheck
 @Module
 abstract class Zillow360LearnMoreViewModule {
 

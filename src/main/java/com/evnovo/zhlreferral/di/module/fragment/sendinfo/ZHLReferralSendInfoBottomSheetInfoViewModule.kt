@@ -8,7 +8,9 @@ import com.evnovo.zhlreferral.android.ui.sendinfo.view.AndroidZHLReferralSendInf
 import dagger.Binds
 import dagger.Module
 import dagger.multibindings.IntoSet
+import dagger.hilt.migration.DisableInstallInCheck
 
+@DisableInstallInCheck
 @Module
 internal abstract class ZHLReferralSendInfoBottomSheetInfoViewModule {
 

@@ -19,8 +19,10 @@ import com.evnovo.zhlreferral.presentation.ui.shared.navigation.ZHLReferralSendI
 import dagger.Lazy
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Suppress("TooManyFunctions")
+@DisableInstallInCheck
 @Module
 internal object ZHLReferralSendInfoLOWarningMessageProvidesViewModule {
 

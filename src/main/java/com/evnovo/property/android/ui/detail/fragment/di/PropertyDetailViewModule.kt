@@ -5,7 +5,9 @@ import com.evnovo.property.presentation.ui.detail.view.main.PropertyDetailPresen
 
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 
+@DisableInstallInCheck
 @Module
 abstract class PropertyDetailViewModule {
 

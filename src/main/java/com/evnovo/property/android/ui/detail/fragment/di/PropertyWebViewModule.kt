@@ -5,8 +5,10 @@ import com.evnovo.property.android.ui.webview.PropertyWebViewBinder
 import com.evnovo.property.presentation.ui.detail.view.main.ListingViewBinder
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Suppress("unused")
+@DisableInstallInCheck
 @Module
 abstract class PropertyWebViewModule {
     @Binds

@@ -4,7 +4,9 @@ import com.evnovo.thread.presentation.ui.compose.view.main.ComposeToFieldCallbac
 import com.evnovo.thread.presentation.ui.compose.view.main.ComposeToFieldPresenter
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 
+@DisableInstallInCheck
 @Module
 public abstract class ComposeToFieldViewModule {
 

@@ -7,6 +7,7 @@ import com.evnovo.thread.presentation.ui.signature.analytics.EmailSignatureAnaly
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
 @DisableInstallInCheck

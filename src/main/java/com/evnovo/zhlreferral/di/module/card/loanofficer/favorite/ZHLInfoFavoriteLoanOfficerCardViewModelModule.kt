@@ -9,10 +9,12 @@ import com.evnovo.zhlreferral.presentation.ui.card.loanofficer.favorites.card.Fa
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.migration.DisableInstallInCheck
 
 /**
  * Provides the viewModel instance for the Favorite loan officer card.
  */
+@DisableInstallInCheck
 @Module
 internal object ZHLInfoFavoriteLoanOfficerCardViewModelModule {
 

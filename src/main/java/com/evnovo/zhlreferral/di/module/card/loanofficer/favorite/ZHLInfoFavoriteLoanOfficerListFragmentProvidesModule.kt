@@ -18,10 +18,12 @@ import dagger.Provides
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import dagger.hilt.migration.DisableInstallInCheck
 
 /**
  * Provide instances for the android platform
  */
+@DisableInstallInCheck
 @Module
 object ZHLInfoFavoriteLoanOfficerListFragmentProvidesModule {
 

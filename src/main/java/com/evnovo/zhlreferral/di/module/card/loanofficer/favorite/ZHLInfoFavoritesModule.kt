@@ -7,11 +7,13 @@ import com.evnovo.zhlreferral.android.fragment.card.ZHLInfoFavoriteLoBottomSheet
 
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 
 /**
  * Lets bindings that need a BottomSheetDialogFragment or a plain Fragment receive the favorites
  * bottom sheet.
  */
+@DisableInstallInCheck
 @Module
 internal abstract class ZHLInfoFavoritesModule {
 

@@ -18,8 +18,11 @@ import com.evnovo.core.pal.legacy.android.presentation.AndroidPresenterBridge
 import dagger.Lazy
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.migration.DisableInstallInCheck
+import dagger.multibindings.IntoSet
 
 @Module
+@DisableInstallInCheck
 object ContactFilterIndexToolbarViewProvidesModule {
 
     // region CONSTANTS

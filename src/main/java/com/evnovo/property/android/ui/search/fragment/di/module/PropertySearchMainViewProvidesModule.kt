@@ -24,6 +24,7 @@ import dagger.Provides
 
 import javax.inject.Provider
 import dagger.hilt.migration.DisableInstallInCheck
+import dagger.multibindings.IntoSet
 
 @Module
 @DisableInstallInCheck

@@ -23,8 +23,11 @@ import com.evnovo.user.sdk.api.model.UserDomainModel
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.migration.DisableInstallInCheck
+import dagger.multibindings.IntoSet
 
 @Module
+@DisableInstallInCheck
 object QuickActionAddNoteMainViewModule {
 
     @Provides

@@ -46,6 +46,8 @@ import java.util.Optional as JavaOptional
 import javax.inject.Provider
 
 import kotlinx.coroutines.MainScope
+import dagger.hilt.migration.DisableInstallInCheck
+import dagger.multibindings.IntoSet
 
 /**
  * Builds the view layer and chooses the data source by ContactType. Several providers create their
@@ -53,6 +55,7 @@ import kotlinx.coroutines.MainScope
  */
 @Module
 @Suppress("TooManyFunctions")
+@DisableInstallInCheck
 internal object QuickActionUpdateStatusViewProvidesModule {
 
   private const val CONTAINER_VIEW = "quaction-container"

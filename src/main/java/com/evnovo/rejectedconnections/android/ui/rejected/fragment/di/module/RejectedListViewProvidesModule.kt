@@ -26,11 +26,14 @@ import dagger.Module
 import dagger.Provides
 
 import kotlinx.coroutines.MainScope
+import dagger.hilt.migration.DisableInstallInCheck
+import dagger.multibindings.IntoSet
 
 /**
  * Provides dependencies for the rejected list view.
  */
 @Module
+@DisableInstallInCheck
 object RejectedListViewProvidesModule {
 	/**
 	 * Copies only prospectType and statusChangeReasonId; contactId goes to analytics instead.

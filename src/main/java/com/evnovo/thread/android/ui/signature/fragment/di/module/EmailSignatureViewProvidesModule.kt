@@ -33,8 +33,11 @@ import dagger.Module
 import dagger.Provides
 
 import kotlinx.coroutines.MainScope
+import dagger.multibindings.IntoSet
+import dagger.hilt.migration.DisableInstallInCheck
 
 // dependencies that require platform specific implementations or inject the object instead of the interface.
+@DisableInstallInCheck
 @Module
 object EmailSignatureViewProvidesModule {
 

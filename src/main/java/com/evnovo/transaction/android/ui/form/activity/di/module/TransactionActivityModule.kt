@@ -8,6 +8,13 @@ import com.evnovo.transaction.android.ui.form.fragment.TransactionFormFragment
 import dagger.Binds
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
+import com.evnovo.transaction.android.ui.form.fragment.di.module.TransactionFormMainViewProvides
+import com.evnovo.transaction.android.ui.form.fragment.di.module.TransactionFormFragmentModule
+import com.evnovo.transaction.android.ui.form.fragment.di.module.TransactionFormFragmentProvidesModule
+import com.evnovo.transaction.android.ui.form.fragment.di.module.TransactionFormMainViewModule
+import com.evnovo.transaction.android.ui.form.fragment.di.module.TransactionFormToolbarViewModule
+import com.evnovo.transaction.android.ui.form.fragment.di.module.TransactionFormToolbarViewProvidesModule
+import dagger.hilt.migration.DisableInstallInCheck
 
 /**
  * Dagger bindings for the transaction activity graph; the fragment graph contributed below is
@@ -25,6 +32,6 @@ abstract class TransactionActivityModule {
      * FormValidator.
      */
     @PerFragment
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [TransactionFormMainViewProvides::class, TransactionFormFragmentModule::class, TransactionFormFragmentProvidesModule::class, TransactionFormMainViewModule::class, TransactionFormToolbarViewModule::class, TransactionFormToolbarViewProvidesModule::class])
     abstract fun provideFormFragment(): TransactionFormFragment
 }

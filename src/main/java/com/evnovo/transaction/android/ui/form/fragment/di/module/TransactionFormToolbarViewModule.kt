@@ -7,10 +7,13 @@ import com.evnovo.transaction.presentation.ui.form.view.toolbar.TransactionFormT
 
 import dagger.Binds
 import dagger.Module
+import dagger.multibindings.IntoSet
+import dagger.hilt.migration.DisableInstallInCheck
 
 /**
  * @see TransactionFormToolbarViewProvidesModule
  */
+@DisableInstallInCheck
 @Module
 internal abstract class TransactionFormToolbarViewModule {
 
@@ -18,6 +21,7 @@ internal abstract class TransactionFormToolbarViewModule {
     abstract fun bindPresenterCallbacks(presenter: TransactionFormToolbarPresenter): TransactionFormToolbarCallbacks
 
     @Binds
+    @IntoSet
     abstract fun bindTransactionFormListener(presenter: TransactionFormToolbarPresenter): TransactionFormListener
 
     @Binds

@@ -22,10 +22,13 @@ import com.evnovo.transaction.presentation.ui.form.view.toolbar.TransactionFormT
 import dagger.Lazy
 import dagger.Module
 import dagger.Provides
+import dagger.multibindings.IntoSet
+import dagger.hilt.migration.DisableInstallInCheck
 
 /**
  * @see TransactionFormToolbarViewModule
  */
+@DisableInstallInCheck
 @Module
 internal object TransactionFormToolbarViewProvidesModule {
 

@@ -8,7 +8,9 @@ import com.evnovo.dotloop.presentation.ui.createloop.android.navigator.CreateLoo
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.migration.DisableInstallInCheck
 
+@DisableInstallInCheck
 @Module
 object CreateLoopFragmentProvidesModule {
 

@@ -29,7 +29,10 @@ import dagger.Provides
 import java.util.AbstractMap
 
 import javax.inject.Provider
+import dagger.multibindings.IntoSet
+import dagger.hilt.migration.DisableInstallInCheck
 
+@DisableInstallInCheck
 @Module
 object LoopDetailProvidesModule {
 

@@ -15,7 +15,10 @@ import dagger.Module
 import dagger.Provides
 
 import java.util.AbstractMap
+import dagger.multibindings.IntoSet
+import dagger.hilt.migration.DisableInstallInCheck
 
+@DisableInstallInCheck
 @Module
 object TitleBarProvidesModule {
 

@@ -19,9 +19,11 @@ import dagger.Provides
 import dagger.multibindings.IntoSet
 import java.util.AbstractMap
 import kotlin.jvm.JvmStatic
+import dagger.hilt.migration.DisableInstallInCheck
 
 /** Module **/
 
+@DisableInstallInCheck
 @Module
 internal abstract class ProfileToolBarViewModule {
 

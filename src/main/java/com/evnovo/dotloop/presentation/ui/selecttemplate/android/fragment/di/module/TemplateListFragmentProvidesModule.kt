@@ -17,7 +17,9 @@ import dagger.Provides
 import io.reactivex.Scheduler
 import io.reactivex.subjects.BehaviorSubject
 import io.reactivex.subjects.Subject
+import dagger.hilt.migration.DisableInstallInCheck
 
+@DisableInstallInCheck
 @Module
 object TemplateListFragmentProvidesModule {
     @PerFragment

@@ -9,10 +9,13 @@ import com.evnovo.lib.android.legacy.view.ViewLifecycle
 
 import dagger.Binds
 import dagger.Module
+import dagger.multibindings.IntoSet
+import dagger.hilt.migration.DisableInstallInCheck
 
 /**
  * Maps interfaces to the per-fragment objects built in TemplateSelectionViewProvidesModule.
  */
+@DisableInstallInCheck
 @Module
 abstract class TemplateSelectionViewModule {
 

@@ -20,7 +20,9 @@ import dagger.Provides
 import dagger.multibindings.IntoSet
 
 import java.util.AbstractMap
+import dagger.hilt.migration.DisableInstallInCheck
 
+@DisableInstallInCheck
 @Module
 internal object TemplateToolBarViewProvidesModule {
 

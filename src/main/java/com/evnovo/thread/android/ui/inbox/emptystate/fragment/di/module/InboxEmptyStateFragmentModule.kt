@@ -4,7 +4,9 @@ import androidx.fragment.app.Fragment
 import com.evnovo.thread.android.ui.inbox.emptystate.fragment.InboxEmptyStateFragment
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 
+@DisableInstallInCheck
 @Module
 abstract class InboxEmptyStateFragmentModule {
     /**
