@@ -1,10 +1,13 @@
 package com.evnovo.subsequenttour.platform.di
 
+import dagger.hilt.android.components.ActivityComponent
+import dagger.hilt.InstallIn
 import androidx.appcompat.app.AppCompatActivity
 import com.evnovo.subsequenttour.platform.ui.main.SubsequentTourMainActivity
 import dagger.Module
 import dagger.Provides
 
+@InstallIn(ActivityComponent::class)
 @Module
 object SubsequentTourActivityProvidesModule {
 

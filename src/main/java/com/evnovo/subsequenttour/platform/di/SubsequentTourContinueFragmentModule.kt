@@ -1,5 +1,7 @@
 package com.evnovo.subsequenttour.platform.di
 
+import dagger.hilt.android.components.FragmentComponent
+import dagger.hilt.InstallIn
 import dagger.multibindings.IntoMap
 import com.evnovo.core.android.arch.view.Composer
 import com.evnovo.core.android.di.multibinding.FragmentKey
@@ -10,6 +12,7 @@ import com.evnovo.subsequenttour.presentation.actionprocessor.SubsequentTourCont
 import dagger.Binds
 import dagger.Module
 
+@InstallIn(FragmentComponent::class)
 @Module
 abstract class SubsequentTourContinueFragmentModule {
 

@@ -1,5 +1,7 @@
 package com.evnovo.subsequenttour.platform.di
 
+import dagger.hilt.android.components.FragmentComponent
+import dagger.hilt.InstallIn
 import androidx.fragment.app.Fragment
 import com.evnovo.core.android.di.qualifier.ScopedViewModel
 import com.evnovo.subsequenttour.platform.navigation.AndroidSubsequentTourBookingNavigator
@@ -17,6 +19,7 @@ import dagger.Provides
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
+@InstallIn(FragmentComponent::class)
 @Module
 object SubsequentTourLoadingFragmentProvidesModule {
 

@@ -1,5 +1,7 @@
 package com.evnovo.subsequenttour.platform.di
 
+import dagger.hilt.android.components.FragmentComponent
+import dagger.hilt.InstallIn
 import androidx.fragment.app.Fragment
 import com.evnovo.subsequenttour.platform.navigation.AndroidSubsequentTourRequestAcceptAndRescheduleWithRetryNavigator
 import com.evnovo.subsequenttour.platform.ui.composable.SubsequentTourRequestAcceptAndRescheduleErrorWithRetryComposer
@@ -10,6 +12,7 @@ import com.evnovo.subsequenttour.presentation.navigator.SubsequentTourRequestAcc
 import dagger.Module
 import dagger.Provides
 
+@InstallIn(FragmentComponent::class)
 @Module
 object SubsequentTourRequestAcceptAndRescheduleErrorWithRetryFragmentProvidesModule {
 

@@ -1,5 +1,7 @@
 package com.evnovo.subsequenttour.platform.di
 
+import dagger.hilt.android.components.FragmentComponent
+import dagger.hilt.InstallIn
 import com.evnovo.core.android.arch.view.Composer
 import com.evnovo.core.android.di.multibinding.FragmentKey
 import com.evnovo.subsequenttour.platform.ui.composable.TourRequestErrorWithRetryComposer
@@ -15,6 +17,7 @@ import dagger.multibindings.IntoMap
  * Construct dependencies by means of [TourRequestErrorWithRetryFragmentProvidesModule]
  */
 @Suppress("UNUSED")
+@InstallIn(FragmentComponent::class)
 @Module
 abstract class TourRequestErrorWithRetryFragmentModule {
     //bind fragment dependencies

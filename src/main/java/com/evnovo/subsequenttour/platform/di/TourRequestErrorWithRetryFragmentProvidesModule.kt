@@ -1,5 +1,7 @@
 package com.evnovo.subsequenttour.platform.di
 
+import dagger.hilt.android.components.FragmentComponent
+import dagger.hilt.InstallIn
 import androidx.fragment.app.Fragment
 import com.evnovo.subsequenttour.platform.navigation.AndroidSubsequentTourRequestWithRetryNavigator
 import com.evnovo.subsequenttour.platform.navigation.SubsequentTourIntentNavigator
@@ -15,6 +17,7 @@ import dagger.Module
 import dagger.Provides
 
 @Suppress("UNUSED")
+@InstallIn(FragmentComponent::class)
 @Module
 object TourRequestErrorWithRetryFragmentProvidesModule {
     /**

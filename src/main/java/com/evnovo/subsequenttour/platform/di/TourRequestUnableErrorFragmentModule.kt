@@ -1,5 +1,7 @@
 package com.evnovo.subsequenttour.platform.di
 
+import dagger.hilt.android.components.FragmentComponent
+import dagger.hilt.InstallIn
 import com.evnovo.core.android.arch.view.Composer
 import com.evnovo.core.android.di.multibinding.FragmentKey
 import com.evnovo.subsequenttour.platform.ui.composable.SubsequentTourUnableErrorComposer
@@ -14,6 +16,7 @@ import dagger.multibindings.IntoMap
  * Abstract class with binding methods
  * Construct dependencies by means of [TourRequestUnableErrorFragmentProvidesModule]
  */
+@InstallIn(FragmentComponent::class)
 @Module
 abstract class TourRequestUnableErrorFragmentModule {
     //bind fragment dependencies

@@ -1,5 +1,7 @@
 package com.evnovo.subsequenttour.platform.di
 
+import dagger.hilt.android.components.FragmentComponent
+import dagger.hilt.InstallIn
 import androidx.fragment.app.Fragment
 import com.evnovo.subsequenttour.platform.navigation.AndroidSubsequentTourUnableErrorNavigator
 import com.evnovo.subsequenttour.platform.navigation.SubsequentTourIntentNavigator
@@ -14,6 +16,7 @@ import com.evnovo.subsequenttour.presentation.navigator.SubsequentTourRequestUna
 import dagger.Module
 import dagger.Provides
 
+@InstallIn(FragmentComponent::class)
 @Module
 object TourRequestUnableErrorFragmentProvidesModule {
     /**

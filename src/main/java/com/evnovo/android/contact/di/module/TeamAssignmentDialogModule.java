@@ -1,5 +1,6 @@
 package com.evnovo.android.contact.di.module;
 
+import dagger.hilt.migration.DisableInstallInCheck;
 import android.view.LayoutInflater;
 
 import androidx.appcompat.app.AlertDialog;
@@ -27,6 +28,7 @@ import javax.inject.Provider;
  * Dagger module for the team assignment dialog. No binding here carries a scope annotation, so
  * each injection point gets a freshly built instance.
  */
+@DisableInstallInCheck
 @Module
 public abstract class TeamAssignmentDialogModule {
 

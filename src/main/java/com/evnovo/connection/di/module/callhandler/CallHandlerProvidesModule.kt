@@ -1,5 +1,7 @@
 package com.evnovo.connection.di.module.callhandler
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
 import android.app.Application
 import com.evnovo.connection.android.callhandler.ConnectionCallInviteHandler
 import com.evnovo.connection.domain.repository.ConnectionPersistentRepository
@@ -18,6 +20,7 @@ import dagger.Provides
 import kotlinx.coroutines.CoroutineScope
 
 /** Provide concrete dependencies needed for the [VoipCallInviteHandler] implementation */
+@InstallIn(SingletonComponent::class)
 @Module
 internal object CallHandlerProvidesModule {
 

@@ -1,10 +1,12 @@
 package com.evnovo.connection.di.module.disconnectconfirmation
 
+import dagger.hilt.migration.DisableInstallInCheck
 import androidx.fragment.app.Fragment
 import com.evnovo.connection.android.ui.disconnectconfirmation.fragment.VoipEndCallConfirmationEnhancedFragment
 import dagger.Binds
 import dagger.Module
 
+@DisableInstallInCheck
 @Module
 abstract class VoipEndCallConfirmationEnhancedFragmentModule {
 

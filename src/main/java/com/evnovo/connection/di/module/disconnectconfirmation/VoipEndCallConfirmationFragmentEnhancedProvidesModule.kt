@@ -1,5 +1,6 @@
 package com.evnovo.connection.di.module.disconnectconfirmation
 
+import dagger.hilt.migration.DisableInstallInCheck
 import com.evnovo.connection.android.databinding.FragmentEndCallConfirmationEnhancedBinding
 import com.evnovo.connection.android.ui.disconnectconfirmation.fragment.EndCallConfirmationFragmentParams
 import com.evnovo.connection.android.ui.disconnectconfirmation.fragment.VoipEndCallConfirmationEnhancedFragment
@@ -16,6 +17,7 @@ import dagger.Provides
  * Provides the [FragmentEndCallConfirmationEnhancedBinding] and related
  * dependencies of the enhanced end call confirmation fragment.
  */
+@DisableInstallInCheck
 @Module
 object VoipEndCallConfirmationFragmentEnhancedProvidesModule {
 

@@ -1,5 +1,6 @@
 package com.evnovo.connection.di.module.disconnectconfirmation
 
+import dagger.hilt.migration.DisableInstallInCheck
 import androidx.lifecycle.coroutineScope
 import com.evnovo.connection.android.databinding.FragmentEndCallConfirmationBinding
 import com.evnovo.connection.android.ui.disconnectconfirmation.fragment.EndCallConfirmationFragmentParams
@@ -17,6 +18,7 @@ import dagger.Provides
  * Provides the [FragmentEndCallConfirmationBinding] and related
  * dependencies of the end call confirmation fragment.
  */
+@DisableInstallInCheck
 @Module
 object VoipEndCallConfirmationFragmentProvidesModule {
 

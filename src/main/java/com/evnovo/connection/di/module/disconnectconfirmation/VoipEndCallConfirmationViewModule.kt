@@ -1,5 +1,6 @@
 package com.evnovo.connection.di.module.disconnectconfirmation
 
+import dagger.hilt.migration.DisableInstallInCheck
 import androidx.lifecycle.LifecycleObserver
 import com.evnovo.connection.android.ui.disconnectconfirmation.view.VoipEndCallConfirmationViewBinder
 import com.evnovo.core.android.di.qualifier.FragmentViewLifecycle
@@ -7,6 +8,7 @@ import dagger.Binds
 import dagger.Module
 import dagger.multibindings.IntoSet
 
+@DisableInstallInCheck
 @Module
 abstract class VoipEndCallConfirmationViewModule {
 

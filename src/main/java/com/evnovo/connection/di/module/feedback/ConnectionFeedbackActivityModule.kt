@@ -1,5 +1,6 @@
 package com.evnovo.connection.di.module.feedback
 
+import dagger.hilt.migration.DisableInstallInCheck
 import com.evnovo.connection.android.ui.feedback.activity.ConnectionFeedbackActivity
 import com.evnovo.connection.android.ui.feedback.fragment.ConnectionFeedbackFragment
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
@@ -8,6 +9,7 @@ import dagger.Binds
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
 
+@DisableInstallInCheck
 @Module
 abstract class ConnectionFeedbackActivityModule {
     /**

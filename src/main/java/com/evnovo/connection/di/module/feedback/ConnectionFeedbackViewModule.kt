@@ -1,5 +1,6 @@
 package com.evnovo.connection.di.module.feedback
 
+import dagger.hilt.migration.DisableInstallInCheck
 import androidx.lifecycle.ViewModel
 import com.evnovo.connection.android.ui.feedback.view.AndroidConnectionFeedbackViewModel
 import com.evnovo.connection.presentation.feedback.ConnectionFeedbackCallbacks
@@ -14,6 +15,7 @@ import dagger.Module
 import dagger.multibindings.IntoMap
 import dagger.multibindings.IntoSet
 
+@DisableInstallInCheck
 @Module
 abstract class ConnectionFeedbackViewModule {
     @Binds

@@ -1,5 +1,7 @@
 package com.evnovo.connection.di.module.fubpostconnection
 
+import dagger.hilt.android.components.ActivityComponent
+import dagger.hilt.InstallIn
 import androidx.appcompat.app.AppCompatActivity
 
 import com.evnovo.connection.android.ui.fubpostconnection.activity.FubPostConnectionActivity
@@ -12,6 +14,7 @@ import dagger.Provides
  * Android DI module for the Post Connection Activities.
  * This provides the params to the dependant classes.
  */
+@InstallIn(ActivityComponent::class)
 @Module
 @Suppress("UnusedPrivateMember")
 object FubPostConnectionActivityModule {

@@ -1,5 +1,7 @@
 package com.evnovo.connection.di.module.fubpostconnection
 
+import dagger.hilt.android.components.FragmentComponent
+import dagger.hilt.InstallIn
 import com.evnovo.connection.android.ui.fubpostconnection.AndroidFubPostConnectionViewModel
 import com.evnovo.connection.android.ui.fubpostconnection.fragment.FubPostConnectionFragment
 import com.evnovo.connection.android.ui.fubpostconnection.view.FubPostConnectionComposer
@@ -19,6 +21,7 @@ import dagger.multibindings.IntoMap
  * Android DI module for the Post Connection Fragment.
  * This binds the composer, lifecycle observers and the view model.
  */
+@InstallIn(FragmentComponent::class)
 @Module
 abstract class FubPostConnectionFragmentModule {
 

@@ -1,5 +1,7 @@
 package com.evnovo.connection.di.module.fubpostconnection
 
+import dagger.hilt.android.components.FragmentComponent
+import dagger.hilt.InstallIn
 import androidx.fragment.app.Fragment
 
 import com.evnovo.connection.android.ui.fubpostconnection.AndroidFubPostConnectionViewModel
@@ -16,6 +18,7 @@ import dagger.Provides
  * Android DI module for the Post Connection Fragment.
  * This provides the fragment, its parameters, the composer and the view model.
  */
+@InstallIn(FragmentComponent::class)
 @Module
 @Suppress("UnusedPrivateMember")
 object FubPostConnectionFragmentProvidesModule {

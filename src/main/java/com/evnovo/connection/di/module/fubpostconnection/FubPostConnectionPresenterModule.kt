@@ -1,5 +1,7 @@
 package com.evnovo.connection.di.module.fubpostconnection
 
+import dagger.hilt.android.components.FragmentComponent
+import dagger.hilt.InstallIn
 import com.evnovo.connection.di.module.fubpostconnection.qualifier.FubPostConnection
 import com.evnovo.connection.presentation.fubpostconnection.FubPostConnectionPresenter
 import com.evnovo.connection.presentation.fubpostconnection.FubPostConnectionUICallbacks
@@ -13,6 +15,7 @@ import dagger.multibindings.IntoSet
  * Android DI module for the Post Connection presenter.
  * This binds the presenter as lifecycle observer and UI callbacks.
  */
+@InstallIn(FragmentComponent::class)
 @Module
 abstract class FubPostConnectionPresenterModule {
 

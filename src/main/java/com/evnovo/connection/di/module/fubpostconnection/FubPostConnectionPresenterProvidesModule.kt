@@ -1,5 +1,7 @@
 package com.evnovo.connection.di.module.fubpostconnection
 
+import dagger.hilt.android.components.FragmentComponent
+import dagger.hilt.InstallIn
 import android.app.Activity
 
 import com.evnovo.connection.android.ui.fubpostconnection.fragment.FubPostConnectionFragmentParams
@@ -23,6 +25,7 @@ import dagger.Provides
  * Android DI module for the Post Connection presenter.
  * This provides the navigator, the presenter parameters and the presenter.
  */
+@InstallIn(FragmentComponent::class)
 @Module
 @Suppress("UnusedPrivateMember")
 object FubPostConnectionPresenterProvidesModule {

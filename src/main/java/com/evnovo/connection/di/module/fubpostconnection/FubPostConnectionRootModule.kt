@@ -1,5 +1,7 @@
 package com.evnovo.connection.di.module.fubpostconnection
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
 import com.evnovo.analytics.sdk.api.AnalyticsApi
 import com.evnovo.connection.presentation.fubpostconnection.analytics.FubPostConnectionAnalytics
 
@@ -11,6 +13,7 @@ import dagger.Provides
  * This provides the analytics.
  */
 
+@InstallIn(SingletonComponent::class)
 @Module
 @Suppress("UnusedPrivateMember")
 object FubPostConnectionRootModule {

@@ -1,5 +1,7 @@
 package com.evnovo.connection.di.module.fubpostconnection
 
+import dagger.hilt.android.components.ViewModelComponent
+import dagger.hilt.InstallIn
 import com.evnovo.connection.domain.repository.FubDeeplinkRepository
 import com.evnovo.connection.domain.repository.PostConnectionRepository
 import com.evnovo.connection.domain.usecase.FubDeeplinkPollingUseCase
@@ -17,6 +19,7 @@ import kotlinx.coroutines.CoroutineDispatcher
  * Android DI module for the [FubPostConnectionViewModel].
  * This provide the domain use cases needed for the post connection process.
  */
+@InstallIn(ViewModelComponent::class)
 @Module
 @Suppress("UnusedPrivateMember")
 object FubPostConnectionViewModelModule {

@@ -1,5 +1,7 @@
 package com.evnovo.connection.di.module.instantbook
 
+import dagger.hilt.android.components.ActivityComponent
+import dagger.hilt.InstallIn
 import com.evnovo.connection.android.ui.instantbook.booking.AndroidInstantBookBookingViewModel
 import com.evnovo.connection.presentation.instantbook.InstantBookCallHandler
 import com.evnovo.connection.presentation.instantbook.booking.InstantBookBookingViewModel
@@ -8,6 +10,7 @@ import com.evnovo.voip.presentation.ui.controller.VoipControllerProviderCallback
 import dagger.Binds
 import dagger.Module
 
+@InstallIn(ActivityComponent::class)
 @Module
 abstract class InstantBookActivityModule {
     /**

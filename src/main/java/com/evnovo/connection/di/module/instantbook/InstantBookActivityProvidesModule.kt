@@ -1,5 +1,7 @@
 package com.evnovo.connection.di.module.instantbook
 
+import dagger.hilt.android.components.ActivityComponent
+import dagger.hilt.InstallIn
 import android.app.Application
 import androidx.appcompat.app.AppCompatActivity
 import com.evnovo.analytics.sdk.api.AnalyticsApi
@@ -19,6 +21,7 @@ import dagger.Lazy
 import dagger.Module
 import dagger.Provides
 
+@InstallIn(ActivityComponent::class)
 @Module
 object InstantBookActivityProvidesModule {
     /**

@@ -1,5 +1,6 @@
 package com.evnovo.connection.di.module.postconnection
 
+import dagger.hilt.migration.DisableInstallInCheck
 import com.evnovo.connection.android.ui.postconnection.view.action.AndroidPostConnectionActionViewBinder
 import com.evnovo.connection.presentation.postconnection.action.PostConnectionActionCallbacks
 import com.evnovo.connection.presentation.postconnection.action.PostConnectionActionPresenter
@@ -12,6 +13,7 @@ import dagger.Module
 import dagger.multibindings.IntoSet
 import dagger.multibindings.Multibinds
 
+@DisableInstallInCheck
 @Module
 abstract class PostConnectionActionViewModule {
 

@@ -1,5 +1,6 @@
 package com.evnovo.connection.di.module.postconnection
 
+import dagger.hilt.migration.DisableInstallInCheck
 import android.view.View
 import com.evnovo.connection.android.R
 import com.evnovo.connection.android.ui.postconnection.fragment.PostConnectionFragment
@@ -24,6 +25,7 @@ import dagger.multibindings.IntoSet
 import javax.inject.Named
 import javax.inject.Provider
 
+@DisableInstallInCheck
 @Module
 object PostConnectionActionViewProvidesModule {
 

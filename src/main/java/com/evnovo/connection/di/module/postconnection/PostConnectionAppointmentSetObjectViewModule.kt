@@ -1,5 +1,6 @@
 package com.evnovo.connection.di.module.postconnection
 
+import dagger.hilt.migration.DisableInstallInCheck
 import android.view.View
 import com.evnovo.connection.android.R
 import com.evnovo.connection.android.ui.postconnection.fragment.PostConnectionFragment
@@ -27,6 +28,7 @@ import javax.inject.Named
 import javax.inject.Provider
 import kotlinx.coroutines.CoroutineScope
 
+@DisableInstallInCheck
 @Module
 object PostConnectionAppointmentSetObjectViewModule {
 

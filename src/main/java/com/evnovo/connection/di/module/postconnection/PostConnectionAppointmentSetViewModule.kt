@@ -1,5 +1,6 @@
 package com.evnovo.connection.di.module.postconnection
 
+import dagger.hilt.migration.DisableInstallInCheck
 import com.evnovo.connection.android.ui.postconnection.view.appointmentset.AndroidPostConnectionAppointmentSetViewBinder
 import com.evnovo.connection.presentation.postconnection.action.PostConnectionActionSelectedCallbacks
 import com.evnovo.connection.presentation.postconnection.appointmentset.PostConnectionAppointmentSetCallbacks
@@ -11,6 +12,7 @@ import dagger.Binds
 import dagger.Module
 import dagger.multibindings.IntoSet
 
+@DisableInstallInCheck
 @Module
 abstract class PostConnectionAppointmentSetViewModule {
 

@@ -1,5 +1,6 @@
 package com.evnovo.connection.di.module.postconnection
 
+import dagger.hilt.migration.DisableInstallInCheck
 import com.evnovo.connection.android.ui.postconnection.view.action.PostConnectionActionsListener
 import com.evnovo.connection.android.ui.postconnection.view.body.AndroidPostConnectionBodyViewBinder
 import com.evnovo.connection.presentation.postconnection.action.PostConnectionActionSelectedCallbacks
@@ -17,6 +18,7 @@ import dagger.Module
  * Every binding here is an alias, so each interface resolves to the presenter or binder binding
  * itself, scoped or not.
  */
+@DisableInstallInCheck
 @Module
 internal abstract class PostConnectionBodyViewModule {
 

@@ -1,5 +1,6 @@
 package com.evnovo.connection.di.module.postconnection
 
+import dagger.hilt.migration.DisableInstallInCheck
 import dagger.multibindings.IntoSet
 import android.view.View
 
@@ -32,6 +33,7 @@ import dagger.Provides
 import javax.inject.Named
 import javax.inject.Provider
 
+@DisableInstallInCheck
 @Module
 internal object PostConnectionBodyViewProvidesModule {
 

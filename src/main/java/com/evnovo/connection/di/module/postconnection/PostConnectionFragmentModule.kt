@@ -1,5 +1,6 @@
 package com.evnovo.connection.di.module.postconnection
 
+import dagger.hilt.migration.DisableInstallInCheck
 import androidx.fragment.app.Fragment
 
 import com.evnovo.connection.android.ui.postconnection.fragment.PostConnectionFragment
@@ -13,6 +14,7 @@ import dagger.multibindings.Multibinds
  * Lets bindings that ask for a plain Fragment, such as the home tour navigator, receive the
  * PostConnectionFragment.
  */
+@DisableInstallInCheck
 @Module
 internal abstract class PostConnectionFragmentModule {
 

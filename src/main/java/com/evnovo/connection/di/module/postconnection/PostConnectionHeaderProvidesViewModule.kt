@@ -1,5 +1,6 @@
 package com.evnovo.connection.di.module.postconnection
 
+import dagger.hilt.migration.DisableInstallInCheck
 import dagger.multibindings.IntoSet
 import android.view.View
 
@@ -39,6 +40,7 @@ import dagger.Provides
 
 import javax.inject.Named
 
+@DisableInstallInCheck
 @Module
 internal object PostConnectionHeaderProvidesViewModule {
 

@@ -1,5 +1,6 @@
 package com.evnovo.connection.di.module.postconnection
 
+import dagger.hilt.migration.DisableInstallInCheck
 import com.evnovo.connection.presentation.postconnection.header.PostConnectionHeaderCallbacks
 import com.evnovo.connection.presentation.postconnection.header.PostConnectionHeaderPresenter
 import com.evnovo.hometour.presentation.ui.shared.PostConnectionDataSourceListener
@@ -10,6 +11,7 @@ import dagger.Module
 /**
  * The header presenter serves as both header callbacks and data source listener.
  */
+@DisableInstallInCheck
 @Module
 internal abstract class PostConnectionHeaderViewModule {
 

@@ -1,5 +1,6 @@
 package com.evnovo.connection.di.module.postconnection
 
+import dagger.hilt.migration.DisableInstallInCheck
 import com.evnovo.connection.android.ui.postconnection.view.loading.AndroidPostConnectionLoadingViewBinder
 import com.evnovo.connection.presentation.postconnection.loading.PostConnectionLoadingPresenter
 import com.evnovo.connection.presentation.postconnection.loading.PostConnectionLoadingViewBinder
@@ -11,6 +12,7 @@ import dagger.Module
 /**
  * These are aliases only; the binder and presenter instances come from the provides module.
  */
+@DisableInstallInCheck
 @Module
 internal abstract class PostConnectionLoadingViewModule {
 

@@ -1,5 +1,6 @@
 package com.evnovo.connection.di.module.postconnection
 
+import dagger.hilt.migration.DisableInstallInCheck
 import dagger.multibindings.IntoSet
 import android.view.View
 
@@ -22,6 +23,7 @@ import javax.inject.Provider
  * The container is looked up by id in the fragment's view, so that view must exist before the
  * first Provider get.
  */
+@DisableInstallInCheck
 @Module
 internal object PostConnectionLoadingViewProvidesModule {
 

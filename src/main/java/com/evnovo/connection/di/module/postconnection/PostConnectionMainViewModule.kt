@@ -1,5 +1,6 @@
 package com.evnovo.connection.di.module.postconnection
 
+import dagger.hilt.migration.DisableInstallInCheck
 import androidx.lifecycle.ViewModel
 
 import com.evnovo.connection.android.ui.postconnection.view.model.PostConnectionMainViewModel
@@ -16,6 +17,7 @@ import dagger.multibindings.IntoMap
  * The map entry is keyed by view model class, and a second binding with the same key fails the
  * build.
  */
+@DisableInstallInCheck
 @Module
 internal abstract class PostConnectionMainViewModule {
     @Binds

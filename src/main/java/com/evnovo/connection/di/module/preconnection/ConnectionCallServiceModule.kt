@@ -1,5 +1,7 @@
 package com.evnovo.connection.di.module.preconnection
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
 import dagger.multibindings.IntoSet
 import com.evnovo.connection.android.sockets.AndroidConnectionSocketsController
 import com.evnovo.voip.presentation.lifecycle.VoipServiceLifecycle
@@ -8,6 +10,7 @@ import com.evnovo.voip.presentation.ui.incoming.VoipIncomingCallbacks
 import dagger.Binds
 import dagger.Module
 
+@InstallIn(SingletonComponent::class)
 @Module
 abstract class ConnectionCallServiceModule {
     @Binds

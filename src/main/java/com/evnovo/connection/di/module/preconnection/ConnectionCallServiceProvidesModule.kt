@@ -1,5 +1,6 @@
 package com.evnovo.connection.di.module.preconnection
 
+import dagger.hilt.migration.DisableInstallInCheck
 import com.evnovo.connection.android.service.toAudioDeviceList
 import com.evnovo.connection.android.sockets.AndroidConnectionSocketsController
 import com.evnovo.connection.domain.usecase.SetAutobookStatusUseCase
@@ -19,6 +20,7 @@ import java.util.Optional
 import javax.inject.Named
 import kotlinx.coroutines.CoroutineScope
 
+@DisableInstallInCheck
 @Module
 object ConnectionCallServiceProvidesModule {
   /**

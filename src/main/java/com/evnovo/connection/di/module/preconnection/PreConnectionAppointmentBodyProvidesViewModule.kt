@@ -1,5 +1,6 @@
 package com.evnovo.connection.di.module.preconnection
 
+import dagger.hilt.migration.DisableInstallInCheck
 import dagger.multibindings.IntoSet
 import com.evnovo.connection.android.ui.preconnection.view.body.AndroidPropertyApptItemViewHolderFactory
 import com.evnovo.connection.android.ui.preconnection.view.body.PropertyItemViewHolderFactory
@@ -35,6 +36,7 @@ import dagger.Module
 import dagger.Provides
 import kotlinx.coroutines.CoroutineDispatcher
 
+@DisableInstallInCheck
 @Module
 object PreConnectionAppointmentBodyProvidesViewModule {
   /**

@@ -1,5 +1,6 @@
 package com.evnovo.connection.di.module.preconnection
 
+import dagger.hilt.migration.DisableInstallInCheck
 import com.evnovo.connection.presentation.preconnection.enhanced.PreConnectionAppointmentPresenter
 import com.evnovo.hometour.presentation.ui.appointments.reschedule.AppointmentRetryCallbacks
 import com.evnovo.hometour.presentation.ui.showing.availability.view.ShowingTimeRequestAvailabilityCallbacks
@@ -8,6 +9,7 @@ import com.evnovo.hometour.presentation.ui.showing.preconnection.view.ShowingTim
 import dagger.Binds
 import dagger.Module
 
+@DisableInstallInCheck
 @Module
 abstract class PreConnectionAppointmentBodyViewModule {
     @Binds

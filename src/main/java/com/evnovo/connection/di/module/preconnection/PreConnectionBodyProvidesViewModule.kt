@@ -1,5 +1,6 @@
 package com.evnovo.connection.di.module.preconnection
 
+import dagger.hilt.migration.DisableInstallInCheck
 import dagger.multibindings.IntoSet
 import android.view.ViewStub
 
@@ -42,6 +43,7 @@ import javax.inject.Provider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 
+@DisableInstallInCheck
 @Module
 internal object PreConnectionBodyProvidesViewModule {
     /**

@@ -1,5 +1,6 @@
 package com.evnovo.connection.di.module.preconnection
 
+import dagger.hilt.migration.DisableInstallInCheck
 import com.evnovo.connection.presentation.preconnection.body.PreConnectionBodyPresenter
 import com.evnovo.hometour.presentation.ui.showing.availability.view.ShowingTimeSeeMoreAvailabilityCallbacks
 import com.evnovo.property.presentation.ui.detail.view.main.PropertyCardCallbacks
@@ -10,6 +11,7 @@ import dagger.Module
 /**
  * Exposes the body presenter under its two callback interfaces.
  */
+@DisableInstallInCheck
 @Module
 internal abstract class PreConnectionBodyViewModule {
     @Binds

@@ -1,5 +1,6 @@
 package com.evnovo.connection.di.module.preconnection
 
+import dagger.hilt.migration.DisableInstallInCheck
 import dagger.multibindings.IntoSet
 import com.evnovo.connection.android.ui.preconnection.view.body.AndroidPropertyItemViewHolderFactory
 import com.evnovo.connection.android.ui.preconnection.view.body.PropertyItemViewHolderFactory
@@ -21,6 +22,7 @@ import dagger.Provides
  * Header-side bindings, plus the item holder factory that the body adapter provision consumes.
  * Body modules therefore need a component that can see this one.
  */
+@DisableInstallInCheck
 @Module
 internal object PreConnectionFragmentProvidesModule {
     @PerFragment

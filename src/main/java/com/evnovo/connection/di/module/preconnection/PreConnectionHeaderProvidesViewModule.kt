@@ -1,5 +1,6 @@
 package com.evnovo.connection.di.module.preconnection
 
+import dagger.hilt.migration.DisableInstallInCheck
 import androidx.fragment.app.Fragment
 
 import com.evnovo.analytics.sdk.api.EngagementApi
@@ -26,6 +27,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * Header-side binder, view state, finance-journey flow and engagement tracker, each one per
  * component.
  */
+@DisableInstallInCheck
 @Module
 internal object PreConnectionHeaderProvidesViewModule {
     /**

@@ -1,5 +1,6 @@
 package com.evnovo.connection.di.module.preconnection
 
+import dagger.hilt.migration.DisableInstallInCheck
 import androidx.fragment.app.Fragment
 
 import com.evnovo.connection.android.ui.preconnection.fragment.PreConnectionFragment
@@ -9,6 +10,7 @@ import com.evnovo.connection.presentation.preconnection.dialog.PreConnectionDial
 import dagger.Binds
 import dagger.Module
 
+@DisableInstallInCheck
 @Module
 internal abstract class PreConnectionSharedFragmentModule {
     /**

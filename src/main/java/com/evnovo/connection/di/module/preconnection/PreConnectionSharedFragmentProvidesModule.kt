@@ -1,5 +1,6 @@
 package com.evnovo.connection.di.module.preconnection
 
+import dagger.hilt.migration.DisableInstallInCheck
 import dagger.multibindings.IntoSet
 import android.app.Activity
 
@@ -41,6 +42,7 @@ import dagger.Provides
 
 import kotlinx.coroutines.CoroutineScope
 
+@DisableInstallInCheck
 @Module
 object PreConnectionSharedFragmentProvidesModule {
 

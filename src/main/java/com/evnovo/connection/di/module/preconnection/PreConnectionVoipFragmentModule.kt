@@ -1,5 +1,6 @@
 package com.evnovo.connection.di.module.preconnection
 
+import dagger.hilt.migration.DisableInstallInCheck
 import com.evnovo.connection.android.ui.preconnection.fragment.PreConnectionFragment
 import com.evnovo.connection.android.ui.preconnection.fragment.PreConnectionVoipFragment
 
@@ -10,6 +11,7 @@ import dagger.Module
  * Supplies the VoIP fragment wherever the shared pre-connection bindings ask for
  * PreConnectionFragment.
  */
+@DisableInstallInCheck
 @Module
 abstract class PreConnectionVoipFragmentModule {
     @Binds

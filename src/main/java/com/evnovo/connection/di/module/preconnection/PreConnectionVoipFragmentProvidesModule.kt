@@ -1,5 +1,6 @@
 package com.evnovo.connection.di.module.preconnection
 
+import dagger.hilt.migration.DisableInstallInCheck
 import com.evnovo.connection.android.ui.preconnection.model.PreConnectionParams
 import com.evnovo.connection.android.ui.preconnection.model.callSid
 import com.evnovo.connection.domain.repository.PreConnectionStreamRepository
@@ -21,6 +22,7 @@ import dagger.Provides
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 
+@DisableInstallInCheck
 @Module
 object PreConnectionVoipFragmentProvidesModule {
 

@@ -1,5 +1,6 @@
 package com.evnovo.connection.di.module.preconnection
 
+import dagger.hilt.migration.DisableInstallInCheck
 import com.evnovo.connection.presentation.preconnection.body.PreConnectionBodyPresenter
 import com.evnovo.connection.presentation.preconnection.enhanced.PreConnectionAppointmentListener
 import com.evnovo.connection.presentation.preconnection.enhanced.PreConnectionAppointmentPollingPresenter
@@ -16,6 +17,7 @@ import dagger.Binds
 import dagger.Module
 import dagger.multibindings.IntoSet
 
+@DisableInstallInCheck
 @Module
 abstract class PreConnectionVoipViewModule {
 

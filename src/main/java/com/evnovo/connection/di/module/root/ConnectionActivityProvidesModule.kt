@@ -1,5 +1,6 @@
 package com.evnovo.connection.di.module.root
 
+import dagger.hilt.migration.DisableInstallInCheck
 import androidx.appcompat.app.AppCompatActivity
 
 import com.evnovo.connection.android.ui.shared.activity.ConnectionActivity
@@ -25,6 +26,7 @@ import kotlinx.coroutines.MainScope
  * Including ConnectionActivityModule means installing this module alone brings in the Binds and
  * fragment injectors too.
  */
+@DisableInstallInCheck
 @Module(includes = [ConnectionActivityModule::class])
 object ConnectionActivityProvidesModule {
 

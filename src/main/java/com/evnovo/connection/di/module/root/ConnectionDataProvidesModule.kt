@@ -1,5 +1,7 @@
 package com.evnovo.connection.di.module.root
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
 import android.app.Application
 
 import com.evnovo.connection.data.network.ConnectionDetailsApi
@@ -46,6 +48,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import retrofit2.Retrofit
 import retrofit2.create
 
+@InstallIn(SingletonComponent::class)
 @Module
 object ConnectionDataProvidesModule {
 	/**

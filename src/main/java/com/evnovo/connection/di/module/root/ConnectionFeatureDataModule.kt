@@ -1,5 +1,7 @@
 package com.evnovo.connection.di.module.root
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
 import com.evnovo.connection.data.repository.ConnectionDataRepository
 import com.evnovo.connection.data.repository.store.remote.ConnectionFirebaseRemoteConfigStore
 import com.evnovo.connection.data.repository.store.remote.ConnectionNetworkStore
@@ -14,6 +16,7 @@ import dagger.Module
  * Maps interfaces to concrete classes; ConnectionFeatureDataProvidesModule provides the concrete
  * instances, so both modules must be installed together.
  */
+@InstallIn(SingletonComponent::class)
 @Module
 abstract class ConnectionFeatureDataModule {
 

@@ -1,5 +1,7 @@
 package com.evnovo.connection.di.module.root
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
 import com.evnovo.connection.data.network.ConnectionApi
 import com.evnovo.connection.data.repository.ConnectionDataRepository
 import com.evnovo.connection.data.repository.store.remote.ConnectionFirebaseRemoteConfigStore
@@ -19,6 +21,7 @@ import javax.inject.Provider
 import retrofit2.Retrofit
 import retrofit2.create
 
+@InstallIn(SingletonComponent::class)
 @Module
 object ConnectionFeatureDataProvidesModule {
 

@@ -1,5 +1,6 @@
 package com.evnovo.connection.di.module.root
 
+import dagger.hilt.migration.DisableInstallInCheck
 import com.evnovo.voip.di.module.incoming.service.VoipCallServiceProvidesModule
 import com.evnovo.voip.di.module.incoming.service.VoipCallServiceModule
 import android.app.Application
@@ -30,6 +31,7 @@ import dagger.multibindings.IntoSet
  * push factories are built in ConnectionRootProvidesModule, so both modules belong in the same
  * component.
  */
+@DisableInstallInCheck
 @Module
 abstract class ConnectionRootModule {
 	@IntoSet

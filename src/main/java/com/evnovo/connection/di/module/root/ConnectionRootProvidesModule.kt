@@ -1,5 +1,6 @@
 package com.evnovo.connection.di.module.root
 
+import dagger.hilt.migration.DisableInstallInCheck
 import android.app.Application
 
 import com.evnovo.analytics.sdk.api.AnalyticsApi
@@ -45,6 +46,7 @@ import javax.inject.Provider
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 
+@DisableInstallInCheck
 @Module
 object ConnectionRootProvidesModule {
 	@Provides

@@ -1,5 +1,7 @@
 package com.evnovo.connection.di.module.root
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
 import com.evnovo.connection.domain.repository.ConnectionRepository
 import com.evnovo.connection.domain.usecase.SetConnectionAppointmentsUseCase
 import com.evnovo.connection.domain.usecase.SetConnectionOpportunityUseCase
@@ -13,6 +15,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 /**
  * Only Dagger-generated code calls these methods, hence the "unused" suppression.
  */
+@InstallIn(SingletonComponent::class)
 @Module
 @Suppress("unused")
 object ConnectionUseCaseModule {

@@ -1,5 +1,6 @@
 package com.evnovo.connection.di.module.droppedconnection.activity
 
+import dagger.hilt.migration.DisableInstallInCheck
 import android.app.Activity
 import com.evnovo.connection.android.ui.droppedconnection.activity.DroppedConnectionActivity
 import com.evnovo.connection.android.ui.droppedconnection.fragment.DroppedConnectionFragment
@@ -13,6 +14,7 @@ import dagger.android.ContributesAndroidInjector
  * Activity-level bindings for the dropped-connection screen. The fragment subcomponent generated
  * below is a child of the component that installs this module, so it can see these bindings.
  */
+@DisableInstallInCheck
 @Module
 abstract class DroppedConnectionActivityModule {
     /**

@@ -1,5 +1,6 @@
 package com.evnovo.connection.di.module.droppedconnection.activity
 
+import dagger.hilt.migration.DisableInstallInCheck
 import com.evnovo.connection.android.ui.droppedconnection.activity.DroppedConnectionActivity
 import com.evnovo.core.android.di.qualifier.ScopedPermissionsClient
 import com.evnovo.core.android.permissions.PermissionsClient
@@ -7,6 +8,7 @@ import com.evnovo.core.pal.legacy.android.di.scope.PerActivity
 import dagger.Module
 import dagger.Provides
 
+@DisableInstallInCheck
 @Module
 object DroppedConnectionActivityProvidesModule {
 

@@ -1,10 +1,12 @@
 package com.evnovo.connection.di.module.droppedconnection.fragment
 
+import dagger.hilt.migration.DisableInstallInCheck
 import androidx.fragment.app.Fragment
 import com.evnovo.connection.android.ui.droppedconnection.fragment.DroppedConnectionFragment
 import dagger.Binds
 import dagger.Module
 
+@DisableInstallInCheck
 @Module
 abstract class DroppedConnectionFragmentModule {
     /**

@@ -1,5 +1,6 @@
 package com.evnovo.connection.di.module.droppedconnection.fragment
 
+import dagger.hilt.migration.DisableInstallInCheck
 import com.evnovo.connection.android.ui.droppedconnection.fragment.DroppedConnectionFragment
 import com.evnovo.connection.android.ui.droppedconnection.navigation.AndroidDroppedConnectionNavigator
 import com.evnovo.connection.navigation.params.DroppedConnectionParams
@@ -11,6 +12,7 @@ import com.evnovo.routing.android.intent.IntentFactory
 import dagger.Module
 import dagger.Provides
 
+@DisableInstallInCheck
 @Module
 object DroppedConnectionFragmentProvidesModule {
 

@@ -1,5 +1,6 @@
 package com.evnovo.connection.di.module.droppedconnection.fragment
 
+import dagger.hilt.migration.DisableInstallInCheck
 import androidx.fragment.app.Fragment
 import com.evnovo.analytics.sdk.api.AnalyticsApi
 import com.evnovo.connection.android.databinding.FragmentDroppedConnectionBinding
@@ -19,6 +20,7 @@ import dagger.Lazy
 import dagger.Module
 import dagger.Provides
 
+@DisableInstallInCheck
 @Module
 object DroppedConnectionProvidesModule {
 

@@ -1,5 +1,6 @@
 package com.evnovo.connection.di.module.droppedconnection.fragment
 
+import dagger.hilt.migration.DisableInstallInCheck
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.ViewModel
 import com.evnovo.connection.android.ui.droppedconnection.view.AndroidDroppedConnectionViewBinder
@@ -17,6 +18,7 @@ import dagger.Module
 import dagger.multibindings.IntoMap
 import dagger.multibindings.IntoSet
 
+@DisableInstallInCheck
 @Module
 abstract class DroppedConnectionViewModule {
 

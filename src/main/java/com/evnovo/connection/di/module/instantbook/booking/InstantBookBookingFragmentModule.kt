@@ -1,5 +1,7 @@
 package com.evnovo.connection.di.module.instantbook.booking
 
+import dagger.hilt.android.components.FragmentComponent
+import dagger.hilt.InstallIn
 import com.evnovo.connection.android.ui.instantbook.booking.InstantBookBookingFragment
 import com.evnovo.connection.android.ui.instantbook.composables.InstantBookLoadingComposer
 import com.evnovo.connection.di.module.instantbook.qualifier.InstantBookBooking
@@ -11,6 +13,7 @@ import dagger.Binds
 import dagger.Module
 import dagger.multibindings.IntoMap
 
+@InstallIn(FragmentComponent::class)
 @Module
 abstract class InstantBookBookingFragmentModule {
     /**

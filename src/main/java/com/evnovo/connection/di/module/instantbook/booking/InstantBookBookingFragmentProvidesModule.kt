@@ -1,5 +1,7 @@
 package com.evnovo.connection.di.module.instantbook.booking
 
+import dagger.hilt.android.components.FragmentComponent
+import dagger.hilt.InstallIn
 import androidx.fragment.app.Fragment
 import com.evnovo.connection.android.ui.instantbook.booking.AndroidInstantBookBookingViewModel
 import com.evnovo.connection.android.ui.instantbook.booking.InstantBookBookingFragment
@@ -9,6 +11,7 @@ import com.evnovo.core.android.di.qualifier.ScopedViewModel
 import dagger.Module
 import dagger.Provides
 
+@InstallIn(FragmentComponent::class)
 @Module
 object InstantBookBookingFragmentProvidesModule {
     /**

@@ -1,5 +1,7 @@
 package com.evnovo.connection.di.module.instantbook.booking
 
+import dagger.hilt.android.components.FragmentComponent
+import dagger.hilt.InstallIn
 import com.evnovo.connection.di.module.instantbook.qualifier.InstantBookBooking
 import com.evnovo.connection.presentation.instantbook.booking.InstantBookBookingPresenter
 import com.evnovo.core.jvm.arch.lifecycle.LifecycleObserver
@@ -7,6 +9,7 @@ import dagger.Binds
 import dagger.Module
 import dagger.multibindings.IntoSet
 
+@InstallIn(FragmentComponent::class)
 @Module
 abstract class InstantBookBookingPresenterModule {
     /**

@@ -1,5 +1,7 @@
 package com.evnovo.connection.di.module.instantbook.booking
 
+import dagger.hilt.android.components.FragmentComponent
+import dagger.hilt.InstallIn
 import com.evnovo.connection.android.ui.instantbook.booking.AndroidInstantBookBookingNavigator
 import com.evnovo.connection.android.ui.instantbook.booking.InstantBookBookingFragment
 import com.evnovo.connection.android.ui.instantbook.booking.InstantBookBookingFragmentParams
@@ -14,6 +16,7 @@ import com.evnovo.user.sdk.api.model.UserDomainModel
 import dagger.Module
 import dagger.Provides
 
+@InstallIn(FragmentComponent::class)
 @Module
 object InstantBookBookingPresenterProvidesModule {
 

@@ -1,10 +1,13 @@
 package com.evnovo.connection.di.module.instantbook.booking
 
+import dagger.hilt.android.components.ViewModelComponent
+import dagger.hilt.InstallIn
 import com.evnovo.hometour.domain.repository.HomeTourRepository
 import com.evnovo.hometour.domain.usecase.EnhancedScheduleShowingUseCase
 import dagger.Module
 import dagger.Provides
 
+@InstallIn(ViewModelComponent::class)
 @Module
 object InstantBookBookingViewModelModule {
 

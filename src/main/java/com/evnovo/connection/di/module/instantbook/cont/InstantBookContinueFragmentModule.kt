@@ -1,5 +1,7 @@
 package com.evnovo.connection.di.module.instantbook.cont
 
+import dagger.hilt.android.components.FragmentComponent
+import dagger.hilt.InstallIn
 import com.evnovo.connection.android.ui.instantbook.composables.InstantBookContinueComposer
 import com.evnovo.connection.android.ui.instantbook.cont.AndroidInstantBookContinueViewModel
 import com.evnovo.connection.android.ui.instantbook.cont.InstantBookContinueFragment
@@ -18,6 +20,7 @@ import dagger.multibindings.IntoMap
  * Composer and lifecycle observers for the continue fragment, keyed by its class; a second binding
  * under the same key fails Dagger's graph validation.
  */
+@InstallIn(FragmentComponent::class)
 @Module
 abstract class InstantBookContinueFragmentModule {
 

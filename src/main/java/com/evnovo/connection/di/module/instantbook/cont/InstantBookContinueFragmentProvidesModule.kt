@@ -1,5 +1,7 @@
 package com.evnovo.connection.di.module.instantbook.cont
 
+import dagger.hilt.android.components.FragmentComponent
+import dagger.hilt.InstallIn
 import androidx.fragment.app.Fragment
 import com.evnovo.connection.android.ui.instantbook.composables.InstantBookContinueComposer
 import com.evnovo.connection.android.ui.instantbook.cont.AndroidInstantBookContinueViewModel
@@ -10,6 +12,7 @@ import com.evnovo.core.android.di.qualifier.ScopedViewModel
 import dagger.Module
 import dagger.Provides
 
+@InstallIn(FragmentComponent::class)
 @Module
 object InstantBookContinueFragmentProvidesModule {
   @Provides

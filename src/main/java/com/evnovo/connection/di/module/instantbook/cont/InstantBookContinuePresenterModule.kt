@@ -1,5 +1,7 @@
 package com.evnovo.connection.di.module.instantbook.cont
 
+import dagger.hilt.android.components.FragmentComponent
+import dagger.hilt.InstallIn
 import com.evnovo.connection.di.module.instantbook.qualifier.InstantBookContinue
 import com.evnovo.connection.presentation.instantbook.cont.InstantBookContinuePresenter
 import com.evnovo.connection.presentation.instantbook.cont.InstantBookContinueUICallbacks
@@ -8,6 +10,7 @@ import dagger.Binds
 import dagger.Module
 import dagger.multibindings.IntoSet
 
+@InstallIn(FragmentComponent::class)
 @Module
 abstract class InstantBookContinuePresenterModule {
   /**

@@ -1,5 +1,7 @@
 package com.evnovo.connection.di.module.instantbook.cont
 
+import dagger.hilt.android.components.FragmentComponent
+import dagger.hilt.InstallIn
 import android.app.Activity
 import com.evnovo.connection.android.ui.instantbook.cont.AndroidInstantBookContinueNavigator
 import com.evnovo.connection.android.ui.instantbook.cont.InstantBookContinueFragmentParams
@@ -16,6 +18,7 @@ import com.evnovo.user.sdk.api.model.UserDomainModel
 import dagger.Module
 import dagger.Provides
 
+@InstallIn(FragmentComponent::class)
 @Module
 object InstantBookContinuePresenterProvidesModule {
   /**

@@ -1,5 +1,7 @@
 package com.evnovo.connection.di.module.instantbook.error
 
+import dagger.hilt.android.components.FragmentComponent
+import dagger.hilt.InstallIn
 import com.evnovo.connection.android.ui.instantbook.composables.InstantBookConnectionErrorComposer
 import com.evnovo.connection.android.ui.instantbook.error.InstantBookConnectionErrorFragment
 import com.evnovo.connection.di.module.instantbook.qualifier.InstantBookConnectionError
@@ -14,6 +16,7 @@ import dagger.multibindings.IntoMap
 /**
  * Registers the connection-error composer and lifecycle observers under the fragment's class key.
  */
+@InstallIn(FragmentComponent::class)
 @Module
 abstract class InstantBookConnectionErrorFragmentModule {
 

@@ -1,5 +1,7 @@
 package com.evnovo.connection.di.module.instantbook.error
 
+import dagger.hilt.android.components.FragmentComponent
+import dagger.hilt.InstallIn
 import androidx.fragment.app.Fragment
 import com.evnovo.connection.android.ui.instantbook.error.AndroidInstantBookConnectionErrorNavigator
 import com.evnovo.connection.presentation.instantbook.error.InstantBookConnectionErrorNavigator
@@ -11,6 +13,7 @@ import dagger.Provides
 /**
  * Navigator and presenter for the connection-error screen, both unscoped.
  */
+@InstallIn(FragmentComponent::class)
 @Module
 object InstantBookConnectionErrorPresenterProvidesModule {
   /**

@@ -1,5 +1,7 @@
 package com.evnovo.connection.di.module.instantbook.error
 
+import dagger.hilt.android.components.FragmentComponent
+import dagger.hilt.InstallIn
 import com.evnovo.connection.android.ui.instantbook.composables.InstantBookConnectionErrorWithRetryComposer
 import com.evnovo.connection.android.ui.instantbook.error.InstantBookConnectionErrorWithRetryFragment
 import com.evnovo.connection.di.module.instantbook.qualifier.InstantBookConnectionErrorWithRetry
@@ -14,6 +16,7 @@ import dagger.multibindings.IntoMap
 /**
  * Registers the retry error composer and lifecycle observers under the fragment's class key.
  */
+@InstallIn(FragmentComponent::class)
 @Module
 abstract class InstantBookConnectionErrorWithRetryFragmentModule {
 

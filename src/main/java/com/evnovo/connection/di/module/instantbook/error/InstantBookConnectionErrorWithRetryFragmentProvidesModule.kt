@@ -1,5 +1,7 @@
 package com.evnovo.connection.di.module.instantbook.error
 
+import dagger.hilt.android.components.FragmentComponent
+import dagger.hilt.InstallIn
 import androidx.fragment.app.Fragment
 import com.evnovo.connection.android.ui.instantbook.composables.InstantBookConnectionErrorWithRetryComposer
 import com.evnovo.connection.android.ui.instantbook.error.InstantBookConnectionErrorWithRetryFragment
@@ -7,6 +9,7 @@ import com.evnovo.connection.presentation.instantbook.error.InstantBookConnectio
 import dagger.Module
 import dagger.Provides
 
+@InstallIn(FragmentComponent::class)
 @Module
 object InstantBookConnectionErrorWithRetryFragmentProvidesModule {
 

@@ -1,5 +1,7 @@
 package com.evnovo.connection.di.module.instantbook.error
 
+import dagger.hilt.android.components.FragmentComponent
+import dagger.hilt.InstallIn
 import com.evnovo.connection.di.module.instantbook.qualifier.InstantBookConnectionErrorWithRetry
 import com.evnovo.connection.presentation.instantbook.error.InstantBookConnectionErrorWithRetryCallbacks
 import com.evnovo.connection.presentation.instantbook.error.InstantBookConnectionErrorWithRetryPresenter
@@ -8,6 +10,7 @@ import dagger.Binds
 import dagger.Module
 import dagger.multibindings.IntoSet
 
+@InstallIn(FragmentComponent::class)
 @Module
 abstract class InstantBookConnectionErrorWithRetryPresenterModule {
   /**

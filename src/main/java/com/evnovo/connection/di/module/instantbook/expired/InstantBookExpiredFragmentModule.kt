@@ -1,5 +1,7 @@
 package com.evnovo.connection.di.module.instantbook.expired
 
+import dagger.hilt.android.components.FragmentComponent
+import dagger.hilt.InstallIn
 import com.evnovo.connection.android.ui.instantbook.composables.InstantBookExpiredComposer
 import com.evnovo.connection.android.ui.instantbook.expired.InstantBookExpiredFragment
 import com.evnovo.connection.di.module.instantbook.qualifier.InstantBookExpired
@@ -15,6 +17,7 @@ import dagger.multibindings.IntoMap
  * Both entries are keyed by InstantBookExpiredFragment::class. Another module that uses the same
  * key in the same map makes Dagger fail with a duplicate-key error.
  */
+@InstallIn(FragmentComponent::class)
 @Module
 abstract class InstantBookExpiredFragmentModule {
 

@@ -1,5 +1,7 @@
 package com.evnovo.connection.di.module.instantbook.expired
 
+import dagger.hilt.android.components.FragmentComponent
+import dagger.hilt.InstallIn
 import androidx.fragment.app.Fragment
 
 import com.evnovo.connection.android.ui.instantbook.composables.InstantBookExpiredComposer
@@ -11,6 +13,7 @@ import dagger.Provides
 /**
  * provideFragment needs the component to supply the plain Fragment it narrows.
  */
+@InstallIn(FragmentComponent::class)
 @Module
 object InstantBookExpiredFragmentProvidesModule {
 

@@ -1,5 +1,7 @@
 package com.evnovo.connection.di.module.instantbook.expired
 
+import dagger.hilt.android.components.FragmentComponent
+import dagger.hilt.InstallIn
 import com.evnovo.connection.di.module.instantbook.qualifier.InstantBookExpired
 import com.evnovo.connection.presentation.instantbook.expired.InstantBookExpiredPresenter
 import com.evnovo.connection.presentation.instantbook.expired.InstantBookExpiredUICallbacks
@@ -12,6 +14,7 @@ import dagger.multibindings.IntoSet
  * Both bindings alias InstantBookExpiredPresenter, so the composer's callbacks and the qualified
  * lifecycle observer come from the same presenter binding.
  */
+@InstallIn(FragmentComponent::class)
 @Module
 abstract class InstantBookExpiredPresenterModule {
 

@@ -1,5 +1,7 @@
 package com.evnovo.connection.di.module.instantbook.expired
 
+import dagger.hilt.android.components.FragmentComponent
+import dagger.hilt.InstallIn
 import android.app.Activity
 
 import com.evnovo.connection.android.ui.instantbook.expired.AndroidInstantBookExpiredNavigator
@@ -10,6 +12,7 @@ import com.evnovo.routing.android.intent.IntentFactory
 import dagger.Module
 import dagger.Provides
 
+@InstallIn(FragmentComponent::class)
 @Module
 object InstantBookExpiredPresenterProvidesModule {
 

@@ -1,5 +1,7 @@
 package com.evnovo.connection.di.module.instantbook.main
 
+import dagger.hilt.android.components.FragmentComponent
+import dagger.hilt.InstallIn
 import com.evnovo.connection.android.ui.instantbook.composables.InstantBookMainComposer
 import com.evnovo.connection.android.ui.instantbook.main.AndroidInstantBookMainViewModel
 import com.evnovo.connection.android.ui.instantbook.main.InstantBookMainFragment
@@ -14,6 +16,7 @@ import dagger.Binds
 import dagger.Module
 import dagger.multibindings.IntoMap
 
+@InstallIn(FragmentComponent::class)
 @Module
 abstract class InstantBookMainFragmentModule {
 

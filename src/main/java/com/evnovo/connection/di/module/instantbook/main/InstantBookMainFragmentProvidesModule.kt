@@ -1,5 +1,7 @@
 package com.evnovo.connection.di.module.instantbook.main
 
+import dagger.hilt.android.components.FragmentComponent
+import dagger.hilt.InstallIn
 import androidx.fragment.app.Fragment
 
 import com.evnovo.connection.android.ui.instantbook.composables.InstantBookMainComposer
@@ -12,6 +14,7 @@ import com.evnovo.core.android.di.qualifier.ScopedViewModel
 import dagger.Module
 import dagger.Provides
 
+@InstallIn(FragmentComponent::class)
 @Module
 object InstantBookMainFragmentProvidesModule {
 

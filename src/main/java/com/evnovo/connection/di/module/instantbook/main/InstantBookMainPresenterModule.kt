@@ -1,5 +1,7 @@
 package com.evnovo.connection.di.module.instantbook.main
 
+import dagger.hilt.android.components.FragmentComponent
+import dagger.hilt.InstallIn
 import com.evnovo.connection.di.module.instantbook.qualifier.InstantBookMain
 import com.evnovo.connection.presentation.instantbook.main.InstantBookBottomSheetUICallbacks
 import com.evnovo.connection.presentation.instantbook.main.InstantBookMainPresenter
@@ -13,6 +15,7 @@ import dagger.multibindings.IntoSet
  * An entity that provides the [InstantBookMainPresenter] as [UI callbacks]
  * and the [lifecycle listener] to the relevant business component.
  */
+@InstallIn(FragmentComponent::class)
 @Module
 abstract class InstantBookMainPresenterModule {
 

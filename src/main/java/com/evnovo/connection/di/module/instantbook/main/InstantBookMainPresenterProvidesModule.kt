@@ -1,5 +1,7 @@
 package com.evnovo.connection.di.module.instantbook.main
 
+import dagger.hilt.android.components.FragmentComponent
+import dagger.hilt.InstallIn
 import com.evnovo.connection.android.ui.instantbook.main.AndroidInstantBookMainNavigator
 import com.evnovo.connection.android.ui.instantbook.main.InstantBookMainFragment
 import com.evnovo.connection.android.ui.instantbook.main.InstantBookMainFragmentParams
@@ -16,6 +18,7 @@ import dagger.Provides
  * An entity that provides the [InstantBookMainNavigator] and
  * the [InstantBookMainPresenter] to the relevant business component.
  */
+@InstallIn(FragmentComponent::class)
 @Module
 object InstantBookMainPresenterProvidesModule {
 

@@ -1,5 +1,7 @@
 package com.evnovo.connection.di.module.instantbook.main
 
+import dagger.hilt.android.components.ViewModelComponent
+import dagger.hilt.InstallIn
 import com.evnovo.connection.domain.repository.ConnectionRepository
 import com.evnovo.connection.domain.repository.PreConnectionStreamRepository
 import com.evnovo.connection.domain.usecase.CallContextStreamUseCase
@@ -21,6 +23,7 @@ import kotlinx.coroutines.CoroutineDispatcher
  * An entity that is responsible to provide instances to the required
  * use cases in the `InstantBook Main` view model component
  */
+@InstallIn(ViewModelComponent::class)
 @Module
 object InstantBookMainViewModelModule {
 

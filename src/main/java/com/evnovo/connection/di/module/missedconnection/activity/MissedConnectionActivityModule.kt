@@ -1,5 +1,6 @@
 package com.evnovo.connection.di.module.missedconnection.activity
 
+import dagger.hilt.migration.DisableInstallInCheck
 import com.evnovo.connection.android.ui.missedconnection.activity.MissedConnectionActivity
 import com.evnovo.connection.android.ui.missedconnection.fragment.MissedConnectionFragment
 import com.evnovo.connection.di.module.missedconnection.fragment.MissedConnectionFragmentModule
@@ -9,6 +10,7 @@ import dagger.Binds
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
 
+@DisableInstallInCheck
 @Module
 abstract class MissedConnectionActivityModule {
 

@@ -1,5 +1,6 @@
 package com.evnovo.connection.di.module.missedconnection.fragment
 
+import dagger.hilt.migration.DisableInstallInCheck
 import com.evnovo.analytics.sdk.api.AnalyticsApi
 import com.evnovo.connection.android.databinding.FragmentMissedConnectionBinding
 import com.evnovo.connection.android.ui.missedconnection.fragment.MissedConnectionFragment
@@ -20,6 +21,7 @@ import dagger.Provides
 /**
  * The [MissedConnectionProvidesModule] provides dependencies specific to the [MissedConnectionFragment].
  */
+@DisableInstallInCheck
 @Module
 object MissedConnectionProvidesModule {
 

@@ -1,5 +1,6 @@
 package com.evnovo.connection.di.module.missedconnection.fragment
 
+import dagger.hilt.migration.DisableInstallInCheck
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.ViewModel
 import com.evnovo.connection.android.ui.missedconnection.view.AndroidMissedConnectionViewBinder
@@ -17,6 +18,7 @@ import dagger.multibindings.IntoSet
 /**
  * The [MissedConnectionViewModule] provides dependencies specific to the [MissedConnectionFragment].
  */
+@DisableInstallInCheck
 @Module
 abstract class MissedConnectionViewModule {
 

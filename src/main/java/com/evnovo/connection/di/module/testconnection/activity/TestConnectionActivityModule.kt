@@ -1,5 +1,6 @@
 package com.evnovo.connection.di.module.testconnection.activity
 
+import dagger.hilt.migration.DisableInstallInCheck
 import com.evnovo.connection.android.ui.screen.activity.TestConnectionActivity
 import com.evnovo.connection.android.ui.screen.fragment.TestConnectionFragment
 import com.evnovo.connection.di.module.testconnection.fragment.TestConnectionFragmentModule
@@ -26,6 +27,7 @@ import com.evnovo.help.di.module.fragment.shared.HelpProgressBarViewProvidesModu
 import com.evnovo.help.di.module.fragment.shared.HelpToolbarViewModule
 import com.evnovo.help.di.module.fragment.shared.HelpToolbarViewProvidesModule
 
+@DisableInstallInCheck
 @Module
 abstract class TestConnectionActivityModule {
 

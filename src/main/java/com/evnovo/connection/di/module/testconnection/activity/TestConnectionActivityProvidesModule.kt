@@ -1,5 +1,6 @@
 package com.evnovo.connection.di.module.testconnection.activity
 
+import dagger.hilt.migration.DisableInstallInCheck
 import com.evnovo.connection.android.ui.screen.activity.TestConnectionActivity
 import com.evnovo.core.android.di.qualifier.ScopedPermissionsClient
 import com.evnovo.core.android.permissions.PermissionsClient
@@ -8,6 +9,7 @@ import com.evnovo.core.pal.legacy.android.di.scope.PerActivity
 import dagger.Module
 import dagger.Provides
 
+@DisableInstallInCheck
 @Module
 object TestConnectionActivityProvidesModule {
 

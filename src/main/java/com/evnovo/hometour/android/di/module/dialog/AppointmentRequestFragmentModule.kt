@@ -1,5 +1,6 @@
 package com.evnovo.hometour.android.di.module.dialog
 
+import dagger.hilt.migration.DisableInstallInCheck
 import androidx.fragment.app.Fragment
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
@@ -8,6 +9,7 @@ import com.evnovo.hometour.android.ui.appointments.dialog.fragment.AppointmentRe
 import dagger.Binds
 import dagger.Module
 
+@DisableInstallInCheck
 @Module
 abstract class AppointmentRequestFragmentModule {
     /**

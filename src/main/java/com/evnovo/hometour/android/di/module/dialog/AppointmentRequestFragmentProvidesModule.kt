@@ -1,5 +1,6 @@
 package com.evnovo.hometour.android.di.module.dialog
 
+import dagger.hilt.migration.DisableInstallInCheck
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
 import com.evnovo.hometour.android.ui.appointments.dialog.fragment.AppointmentRequestFragment
@@ -10,6 +11,7 @@ import com.evnovo.hometour.presentation.ui.dialog.navigation.AppointmentRequestN
 import dagger.Module
 import dagger.Provides
 
+@DisableInstallInCheck
 @Module
 object AppointmentRequestFragmentProvidesModule {
     @Provides

@@ -1,5 +1,6 @@
 package com.evnovo.hometour.android.di.module.dialog
 
+import dagger.hilt.migration.DisableInstallInCheck
 import android.app.Application
 
 import androidx.fragment.app.Fragment
@@ -21,6 +22,7 @@ import dagger.Lazy
 import dagger.Module
 import dagger.Provides
 
+@DisableInstallInCheck
 @Module
 object AppointmentRequestProvidesViewModule {
     /**

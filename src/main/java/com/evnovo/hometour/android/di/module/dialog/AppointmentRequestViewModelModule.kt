@@ -1,5 +1,6 @@
 package com.evnovo.hometour.android.di.module.dialog
 
+import dagger.hilt.migration.DisableInstallInCheck
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.ViewModel
 
@@ -16,6 +17,7 @@ import dagger.Module
 import dagger.multibindings.IntoMap
 import dagger.multibindings.IntoSet
 
+@DisableInstallInCheck
 @Module
 abstract class AppointmentRequestViewModelModule {
     @Binds

@@ -1,5 +1,6 @@
 package com.evnovo.hometour.android.di.module.dialog
 
+import dagger.hilt.migration.DisableInstallInCheck
 import com.evnovo.architecture.presentation.android.viewmodel.BasePresenterViewModel
 import com.evnovo.core.android.di.qualifier.ScopedViewModel
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
@@ -10,6 +11,7 @@ import com.evnovo.hometour.presentation.ui.dialog.view.AppointmentRequestPresent
 import dagger.Module
 import dagger.Provides
 
+@DisableInstallInCheck
 @Module
 object AppointmentRequestViewModelProvidesModule {
     /**

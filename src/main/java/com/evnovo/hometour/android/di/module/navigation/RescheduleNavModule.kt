@@ -1,5 +1,7 @@
 package com.evnovo.hometour.android.di.module.navigation
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
 import androidx.appcompat.app.AppCompatActivity
 import com.evnovo.app.core.presentation.navigation.params.EditTourLaunchParams
 import com.evnovo.app.core.presentation.navigation.result.EditTourResult
@@ -9,6 +11,7 @@ import com.evnovo.navigation.api.NavigationResultListener
 import dagger.Module
 import dagger.Provides
 
+@InstallIn(SingletonComponent::class)
 @Module
 object RescheduleNavModule {
 

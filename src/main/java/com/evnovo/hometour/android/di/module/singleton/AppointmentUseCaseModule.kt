@@ -1,5 +1,7 @@
 package com.evnovo.hometour.android.di.module.singleton
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
 import com.evnovo.core.android.di.qualifier.Io
 import com.evnovo.hometour.domain.repository.HomeTourRepository
 import com.evnovo.hometour.domain.usecase.GetAppointmentListUseCase
@@ -8,6 +10,7 @@ import dagger.Module
 import dagger.Provides
 import kotlinx.coroutines.CoroutineDispatcher
 
+@InstallIn(SingletonComponent::class)
 @Module
 object AppointmentUseCaseModule {
 

@@ -1,5 +1,6 @@
 package com.evnovo.hometour.android.di.module.singleton
 
+import dagger.hilt.migration.DisableInstallInCheck
 import com.evnovo.hometour.android.ui.pill.view.HomeTourViewPillBinderFactory
 import com.evnovo.user.sdk.api.model.UserDomainModel
 import dagger.Module
@@ -8,6 +9,7 @@ import dagger.Provides
 /**
  * Module for providing home tour pill binder factories.
  */
+@DisableInstallInCheck
 @Module
 object HomeTourPillViewModule {
 

@@ -1,5 +1,6 @@
 package com.evnovo.hometour.android.di.module.activity.appointments
 
+import dagger.hilt.migration.DisableInstallInCheck
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
 import com.evnovo.hometour.android.ui.appointments.reschedule.activity.AppointmentRescheduleActivity
 import com.evnovo.hometour.android.ui.appointments.reschedule.fragment.AppointmentCancelFragment
@@ -13,6 +14,7 @@ import dagger.android.ContributesAndroidInjector
 /**
  * Wires the reschedule activity and its three fragments into injection.
  */
+@DisableInstallInCheck
 @Module
 public abstract class AppointmentRescheduleActivityModule {
 

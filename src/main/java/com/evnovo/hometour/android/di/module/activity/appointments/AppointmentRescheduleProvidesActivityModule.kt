@@ -1,5 +1,6 @@
 package com.evnovo.hometour.android.di.module.activity.appointments
 
+import dagger.hilt.migration.DisableInstallInCheck
 import android.app.Application
 
 import com.evnovo.core.pal.legacy.android.di.scope.PerActivity
@@ -7,6 +8,7 @@ import com.evnovo.hometour.android.ui.appointments.reschedule.view.DateTimeParse
 import dagger.Module
 import dagger.Provides
 
+@DisableInstallInCheck
 @Module
 public object AppointmentRescheduleProvidesActivityModule {
     /**

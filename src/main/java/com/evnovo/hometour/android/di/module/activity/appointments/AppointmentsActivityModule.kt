@@ -1,5 +1,6 @@
 package com.evnovo.hometour.android.di.module.activity.appointments
 
+import dagger.hilt.migration.DisableInstallInCheck
 import androidx.appcompat.app.AppCompatActivity
 
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
@@ -9,6 +10,7 @@ import dagger.Binds
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
 
+@DisableInstallInCheck
 @Module
 public abstract class AppointmentsActivityModule {
 

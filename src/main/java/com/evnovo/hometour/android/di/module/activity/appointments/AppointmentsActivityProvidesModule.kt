@@ -1,5 +1,6 @@
 package com.evnovo.hometour.android.di.module.activity.appointments
 
+import dagger.hilt.migration.DisableInstallInCheck
 import com.evnovo.core.android.di.qualifier.ContactId
 import com.evnovo.core.pal.legacy.android.di.scope.PerActivity
 import com.evnovo.hometour.android.ui.appointments.activity.AppointmentsActivity
@@ -7,6 +8,7 @@ import com.evnovo.hometour.android.ui.appointments.activity.AppointmentsParams
 import dagger.Module
 import dagger.Provides
 
+@DisableInstallInCheck
 @Module
 public object AppointmentsActivityProvidesModule {
     /**

@@ -1,5 +1,6 @@
 package com.evnovo.hometour.android.di.module.activity.appointmentset
 
+import dagger.hilt.migration.DisableInstallInCheck
 import androidx.appcompat.app.AppCompatActivity
 
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
@@ -10,6 +11,7 @@ import dagger.Binds
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
 
+@DisableInstallInCheck
 @Module
 abstract class AppointmentSetActivityModule {
 

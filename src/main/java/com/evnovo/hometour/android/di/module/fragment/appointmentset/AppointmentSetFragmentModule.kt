@@ -1,5 +1,6 @@
 package com.evnovo.hometour.android.di.module.fragment.appointmentset
 
+import dagger.hilt.migration.DisableInstallInCheck
 import androidx.fragment.app.Fragment
 
 import com.evnovo.hometour.android.ui.appointmentset.fragment.AppointmentSetFragment
@@ -11,6 +12,7 @@ import dagger.Module
  * Lets providers that take a plain Fragment receive the AppointmentSetFragment instance, for
  * example to look up its views.
  */
+@DisableInstallInCheck
 @Module
 abstract class AppointmentSetFragmentModule {
 

@@ -1,5 +1,6 @@
 package com.evnovo.hometour.android.di.module.fragment.appointmentset
 
+import dagger.hilt.migration.DisableInstallInCheck
 import dagger.multibindings.IntoSet
 import android.app.Activity
 import android.view.View
@@ -28,6 +29,7 @@ import dagger.Lazy
 import dagger.Module
 import dagger.Provides
 
+@DisableInstallInCheck
 @Module
 object AppointmentSetProvidesViewModule {
 

@@ -1,5 +1,6 @@
 package com.evnovo.hometour.android.di.module.fragment.card
 
+import dagger.hilt.migration.DisableInstallInCheck
 import com.evnovo.hometour.presentation.ui.appointments.reschedule.AppointmentUpdateHandler
 import com.evnovo.hometour.presentation.ui.card.view.HomeTourCardCallbacks
 import com.evnovo.hometour.presentation.ui.card.view.HomeTourCardPresenter
@@ -7,6 +8,7 @@ import com.evnovo.hometour.presentation.ui.card.view.HomeTourCardPresenter
 import dagger.Binds
 import dagger.Module
 
+@DisableInstallInCheck
 @Module
 abstract class HomeTourCardViewModule {
 

@@ -1,5 +1,6 @@
 package com.evnovo.hometour.android.di.module.fragment.card
 
+import dagger.hilt.migration.DisableInstallInCheck
 import dagger.multibindings.IntoSet
 import android.view.ViewGroup
 
@@ -32,6 +33,7 @@ import io.reactivex.subjects.Subject
 
 import kotlinx.coroutines.MainScope
 
+@DisableInstallInCheck
 @Module
 object HomeTourCardViewProvidesModule {
 

@@ -1,5 +1,6 @@
 package com.evnovo.hometour.android.di.module.fragment.shared
 
+import dagger.hilt.migration.DisableInstallInCheck
 import androidx.fragment.app.Fragment
 
 import com.evnovo.core.android.di.qualifier.User
@@ -24,6 +25,7 @@ import io.reactivex.Scheduler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 
+@DisableInstallInCheck
 @Module
 object HomeTourSharedProvidesViewModule {
     /**

@@ -1,5 +1,6 @@
 package com.evnovo.hometour.android.di.module.fragment.shared
 
+import dagger.hilt.migration.DisableInstallInCheck
 import com.evnovo.hometour.android.ui.shared.navigation.AndroidHomeTourNavigator
 import com.evnovo.hometour.presentation.ui.appointments.reschedule.AppointmentRetryCallbacks
 import com.evnovo.hometour.presentation.ui.appointments.reschedule.AppointmentUpdateHandler
@@ -11,6 +12,7 @@ import dagger.Module
 /**
  * Exposes the Android types above through their presentation interfaces.
  */
+@DisableInstallInCheck
 @Module
 abstract class HomeTourSharedViewModule {
     @Binds

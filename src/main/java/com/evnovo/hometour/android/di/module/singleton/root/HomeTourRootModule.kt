@@ -1,5 +1,7 @@
 package com.evnovo.hometour.android.di.module.singleton.root
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
 import com.evnovo.core.pal.legacy.android.di.scope.PerActivity
 import com.evnovo.hometour.android.ui.appointments.activity.AppointmentsActivity
 import com.evnovo.hometour.android.ui.appointments.reschedule.activity.AppointmentRescheduleActivity
@@ -9,6 +11,7 @@ import dagger.android.ContributesAndroidInjector
 /**
  * Module for providing screen tied to root component.
  */
+@InstallIn(SingletonComponent::class)
 @Module
 abstract class HomeTourRootModule {
 

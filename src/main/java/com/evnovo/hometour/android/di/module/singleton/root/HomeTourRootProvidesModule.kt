@@ -1,5 +1,7 @@
 package com.evnovo.hometour.android.di.module.singleton.root
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
 import android.app.Application
 import com.evnovo.hometour.android.ui.shared.view.HomeTourTextProvider
 import com.evnovo.user.sdk.api.model.UserDomainModel
@@ -10,6 +12,7 @@ import javax.inject.Provider
 /**
  * Module for providing objects tied to root component.
  */
+@InstallIn(SingletonComponent::class)
 @Module
 object HomeTourRootProvidesModule {
 

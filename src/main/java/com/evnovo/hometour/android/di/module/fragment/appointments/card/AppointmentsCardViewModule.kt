@@ -1,5 +1,6 @@
 package com.evnovo.hometour.android.di.module.fragment.appointments.card
 
+import dagger.hilt.migration.DisableInstallInCheck
 import com.evnovo.hometour.presentation.ui.appointments.card.view.main.AppointmentsCardCallbacks
 import com.evnovo.hometour.presentation.ui.appointments.card.view.main.AppointmentsCardPresenter
 import com.evnovo.hometour.presentation.ui.appointments.card.view.main.AppointmentsCardViewBinder
@@ -12,6 +13,7 @@ import dagger.Module
  * The card view binder is handed out wherever the list view binder is requested, so the list
  * presenter built in this graph renders into the card view.
  */
+@DisableInstallInCheck
 @Module
 abstract class AppointmentsCardViewModule {
 

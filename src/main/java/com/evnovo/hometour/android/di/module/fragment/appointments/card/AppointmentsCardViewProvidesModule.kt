@@ -1,5 +1,6 @@
 package com.evnovo.hometour.android.di.module.fragment.appointments.card
 
+import dagger.hilt.migration.DisableInstallInCheck
 import dagger.multibindings.IntoSet
 import android.app.Activity
 import android.view.ViewGroup
@@ -27,6 +28,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 
+@DisableInstallInCheck
 @Module
 object AppointmentsCardViewProvidesModule {
 

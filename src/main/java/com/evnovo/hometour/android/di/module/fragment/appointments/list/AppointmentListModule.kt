@@ -1,5 +1,6 @@
 package com.evnovo.hometour.android.di.module.fragment.appointments.list
 
+import dagger.hilt.migration.DisableInstallInCheck
 import com.evnovo.hometour.presentation.ui.appointments.list.view.main.AppointmentListItemCallbacks
 import com.evnovo.hometour.presentation.ui.appointments.list.view.main.AppointmentListPresenter
 import com.evnovo.hometour.presentation.ui.appointments.reschedule.AppointmentUpdateHandler
@@ -11,6 +12,7 @@ import dagger.Module
  * The one per-fragment list presenter is both the appointment update listener and the item
  * callbacks, so updates and item taps reach the same instance.
  */
+@DisableInstallInCheck
 @Module
 abstract class AppointmentListModule {
 

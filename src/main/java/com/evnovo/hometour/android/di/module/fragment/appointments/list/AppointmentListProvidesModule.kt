@@ -1,5 +1,6 @@
 package com.evnovo.hometour.android.di.module.fragment.appointments.list
 
+import dagger.hilt.migration.DisableInstallInCheck
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
 import com.evnovo.hometour.android.ui.appointments.list.view.AndroidAppointmentListItemViewBinder
 import com.evnovo.hometour.domain.usecase.GetAppointmentListUseCase
@@ -20,6 +21,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 
+@DisableInstallInCheck
 @Module
 object AppointmentListProvidesModule {
 

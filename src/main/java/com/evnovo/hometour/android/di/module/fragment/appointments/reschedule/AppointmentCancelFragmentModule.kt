@@ -1,5 +1,6 @@
 package com.evnovo.hometour.android.di.module.fragment.appointments.reschedule
 
+import dagger.hilt.migration.DisableInstallInCheck
 import androidx.fragment.app.Fragment
 
 import com.evnovo.hometour.android.ui.appointments.reschedule.fragment.AppointmentCancelFragment
@@ -10,6 +11,7 @@ import dagger.Module
 /**
  * A plain Fragment requested in this graph resolves to the cancel fragment.
  */
+@DisableInstallInCheck
 @Module
 abstract class AppointmentCancelFragmentModule {
 

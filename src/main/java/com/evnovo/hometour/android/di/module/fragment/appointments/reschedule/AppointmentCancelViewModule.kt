@@ -1,5 +1,6 @@
 package com.evnovo.hometour.android.di.module.fragment.appointments.reschedule
 
+import dagger.hilt.migration.DisableInstallInCheck
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.ViewModel
 
@@ -18,6 +19,7 @@ import dagger.Module
 import dagger.multibindings.IntoMap
 import dagger.multibindings.IntoSet
 
+@DisableInstallInCheck
 @Module
 abstract class AppointmentCancelViewModule {
 

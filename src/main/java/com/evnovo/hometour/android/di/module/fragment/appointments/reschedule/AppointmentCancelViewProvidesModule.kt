@@ -1,5 +1,6 @@
 package com.evnovo.hometour.android.di.module.fragment.appointments.reschedule
 
+import dagger.hilt.migration.DisableInstallInCheck
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 
@@ -33,6 +34,7 @@ import dagger.Provides
 
 import io.reactivex.Scheduler
 
+@DisableInstallInCheck
 @Module
 object AppointmentCancelViewProvidesModule {
 

@@ -1,5 +1,6 @@
 package com.evnovo.hometour.android.di.module.fragment.appointments.reschedule
 
+import dagger.hilt.migration.DisableInstallInCheck
 import com.evnovo.app.core.presentation.navigation.result.EditTourResult
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
 import com.evnovo.hometour.android.ui.appointments.reschedule.fragment.AppointmentRescheduleFragment
@@ -9,6 +10,7 @@ import com.evnovo.navigation.api.NavigationResultSender
 import dagger.Module
 import dagger.Provides
 
+@DisableInstallInCheck
 @Module
 object AppointmentRescheduleFragmentProvidesModule {
 

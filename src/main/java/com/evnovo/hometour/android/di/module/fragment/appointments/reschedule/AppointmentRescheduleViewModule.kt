@@ -1,5 +1,6 @@
 package com.evnovo.hometour.android.di.module.fragment.appointments.reschedule
 
+import dagger.hilt.migration.DisableInstallInCheck
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.ViewModel
 
@@ -23,6 +24,7 @@ import dagger.multibindings.IntoSet
  * Wires the reschedule presenter and view binder into the fragment lifecycles and the ViewModel
  * map.
  */
+@DisableInstallInCheck
 @Module
 abstract class AppointmentRescheduleViewModule {
     /**

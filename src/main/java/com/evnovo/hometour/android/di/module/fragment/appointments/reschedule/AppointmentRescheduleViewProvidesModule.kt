@@ -1,5 +1,6 @@
 package com.evnovo.hometour.android.di.module.fragment.appointments.reschedule
 
+import dagger.hilt.migration.DisableInstallInCheck
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 
@@ -37,6 +38,7 @@ import dagger.Provides
 
 import javax.inject.Provider
 
+@DisableInstallInCheck
 @Module
 object AppointmentRescheduleViewProvidesModule {
 

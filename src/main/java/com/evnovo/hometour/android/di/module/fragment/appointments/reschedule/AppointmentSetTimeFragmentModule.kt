@@ -1,5 +1,6 @@
 package com.evnovo.hometour.android.di.module.fragment.appointments.reschedule
 
+import dagger.hilt.migration.DisableInstallInCheck
 import androidx.fragment.app.Fragment
 
 import com.evnovo.hometour.android.ui.appointments.reschedule.fragment.AppointmentSetTimeFragment
@@ -10,6 +11,7 @@ import dagger.Module
 /**
  * Exposes the set-time fragment as a plain Fragment for bindings that request that type.
  */
+@DisableInstallInCheck
 @Module
 abstract class AppointmentSetTimeFragmentModule {
     @Binds

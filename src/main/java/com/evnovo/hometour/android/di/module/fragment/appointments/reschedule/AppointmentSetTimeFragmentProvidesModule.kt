@@ -1,5 +1,6 @@
 package com.evnovo.hometour.android.di.module.fragment.appointments.reschedule
 
+import dagger.hilt.migration.DisableInstallInCheck
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
 import com.evnovo.hometour.android.ui.appointments.reschedule.fragment.AppointmentSetTimeFragment
 import com.evnovo.hometour.navigation.params.AppointmentSetTimeParams
@@ -7,6 +8,7 @@ import com.evnovo.hometour.navigation.params.AppointmentSetTimeParams
 import dagger.Module
 import dagger.Provides
 
+@DisableInstallInCheck
 @Module
 object AppointmentSetTimeFragmentProvidesModule {
 

@@ -1,5 +1,6 @@
 package com.evnovo.hometour.android.di.module.fragment.appointments.reschedule
 
+import dagger.hilt.migration.DisableInstallInCheck
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.ViewModel
 
@@ -21,6 +22,7 @@ import dagger.multibindings.IntoSet
 /**
  * Lifecycle, ViewModel-map, callback and view-state bindings for the set-time list.
  */
+@DisableInstallInCheck
 @Module
 abstract class AppointmentSetTimeViewModule {
     @IntoSet

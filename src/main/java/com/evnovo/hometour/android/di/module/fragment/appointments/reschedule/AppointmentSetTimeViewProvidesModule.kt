@@ -1,5 +1,6 @@
 package com.evnovo.hometour.android.di.module.fragment.appointments.reschedule
 
+import dagger.hilt.migration.DisableInstallInCheck
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 
@@ -25,6 +26,7 @@ import dagger.Lazy
 import dagger.Module
 import dagger.Provides
 
+@DisableInstallInCheck
 @Module
 object AppointmentSetTimeViewProvidesModule {
     @Provides

@@ -1,5 +1,6 @@
 package com.evnovo.hometour.android.di.module.fragment.appointments.standalone
 
+import dagger.hilt.migration.DisableInstallInCheck
 import androidx.fragment.app.Fragment
 
 import com.evnovo.hometour.android.ui.appointments.fragment.AppointmentsFragment
@@ -7,6 +8,7 @@ import com.evnovo.hometour.android.ui.appointments.fragment.AppointmentsFragment
 import dagger.Binds
 import dagger.Module
 
+@DisableInstallInCheck
 @Module
 abstract class AppointmentsFragmentModule {
     /**

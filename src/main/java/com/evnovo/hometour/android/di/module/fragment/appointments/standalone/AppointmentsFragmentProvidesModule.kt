@@ -1,5 +1,6 @@
 package com.evnovo.hometour.android.di.module.fragment.appointments.standalone
 
+import dagger.hilt.migration.DisableInstallInCheck
 import android.view.View
 
 import androidx.fragment.app.Fragment
@@ -13,6 +14,7 @@ import com.evnovo.hometour.presentation.ui.appointments.standalone.navigation.Ap
 import dagger.Module
 import dagger.Provides
 
+@DisableInstallInCheck
 @Module
 object AppointmentsFragmentProvidesModule {
     /**

@@ -1,5 +1,6 @@
 package com.evnovo.hometour.android.di.module.fragment.appointments.standalone
 
+import dagger.hilt.migration.DisableInstallInCheck
 import dagger.multibindings.IntoSet
 import android.view.View
 
@@ -19,6 +20,7 @@ import dagger.Lazy
 import dagger.Module
 import dagger.Provides
 
+@DisableInstallInCheck
 @Module
 object AppointmentsMainViewProvidesModule {
     /**

@@ -1,5 +1,6 @@
 package com.evnovo.hometour.android.di.module.fragment.showing.availability
 
+import dagger.hilt.migration.DisableInstallInCheck
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
 import com.evnovo.hometour.android.ui.appointments.availability.recyclerview.AppointmentAvailabilityListRecyclerViewAdapter
 import com.evnovo.hometour.android.ui.showing.availability.view.AndroidShowingTimeAvailabilityViewBinder
@@ -14,6 +15,7 @@ import dagger.Provides
 /**
  * Builds the availability view binder factory used by the showing time screens.
  */
+@DisableInstallInCheck
 @Module
 object ShowingTimeAvailabilityViewProvidesModule {
     /**

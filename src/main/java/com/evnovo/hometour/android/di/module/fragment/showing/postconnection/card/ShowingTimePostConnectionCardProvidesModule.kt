@@ -1,5 +1,6 @@
 package com.evnovo.hometour.android.di.module.fragment.showing.postconnection.card
 
+import dagger.hilt.migration.DisableInstallInCheck
 import dagger.multibindings.IntoSet
 import android.view.View
 
@@ -35,6 +36,7 @@ import dagger.Provides
 
 import kotlinx.coroutines.CoroutineScope
 
+@DisableInstallInCheck
 @Module
 object ShowingTimePostConnectionCardProvidesModule {
     const val NAME_SHOWING_TIME_CARD_CONTAINER = "showing-time-card-container"

@@ -1,5 +1,6 @@
 package com.evnovo.hometour.android.di.module.fragment.showing.postconnection.card
 
+import dagger.hilt.migration.DisableInstallInCheck
 import com.evnovo.hometour.android.ui.showing.postconnection.card.view.AndroidShowingTimePostConnectionCardViewBinder
 import com.evnovo.hometour.presentation.ui.appointments.reschedule.AppointmentRetryCallbacks
 import com.evnovo.hometour.presentation.ui.shared.PostConnectionDataSourceListener
@@ -13,6 +14,7 @@ import com.evnovo.hometour.presentation.ui.showing.postconnection.card.view.Show
 import dagger.Binds
 import dagger.Module
 
+@DisableInstallInCheck
 @Module
 abstract class ShowingTimePostConnectionCardViewModule {
     /**
