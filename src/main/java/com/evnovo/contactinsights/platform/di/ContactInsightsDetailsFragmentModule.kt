@@ -30,5 +30,5 @@ abstract class ContactInsightsDetailsFragmentModule {
     @FragmentLifecycle
     @IntoMap
     @FragmentKey(ContactInsightsDetailsFragment::class)
-    abstract fun bindLifecycleObserver(@ContactInsightsDetails observers: Set<LifecycleObserver>): Set<LifecycleObserver>
+    abstract fun bindLifecycleObserver(@ContactInsightsDetails observers: Set<@JvmSuppressWildcards LifecycleObserver>): Set<LifecycleObserver>
 }

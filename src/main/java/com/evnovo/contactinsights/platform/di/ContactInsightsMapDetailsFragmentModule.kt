@@ -30,5 +30,5 @@ abstract class ContactInsightsMapDetailsFragmentModule {
     @FragmentLifecycle
     @IntoMap
     @FragmentKey(ContactInsightsMapDetailsFragment::class)
-    abstract fun bindLifecycleObserver(@ContactInsightsMapDetails observers: Set<LifecycleObserver>): Set<LifecycleObserver>
+    abstract fun bindLifecycleObserver(@ContactInsightsMapDetails observers: Set<@JvmSuppressWildcards LifecycleObserver>): Set<LifecycleObserver>
 }

@@ -29,5 +29,5 @@ abstract class ContactInsightsPropertyListFragmentModule {
      * the whole set of observers qualified with ContactInsightsPropertyList.
      */
     @[Binds IntoMap FragmentKey(ContactInsightsPropertyListFragment::class) FragmentLifecycle]
-    abstract fun bindLifecycleObserver(@ContactInsightsPropertyList observers: Set<LifecycleObserver>): Set<LifecycleObserver>
+    abstract fun bindLifecycleObserver(@ContactInsightsPropertyList observers: Set<@JvmSuppressWildcards LifecycleObserver>): Set<LifecycleObserver>
 }

@@ -12,7 +12,6 @@ import dagger.Binds
 import dagger.Module
 import dagger.hilt.InstallIn
 import dagger.hilt.android.components.FragmentComponent
-import dagger.multibindings.IntoMap
 
 /**
  * Installed per fragment, but both bindings are keyed to ShareFragment, so only that fragment

@@ -55,6 +55,6 @@ abstract class SubsequentTourFragmentModule {
     @FragmentKey(SubsequentTourMainFragment::class)
     @FragmentLifecycle
     abstract fun bindLifecycleObserver(
-        @SubsequentTourMain observers: Set<LifecycleObserver>,
+        @SubsequentTourMain observers: Set<@JvmSuppressWildcards LifecycleObserver>,
     ): Set<LifecycleObserver>
 }

@@ -48,6 +48,6 @@ abstract class SubsequentTourLoadingFragmentModule {
     @FragmentKey(SubsequentTourBookingLoadingFragment::class)
     @FragmentLifecycle
     abstract fun bindLifecycleObserver(
-        @SubsequentTourLoading observers: Set<LifecycleObserver>,
+        @SubsequentTourLoading observers: Set<@JvmSuppressWildcards LifecycleObserver>,
     ): Set<LifecycleObserver>
 }

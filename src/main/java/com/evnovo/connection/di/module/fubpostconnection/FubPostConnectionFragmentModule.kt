@@ -34,7 +34,7 @@ abstract class FubPostConnectionFragmentModule {
     @IntoMap
     @FragmentLifecycle
     @FragmentKey(FubPostConnectionFragment::class)
-    abstract fun bindLifecycleObserver(@FubPostConnection observers: Set<LifecycleObserver>): Set<LifecycleObserver>
+    abstract fun bindLifecycleObserver(@FubPostConnection observers: Set<@JvmSuppressWildcards LifecycleObserver>): Set<LifecycleObserver>
 
     /**
      * Dagger allows only one entry per map key, so a second composer keyed to this fragment fails

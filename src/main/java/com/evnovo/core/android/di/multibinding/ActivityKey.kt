@@ -11,4 +11,4 @@ import kotlin.reflect.KClass
 @MapKey
 @Retention(RUNTIME)
 @Target(AnnotationTarget.FUNCTION)
-annotation class ActivityKey(val value: KClass<out Activity>)
+annotation class ActivityKey(val value: KClass<*>)

@@ -11,4 +11,4 @@ import kotlin.reflect.KClass
 @MapKey
 @Retention(RUNTIME)
 @Target(AnnotationTarget.FUNCTION)
-annotation class FragmentKey(val value: KClass<out Fragment>)
+annotation class FragmentKey(val value: KClass<*>)

@@ -16,7 +16,7 @@ import dagger.hilt.android.components.ActivityComponent
 object NoteSharedActivityModule {
 
     @Provides
-    fun provideActivityScope(activity: Activity, scopes: Map<Class<out Activity>, @JvmSuppressWildcards Provider<NoteActivityScope>>): NoteActivityScope {
+    fun provideActivityScope(activity: Activity, scopes: Map<Class<*>, @JvmSuppressWildcards Provider<NoteActivityScope>>): NoteActivityScope {
         // Looks up by runtime class and throws NoSuchElementException when that activity has no
         // scope entry. Only the matching Provider is called.
         return scopes.getValue(activity::class.java).get()

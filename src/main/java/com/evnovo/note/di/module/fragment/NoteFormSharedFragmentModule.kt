@@ -27,7 +27,7 @@ import dagger.hilt.android.components.FragmentComponent
 object NoteFormSharedFragmentModule {
 
     @Provides
-    fun provideFragmentScope(fragment: Fragment, scopes: Map<Class<out Fragment>, @JvmSuppressWildcards Provider<NoteFormFragmentScope>>): NoteFormFragmentScope {
+    fun provideFragmentScope(fragment: Fragment, scopes: Map<Class<*>, @JvmSuppressWildcards Provider<NoteFormFragmentScope>>): NoteFormFragmentScope {
         // Picks the scope registered for the fragment's runtime class. A fragment with no entry
         // throws NoSuchElementException, and only that one scope is built.
         return scopes.getValue(fragment::class.java).get()

@@ -34,7 +34,6 @@ import com.evnovo.today.di.module.fragment.addnote.AddNoteViewDataProvidesModule
 import com.evnovo.today.di.module.fragment.addnote.AddNoteViewModule
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
-import dagger.multibindings.IntoMap
 import dagger.hilt.InstallIn
 import dagger.hilt.android.components.ActivityComponent
 import com.evnovo.zhlreferral.di.module.fragment.learnmore.Zillow360LearnMoreFragmentModule

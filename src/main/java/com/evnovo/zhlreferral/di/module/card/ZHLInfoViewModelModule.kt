@@ -15,7 +15,6 @@ import com.evnovo.zhlreferral.presentation.ui.card.loanofficer.DedicatedLoanOffi
 import com.evnovo.zhlreferral.presentation.ui.card.loanofficer.LoanOfficerInfoViewModel
 import dagger.Binds
 import dagger.Module
-import dagger.multibindings.IntoMap
 import dagger.hilt.migration.DisableInstallInCheck
 
 @DisableInstallInCheck

@@ -29,7 +29,7 @@ abstract class ContactDetailEditBackgroundFragmentModule {
     @IntoMap
     @FragmentKey(ContactDetailEditBackgroundFragment::class)
     abstract fun bindLifecycleObserver(
-        @ContactDetailEditBackground observers: Set<LifecycleObserver>
+        @ContactDetailEditBackground observers: Set<@JvmSuppressWildcards LifecycleObserver>
     ): Set<LifecycleObserver>
 
     /**

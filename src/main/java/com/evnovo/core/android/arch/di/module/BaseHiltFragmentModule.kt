@@ -23,7 +23,7 @@ abstract class BaseHiltFragmentModule {
      */
     @Multibinds
     @FragmentLifecycle
-    abstract fun bindsLifecycleObservers(): Map<Class<out Fragment>, @JvmSuppressWildcards Set<LifecycleObserver>>
+    abstract fun bindsLifecycleObservers(): Map<Class<*>, @JvmSuppressWildcards Set<LifecycleObserver>>
 
     /**
      * This map holds observers of the fragment's view lifecycle rather than the fragment's own
@@ -31,7 +31,7 @@ abstract class BaseHiltFragmentModule {
      */
     @Multibinds
     @FragmentViewLifecycle
-    abstract fun bindsViewLifecycleObservers(): Map<Class<out Fragment>, @JvmSuppressWildcards Set<LifecycleObserver>>
+    abstract fun bindsViewLifecycleObservers(): Map<Class<*>, @JvmSuppressWildcards Set<LifecycleObserver>>
 
     @Multibinds
     @FragmentLifecycle
@@ -45,5 +45,5 @@ abstract class BaseHiltFragmentModule {
      * Composers keyed by exact fragment class, which ComposeCoreFragmentModule resolves.
      */
     @Multibinds
-    abstract fun bindsComposers(): Map<Class<out Fragment>, Composer>
+    abstract fun bindsComposers(): Map<Class<*>, Composer>
 }

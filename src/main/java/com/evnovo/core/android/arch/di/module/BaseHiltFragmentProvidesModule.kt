@@ -34,7 +34,7 @@ object BaseHiltFragmentProvidesModule {
     fun provideResolvedLifecycleObservers(
         fragment: Fragment,
         @FragmentLifecycle sharedObservers: Set<@JvmSuppressWildcards LifecycleObserver>,
-        @FragmentLifecycle mappedObservers: Map<Class<out Fragment>, @JvmSuppressWildcards Provider<Set<LifecycleObserver>>>,
+        @FragmentLifecycle mappedObservers: Map<Class<*>, @JvmSuppressWildcards Provider<Set<LifecycleObserver>>>,
     ): Set<DefaultLifecycleObserver> = (sharedObservers + mappedObservers[fragment::class.java]?.get().orEmpty()).map(LifecycleObserver::toAndroid).toSet()
 
     /**
@@ -45,6 +45,6 @@ object BaseHiltFragmentProvidesModule {
     fun provideResolvedViewLifecycleObservers(
         fragment: Fragment,
         @FragmentViewLifecycle sharedObservers: Set<@JvmSuppressWildcards LifecycleObserver>,
-        @FragmentViewLifecycle mappedObservers: Map<Class<out Fragment>, @JvmSuppressWildcards Provider<Set<LifecycleObserver>>>,
+        @FragmentViewLifecycle mappedObservers: Map<Class<*>, @JvmSuppressWildcards Provider<Set<LifecycleObserver>>>,
     ): Set<DefaultLifecycleObserver> = (sharedObservers + mappedObservers[fragment::class.java]?.get().orEmpty()).map(LifecycleObserver::toAndroid).toSet()
 }

@@ -19,6 +19,6 @@ object ComposeCoreFragmentModule {
     @Provides
     fun provideResolvedComposer(
         fragment: Fragment,
-        mappedComposers: Map<Class<out Fragment>, @JvmSuppressWildcards Provider<Composer>>,
+        mappedComposers: Map<Class<*>, @JvmSuppressWildcards Provider<Composer>>,
     ) = mappedComposers[fragment::class.java]?.get()
 }

@@ -32,7 +32,7 @@ class BaseFragmentHelper(
     private val compositeMenuCallbacks: CompositeMenuCallbacks,
     providedMenuRules: Optional<MenuRules>,
     private val lazyPresenterBridges: Lazy<Set<@JvmSuppressWildcards AndroidPresenterBridge>>,
-    private val lazyFragSpecificPresenterBridges: Lazy<Map<Class<out Fragment>, Provider<Set<@JvmSuppressWildcards AndroidPresenterBridge>>>>? = null
+    private val lazyFragSpecificPresenterBridges: Lazy<Map<Class<*>, Provider<Set<@JvmSuppressWildcards AndroidPresenterBridge>>>>? = null
 ) : NavigationResultCallbacks, MenuCallbacks {
 
     /**

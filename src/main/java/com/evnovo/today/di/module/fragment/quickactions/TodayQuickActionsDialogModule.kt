@@ -29,7 +29,7 @@ abstract class TodayQuickActionsDialogModule {
    * Lets the navigator and main view binder take a plain Fragment.
    */
   @Binds
-  abstract fun TodayQuickActionsDialog.bindDialog(): Fragment
+  abstract fun bindDialog(todayQuickActionsDialog: TodayQuickActionsDialog): Fragment
 
   /**
    * The fragment's own scoped view model receives the dialog's dismiss events.

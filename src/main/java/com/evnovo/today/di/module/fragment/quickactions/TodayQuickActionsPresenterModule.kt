@@ -18,7 +18,7 @@ abstract class TodayQuickActionsPresenterModule {
    * The presenter is per-fragment, so every binder's callbacks reach that one presenter instance.
    */
   @Binds
-  abstract fun TodayQuickActionsPresenter.bindPresenterCallbacks() : TodayQuickActionsCallbacks
+  abstract fun bindPresenterCallbacks(todayQuickActionsPresenter: TodayQuickActionsPresenter) : TodayQuickActionsCallbacks
 
   /**
    * View state is the fragment's scoped view model, not the instance from provideViewModel.

@@ -16,6 +16,6 @@ abstract class TodayQuickActionsViewDataModule {
    * provideDataSource breaks that cycle.
    */
   @Binds
-  abstract fun TodayQuickActionsPresenter.bindCallbacks()
+  abstract fun bindCallbacks(todayQuickActionsPresenter: TodayQuickActionsPresenter)
     : GetTodayQuickActionsDataSource.Callbacks
 }

@@ -20,5 +20,5 @@ abstract class TodayQuickActionsViewModule {
   @IntoSet
   @Binds
   @FragmentViewLifecycle
-  abstract fun AndroidTodayQuickActionsMainViewBinder.bindMainViewBinder() : LifecycleObserver
+  abstract fun bindMainViewBinder(androidTodayQuickActionsMainViewBinder: AndroidTodayQuickActionsMainViewBinder) : LifecycleObserver
 }

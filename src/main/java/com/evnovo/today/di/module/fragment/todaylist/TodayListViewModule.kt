@@ -19,7 +19,6 @@ import dagger.Binds
 import com.evnovo.today.di.component.TodayListAdapterItemComponent
 import dagger.Module
 import dagger.multibindings.IntoSet
-import dagger.multibindings.IntoMap
 
 @DisableInstallInCheck
 @Module(includes = [TodayListViewProvidesModule::class], subcomponents = [TodayListAdapterItemComponent::class])

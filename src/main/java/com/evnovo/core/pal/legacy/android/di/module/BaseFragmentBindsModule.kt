@@ -27,5 +27,5 @@ abstract class BaseFragmentBindsModule {
     abstract fun bindPresenterBridges(): Set<AndroidPresenterBridge>
 
     @Multibinds
-    abstract fun bindFragSpecificPresenterBridges(): Map<Class<out Fragment>, Set<AndroidPresenterBridge>>
+    abstract fun bindFragSpecificPresenterBridges(): Map<Class<*>, Set<AndroidPresenterBridge>>
 }

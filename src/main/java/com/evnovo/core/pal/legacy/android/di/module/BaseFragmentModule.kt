@@ -35,7 +35,7 @@ class BaseFragmentModule {
         menuCallbacks: CompositeMenuCallbacks,
         menuRules: Optional<MenuRules>,
         presenters: Lazy<Set<@JvmSuppressWildcards AndroidPresenterBridge>>,
-        fragSpecificPresenters: Lazy<Map<Class<out Fragment>, @JvmSuppressWildcards Provider<Set<@JvmSuppressWildcards AndroidPresenterBridge>>>>
+        fragSpecificPresenters: Lazy<Map<Class<*>, @JvmSuppressWildcards Provider<Set<@JvmSuppressWildcards AndroidPresenterBridge>>>>
     ): BaseFragmentHelper = BaseFragmentHelper(
         fragmentClass = fragment::class,
         compositeNavigationResultCallbacks = navigationCallbacks,
