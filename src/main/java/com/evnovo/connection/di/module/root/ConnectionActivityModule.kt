@@ -1,5 +1,57 @@
 package com.evnovo.connection.di.module.root
 
+import com.evnovo.zomiso.di.module.preconnection.PreConnectionMisoPresenterProvidesModule
+import com.evnovo.zomiso.di.module.preconnection.PreConnectionMisoPresenterModule
+import com.evnovo.zomiso.di.module.preconnection.PreConnectionMisoFragmentProvidesModule
+import com.evnovo.zomiso.di.module.preconnection.PreConnectionMisoFragmentModule
+import com.evnovo.connection.di.module.disconnectconfirmation.VoipEndCallConfirmationViewModule
+import com.evnovo.connection.di.module.disconnectconfirmation.VoipEndCallConfirmationFragmentProvidesModule
+import com.evnovo.connection.di.module.disconnectconfirmation.VoipEndCallConfirmationFragmentModule
+import com.evnovo.connection.di.module.disconnectconfirmation.VoipEndCallConfirmationFragmentEnhancedProvidesModule
+import com.evnovo.connection.di.module.disconnectconfirmation.VoipEndCallConfirmationEnhancedViewModule
+import com.evnovo.connection.di.module.disconnectconfirmation.VoipEndCallConfirmationEnhancedFragmentModule
+import com.evnovo.hometour.android.di.module.dialog.AppointmentRequestViewModule
+import com.evnovo.hometour.android.di.module.dialog.AppointmentRequestViewModelProvidesModule
+import com.evnovo.hometour.android.di.module.dialog.AppointmentRequestViewModelModule
+import com.evnovo.hometour.android.di.module.dialog.AppointmentRequestProvidesViewModule
+import com.evnovo.hometour.android.di.module.dialog.AppointmentRequestFragmentProvidesModule
+import com.evnovo.hometour.android.di.module.dialog.AppointmentRequestFragmentModule
+import com.evnovo.quickactions.android.ui.updatestatus.fragment.di.module.QuickActionUpdateStatusViewProvidesModule
+import com.evnovo.quickactions.android.ui.updatestatus.fragment.di.module.QuickActionUpdateStatusFragmentProvidesModule
+import com.evnovo.quickactions.android.ui.updatestatus.fragment.di.module.QuickActionUpdateStatusFragmentModule
+import com.evnovo.quickactions.android.ui.addnote.fragment.di.module.QuickActionAddNoteFragmentProvidesModule
+import com.evnovo.quickactions.android.ui.addnote.fragment.di.module.QuickActionAddNoteFragmentModule
+import com.evnovo.connection.di.module.postconnection.PostConnectionShowingTimeViewModule
+import com.evnovo.connection.di.module.postconnection.PostConnectionShowingTimeProvidesViewModule
+import com.evnovo.connection.di.module.postconnection.PostConnectionProvidesModule
+import com.evnovo.connection.di.module.postconnection.PostConnectionMainViewProvidesModule
+import com.evnovo.connection.di.module.postconnection.PostConnectionMainViewModule
+import com.evnovo.connection.di.module.postconnection.PostConnectionLoadingViewProvidesModule
+import com.evnovo.connection.di.module.postconnection.PostConnectionLoadingViewModule
+import com.evnovo.connection.di.module.postconnection.PostConnectionHeaderViewModule
+import com.evnovo.connection.di.module.postconnection.PostConnectionHeaderProvidesViewModule
+import com.evnovo.connection.di.module.postconnection.PostConnectionFragmentModule
+import com.evnovo.connection.di.module.postconnection.PostConnectionBodyViewProvidesModule
+import com.evnovo.connection.di.module.postconnection.PostConnectionBodyViewModule
+import com.evnovo.connection.di.module.postconnection.PostConnectionAppointmentSetViewModule
+import com.evnovo.connection.di.module.postconnection.PostConnectionAppointmentSetObjectViewModule
+import com.evnovo.connection.di.module.postconnection.PostConnectionActionViewProvidesModule
+import com.evnovo.connection.di.module.postconnection.PostConnectionActionViewModule
+import com.evnovo.core.pal.legacy.android.di.module.BaseFragmentModule
+import com.evnovo.connection.di.module.preconnection.PreConnectionVoipViewModule
+import com.evnovo.connection.di.module.preconnection.PreConnectionVoipProvidesViewModule
+import com.evnovo.connection.di.module.preconnection.PreConnectionVoipFragmentProvidesModule
+import com.evnovo.connection.di.module.preconnection.PreConnectionVoipFragmentModule
+import com.evnovo.connection.di.module.preconnection.PreConnectionSharedFragmentProvidesModule
+import com.evnovo.connection.di.module.preconnection.PreConnectionSharedFragmentModule
+import com.evnovo.connection.di.module.preconnection.PreConnectionHeaderViewModule
+import com.evnovo.connection.di.module.preconnection.PreConnectionHeaderProvidesViewModule
+import com.evnovo.connection.di.module.preconnection.PreConnectionFragmentProvidesModule
+import com.evnovo.connection.di.module.preconnection.PreConnectionFragmentModule
+import com.evnovo.connection.di.module.preconnection.PreConnectionBodyViewModule
+import com.evnovo.connection.di.module.preconnection.PreConnectionBodyProvidesViewModule
+import com.evnovo.connection.di.module.preconnection.PreConnectionAppointmentBodyViewModule
+import com.evnovo.connection.di.module.preconnection.PreConnectionAppointmentBodyProvidesViewModule
 import androidx.appcompat.app.AppCompatActivity
 
 import com.evnovo.connection.android.ui.disconnectconfirmation.fragment.VoipEndCallConfirmationEnhancedFragment
@@ -49,41 +101,121 @@ abstract class ConnectionActivityModule {
 	 * fragment injected.
 	 */
 	@PerFragment
-	@ContributesAndroidInjector
+	@ContributesAndroidInjector(
+	    modules = [
+	        PreConnectionAppointmentBodyProvidesViewModule::class,
+	        PreConnectionAppointmentBodyViewModule::class,
+	        PreConnectionBodyProvidesViewModule::class,
+	        PreConnectionBodyViewModule::class,
+	        PreConnectionFragmentModule::class,
+	        PreConnectionFragmentProvidesModule::class,
+	        PreConnectionHeaderProvidesViewModule::class,
+	        PreConnectionHeaderViewModule::class,
+	        PreConnectionSharedFragmentModule::class,
+	        PreConnectionSharedFragmentProvidesModule::class,
+	        PreConnectionVoipFragmentModule::class,
+	        PreConnectionVoipFragmentProvidesModule::class,
+	        PreConnectionVoipProvidesViewModule::class,
+	        PreConnectionVoipViewModule::class,
+	        BaseFragmentModule::class
+	    ]
+	)
 	abstract fun providePreFragment(): PreConnectionFragment
 
 	@PerFragment
-	@ContributesAndroidInjector
+	@ContributesAndroidInjector(
+	    modules = [
+	        PostConnectionActionViewModule::class,
+	        PostConnectionActionViewProvidesModule::class,
+	        PostConnectionAppointmentSetObjectViewModule::class,
+	        PostConnectionAppointmentSetViewModule::class,
+	        PostConnectionBodyViewModule::class,
+	        PostConnectionBodyViewProvidesModule::class,
+	        PostConnectionFragmentModule::class,
+	        PostConnectionHeaderProvidesViewModule::class,
+	        PostConnectionHeaderViewModule::class,
+	        PostConnectionLoadingViewModule::class,
+	        PostConnectionLoadingViewProvidesModule::class,
+	        PostConnectionMainViewModule::class,
+	        PostConnectionMainViewProvidesModule::class,
+	        PostConnectionProvidesModule::class,
+	        PostConnectionShowingTimeProvidesViewModule::class,
+	        PostConnectionShowingTimeViewModule::class,
+	        BaseFragmentModule::class
+	    ]
+	)
 	abstract fun providePostFragment(): PostConnectionFragment
 
 	@PerFragment
-	@ContributesAndroidInjector
+	@ContributesAndroidInjector(
+	    modules = [
+	        QuickActionAddNoteFragmentModule::class,
+	        QuickActionAddNoteFragmentProvidesModule::class
+	    ]
+	)
 	abstract fun provideQuickActionAddNoteFragment(): QuickActionAddNoteFragment
 
 	@PerFragment
-	@ContributesAndroidInjector
+	@ContributesAndroidInjector(
+	    modules = [
+	        QuickActionUpdateStatusFragmentModule::class,
+	        QuickActionUpdateStatusFragmentProvidesModule::class,
+	        QuickActionUpdateStatusViewProvidesModule::class
+	    ]
+	)
 	abstract fun provideQuickActionUpdateStatusFragment(): QuickActionUpdateStatusFragment
 
 	@PerFragment
-	@ContributesAndroidInjector
+	@ContributesAndroidInjector(
+	    modules = [
+	        AppointmentRequestFragmentModule::class,
+	        AppointmentRequestFragmentProvidesModule::class,
+	        AppointmentRequestProvidesViewModule::class,
+	        AppointmentRequestViewModelModule::class,
+	        AppointmentRequestViewModelProvidesModule::class,
+	        AppointmentRequestViewModule::class
+	    ]
+	)
 	abstract fun provideAppointmentRequestFragment(): AppointmentRequestFragment
 
 	@PerFragment
-	@ContributesAndroidInjector
+	@ContributesAndroidInjector(modules = [PreConnectionVoipFragmentModule::class])
 	abstract fun provideVoipPreFragment(): PreConnectionVoipFragment
 
 	@PerFragment
-	@ContributesAndroidInjector
+	@ContributesAndroidInjector(
+	    modules = [
+	        VoipEndCallConfirmationEnhancedFragmentModule::class,
+	        VoipEndCallConfirmationEnhancedViewModule::class,
+	        VoipEndCallConfirmationFragmentEnhancedProvidesModule::class,
+	        VoipEndCallConfirmationFragmentModule::class,
+	        VoipEndCallConfirmationFragmentProvidesModule::class,
+	        VoipEndCallConfirmationViewModule::class
+	    ]
+	)
 	abstract fun provideVoipEndCallConfirmationFragment(): VoipEndCallConfirmationFragment
 
 	@PerFragment
-	@ContributesAndroidInjector
+	@ContributesAndroidInjector(
+	    modules = [
+	        VoipEndCallConfirmationEnhancedFragmentModule::class,
+	        VoipEndCallConfirmationEnhancedViewModule::class,
+	        VoipEndCallConfirmationFragmentEnhancedProvidesModule::class
+	    ]
+	)
 	abstract fun provideVoipEndCallConfirmationEnhancedFragment(): VoipEndCallConfirmationEnhancedFragment
 
 	/**
 	 * This one has no PerFragment scope, so PerFragment-scoped bindings cannot be installed for
 	 * this fragment.
 	 */
-	@ContributesAndroidInjector
+	@ContributesAndroidInjector(
+	    modules = [
+	        PreConnectionMisoFragmentModule::class,
+	        PreConnectionMisoFragmentProvidesModule::class,
+	        PreConnectionMisoPresenterModule::class,
+	        PreConnectionMisoPresenterProvidesModule::class
+	    ]
+	)
 	abstract fun providePreConnectionMisoFragment(): PreConnectionMisoFragment
 }

@@ -1,5 +1,23 @@
 package com.evnovo.connection.di.module.root
 
+import com.evnovo.connection.di.module.feedback.ConnectionFeedbackViewModule
+import com.evnovo.connection.di.module.feedback.ConnectionFeedbackFragmentModule
+import com.evnovo.connection.di.module.feedback.ConnectionFeedbackActivityModule
+import com.evnovo.hometour.android.di.module.fragment.appointmentset.AppointmentSetViewModule
+import com.evnovo.hometour.android.di.module.fragment.appointmentset.AppointmentSetProvidesViewModule
+import com.evnovo.hometour.android.di.module.fragment.appointmentset.AppointmentSetFragmentModule
+import com.evnovo.hometour.android.di.module.activity.appointmentset.AppointmentSetActivityModule
+import com.evnovo.connection.di.module.testconnection.activity.TestConnectionActivityProvidesModule
+import com.evnovo.connection.di.module.testconnection.activity.TestConnectionActivityModule
+import com.evnovo.connection.di.module.droppedconnection.activity.DroppedConnectionActivityProvidesModule
+import com.evnovo.connection.di.module.droppedconnection.activity.DroppedConnectionActivityModule
+import com.evnovo.lib.android.activity.di.module.NavActivityProvidesModule
+import com.evnovo.lib.android.activity.di.module.NavActivityModule
+import com.evnovo.connection.di.module.missedconnection.activity.MissedConnectionActivityModule
+import com.evnovo.core.pal.legacy.android.di.module.BaseActivityModule
+import com.evnovo.connection.di.module.preconnection.PreConnectionSharedFragmentProvidesModule
+import com.evnovo.connection.di.module.preconnection.PreConnectionHeaderProvidesViewModule
+import com.evnovo.connection.di.module.preconnection.ConnectionCallServiceProvidesModule
 import dagger.hilt.migration.DisableInstallInCheck
 import com.evnovo.voip.di.module.incoming.service.VoipCallServiceProvidesModule
 import com.evnovo.voip.di.module.incoming.service.VoipCallServiceModule
@@ -55,7 +73,17 @@ abstract class ConnectionRootModule {
 	abstract fun bindActivityLifecycleListener(impl: ConnectionApplicationListener): Application.ActivityLifecycleCallbacks
 
 	@PerActivity
-	@ContributesAndroidInjector
+	@ContributesAndroidInjector(
+	    modules = [
+	        ConnectionActivityModule::class,
+	        ConnectionActivityProvidesModule::class,
+	        ConnectionCallServiceProvidesModule::class,
+	        ConnectionRootProvidesModule::class,
+	        PreConnectionHeaderProvidesViewModule::class,
+	        PreConnectionSharedFragmentProvidesModule::class,
+	        BaseActivityModule::class
+	    ]
+	)
 	abstract fun provideConnectionActivity(): ConnectionActivity
 
 	@PerService
@@ -68,25 +96,61 @@ abstract class ConnectionRootModule {
 	abstract fun provideVoipCallService(): VoipCallService
 
 	@PerActivity
-	@ContributesAndroidInjector
+	@ContributesAndroidInjector(
+	    modules = [
+	        MissedConnectionActivityModule::class,
+	        NavActivityModule::class,
+	        NavActivityProvidesModule::class
+	    ]
+	)
 	abstract fun provideMissedConnectionActivity(): MissedConnectionActivity
 
 	@PerActivity
-	@ContributesAndroidInjector
+	@ContributesAndroidInjector(
+	    modules = [
+	        DroppedConnectionActivityModule::class,
+	        DroppedConnectionActivityProvidesModule::class,
+	        NavActivityModule::class,
+	        NavActivityProvidesModule::class
+	    ]
+	)
 	abstract fun provideDroppedConnectionActivity(): DroppedConnectionActivity
 
 	@PerActivity
-	@ContributesAndroidInjector
+	@ContributesAndroidInjector(
+	    modules = [
+	        TestConnectionActivityModule::class,
+	        TestConnectionActivityProvidesModule::class,
+	        NavActivityModule::class,
+	        NavActivityProvidesModule::class
+	    ]
+	)
 	abstract fun provideTestConnectionActivity(): TestConnectionActivity
 
 	/**
 	 * AppointmentSetActivity lives in the hometour package but gets its injector from this entry.
 	 */
 	@PerActivity
-	@ContributesAndroidInjector
+	@ContributesAndroidInjector(
+	    modules = [
+	        AppointmentSetActivityModule::class,
+	        AppointmentSetFragmentModule::class,
+	        AppointmentSetProvidesViewModule::class,
+	        AppointmentSetViewModule::class,
+	        BaseActivityModule::class
+	    ]
+	)
 	abstract fun provideAppointmentSetActivity(): AppointmentSetActivity
 
 	@PerActivity
-	@ContributesAndroidInjector
+	@ContributesAndroidInjector(
+	    modules = [
+	        ConnectionFeedbackActivityModule::class,
+	        ConnectionFeedbackFragmentModule::class,
+	        ConnectionFeedbackViewModule::class,
+	        NavActivityModule::class,
+	        NavActivityProvidesModule::class
+	    ]
+	)
 	abstract fun provideConnectionFeedbackActivity(): ConnectionFeedbackActivity
 }

@@ -1,5 +1,13 @@
 package com.evnovo.core.app.di.module
 
+import com.evnovo.contact.android.ui.flexpipeline.fragment.di.module.FlexAllContactsListFragmentModule
+import com.evnovo.contact.android.ui.flexpipeline.fragment.di.module.FlexListPagerFragmentProvidesModule
+import com.evnovo.contact.android.ui.flexpipeline.fragment.di.module.FlexListPagerFragmentModule
+import com.evnovo.core.pal.legacy.android.di.module.BaseFragmentModule
+import com.evnovo.contact.android.ui.flexpipeline.fragment.di.module.FlexPipelineViewModule
+import com.evnovo.contact.android.ui.flexpipeline.fragment.di.module.FlexPipelineProvidesViewModule
+import com.evnovo.contact.android.ui.flexpipeline.fragment.di.module.FlexPipelineFragmentProvidesModule
+import com.evnovo.contact.android.ui.flexpipeline.fragment.di.module.FlexPipelineFragmentModule
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.ViewModel
 
@@ -58,15 +66,29 @@ internal abstract class AgentMainActivityModule {
   @PerFragment
   abstract fun provideContactListsFragment(): ContactsListFragment
 
-  @ContributesAndroidInjector
+  @ContributesAndroidInjector(modules = [FlexAllContactsListFragmentModule::class])
   @PerFragment
   abstract fun provideFlexAllContactsListFragment(): FlexAllContactsListFragment
 
-  @ContributesAndroidInjector
+  @ContributesAndroidInjector(
+      modules = [
+          FlexPipelineFragmentModule::class,
+          FlexPipelineFragmentProvidesModule::class,
+          FlexPipelineProvidesViewModule::class,
+          FlexPipelineViewModule::class,
+          BaseFragmentModule::class
+      ]
+  )
   @PerFragment
   abstract fun provideFlexContactListFragment(): FlexPipelineFragment
 
-  @ContributesAndroidInjector
+  @ContributesAndroidInjector(
+      modules = [
+          FlexListPagerFragmentModule::class,
+          FlexListPagerFragmentProvidesModule::class,
+          BaseFragmentModule::class
+      ]
+  )
   @PerFragment
   abstract fun provideFlexPipelinePagerFragment(): FlexPipelinePagerFragment
 

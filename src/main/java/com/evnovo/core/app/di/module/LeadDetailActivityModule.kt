@@ -1,5 +1,8 @@
 package com.evnovo.core.app.di.module
 
+import com.evnovo.contact.android.ui.myagent.fragment.di.module.MyAgentInvitationViewModule
+import com.evnovo.contact.android.ui.myagent.fragment.di.module.MyAgentInvitationProvidesModule
+import com.evnovo.contact.android.ui.myagent.fragment.di.module.MyAgentInvitationDialogFragmentModule
 import androidx.appcompat.app.AppCompatActivity
 
 import com.evnovo.android.contact.android.ui.myagent.MyAgentInvitationDialogFragment
@@ -27,9 +30,15 @@ abstract class LeadDetailActivityModule {
 
     @ContributesAndroidInjector(modules = [LeadDetailFragmentModule::class, TaskNavigatorModule::class]) @PerFragment abstract fun provideLeadDetailFragment(): LeadDetailFragment
     @ContributesAndroidInjector(modules = [LeadDetailNestedFragmentModule::class, LeadDetailNestedFragmentProvidesModule::class]) @PerFragment abstract fun provideLeadDetailNestedFragment(): LeadDetailNestedFragment
-    @ContributesAndroidInjector @PerFragment abstract fun provideUpdateStatusFragment(): UpdateStatusFragment
-    @ContributesAndroidInjector @PerFragment abstract fun provideAssignmentDialogFragment(): AssignmentDialogFragment
-    @ContributesAndroidInjector @PerFragment internal abstract fun provideMyAgentInvitationDialogFragment(): MyAgentInvitationDialogFragment
+    @ContributesAndroidInjector(modules = [UpdateStatusFragmentModule::class]) @PerFragment abstract fun provideUpdateStatusFragment(): UpdateStatusFragment
+    @ContributesAndroidInjector(modules = [AssignmentDialogFragmentModule::class]) @PerFragment abstract fun provideAssignmentDialogFragment(): AssignmentDialogFragment
+    @ContributesAndroidInjector(
+        modules = [
+            MyAgentInvitationDialogFragmentModule::class,
+            MyAgentInvitationProvidesModule::class,
+            MyAgentInvitationViewModule::class
+        ]
+    ) @PerFragment internal abstract fun provideMyAgentInvitationDialogFragment(): MyAgentInvitationDialogFragment
     @ContributesAndroidInjector(modules = [SpamPromptModule::class]) @PerFragment abstract fun provideSpamPromptDialogFragment(): SpamPromptDialogFragment
 
 }

@@ -1,5 +1,6 @@
 package com.evnovo.core.app.di.module
 
+import com.evnovo.contact.di.module.SetContactStatusFragmentModule
 import android.app.Activity
 import androidx.appcompat.app.AppCompatActivity
 import com.evnovo.android.contact.android.ui.contactstatus.SetContactStatusActivity
@@ -29,6 +30,6 @@ abstract class SetContactStatusActivityModule {
 
 
     @PerFragment
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [SetContactStatusFragmentModule::class])
     abstract fun provideSetContactStatusFragment(): SetContactStatusFragment
 }

@@ -59,7 +59,7 @@ abstract class SmsThreadActivityModule {
     abstract fun bindAppCompatActivity(activity: SmsThreadActivity): AppCompatActivity
 
     @PerFragment
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [SpamPromptModule::class])
     abstract fun provideSpamPromptDialogFragment(): SpamPromptDialogFragment
 
     @PerFragment

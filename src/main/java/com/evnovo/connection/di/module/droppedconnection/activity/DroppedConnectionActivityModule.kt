@@ -1,5 +1,11 @@
 package com.evnovo.connection.di.module.droppedconnection.activity
 
+import com.evnovo.lib.android.di.module.ViewModelFragmentProvidesModule
+import com.evnovo.lib.android.di.module.ViewModelFragmentModule
+import com.evnovo.connection.di.module.droppedconnection.fragment.DroppedConnectionViewModule
+import com.evnovo.connection.di.module.droppedconnection.fragment.DroppedConnectionProvidesModule
+import com.evnovo.connection.di.module.droppedconnection.fragment.DroppedConnectionFragmentProvidesModule
+import com.evnovo.connection.di.module.droppedconnection.fragment.DroppedConnectionFragmentModule
 import dagger.hilt.migration.DisableInstallInCheck
 import android.app.Activity
 import com.evnovo.connection.android.ui.droppedconnection.activity.DroppedConnectionActivity
@@ -28,6 +34,15 @@ abstract class DroppedConnectionActivityModule {
     abstract fun bindNavActivity(activity: DroppedConnectionActivity): NavActivity
 
     @PerFragment
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(
+        modules = [
+            DroppedConnectionFragmentModule::class,
+            DroppedConnectionFragmentProvidesModule::class,
+            DroppedConnectionProvidesModule::class,
+            DroppedConnectionViewModule::class,
+            ViewModelFragmentModule::class,
+            ViewModelFragmentProvidesModule::class
+        ]
+    )
     abstract fun provideDroppedConnectionFragment(): DroppedConnectionFragment
 }

@@ -1,5 +1,12 @@
 package com.evnovo.hometour.android.di.module.activity.appointments
 
+import com.evnovo.core.pal.legacy.android.di.module.BaseFragmentModule
+import com.evnovo.hometour.android.di.module.fragment.appointments.standalone.AppointmentsToolbarViewProvidesModule
+import com.evnovo.hometour.android.di.module.fragment.appointments.standalone.AppointmentsToolbarViewModule
+import com.evnovo.hometour.android.di.module.fragment.appointments.standalone.AppointmentsMainViewProvidesModule
+import com.evnovo.hometour.android.di.module.fragment.appointments.standalone.AppointmentsMainViewModule
+import com.evnovo.hometour.android.di.module.fragment.appointments.standalone.AppointmentsFragmentProvidesModule
+import com.evnovo.hometour.android.di.module.fragment.appointments.standalone.AppointmentsFragmentModule
 import dagger.hilt.migration.DisableInstallInCheck
 import androidx.appcompat.app.AppCompatActivity
 
@@ -23,7 +30,17 @@ public abstract class AppointmentsActivityModule {
     /**
      * This generates a subcomponent for each injected fragment, scoped to that fragment.
      */
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(
+        modules = [
+            AppointmentsFragmentModule::class,
+            AppointmentsFragmentProvidesModule::class,
+            AppointmentsMainViewModule::class,
+            AppointmentsMainViewProvidesModule::class,
+            AppointmentsToolbarViewModule::class,
+            AppointmentsToolbarViewProvidesModule::class,
+            BaseFragmentModule::class
+        ]
+    )
     @PerFragment
     public abstract fun provideAppointmentListFragment(): AppointmentsFragment
 }

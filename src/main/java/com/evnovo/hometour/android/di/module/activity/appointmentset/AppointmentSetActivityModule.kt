@@ -1,5 +1,9 @@
 package com.evnovo.hometour.android.di.module.activity.appointmentset
 
+import com.evnovo.core.pal.legacy.android.di.module.BaseFragmentModule
+import com.evnovo.hometour.android.di.module.fragment.appointmentset.AppointmentSetViewModule
+import com.evnovo.hometour.android.di.module.fragment.appointmentset.AppointmentSetProvidesViewModule
+import com.evnovo.hometour.android.di.module.fragment.appointmentset.AppointmentSetFragmentModule
 import dagger.hilt.migration.DisableInstallInCheck
 import androidx.appcompat.app.AppCompatActivity
 
@@ -23,6 +27,13 @@ abstract class AppointmentSetActivityModule {
     abstract fun bindAppCompatActivity(activity: AppointmentSetActivity): AppCompatActivity
 
     @PerFragment
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(
+        modules = [
+            AppointmentSetFragmentModule::class,
+            AppointmentSetProvidesViewModule::class,
+            AppointmentSetViewModule::class,
+            BaseFragmentModule::class
+        ]
+    )
     abstract fun provideFragment(): AppointmentSetFragment
 }

@@ -1,5 +1,9 @@
 package com.evnovo.property.android.ui.search.activity.di.module
 
+import com.evnovo.core.pal.legacy.android.di.module.BaseFragmentModule
+import com.evnovo.property.android.ui.search.fragment.di.module.PropertySearchToolbarViewProvidesModule
+import com.evnovo.property.android.ui.search.fragment.di.module.PropertySearchMainViewProvidesModule
+import com.evnovo.property.android.ui.search.fragment.di.module.PropertySearchFragmentModule
 import androidx.appcompat.app.AppCompatActivity
 
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
@@ -30,6 +34,13 @@ abstract class PropertySearchActivityModule {
      * activity-scoped bindings.
      */
     @PerFragment
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(
+        modules = [
+            PropertySearchFragmentModule::class,
+            PropertySearchMainViewProvidesModule::class,
+            PropertySearchToolbarViewProvidesModule::class,
+            BaseFragmentModule::class
+        ]
+    )
     abstract fun bindFragment(): PropertySearchFragment
 }
