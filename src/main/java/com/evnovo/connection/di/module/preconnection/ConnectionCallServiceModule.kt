@@ -1,7 +1,6 @@
 package com.evnovo.connection.di.module.preconnection
 
-import dagger.hilt.components.SingletonComponent
-import dagger.hilt.InstallIn
+import dagger.hilt.migration.DisableInstallInCheck
 import dagger.multibindings.IntoSet
 import com.evnovo.connection.android.sockets.AndroidConnectionSocketsController
 import com.evnovo.voip.presentation.lifecycle.VoipServiceLifecycle
@@ -10,7 +9,7 @@ import com.evnovo.voip.presentation.ui.incoming.VoipIncomingCallbacks
 import dagger.Binds
 import dagger.Module
 
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 @Module
 abstract class ConnectionCallServiceModule {
     @Binds

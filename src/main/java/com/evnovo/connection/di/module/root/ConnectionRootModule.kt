@@ -1,5 +1,6 @@
 package com.evnovo.connection.di.module.root
 
+import com.evnovo.connection.di.module.preconnection.ConnectionCallServiceModule
 import com.evnovo.connection.di.module.feedback.ConnectionFeedbackViewModule
 import com.evnovo.connection.di.module.feedback.ConnectionFeedbackFragmentModule
 import com.evnovo.connection.di.module.feedback.ConnectionFeedbackActivityModule
@@ -77,6 +78,7 @@ abstract class ConnectionRootModule {
 	    modules = [
 	        ConnectionActivityModule::class,
 	        ConnectionActivityProvidesModule::class,
+	        ConnectionCallServiceModule::class,
 	        ConnectionCallServiceProvidesModule::class,
 	        ConnectionRootProvidesModule::class,
 	        PreConnectionHeaderProvidesViewModule::class,

@@ -58,7 +58,7 @@ import com.evnovo.auth.di.module.fragment.impersonation.OAuthImpersonationViewPr
 /**
  * Includes ActivityModule so the navigator binding is available here too.
  */
-@Module(includes = [ActivityModule::class, MasterTaskListActivityModule::class, MasterTaskListActivityProvidesModule::class, TaskSharedActivityProvidesModule::class, TaskListActivityProvidesModule::class, LeadViewModule::class])
+@Module(includes = [ActivityModule::class, MasterTaskListActivityModule::class, SharedTaskListActivityModule::class, MasterTaskListActivityProvidesModule::class, TaskSharedActivityProvidesModule::class, TaskListActivityProvidesModule::class, LeadViewModule::class])
 @InstallIn(ActivityComponent::class)
 internal abstract class AgentMainActivityModule {
 

@@ -11,6 +11,6 @@ import dagger.android.ContributesAndroidInjector
 @DisableInstallInCheck
 abstract class MasterTaskListActivityModule {
 
-    @ContributesAndroidInjector(modules = [MasterTaskListContainerFragmentModule::class, MasterTaskListContainerFragmentProvidesModule::class, TaskListContainerFragmentModule::class, SharedTaskListActivityModule::class, TaskNavigatorModule::class]) @PerFragment abstract fun provideMasterTaskListContainerFragment(): MasterTaskListContainerFragment
+    @ContributesAndroidInjector(modules = [MasterTaskListContainerFragmentModule::class, MasterTaskListContainerFragmentProvidesModule::class, TaskListContainerFragmentModule::class, TaskNavigatorModule::class]) @PerFragment abstract fun provideMasterTaskListContainerFragment(): MasterTaskListContainerFragment
 
 }

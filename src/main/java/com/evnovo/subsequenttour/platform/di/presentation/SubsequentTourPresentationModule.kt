@@ -1,14 +1,13 @@
 package com.evnovo.subsequenttour.platform.di.presentation
 
-import dagger.hilt.components.SingletonComponent
-import dagger.hilt.InstallIn
+import dagger.hilt.migration.DisableInstallInCheck
 import com.evnovo.subsequenttour.presentation.actioncallbacks.SubsequentTourRequestContinueActionCallbacks
 import com.evnovo.subsequenttour.presentation.actionprocessor.SubsequentTourContinueProcessor
 import dagger.Binds
 import dagger.Module
 
 @Module
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 abstract class SubsequentTourPresentationModule {
 
     /**

@@ -1,13 +1,12 @@
 package com.evnovo.lib.android.views.banners.csc
 
-import dagger.hilt.components.SingletonComponent
-import dagger.hilt.InstallIn
+import dagger.hilt.migration.DisableInstallInCheck
 import com.evnovo.analytics.sdk.api.AnalyticsApi
 import dagger.Module
 import dagger.Provides
 
 @Module
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 object CscViewModule {
 
     /**

@@ -1,14 +1,13 @@
 package com.evnovo.lib.android.views.banners.homebase
 
-import dagger.hilt.components.SingletonComponent
-import dagger.hilt.InstallIn
+import dagger.hilt.migration.DisableInstallInCheck
 import com.evnovo.analytics.sdk.api.AnalyticsApi
 import dagger.Module
 import dagger.Provides
 import javax.inject.Named
 
 @Module
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 object HomebaseViewModule {
 
     const val HOMEBASE_TRACKING_CATEGORY: String = "homebase-tracking-category"

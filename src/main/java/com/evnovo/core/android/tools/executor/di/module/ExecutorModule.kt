@@ -1,15 +1,16 @@
 package com.evnovo.core.android.tools.executor.di.module
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
 import com.evnovo.core.android.di.qualifier.Io
 import com.evnovo.core.jvm.tools.executor.RetryExecutor
 
 import dagger.Module
-import dagger.hilt.migration.DisableInstallInCheck
 import dagger.Provides
 
 import kotlinx.coroutines.CoroutineDispatcher
 
-@DisableInstallInCheck
+@InstallIn(SingletonComponent::class)
 @Module
 object ExecutorModule {
     @Provides
