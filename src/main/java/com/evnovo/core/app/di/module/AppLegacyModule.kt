@@ -1,5 +1,7 @@
 package com.evnovo.core.app.di.module
 
+import com.evnovo.lib.android.activity.di.module.NavActivityProvidesModule
+import com.evnovo.lib.android.activity.di.module.NavActivityModule
 import com.evnovo.android.contact.android.ui.contactform.activity.ContactsFormActivity
 import com.evnovo.android.contact.android.ui.contactstatus.SetContactStatusActivity
 import com.evnovo.android.contact.android.ui.history.ContactHistoryActivity
@@ -112,7 +114,14 @@ abstract class AppLegacyModule {
     abstract fun provideSetTimeFrameActivity(): SetTimeFrameActivity
 
     @PerActivity
-    @ContributesAndroidInjector(modules = [AppLoadingActivityModule::class, AppLoadingActivityProvidesModule::class])
+    @ContributesAndroidInjector(
+        modules = [
+            AppLoadingActivityModule::class,
+            AppLoadingActivityProvidesModule::class,
+            NavActivityModule::class,
+            NavActivityProvidesModule::class
+        ]
+    )
     abstract fun provideAgentLoadingActivity(): AppLoadingActivity
 
     /**

@@ -6,6 +6,8 @@ import android.app.usage.UsageStatsManager
 import android.content.ClipboardManager
 import android.content.Context
 import android.media.AudioManager
+import android.net.ConnectivityManager
+import android.view.inputmethod.InputMethodManager
 
 import dagger.Module
 import dagger.Provides
@@ -38,4 +40,14 @@ object AppModule {
     @Provides
     fun provideClipboardManager(application: Application): ClipboardManager =
         application.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+
+    @JvmStatic
+    @Provides
+    fun provideConnectivityManager(application: Application): ConnectivityManager =
+        application.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+
+    @JvmStatic
+    @Provides
+    fun provideInputMethodManager(application: Application): InputMethodManager =
+        application.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
 }

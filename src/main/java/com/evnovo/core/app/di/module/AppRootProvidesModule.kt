@@ -2,6 +2,12 @@ package com.evnovo.core.app.di.module
 
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
+import com.evnovo.core.app.navigation.AgentIntentFactory
+import com.evnovo.core.domain.featureflag.NativeEmailFeatureFlagRepository
+import com.evnovo.featureflag.sdk.api.FeatureFlagClient
+import com.evnovo.routing.android.intent.IntentFactory
+import com.evnovo.user.sdk.api.model.UserDomainModel
+import javax.inject.Provider
 import android.app.Application
 import android.webkit.CookieManager
 
@@ -131,4 +137,18 @@ object AppRootProvidesModule {
      */
     @Provides
     fun provideLocationManager(app: Application) = LocationApiManager(app)
+
+    /**
+     * The app's IntentFactory: screens chosen by the current user's flags and feature flags.
+     */
+    @Provides
+    fun provideIntentFactory(
+        userProvider: Provider<UserDomainModel>,
+        featureFlagClient: FeatureFlagClient,
+        nativeEmailFeatureFlagRepository: NativeEmailFeatureFlagRepository,
+    ): IntentFactory = AgentIntentFactory(
+        userProvider,
+        featureFlagClient,
+        nativeEmailFeatureFlagRepository,
+    )
 }
