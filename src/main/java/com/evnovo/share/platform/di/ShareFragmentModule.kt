@@ -1,5 +1,6 @@
 package com.evnovo.share.platform.di
 
+import dagger.multibindings.IntoMap
 import com.evnovo.core.android.arch.view.Composer
 import com.evnovo.core.android.di.multibinding.FragmentKey
 import com.evnovo.core.android.di.qualifier.FragmentLifecycle
@@ -11,7 +12,6 @@ import dagger.Binds
 import dagger.Module
 import dagger.hilt.InstallIn
 import dagger.hilt.android.components.FragmentComponent
-import dagger.multibindings.IntoMap
 
 /**
  * Installed per fragment, but both bindings are keyed to ShareFragment, so only that fragment

@@ -1,5 +1,8 @@
 package com.evnovo.subsequenttour.platform.di
 
+import dagger.hilt.android.components.FragmentComponent
+import dagger.hilt.InstallIn
+import dagger.multibindings.IntoMap
 import com.evnovo.core.android.arch.view.Composer
 import com.evnovo.core.android.di.multibinding.FragmentKey
 import com.evnovo.subsequenttour.platform.ui.composable.SubsequentTourContinueComposer
@@ -9,6 +12,7 @@ import com.evnovo.subsequenttour.presentation.actionprocessor.SubsequentTourCont
 import dagger.Binds
 import dagger.Module
 
+@InstallIn(FragmentComponent::class)
 @Module
 abstract class SubsequentTourContinueFragmentModule {
 
@@ -17,6 +21,7 @@ abstract class SubsequentTourContinueFragmentModule {
      */
     @FragmentKey(SubsequentTourContinueFragment::class)
     @Binds
+    @IntoMap
     abstract fun bindComposer(
         composer: SubsequentTourContinueComposer
     ): Composer

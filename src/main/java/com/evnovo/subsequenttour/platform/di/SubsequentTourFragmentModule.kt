@@ -1,5 +1,7 @@
 package com.evnovo.subsequenttour.platform.di
 
+import dagger.hilt.android.components.FragmentComponent
+import dagger.hilt.InstallIn
 import com.evnovo.core.android.arch.view.Composer
 import com.evnovo.core.android.di.multibinding.FragmentKey
 import com.evnovo.core.android.di.qualifier.FragmentLifecycle
@@ -14,6 +16,7 @@ import dagger.Module
 import dagger.multibindings.IntoMap
 import dagger.multibindings.IntoSet
 
+@InstallIn(FragmentComponent::class)
 @Module
 abstract class SubsequentTourFragmentModule {
 
@@ -22,6 +25,7 @@ abstract class SubsequentTourFragmentModule {
      */
     @FragmentKey(SubsequentTourMainFragment::class)
     @Binds
+    @IntoMap
     abstract fun bindComposer(
         composer: TourRequestComposer,
     ): Composer
@@ -51,6 +55,6 @@ abstract class SubsequentTourFragmentModule {
     @FragmentKey(SubsequentTourMainFragment::class)
     @FragmentLifecycle
     abstract fun bindLifecycleObserver(
-        @SubsequentTourMain observers: Set<LifecycleObserver>,
+        @SubsequentTourMain observers: Set<@JvmSuppressWildcards LifecycleObserver>,
     ): Set<LifecycleObserver>
 }

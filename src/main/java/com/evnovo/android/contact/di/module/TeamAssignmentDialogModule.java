@@ -1,5 +1,6 @@
 package com.evnovo.android.contact.di.module;
 
+import dagger.hilt.migration.DisableInstallInCheck;
 import android.view.LayoutInflater;
 
 import androidx.appcompat.app.AlertDialog;
@@ -28,6 +29,7 @@ import javax.inject.Provider;
  * Dagger module for the team assignment dialog. No binding here carries a scope annotation, so
  * each injection point gets a freshly built instance.
  */
+@DisableInstallInCheck
 @Module
 @DisableInstallInCheck
 public abstract class TeamAssignmentDialogModule {

@@ -1,5 +1,6 @@
 package com.evnovo.connection.di.module.preconnection
 
+import dagger.hilt.migration.DisableInstallInCheck
 import dagger.multibindings.IntoSet
 import com.evnovo.connection.android.sockets.AndroidConnectionSocketsController
 import com.evnovo.voip.presentation.lifecycle.VoipServiceLifecycle
@@ -8,6 +9,7 @@ import com.evnovo.voip.presentation.ui.incoming.VoipIncomingCallbacks
 import dagger.Binds
 import dagger.Module
 
+@DisableInstallInCheck
 @Module
 abstract class ConnectionCallServiceModule {
     @Binds

@@ -1,5 +1,6 @@
 package com.evnovo.note.di.module.activity
 
+import dagger.multibindings.IntoMap
 import android.app.Activity
 import com.evnovo.core.android.di.multibinding.ActivityKey
 import com.evnovo.note.android.ui.list.activity.NoteListActivity

@@ -1,5 +1,6 @@
 package com.evnovo.zhlreferral.di.module.card
 
+import dagger.multibindings.IntoMap
 import androidx.lifecycle.ViewModel
 import com.evnovo.core.android.di.multibinding.ViewModelKey
 import com.evnovo.core.android.di.qualifier.ScopedViewModel
@@ -14,7 +15,6 @@ import com.evnovo.zhlreferral.presentation.ui.card.loanofficer.DedicatedLoanOffi
 import com.evnovo.zhlreferral.presentation.ui.card.loanofficer.LoanOfficerInfoViewModel
 import dagger.Binds
 import dagger.Module
-import dagger.multibindings.IntoMap
 import dagger.hilt.migration.DisableInstallInCheck
 
 @DisableInstallInCheck

@@ -1,5 +1,6 @@
 package com.evnovo.zomiso.di.module.preconnection
 
+import dagger.multibindings.IntoMap
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import com.evnovo.core.android.arch.view.Composer

@@ -1,5 +1,6 @@
 package com.evnovo.zomiso.di.module.seller
 
+import dagger.multibindings.IntoMap
 import com.evnovo.core.android.arch.view.Composer
 import com.evnovo.core.android.di.multibinding.FragmentKey
 import com.evnovo.core.android.di.qualifier.FragmentLifecycle

@@ -1,5 +1,6 @@
 package com.evnovo.today.di.module.fragment.todaylist
 
+import dagger.multibindings.IntoMap
 import dagger.hilt.migration.DisableInstallInCheck
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.ViewModel
@@ -18,7 +19,6 @@ import dagger.Binds
 import com.evnovo.today.di.component.TodayListAdapterItemComponent
 import dagger.Module
 import dagger.multibindings.IntoSet
-import dagger.multibindings.IntoMap
 
 @DisableInstallInCheck
 @Module(includes = [TodayListViewProvidesModule::class], subcomponents = [TodayListAdapterItemComponent::class])
