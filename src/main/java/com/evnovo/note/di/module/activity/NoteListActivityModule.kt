@@ -10,7 +10,6 @@ import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.android.components.ActivityComponent
-import dagger.multibindings.IntoMap
 
 @Module
 @InstallIn(ActivityComponent::class)

@@ -17,7 +17,6 @@ import com.evnovo.zomiso.presentation.preconnection.PreConnectionMisoViewModel
 import dagger.Binds
 import dagger.Module
 import dagger.hilt.migration.DisableInstallInCheck
-import dagger.multibindings.IntoMap
 
 @Module
 @DisableInstallInCheck

@@ -15,7 +15,6 @@ import dagger.Binds
 import dagger.Module
 import dagger.hilt.InstallIn
 import dagger.hilt.android.components.FragmentComponent
-import dagger.multibindings.IntoMap
 
 @Module
 @InstallIn(FragmentComponent::class)
