@@ -25,7 +25,6 @@ import com.evnovo.core.data.database.room.converter.SyncStateConverters
 import com.evnovo.flex.data.database.room.FlexDatabase
 import com.evnovo.flex.data.database.room.model.FlexContactDbEntity
 import com.evnovo.hometour.data.database.room.HomeTourDatabase
-import com.evnovo.hometour.data.database.room.converter.HomeTourConverters
 import com.evnovo.hometour.data.database.room.model.HomeTourDbEntity
 import com.evnovo.property.data.database.room.PropertyDatabase
 import com.evnovo.property.data.database.room.model.PropertySnapshotDbEntity
@@ -119,7 +118,7 @@ import java.util.concurrent.Executors
     ],
     version = 89
 )
-@TypeConverters(ContactDbConverters::class, MyAgentDbConverters::class, SharedDbConverters::class, SyncStateConverters::class, ThreadDbConverters::class, MessageSenderConverters::class, TodayDbConverters::class, TransactionDbConverters::class, HomeTourConverters::class, RoomStringConverters::class)
+@TypeConverters(ContactDbConverters::class, MyAgentDbConverters::class, SharedDbConverters::class, SyncStateConverters::class, ThreadDbConverters::class, MessageSenderConverters::class, TodayDbConverters::class, TransactionDbConverters::class, RoomStringConverters::class)
 internal abstract class EvnoVoDatabase : RoomDatabase(), ContactDatabase, ContactStatusDatabase, MyAgentDatabase, FlexDatabase, HomeTourDatabase, PropertyDatabase, TaskDatabase, ThreadDatabase, TodayDatabase, TransactionDatabase, ZHLReferralDatabase {
 
     companion object {

@@ -21,7 +21,6 @@ import com.evnovo.user.sdk.api.model.UserDomainModel;
 
 import dagger.Module;
 import dagger.Provides;
-import dagger.hilt.migration.DisableInstallInCheck;
 
 import javax.inject.Provider;
 
@@ -31,7 +30,6 @@ import javax.inject.Provider;
  */
 @DisableInstallInCheck
 @Module
-@DisableInstallInCheck
 public abstract class TeamAssignmentDialogModule {
 
     @Provides

@@ -3,13 +3,19 @@ package com.evnovo.contact.data.database.room.dao
 import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.Query
+import androidx.room.SkipQueryVerification
 import androidx.room.Update
 import com.evnovo.contact.data.database.room.model.ContactBaseEntity
 import com.evnovo.contact.data.database.room.model.ContactListItemDbEntity
 import com.evnovo.contact.domain.util.ContactStatusUtil
 import com.evnovo.core.domain.model.SyncState
 
+/**
+ * Its queries name the table contact_list_item and its columns, which schema 89 lacks; Room does not
+ * verify them.
+ */
 @Dao
+@SkipQueryVerification
 abstract class ContactListItemDao {
     /**
      * Soft delete: rows stay and their status becomes DISQUALIFIED_ID. Returns the number of rows

@@ -1,11 +1,15 @@
 package com.evnovo.contact.data.database.room.model
 
+import androidx.room.ColumnInfo
 import kotlinx.serialization.Serializable
 
 @Serializable
 data class ContactAssignmentDbModel(
+    @ColumnInfo(name = COL_ZUID)
     val zuid: Long,
+    @ColumnInfo(name = COL_NAME)
     val name: String,
+    @ColumnInfo(name = COL_PHOTO)
     val photo: String? = null,
 ) {
 

@@ -35,8 +35,10 @@ data class ContactSnapshotDbEntity(
     @ColumnInfo(name = Schema.COL_EMAIL_ADDRESS)
     val emailAddress: String? = null,
 
+    @ColumnInfo(name = Schema.COL_ASSIGNED_BY)
     val assignedByZuid: Long? = null,
 
+    @ColumnInfo(name = Schema.COL_ASSIGNED_TO)
     val assignedToZuid: Long? = null,
 
     @ColumnInfo(name = Schema.COL_STATUS_ID)
@@ -54,10 +56,10 @@ data class ContactSnapshotDbEntity(
     @Embedded
     val concierge: ConciergeDbEntity? = null,
 
-    @Embedded(prefix = Schema.COL_ASSIGNED_TO)
+    @Embedded(prefix = ContactDbEntity.Schema.PREFIX_ASSIGNED_TO)
     val assignedTo: ContactAssignmentDbModel? = null,
 
-    @Embedded(prefix = Schema.COL_ASSIGNED_BY)
+    @Embedded(prefix = ContactDbEntity.Schema.PREFIX_ASSIGNED_BY)
     val assignedBy: ContactAssignmentDbModel? = null,
 ) {
 
@@ -83,10 +85,6 @@ data class ContactSnapshotDbEntity(
          * "contactSnapshot_timeframe_actionInterval_".
          */
         const val PREFIX_TIMEFRAME = "${TABLE_NAME_CONTACT_SNAPSHOT}_timeframe_"
-        /**
-         * The same model is embedded twice, so these two prefixes must differ. Nothing separates
-         * the prefix from the embedded column names.
-         */
         const val COL_ASSIGNED_TO = "${TABLE_NAME_CONTACT_SNAPSHOT}_assignedTo"
         const val COL_ASSIGNED_BY = "${TABLE_NAME_CONTACT_SNAPSHOT}_assignedBy"
     }
