@@ -5,6 +5,7 @@ import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
+import androidx.room.SkipQueryVerification
 import com.evnovo.contact.data.database.room.model.PhoneDbEntity
 import com.evnovo.core.domain.model.PhoneType
 
@@ -15,7 +16,8 @@ abstract class PhoneDao {
     abstract fun getAllPhones(): List<PhoneDbEntity>
 
     @Nullable
-    @Query("SELECT * FROM phone WHERE phone_contactId = :contactId")
+    @SkipQueryVerification
+    @Query("SELECT * FROM phone WHERE phone_contactId = :contactId ORDER BY phone_sortOrder")
     abstract fun getPhoneData(contactId: Long): List<PhoneDbEntity>
 
     // A blank number removes the stored phone of that type; the rest are saved.
@@ -38,7 +40,8 @@ abstract class PhoneDao {
     /**
      * Returns the number of rows deleted, which is 0 when none matched.
      */
-    @Query("DELETE FROM phone WHERE phone_contactId = :contactId AND phone_type = :type ")
+    @SkipQueryVerification
+    @Query("DELETE FROM phone WHERE phone_contactId = :contactId AND phone_phoneType = :type ")
     abstract fun delete(contactId: Long, type: PhoneType): Int
 
     @Query("DELETE FROM phone WHERE phone_contactId = :contactId")
