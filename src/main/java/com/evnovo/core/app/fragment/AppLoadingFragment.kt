@@ -43,9 +43,10 @@ internal class AppLoadingFragment : DaggerFragment(R.layout.fragment_loading) {
     @Inject
     lateinit var authClient: AuthClient
 
+    @JvmField
     @Inject
     @ForwardingIntent
-    lateinit var forwardingIntent: Intent
+    var forwardingIntent: Intent? = null
 
     @Inject
     lateinit var analyticsManager: AnalyticsApi

@@ -5,6 +5,8 @@ import android.net.Uri;
 import com.evnovo.environment.sdk.api.client.EnvironmentSdkClient;
 import com.evnovo.lib.jvm.legacy.util.StringCore;
 
+import javax.inject.Inject;
+
 /**
  * Utility class to manage the urls we get and send.  This is to keep these business rules
  * isolated and maintain single sources of truth.
@@ -13,6 +15,7 @@ public class UrlManager {
 
     private final EnvironmentSdkClient mConfigProvider;
 
+    @Inject
     public UrlManager(EnvironmentSdkClient client) {
         mConfigProvider = client;
     }

@@ -1,5 +1,6 @@
 package com.evnovo.homerecommendations.di.module
 
+import com.evnovo.core.pal.legacy.android.di.module.old.BaseActivityModule
 import com.evnovo.core.pal.legacy.android.di.scope.PerActivity
 import com.evnovo.homerecommendations.android.send_home.activity.SendHomeActivity
 
@@ -18,6 +19,6 @@ internal abstract class HomeRecommendationsRootModule {
      * activity's subcomponent.
      */
     @PerActivity
-    @ContributesAndroidInjector(modules = [SendHomeActivityModule::class])
+    @ContributesAndroidInjector(modules = [SendHomeActivityModule::class, BaseActivityModule::class])
     abstract fun provideSendHomeActivity(): SendHomeActivity
 }

@@ -120,7 +120,7 @@ internal abstract class AgentMainActivityModule {
   @PerFragment
   abstract fun provideLeadReportingFragment(): LeadReportingFragment
 
-  @ContributesAndroidInjector(modules = [MoreMenuFragmentModule::class, MoreMenuFragmentProvidesModule::class, MoreMenuViewModule::class, MoreMenuViewProvidesModule::class])
+  @ContributesAndroidInjector(modules = [MoreMenuFragmentModule::class, MoreMenuFragmentProvidesModule::class, MoreMenuViewModule::class, MoreMenuViewProvidesModule::class, ZipCodePreferencesProvidesModule::class])
   @PerFragment
   abstract fun provideMoreMenuFragment(): MoreMenuFragment
 

@@ -26,6 +26,7 @@ import com.evnovo.core.app.activity.SettingsActivity
 import com.evnovo.core.app.activity.SmsThreadActivity
 import com.evnovo.core.app.activity.TaskDetailActivity
 import com.evnovo.core.pal.legacy.android.di.scope.PerActivity
+import com.evnovo.geotracking.di.GeoTrackingPermissionModule
 
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
@@ -67,7 +68,7 @@ abstract class AppLegacyModule {
     abstract fun provideCreateTaskFormActivity(): CreateTaskFormActivity
 
     @PerActivity
-    @ContributesAndroidInjector(modules = [OverflowActivityModule::class, OverflowActivityProvidesModule::class])
+    @ContributesAndroidInjector(modules = [OverflowActivityModule::class, OverflowActivityProvidesModule::class, GeoTrackingPermissionModule::class])
     abstract fun provideOverflowActivity(): OverflowActivity
 
     @PerActivity

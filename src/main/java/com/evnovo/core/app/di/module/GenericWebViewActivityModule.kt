@@ -1,5 +1,6 @@
 package com.evnovo.core.app.di.module
 
+import com.evnovo.core.android.permissions.telephony.di.module.DialerModule
 import android.app.Activity
 
 import androidx.appcompat.app.AppCompatActivity
@@ -28,11 +29,11 @@ abstract class GenericWebViewActivityModule {
             AppCompatActivity
 
     /**
-     * Fragment injector with no extra modules. It sees only the activity's bindings plus its own
-     * per-fragment scope.
+     * Fragment injector with the fragment binding and the dialer. Otherwise it sees the activity's
+     * bindings plus its own per-fragment scope.
      */
     @PerFragment
-    @ContributesAndroidInjector(modules = [WebViewFragmentModule::class])
+    @ContributesAndroidInjector(modules = [WebViewFragmentModule::class, DialerModule::class])
     abstract fun provideWebViewFragment(): WebViewFragment
 
 }

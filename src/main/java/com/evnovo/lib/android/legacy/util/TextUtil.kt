@@ -4,8 +4,9 @@ import android.app.Application
 import android.content.ClipData
 import android.content.ClipboardManager
 import androidx.annotation.StringRes
+import javax.inject.Inject
 
-class TextUtil(app: Application, private val mClipboardManager: ClipboardManager) : ResourceUtil(app) {
+class TextUtil @Inject constructor(app: Application, private val mClipboardManager: ClipboardManager) : ResourceUtil(app) {
     fun copyToClipboard(@StringRes label: Int, text: String) {
         val clip = ClipData.newPlainText(getStringResource(label), text)
         mClipboardManager.setPrimaryClip(clip)

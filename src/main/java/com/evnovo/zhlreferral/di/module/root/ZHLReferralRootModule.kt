@@ -1,5 +1,7 @@
 package com.evnovo.zhlreferral.di.module.root
 
+import com.evnovo.lib.android.activity.di.module.NavActivityModule
+import com.evnovo.lib.android.activity.di.module.NavActivityProvidesModule
 import com.evnovo.core.pal.legacy.android.di.scope.PerActivity
 import com.evnovo.zhlreferral.android.activity.ZHLReferralActivity
 import dagger.Module
@@ -13,6 +15,6 @@ import com.evnovo.zhlreferral.di.module.activity.ZHLReferralActivityModule
 abstract class ZHLReferralRootModule {
 
     @PerActivity
-    @ContributesAndroidInjector(modules = [ZHLReferralActivityModule::class])
+    @ContributesAndroidInjector(modules = [ZHLReferralActivityModule::class, NavActivityModule::class, NavActivityProvidesModule::class])
     abstract fun provideZillow360Activity(): ZHLReferralActivity
 }

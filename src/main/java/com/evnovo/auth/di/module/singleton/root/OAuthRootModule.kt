@@ -1,5 +1,7 @@
 package com.evnovo.auth.di.module.singleton.root
 
+import com.evnovo.lib.android.activity.di.module.NavActivityModule
+import com.evnovo.lib.android.activity.di.module.NavActivityProvidesModule
 import android.app.Application
 
 import com.evnovo.auth.android.application.OAuthAppListener
@@ -44,7 +46,7 @@ public abstract class OAuthRootModule {
      * Only OAuthActivity's subcomponent receives the fragment bindings.
      */
     @PerActivity
-    @ContributesAndroidInjector(modules = [OAuthActivityModule::class, OAuthActivityProvidesModule::class])
+    @ContributesAndroidInjector(modules = [OAuthActivityModule::class, OAuthActivityProvidesModule::class, NavActivityModule::class, NavActivityProvidesModule::class])
     public abstract fun provideOAuthActivity(): OAuthActivity
 
 }

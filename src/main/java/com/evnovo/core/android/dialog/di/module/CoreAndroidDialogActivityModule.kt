@@ -3,10 +3,11 @@ package com.evnovo.core.android.dialog.di.module
 import android.app.Activity
 import com.evnovo.core.android.dialog.MaterialAlertDialogFactory
 import dagger.Module
-import dagger.hilt.migration.DisableInstallInCheck
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ActivityComponent
 import dagger.Provides
 
-@DisableInstallInCheck
+@InstallIn(ActivityComponent::class)
 @Module
 object CoreAndroidDialogActivityModule {
 

@@ -1,5 +1,7 @@
 package com.evnovo.help.di.module.singleton.root
 
+import com.evnovo.lib.android.activity.di.module.NavActivityModule
+import com.evnovo.lib.android.activity.di.module.NavActivityProvidesModule
 import com.evnovo.core.pal.legacy.android.di.scope.PerActivity
 import com.evnovo.help.android.ui.advertising.activity.AdvertisingHelpActivity
 import com.evnovo.help.android.ui.help.activity.HelpActivity
@@ -19,10 +21,10 @@ import com.evnovo.help.di.module.activity.help.HelpUseCaseModule
 abstract class HelpRootModule {
 
     @PerActivity
-    @ContributesAndroidInjector(modules = [AdvertisingHelpActivityModule::class, AdvertisingHelpActivityProvidesModule::class])
+    @ContributesAndroidInjector(modules = [AdvertisingHelpActivityModule::class, AdvertisingHelpActivityProvidesModule::class, NavActivityModule::class, NavActivityProvidesModule::class])
     abstract fun provideAdvertisingHelpActivity(): AdvertisingHelpActivity
 
     @PerActivity
-    @ContributesAndroidInjector(modules = [HelpActivityModule::class, HelpActivityProvidesModule::class, HelpUseCaseModule::class])
+    @ContributesAndroidInjector(modules = [HelpActivityModule::class, HelpActivityProvidesModule::class, HelpUseCaseModule::class, NavActivityModule::class, NavActivityProvidesModule::class])
     abstract fun provideHelpActivity(): HelpActivity
 }

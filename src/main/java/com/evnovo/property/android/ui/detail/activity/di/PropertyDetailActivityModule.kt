@@ -2,6 +2,8 @@ package com.evnovo.property.android.ui.detail.activity.di
 
 import androidx.appcompat.app.AppCompatActivity
 
+import com.evnovo.core.pal.legacy.android.di.module.BaseActivityModule
+import com.evnovo.core.pal.legacy.android.di.module.BaseFragmentModule
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
 import com.evnovo.property.android.ui.detail.activity.PropertyDetailActivity
 import com.evnovo.property.android.ui.detail.fragment.ListingDashboardFragment
@@ -18,6 +20,8 @@ import com.evnovo.property.android.ui.detail.fragment.di.ListingDashboardFragmen
 import com.evnovo.property.android.ui.detail.fragment.di.ListingDashboardFragmentProvidesModule
 import com.evnovo.property.android.ui.detail.fragment.di.ListingDetailFragmentModule
 import com.evnovo.property.android.ui.detail.fragment.di.ListingDetailFragmentProvidesModule
+import com.evnovo.property.android.ui.detail.fragment.di.ListingViewModule
+import com.evnovo.property.android.ui.detail.fragment.di.ListingViewProvidesModule
 import com.evnovo.property.android.ui.detail.fragment.di.PropertyDetailFragmentModule
 import com.evnovo.property.android.ui.detail.fragment.di.PropertyDetailToolbarViewModule
 import com.evnovo.property.android.ui.detail.fragment.di.PropertyDetailToolbarViewProvidesModule
@@ -29,8 +33,10 @@ import com.evnovo.property.android.ui.detail.fragment.di.PropertyListingDialogVi
 import com.evnovo.property.android.ui.detail.fragment.di.PropertyOwnerPagerFragmentModule
 import com.evnovo.property.android.ui.detail.fragment.di.PropertyOwnerPagerFragmentProvidesModule
 import com.evnovo.property.android.ui.detail.fragment.di.PropertyOwnerPagerViewModule
+import com.evnovo.property.android.ui.detail.fragment.di.PropertyWebViewModule
+import com.evnovo.property.android.ui.detail.fragment.di.PropertyWebViewProvidesModule
 
-@Module
+@Module(includes = [BaseActivityModule::class])
 @DisableInstallInCheck
 abstract class PropertyDetailActivityModule {
     @PerFragment
@@ -42,15 +48,15 @@ abstract class PropertyDetailActivityModule {
     abstract fun bindDetailFragment(): PropertyDetailFragment
 
     @PerFragment
-    @ContributesAndroidInjector(modules = [ListingDetailFragmentModule::class, ListingDetailFragmentProvidesModule::class])
+    @ContributesAndroidInjector(modules = [ListingDetailFragmentModule::class, ListingDetailFragmentProvidesModule::class, ListingViewModule::class, ListingViewProvidesModule::class, PropertyWebViewModule::class, PropertyWebViewProvidesModule::class, BaseFragmentModule::class])
     abstract fun bindStandAloneDetailFragment(): ListingDetailFragment
 
     @PerFragment
-    @ContributesAndroidInjector(modules = [ListingDashboardFragmentModule::class, ListingDashboardFragmentProvidesModule::class])
+    @ContributesAndroidInjector(modules = [ListingDashboardFragmentModule::class, ListingDashboardFragmentProvidesModule::class, ListingViewModule::class, ListingViewProvidesModule::class, PropertyWebViewModule::class, PropertyWebViewProvidesModule::class, BaseFragmentModule::class])
     abstract fun bindDashboardFragment(): ListingDashboardFragment
 
     @PerFragment
-    @ContributesAndroidInjector(modules = [PropertyListingDialogFragmentModule::class, PropertyListingDialogViewModule::class, PropertyListingDialogViewProvidesModule::class])
+    @ContributesAndroidInjector(modules = [PropertyListingDialogFragmentModule::class, PropertyListingDialogViewModule::class, PropertyListingDialogViewProvidesModule::class, BaseFragmentModule::class])
     abstract fun bindDialogFragment(): PropertyListingDialogFragment
 
     /**

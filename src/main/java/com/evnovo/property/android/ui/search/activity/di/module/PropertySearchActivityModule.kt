@@ -1,5 +1,6 @@
 package com.evnovo.property.android.ui.search.activity.di.module
 
+import com.evnovo.core.pal.legacy.android.di.module.BaseActivityModule
 import com.evnovo.core.pal.legacy.android.di.module.BaseFragmentModule
 import com.evnovo.property.android.ui.search.fragment.di.module.PropertySearchToolbarViewProvidesModule
 import com.evnovo.property.android.ui.search.fragment.di.module.PropertySearchMainViewProvidesModule
@@ -17,7 +18,8 @@ import dagger.hilt.migration.DisableInstallInCheck
 
 @Module(
     includes = [
-        PropertySearchActivityProvidesModule::class
+        PropertySearchActivityProvidesModule::class,
+        BaseActivityModule::class
     ]
 )
 @DisableInstallInCheck
