@@ -1,8 +1,12 @@
 package com.evnovo.environment.sdk.android.config
 
+/** The port of the stand-in server (stubs/stubserver) on this machine that the "local" entry points at. */
+const val LOCAL_ENVIRONMENT_PORT = 8765
+
 /**
- * Each entry wraps a "config" object with an "isDefault" flag; the single production entry is the
- * default. trimIndent strips the shared leading whitespace from every line.
+ * Each entry wraps a "config" object with an "isDefault" flag; the production entry is the default,
+ * the "local" entry points the app at the stand-in server on localhost. trimIndent strips the shared
+ * leading whitespace from every line.
  */
 val environmentConfigJsonList = """
 [
@@ -31,6 +35,32 @@ val environmentConfigJsonList = """
             "splitIoKey": "YOUR_SPLIT_IO_KEY"
         },
         "isDefault": true
+    },
+    {
+        "config": {
+            "name": "local",
+            "isHidden": false,
+            "apiConfig": {
+                "url": "http://localhost:$LOCAL_ENVIRONMENT_PORT"
+            },
+            "oAuthSSO": "localhost:$LOCAL_ENVIRONMENT_PORT",
+            "zillowWeb": "localhost",
+            "paWeb": "localhost:$LOCAL_ENVIRONMENT_PORT",
+            "pushConfig": {
+                "isProd": false,
+                "appSecret": "YOUR_PUSH_APP_SECRET",
+                "appKey": "YOUR_PUSH_APP_KEY"
+            },
+            "graphQlConfig": {
+                "url": "http://localhost:$LOCAL_ENVIRONMENT_PORT/graph"
+            },
+            "zhlSettingsConfig": {
+                "url": "http://localhost:$LOCAL_ENVIRONMENT_PORT"
+            },
+            "pubNubSubscribeKey": "YOUR_PUBNUB_SUBSCRIBE_KEY",
+            "splitIoKey": "YOUR_SPLIT_IO_KEY"
+        },
+        "isDefault": false
     }
 ]
 """.trimIndent()

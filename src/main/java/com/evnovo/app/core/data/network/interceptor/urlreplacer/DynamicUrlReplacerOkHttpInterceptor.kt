@@ -14,11 +14,12 @@ class DynamicUrlReplacerOkHttpInterceptor(
             ?: return this
 
         val newBaseUrl = endpoint.url.toHttpUrlOrNull() ?: return this
-        // Only scheme and host change; path and query stay as they were.
+        // Only scheme, host and port change; path and query stay as they were.
         val newUrl = url
             .newBuilder()
             .scheme(newBaseUrl.scheme)
             .host(newBaseUrl.host)
+            .port(newBaseUrl.port)
             .build()
 
         val newReq = newBuilder()
