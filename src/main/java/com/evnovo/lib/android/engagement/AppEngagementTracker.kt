@@ -3,11 +3,13 @@ package com.evnovo.lib.android.engagement
 import com.evnovo.analytics.sdk.api.EngagementApi
 import com.evnovo.analytics.sdk.api.model.EngagementTrackerEvent
 
+import javax.inject.Inject
+
 /**
  * Each fire method sends one EngagementTrackerEvent named only by a companion constant, with no
  * other data attached.
  */
-public class AppEngagementTracker(
+public class AppEngagementTracker @Inject constructor(
   private val engagementApi: EngagementApi
 ) {
   public fun fireAgentPauseTapEvent() {

@@ -1,5 +1,7 @@
 package com.evnovo.core.app.di.module
 
+import com.evnovo.core.pal.legacy.android.menu.CompositeMenuCallbacks
+import com.evnovo.core.pal.legacy.android.navigation.CompositeNavigationResultCallbacks
 import android.app.Activity
 
 import androidx.appcompat.app.AppCompatActivity
@@ -166,4 +168,15 @@ internal object AgentMainActivityProvidesModule {
   fun provideMissedConnectionAnalytics(analyticsManager: AnalyticsApi): MissedConnectionAnalytics {
     return MissedConnectionAnalytics(analyticsManager)
   }
+
+  /**
+   * The result and menu callback registries that the legacy base activity and its fragments share.
+   */
+  @Provides
+  @PerActivity
+  fun provideCompositeNavigationListener(): CompositeNavigationResultCallbacks = CompositeNavigationResultCallbacks()
+
+  @Provides
+  @PerActivity
+  fun provideMenuCallbackRegistry(): CompositeMenuCallbacks = CompositeMenuCallbacks()
 }

@@ -1,5 +1,7 @@
 package com.evnovo.core.app.di.module
 
+import com.evnovo.core.pal.legacy.android.di.module.BaseActivityProvidesModule
+import com.evnovo.core.android.permissions.di.module.PermissionsActivityNonHiltModule
 import com.evnovo.lib.android.activity.di.module.NavActivityProvidesModule
 import com.evnovo.lib.android.activity.di.module.NavActivityModule
 import com.evnovo.android.contact.android.ui.contactform.activity.ContactsFormActivity
@@ -47,7 +49,7 @@ abstract class AppLegacyModule {
     abstract fun provideContactsFormActivity(): ContactsFormActivity
 
     @PerActivity
-    @ContributesAndroidInjector(modules = [SearchViewActivityModule::class, LeadViewModule::class])
+    @ContributesAndroidInjector(modules = [SearchViewActivityModule::class, LeadViewModule::class, BaseActivityProvidesModule::class])
     abstract fun provideSearchViewActivity(): SearchViewActivity
 
     @PerActivity
@@ -59,11 +61,11 @@ abstract class AppLegacyModule {
     abstract fun provideContactHistoryActivity(): ContactHistoryActivity
 
     @PerActivity
-    @ContributesAndroidInjector(modules = [SmsThreadActivityModule::class, SmsThreadModule::class, SmsThreadObjectActivityModule::class])
+    @ContributesAndroidInjector(modules = [SmsThreadActivityModule::class, SmsThreadModule::class, SmsThreadObjectActivityModule::class, LeadViewModule::class, PermissionsActivityNonHiltModule::class])
     abstract fun provideSmsThreadActivity(): SmsThreadActivity
 
     @PerActivity
-    @ContributesAndroidInjector(modules = [CreateTaskFormActivityModule::class, BaseTaskFormActivityModule::class])
+    @ContributesAndroidInjector(modules = [CreateTaskFormActivityModule::class, BaseTaskFormActivityModule::class, TaskSharedActivityProvidesModule::class, BaseActivityProvidesModule::class])
     abstract fun provideCreateTaskFormActivity(): CreateTaskFormActivity
 
     @PerActivity
@@ -71,11 +73,11 @@ abstract class AppLegacyModule {
     abstract fun provideOverflowActivity(): OverflowActivity
 
     @PerActivity
-    @ContributesAndroidInjector(modules = [EditTaskFormActivityModule::class, BaseTaskFormActivityModule::class])
+    @ContributesAndroidInjector(modules = [EditTaskFormActivityModule::class, BaseTaskFormActivityModule::class, TaskSharedActivityProvidesModule::class, BaseActivityProvidesModule::class])
     abstract fun provideEditTaskFormActivity(): EditTaskFormActivity
 
     @PerActivity
-    @ContributesAndroidInjector(modules = [TaskDetailActivityModule::class, TaskDetailModule::class])
+    @ContributesAndroidInjector(modules = [TaskDetailActivityModule::class, TaskDetailModule::class, TaskSharedActivityProvidesModule::class, BaseActivityProvidesModule::class])
     abstract fun provideTaskDetailActivity(): TaskDetailActivity
 
     @PerActivity
@@ -83,7 +85,7 @@ abstract class AppLegacyModule {
     abstract fun provideGenericWebViewActivity(): GenericWebViewActivity
 
     @PerActivity
-    @ContributesAndroidInjector(modules = [ContactThreadListActivityModule::class, LeadViewModule::class])
+    @ContributesAndroidInjector(modules = [ContactThreadListActivityModule::class, LeadViewModule::class, BaseActivityProvidesModule::class])
     abstract fun provideContactThreadListActivity(): ContactThreadListActivity
 
     @PerActivity
@@ -95,7 +97,7 @@ abstract class AppLegacyModule {
     abstract fun provideContactDetailActivity(): ContactDetailActivity
 
     @PerActivity
-    @ContributesAndroidInjector(modules = [LeadDetailActivityModule::class, LeadDetailActivityProvidesModule::class, LeadViewModule::class])
+    @ContributesAndroidInjector(modules = [LeadDetailActivityModule::class, LeadDetailActivityProvidesModule::class, LeadViewModule::class, BaseActivityProvidesModule::class, PermissionsActivityNonHiltModule::class])
     abstract fun provideLeadDetailActivity(): LeadDetailActivity
 
     @PerActivity
@@ -110,7 +112,7 @@ abstract class AppLegacyModule {
     abstract fun provideWebViewActivity(): AuthWebViewActivity
 
     @PerActivity
-    @ContributesAndroidInjector(modules = [SetTimeFrameActivityModule::class, SetTimeFrameModule::class])
+    @ContributesAndroidInjector(modules = [SetTimeFrameActivityModule::class, SetTimeFrameModule::class, ContactSharedModule::class])
     abstract fun provideSetTimeFrameActivity(): SetTimeFrameActivity
 
     @PerActivity
@@ -141,10 +143,10 @@ abstract class AppLegacyModule {
     abstract fun provideSettingsActivity(): SettingsActivity
 
     @PerActivity
-    @ContributesAndroidInjector(modules = [LeadComposeMessageActivityModule::class, LeadComposeMessageActivityProvidesModule::class])
+    @ContributesAndroidInjector(modules = [LeadComposeMessageActivityModule::class, LeadComposeMessageActivityProvidesModule::class, BaseActivityProvidesModule::class, PermissionsActivityNonHiltModule::class])
     abstract fun provideLeadComposeMessageActivity(): LeadComposeMessageActivity
 
     @PerActivity
-    @ContributesAndroidInjector(modules = [NewSmsActivityModule::class])
+    @ContributesAndroidInjector(modules = [NewSmsActivityModule::class, BaseActivityProvidesModule::class])
     abstract fun provideNewSmsActivity(): NewSmsActivity
 }

@@ -25,6 +25,7 @@ import dagger.Module
 import dagger.hilt.migration.DisableInstallInCheck
 import dagger.Provides
 
+import javax.inject.Named
 import javax.inject.Provider
 
 import rx.Scheduler
@@ -47,11 +48,11 @@ object CompletedTaskListFragmentProvidesModule {
         adapter: TaskListAdapter,
         viewModel: TaskListViewModel,
         navigator: TaskNavigator,
-        optionAlertDialog: OptionAlertDialog,
+        @Named(SharedTaskListFragmentModule.NAME_TASK_LIST_LONG_PRESS_DIALOG) optionAlertDialog: OptionAlertDialog,
         deleteTaskUseCase: DeleteTaskUseCase,
         progressDialog: ProgressDialog,
         viewUtil: ViewUtil,
-        isFromMasterList: Boolean,
+        @Named(MasterTaskListActivityProvidesModule.NAMED_TASK_LIST_IS_FROM_MASTER_LIST) isFromMasterList: Boolean,
         analyticsManager: AnalyticsApi,
         dialer: Dialer,
         homebaseViewBinder: dagger.Lazy<AndroidHomebaseViewBinder>,

@@ -1,5 +1,11 @@
 package com.evnovo.core.app.di.module
 
+import com.evnovo.thread.presentation.ui.inbox.emptystate.navigation.InboxEmptyStateNavigator
+import com.evnovo.core.app.navigation.LeadNavigator
+import dagger.Provides
+import com.evnovo.core.pal.legacy.android.di.scope.PerActivity
+import android.view.LayoutInflater
+import com.evnovo.core.pal.legacy.android.di.module.BaseFragmentModule
 import androidx.appcompat.app.AppCompatActivity
 
 import com.evnovo.core.app.activity.ContactThreadListActivity
@@ -24,6 +30,12 @@ abstract class ContactThreadListActivityModule {
     abstract fun bindAppCompatActivity(activity: ContactThreadListActivity): AppCompatActivity
 
     /**
+     * The inbox empty state navigates through this activity's lead navigator.
+     */
+    @Binds
+    abstract fun bindInboxEmptyStateNavigator(navigator: LeadNavigator): InboxEmptyStateNavigator
+
+    /**
      * Each contribution below generates its own per-fragment subcomponent as a child of this
      * activity's component. That is how these fragments resolve the AppCompatActivity bound above.
      */
@@ -32,11 +44,20 @@ abstract class ContactThreadListActivityModule {
     abstract fun provideContactThreadSearchFragment(): ContactThreadListFragment
 
     @PerFragment
-    @ContributesAndroidInjector(modules = [InboxEmptyStateFragmentModule::class, InboxEmptyStateProvidesViewModule::class])
+    @ContributesAndroidInjector(modules = [InboxEmptyStateFragmentModule::class, InboxEmptyStateProvidesViewModule::class, BaseFragmentModule::class])
     abstract fun provideInboxEmptyStateFragment(): InboxEmptyStateFragment
 
     @PerFragment
     @ContributesAndroidInjector(modules = [SpamPromptModule::class])
     abstract fun provideSpamPromptDialogFragment(): SpamPromptDialogFragment
 
+    companion object {
+
+        /**
+         * The layout inflater of this activity, for the list adapters of its fragments.
+         */
+        @PerActivity
+        @Provides
+        fun provideLayoutInflater(activity: AppCompatActivity): LayoutInflater = LayoutInflater.from(activity)
+    }
 }

@@ -1,5 +1,6 @@
 package com.evnovo.core.app.di.module
 
+import com.evnovo.core.pal.legacy.android.di.module.BaseFragmentModule
 import androidx.appcompat.app.AppCompatActivity
 
 import com.evnovo.core.app.activity.LeadComposeMessageActivity
@@ -28,6 +29,6 @@ abstract class LeadComposeMessageActivityModule {
      * Fragment injector with no extra modules, scoped per fragment.
      */
     @PerFragment
-    @ContributesAndroidInjector(modules = [LeadComposeMessageFragmentModule::class, LeadComposeMessageFragmentProvidesModule::class, ComposeMessageViewModule::class, ComposeMessageViewProvidesModule::class, ComposeToFieldViewModule::class, ComposeToFieldViewProvidesModule::class])
+    @ContributesAndroidInjector(modules = [LeadComposeMessageFragmentModule::class, LeadComposeMessageFragmentProvidesModule::class, ComposeMessageViewModule::class, ComposeMessageViewProvidesModule::class, ComposeToFieldViewModule::class, ComposeToFieldViewProvidesModule::class, BaseFragmentModule::class])
     abstract fun provideLeadComposeMessageFragment(): LeadComposeMessageFragment
 }

@@ -1,5 +1,7 @@
 package com.evnovo.core.app.di.module
 
+import androidx.appcompat.app.AppCompatActivity
+import android.view.LayoutInflater
 import com.evnovo.core.android.di.qualifier.ScopedPermissionsClient
 import com.evnovo.core.android.permissions.PermissionsClient
 import com.evnovo.core.app.activity.LeadComposeMessageActivity
@@ -23,4 +25,11 @@ object LeadComposeMessageActivityProvidesModule {
     fun provideScopedPermissionsClient(activity: LeadComposeMessageActivity): PermissionsClient {
         return activity.mPermissionsClient
     }
+
+    /**
+     * The layout inflater of this activity, for the compose fragment's recipient adapter.
+     */
+    @PerActivity
+    @Provides
+    fun provideLayoutInflater(activity: AppCompatActivity): LayoutInflater = LayoutInflater.from(activity)
 }

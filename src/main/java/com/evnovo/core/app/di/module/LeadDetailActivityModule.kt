@@ -1,5 +1,9 @@
 package com.evnovo.core.app.di.module
 
+import com.evnovo.hometour.android.di.module.fragment.shared.HomeTourSharedProvidesViewModule
+import com.evnovo.hometour.android.di.module.fragment.shared.HomeTourSharedViewModule
+import com.evnovo.hometour.android.di.module.fragment.card.HomeTourCardViewProvidesModule
+import com.evnovo.hometour.android.di.module.fragment.card.HomeTourCardViewModule
 import com.evnovo.contact.android.ui.myagent.fragment.di.module.MyAgentInvitationViewModule
 import com.evnovo.contact.android.ui.myagent.fragment.di.module.MyAgentInvitationProvidesModule
 import com.evnovo.contact.android.ui.myagent.fragment.di.module.MyAgentInvitationDialogFragmentModule
@@ -28,8 +32,8 @@ abstract class LeadDetailActivityModule {
      */
     @Binds abstract fun bindActivity(activity: LeadDetailActivity): AppCompatActivity
 
-    @ContributesAndroidInjector(modules = [LeadDetailFragmentModule::class, TaskNavigatorModule::class]) @PerFragment abstract fun provideLeadDetailFragment(): LeadDetailFragment
-    @ContributesAndroidInjector(modules = [LeadDetailNestedFragmentModule::class, LeadDetailNestedFragmentProvidesModule::class]) @PerFragment abstract fun provideLeadDetailNestedFragment(): LeadDetailNestedFragment
+    @ContributesAndroidInjector(modules = [LeadDetailFragmentModule::class, TaskNavigatorModule::class, ContactSharedModule::class]) @PerFragment abstract fun provideLeadDetailFragment(): LeadDetailFragment
+    @ContributesAndroidInjector(modules = [LeadDetailNestedFragmentModule::class, LeadDetailNestedFragmentProvidesModule::class, ContactSharedModule::class, HomeTourCardViewModule::class, HomeTourCardViewProvidesModule::class, HomeTourSharedViewModule::class, HomeTourSharedProvidesViewModule::class]) @PerFragment abstract fun provideLeadDetailNestedFragment(): LeadDetailNestedFragment
     @ContributesAndroidInjector(modules = [UpdateStatusFragmentModule::class]) @PerFragment abstract fun provideUpdateStatusFragment(): UpdateStatusFragment
     @ContributesAndroidInjector(modules = [AssignmentDialogFragmentModule::class]) @PerFragment abstract fun provideAssignmentDialogFragment(): AssignmentDialogFragment
     @ContributesAndroidInjector(

@@ -1,5 +1,6 @@
 package com.evnovo.core.app.di.module
 
+import com.evnovo.core.pal.legacy.android.di.module.BaseFragmentModule
 import android.app.Activity
 
 import androidx.appcompat.app.AppCompatActivity
@@ -27,6 +28,6 @@ internal abstract class NewSmsActivityModule {
     abstract fun bindAppCompatActivity(activity: NewSmsActivity): AppCompatActivity
 
     @PerFragment
-    @ContributesAndroidInjector(modules = [NewSmsFragmentModule::class, NewSmsViewModule::class, NewSmsViewProvidesModule::class])
+    @ContributesAndroidInjector(modules = [NewSmsFragmentModule::class, NewSmsViewModule::class, NewSmsViewProvidesModule::class, BaseFragmentModule::class])
     abstract fun provideNewSmsFragment(): NewSmsFragment
 }

@@ -33,6 +33,7 @@ import dagger.Module
 import dagger.hilt.migration.DisableInstallInCheck
 import dagger.Provides
 
+import javax.inject.Named
 import javax.inject.Provider
 
 import rx.Scheduler
@@ -58,8 +59,7 @@ object PendingTaskListFragmentProvidesModule {
     /**
      * Constructor argument order differs from this parameter list: misoAnalytics follows
      * analyticsManager, and snackbarFactory comes before parentView. Keep the constructor's
-     * positional order when editing. isFromMasterList is an unqualified Boolean binding, so a
-     * second unqualified Boolean in the graph would conflict.
+     * positional order when editing.
      */
     @Provides
     @PerFragment
@@ -70,11 +70,11 @@ object PendingTaskListFragmentProvidesModule {
         adapter: TaskListAdapter,
         viewModel: TaskListViewModel,
         navigator: TaskNavigator,
-        optionAlertDialog: OptionAlertDialog,
+        @Named(SharedTaskListFragmentModule.NAME_TASK_LIST_LONG_PRESS_DIALOG) optionAlertDialog: OptionAlertDialog,
         deleteTaskUseCase: DeleteTaskUseCase,
         progressDialog: ProgressDialog,
         viewUtil: ViewUtil,
-        isFromMasterList: Boolean,
+        @Named(MasterTaskListActivityProvidesModule.NAMED_TASK_LIST_IS_FROM_MASTER_LIST) isFromMasterList: Boolean,
         analyticsManager: AnalyticsApi,
         dialer: Dialer,
         preferences: TaskSharedPreferences,

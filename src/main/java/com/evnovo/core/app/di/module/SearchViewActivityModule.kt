@@ -1,5 +1,11 @@
 package com.evnovo.core.app.di.module
 
+import com.evnovo.thread.presentation.ui.inbox.emptystate.navigation.InboxEmptyStateNavigator
+import com.evnovo.core.app.navigation.LeadNavigator
+import dagger.Provides
+import com.evnovo.core.pal.legacy.android.di.scope.PerActivity
+import android.view.LayoutInflater
+import com.evnovo.core.pal.legacy.android.di.module.BaseFragmentModule
 import androidx.appcompat.app.AppCompatActivity
 import com.evnovo.android.contact.android.ui.contactsearch.fragment.ContactsSearchFragment
 import com.evnovo.core.app.activity.SearchViewActivity
@@ -28,12 +34,18 @@ abstract class SearchViewActivityModule {
     @Binds
     abstract fun bindActivity(activity: SearchViewActivity): AppCompatActivity
 
+    /**
+     * The inbox empty state navigates through this activity's lead navigator.
+     */
+    @Binds
+    abstract fun bindInboxEmptyStateNavigator(navigator: LeadNavigator): InboxEmptyStateNavigator
+
     @PerFragment
     @ContributesAndroidInjector(modules = [SearchThreadListFragmentModule::class, SearchThreadListFragmentProvidesModule::class, ThreadModule::class])
     abstract fun bindSearchThreadListFragment(): SearchThreadListFragment
 
     @PerFragment
-    @ContributesAndroidInjector(modules = [InboxEmptyStateFragmentModule::class, InboxEmptyStateProvidesViewModule::class])
+    @ContributesAndroidInjector(modules = [InboxEmptyStateFragmentModule::class, InboxEmptyStateProvidesViewModule::class, BaseFragmentModule::class])
     abstract fun bindEmptyStateFragment(): InboxEmptyStateFragment
 
     @PerFragment
@@ -43,4 +55,14 @@ abstract class SearchViewActivityModule {
     @PerFragment
     @ContributesAndroidInjector(modules = [ContactsSearchFragmentModule::class])
     abstract fun bindSearchContactListFragment(): ContactsSearchFragment
+
+    companion object {
+
+        /**
+         * The layout inflater of this activity, for the list adapters of its fragments.
+         */
+        @PerActivity
+        @Provides
+        fun provideLayoutInflater(activity: AppCompatActivity): LayoutInflater = LayoutInflater.from(activity)
+    }
 }

@@ -12,17 +12,20 @@ import com.evnovo.core.app.view.task.TaskListAdapter
 import com.evnovo.core.app.view.task.TaskListItemViewModelMapper
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
 import com.evnovo.lib.android.views.banners.homebase.AndroidHomebaseViewBinder
+import com.evnovo.lib.android.views.banners.homebase.HomebaseViewModule
 import com.evnovo.task.android.R
 
 import dagger.Module
 import dagger.hilt.migration.DisableInstallInCheck
 import dagger.Provides
 
+import javax.inject.Named
+
 /**
  * Bindings shared by task list fragments. The long-press dialog is scoped per fragment; the
  * adapter and progress dialog are unscoped, so each injection builds a new one.
  */
-@Module
+@Module(includes = [HomebaseViewModule::class])
 @DisableInstallInCheck
 object SharedTaskListFragmentModule {
 
@@ -34,7 +37,7 @@ object SharedTaskListFragmentModule {
     fun provideTaskListAdapter(
         inflater: LayoutInflater,
         mapper: TaskListItemViewModelMapper,
-        fromMasterList:Boolean,
+        @Named(MasterTaskListActivityProvidesModule.NAMED_TASK_LIST_IS_FROM_MASTER_LIST) fromMasterList:Boolean,
         homebaseViewBinder: AndroidHomebaseViewBinder
     ): TaskListAdapter {
         return TaskListAdapter(
@@ -47,6 +50,7 @@ object SharedTaskListFragmentModule {
 
     @PerFragment
     @Provides
+    @Named(NAME_TASK_LIST_LONG_PRESS_DIALOG)
     fun provideOptionAlertDialog(activity: AppCompatActivity): OptionAlertDialog {
         return OptionAlertDialog(activity).apply {
             setTitle(R.string.task_dialog_title_edit_delete)
@@ -82,10 +86,10 @@ object SharedTaskListFragmentModule {
     }
 
     /**
-     * This is an unqualified String binding, so every plain String request in this graph receives
-     * "tasks".
+     * The homebase banner's tracking category for the task lists: "tasks".
      */
     @Provides
+    @Named(HomebaseViewModule.HOMEBASE_TRACKING_CATEGORY)
     fun provideAndroidHomebaseAnalyticsCategory(): String{
         return "tasks"
     }

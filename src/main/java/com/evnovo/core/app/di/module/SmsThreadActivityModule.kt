@@ -1,5 +1,6 @@
 package com.evnovo.core.app.di.module
 
+import com.evnovo.core.pal.legacy.android.di.module.BaseFragmentModule
 import android.app.Activity
 
 import androidx.appcompat.app.AppCompatActivity
@@ -67,11 +68,11 @@ abstract class SmsThreadActivityModule {
     abstract fun provideAssignmentDialogFragment(): AssignmentDialogFragment
 
     @PerFragment
-    @ContributesAndroidInjector(modules = [SMSActionSelectFragmentModule::class, SMSActionSelectFragmentProvidesModule::class, SMSActionSelectMainViewModule::class, SMSActionSelectMainViewProvidesModule::class])
+    @ContributesAndroidInjector(modules = [SMSActionSelectFragmentModule::class, SMSActionSelectFragmentProvidesModule::class, SMSActionSelectMainViewModule::class, SMSActionSelectMainViewProvidesModule::class, BaseFragmentModule::class])
     abstract fun provideSMSActionSelectFragment(): SMSActionSelectFragment
 
     @PerFragment
-    @ContributesAndroidInjector(modules = [SMSTemplateListFragmentModule::class, SMSTemplateListFragmentProvidesModule::class, SMSTemplateListObjectViewModule::class, SMSTemplateListViewModule::class])
+    @ContributesAndroidInjector(modules = [SMSTemplateListFragmentModule::class, SMSTemplateListFragmentProvidesModule::class, SMSTemplateListObjectViewModule::class, SMSTemplateListViewModule::class, BaseFragmentModule::class])
     abstract fun provideSMSTemplateListFragment(): SMSTemplateListFragment
 
     /**

@@ -42,6 +42,7 @@ import com.evnovo.lib.android.engagement.AppEngagementTracker;
 import com.evnovo.lib.android.legacy.util.ResourceUtil;
 import com.evnovo.lib.android.legacy.util.ViewUtil;
 import com.evnovo.lib.android.views.banners.homebase.AndroidHomebaseViewBinder;
+import com.evnovo.lib.android.views.banners.homebase.HomebaseViewModule;
 import com.evnovo.lib.jvm.legacy.event.EventBus;
 import com.evnovo.thread.android.ui.inbox.legacy.ThreadListViewBinder;
 import com.evnovo.thread.android.ui.inbox.legacy.model.mapper.LeadInboxItemViewModelMapper;
@@ -54,10 +55,12 @@ import dagger.Module;
 import dagger.hilt.migration.DisableInstallInCheck;
 import dagger.Provides;
 
+import androidx.annotation.Nullable;
+
 import javax.inject.Named;
 import javax.inject.Provider;
 
-@Module
+@Module(includes = HomebaseViewModule.class)
 @DisableInstallInCheck
 public abstract class ThreadModule {
     private static final String ROOSTER_ADAPTER = "rooster_thread_list_adapter";
@@ -200,14 +203,14 @@ public abstract class ThreadModule {
 
     /**
      * Bottom-nav variant. It uses ThreadListBottomNavActionViewElement instead of
-     * ThreadListActionViewElement and also needs an AnalyticsScreenView, bound elsewhere in the
-     * graph without a qualifier.
+     * ThreadListActionViewElement and also takes the launch AnalyticsScreenView, which may be
+     * null.
      */
     @Provides
     @PerFragment
     public static InboxThreadListBottomNavView provideInboxThreadListBottomNavView(
             Fragment fragment,
-            AnalyticsScreenView launchScreenViewInbox,
+            @Nullable AnalyticsScreenView launchScreenViewInbox,
             ThreadListBottomNavActionViewElement threadListActionViewElement,
             InboxThreadListResultViewElement threadListViewElement,
             TitleNavigationAdapter navigationAdapter,
@@ -320,12 +323,11 @@ public abstract class ThreadModule {
     }
 
     /**
-     * Unqualified String binding: every unqualified String injected from this component gets
-     * "inbox". A second unqualified String binding in the same graph would be a duplicate-binding
-     * error, so new strings need a qualifier.
+     * The homebase banner's tracking category for the inbox: "inbox".
      */
     @PerFragment
     @Provides
+    @Named(HomebaseViewModule.HOMEBASE_TRACKING_CATEGORY)
     public static String provideAndroidHomebaseViewBinderCategory() {
         return "inbox";
     }

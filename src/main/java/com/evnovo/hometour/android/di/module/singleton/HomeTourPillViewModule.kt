@@ -1,6 +1,7 @@
 package com.evnovo.hometour.android.di.module.singleton
 
-import dagger.hilt.migration.DisableInstallInCheck
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import com.evnovo.hometour.android.ui.pill.view.HomeTourViewPillBinderFactory
 import com.evnovo.user.sdk.api.model.UserDomainModel
 import dagger.Module
@@ -9,7 +10,7 @@ import dagger.Provides
 /**
  * Module for providing home tour pill binder factories.
  */
-@DisableInstallInCheck
+@InstallIn(SingletonComponent::class)
 @Module
 object HomeTourPillViewModule {
 

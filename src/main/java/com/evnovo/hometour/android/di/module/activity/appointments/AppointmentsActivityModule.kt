@@ -1,5 +1,9 @@
 package com.evnovo.hometour.android.di.module.activity.appointments
 
+import com.evnovo.hometour.android.di.module.fragment.shared.HomeTourSharedProvidesViewModule
+import com.evnovo.hometour.android.di.module.fragment.shared.HomeTourSharedViewModule
+import com.evnovo.hometour.android.di.module.fragment.appointments.list.AppointmentListProvidesModule
+import com.evnovo.hometour.android.di.module.fragment.appointments.list.AppointmentListModule
 import com.evnovo.core.pal.legacy.android.di.module.BaseFragmentModule
 import com.evnovo.hometour.android.di.module.fragment.appointments.standalone.AppointmentsToolbarViewProvidesModule
 import com.evnovo.hometour.android.di.module.fragment.appointments.standalone.AppointmentsToolbarViewModule
@@ -38,6 +42,10 @@ public abstract class AppointmentsActivityModule {
             AppointmentsMainViewProvidesModule::class,
             AppointmentsToolbarViewModule::class,
             AppointmentsToolbarViewProvidesModule::class,
+            AppointmentListModule::class,
+            AppointmentListProvidesModule::class,
+            HomeTourSharedViewModule::class,
+            HomeTourSharedProvidesViewModule::class,
             BaseFragmentModule::class
         ]
     )

@@ -1,7 +1,6 @@
 package com.evnovo.hometour.android.di.module.fragment.card
 
 import dagger.hilt.migration.DisableInstallInCheck
-import dagger.multibindings.IntoSet
 import android.view.ViewGroup
 
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
@@ -117,7 +116,6 @@ object HomeTourCardViewProvidesModule {
 
     @PerFragment
     @Provides
-    @IntoSet
     fun providePresenterBridge(presenter: HomeTourCardPresenter): AndroidPresenterBridge {
         return AndroidPresenterBridge(presenter)
     }

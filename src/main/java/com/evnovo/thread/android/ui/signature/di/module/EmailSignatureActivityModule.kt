@@ -32,6 +32,14 @@ abstract class EmailSignatureActivityModule {
      * within one fragment instance.
      */
     @PerFragment
-    @ContributesAndroidInjector(modules = [BaseFragmentModule::class])
+    @ContributesAndroidInjector(
+        modules = [
+            EmailSignatureFragmentModule::class,
+            EmailSignatureFragmentProvidesModule::class,
+            EmailSignatureViewModule::class,
+            EmailSignatureViewProvidesModule::class,
+            BaseFragmentModule::class
+        ]
+    )
     abstract fun provideEmailSignatureFragment(): EmailSignatureFragment
 }

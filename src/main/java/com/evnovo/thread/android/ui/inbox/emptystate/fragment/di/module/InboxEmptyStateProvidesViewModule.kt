@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
 import com.evnovo.core.pal.legacy.android.presentation.AndroidPresenterBridge
 import com.evnovo.lib.android.views.banners.homebase.AndroidHomebaseViewBinder
+import com.evnovo.lib.android.views.banners.homebase.HomebaseViewModule
 import com.evnovo.thread.android.R
 import com.evnovo.thread.android.ui.inbox.emptystate.fragment.InboxEmptyStateFragment
 import com.evnovo.thread.android.ui.inbox.emptystate.view.AndroidInboxEmptyStateViewBinder
@@ -18,9 +19,10 @@ import dagger.Lazy
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.migration.DisableInstallInCheck
+import javax.inject.Named
 
 @DisableInstallInCheck
-@Module(includes = [InboxEmptyStateViewModule::class])
+@Module(includes = [InboxEmptyStateViewModule::class, HomebaseViewModule::class])
 object InboxEmptyStateProvidesViewModule {
     @Provides
     @PerFragment
@@ -57,9 +59,10 @@ object InboxEmptyStateProvidesViewModule {
 
 
     /**
-     * An unqualified String, so every plain String injected in this component gets "inbox".
+     * The homebase banner's tracking category for the inbox empty state: "inbox".
      */
     @PerFragment
     @Provides
+    @Named(HomebaseViewModule.HOMEBASE_TRACKING_CATEGORY)
     fun provideAndroidHomebaseViewBinderCategory() = "inbox"
 }
