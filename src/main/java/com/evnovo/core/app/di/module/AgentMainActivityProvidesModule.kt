@@ -1,12 +1,12 @@
 package com.evnovo.core.app.di.module
 
-import com.evnovo.core.pal.legacy.android.menu.CompositeMenuCallbacks
-import com.evnovo.core.pal.legacy.android.navigation.CompositeNavigationResultCallbacks
 import android.app.Activity
 
 import androidx.appcompat.app.AppCompatActivity
 import androidx.navigation.NavController
 
+import com.evnovo.core.pal.legacy.android.menu.CompositeMenuCallbacks
+import com.evnovo.core.pal.legacy.android.navigation.CompositeNavigationResultCallbacks
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.evnovo.analytics.sdk.api.AnalyticsApi
 import com.evnovo.architecture.presentation.android.viewmodel.ViewModelFactory

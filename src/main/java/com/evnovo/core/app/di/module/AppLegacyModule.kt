@@ -1,7 +1,7 @@
 package com.evnovo.core.app.di.module
 
-import com.evnovo.core.pal.legacy.android.di.module.BaseActivityProvidesModule
 import com.evnovo.core.android.permissions.di.module.PermissionsActivityNonHiltModule
+import com.evnovo.core.pal.legacy.android.di.module.BaseActivityProvidesModule
 import com.evnovo.lib.android.activity.di.module.NavActivityProvidesModule
 import com.evnovo.lib.android.activity.di.module.NavActivityModule
 import com.evnovo.android.contact.android.ui.contactform.activity.ContactsFormActivity

@@ -1,10 +1,10 @@
 package com.evnovo.core.app.di.module
 
-import com.evnovo.core.pal.legacy.android.di.module.BaseFragmentModule
 import androidx.appcompat.app.AppCompatActivity
 
 import com.evnovo.core.app.activity.LeadComposeMessageActivity
 import com.evnovo.core.app.fragment.LeadComposeMessageFragment
+import com.evnovo.core.pal.legacy.android.di.module.BaseFragmentModule
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
 
 import dagger.Binds

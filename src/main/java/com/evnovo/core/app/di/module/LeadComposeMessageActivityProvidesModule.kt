@@ -1,7 +1,7 @@
 package com.evnovo.core.app.di.module
 
-import androidx.appcompat.app.AppCompatActivity
 import android.view.LayoutInflater
+import androidx.appcompat.app.AppCompatActivity
 import com.evnovo.core.android.di.qualifier.ScopedPermissionsClient
 import com.evnovo.core.android.permissions.PermissionsClient
 import com.evnovo.core.app.activity.LeadComposeMessageActivity

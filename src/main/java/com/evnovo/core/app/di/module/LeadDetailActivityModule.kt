@@ -1,9 +1,5 @@
 package com.evnovo.core.app.di.module
 
-import com.evnovo.hometour.android.di.module.fragment.shared.HomeTourSharedProvidesViewModule
-import com.evnovo.hometour.android.di.module.fragment.shared.HomeTourSharedViewModule
-import com.evnovo.hometour.android.di.module.fragment.card.HomeTourCardViewProvidesModule
-import com.evnovo.hometour.android.di.module.fragment.card.HomeTourCardViewModule
 import com.evnovo.contact.android.ui.myagent.fragment.di.module.MyAgentInvitationViewModule
 import com.evnovo.contact.android.ui.myagent.fragment.di.module.MyAgentInvitationProvidesModule
 import com.evnovo.contact.android.ui.myagent.fragment.di.module.MyAgentInvitationDialogFragmentModule
@@ -18,6 +14,10 @@ import com.evnovo.core.app.fragment.SpamPromptDialogFragment
 import com.evnovo.core.app.fragment.UpdateStatusFragment
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
 
+import com.evnovo.hometour.android.di.module.fragment.card.HomeTourCardViewModule
+import com.evnovo.hometour.android.di.module.fragment.card.HomeTourCardViewProvidesModule
+import com.evnovo.hometour.android.di.module.fragment.shared.HomeTourSharedProvidesViewModule
+import com.evnovo.hometour.android.di.module.fragment.shared.HomeTourSharedViewModule
 import dagger.Binds
 import dagger.Module
 import dagger.hilt.migration.DisableInstallInCheck

@@ -1,12 +1,12 @@
 package com.evnovo.core.app.di.module
 
-import com.evnovo.core.pal.legacy.android.di.module.BaseFragmentModule
 import android.app.Activity
 
 import androidx.appcompat.app.AppCompatActivity
 
 import com.evnovo.core.app.activity.NewSmsActivity
 import com.evnovo.core.app.fragment.NewSmsFragment
+import com.evnovo.core.pal.legacy.android.di.module.BaseFragmentModule
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
 
 import dagger.Binds

@@ -1,20 +1,20 @@
 package com.evnovo.core.app.di.module
 
-import com.evnovo.thread.presentation.ui.inbox.emptystate.navigation.InboxEmptyStateNavigator
-import com.evnovo.core.app.navigation.LeadNavigator
-import dagger.Provides
-import com.evnovo.core.pal.legacy.android.di.scope.PerActivity
 import android.view.LayoutInflater
-import com.evnovo.core.pal.legacy.android.di.module.BaseFragmentModule
 import androidx.appcompat.app.AppCompatActivity
 import com.evnovo.android.contact.android.ui.contactsearch.fragment.ContactsSearchFragment
 import com.evnovo.core.app.activity.SearchViewActivity
 import com.evnovo.core.app.fragment.SearchThreadListFragment
 import com.evnovo.core.app.fragment.SpamPromptDialogFragment
+import com.evnovo.core.app.navigation.LeadNavigator
+import com.evnovo.core.pal.legacy.android.di.module.BaseFragmentModule
+import com.evnovo.core.pal.legacy.android.di.scope.PerActivity
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
 import com.evnovo.thread.android.ui.inbox.emptystate.fragment.InboxEmptyStateFragment
+import com.evnovo.thread.presentation.ui.inbox.emptystate.navigation.InboxEmptyStateNavigator
 import dagger.Binds
 import dagger.Module
+import dagger.Provides
 import dagger.hilt.migration.DisableInstallInCheck
 import dagger.android.ContributesAndroidInjector
 import com.evnovo.thread.android.ui.inbox.emptystate.fragment.di.module.InboxEmptyStateFragmentModule

@@ -1,6 +1,5 @@
 package com.evnovo.core.app.di.module
 
-import com.evnovo.core.pal.legacy.android.di.module.BaseFragmentModule
 import android.app.Activity
 
 import androidx.appcompat.app.AppCompatActivity
@@ -10,6 +9,7 @@ import com.evnovo.core.app.activity.SmsThreadActivity
 import com.evnovo.core.app.fragment.SmsThreadFragment
 import com.evnovo.core.app.fragment.SpamPromptDialogFragment
 import com.evnovo.core.app.fragment.UpdateStatusFragment
+import com.evnovo.core.pal.legacy.android.di.module.BaseFragmentModule
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
 import com.evnovo.sms.android.ui.actionselect.fragment.SMSActionSelectFragment
 import com.evnovo.sms.android.ui.templatelist.activity.SMSTemplateViewModel

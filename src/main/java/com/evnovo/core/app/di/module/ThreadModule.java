@@ -3,6 +3,7 @@ package com.evnovo.core.app.di.module;
 import android.app.Activity;
 import android.view.LayoutInflater;
 
+import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -54,8 +55,6 @@ import com.evnovo.user.sdk.api.model.UserDomainModel;
 import dagger.Module;
 import dagger.hilt.migration.DisableInstallInCheck;
 import dagger.Provides;
-
-import androidx.annotation.Nullable;
 
 import javax.inject.Named;
 import javax.inject.Provider;

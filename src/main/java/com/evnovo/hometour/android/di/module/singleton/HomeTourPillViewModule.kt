@@ -1,11 +1,11 @@
 package com.evnovo.hometour.android.di.module.singleton
 
-import dagger.hilt.InstallIn
-import dagger.hilt.components.SingletonComponent
 import com.evnovo.hometour.android.ui.pill.view.HomeTourViewPillBinderFactory
 import com.evnovo.user.sdk.api.model.UserDomainModel
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 /**
  * Module for providing home tour pill binder factories.

@@ -1,6 +1,5 @@
 package com.evnovo.lead.android.detail.di.module
 
-import dagger.hilt.migration.DisableInstallInCheck
 import android.app.Application
 
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
@@ -9,6 +8,7 @@ import com.evnovo.media.android.audio.exoplayer.ExoPlayerCreator
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
 @DisableInstallInCheck

@@ -1,16 +1,16 @@
 package com.evnovo.hometour.android.di.module.activity.appointments
 
-import com.evnovo.hometour.android.di.module.fragment.shared.HomeTourSharedProvidesViewModule
-import com.evnovo.hometour.android.di.module.fragment.shared.HomeTourSharedViewModule
-import com.evnovo.hometour.android.di.module.fragment.appointments.list.AppointmentListProvidesModule
-import com.evnovo.hometour.android.di.module.fragment.appointments.list.AppointmentListModule
 import com.evnovo.core.pal.legacy.android.di.module.BaseFragmentModule
+import com.evnovo.hometour.android.di.module.fragment.appointments.list.AppointmentListModule
+import com.evnovo.hometour.android.di.module.fragment.appointments.list.AppointmentListProvidesModule
 import com.evnovo.hometour.android.di.module.fragment.appointments.standalone.AppointmentsToolbarViewProvidesModule
 import com.evnovo.hometour.android.di.module.fragment.appointments.standalone.AppointmentsToolbarViewModule
 import com.evnovo.hometour.android.di.module.fragment.appointments.standalone.AppointmentsMainViewProvidesModule
 import com.evnovo.hometour.android.di.module.fragment.appointments.standalone.AppointmentsMainViewModule
 import com.evnovo.hometour.android.di.module.fragment.appointments.standalone.AppointmentsFragmentProvidesModule
 import com.evnovo.hometour.android.di.module.fragment.appointments.standalone.AppointmentsFragmentModule
+import com.evnovo.hometour.android.di.module.fragment.shared.HomeTourSharedProvidesViewModule
+import com.evnovo.hometour.android.di.module.fragment.shared.HomeTourSharedViewModule
 import dagger.hilt.migration.DisableInstallInCheck
 import androidx.appcompat.app.AppCompatActivity
 

@@ -1,12 +1,12 @@
 package com.evnovo.thread.android.ui.inbox.emptystate.fragment.di.module
 
+import com.evnovo.lib.android.views.banners.homebase.HomebaseViewModule
 import dagger.multibindings.IntoSet
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
 import com.evnovo.core.pal.legacy.android.presentation.AndroidPresenterBridge
 import com.evnovo.lib.android.views.banners.homebase.AndroidHomebaseViewBinder
-import com.evnovo.lib.android.views.banners.homebase.HomebaseViewModule
 import com.evnovo.thread.android.R
 import com.evnovo.thread.android.ui.inbox.emptystate.fragment.InboxEmptyStateFragment
 import com.evnovo.thread.android.ui.inbox.emptystate.view.AndroidInboxEmptyStateViewBinder
