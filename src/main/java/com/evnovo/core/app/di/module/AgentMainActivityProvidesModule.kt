@@ -5,6 +5,8 @@ import android.app.Activity
 import androidx.appcompat.app.AppCompatActivity
 import androidx.navigation.NavController
 
+import com.evnovo.core.pal.legacy.android.menu.CompositeMenuCallbacks
+import com.evnovo.core.pal.legacy.android.navigation.CompositeNavigationResultCallbacks
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.evnovo.analytics.sdk.api.AnalyticsApi
 import com.evnovo.architecture.presentation.android.viewmodel.ViewModelFactory
@@ -166,4 +168,15 @@ internal object AgentMainActivityProvidesModule {
   fun provideMissedConnectionAnalytics(analyticsManager: AnalyticsApi): MissedConnectionAnalytics {
     return MissedConnectionAnalytics(analyticsManager)
   }
+
+  /**
+   * The result and menu callback registries that the legacy base activity and its fragments share.
+   */
+  @Provides
+  @PerActivity
+  fun provideCompositeNavigationListener(): CompositeNavigationResultCallbacks = CompositeNavigationResultCallbacks()
+
+  @Provides
+  @PerActivity
+  fun provideMenuCallbackRegistry(): CompositeMenuCallbacks = CompositeMenuCallbacks()
 }

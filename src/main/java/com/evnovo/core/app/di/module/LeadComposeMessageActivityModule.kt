@@ -4,6 +4,7 @@ import androidx.appcompat.app.AppCompatActivity
 
 import com.evnovo.core.app.activity.LeadComposeMessageActivity
 import com.evnovo.core.app.fragment.LeadComposeMessageFragment
+import com.evnovo.core.pal.legacy.android.di.module.BaseFragmentModule
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
 
 import dagger.Binds
@@ -28,6 +29,6 @@ abstract class LeadComposeMessageActivityModule {
      * Fragment injector with no extra modules, scoped per fragment.
      */
     @PerFragment
-    @ContributesAndroidInjector(modules = [LeadComposeMessageFragmentModule::class, LeadComposeMessageFragmentProvidesModule::class, ComposeMessageViewModule::class, ComposeMessageViewProvidesModule::class, ComposeToFieldViewModule::class, ComposeToFieldViewProvidesModule::class])
+    @ContributesAndroidInjector(modules = [LeadComposeMessageFragmentModule::class, LeadComposeMessageFragmentProvidesModule::class, ComposeMessageViewModule::class, ComposeMessageViewProvidesModule::class, ComposeToFieldViewModule::class, ComposeToFieldViewProvidesModule::class, BaseFragmentModule::class])
     abstract fun provideLeadComposeMessageFragment(): LeadComposeMessageFragment
 }

@@ -14,6 +14,10 @@ import com.evnovo.core.app.fragment.SpamPromptDialogFragment
 import com.evnovo.core.app.fragment.UpdateStatusFragment
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
 
+import com.evnovo.hometour.android.di.module.fragment.card.HomeTourCardViewModule
+import com.evnovo.hometour.android.di.module.fragment.card.HomeTourCardViewProvidesModule
+import com.evnovo.hometour.android.di.module.fragment.shared.HomeTourSharedProvidesViewModule
+import com.evnovo.hometour.android.di.module.fragment.shared.HomeTourSharedViewModule
 import dagger.Binds
 import dagger.Module
 import dagger.hilt.migration.DisableInstallInCheck
@@ -28,8 +32,8 @@ abstract class LeadDetailActivityModule {
      */
     @Binds abstract fun bindActivity(activity: LeadDetailActivity): AppCompatActivity
 
-    @ContributesAndroidInjector(modules = [LeadDetailFragmentModule::class, TaskNavigatorModule::class]) @PerFragment abstract fun provideLeadDetailFragment(): LeadDetailFragment
-    @ContributesAndroidInjector(modules = [LeadDetailNestedFragmentModule::class, LeadDetailNestedFragmentProvidesModule::class]) @PerFragment abstract fun provideLeadDetailNestedFragment(): LeadDetailNestedFragment
+    @ContributesAndroidInjector(modules = [LeadDetailFragmentModule::class, TaskNavigatorModule::class, ContactSharedModule::class]) @PerFragment abstract fun provideLeadDetailFragment(): LeadDetailFragment
+    @ContributesAndroidInjector(modules = [LeadDetailNestedFragmentModule::class, LeadDetailNestedFragmentProvidesModule::class, ContactSharedModule::class, HomeTourCardViewModule::class, HomeTourCardViewProvidesModule::class, HomeTourSharedViewModule::class, HomeTourSharedProvidesViewModule::class]) @PerFragment abstract fun provideLeadDetailNestedFragment(): LeadDetailNestedFragment
     @ContributesAndroidInjector(modules = [UpdateStatusFragmentModule::class]) @PerFragment abstract fun provideUpdateStatusFragment(): UpdateStatusFragment
     @ContributesAndroidInjector(modules = [AssignmentDialogFragmentModule::class]) @PerFragment abstract fun provideAssignmentDialogFragment(): AssignmentDialogFragment
     @ContributesAndroidInjector(

@@ -6,6 +6,7 @@ import androidx.appcompat.app.AppCompatActivity
 
 import com.evnovo.core.app.activity.NewSmsActivity
 import com.evnovo.core.app.fragment.NewSmsFragment
+import com.evnovo.core.pal.legacy.android.di.module.BaseFragmentModule
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
 
 import dagger.Binds
@@ -27,6 +28,6 @@ internal abstract class NewSmsActivityModule {
     abstract fun bindAppCompatActivity(activity: NewSmsActivity): AppCompatActivity
 
     @PerFragment
-    @ContributesAndroidInjector(modules = [NewSmsFragmentModule::class, NewSmsViewModule::class, NewSmsViewProvidesModule::class])
+    @ContributesAndroidInjector(modules = [NewSmsFragmentModule::class, NewSmsViewModule::class, NewSmsViewProvidesModule::class, BaseFragmentModule::class])
     abstract fun provideNewSmsFragment(): NewSmsFragment
 }

@@ -9,6 +9,7 @@ import com.evnovo.core.app.activity.SmsThreadActivity
 import com.evnovo.core.app.fragment.SmsThreadFragment
 import com.evnovo.core.app.fragment.SpamPromptDialogFragment
 import com.evnovo.core.app.fragment.UpdateStatusFragment
+import com.evnovo.core.pal.legacy.android.di.module.BaseFragmentModule
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
 import com.evnovo.sms.android.ui.actionselect.fragment.SMSActionSelectFragment
 import com.evnovo.sms.android.ui.templatelist.activity.SMSTemplateViewModel
@@ -67,11 +68,11 @@ abstract class SmsThreadActivityModule {
     abstract fun provideAssignmentDialogFragment(): AssignmentDialogFragment
 
     @PerFragment
-    @ContributesAndroidInjector(modules = [SMSActionSelectFragmentModule::class, SMSActionSelectFragmentProvidesModule::class, SMSActionSelectMainViewModule::class, SMSActionSelectMainViewProvidesModule::class])
+    @ContributesAndroidInjector(modules = [SMSActionSelectFragmentModule::class, SMSActionSelectFragmentProvidesModule::class, SMSActionSelectMainViewModule::class, SMSActionSelectMainViewProvidesModule::class, BaseFragmentModule::class])
     abstract fun provideSMSActionSelectFragment(): SMSActionSelectFragment
 
     @PerFragment
-    @ContributesAndroidInjector(modules = [SMSTemplateListFragmentModule::class, SMSTemplateListFragmentProvidesModule::class, SMSTemplateListObjectViewModule::class, SMSTemplateListViewModule::class])
+    @ContributesAndroidInjector(modules = [SMSTemplateListFragmentModule::class, SMSTemplateListFragmentProvidesModule::class, SMSTemplateListObjectViewModule::class, SMSTemplateListViewModule::class, BaseFragmentModule::class])
     abstract fun provideSMSTemplateListFragment(): SMSTemplateListFragment
 
     /**

@@ -1,15 +1,16 @@
 package com.evnovo.hometour.android.di.module.singleton
 
-import dagger.hilt.migration.DisableInstallInCheck
 import com.evnovo.hometour.android.ui.pill.view.HomeTourViewPillBinderFactory
 import com.evnovo.user.sdk.api.model.UserDomainModel
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 /**
  * Module for providing home tour pill binder factories.
  */
-@DisableInstallInCheck
+@InstallIn(SingletonComponent::class)
 @Module
 object HomeTourPillViewModule {
 

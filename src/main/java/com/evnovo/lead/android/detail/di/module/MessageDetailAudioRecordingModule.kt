@@ -1,7 +1,5 @@
 package com.evnovo.lead.android.detail.di.module
 
-import dagger.hilt.components.SingletonComponent
-import dagger.hilt.InstallIn
 import android.app.Application
 
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
@@ -10,9 +8,10 @@ import com.evnovo.media.android.audio.exoplayer.ExoPlayerCreator
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.migration.DisableInstallInCheck
 
 @Module
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 object MessageDetailAudioRecordingModule {
 
     @PerFragment

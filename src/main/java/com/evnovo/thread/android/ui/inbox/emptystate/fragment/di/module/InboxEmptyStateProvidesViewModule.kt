@@ -1,5 +1,6 @@
 package com.evnovo.thread.android.ui.inbox.emptystate.fragment.di.module
 
+import com.evnovo.lib.android.views.banners.homebase.HomebaseViewModule
 import dagger.multibindings.IntoSet
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
@@ -18,9 +19,10 @@ import dagger.Lazy
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.migration.DisableInstallInCheck
+import javax.inject.Named
 
 @DisableInstallInCheck
-@Module(includes = [InboxEmptyStateViewModule::class])
+@Module(includes = [InboxEmptyStateViewModule::class, HomebaseViewModule::class])
 object InboxEmptyStateProvidesViewModule {
     @Provides
     @PerFragment
@@ -57,9 +59,10 @@ object InboxEmptyStateProvidesViewModule {
 
 
     /**
-     * An unqualified String, so every plain String injected in this component gets "inbox".
+     * The homebase banner's tracking category for the inbox empty state: "inbox".
      */
     @PerFragment
     @Provides
+    @Named(HomebaseViewModule.HOMEBASE_TRACKING_CATEGORY)
     fun provideAndroidHomebaseViewBinderCategory() = "inbox"
 }
