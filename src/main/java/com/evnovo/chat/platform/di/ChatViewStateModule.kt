@@ -4,11 +4,12 @@ import com.evnovo.chat.presentation.ChatViewState
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ActivityComponent
 import dagger.hilt.android.components.ViewModelComponent
 import kotlinx.coroutines.flow.MutableStateFlow
 
 @Module
-@InstallIn(ViewModelComponent::class)
+@InstallIn(ViewModelComponent::class, ActivityComponent::class)
 internal object ChatViewStateModule {
 
     @Provides

@@ -5,7 +5,6 @@ import com.evnovo.connection.di.module.feedback.ConnectionFeedbackViewModule
 import com.evnovo.connection.di.module.feedback.ConnectionFeedbackFragmentModule
 import com.evnovo.connection.di.module.feedback.ConnectionFeedbackActivityModule
 import com.evnovo.hometour.android.di.module.fragment.appointmentset.AppointmentSetViewModule
-import com.evnovo.hometour.android.di.module.fragment.appointmentset.AppointmentSetProvidesViewModule
 import com.evnovo.hometour.android.di.module.fragment.appointmentset.AppointmentSetFragmentModule
 import com.evnovo.hometour.android.di.module.activity.appointmentset.AppointmentSetActivityModule
 import com.evnovo.connection.di.module.testconnection.activity.TestConnectionActivityProvidesModule
@@ -16,10 +15,9 @@ import com.evnovo.lib.android.activity.di.module.NavActivityProvidesModule
 import com.evnovo.lib.android.activity.di.module.NavActivityModule
 import com.evnovo.connection.di.module.missedconnection.activity.MissedConnectionActivityModule
 import com.evnovo.core.pal.legacy.android.di.module.BaseActivityModule
-import com.evnovo.connection.di.module.preconnection.PreConnectionSharedFragmentProvidesModule
-import com.evnovo.connection.di.module.preconnection.PreConnectionHeaderProvidesViewModule
 import com.evnovo.connection.di.module.preconnection.ConnectionCallServiceProvidesModule
-import dagger.hilt.migration.DisableInstallInCheck
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import com.evnovo.voip.di.module.incoming.service.VoipCallServiceProvidesModule
 import com.evnovo.voip.di.module.incoming.service.VoipCallServiceModule
 import android.app.Application
@@ -50,7 +48,7 @@ import dagger.multibindings.IntoSet
  * push factories are built in ConnectionRootProvidesModule, so both modules belong in the same
  * component.
  */
-@DisableInstallInCheck
+@InstallIn(SingletonComponent::class)
 @Module
 abstract class ConnectionRootModule {
 	@IntoSet
@@ -81,8 +79,6 @@ abstract class ConnectionRootModule {
 	        ConnectionCallServiceModule::class,
 	        ConnectionCallServiceProvidesModule::class,
 	        ConnectionRootProvidesModule::class,
-	        PreConnectionHeaderProvidesViewModule::class,
-	        PreConnectionSharedFragmentProvidesModule::class,
 	        BaseActivityModule::class
 	    ]
 	)
@@ -137,7 +133,6 @@ abstract class ConnectionRootModule {
 	    modules = [
 	        AppointmentSetActivityModule::class,
 	        AppointmentSetFragmentModule::class,
-	        AppointmentSetProvidesViewModule::class,
 	        AppointmentSetViewModule::class,
 	        BaseActivityModule::class
 	    ]

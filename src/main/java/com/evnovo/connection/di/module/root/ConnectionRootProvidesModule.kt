@@ -1,6 +1,7 @@
 package com.evnovo.connection.di.module.root
 
-import dagger.hilt.migration.DisableInstallInCheck
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import android.app.Application
 
 import com.evnovo.analytics.sdk.api.AnalyticsApi
@@ -46,7 +47,7 @@ import javax.inject.Provider
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 
-@DisableInstallInCheck
+@InstallIn(SingletonComponent::class)
 @Module
 object ConnectionRootProvidesModule {
 	@Provides

@@ -1,12 +1,12 @@
 package com.evnovo.core.android.di.qualifier
 
-import javax.inject.Scope
+import javax.inject.Qualifier
 import kotlin.annotation.AnnotationRetention.RUNTIME
 
 /**
- * Internal scope: one instance per component carrying it, usable only inside this module.
+ * Internal qualifier: marks the activity's own bindings, usable only inside this module.
  */
 @MustBeDocumented
-@Scope
+@Qualifier
 @Retention(RUNTIME)
 internal annotation class ActivityScope

@@ -66,6 +66,9 @@ internal object NativeSmsActivityProvidesModuleDi {
         NativeSmsDataNavigator(activity)
 
     @Provides
+    fun providesSmsManager(): SmsManager = SmsManager.getDefault()
+
+    @Provides
     fun providesNativeSmsRepository(smsManager: SmsManager): NativeSmsRepository =
         NativeSmsDataRepository(smsManager)
 

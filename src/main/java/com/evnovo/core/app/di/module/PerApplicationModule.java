@@ -93,6 +93,11 @@ public class PerApplicationModule {
 	}
 
 	@Provides
+	public ResourceUtil provideResourceUtil(Application application) {
+		return new ResourceUtil(application);
+	}
+
+	@Provides
 	public DateTimeUtil provideDateTimeUtil(ResourceUtil resourceUtil) {
 		return new DateTimeUtil(resourceUtil);
 	}

@@ -4,10 +4,9 @@ import com.evnovo.core.app.alertdialog.zipCodePreferences.ZipCodePreferencesDial
 
 import dagger.Binds
 import dagger.Module
-import dagger.hilt.InstallIn
-import dagger.hilt.android.components.ActivityComponent
+import dagger.hilt.migration.DisableInstallInCheck
 
-@InstallIn(ActivityComponent::class)
+@DisableInstallInCheck
 @Module
 abstract class ZipCodePreferencesDialogModule {
 

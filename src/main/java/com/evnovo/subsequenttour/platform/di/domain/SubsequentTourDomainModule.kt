@@ -9,14 +9,15 @@ import com.evnovo.sebsequenttour.domain.usecase.SubsequentTourFeatureFlagUseCase
 import dagger.Provides
 import dagger.Module
 import dagger.hilt.InstallIn
-import dagger.hilt.components.SingletonComponent
+import dagger.hilt.android.components.FragmentComponent
+import dagger.hilt.android.components.ViewModelComponent
 
 /**
  * Builds the domain client from five use cases; each call returns a new client, so sharing one
  * depends on how the caller scopes this.
  */
 @Module
-@InstallIn(SingletonComponent::class)
+@InstallIn(ViewModelComponent::class, FragmentComponent::class)
 object SubsequentTourDomainModule {
 
     @Provides

@@ -11,13 +11,14 @@ import com.evnovo.sebsequenttour.domain.usecase.SubsequentTourFeatureFlagUseCase
 import dagger.Provides
 import dagger.Module
 import dagger.hilt.InstallIn
-import dagger.hilt.components.SingletonComponent
+import dagger.hilt.android.components.FragmentComponent
+import dagger.hilt.android.components.ViewModelComponent
 
 /**
  * Each provider wraps one repository in a new use case instance, with no caching here.
  */
 @Module
-@InstallIn(SingletonComponent::class)
+@InstallIn(ViewModelComponent::class, FragmentComponent::class)
 object SubsequentTourUseCaseModule {
 
     @Provides

@@ -42,7 +42,6 @@ public object OAuthNetworkModule {
 
     @Auth
     @Provides
-    @IntoSet
     public fun provideAuthInterceptor(infoProvider: AuthInterceptorInfoProvider): Interceptor {
         return AuthSessionInterceptor(infoProvider)
     }

@@ -10,7 +10,6 @@ import dagger.Module
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 import dagger.Provides
-import dagger.multibindings.IntoSet
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 
@@ -26,11 +25,9 @@ object PubNubSocketConnectorModule {
     internal fun provideFactory(params: Flow<SocketConnectionParams>): PubNubProducer = PubNubProducer(params)
 
     /**
-     * This connector is added to the SocketConnector set, so consumers get every contributed
-     * connector together.
+     * The PubNub connector is the SocketConnector that the socket API module hands to its use case.
      */
     @Provides
-    @IntoSet
     internal fun provideSocketConnector(
         factory: PubNubProducer,
         flow: SocketFlow,
