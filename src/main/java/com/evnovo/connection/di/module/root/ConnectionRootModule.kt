@@ -16,8 +16,7 @@ import com.evnovo.lib.android.activity.di.module.NavActivityModule
 import com.evnovo.connection.di.module.missedconnection.activity.MissedConnectionActivityModule
 import com.evnovo.core.pal.legacy.android.di.module.BaseActivityModule
 import com.evnovo.connection.di.module.preconnection.ConnectionCallServiceProvidesModule
-import dagger.hilt.InstallIn
-import dagger.hilt.components.SingletonComponent
+import dagger.hilt.migration.DisableInstallInCheck
 import com.evnovo.voip.di.module.incoming.service.VoipCallServiceProvidesModule
 import com.evnovo.voip.di.module.incoming.service.VoipCallServiceModule
 import android.app.Application
@@ -48,7 +47,7 @@ import dagger.multibindings.IntoSet
  * push factories are built in ConnectionRootProvidesModule, so both modules belong in the same
  * component.
  */
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 @Module
 abstract class ConnectionRootModule {
 	@IntoSet
