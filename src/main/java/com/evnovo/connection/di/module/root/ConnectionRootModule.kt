@@ -5,7 +5,6 @@ import com.evnovo.connection.di.module.feedback.ConnectionFeedbackViewModule
 import com.evnovo.connection.di.module.feedback.ConnectionFeedbackFragmentModule
 import com.evnovo.connection.di.module.feedback.ConnectionFeedbackActivityModule
 import com.evnovo.hometour.android.di.module.fragment.appointmentset.AppointmentSetViewModule
-import com.evnovo.hometour.android.di.module.fragment.appointmentset.AppointmentSetProvidesViewModule
 import com.evnovo.hometour.android.di.module.fragment.appointmentset.AppointmentSetFragmentModule
 import com.evnovo.hometour.android.di.module.activity.appointmentset.AppointmentSetActivityModule
 import com.evnovo.connection.di.module.testconnection.activity.TestConnectionActivityProvidesModule
@@ -16,8 +15,6 @@ import com.evnovo.lib.android.activity.di.module.NavActivityProvidesModule
 import com.evnovo.lib.android.activity.di.module.NavActivityModule
 import com.evnovo.connection.di.module.missedconnection.activity.MissedConnectionActivityModule
 import com.evnovo.core.pal.legacy.android.di.module.BaseActivityModule
-import com.evnovo.connection.di.module.preconnection.PreConnectionSharedFragmentProvidesModule
-import com.evnovo.connection.di.module.preconnection.PreConnectionHeaderProvidesViewModule
 import com.evnovo.connection.di.module.preconnection.ConnectionCallServiceProvidesModule
 import dagger.hilt.migration.DisableInstallInCheck
 import com.evnovo.voip.di.module.incoming.service.VoipCallServiceProvidesModule
@@ -81,8 +78,6 @@ abstract class ConnectionRootModule {
 	        ConnectionCallServiceModule::class,
 	        ConnectionCallServiceProvidesModule::class,
 	        ConnectionRootProvidesModule::class,
-	        PreConnectionHeaderProvidesViewModule::class,
-	        PreConnectionSharedFragmentProvidesModule::class,
 	        BaseActivityModule::class
 	    ]
 	)
@@ -137,7 +132,6 @@ abstract class ConnectionRootModule {
 	    modules = [
 	        AppointmentSetActivityModule::class,
 	        AppointmentSetFragmentModule::class,
-	        AppointmentSetProvidesViewModule::class,
 	        AppointmentSetViewModule::class,
 	        BaseActivityModule::class
 	    ]
