@@ -1,5 +1,7 @@
 package com.evnovo.contact.di.module
 
+import com.evnovo.core.pal.legacy.android.di.module.BaseActivityModule
+import com.evnovo.app.core.platform.navigation.di.module.AppCoreNavigationActivityModule
 import com.evnovo.contact.android.ui.filterindex.activity.ContactFilterIndexActivity
 import com.evnovo.contact.android.ui.flexlist.activity.FlexListActivity
 import com.evnovo.core.pal.legacy.android.di.scope.PerActivity
@@ -24,7 +26,7 @@ abstract class ContactLegacyRootModule {
 
     @PerActivity
     @ContributesAndroidInjector(
-        modules = [FlexListActivityModule::class, FlexListActivityProvidesModule::class]
+        modules = [FlexListActivityModule::class, FlexListActivityProvidesModule::class, BaseActivityModule::class, AppCoreNavigationActivityModule::class]
     )
     abstract fun provideFlexListActivity(): FlexListActivity
 }

@@ -1,5 +1,7 @@
 package com.evnovo.auth.di.module.activity
 
+import com.evnovo.lib.android.di.module.ViewModelFragmentProvidesModule
+import com.evnovo.lib.android.di.module.ViewModelFragmentModule
 import com.evnovo.auth.android.view.activity.OAuthActivity
 import com.evnovo.auth.android.view.fragment.OAuthErrorDialogFragment
 import com.evnovo.auth.android.view.fragment.OAuthImpersonationDialogFragment
@@ -39,7 +41,7 @@ abstract class OAuthActivityModule {
    * Each injector creates a PerFragment subcomponent under this activity's component, so fragment
    * bindings can use activity-level ones.
    */
-  @ContributesAndroidInjector(modules = [OAuthFragmentModule::class, OAuthFragmentProvidesModule::class, OAuthViewModelModule::class, OAuthViewModelProvidesModule::class, OAuthViewModule::class, OAuthViewProvidesModule::class])
+  @ContributesAndroidInjector(modules = [OAuthFragmentModule::class, OAuthFragmentProvidesModule::class, OAuthViewModelModule::class, OAuthViewModelProvidesModule::class, OAuthViewModule::class, OAuthViewProvidesModule::class, ViewModelFragmentModule::class, ViewModelFragmentProvidesModule::class])
   @PerFragment
   abstract fun provideFragment(): OAuthLoginFragment
 
@@ -47,7 +49,7 @@ abstract class OAuthActivityModule {
   @PerFragment
   abstract fun provideErrorFragment(): OAuthErrorDialogFragment
 
-  @ContributesAndroidInjector(modules = [OAuthImpersonationFragmentModule::class, OAuthImpersonationFragmentProvidesModule::class, OAuthImpersonationViewModelModule::class, OAuthImpersonationViewModule::class, OAuthImpersonationViewModuleProvidesModule::class, OAuthImpersonationViewProvidesModule::class])
+  @ContributesAndroidInjector(modules = [OAuthImpersonationFragmentModule::class, OAuthImpersonationFragmentProvidesModule::class, OAuthImpersonationViewModelModule::class, OAuthImpersonationViewModule::class, OAuthImpersonationViewModuleProvidesModule::class, OAuthImpersonationViewProvidesModule::class, ViewModelFragmentModule::class, ViewModelFragmentProvidesModule::class])
   @PerFragment
   abstract fun provideImpersonationFragment(): OAuthImpersonationDialogFragment
 }

@@ -1,5 +1,9 @@
 package com.evnovo.core.app.di.module
 
+import com.evnovo.lib.android.di.module.ViewModelFragmentProvidesModule
+import com.evnovo.lib.android.di.module.ViewModelFragmentModule
+import com.evnovo.thread.android.ui.inbox.filter.di.module.ThreadInboxModule
+import com.evnovo.contact.android.ui.flexlist.fragment.di.module.FlexListSharedViewModule
 import com.evnovo.contact.android.ui.flexpipeline.fragment.di.module.FlexAllContactsListFragmentModule
 import com.evnovo.contact.android.ui.flexpipeline.fragment.di.module.FlexListPagerFragmentProvidesModule
 import com.evnovo.contact.android.ui.flexpipeline.fragment.di.module.FlexListPagerFragmentModule
@@ -76,6 +80,7 @@ internal abstract class AgentMainActivityModule {
           FlexPipelineFragmentProvidesModule::class,
           FlexPipelineProvidesViewModule::class,
           FlexPipelineViewModule::class,
+          FlexListSharedViewModule::class,
           BaseFragmentModule::class
       ]
   )
@@ -100,11 +105,11 @@ internal abstract class AgentMainActivityModule {
   @PerFragment
   abstract fun provideGetHelpGiveFeedbackFragment(): GetHelpGiveFeedbackFragment
 
-  @ContributesAndroidInjector(modules = [OAuthImpersonationFragmentModule::class, OAuthImpersonationFragmentProvidesModule::class, OAuthImpersonationViewModelModule::class, OAuthImpersonationViewModule::class, OAuthImpersonationViewModuleProvidesModule::class, OAuthImpersonationViewProvidesModule::class])
+  @ContributesAndroidInjector(modules = [OAuthImpersonationFragmentModule::class, OAuthImpersonationFragmentProvidesModule::class, OAuthImpersonationViewModelModule::class, OAuthImpersonationViewModule::class, OAuthImpersonationViewModuleProvidesModule::class, OAuthImpersonationViewProvidesModule::class, ViewModelFragmentModule::class, ViewModelFragmentProvidesModule::class])
   @PerFragment
   abstract fun provideImpersonationFragment(): OAuthImpersonationDialogFragment
 
-  @ContributesAndroidInjector(modules = [InboxThreadListBottomNavFragmentModule::class, InboxThreadListBottomNavFragmentProvidesModule::class, InboxThreadListFragmentModule::class, ThreadModule::class])
+  @ContributesAndroidInjector(modules = [InboxThreadListBottomNavFragmentModule::class, InboxThreadListBottomNavFragmentProvidesModule::class, InboxThreadListFragmentModule::class, ThreadModule::class, ThreadInboxModule::class])
   @PerFragment
   abstract fun provideInboxBottomNavFragment(): InboxThreadListBottomNavFragment
 

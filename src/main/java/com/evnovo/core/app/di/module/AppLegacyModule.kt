@@ -1,5 +1,6 @@
 package com.evnovo.core.app.di.module
 
+import com.evnovo.app.core.platform.navigation.di.module.AppCoreNavigationActivityModule
 import com.evnovo.lib.android.activity.di.module.NavActivityProvidesModule
 import com.evnovo.lib.android.activity.di.module.NavActivityModule
 import com.evnovo.android.contact.android.ui.contactform.activity.ContactsFormActivity
@@ -43,7 +44,7 @@ import dagger.hilt.components.SingletonComponent
 abstract class AppLegacyModule {
 
     @PerActivity
-    @ContributesAndroidInjector(modules = [ContactsFormActivityModule::class, ContactsFormActivityProvidesModule::class])
+    @ContributesAndroidInjector(modules = [ContactsFormActivityModule::class, ContactsFormActivityProvidesModule::class, AppCoreNavigationActivityModule::class])
     abstract fun provideContactsFormActivity(): ContactsFormActivity
 
     @PerActivity
@@ -51,7 +52,7 @@ abstract class AppLegacyModule {
     abstract fun provideSearchViewActivity(): SearchViewActivity
 
     @PerActivity
-    @ContributesAndroidInjector(modules = [SetContactStatusActivityModule::class, SetContactStatusModule::class])
+    @ContributesAndroidInjector(modules = [SetContactStatusActivityModule::class, SetContactStatusModule::class, ContactSharedKotlinModule::class, AppCoreNavigationActivityModule::class])
     abstract fun provideSetContactStatusActivity(): SetContactStatusActivity
 
     @PerActivity
@@ -99,7 +100,7 @@ abstract class AppLegacyModule {
     abstract fun provideLeadDetailActivity(): LeadDetailActivity
 
     @PerActivity
-    @ContributesAndroidInjector(modules = [SavedHomesListActivityModule::class, SavedHomesListActivityProvidesModule::class, SavedHomesListModule::class])
+    @ContributesAndroidInjector(modules = [SavedHomesListActivityModule::class, SavedHomesListActivityProvidesModule::class, SavedHomesListModule::class, SavedHomesSharedModule::class])
     abstract fun provideSavedHomesListActivity(): SavedHomesListActivity
 
     /**

@@ -1,5 +1,6 @@
 package com.evnovo.core.app.di.module
 
+import com.evnovo.android.contact.di.module.TeamAssignmentDialogModule
 import androidx.fragment.app.Fragment
 
 import com.evnovo.android.contact.android.ui.teamassignment.AssignmentDialogFragment
@@ -9,7 +10,7 @@ import dagger.Module
 import dagger.hilt.migration.DisableInstallInCheck
 
 @Suppress("unused")
-@Module
+@Module(includes = [TeamAssignmentDialogModule::class, ContactSharedKotlinModule::class])
 @DisableInstallInCheck
 abstract class AssignmentDialogFragmentModule {
     /**

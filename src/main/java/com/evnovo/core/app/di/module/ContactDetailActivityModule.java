@@ -1,5 +1,18 @@
 package com.evnovo.core.app.di.module;
 
+import com.evnovo.contact.di.module.singleton.ContactFragmentUseCaseModule;
+import com.evnovo.contact.di.module.activity.ContactDetailSharedModule;
+import com.evnovo.zhlreferral.di.module.activity.ZHLReferralSharedModule;
+import com.evnovo.contact.android.ui.myagent.fragment.di.module.MyAgentInvitationViewModule;
+import com.evnovo.contact.android.ui.myagent.fragment.di.module.MyAgentInvitationProvidesModule;
+import com.evnovo.contact.android.ui.myagent.fragment.di.module.MyAgentInvitationDialogFragmentModule;
+import com.evnovo.contact.di.module.fragment.zoworksheet.ContactZOWorksheetViewModelModule;
+import com.evnovo.contact.di.module.fragment.zoworksheet.ContactZOWorksheetFragmentModule;
+import com.evnovo.lib.android.di.module.ViewModelFragmentProvidesModule;
+import com.evnovo.lib.android.di.module.ViewModelFragmentModule;
+import com.evnovo.contact.di.module.fragment.main.ContactDetailMainViewModuleProvidesModule;
+import com.evnovo.contact.di.module.fragment.main.ContactDetailMainViewModule;
+import com.evnovo.contact.di.module.TeamAssignmentFragmentModule;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
@@ -80,10 +93,10 @@ public abstract class ContactDetailActivityModule {
     }
 
     @PerFragment
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = {ContactDetailMainViewModule.class, ContactDetailMainViewModuleProvidesModule.class, ViewModelFragmentModule.class, ViewModelFragmentProvidesModule.class, ContactDetailSharedModule.class})
     public abstract ContactDetailMainFragment provideNewContactDetailFragment();
 
-    @ContributesAndroidInjector(modules = {MessageListCardFragmentModule.class, MessageListCardViewModelModule.class, MessageListCardViewModelProvidesModule.class, MessageListCardViewModule.class, MessageListCardViewProvidesModule.class})
+    @ContributesAndroidInjector(modules = {MessageListCardFragmentModule.class, MessageListCardViewModelModule.class, MessageListCardViewModelProvidesModule.class, MessageListCardViewModule.class, MessageListCardViewProvidesModule.class, ViewModelFragmentModule.class, ViewModelFragmentProvidesModule.class})
     @PerFragment
     public abstract MessageListCardFragment bindFragment();
 
@@ -93,19 +106,19 @@ public abstract class ContactDetailActivityModule {
         return new ContactDetailFragment();
     }
 
-    @ContributesAndroidInjector(modules = {ContactDetailFragmentModule.class, ContactDetailViewModule.class, ContactBaseViewModule.class, FragmentModule.class, ContactSharedModule.class, ContactSharedKotlinModule.class, SavedHomesSharedModule.class})
+    @ContributesAndroidInjector(modules = {ContactDetailFragmentModule.class, ContactDetailViewModule.class, ContactBaseViewModule.class, FragmentModule.class, ContactSharedModule.class, ContactSharedKotlinModule.class, SavedHomesSharedModule.class, TeamAssignmentFragmentModule.class})
     @PerFragment
     public abstract ContactDetailFragment provideContactDetailFragment();
 
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = {ContactZOWorksheetFragmentModule.class, ContactZOWorksheetViewModelModule.class, ViewModelFragmentModule.class, ViewModelFragmentProvidesModule.class, ContactDetailSharedModule.class, ContactFragmentUseCaseModule.class})
     @PerFragment
     public abstract ContactZOWorksheetFragment provideContactZOWorksheetFragment();
 
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = {AssignmentDialogFragmentModule.class})
     @PerFragment
     public abstract AssignmentDialogFragment provideAssignmentDialogFragment();
 
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = {MyAgentInvitationDialogFragmentModule.class, MyAgentInvitationProvidesModule.class, MyAgentInvitationViewModule.class, ViewModelFragmentModule.class, ViewModelFragmentProvidesModule.class, ContactSharedKotlinModule.class})
     @PerFragment
     public abstract MyAgentInvitationDialogFragment provideMyAgentInvitationDialogFragment();
 
@@ -122,15 +135,15 @@ public abstract class ContactDetailActivityModule {
         return activity.mPermissionsClient;
     }
 
-    @ContributesAndroidInjector(modules = {ZHLInfoFragmentModule.class, ZHLInfoProvidesViewModule.class, ZHLInfoViewModelModule.class, ZHLInfoViewModelProvidesModule.class, ZHLInfoViewModule.class, HardBlockPresenterModule.class, HardBlockPresenterProvidesModule.class, LoanOfficerInfoPresenterModule.class, LoanOfficerInfoPresenterProvidesModule.class, ZHLInfoFavoriteLoanOfficerCardModule.class, ZHLInfoFavoriteLoanOfficerCardProvidesModule.class, ZHLInfoFavoriteLoanOfficerCardViewModelModule.class, ZHLReferralUseCaseModule.class})
+    @ContributesAndroidInjector(modules = {ZHLInfoFragmentModule.class, ZHLInfoProvidesViewModule.class, ZHLInfoViewModelModule.class, ZHLInfoViewModelProvidesModule.class, ZHLInfoViewModule.class, HardBlockPresenterModule.class, HardBlockPresenterProvidesModule.class, LoanOfficerInfoPresenterModule.class, LoanOfficerInfoPresenterProvidesModule.class, ZHLInfoFavoriteLoanOfficerCardModule.class, ZHLInfoFavoriteLoanOfficerCardProvidesModule.class, ZHLInfoFavoriteLoanOfficerCardViewModelModule.class, ZHLReferralUseCaseModule.class, ViewModelFragmentModule.class, ViewModelFragmentProvidesModule.class, ZHLReferralSharedModule.class})
     @PerFragment
     public abstract ZHLInfoFragment provideContactZillow360Fragment();
 
-    @ContributesAndroidInjector(modules = {Zillow360LearnMoreFragmentModule.class, Zillow360LearnMoreFragmentProvidesModule.class, Zillow360LearnMoreProvidesViewModule.class, Zillow360LearnMoreViewModelModule.class, Zillow360LearnMoreViewModelProvidesModule.class, Zillow360LearnMoreViewModule.class})
+    @ContributesAndroidInjector(modules = {Zillow360LearnMoreFragmentModule.class, Zillow360LearnMoreFragmentProvidesModule.class, Zillow360LearnMoreProvidesViewModule.class, Zillow360LearnMoreViewModelModule.class, Zillow360LearnMoreViewModelProvidesModule.class, Zillow360LearnMoreViewModule.class, ViewModelFragmentModule.class, ViewModelFragmentProvidesModule.class, ZHLReferralSharedModule.class})
     @PerFragment
     public abstract ZHLReferralLearnMoreFragment provideZillow360LearnMoreFragment();
 
-    @ContributesAndroidInjector(modules = {ZHLInfoFavoritesModule.class, ZHLInfoFavoritesProvidesModule.class, ZHLInfoFavoriteLoanOfficerListModule.class, ZHLInfoFavoriteLoanOfficerListViewModelModule.class, ZHLInfoFavoriteLoanOfficerListFragmentProvidesModule.class})
+    @ContributesAndroidInjector(modules = {ZHLInfoFavoritesModule.class, ZHLInfoFavoritesProvidesModule.class, ZHLInfoFavoriteLoanOfficerListModule.class, ZHLInfoFavoriteLoanOfficerListViewModelModule.class, ZHLInfoFavoriteLoanOfficerListFragmentProvidesModule.class, ViewModelFragmentModule.class, ViewModelFragmentProvidesModule.class})
     @PerFragment
     public abstract ZHLInfoFavoriteLoBottomSheetFragment provideZHLInfoFavoritesBottomSheetFragment();
 }

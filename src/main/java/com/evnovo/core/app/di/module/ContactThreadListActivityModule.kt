@@ -1,5 +1,6 @@
 package com.evnovo.core.app.di.module
 
+import com.evnovo.thread.android.ui.inbox.filter.di.module.ThreadInboxModule
 import androidx.appcompat.app.AppCompatActivity
 
 import com.evnovo.core.app.activity.ContactThreadListActivity
@@ -28,7 +29,7 @@ abstract class ContactThreadListActivityModule {
      * activity's component. That is how these fragments resolve the AppCompatActivity bound above.
      */
     @PerFragment
-    @ContributesAndroidInjector(modules = [ContactThreadListFragmentModule::class, ContactThreadListFragmentProvidesModule::class, ThreadModule::class])
+    @ContributesAndroidInjector(modules = [ContactThreadListFragmentModule::class, ContactThreadListFragmentProvidesModule::class, ThreadModule::class, ThreadInboxModule::class])
     abstract fun provideContactThreadSearchFragment(): ContactThreadListFragment
 
     @PerFragment

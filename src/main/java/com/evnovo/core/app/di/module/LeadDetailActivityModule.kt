@@ -1,5 +1,7 @@
 package com.evnovo.core.app.di.module
 
+import com.evnovo.lib.android.di.module.ViewModelFragmentProvidesModule
+import com.evnovo.lib.android.di.module.ViewModelFragmentModule
 import com.evnovo.contact.android.ui.myagent.fragment.di.module.MyAgentInvitationViewModule
 import com.evnovo.contact.android.ui.myagent.fragment.di.module.MyAgentInvitationProvidesModule
 import com.evnovo.contact.android.ui.myagent.fragment.di.module.MyAgentInvitationDialogFragmentModule
@@ -36,7 +38,10 @@ abstract class LeadDetailActivityModule {
         modules = [
             MyAgentInvitationDialogFragmentModule::class,
             MyAgentInvitationProvidesModule::class,
-            MyAgentInvitationViewModule::class
+            MyAgentInvitationViewModule::class,
+            ViewModelFragmentModule::class,
+            ViewModelFragmentProvidesModule::class,
+            ContactSharedKotlinModule::class
         ]
     ) @PerFragment internal abstract fun provideMyAgentInvitationDialogFragment(): MyAgentInvitationDialogFragment
     @ContributesAndroidInjector(modules = [SpamPromptModule::class]) @PerFragment abstract fun provideSpamPromptDialogFragment(): SpamPromptDialogFragment

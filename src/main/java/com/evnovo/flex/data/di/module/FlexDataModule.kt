@@ -1,5 +1,9 @@
 package com.evnovo.flex.data.di.module
 
+import android.app.Application
+import androidx.preference.PreferenceManager
+import com.evnovo.core.android.di.qualifier.Io
+import kotlinx.coroutines.CoroutineScope
 import com.evnovo.contact.data.database.room.dao.StatusDao
 import com.evnovo.core.android.di.qualifier.User
 import com.evnovo.core.android.tools.preferences.StateFlowPreferences
@@ -93,6 +97,14 @@ internal object FlexDataModule {
         getContactFlexPipelineUseCase = getContactFlexPipelineUseCase,
         getFlexContactUseCase = getFlexContactUseCase,
     )
+
+    /**
+     * The flex performance card keeps its dismissal in the app's default preferences.
+     */
+    @Provides
+    @Singleton
+    fun provideStateFlowPreferences(app: Application, @Io scope: CoroutineScope): StateFlowPreferences =
+        StateFlowPreferences(PreferenceManager.getDefaultSharedPreferences(app), scope)
 
     @Provides
     @Singleton

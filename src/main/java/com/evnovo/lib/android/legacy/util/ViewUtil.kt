@@ -1,5 +1,6 @@
 package com.evnovo.lib.android.legacy.util
 
+import javax.inject.Inject
 import android.text.style.ClickableSpan
 import android.view.View
 import android.view.inputmethod.InputMethodManager
@@ -13,7 +14,7 @@ import androidx.core.content.ContextCompat
 import com.google.android.material.snackbar.Snackbar
 import com.evnovo.core.android.ui.view.animateGone
 
-class ViewUtil(
+class ViewUtil @Inject constructor(
     private val mActivity: AppCompatActivity,
     private val mInputMethodManager: InputMethodManager,
 ) {

@@ -1,5 +1,9 @@
 package com.evnovo.today.di.module.activity
 
+import com.evnovo.zhlreferral.di.module.activity.ZHLReferralSharedModule
+import com.evnovo.lib.android.di.module.ViewModelFragmentProvidesModule
+import com.evnovo.lib.android.di.module.ViewModelFragmentModule
+import com.evnovo.app.core.platform.navigation.di.module.AppCoreNavigationActivityModule
 import dagger.multibindings.IntoMap
 import androidx.lifecycle.ViewModel
 
@@ -47,27 +51,27 @@ import com.evnovo.today.di.module.fragment.decline.TodayZhlDeclineDialogProvides
 
 @Suppress("TooManyFunctions")
 @InstallIn(ActivityComponent::class)
-@Module
+@Module(includes = [AppCoreNavigationActivityModule::class])
 abstract class TodayListActivityModule {
 
   @PerFragment
-  @ContributesAndroidInjector(modules = [TodayListFragmentModule::class, TodayListViewModule::class, TodayZhlDeclineDialogModule::class, TodayZhlDeclineDialogProvidesModule::class])
+  @ContributesAndroidInjector(modules = [TodayListFragmentModule::class, TodayListViewModule::class, TodayZhlDeclineDialogModule::class, TodayZhlDeclineDialogProvidesModule::class, ViewModelFragmentModule::class, ViewModelFragmentProvidesModule::class])
   abstract fun provideFragment(): TodayListFragment
 
   @PerFragment
-  @ContributesAndroidInjector(modules = [TodayQuickActionsDialogModule::class, TodayQuickActionsDialogProvidesModule::class, TodayQuickActionsItemBinderModule::class, TodayQuickActionsPresenterModule::class, TodayQuickActionsPresenterProvidesModule::class, TodayQuickActionsViewDataModule::class, TodayQuickActionsViewDataProvidesModule::class, TodayQuickActionsViewModule::class, TodayQuickActionsViewProvidesModule::class])
+  @ContributesAndroidInjector(modules = [TodayQuickActionsDialogModule::class, TodayQuickActionsDialogProvidesModule::class, TodayQuickActionsItemBinderModule::class, TodayQuickActionsPresenterModule::class, TodayQuickActionsPresenterProvidesModule::class, TodayQuickActionsViewDataModule::class, TodayQuickActionsViewDataProvidesModule::class, TodayQuickActionsViewModule::class, TodayQuickActionsViewProvidesModule::class, ViewModelFragmentModule::class, ViewModelFragmentProvidesModule::class])
   abstract fun provideQuickActionsDialog(): TodayQuickActionsDialog
 
   @PerFragment
-  @ContributesAndroidInjector(modules = [UpdateStatusDialogModule::class, UpdateStatusViewModule::class])
+  @ContributesAndroidInjector(modules = [UpdateStatusDialogModule::class, UpdateStatusViewModule::class, ViewModelFragmentModule::class, ViewModelFragmentProvidesModule::class])
   abstract fun provideUpdateStatusDialog(): UpdateStatusDialog
 
   @PerFragment
-  @ContributesAndroidInjector(modules = [AddNoteDialogModule::class, AddNoteDialogProvidesModule::class, AddNoteProvidesViewModule::class, AddNoteViewDataModule::class, AddNoteViewDataProvidesModule::class, AddNoteViewModule::class])
+  @ContributesAndroidInjector(modules = [AddNoteDialogModule::class, AddNoteDialogProvidesModule::class, AddNoteProvidesViewModule::class, AddNoteViewDataModule::class, AddNoteViewDataProvidesModule::class, AddNoteViewModule::class, ViewModelFragmentModule::class, ViewModelFragmentProvidesModule::class])
   abstract fun provideAddNoteDialog(): AddNoteDialog
 
   @PerFragment
-  @ContributesAndroidInjector(modules = [Zillow360LearnMoreFragmentModule::class, Zillow360LearnMoreFragmentProvidesModule::class, Zillow360LearnMoreProvidesViewModule::class, Zillow360LearnMoreViewModelModule::class, Zillow360LearnMoreViewModelProvidesModule::class, Zillow360LearnMoreViewModule::class])
+  @ContributesAndroidInjector(modules = [Zillow360LearnMoreFragmentModule::class, Zillow360LearnMoreFragmentProvidesModule::class, Zillow360LearnMoreProvidesViewModule::class, Zillow360LearnMoreViewModelModule::class, Zillow360LearnMoreViewModelProvidesModule::class, Zillow360LearnMoreViewModule::class, ViewModelFragmentModule::class, ViewModelFragmentProvidesModule::class, ZHLReferralSharedModule::class])
   abstract fun provideZillow360LearnMoreFragment(): ZHLReferralLearnMoreFragment
 
   /**

@@ -56,7 +56,7 @@ internal object TodayContactItemProvidesModule {
     @PerAdapterItem
     @Provides
     fun providePresenter(
-            viewBinder: TodayListItemViewBinder<TodayContact>,
+            viewBinder: TodayListItemViewBinder<@JvmSuppressWildcards TodayContact>,
             navigator: TodayListNavigator,
             analytics: TodayAnalytics
     ) = TodayContactItemPresenter(viewBinder, navigator, analytics)

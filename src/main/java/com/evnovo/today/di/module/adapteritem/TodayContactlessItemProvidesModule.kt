@@ -47,7 +47,7 @@ internal object TodayContactlessItemProvidesModule {
     @PerAdapterItem
     @Provides
     fun providePresenter(
-            viewBinder: TodayListItemViewBinder<TodayContactless>
+            viewBinder: TodayListItemViewBinder<@JvmSuppressWildcards TodayContactless>
     ) = TodayContactlessItemPresenter(viewBinder)
 
     /**

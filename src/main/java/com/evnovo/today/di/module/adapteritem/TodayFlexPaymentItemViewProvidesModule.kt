@@ -58,7 +58,7 @@ internal  object TodayFlexPaymentItemViewProvidesModule {
             navigator: TodayListNavigator,
             analytics: TodayAnalytics,
             listCallbacks: Lazy<TodayListCallbacks>,
-            viewBinder: TodayListItemViewBinder<FlexPayment>
+            viewBinder: TodayListItemViewBinder<@JvmSuppressWildcards FlexPayment>
     ) = TodayFlexPaymentItemPresenter(
             navigator,
             analytics,

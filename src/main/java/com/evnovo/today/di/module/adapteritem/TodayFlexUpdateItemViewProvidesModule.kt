@@ -62,7 +62,7 @@ internal object TodayFlexUpdateItemViewProvidesModule {
             navigator: TodayListNavigator,
             analytics: TodayAnalytics,
             useCase: SubmitFlexUnchangedUseCase,
-            viewBinder: TodayListItemViewBinder<FlexUpdate>,
+            viewBinder: TodayListItemViewBinder<@JvmSuppressWildcards FlexUpdate>,
             listCallbacks: Lazy<TodayListCallbacks>
     ) = TodayFlexUpdateItemPresenter(
             navigator,

@@ -22,6 +22,7 @@ import dagger.Lazy
 import dagger.Module
 import dagger.Provides
 import dagger.multibindings.IntoSet
+import javax.inject.Named
 import javax.inject.Provider
 import kotlinx.coroutines.CoroutineScope
 
@@ -46,7 +47,7 @@ public object TodayHomeTourItemViewProvidesModule {
         markAsReadUseCase: MarkMessageReadUseCase,
         analytics: TodayAnalytics,
         useCase: ConfirmAppointmentUseCase,
-        viewBinder: TodayListItemViewBinder<TodayTaskDomainModel.HomeTour>,
+        viewBinder: TodayListItemViewBinder<@JvmSuppressWildcards TodayTaskDomainModel.HomeTour>,
         listCallbacks: Lazy<TodayListCallbacks>,
         @Main scope: CoroutineScope,
     ): TodayHomeTourItemPresenter =
@@ -80,6 +81,7 @@ public object TodayHomeTourItemViewProvidesModule {
 
     @Provides
     @PerAdapterItem
+    @Named(NAME_HOLDER_FACTORY)
     public fun provideViewHolderFactory(
         presenter: TodayHomeTourItemPresenter,
         inflater: AndroidTodayHomeTourItemViewBinder,
@@ -95,7 +97,7 @@ public object TodayHomeTourItemViewProvidesModule {
      * Passing a Provider defers building the factory until a holder of this type is needed.
      */
     public fun provideViewHolderFactoryEntry(
-        factory: Provider<TodayListItemViewHolder.Factory>,
+        @Named(NAME_HOLDER_FACTORY) factory: Provider<TodayListItemViewHolder.Factory>,
     ): Pair<Int, Provider<TodayListItemViewHolder.Factory>> =
         TodayTaskDomainModel.HomeTour::class.getViewType() to factory
 }

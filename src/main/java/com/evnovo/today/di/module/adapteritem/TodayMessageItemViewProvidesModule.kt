@@ -17,6 +17,7 @@ import dagger.Lazy
 import dagger.Module
 import dagger.Provides
 import dagger.multibindings.IntoSet
+import javax.inject.Named
 import javax.inject.Provider
 
 @DisableInstallInCheck
@@ -35,7 +36,7 @@ public object TodayMessageItemViewProvidesModule {
         navigator: TodayListNavigator,
         markReadUseCase: MarkMessageReadUseCase,
         analytics: TodayAnalytics,
-        viewBinder: TodayListItemViewBinder<TodayTaskDomainModel.Message>,
+        viewBinder: TodayListItemViewBinder<@JvmSuppressWildcards TodayTaskDomainModel.Message>,
         listCallbacks: Lazy<TodayListCallbacks>,
     ): TodayMessageItemPresenter =
         TodayMessageItemPresenter(navigator, analytics, markReadUseCase, viewBinder, listCallbacks)
@@ -53,6 +54,7 @@ public object TodayMessageItemViewProvidesModule {
 
     @Provides
     @PerAdapterItem
+    @Named(NAME_HOLDER_FACTORY)
     public fun provideViewHolderFactory(
         presenter: TodayMessageItemPresenter,
         inflater: AndroidTodayMessageItemViewBinder,
@@ -65,7 +67,7 @@ public object TodayMessageItemViewProvidesModule {
      */
     @[Provides IntoSet PerAdapterItem]
     public fun provideViewHolderFactoryEntry(
-        factory: Provider<TodayListItemViewHolder.Factory>,
+        @Named(NAME_HOLDER_FACTORY) factory: Provider<TodayListItemViewHolder.Factory>,
     ): Pair<Int, Provider<TodayListItemViewHolder.Factory>> =
         TodayTaskDomainModel.Message::class.getViewType() to factory
 }

@@ -16,6 +16,7 @@ import dagger.Lazy
 import dagger.Module
 import dagger.Provides
 import dagger.multibindings.IntoSet
+import javax.inject.Named
 import javax.inject.Provider
 
 /**
@@ -34,7 +35,7 @@ public object TodayMlsItemViewProvidesModule {
         navigator: TodayListNavigator,
         analytics: TodayAnalytics,
         listCallbacks: Lazy<TodayListCallbacks>,
-        viewBinder: TodayListItemViewBinder<TodayTaskDomainModel.MlsTaskDomainModel>,
+        viewBinder: TodayListItemViewBinder<@JvmSuppressWildcards TodayTaskDomainModel.MlsTaskDomainModel>,
     ): TodayMlsItemPresenter =
         TodayMlsItemPresenter(
             navigator = navigator,
@@ -60,6 +61,7 @@ public object TodayMlsItemViewProvidesModule {
      */
     @Provides
     @PerAdapterItem
+    @Named(NAME_HOLDER_FACTORY)
     public fun provideViewHolderFactory(
         presenter: TodayMlsItemPresenter,
         inflater: AndroidTodayMlsUpdateItemViewBinder,
@@ -72,7 +74,7 @@ public object TodayMlsItemViewProvidesModule {
      */
     @[Provides IntoSet PerAdapterItem]
     public fun provideViewHolderFactoryEntry(
-        factory: Provider<TodayListItemViewHolder.Factory>,
+        @Named(NAME_HOLDER_FACTORY) factory: Provider<TodayListItemViewHolder.Factory>,
     ): Pair<Int, Provider<TodayListItemViewHolder.Factory>> =
         TodayTaskDomainModel.MlsTaskDomainModel::class.getViewType() to factory
 }

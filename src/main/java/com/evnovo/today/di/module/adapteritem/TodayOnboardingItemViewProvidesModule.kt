@@ -16,6 +16,7 @@ import dagger.Lazy
 import dagger.Module
 import dagger.Provides
 import dagger.multibindings.IntoSet
+import javax.inject.Named
 import javax.inject.Provider
 
 @DisableInstallInCheck
@@ -34,7 +35,7 @@ public object TodayOnboardingItemViewProvidesModule {
         navigator: TodayListNavigator,
         analytics: TodayAnalytics,
         listCallbacks: Lazy<TodayListCallbacks>,
-        viewBinder: TodayListItemViewBinder<TodayTaskDomainModel.PAOnboarding>,
+        viewBinder: TodayListItemViewBinder<@JvmSuppressWildcards TodayTaskDomainModel.PAOnboarding>,
     ): TodayOnboardingItemPresenter =
         TodayOnboardingItemPresenter(
             navigator = navigator,
@@ -56,6 +57,7 @@ public object TodayOnboardingItemViewProvidesModule {
 
     @Provides
     @PerAdapterItem
+    @Named(NAME_HOLDER_FACTORY)
     public fun provideViewHolderFactory(
         presenter: TodayOnboardingItemPresenter,
         inflater: AndroidTodayOnboardingItemViewBinder,
@@ -68,7 +70,7 @@ public object TodayOnboardingItemViewProvidesModule {
      */
     @[Provides IntoSet PerAdapterItem]
     public fun provideViewHolderFactoryEntry(
-        factory: Provider<TodayListItemViewHolder.Factory>,
+        @Named(NAME_HOLDER_FACTORY) factory: Provider<TodayListItemViewHolder.Factory>,
     ): Pair<Int, Provider<TodayListItemViewHolder.Factory>> =
         TodayTaskDomainModel.PAOnboarding::class.getViewType() to factory
 }

@@ -18,6 +18,7 @@ import com.evnovo.today.presentation.ui.list.view.item.promotion.TodayPromotionI
 import dagger.Lazy
 import dagger.Module
 import dagger.Provides
+import javax.inject.Named
 import javax.inject.Provider
 import kotlinx.coroutines.CoroutineDispatcher
 import dagger.multibindings.IntoSet
@@ -47,7 +48,7 @@ object TodayPromotionItemViewProvidesModule {
 		navigator: TodayListNavigator,
 		analytics: TodayAnalytics,
 		useCase: RemovePromotionTaskUseCase,
-		viewBinder: TodayListItemViewBinder<Promotion>, // self-referencing
+		viewBinder: TodayListItemViewBinder<@JvmSuppressWildcards Promotion>, // self-referencing
 		listCallbacks: Lazy<TodayListCallbacks>,
 	): TodayPromotionItemPresenter {
 		return TodayPromotionItemPresenter(
@@ -73,6 +74,7 @@ object TodayPromotionItemViewProvidesModule {
 
 	@PerAdapterItem
 	@Provides
+	@Named(NAME_HOLDER_FACTORY)
 	fun provideViewHolderFactory(
 		presenter: TodayPromotionItemPresenter,
 		inflater: AndroidTodayPromotionViewBinder,
@@ -91,7 +93,7 @@ object TodayPromotionItemViewProvidesModule {
 	@Provides
 	@IntoSet
 	fun provideViewHolderFactoryEntry(
-		factory: Provider<TodayListItemViewHolder.Factory>,
+		@Named(NAME_HOLDER_FACTORY) factory: Provider<TodayListItemViewHolder.Factory>,
 	): Pair<@JvmSuppressWildcards Int, @JvmSuppressWildcards Provider<TodayListItemViewHolder.Factory>> {
 		return Promotion::class.getViewType() to factory
 	}

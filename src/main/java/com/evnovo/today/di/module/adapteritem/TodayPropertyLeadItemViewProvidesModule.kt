@@ -17,6 +17,7 @@ import com.evnovo.today.presentation.ui.list.view.item.propertylead.TodayPropert
 import dagger.Lazy
 import dagger.Module
 import dagger.Provides
+import javax.inject.Named
 import javax.inject.Provider
 import dagger.multibindings.IntoSet
 
@@ -35,7 +36,7 @@ object TodayPropertyLeadItemViewProvidesModule {
 		useCase: MarkMessageReadUseCase,
 		navigator: TodayListNavigator,
 		analytics: TodayAnalytics,
-		viewBinder: TodayListItemViewBinder<PropertyLead>, // self-referencing
+		viewBinder: TodayListItemViewBinder<@JvmSuppressWildcards PropertyLead>, // self-referencing
 		listCallbacks: Lazy<TodayListCallbacks>,
 	): TodayPropertyLeadItemPresenter {
 		return TodayPropertyLeadItemPresenter(
@@ -62,6 +63,7 @@ object TodayPropertyLeadItemViewProvidesModule {
 
 	@PerAdapterItem
 	@Provides
+	@Named(NAME_HOLDER_FACTORY)
 	fun provideViewHolderFactory(
 		presenter: TodayPropertyLeadItemPresenter,
 		inflater: AndroidTodayPropertyLeadItemViewBinder,
@@ -76,7 +78,7 @@ object TodayPropertyLeadItemViewProvidesModule {
 	@Provides
 	@IntoSet
 	fun provideViewHolderFactoryEntry(
-		factory: Provider<TodayListItemViewHolder.Factory>,
+		@Named(NAME_HOLDER_FACTORY) factory: Provider<TodayListItemViewHolder.Factory>,
 	): Pair<@JvmSuppressWildcards Int, @JvmSuppressWildcards Provider<TodayListItemViewHolder.Factory>> {
 		return PropertyLead::class.getViewType() to factory
 	}

@@ -15,6 +15,7 @@ import com.evnovo.today.presentation.ui.list.view.item.transactiondetail.TodayTr
 import dagger.Lazy
 import dagger.Module
 import dagger.Provides
+import javax.inject.Named
 import javax.inject.Provider
 import dagger.multibindings.IntoSet
 
@@ -32,7 +33,7 @@ object TodayTransactionDetailItemViewProvidesModule {
 		navigator: TodayListNavigator,
 		analytics: TodayAnalytics,
 		listCallbacks: Lazy<TodayListCallbacks>,
-		viewBinder: TodayListItemViewBinder<TransactionDetail>, // self-referencing
+		viewBinder: TodayListItemViewBinder<@JvmSuppressWildcards TransactionDetail>, // self-referencing
 	): TodayTransactionDetailItemPresenter {
 		return TodayTransactionDetailItemPresenter(
 			navigator,
@@ -55,6 +56,7 @@ object TodayTransactionDetailItemViewProvidesModule {
 
 	@PerAdapterItem
 	@Provides
+	@Named(NAME_HOLDER_FACTORY)
 	fun provideViewHolderFactory(
 		presenter: TodayTransactionDetailItemPresenter,
 		inflater: AndroidTodayTransactionDetailItemViewBinder,
@@ -73,7 +75,7 @@ object TodayTransactionDetailItemViewProvidesModule {
 	@Provides
 	@IntoSet
 	fun provideViewHolderFactoryEntry(
-		factory: Provider<TodayListItemViewHolder.Factory>,
+		@Named(NAME_HOLDER_FACTORY) factory: Provider<TodayListItemViewHolder.Factory>,
 	): Pair<@JvmSuppressWildcards Int, @JvmSuppressWildcards Provider<TodayListItemViewHolder.Factory>> {
 		return TransactionDetail::class.getViewType() to factory
 	}

@@ -22,6 +22,7 @@ import com.evnovo.zhlreferral.presentation.ui.shared.SendZHLReferralInfoDataSour
 import dagger.Lazy
 import dagger.Module
 import dagger.Provides
+import javax.inject.Named
 import javax.inject.Provider
 import kotlinx.coroutines.MainScope
 import dagger.multibindings.IntoSet
@@ -60,7 +61,7 @@ object TodayZHLReferralItemViewProvidesModule {
 		viewBinderCallbacks: Lazy<TodayZHLReferralItemViewBinder>,
 		dataSource: SendZHLReferralInfoDataSource,
 		declineDialogBridge: TodayZhlDeclineDialogBridge,
-		viewBinder: TodayListItemViewBinder<ZHLReferral>, // self-referencing
+		viewBinder: TodayListItemViewBinder<@JvmSuppressWildcards ZHLReferral>, // self-referencing
 	): TodayZHLReferralItemPresenter {
 		return TodayZHLReferralItemPresenter(
 			navigator,
@@ -101,6 +102,7 @@ object TodayZHLReferralItemViewProvidesModule {
 
 	@PerAdapterItem
 	@Provides
+	@Named(NAME_HOLDER_FACTORY)
 	fun provideViewHolderFactory(
 		presenter: TodayZHLReferralItemPresenter,
 		inflater: AndroidTodayZHLReferralItemViewBinder,
@@ -115,7 +117,7 @@ object TodayZHLReferralItemViewProvidesModule {
 	@Provides
 	@IntoSet
 	fun provideViewHolderFactoryEntry(
-		factory: Provider<TodayListItemViewHolder.Factory>,
+		@Named(NAME_HOLDER_FACTORY) factory: Provider<TodayListItemViewHolder.Factory>,
 	): Pair<@JvmSuppressWildcards Int, @JvmSuppressWildcards Provider<TodayListItemViewHolder.Factory>> {
 		return ZHLReferral::class.getViewType() to factory
 	}

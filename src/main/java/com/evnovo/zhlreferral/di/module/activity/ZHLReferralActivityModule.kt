@@ -1,5 +1,8 @@
 package com.evnovo.zhlreferral.di.module.activity
 
+import com.evnovo.core.android.arch.di.module.BaseHiltFragmentModule
+import com.evnovo.lib.android.di.module.ViewModelFragmentProvidesModule
+import com.evnovo.lib.android.di.module.ViewModelFragmentModule
 import com.evnovo.lib.android.activity.NavActivity
 import com.evnovo.zhlreferral.android.activity.ZHLReferralActivity
 import com.evnovo.zhlreferral.android.fragment.sendinfo.ZHLReferralSendInfoBottomSheetFragment
@@ -52,15 +55,15 @@ internal abstract class ZHLReferralActivityModule {
     @Binds
     abstract fun bindActivity(activity: ZHLReferralActivity): NavActivity
 
-    @ContributesAndroidInjector(modules = [Zillow360SendInfoFragmentModule::class, Zillow360SendInfoProvidesFragmentModule::class, Zillow360SendInfoProvidesViewModule::class, Zillow360SendInfoViewModelModule::class, Zillow360SendInfoViewModelProvidesModule::class, Zillow360SendInfoViewModule::class])
+    @ContributesAndroidInjector(modules = [Zillow360SendInfoFragmentModule::class, Zillow360SendInfoProvidesFragmentModule::class, Zillow360SendInfoProvidesViewModule::class, Zillow360SendInfoViewModelModule::class, Zillow360SendInfoViewModelProvidesModule::class, Zillow360SendInfoViewModule::class, BaseHiltFragmentModule::class])
     abstract fun provideZillow360SendInfoFragment(): ZHLReferralSendInfoFragment
 
-    @ContributesAndroidInjector(modules = [ZHLReferralSendInfoBottomSheetFragmentModule::class, ZHLReferralSendInfoBottomSheetFragmentProvidesModule::class, ZHLReferralSendInfoBottomSheetInfoViewModule::class, ZHLReferralSendInfoBottomSheetInfoViewProvidesModule::class])
+    @ContributesAndroidInjector(modules = [ZHLReferralSendInfoBottomSheetFragmentModule::class, ZHLReferralSendInfoBottomSheetFragmentProvidesModule::class, ZHLReferralSendInfoBottomSheetInfoViewModule::class, ZHLReferralSendInfoBottomSheetInfoViewProvidesModule::class, ViewModelFragmentModule::class, ViewModelFragmentProvidesModule::class])
     abstract fun provideZillow360SendInfoFragmentBottomSheet(): ZHLReferralSendInfoBottomSheetFragment
 
-    @ContributesAndroidInjector(modules = [ZHLReferralSendInfoLOWarningMessageBottomSheetFragmentModule::class, ZHLReferralSendInfoLOWarningMessageBottomSheetFragmentProvidesModule::class, ZHLReferralSendInfoLOWarningMessageProvidesViewModule::class, ZHLReferralSendInfoLOWarningMessageViewModelModule::class, ZHLReferralSendInfoLOWarningMessageViewModelProvidesModule::class, ZHLReferralSendInfoLOWarningMessageViewModule::class])
+    @ContributesAndroidInjector(modules = [ZHLReferralSendInfoLOWarningMessageBottomSheetFragmentModule::class, ZHLReferralSendInfoLOWarningMessageBottomSheetFragmentProvidesModule::class, ZHLReferralSendInfoLOWarningMessageProvidesViewModule::class, ZHLReferralSendInfoLOWarningMessageViewModelModule::class, ZHLReferralSendInfoLOWarningMessageViewModelProvidesModule::class, ZHLReferralSendInfoLOWarningMessageViewModule::class, ViewModelFragmentModule::class, ViewModelFragmentProvidesModule::class])
     abstract fun provideZillow360ZHLReferralSendInfoThreeWayMessageBottomSheet(): ZHLReferralSendInfoLOWarningBottomSheetFragment
 
-    @ContributesAndroidInjector(modules = [ZHLReferralSendInfo3WayMessageBottomSheetFragmentModule::class, ZHLReferralSendInfo3WayMessageBottomSheetFragmentProvidesModule::class, ZHLReferralSendInfo3WayMessageViewModelModule::class, ZHLReferralSendInfo3WayMessageViewModelProvidesModule::class, Zillow360SendInfo3WayMessageProvidesViewModule::class, Zillow360SendInfo3WayMessageViewModule::class])
+    @ContributesAndroidInjector(modules = [ZHLReferralSendInfo3WayMessageBottomSheetFragmentModule::class, ZHLReferralSendInfo3WayMessageBottomSheetFragmentProvidesModule::class, ZHLReferralSendInfo3WayMessageViewModelModule::class, ZHLReferralSendInfo3WayMessageViewModelProvidesModule::class, Zillow360SendInfo3WayMessageProvidesViewModule::class, Zillow360SendInfo3WayMessageViewModule::class, ViewModelFragmentModule::class, ViewModelFragmentProvidesModule::class])
     abstract fun provideZillow360SendInfo3WayMessageFragmentBottomSheet(): ZHLReferralSendInfoContactMethodBottomSheetFragment
 }

@@ -114,7 +114,7 @@ internal object ZHLInfoProvidesViewModule {
     @Provides
     @PerFragment
     fun providePresenter(
-        presentationModel: PresentationModel<ZHLStatusViewState>,
+        presentationModel: PresentationModel<out ZHLStatusViewState>,
         navigator: ZHLStatusNavigator,
         dataSource: SendZHLReferralInfoDataSource,
         analytics: ZHLReferralAnalytics,

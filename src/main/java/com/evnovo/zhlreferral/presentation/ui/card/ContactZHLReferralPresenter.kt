@@ -29,7 +29,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class ContactZHLReferralPresenter(
-    private val presentationModel: PresentationModel<ZHLStatusViewState>,
+    private val presentationModel: PresentationModel<out ZHLStatusViewState>,
     private val navigator: ZHLStatusNavigator,
     private val sendInfoDataSource: SendZHLReferralInfoDataSource,
     private val analytics: ZHLReferralAnalytics,

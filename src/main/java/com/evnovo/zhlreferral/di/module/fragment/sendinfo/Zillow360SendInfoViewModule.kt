@@ -20,13 +20,13 @@ abstract class Zillow360SendInfoViewModule {
     @Binds
     @ZHLReferralSendInfo(viewLifecycle = true)
     @IntoSet
-    abstract fun bindViewBinder(viewBinder: AndroidZHLReferralSendInfoViewBinder?): LifecycleObserver?
+    abstract fun bindViewBinder(viewBinder: AndroidZHLReferralSendInfoViewBinder): LifecycleObserver
 
     @Binds
-    abstract fun bindPresenterToCallbacks(presenter: ZHLReferralSendInfoPresenter?): ZHLReferralSendInfoCallbacks?
+    abstract fun bindPresenterToCallbacks(presenter: ZHLReferralSendInfoPresenter): ZHLReferralSendInfoCallbacks
 
     @Binds
     @ZHLReferralSendInfo
     @IntoSet
-    abstract fun bindPresenterLifecycle(presenter: ZHLReferralSendInfoPresenter?): LifecycleObserver?
+    abstract fun bindPresenterLifecycle(presenter: ZHLReferralSendInfoPresenter): LifecycleObserver
 }

@@ -1,13 +1,14 @@
 package com.evnovo.app.core.platform.navigation.di.module
 
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import com.evnovo.navigation.api.NavigationResultContainer
 import com.evnovo.navigation.api.NavigationResultListener
 import com.evnovo.navigation.api.NavigationResultSender
 import dagger.Module
-import dagger.hilt.migration.DisableInstallInCheck
 import dagger.Provides
 
-@DisableInstallInCheck
+@InstallIn(SingletonComponent::class)
 @Module
 object AppCoreNavigationRootModule {
 

@@ -61,7 +61,9 @@ public abstract class AppointmentRescheduleActivityModule {
             AppointmentSetTimeFragmentModule::class,
             AppointmentSetTimeFragmentProvidesModule::class,
             AppointmentSetTimeViewModule::class,
-            AppointmentSetTimeViewProvidesModule::class
+            AppointmentSetTimeViewProvidesModule::class,
+            ViewModelFragmentModule::class,
+            ViewModelFragmentProvidesModule::class
         ]
     )
     public abstract fun provideAppointmentSetTimeFragment(): AppointmentSetTimeFragment

@@ -1,5 +1,7 @@
 package com.evnovo.contact.android.ui.filterindex.activity.di.module
 
+import com.evnovo.core.android.arch.di.module.ComposeCoreFragmentModule
+import com.evnovo.core.android.arch.di.module.BaseHiltFragmentModule
 import android.app.Activity
 
 import androidx.appcompat.app.AppCompatActivity
@@ -46,7 +48,7 @@ abstract class ContactFilterIndexActivityModule {
      * No scope here, so this fragment's subcomponent cannot hold scoped bindings.
      */
     @ContributesAndroidInjector(
-        modules = [ComposeContactFilterFragmentModule::class]
+        modules = [ComposeContactFilterFragmentModule::class, BaseHiltFragmentModule::class, ComposeCoreFragmentModule::class]
     )
     abstract fun provideComposeFilterFragment(): ComposeContactFilterFragment
 

@@ -1,5 +1,6 @@
 package com.evnovo.contact.android.ui.flexlist.fragment.di.module
 
+import javax.inject.Named
 import com.evnovo.flex.presentation.ui.flexlist.view.toolbar.FlexListToolbarCallbacks
 import com.evnovo.flex.presentation.ui.flexlist.view.toolbar.FlexListToolbarPresenter
 import com.evnovo.flex.presentation.ui.flexpipeline.view.pipeline.FlexRefreshCallbacks
@@ -17,6 +18,7 @@ import dagger.hilt.migration.DisableInstallInCheck
 abstract class FlexListToolbarViewModule {
 
     @Binds
+    @Named(FlexListToolbarViewProvidesModule.NAME_TOOLBAR_REFRESH_CALLBACKS)
     abstract fun bindRefreshCallbacks(
         presenter: FlexListToolbarPresenter
     ): FlexRefreshCallbacks

@@ -1,5 +1,6 @@
 package com.evnovo.contact.android.ui.flexlist.fragment.di.module
 
+import javax.inject.Named
 import com.evnovo.flex.presentation.ui.flexlist.view.list.FlexListCallbacks
 import com.evnovo.flex.presentation.ui.flexlist.view.list.FlexListPresenter
 import com.evnovo.flex.presentation.ui.flexpipeline.view.pipeline.FlexRefreshCallbacks
@@ -20,6 +21,7 @@ abstract class FlexListViewModule {
     abstract fun bindCallback(presenter: FlexListPresenter): FlexListCallbacks
 
     @Binds
+    @Named(FlexListViewProvidesModule.NAME_LIST_REFRESH_CALLBACKS)
     abstract fun bindRefreshCallbacks(
         view: FlexListPresenter
     ): FlexRefreshCallbacks

@@ -1,5 +1,6 @@
 package com.evnovo.contact.android.ui.flexlist.fragment.di.module
 
+import javax.inject.Named
 import dagger.multibindings.IntoSet
 import android.view.View
 
@@ -107,7 +108,7 @@ object FlexListViewProvidesModule {
     @Provides
     @PerFragment
     fun provideErrorViewBinder(
-        callbacks: Lazy<FlexRefreshCallbacks>,
+        @Named(NAME_LIST_REFRESH_CALLBACKS) callbacks: Lazy<FlexRefreshCallbacks>,
         @FlexContainerView containerView: View,
     ): FlexPipelineErrorViewBinder {
         return FlexPipelineErrorViewBinder(
@@ -118,8 +119,7 @@ object FlexListViewProvidesModule {
     }
 
     /**
-     * The presenter gets whichever FlexRefreshCallbacks binding the component resolves. The
-     * parameter name alone does not select the toolbar presenter.
+     * The presenter gets the toolbar presenter as its refresh callbacks.
      */
     @PerFragment
     @Provides
@@ -128,7 +128,7 @@ object FlexListViewProvidesModule {
         navigator: FlexListNavigator,
         dataSource: FlexListDataSource,
         analytics: FlexListAnalytics,
-        toolbarRefreshCallbacks: FlexRefreshCallbacks,
+        @Named(FlexListToolbarViewProvidesModule.NAME_TOOLBAR_REFRESH_CALLBACKS) toolbarRefreshCallbacks: FlexRefreshCallbacks,
     ): FlexListPresenter {
         return FlexListPresenter(
             viewBinder = viewBinder,

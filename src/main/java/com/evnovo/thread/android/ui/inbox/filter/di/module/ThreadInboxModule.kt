@@ -1,5 +1,6 @@
 package com.evnovo.thread.android.ui.inbox.filter.di.module
 
+import javax.inject.Named
 import android.view.ViewGroup
 
 import androidx.fragment.app.Fragment
@@ -44,7 +45,7 @@ object ThreadInboxModule {
 
     @Provides
     @PerFragment
-    fun provideViewBinder(view: Lazy<ViewGroup>): ThreadInboxFilterViewBinder {
+    fun provideViewBinder(@Named(FILTER_VIEWGROUP) view: Lazy<ViewGroup>): ThreadInboxFilterViewBinder {
         return AndroidThreadInboxFilterViewBinder(view)
     }
 
@@ -54,6 +55,7 @@ object ThreadInboxModule {
      */
     @Provides
     @PerFragment
+    @Named(FILTER_VIEWGROUP)
     fun provideViewGroup(fragment: Fragment): ViewGroup {
         return fragment.view?.findViewById<ViewGroup>(R.id.filter_view) as ViewGroup
     }
