@@ -1,6 +1,7 @@
 package com.evnovo.contact.di.module
 
 import com.evnovo.core.pal.legacy.android.di.module.BaseActivityModule
+import com.evnovo.core.pal.legacy.android.di.module.BaseActivityProvidesModule
 import com.evnovo.app.core.platform.navigation.di.module.AppCoreNavigationActivityModule
 import com.evnovo.contact.android.ui.filterindex.activity.ContactFilterIndexActivity
 import com.evnovo.contact.android.ui.flexlist.activity.FlexListActivity
@@ -20,7 +21,7 @@ import dagger.hilt.components.SingletonComponent
 abstract class ContactLegacyRootModule {
     @PerActivity
     @ContributesAndroidInjector(
-        modules = [ContactFilterIndexActivityModule::class, ContactFilterIndexActivityProvidesModule::class]
+        modules = [ContactFilterIndexActivityModule::class, ContactFilterIndexActivityProvidesModule::class, BaseActivityProvidesModule::class]
     )
     abstract fun provideFilterIndexActivity(): ContactFilterIndexActivity
 

@@ -7,16 +7,17 @@ import com.evnovo.navigation.api.NavigationResultListener
 import com.evnovo.navigation.api.NavigationResultSender
 import dagger.Module
 import dagger.Provides
+import javax.inject.Singleton
 
 @InstallIn(SingletonComponent::class)
 @Module
 object AppCoreNavigationRootModule {
 
     /**
-     * Unscoped, so each request builds a new container; a listener and sender share results only
-     * when given the same one.
+     * One container for the app, so a listener and a sender meet on the same results.
      */
     @Provides
+    @Singleton
     fun provideNavigationResultContainer(): NavigationResultContainer = NavigationResultContainer()
 
     @Provides
