@@ -1,21 +1,23 @@
 package com.evnovo.app.core.platform.navigation.di.module
 
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import com.evnovo.navigation.api.NavigationResultContainer
 import com.evnovo.navigation.api.NavigationResultListener
 import com.evnovo.navigation.api.NavigationResultSender
 import dagger.Module
-import dagger.hilt.migration.DisableInstallInCheck
 import dagger.Provides
+import javax.inject.Singleton
 
-@DisableInstallInCheck
+@InstallIn(SingletonComponent::class)
 @Module
 object AppCoreNavigationRootModule {
 
     /**
-     * Unscoped, so each request builds a new container; a listener and sender share results only
-     * when given the same one.
+     * One container for the app, so a listener and a sender meet on the same results.
      */
     @Provides
+    @Singleton
     fun provideNavigationResultContainer(): NavigationResultContainer = NavigationResultContainer()
 
     @Provides
