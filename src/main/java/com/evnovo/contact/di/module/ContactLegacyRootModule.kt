@@ -2,6 +2,8 @@ package com.evnovo.contact.di.module
 
 import com.evnovo.core.pal.legacy.android.di.module.BaseActivityModule
 import com.evnovo.core.pal.legacy.android.di.module.BaseActivityProvidesModule
+import com.evnovo.core.android.permissions.di.module.PermissionsActivityNonHiltModule
+import com.evnovo.core.android.permissions.telephony.di.module.DialerModule
 import com.evnovo.app.core.platform.navigation.di.module.AppCoreNavigationActivityModule
 import com.evnovo.contact.android.ui.filterindex.activity.ContactFilterIndexActivity
 import com.evnovo.contact.android.ui.flexlist.activity.FlexListActivity
@@ -27,7 +29,7 @@ abstract class ContactLegacyRootModule {
 
     @PerActivity
     @ContributesAndroidInjector(
-        modules = [FlexListActivityModule::class, FlexListActivityProvidesModule::class, BaseActivityModule::class, AppCoreNavigationActivityModule::class]
+        modules = [FlexListActivityModule::class, FlexListActivityProvidesModule::class, BaseActivityModule::class, AppCoreNavigationActivityModule::class, PermissionsActivityNonHiltModule::class, DialerModule::class]
     )
     abstract fun provideFlexListActivity(): FlexListActivity
 }

@@ -2,6 +2,8 @@ package com.evnovo.core.app.di.module
 
 import com.evnovo.core.android.permissions.di.module.PermissionsActivityNonHiltModule
 import com.evnovo.core.pal.legacy.android.di.module.BaseActivityProvidesModule
+import com.evnovo.core.pal.legacy.android.di.module.BaseActivityModule
+import com.evnovo.core.android.permissions.telephony.di.module.DialerModule
 import com.evnovo.app.core.platform.navigation.di.module.AppCoreNavigationActivityModule
 import com.evnovo.lib.android.activity.di.module.NavActivityProvidesModule
 import com.evnovo.lib.android.activity.di.module.NavActivityModule
@@ -51,7 +53,7 @@ abstract class AppLegacyModule {
     abstract fun provideContactsFormActivity(): ContactsFormActivity
 
     @PerActivity
-    @ContributesAndroidInjector(modules = [SearchViewActivityModule::class, LeadViewModule::class, BaseActivityProvidesModule::class])
+    @ContributesAndroidInjector(modules = [SearchViewActivityModule::class, LeadViewModule::class, BaseActivityModule::class])
     abstract fun provideSearchViewActivity(): SearchViewActivity
 
     @PerActivity
@@ -63,7 +65,7 @@ abstract class AppLegacyModule {
     abstract fun provideContactHistoryActivity(): ContactHistoryActivity
 
     @PerActivity
-    @ContributesAndroidInjector(modules = [SmsThreadActivityModule::class, SmsThreadModule::class, SmsThreadObjectActivityModule::class, LeadViewModule::class, PermissionsActivityNonHiltModule::class])
+    @ContributesAndroidInjector(modules = [SmsThreadActivityModule::class, SmsThreadModule::class, SmsThreadObjectActivityModule::class, LeadViewModule::class, PermissionsActivityNonHiltModule::class, DialerModule::class])
     abstract fun provideSmsThreadActivity(): SmsThreadActivity
 
     @PerActivity
@@ -83,7 +85,7 @@ abstract class AppLegacyModule {
     abstract fun provideTaskDetailActivity(): TaskDetailActivity
 
     @PerActivity
-    @ContributesAndroidInjector(modules = [GenericWebViewActivityModule::class, GenericWebViewActivityProvidesModule::class])
+    @ContributesAndroidInjector(modules = [GenericWebViewActivityModule::class, GenericWebViewActivityProvidesModule::class, PermissionsActivityNonHiltModule::class])
     abstract fun provideGenericWebViewActivity(): GenericWebViewActivity
 
     @PerActivity
@@ -95,11 +97,11 @@ abstract class AppLegacyModule {
     abstract fun provideContactListActivity(): ContactListActivity
 
     @PerActivity
-    @ContributesAndroidInjector(modules = [ContactDetailActivityModule::class])
+    @ContributesAndroidInjector(modules = [ContactDetailActivityModule::class, PermissionsActivityNonHiltModule::class, DialerModule::class])
     abstract fun provideContactDetailActivity(): ContactDetailActivity
 
     @PerActivity
-    @ContributesAndroidInjector(modules = [LeadDetailActivityModule::class, LeadDetailActivityProvidesModule::class, LeadViewModule::class, BaseActivityProvidesModule::class, PermissionsActivityNonHiltModule::class])
+    @ContributesAndroidInjector(modules = [LeadDetailActivityModule::class, LeadDetailActivityProvidesModule::class, LeadViewModule::class, BaseActivityModule::class, PermissionsActivityNonHiltModule::class, DialerModule::class])
     abstract fun provideLeadDetailActivity(): LeadDetailActivity
 
     @PerActivity
@@ -145,7 +147,7 @@ abstract class AppLegacyModule {
     abstract fun provideSettingsActivity(): SettingsActivity
 
     @PerActivity
-    @ContributesAndroidInjector(modules = [LeadComposeMessageActivityModule::class, LeadComposeMessageActivityProvidesModule::class, BaseActivityProvidesModule::class, PermissionsActivityNonHiltModule::class])
+    @ContributesAndroidInjector(modules = [LeadComposeMessageActivityModule::class, LeadComposeMessageActivityProvidesModule::class, BaseActivityModule::class, PermissionsActivityNonHiltModule::class, DialerModule::class])
     abstract fun provideLeadComposeMessageActivity(): LeadComposeMessageActivity
 
     @PerActivity

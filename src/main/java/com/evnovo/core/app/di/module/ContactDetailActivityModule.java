@@ -13,6 +13,7 @@ import com.evnovo.lib.android.di.module.ViewModelFragmentModule;
 import com.evnovo.contact.di.module.fragment.main.ContactDetailMainViewModuleProvidesModule;
 import com.evnovo.contact.di.module.fragment.main.ContactDetailMainViewModule;
 import com.evnovo.contact.di.module.TeamAssignmentFragmentModule;
+import android.app.Activity;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
@@ -76,6 +77,9 @@ import com.evnovo.zhlreferral.di.module.fragment.learnmore.Zillow360LearnMoreVie
 public abstract class ContactDetailActivityModule {
     @Binds
     public abstract AppCompatActivity bindAppCompatActivity(ContactDetailActivity activity);
+
+    @Binds
+    public abstract Activity bindActivity(AppCompatActivity activity);
 
     @Provides
     @ContactId

@@ -1,5 +1,6 @@
 package com.evnovo.core.app.di.module
 
+import com.evnovo.core.android.permissions.telephony.di.module.DialerModule
 import com.evnovo.core.app.fragment.CompletedTaskListFragment
 import com.evnovo.core.app.fragment.PendingTaskListFragment
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
@@ -14,10 +15,10 @@ import dagger.android.ContributesAndroidInjector
 @DisableInstallInCheck
 abstract class SharedTaskListActivityModule {
     @PerFragment
-    @ContributesAndroidInjector(modules = [PendingTaskListFragmentModule::class, PendingTaskListFragmentProvidesModule::class, SharedTaskListFragmentModule::class, TaskNavigatorModule::class])
+    @ContributesAndroidInjector(modules = [PendingTaskListFragmentModule::class, PendingTaskListFragmentProvidesModule::class, SharedTaskListFragmentModule::class, TaskNavigatorModule::class, DialerModule::class])
     internal abstract fun providePendingTaskListFragment(): PendingTaskListFragment
 
     @PerFragment
-    @ContributesAndroidInjector(modules = [CompletedTaskListFragmentModule::class, CompletedTaskListFragmentProvidesModule::class, SharedTaskListFragmentModule::class, TaskNavigatorModule::class])
+    @ContributesAndroidInjector(modules = [CompletedTaskListFragmentModule::class, CompletedTaskListFragmentProvidesModule::class, SharedTaskListFragmentModule::class, TaskNavigatorModule::class, DialerModule::class])
     internal abstract fun provideCompletedTaskListFragment(): CompletedTaskListFragment
 }

@@ -2,6 +2,7 @@ package com.evnovo.help.di.module.singleton.root
 
 import com.evnovo.lib.android.activity.di.module.NavActivityModule
 import com.evnovo.lib.android.activity.di.module.NavActivityProvidesModule
+import com.evnovo.core.android.permissions.di.module.PermissionsActivityNonHiltModule
 import com.evnovo.core.pal.legacy.android.di.scope.PerActivity
 import com.evnovo.help.android.ui.advertising.activity.AdvertisingHelpActivity
 import com.evnovo.help.android.ui.help.activity.HelpActivity
@@ -21,10 +22,10 @@ import com.evnovo.help.di.module.activity.help.HelpUseCaseModule
 abstract class HelpRootModule {
 
     @PerActivity
-    @ContributesAndroidInjector(modules = [AdvertisingHelpActivityModule::class, AdvertisingHelpActivityProvidesModule::class, NavActivityModule::class, NavActivityProvidesModule::class])
+    @ContributesAndroidInjector(modules = [AdvertisingHelpActivityModule::class, AdvertisingHelpActivityProvidesModule::class, NavActivityModule::class, NavActivityProvidesModule::class, PermissionsActivityNonHiltModule::class])
     abstract fun provideAdvertisingHelpActivity(): AdvertisingHelpActivity
 
     @PerActivity
-    @ContributesAndroidInjector(modules = [HelpActivityModule::class, HelpActivityProvidesModule::class, HelpUseCaseModule::class, NavActivityModule::class, NavActivityProvidesModule::class])
+    @ContributesAndroidInjector(modules = [HelpActivityModule::class, HelpActivityProvidesModule::class, HelpUseCaseModule::class, NavActivityModule::class, NavActivityProvidesModule::class, PermissionsActivityNonHiltModule::class])
     abstract fun provideHelpActivity(): HelpActivity
 }
