@@ -97,7 +97,7 @@ internal abstract class AgentMainActivityModule {
   @PerFragment
   abstract fun provideFlexPipelinePagerFragment(): FlexPipelinePagerFragment
 
-  @ContributesAndroidInjector(modules = [FlexTeamPerformanceFragmentModule::class])
+  @ContributesAndroidInjector(modules = [FlexTeamPerformanceFragmentModule::class, BaseFragmentModule::class])
   @PerFragment
   abstract fun provideFlexTeamPerformanceFragment(): FlexTeamPerformanceFragment
 
@@ -121,27 +121,27 @@ internal abstract class AgentMainActivityModule {
   @PerFragment
   abstract fun provideInboxSearchFragment(): SearchThreadListFragment
 
-  @ContributesAndroidInjector(modules = [LeadReportingFragmentModule::class])
+  @ContributesAndroidInjector(modules = [LeadReportingFragmentModule::class, BaseFragmentModule::class])
   @PerFragment
   abstract fun provideLeadReportingFragment(): LeadReportingFragment
 
-  @ContributesAndroidInjector(modules = [MoreMenuFragmentModule::class, MoreMenuFragmentProvidesModule::class, MoreMenuViewModule::class, MoreMenuViewProvidesModule::class, ZipCodePreferencesProvidesModule::class])
+  @ContributesAndroidInjector(modules = [MoreMenuFragmentModule::class, MoreMenuFragmentProvidesModule::class, MoreMenuViewModule::class, MoreMenuViewProvidesModule::class, ZipCodePreferencesProvidesModule::class, BaseFragmentModule::class])
   @PerFragment
   abstract fun provideMoreMenuFragment(): MoreMenuFragment
 
-  @ContributesAndroidInjector(modules = [MyListingsFragmentModule::class, MyListingsFragmentObjectModule::class])
+  @ContributesAndroidInjector(modules = [MyListingsFragmentModule::class, MyListingsFragmentObjectModule::class, BaseFragmentModule::class])
   @PerFragment
   abstract fun provideMyListingsFragment(): MyListingsFragment
 
-  @ContributesAndroidInjector(modules = [MyProfileFragmentModule::class])
+  @ContributesAndroidInjector(modules = [MyProfileFragmentModule::class, BaseFragmentModule::class])
   @PerFragment
   abstract fun provideMyProfileFragment(): MyProfileFragment
 
-  @ContributesAndroidInjector(modules = [ResourceCenterFragmentModule::class])
+  @ContributesAndroidInjector(modules = [ResourceCenterFragmentModule::class, BaseFragmentModule::class])
   @PerFragment
   abstract fun provideResourceCenterFragment(): ResourceCenterFragment
 
-  @ContributesAndroidInjector(modules = [RoiFragmentModule::class])
+  @ContributesAndroidInjector(modules = [RoiFragmentModule::class, BaseFragmentModule::class])
   @PerFragment
   abstract fun provideRoiFragment(): RoiFragment
 
@@ -149,23 +149,23 @@ internal abstract class AgentMainActivityModule {
   @PerFragment
   abstract fun provideSpamPromptDialogFragment(): SpamPromptDialogFragment
 
-  @ContributesAndroidInjector(modules = [TeamDashboardFragmentModule::class])
+  @ContributesAndroidInjector(modules = [TeamDashboardFragmentModule::class, BaseFragmentModule::class])
   @PerFragment
   abstract fun provideTeamDashboardFragment(): TeamDashboardFragment
 
-  @ContributesAndroidInjector(modules = [ZillowAcademyFragmentModule::class])
+  @ContributesAndroidInjector(modules = [ZillowAcademyFragmentModule::class, BaseFragmentModule::class])
   @PerFragment
   abstract fun provideZillowAcademyFragment(): ZillowAcademyFragment
 
-  @ContributesAndroidInjector(modules = [ZipCodePreferencesFragmentModule::class, ZipCodePreferencesProvidesModule::class])
+  @ContributesAndroidInjector(modules = [ZipCodePreferencesFragmentModule::class, ZipCodePreferencesProvidesModule::class, BaseFragmentModule::class])
   @PerFragment
   abstract fun provideZipCodePreferencesFragment(): ZipCodePreferencesFragment
 
-  @ContributesAndroidInjector(modules = [AgentPauseFragmentModule::class])
+  @ContributesAndroidInjector(modules = [AgentPauseFragmentModule::class, BaseFragmentModule::class])
   @PerFragment
   abstract fun provideAgentPauseFragment(): AgentPauseFragment
 
-  @ContributesAndroidInjector(modules = [BestOfZillowFragmentModule::class])
+  @ContributesAndroidInjector(modules = [BestOfZillowFragmentModule::class, BaseFragmentModule::class])
   @PerFragment
   abstract fun provideBestOfZillowFragment(): BestOfZillowFragment
 

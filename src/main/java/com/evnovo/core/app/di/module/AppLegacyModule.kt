@@ -95,7 +95,7 @@ abstract class AppLegacyModule {
     abstract fun provideContactListActivity(): ContactListActivity
 
     @PerActivity
-    @ContributesAndroidInjector(modules = [ContactDetailActivityModule::class])
+    @ContributesAndroidInjector(modules = [ContactDetailActivityModule::class, BaseActivityProvidesModule::class])
     abstract fun provideContactDetailActivity(): ContactDetailActivity
 
     @PerActivity
@@ -110,7 +110,7 @@ abstract class AppLegacyModule {
      * Dagger keys the injector on the return type, so the method name need not match the activity.
      */
     @PerActivity
-    @ContributesAndroidInjector(modules = [WebViewActivityModule::class])
+    @ContributesAndroidInjector(modules = [WebViewActivityModule::class, BaseActivityProvidesModule::class])
     abstract fun provideWebViewActivity(): AuthWebViewActivity
 
     @PerActivity

@@ -1,5 +1,6 @@
 package com.evnovo.core.app.di.module;
 
+import com.evnovo.core.pal.legacy.android.di.module.BaseFragmentModule;
 import com.evnovo.contact.di.module.singleton.ContactFragmentUseCaseModule;
 import com.evnovo.contact.di.module.activity.ContactDetailSharedModule;
 import com.evnovo.zhlreferral.di.module.activity.ZHLReferralSharedModule;
@@ -135,7 +136,7 @@ public abstract class ContactDetailActivityModule {
         return activity.mPermissionsClient;
     }
 
-    @ContributesAndroidInjector(modules = {ZHLInfoFragmentModule.class, ZHLInfoProvidesViewModule.class, ZHLInfoViewModelModule.class, ZHLInfoViewModelProvidesModule.class, ZHLInfoViewModule.class, HardBlockPresenterModule.class, HardBlockPresenterProvidesModule.class, LoanOfficerInfoPresenterModule.class, LoanOfficerInfoPresenterProvidesModule.class, ZHLInfoFavoriteLoanOfficerCardModule.class, ZHLInfoFavoriteLoanOfficerCardProvidesModule.class, ZHLInfoFavoriteLoanOfficerCardViewModelModule.class, ZHLReferralUseCaseModule.class, ViewModelFragmentModule.class, ViewModelFragmentProvidesModule.class, ZHLReferralSharedModule.class})
+    @ContributesAndroidInjector(modules = {ZHLInfoFragmentModule.class, ZHLInfoProvidesViewModule.class, ZHLInfoViewModelModule.class, ZHLInfoViewModelProvidesModule.class, ZHLInfoViewModule.class, HardBlockPresenterModule.class, HardBlockPresenterProvidesModule.class, LoanOfficerInfoPresenterModule.class, LoanOfficerInfoPresenterProvidesModule.class, ZHLInfoFavoriteLoanOfficerCardModule.class, ZHLInfoFavoriteLoanOfficerCardProvidesModule.class, ZHLInfoFavoriteLoanOfficerCardViewModelModule.class, ZHLReferralUseCaseModule.class, ViewModelFragmentModule.class, ViewModelFragmentProvidesModule.class, ZHLReferralSharedModule.class, BaseFragmentModule.class})
     @PerFragment
     public abstract ZHLInfoFragment provideContactZillow360Fragment();
 

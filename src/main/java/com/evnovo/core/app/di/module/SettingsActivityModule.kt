@@ -1,5 +1,6 @@
 package com.evnovo.core.app.di.module
 
+import com.evnovo.core.pal.legacy.android.di.module.BaseFragmentModule
 import android.app.Activity
 import androidx.appcompat.app.AppCompatActivity
 import com.evnovo.core.app.activity.SettingsActivity
@@ -31,6 +32,6 @@ abstract class SettingsActivityModule {
     abstract fun provideSettingsFragment(): SettingsFragment
 
     @PerFragment
-    @ContributesAndroidInjector(modules = [BasicWebViewFragmentModule::class, BasicWebViewFragmentProvidesModule::class])
+    @ContributesAndroidInjector(modules = [BasicWebViewFragmentModule::class, BasicWebViewFragmentProvidesModule::class, BaseFragmentModule::class])
     abstract fun provideWebViewFragment(): BasicWebViewFragment
 }

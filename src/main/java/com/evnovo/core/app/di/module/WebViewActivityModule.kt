@@ -1,5 +1,6 @@
 package com.evnovo.core.app.di.module
 
+import com.evnovo.core.pal.legacy.android.di.module.BaseFragmentModule
 import androidx.appcompat.app.AppCompatActivity
 
 import com.evnovo.core.app.activity.AuthWebViewActivity
@@ -19,7 +20,7 @@ internal abstract class WebViewActivityModule {
      * Generates a per-fragment injector for this fragment inside the activity graph.
      */
     @PerFragment
-    @ContributesAndroidInjector(modules = [StandAloneWebViewFragmentModule::class])
+    @ContributesAndroidInjector(modules = [StandAloneWebViewFragmentModule::class, BaseFragmentModule::class])
     abstract fun provideWebViewFragment(): StandAloneAuthWebViewFragment
 
     /**

@@ -1,5 +1,6 @@
 package com.evnovo.note.di.module.fragment
 
+import com.evnovo.core.pal.legacy.android.di.module.BaseFragmentModule
 import android.app.Activity
 import androidx.fragment.app.Fragment
 import com.evnovo.note.android.ui.list.dialog.NoteActionDialogCallbackStream
@@ -11,7 +12,7 @@ import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.android.components.FragmentComponent
 
-@Module
+@Module(includes = [BaseFragmentModule::class])
 @InstallIn(FragmentComponent::class)
 object NoteActionDialogFragmentModule {
 

@@ -1,5 +1,6 @@
 package com.evnovo.note.di.module.fragment
 
+import com.evnovo.core.pal.legacy.android.di.module.BaseFragmentModule
 import android.app.Activity
 import androidx.fragment.app.Fragment
 import com.evnovo.core.android.dialog.MaterialAlertDialogFactory
@@ -22,7 +23,7 @@ import kotlinx.coroutines.MainScope
 import dagger.hilt.InstallIn
 import dagger.hilt.android.components.FragmentComponent
 
-@Module
+@Module(includes = [BaseFragmentModule::class])
 @InstallIn(FragmentComponent::class)
 object NoteFormSharedFragmentModule {
 

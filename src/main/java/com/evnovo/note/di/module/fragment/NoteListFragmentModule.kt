@@ -1,5 +1,6 @@
 package com.evnovo.note.di.module.fragment
 
+import com.evnovo.core.pal.legacy.android.di.module.BaseFragmentModule
 import com.evnovo.core.android.di.multibinding.FragmentKey
 import com.evnovo.core.pal.legacy.android.presentation.AndroidPresenterBridge
 import com.evnovo.note.android.ui.list.fragment.NoteListFragment
@@ -10,7 +11,7 @@ import dagger.multibindings.IntoMap
 import dagger.hilt.InstallIn
 import dagger.hilt.android.components.FragmentComponent
 
-@Module
+@Module(includes = [BaseFragmentModule::class])
 @InstallIn(FragmentComponent::class)
 abstract class NoteListFragmentModule {
 

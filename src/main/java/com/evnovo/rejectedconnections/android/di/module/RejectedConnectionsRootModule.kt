@@ -1,5 +1,6 @@
 package com.evnovo.rejectedconnections.android.di.module
 
+import com.evnovo.core.pal.legacy.android.di.module.BaseActivityProvidesModule
 import com.evnovo.core.pal.legacy.android.di.scope.PerActivity
 import com.evnovo.rejectedconnections.android.ui.rejected.activity.RejectedLeadActivity
 import dagger.android.ContributesAndroidInjector
@@ -17,7 +18,7 @@ abstract class RejectedConnectionsRootModule {
      * Scoped with PerActivity, tied to one RejectedLeadActivity's lifetime.
      */
     @ContributesAndroidInjector(
-        modules = [RejectedLeadActivityModule::class, RejectedLeadActivityProvidesModule::class]
+        modules = [RejectedLeadActivityModule::class, RejectedLeadActivityProvidesModule::class, BaseActivityProvidesModule::class]
     )
     @PerActivity
     abstract fun provideRejectedLeadActivity(): RejectedLeadActivity

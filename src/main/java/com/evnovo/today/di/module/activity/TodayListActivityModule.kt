@@ -1,5 +1,6 @@
 package com.evnovo.today.di.module.activity
 
+import com.evnovo.core.pal.legacy.android.di.module.BaseFragmentModule
 import com.evnovo.zhlreferral.di.module.activity.ZHLReferralSharedModule
 import com.evnovo.lib.android.di.module.ViewModelFragmentProvidesModule
 import com.evnovo.lib.android.di.module.ViewModelFragmentModule
@@ -55,7 +56,7 @@ import com.evnovo.today.di.module.fragment.decline.TodayZhlDeclineDialogProvides
 abstract class TodayListActivityModule {
 
   @PerFragment
-  @ContributesAndroidInjector(modules = [TodayListFragmentModule::class, TodayListViewModule::class, TodayZhlDeclineDialogModule::class, TodayZhlDeclineDialogProvidesModule::class, ViewModelFragmentModule::class, ViewModelFragmentProvidesModule::class])
+  @ContributesAndroidInjector(modules = [TodayListFragmentModule::class, TodayListViewModule::class, TodayZhlDeclineDialogModule::class, TodayZhlDeclineDialogProvidesModule::class, ViewModelFragmentModule::class, ViewModelFragmentProvidesModule::class, BaseFragmentModule::class])
   abstract fun provideFragment(): TodayListFragment
 
   @PerFragment

@@ -1,5 +1,6 @@
 package com.evnovo.zomiso.di.module.webview
 
+import com.evnovo.core.pal.legacy.android.di.module.BaseFragmentModule
 import androidx.appcompat.app.AppCompatActivity
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
 import com.evnovo.zomiso.android.view.webview.MisoWebViewActivity
@@ -24,7 +25,7 @@ abstract class MisoWebViewActivityModule  {
      * MisoWebViewFragmentModule.
      */
     @PerFragment
-    @ContributesAndroidInjector(modules = [MisoWebViewFragmentModule::class])
+    @ContributesAndroidInjector(modules = [MisoWebViewFragmentModule::class, BaseFragmentModule::class])
     abstract fun provideMisoWebViewFragment() : MisoWebViewFragment
 
 }

@@ -1,5 +1,6 @@
 package com.evnovo.zomiso.di.module.webview
 
+import com.evnovo.core.pal.legacy.android.di.module.BaseActivityProvidesModule
 import com.evnovo.core.pal.legacy.android.di.scope.PerActivity
 import com.evnovo.zomiso.android.view.webview.MisoWebViewActivity
 import dagger.Module
@@ -17,6 +18,6 @@ abstract class MisoWebViewRootModule {
      */
     @PerActivity
     @ContributesAndroidInjector(
-            modules = [MisoWebViewActivityModule::class])
+            modules = [MisoWebViewActivityModule::class, BaseActivityProvidesModule::class])
     abstract fun provideMisoWebViewActivity(): MisoWebViewActivity
 }

@@ -40,11 +40,11 @@ import com.evnovo.property.android.ui.detail.fragment.di.PropertyWebViewProvides
 @DisableInstallInCheck
 abstract class PropertyDetailActivityModule {
     @PerFragment
-    @ContributesAndroidInjector(modules = [PropertyOwnerPagerFragmentModule::class, PropertyOwnerPagerFragmentProvidesModule::class, PropertyOwnerPagerViewModule::class])
+    @ContributesAndroidInjector(modules = [PropertyOwnerPagerFragmentModule::class, PropertyOwnerPagerFragmentProvidesModule::class, PropertyOwnerPagerViewModule::class, BaseFragmentModule::class])
     abstract fun bindPagerFragment(): PropertyOwnerPagerFragment
 
     @PerFragment
-    @ContributesAndroidInjector(modules = [PropertyDetailFragmentModule::class, PropertyDetailToolbarViewModule::class, PropertyDetailToolbarViewProvidesModule::class, PropertyDetailViewModule::class, PropertyDetailViewProvidesModule::class])
+    @ContributesAndroidInjector(modules = [PropertyDetailFragmentModule::class, PropertyDetailToolbarViewModule::class, PropertyDetailToolbarViewProvidesModule::class, PropertyDetailViewModule::class, PropertyDetailViewProvidesModule::class, BaseFragmentModule::class])
     abstract fun bindDetailFragment(): PropertyDetailFragment
 
     @PerFragment

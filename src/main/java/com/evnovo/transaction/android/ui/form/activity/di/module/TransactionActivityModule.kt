@@ -1,5 +1,6 @@
 package com.evnovo.transaction.android.ui.form.activity.di.module
 
+import com.evnovo.core.pal.legacy.android.di.module.BaseFragmentModule
 import dagger.hilt.migration.DisableInstallInCheck
 import androidx.appcompat.app.AppCompatActivity
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
@@ -31,6 +32,6 @@ abstract class TransactionActivityModule {
      * FormValidator.
      */
     @PerFragment
-    @ContributesAndroidInjector(modules = [TransactionFormMainViewProvides::class, TransactionFormFragmentModule::class, TransactionFormFragmentProvidesModule::class, TransactionFormMainViewModule::class, TransactionFormToolbarViewModule::class, TransactionFormToolbarViewProvidesModule::class])
+    @ContributesAndroidInjector(modules = [TransactionFormMainViewProvides::class, TransactionFormFragmentModule::class, TransactionFormFragmentProvidesModule::class, TransactionFormMainViewModule::class, TransactionFormToolbarViewModule::class, TransactionFormToolbarViewProvidesModule::class, BaseFragmentModule::class])
     abstract fun provideFormFragment(): TransactionFormFragment
 }
