@@ -10,6 +10,7 @@ import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.android.components.FragmentComponent
+import javax.inject.Named
 
 @Module
 @InstallIn(FragmentComponent::class)
@@ -17,6 +18,7 @@ object NoteListFragmentProvidesModule {
     private const val NAME_CHILD_FRAG_MANAGER = "note-child-frag-manager"
 
     @Provides
+    @Named(NAME_CHILD_FRAG_MANAGER)
     fun provideChildFragmentManager(fragment: Fragment): FragmentManager = fragment.childFragmentManager
 
     /**
@@ -35,6 +37,6 @@ object NoteListFragmentProvidesModule {
     fun provideNavigator(
         params: NoteListFragment.Params,
         activity: Activity,
-        childFragmentManager: FragmentManager
+        @Named(NAME_CHILD_FRAG_MANAGER) childFragmentManager: FragmentManager
     ): NoteListNavigator = AndroidNoteListNavigator(params, activity, childFragmentManager)
 }
