@@ -7,6 +7,8 @@ import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
 import com.evnovo.lib.android.activity.NavActivity
 import dagger.Binds
 import dagger.Module
+import com.evnovo.lib.android.di.module.ViewModelFragmentModule
+import com.evnovo.lib.android.di.module.ViewModelFragmentProvidesModule
 import dagger.android.ContributesAndroidInjector
 
 @DisableInstallInCheck
@@ -20,6 +22,6 @@ abstract class ConnectionFeedbackActivityModule {
     abstract fun bindActivity(activity: ConnectionFeedbackActivity): NavActivity
 
     @PerFragment
-    @ContributesAndroidInjector(modules = [ConnectionFeedbackFragmentProvidesModule::class, ConnectionFeedbackViewProvidesModule::class])
+    @ContributesAndroidInjector(modules = [ConnectionFeedbackFragmentModule::class, ConnectionFeedbackFragmentProvidesModule::class, ConnectionFeedbackViewModule::class, ConnectionFeedbackViewProvidesModule::class, ViewModelFragmentModule::class, ViewModelFragmentProvidesModule::class])
     abstract fun provideConnectionFeedbackFragment(): ConnectionFeedbackFragment
 }

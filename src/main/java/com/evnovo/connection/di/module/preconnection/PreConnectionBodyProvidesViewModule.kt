@@ -38,6 +38,7 @@ import dagger.Lazy
 import dagger.Module
 import dagger.Provides
 
+import javax.inject.Named
 import javax.inject.Provider
 
 import kotlinx.coroutines.CoroutineScope
@@ -65,6 +66,7 @@ internal object PreConnectionBodyProvidesViewModule {
         fragment: Fragment,
         isConnectedFlow: MutableStateFlow<Boolean>,
         autobookDataModelMutableStateFlow: MutableStateFlow<PreConnectionAutobookDataModel?>,
+        @Named(PreConnectionBodyViewModule.NAME_BODY_PRESENTER_SEE_MORE_AVAILABILITY_CALLBACKS)
         availabilityCallbacks: Lazy<ShowingTimeSeeMoreAvailabilityCallbacks>,
         connectionPreferences: ConnectionPersistentRepository,
     ): PreConnectionBodyViewBinder =

@@ -7,6 +7,7 @@ import com.evnovo.property.presentation.ui.detail.view.main.PropertyCardCallback
 
 import dagger.Binds
 import dagger.Module
+import javax.inject.Named
 
 /**
  * Exposes the body presenter under its two callback interfaces.
@@ -18,6 +19,7 @@ internal abstract class PreConnectionBodyViewModule {
     abstract fun bindView(view: PreConnectionBodyPresenter): PropertyCardCallbacks
 
     @Binds
+    @Named(NAME_BODY_PRESENTER_SEE_MORE_AVAILABILITY_CALLBACKS)
     abstract fun bindBodyShowingTimeSeeMoreAvailabilityCallbacks(
         view: PreConnectionBodyPresenter,
     ): ShowingTimeSeeMoreAvailabilityCallbacks

@@ -14,10 +14,12 @@ import com.evnovo.connection.presentation.preconnection.enhanced.voip.GetVoipCon
 import com.evnovo.core.android.di.qualifier.Io
 import com.evnovo.core.android.di.qualifier.Main
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
+import com.evnovo.voip.di.module.controller.VoipControlProvidesViewModule
 import com.evnovo.voip.sdk.api.VoipCallInvite
 
 import dagger.Module
 import dagger.Provides
+import javax.inject.Named
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
@@ -34,6 +36,14 @@ object PreConnectionVoipFragmentProvidesModule {
     @PerFragment
     fun provideCallSid(initialPreConnectionData: PreConnectionParams): String =
         initialPreConnectionData.callSid ?: ""
+
+    /**
+     * The VoIP controls presenter takes the call SID as it is in the params, null included.
+     */
+    @Provides
+    @PerFragment
+    @Named(VoipControlProvidesViewModule.CALLSID)
+    fun provideVoipControlCallSid(params: PreConnectionParams): String? = params.callSid
 
     @Provides
     @PerFragment

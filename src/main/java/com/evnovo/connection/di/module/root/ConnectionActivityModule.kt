@@ -38,6 +38,18 @@ import com.evnovo.connection.di.module.postconnection.PostConnectionAppointmentS
 import com.evnovo.connection.di.module.postconnection.PostConnectionActionViewProvidesModule
 import com.evnovo.connection.di.module.postconnection.PostConnectionActionViewModule
 import com.evnovo.core.pal.legacy.android.di.module.BaseFragmentModule
+import com.evnovo.core.pal.legacy.android.di.module.BaseFragmentBindsModule
+import com.evnovo.hometour.android.di.module.fragment.showing.availability.ShowingTimeAvailabilityViewProvidesModule
+import com.evnovo.hometour.android.di.module.fragment.appointments.availability.AppointmentAvailabilityListProvidesViewModule
+import com.evnovo.voip.di.module.controller.VoipControlViewModule
+import com.evnovo.voip.di.module.controller.VoipControlProvidesViewModule
+import com.evnovo.voip.di.module.controller.VoipControlProvidesModule
+import com.evnovo.core.android.arch.di.module.BaseHiltFragmentModule
+import com.evnovo.core.android.arch.di.module.ComposeCoreFragmentModule
+import com.evnovo.lib.android.di.module.ViewModelFragmentModule
+import com.evnovo.lib.android.di.module.ViewModelFragmentProvidesModule
+import com.evnovo.quickactions.android.ui.addnote.fragment.di.module.QuickActionAddNoteMainViewModule
+import com.evnovo.quickactions.android.ui.updatestatus.fragment.di.module.QuickActionUpdateStatusViewModule
 import com.evnovo.connection.di.module.preconnection.PreConnectionVoipViewModule
 import com.evnovo.connection.di.module.preconnection.PreConnectionVoipProvidesViewModule
 import com.evnovo.connection.di.module.preconnection.PreConnectionVoipFragmentProvidesModule
@@ -103,8 +115,6 @@ abstract class ConnectionActivityModule {
 	@PerFragment
 	@ContributesAndroidInjector(
 	    modules = [
-	        PreConnectionAppointmentBodyProvidesViewModule::class,
-	        PreConnectionAppointmentBodyViewModule::class,
 	        PreConnectionBodyProvidesViewModule::class,
 	        PreConnectionBodyViewModule::class,
 	        PreConnectionFragmentModule::class,
@@ -113,10 +123,6 @@ abstract class ConnectionActivityModule {
 	        PreConnectionHeaderViewModule::class,
 	        PreConnectionSharedFragmentModule::class,
 	        PreConnectionSharedFragmentProvidesModule::class,
-	        PreConnectionVoipFragmentModule::class,
-	        PreConnectionVoipFragmentProvidesModule::class,
-	        PreConnectionVoipProvidesViewModule::class,
-	        PreConnectionVoipViewModule::class,
 	        BaseFragmentModule::class
 	    ]
 	)
@@ -150,7 +156,10 @@ abstract class ConnectionActivityModule {
 	@ContributesAndroidInjector(
 	    modules = [
 	        QuickActionAddNoteFragmentModule::class,
-	        QuickActionAddNoteFragmentProvidesModule::class
+	        QuickActionAddNoteFragmentProvidesModule::class,
+	        QuickActionAddNoteMainViewModule::class,
+	        BaseFragmentModule::class,
+	        BaseFragmentBindsModule::class
 	    ]
 	)
 	abstract fun provideQuickActionAddNoteFragment(): QuickActionAddNoteFragment
@@ -160,7 +169,10 @@ abstract class ConnectionActivityModule {
 	    modules = [
 	        QuickActionUpdateStatusFragmentModule::class,
 	        QuickActionUpdateStatusFragmentProvidesModule::class,
-	        QuickActionUpdateStatusViewProvidesModule::class
+	        QuickActionUpdateStatusViewModule::class,
+	        QuickActionUpdateStatusViewProvidesModule::class,
+	        BaseFragmentModule::class,
+	        BaseFragmentBindsModule::class
 	    ]
 	)
 	abstract fun provideQuickActionUpdateStatusFragment(): QuickActionUpdateStatusFragment
@@ -173,24 +185,46 @@ abstract class ConnectionActivityModule {
 	        AppointmentRequestProvidesViewModule::class,
 	        AppointmentRequestViewModelModule::class,
 	        AppointmentRequestViewModelProvidesModule::class,
-	        AppointmentRequestViewModule::class
+	        AppointmentRequestViewModule::class,
+	        ViewModelFragmentModule::class,
+	        ViewModelFragmentProvidesModule::class
 	    ]
 	)
 	abstract fun provideAppointmentRequestFragment(): AppointmentRequestFragment
 
 	@PerFragment
-	@ContributesAndroidInjector(modules = [PreConnectionVoipFragmentModule::class])
+	@ContributesAndroidInjector(
+	    modules = [
+	        PreConnectionAppointmentBodyProvidesViewModule::class,
+	        PreConnectionAppointmentBodyViewModule::class,
+	        PreConnectionBodyProvidesViewModule::class,
+	        PreConnectionBodyViewModule::class,
+	        PreConnectionHeaderProvidesViewModule::class,
+	        PreConnectionHeaderViewModule::class,
+	        PreConnectionSharedFragmentModule::class,
+	        PreConnectionSharedFragmentProvidesModule::class,
+	        PreConnectionVoipFragmentModule::class,
+	        PreConnectionVoipFragmentProvidesModule::class,
+	        PreConnectionVoipProvidesViewModule::class,
+	        PreConnectionVoipViewModule::class,
+	        ShowingTimeAvailabilityViewProvidesModule::class,
+	        AppointmentAvailabilityListProvidesViewModule::class,
+	        VoipControlViewModule::class,
+	        VoipControlProvidesViewModule::class,
+	        VoipControlProvidesModule::class,
+	        BaseFragmentModule::class
+	    ]
+	)
 	abstract fun provideVoipPreFragment(): PreConnectionVoipFragment
 
 	@PerFragment
 	@ContributesAndroidInjector(
 	    modules = [
-	        VoipEndCallConfirmationEnhancedFragmentModule::class,
-	        VoipEndCallConfirmationEnhancedViewModule::class,
-	        VoipEndCallConfirmationFragmentEnhancedProvidesModule::class,
 	        VoipEndCallConfirmationFragmentModule::class,
 	        VoipEndCallConfirmationFragmentProvidesModule::class,
-	        VoipEndCallConfirmationViewModule::class
+	        VoipEndCallConfirmationViewModule::class,
+	        ViewModelFragmentModule::class,
+	        ViewModelFragmentProvidesModule::class
 	    ]
 	)
 	abstract fun provideVoipEndCallConfirmationFragment(): VoipEndCallConfirmationFragment
@@ -200,7 +234,9 @@ abstract class ConnectionActivityModule {
 	    modules = [
 	        VoipEndCallConfirmationEnhancedFragmentModule::class,
 	        VoipEndCallConfirmationEnhancedViewModule::class,
-	        VoipEndCallConfirmationFragmentEnhancedProvidesModule::class
+	        VoipEndCallConfirmationFragmentEnhancedProvidesModule::class,
+	        ViewModelFragmentModule::class,
+	        ViewModelFragmentProvidesModule::class
 	    ]
 	)
 	abstract fun provideVoipEndCallConfirmationEnhancedFragment(): VoipEndCallConfirmationEnhancedFragment
@@ -214,7 +250,9 @@ abstract class ConnectionActivityModule {
 	        PreConnectionMisoFragmentModule::class,
 	        PreConnectionMisoFragmentProvidesModule::class,
 	        PreConnectionMisoPresenterModule::class,
-	        PreConnectionMisoPresenterProvidesModule::class
+	        PreConnectionMisoPresenterProvidesModule::class,
+	        BaseHiltFragmentModule::class,
+	        ComposeCoreFragmentModule::class
 	    ]
 	)
 	abstract fun providePreConnectionMisoFragment(): PreConnectionMisoFragment

@@ -1,8 +1,6 @@
 package com.evnovo.connection.di.module.root
 
 import com.evnovo.connection.di.module.preconnection.ConnectionCallServiceModule
-import com.evnovo.connection.di.module.feedback.ConnectionFeedbackViewModule
-import com.evnovo.connection.di.module.feedback.ConnectionFeedbackFragmentModule
 import com.evnovo.connection.di.module.feedback.ConnectionFeedbackActivityModule
 import com.evnovo.hometour.android.di.module.fragment.appointmentset.AppointmentSetViewModule
 import com.evnovo.hometour.android.di.module.fragment.appointmentset.AppointmentSetFragmentModule
@@ -15,8 +13,12 @@ import com.evnovo.lib.android.activity.di.module.NavActivityProvidesModule
 import com.evnovo.lib.android.activity.di.module.NavActivityModule
 import com.evnovo.connection.di.module.missedconnection.activity.MissedConnectionActivityModule
 import com.evnovo.core.pal.legacy.android.di.module.BaseActivityModule
+import com.evnovo.app.core.platform.navigation.di.module.AppCoreNavigationActivityModule
+import com.evnovo.help.di.module.activity.help.HelpUseCaseModule
+import com.evnovo.core.android.permissions.telephony.di.module.DialerModule
 import com.evnovo.connection.di.module.preconnection.ConnectionCallServiceProvidesModule
-import dagger.hilt.migration.DisableInstallInCheck
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import com.evnovo.voip.di.module.incoming.service.VoipCallServiceProvidesModule
 import com.evnovo.voip.di.module.incoming.service.VoipCallServiceModule
 import android.app.Application
@@ -47,7 +49,7 @@ import dagger.multibindings.IntoSet
  * push factories are built in ConnectionRootProvidesModule, so both modules belong in the same
  * component.
  */
-@DisableInstallInCheck
+@InstallIn(SingletonComponent::class)
 @Module
 abstract class ConnectionRootModule {
 	@IntoSet
@@ -75,10 +77,9 @@ abstract class ConnectionRootModule {
 	    modules = [
 	        ConnectionActivityModule::class,
 	        ConnectionActivityProvidesModule::class,
-	        ConnectionCallServiceModule::class,
-	        ConnectionCallServiceProvidesModule::class,
 	        ConnectionRootProvidesModule::class,
-	        BaseActivityModule::class
+	        BaseActivityModule::class,
+	        AppCoreNavigationActivityModule::class
 	    ]
 	)
 	abstract fun provideConnectionActivity(): ConnectionActivity
@@ -87,7 +88,9 @@ abstract class ConnectionRootModule {
 	@ContributesAndroidInjector(
 	    modules = [
 	        VoipCallServiceModule::class,
-	        VoipCallServiceProvidesModule::class
+	        VoipCallServiceProvidesModule::class,
+	        ConnectionCallServiceModule::class,
+	        ConnectionCallServiceProvidesModule::class
 	    ]
 	)
 	abstract fun provideVoipCallService(): VoipCallService
@@ -107,6 +110,7 @@ abstract class ConnectionRootModule {
 	    modules = [
 	        DroppedConnectionActivityModule::class,
 	        DroppedConnectionActivityProvidesModule::class,
+	        DialerModule::class,
 	        NavActivityModule::class,
 	        NavActivityProvidesModule::class
 	    ]
@@ -118,6 +122,9 @@ abstract class ConnectionRootModule {
 	    modules = [
 	        TestConnectionActivityModule::class,
 	        TestConnectionActivityProvidesModule::class,
+	        DialerModule::class,
+	        com.evnovo.connection.di.module.testconnection.ConnectionUseCaseModule::class,
+	        HelpUseCaseModule::class,
 	        NavActivityModule::class,
 	        NavActivityProvidesModule::class
 	    ]
@@ -142,8 +149,6 @@ abstract class ConnectionRootModule {
 	@ContributesAndroidInjector(
 	    modules = [
 	        ConnectionFeedbackActivityModule::class,
-	        ConnectionFeedbackFragmentModule::class,
-	        ConnectionFeedbackViewModule::class,
 	        NavActivityModule::class,
 	        NavActivityProvidesModule::class
 	    ]

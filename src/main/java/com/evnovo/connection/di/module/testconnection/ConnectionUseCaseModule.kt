@@ -1,7 +1,6 @@
 package com.evnovo.connection.di.module.testconnection
 
-import dagger.hilt.components.SingletonComponent
-import dagger.hilt.InstallIn
+import dagger.hilt.migration.DisableInstallInCheck
 import com.evnovo.connection.domain.repository.TestConnectionRepository
 import com.evnovo.connection.domain.usecase.TestConnectionCallUseCase
 import com.evnovo.core.pal.legacy.android.di.scope.PerActivity
@@ -10,7 +9,7 @@ import dagger.Module
 import dagger.Provides
 
 @Module
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 object ConnectionUseCaseModule {
 
     /**

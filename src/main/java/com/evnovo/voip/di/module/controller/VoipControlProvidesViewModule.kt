@@ -59,13 +59,14 @@ object VoipControlProvidesViewModule {
     fun provideViewBinder(
         lazyBinding: dagger.Lazy<LayoutVoipControlsBinding>,
         viewCallback: dagger.Lazy<VoipControlCallbacks>,
-        snackbarFactory: SnackbarFactory
+        @Named(VOIP_SNACKBAR) snackbarFactory: SnackbarFactory
     ): VoipControlViewBinder =
         AndroidVoipControlViewBinder(lazyBinding, viewCallback, snackbarFactory)
 
     @PerFragment
     @Provides
-    fun provideSnackbarFactory(fragment: Fragment, @Named(VOIP_SNACKBAR) lazyBinding: dagger.Lazy<LayoutVoipControlsBinding>): SnackbarFactory =
+    @Named(VOIP_SNACKBAR)
+    fun provideSnackbarFactory(fragment: Fragment, lazyBinding: dagger.Lazy<LayoutVoipControlsBinding>): SnackbarFactory =
         SnackbarFactory({ fragment.requireView() }) {
             // The binding is fetched only when the lambda runs, so building the factory never
             // touches the view.

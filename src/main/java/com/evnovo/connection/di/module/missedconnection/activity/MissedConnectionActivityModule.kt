@@ -4,6 +4,10 @@ import dagger.hilt.migration.DisableInstallInCheck
 import com.evnovo.connection.android.ui.missedconnection.activity.MissedConnectionActivity
 import com.evnovo.connection.android.ui.missedconnection.fragment.MissedConnectionFragment
 import com.evnovo.connection.di.module.missedconnection.fragment.MissedConnectionFragmentModule
+import com.evnovo.connection.di.module.missedconnection.fragment.MissedConnectionProvidesModule
+import com.evnovo.connection.di.module.missedconnection.fragment.MissedConnectionViewModule
+import com.evnovo.lib.android.di.module.ViewModelFragmentModule
+import com.evnovo.lib.android.di.module.ViewModelFragmentProvidesModule
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
 import com.evnovo.lib.android.activity.NavActivity
 import dagger.Binds
@@ -27,7 +31,7 @@ abstract class MissedConnectionActivityModule {
      */
     @PerFragment
     @ContributesAndroidInjector(
-        modules = [MissedConnectionFragmentModule::class]
+        modules = [MissedConnectionFragmentModule::class, MissedConnectionProvidesModule::class, MissedConnectionViewModule::class, ViewModelFragmentModule::class, ViewModelFragmentProvidesModule::class]
     )
     abstract fun provideMissedConnectionFragment(): MissedConnectionFragment
 }

@@ -1,6 +1,7 @@
 package com.evnovo.connection.di.module.testconnection.activity
 
 import dagger.hilt.migration.DisableInstallInCheck
+import android.app.Activity
 import com.evnovo.connection.android.ui.screen.activity.TestConnectionActivity
 import com.evnovo.connection.android.ui.screen.fragment.TestConnectionFragment
 import com.evnovo.connection.di.module.testconnection.fragment.TestConnectionFragmentModule
@@ -15,6 +16,10 @@ import com.evnovo.lib.android.activity.NavActivity
 
 import dagger.Binds
 import dagger.Module
+import com.evnovo.help.di.module.fragment.shared.HelpAnalyticsModule
+import com.evnovo.help.di.module.fragment.shared.HelpNavigationModule
+import com.evnovo.lib.android.di.module.ViewModelFragmentModule
+import com.evnovo.lib.android.di.module.ViewModelFragmentProvidesModule
 import dagger.android.ContributesAndroidInjector
 import com.evnovo.help.di.module.fragment.agentcare.AgentCareFragmentModule
 import com.evnovo.help.di.module.fragment.agentcare.AgentCareFragmentProvidesModule
@@ -24,8 +29,6 @@ import com.evnovo.help.di.module.fragment.shared.AgentCareActionsViewModule
 import com.evnovo.help.di.module.fragment.shared.AgentCareActionsViewProvidesModule
 import com.evnovo.help.di.module.fragment.shared.HelpProgressBarViewModule
 import com.evnovo.help.di.module.fragment.shared.HelpProgressBarViewProvidesModule
-import com.evnovo.help.di.module.fragment.shared.HelpToolbarViewModule
-import com.evnovo.help.di.module.fragment.shared.HelpToolbarViewProvidesModule
 
 @DisableInstallInCheck
 @Module
@@ -37,6 +40,9 @@ abstract class TestConnectionActivityModule {
      */
     @Binds
     abstract fun bindNavActivity(activity: TestConnectionActivity): NavActivity
+
+    @Binds
+    abstract fun bindActivity(activity: TestConnectionActivity): Activity
 
     /**
      * Generates a fragment subcomponent scoped PerFragment. The listed modules apply only to
@@ -50,7 +56,9 @@ abstract class TestConnectionActivityModule {
             TestConnectionToolbarProvidesViewModule::class,
             TestConnectionViewModule::class,
             TestConnectionViewProvidesModule::class,
-            TestConnectionNavigatorModule::class
+            TestConnectionNavigatorModule::class,
+            ViewModelFragmentModule::class,
+            ViewModelFragmentProvidesModule::class
         ]
     )
     abstract fun provideConnectionFragment(): TestConnectionFragment
@@ -60,6 +68,6 @@ abstract class TestConnectionActivityModule {
      * activity-level bindings.
      */
     @PerFragment
-    @ContributesAndroidInjector(modules = [AgentCareFragmentModule::class, AgentCareFragmentProvidesModule::class, AgentCareViewModule::class, AgentCareViewProvidesModule::class, AgentCareActionsViewModule::class, AgentCareActionsViewProvidesModule::class, HelpProgressBarViewModule::class, HelpProgressBarViewProvidesModule::class, HelpToolbarViewModule::class, HelpToolbarViewProvidesModule::class])
+    @ContributesAndroidInjector(modules = [AgentCareFragmentModule::class, AgentCareFragmentProvidesModule::class, AgentCareViewModule::class, AgentCareViewProvidesModule::class, AgentCareActionsViewModule::class, AgentCareActionsViewProvidesModule::class, HelpProgressBarViewModule::class, HelpProgressBarViewProvidesModule::class, HelpAnalyticsModule::class, HelpNavigationModule::class, ViewModelFragmentModule::class, ViewModelFragmentProvidesModule::class])
     abstract fun provideAgentCareFragment(): AgentCareFragment
 }

@@ -6,6 +6,8 @@ import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
 import com.evnovo.help.android.ui.advertising.activity.AdvertisingHelpActivity
 import com.evnovo.help.android.ui.advertising.fragment.AdvertisingHelpFragment
 import com.evnovo.lib.android.activity.NavActivity
+import com.evnovo.lib.android.di.module.ViewModelFragmentModule
+import com.evnovo.lib.android.di.module.ViewModelFragmentProvidesModule
 
 import dagger.Binds
 import dagger.Module
@@ -17,6 +19,8 @@ import com.evnovo.help.di.module.fragment.advertising.AdvertisingHelpViewModule
 import com.evnovo.help.di.module.fragment.advertising.AdvertisingHelpViewProvidesModule
 import com.evnovo.help.di.module.fragment.shared.AgentCareActionsViewModule
 import com.evnovo.help.di.module.fragment.shared.AgentCareActionsViewProvidesModule
+import com.evnovo.help.di.module.fragment.shared.HelpAnalyticsModule
+import com.evnovo.help.di.module.fragment.shared.HelpNavigationModule
 import com.evnovo.help.di.module.fragment.shared.HelpProgressBarViewModule
 import com.evnovo.help.di.module.fragment.shared.HelpProgressBarViewProvidesModule
 import com.evnovo.help.di.module.fragment.shared.HelpToolbarViewModule
@@ -40,7 +44,7 @@ abstract class AdvertisingHelpActivityModule {
     @Binds
     abstract fun bindNavActivity(activity: AdvertisingHelpActivity): NavActivity
 
-    @ContributesAndroidInjector(modules = [AdvertisingHelpFragmentModule::class, AdvertisingHelpFragmentProvidesModule::class, AdvertisingHelpViewModule::class, AdvertisingHelpViewProvidesModule::class, AgentCareActionsViewModule::class, AgentCareActionsViewProvidesModule::class, HelpProgressBarViewModule::class, HelpProgressBarViewProvidesModule::class, HelpToolbarViewModule::class, HelpToolbarViewProvidesModule::class])
+    @ContributesAndroidInjector(modules = [AdvertisingHelpFragmentModule::class, AdvertisingHelpFragmentProvidesModule::class, AdvertisingHelpViewModule::class, AdvertisingHelpViewProvidesModule::class, AgentCareActionsViewModule::class, AgentCareActionsViewProvidesModule::class, HelpProgressBarViewModule::class, HelpProgressBarViewProvidesModule::class, HelpToolbarViewModule::class, HelpToolbarViewProvidesModule::class, HelpAnalyticsModule::class, HelpNavigationModule::class, ViewModelFragmentModule::class, ViewModelFragmentProvidesModule::class])
     @PerFragment
     abstract fun provideAdvertisingHelpFragment(): AdvertisingHelpFragment
 }

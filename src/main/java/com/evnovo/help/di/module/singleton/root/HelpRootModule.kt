@@ -6,6 +6,7 @@ import com.evnovo.core.pal.legacy.android.di.scope.PerActivity
 import com.evnovo.help.android.ui.advertising.activity.AdvertisingHelpActivity
 import com.evnovo.help.android.ui.help.activity.HelpActivity
 
+import com.evnovo.core.android.permissions.telephony.di.module.DialerModule
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
 import dagger.hilt.InstallIn
@@ -21,10 +22,10 @@ import com.evnovo.help.di.module.activity.help.HelpUseCaseModule
 abstract class HelpRootModule {
 
     @PerActivity
-    @ContributesAndroidInjector(modules = [AdvertisingHelpActivityModule::class, AdvertisingHelpActivityProvidesModule::class, NavActivityModule::class, NavActivityProvidesModule::class])
+    @ContributesAndroidInjector(modules = [AdvertisingHelpActivityModule::class, AdvertisingHelpActivityProvidesModule::class, HelpUseCaseModule::class, DialerModule::class, NavActivityModule::class, NavActivityProvidesModule::class])
     abstract fun provideAdvertisingHelpActivity(): AdvertisingHelpActivity
 
     @PerActivity
-    @ContributesAndroidInjector(modules = [HelpActivityModule::class, HelpActivityProvidesModule::class, HelpUseCaseModule::class, NavActivityModule::class, NavActivityProvidesModule::class])
+    @ContributesAndroidInjector(modules = [HelpActivityModule::class, HelpActivityProvidesModule::class, HelpUseCaseModule::class, DialerModule::class, NavActivityModule::class, NavActivityProvidesModule::class])
     abstract fun provideHelpActivity(): HelpActivity
 }
