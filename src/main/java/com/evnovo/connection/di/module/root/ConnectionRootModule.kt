@@ -16,6 +16,7 @@ import com.evnovo.core.pal.legacy.android.di.module.BaseActivityModule
 import com.evnovo.app.core.platform.navigation.di.module.AppCoreNavigationActivityModule
 import com.evnovo.help.di.module.activity.help.HelpUseCaseModule
 import com.evnovo.core.android.permissions.telephony.di.module.DialerModule
+import com.evnovo.core.android.permissions.di.module.PermissionsActivityNonHiltModule
 import com.evnovo.connection.di.module.preconnection.ConnectionCallServiceProvidesModule
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
@@ -78,6 +79,7 @@ abstract class ConnectionRootModule {
 	        ConnectionActivityModule::class,
 	        ConnectionActivityProvidesModule::class,
 	        ConnectionRootProvidesModule::class,
+	        PermissionsActivityNonHiltModule::class,
 	        BaseActivityModule::class,
 	        AppCoreNavigationActivityModule::class
 	    ]
@@ -111,6 +113,7 @@ abstract class ConnectionRootModule {
 	        DroppedConnectionActivityModule::class,
 	        DroppedConnectionActivityProvidesModule::class,
 	        DialerModule::class,
+	        PermissionsActivityNonHiltModule::class,
 	        NavActivityModule::class,
 	        NavActivityProvidesModule::class
 	    ]
@@ -123,6 +126,7 @@ abstract class ConnectionRootModule {
 	        TestConnectionActivityModule::class,
 	        TestConnectionActivityProvidesModule::class,
 	        DialerModule::class,
+	        PermissionsActivityNonHiltModule::class,
 	        com.evnovo.connection.di.module.testconnection.ConnectionUseCaseModule::class,
 	        HelpUseCaseModule::class,
 	        NavActivityModule::class,
