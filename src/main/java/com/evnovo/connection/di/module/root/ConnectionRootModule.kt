@@ -1,8 +1,6 @@
 package com.evnovo.connection.di.module.root
 
 import com.evnovo.connection.di.module.preconnection.ConnectionCallServiceModule
-import com.evnovo.connection.di.module.feedback.ConnectionFeedbackViewModule
-import com.evnovo.connection.di.module.feedback.ConnectionFeedbackFragmentModule
 import com.evnovo.connection.di.module.feedback.ConnectionFeedbackActivityModule
 import com.evnovo.hometour.android.di.module.fragment.appointmentset.AppointmentSetViewModule
 import com.evnovo.hometour.android.di.module.fragment.appointmentset.AppointmentSetFragmentModule
@@ -15,8 +13,13 @@ import com.evnovo.lib.android.activity.di.module.NavActivityProvidesModule
 import com.evnovo.lib.android.activity.di.module.NavActivityModule
 import com.evnovo.connection.di.module.missedconnection.activity.MissedConnectionActivityModule
 import com.evnovo.core.pal.legacy.android.di.module.BaseActivityModule
+import com.evnovo.app.core.platform.navigation.di.module.AppCoreNavigationActivityModule
+import com.evnovo.help.di.module.activity.help.HelpUseCaseModule
+import com.evnovo.core.android.permissions.telephony.di.module.DialerModule
+import com.evnovo.core.android.permissions.di.module.PermissionsActivityNonHiltModule
 import com.evnovo.connection.di.module.preconnection.ConnectionCallServiceProvidesModule
-import dagger.hilt.migration.DisableInstallInCheck
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import com.evnovo.voip.di.module.incoming.service.VoipCallServiceProvidesModule
 import com.evnovo.voip.di.module.incoming.service.VoipCallServiceModule
 import android.app.Application
@@ -47,7 +50,7 @@ import dagger.multibindings.IntoSet
  * push factories are built in ConnectionRootProvidesModule, so both modules belong in the same
  * component.
  */
-@DisableInstallInCheck
+@InstallIn(SingletonComponent::class)
 @Module
 abstract class ConnectionRootModule {
 	@IntoSet
@@ -75,10 +78,10 @@ abstract class ConnectionRootModule {
 	    modules = [
 	        ConnectionActivityModule::class,
 	        ConnectionActivityProvidesModule::class,
-	        ConnectionCallServiceModule::class,
-	        ConnectionCallServiceProvidesModule::class,
 	        ConnectionRootProvidesModule::class,
-	        BaseActivityModule::class
+	        PermissionsActivityNonHiltModule::class,
+	        BaseActivityModule::class,
+	        AppCoreNavigationActivityModule::class
 	    ]
 	)
 	abstract fun provideConnectionActivity(): ConnectionActivity
@@ -87,7 +90,9 @@ abstract class ConnectionRootModule {
 	@ContributesAndroidInjector(
 	    modules = [
 	        VoipCallServiceModule::class,
-	        VoipCallServiceProvidesModule::class
+	        VoipCallServiceProvidesModule::class,
+	        ConnectionCallServiceModule::class,
+	        ConnectionCallServiceProvidesModule::class
 	    ]
 	)
 	abstract fun provideVoipCallService(): VoipCallService
@@ -107,6 +112,8 @@ abstract class ConnectionRootModule {
 	    modules = [
 	        DroppedConnectionActivityModule::class,
 	        DroppedConnectionActivityProvidesModule::class,
+	        DialerModule::class,
+	        PermissionsActivityNonHiltModule::class,
 	        NavActivityModule::class,
 	        NavActivityProvidesModule::class
 	    ]
@@ -118,6 +125,10 @@ abstract class ConnectionRootModule {
 	    modules = [
 	        TestConnectionActivityModule::class,
 	        TestConnectionActivityProvidesModule::class,
+	        DialerModule::class,
+	        PermissionsActivityNonHiltModule::class,
+	        com.evnovo.connection.di.module.testconnection.ConnectionUseCaseModule::class,
+	        HelpUseCaseModule::class,
 	        NavActivityModule::class,
 	        NavActivityProvidesModule::class
 	    ]
@@ -142,8 +153,6 @@ abstract class ConnectionRootModule {
 	@ContributesAndroidInjector(
 	    modules = [
 	        ConnectionFeedbackActivityModule::class,
-	        ConnectionFeedbackFragmentModule::class,
-	        ConnectionFeedbackViewModule::class,
 	        NavActivityModule::class,
 	        NavActivityProvidesModule::class
 	    ]
