@@ -9,6 +9,7 @@ import com.evnovo.auth.sdk.api.client.AuthClient
 import com.evnovo.user.sdk.api.client.profile.UserApiProfileClient
 
 import dagger.Module
+import javax.inject.Singleton
 import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
@@ -22,6 +23,7 @@ import retrofit2.Retrofit
 object AuthSdkClientModule {
 
     @Provides
+    @Singleton
     fun provideAuthClient(
         app: Application,
         @AuthSdk retrofit: Retrofit,
