@@ -18,9 +18,6 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.test.core.app.ApplicationProvider
-import com.evnovo.environment.sdk.android.config.LOCAL_ENVIRONMENT_PORT
-import com.evnovo.environment.sdk.api.model.EnvironmentSdkModel
-import com.evnovo.environment.sdk.data.sharedprefs.EnvironmentSdkSharedPrefs
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -29,15 +26,13 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 import java.time.Duration
-import stubserver.StubServer
 
 /**
  * The host of the README's start command: the app in Robolectric, at its launcher or at the deep link given
  * first (`open:URI`), then the steps of `-Dapp.steps` (separated by the unit separator, \u001f):
  * `tap:TEXT`, `tap:#id`, `type:#id=TEXT`, `back`, `open:URI`, `push:key=value&key=value`.
  * After each step it prints the visible screen as text and writes target/screens/step-N.png.
- * The app talks to the stand-in server (stubs/stubserver), started here on [LOCAL_ENVIRONMENT_PORT]: its
- * environment prefs select the "local" environment, which points there.
+ * The app talks to the stand-in server (stubs/stubserver), which [StubBackend] starts.
  * Surefire leaves it out of `mvn test`; scripts/start.sh runs it with -Dtest=AppRunner.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -50,9 +45,7 @@ class AppRunner {
     fun run() {
         val steps = System.getProperty("app.steps", "").split('\u001f').map { it.trim() }.filter { it.isNotEmpty() }
         val first = steps.firstOrNull()?.takeIf { it.startsWith("open:") }
-        StubServer.start(LOCAL_ENVIRONMENT_PORT)
-        EnvironmentSdkSharedPrefs.createSharedPrefs(app).edit()
-            .putString(EnvironmentSdkModel::class.java.name, "local").commit()
+        StubBackend.start(app)
         launch(first?.let { view(it.removePrefix("open:")) }
             ?: app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
         show(0, first ?: "launch")

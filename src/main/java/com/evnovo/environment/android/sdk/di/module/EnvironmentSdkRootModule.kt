@@ -14,8 +14,8 @@ import dagger.hilt.components.SingletonComponent
 public abstract class EnvironmentSdkRootModule {
 
     /**
-     * One client type serves both roles. Because provideClient is unscoped, the listener and the
-     * client may be separate instances.
+     * One client serves both roles: provideClient is a singleton, so the listener that starts the
+     * stream and the client that callers read are the same instance.
      */
     @Binds
     @IntoSet

@@ -10,6 +10,7 @@ import com.evnovo.environment.sdk.api.usecase.GetAllEnvironmentsUseCase
 import com.evnovo.environment.sdk.api.usecase.GetDefaultEnvironmentUseCase
 import com.evnovo.environment.sdk.api.usecase.SetEnvironmentUseCase
 import dagger.Module
+import javax.inject.Singleton
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 import dagger.Provides
@@ -21,6 +22,7 @@ import kotlinx.coroutines.CoroutineScope
 public object EnvironmentSdkRootProvidesModule {
 
     @Provides
+    @Singleton
     public fun provideClient(
         getDefaultUseCase: GetDefaultEnvironmentUseCase,
         streamUseCase: EnvironmentStreamUseCase,

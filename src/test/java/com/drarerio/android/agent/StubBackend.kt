@@ -1,0 +1,70 @@
+package com.drarerio.android.agent
+
+import android.app.Activity
+import android.app.Application
+import android.net.Uri
+import android.os.Looper
+import android.webkit.CookieManager
+import android.webkit.WebView
+import com.evnovo.environment.sdk.android.config.LOCAL_ENVIRONMENT_PORT
+import com.evnovo.environment.sdk.api.model.EnvironmentSdkModel
+import com.evnovo.environment.sdk.data.sharedprefs.EnvironmentSdkSharedPrefs
+import android.content.ContentProvider
+import android.content.pm.PackageManager
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import stubserver.StubServer
+import java.net.HttpURLConnection
+import java.net.URL
+import java.net.URLEncoder
+import java.time.Duration
+
+/** The app on the stand-in backend (stubs/stubserver), as the start command runs it. */
+object StubBackend {
+
+    /**
+     * Starts the stub server and points the app at it (its "local" environment); creates the providers of the
+     * manifest as the system does at process start (Robolectric leaves them to the test).
+     */
+    fun start(app: Application) {
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
+        }
+        StubServer.start(LOCAL_ENVIRONMENT_PORT)
+        EnvironmentSdkSharedPrefs.createSharedPrefs(app).edit()
+            .putString(EnvironmentSdkModel::class.java.name, "local").commit()
+    }
+
+    /** Runs the main looper while the app's background work finishes. */
+    fun settle(times: Int = 20) = repeat(times) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        Thread.sleep(20)
+    }
+
+    /**
+     * Plays the browser on the SSO page that the login WebView of [activity] loaded: posts the form with the
+     * given user and password, and hands the page the app's redirect back to the WebView's client.
+     */
+    fun signIn(activity: Activity, email: String, password: String): String? {
+        val webView = generateSequence(listOf<android.view.View>(activity.window.decorView)) { level ->
+            level.flatMap { v -> (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) }.orEmpty() }
+                .takeIf { it.isNotEmpty() }
+        }.flatten().filterIsInstance<WebView>().first()
+        val page = Uri.parse(shadowOf(webView).lastLoadedUrl)
+        val form = page.queryParameterNames.associateWith { page.getQueryParameter(it) } + mapOf("email" to email, "password" to password)
+        val connection = URL("http://localhost:$LOCAL_ENVIRONMENT_PORT${page.path}").openConnection() as HttpURLConnection
+        connection.instanceFollowRedirects = false
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.outputStream.use { out ->
+            out.write(form.entries.joinToString("&") { (k, v) -> k + "=" + URLEncoder.encode(v, "UTF-8") }.toByteArray())
+        }
+        val redirect = connection.getHeaderField("Location") ?: return null
+        connection.getHeaderField("Set-Cookie")?.let {
+            CookieManager.getInstance().setCookie("https://" + Uri.decode(page.encodedAuthority).substringBefore(':') + "/", it)
+        }
+        shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, redirect)
+        return redirect
+    }
+}
