@@ -21,6 +21,7 @@ import androidx.test.core.app.ApplicationProvider
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
@@ -30,7 +31,8 @@ import java.time.Duration
 /**
  * The host of the README's start command: the app in Robolectric, at its launcher or at the deep link given
  * first (`open:URI`), then the steps of `-Dapp.steps` (separated by the unit separator, \u001f):
- * `tap:TEXT`, `tap:#id`, `type:#id=TEXT`, `back`, `open:URI`, `push:key=value&key=value`.
+ * `tap:TEXT`, `tap:#id`, `type:#id=TEXT`, `back`, `open:URI`, `push:key=value&key=value`, and `sso:EMAIL=PASSWORD`
+ * (the browser's part on the sign-in page that the login WebView loaded).
  * After each step it prints the visible screen as text and writes target/screens/step-N.png.
  * The app talks to the stand-in server (stubs/stubserver), which [StubBackend] starts.
  * Surefire leaves it out of `mvn test`; scripts/start.sh runs it with -Dtest=AppRunner.
@@ -39,7 +41,8 @@ import java.time.Duration
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppRunner {
     private val app get() = ApplicationProvider.getApplicationContext<android.app.Application>()
-    private val stack = ArrayDeque<Activity>()
+    private val stack = ArrayDeque<ActivityController<Activity>>()
+    private val top get() = stack.last().get()
 
     @Test
     fun run() {
@@ -63,7 +66,8 @@ class AppRunner {
         intent.setClassName(resolved.packageName, resolved.name)
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(resolved.name) as Class<Activity>
-        stack.addLast(Robolectric.buildActivity(type, intent).setup().get())
+        stack.lastOrNull()?.pause()?.stop()
+        stack.addLast(Robolectric.buildActivity(type, intent).setup())
         settle()
     }
 
@@ -72,10 +76,11 @@ class AppRunner {
         when (verb) {
             "tap" -> tap(arg)
             "type" -> type(arg.substringBefore('=').removePrefix("#"), arg.substringAfter('='))
-            "back" -> (stack.last() as? androidx.activity.ComponentActivity)?.onBackPressedDispatcher?.onBackPressed()
-                ?: stack.last().onBackPressed()
+            "back" -> (top as? androidx.activity.ComponentActivity)?.onBackPressedDispatcher?.onBackPressed()
+                ?: top.onBackPressed()
             "open" -> launch(view(arg))
             "push" -> push(arg)
+            "sso" -> StubBackend.signIn(top, arg.substringBefore('='), arg.substringAfter('='))
             else -> error("unknown step $step")
         }
         settle()
@@ -87,7 +92,10 @@ class AppRunner {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(20)
             shadowOf(app).nextStartedActivity?.let { launch(it) }
-            while (stack.size > 1 && stack.last().isFinishing) stack.removeLast()
+            while (stack.size > 1 && top.isFinishing) {
+                stack.removeLast().pause().stop().destroy()
+                stack.last().restart().resume()
+            }
         }
     }
 
@@ -100,14 +108,13 @@ class AppRunner {
     }
 
     private fun show(n: Int, step: String) {
-        val out = StringBuilder("== step $n: $step (${stack.last().javaClass.simpleName})\n")
+        val out = StringBuilder("== step $n: $step (${top.javaClass.simpleName})\n")
         roots().forEach { dump(it, 0, out) }
         println(out)
-        val root = stack.last().window.decorView
+        val root = top.window.decorView
         if (root.width > 0 && root.height > 0) {
             val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-            root.draw(Canvas(bitmap))
-            roots().filter { it !== root }.forEach { it.draw(Canvas(bitmap)) }
+            roots().forEach { it.draw(Canvas(bitmap)) }
             File("target/screens").mkdirs()
             File("target/screens/step-$n.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         }
