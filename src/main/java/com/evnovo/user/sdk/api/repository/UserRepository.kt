@@ -8,10 +8,10 @@ import kotlinx.coroutines.flow.Flow
 
 /**
  * FetchUserProfileUseCase reads only the first emission of streamUserProfile as the cached
- * profile. If the flow completes without emitting, that profile is null.
+ * profile, which is null while no profile is stored.
  */
 interface UserRepository {
-  fun streamUserProfile(zuid: Long): Flow<UserDomainModel>
+  fun streamUserProfile(zuid: Long): Flow<UserDomainModel?>
   suspend fun fetchUserProfile(zuid: Long): UserDomainModel
   suspend fun saveUserProfile(user: UserDomainModel)
   suspend fun getAllEmailSignatures(zuid: Long): List<EmailSignatureDomainModel>

@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 
@@ -22,6 +23,6 @@ class FlowUserProfileUseCase(
   override fun createFlow(params: Long): Flow<Result<UserDomainModel>> = runCatching {
     // An upstream error becomes one failure emission, and then the flow completes. Exceptions
     // thrown by downstream collectors pass through catch.
-    repo.streamUserProfile(params).map { Result.success(it) }.catch { emit(Result.failure(it)) }
+    repo.streamUserProfile(params).filterNotNull().map { Result.success(it) }.catch { emit(Result.failure(it)) }
   }.getOrElse { flowOf(Result.failure(it)) }
 }

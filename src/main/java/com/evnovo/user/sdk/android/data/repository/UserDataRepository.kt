@@ -37,8 +37,8 @@ internal class UserDataRepository(
         return localStore.getAllEmailSignatures(zuid = zuid)
     }
 
-    override fun streamUserProfile(zuid: Long): Flow<UserDomainModel> {
-        return localStore.streamUser(zuid = zuid).filterNotNull()
+    override fun streamUserProfile(zuid: Long): Flow<UserDomainModel?> {
+        return localStore.streamUser(zuid = zuid)
     }
 
     /**
@@ -56,7 +56,7 @@ internal class UserDataRepository(
                 return@executeWhenReady fetchedUserProfile
             },
             onReady = {
-                streamUserProfile(zuid).first()
+                streamUserProfile(zuid).filterNotNull().first()
             }
         )
     }

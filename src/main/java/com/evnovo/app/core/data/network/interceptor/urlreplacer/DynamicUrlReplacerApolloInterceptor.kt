@@ -6,6 +6,7 @@ import com.apollographql.apollo3.api.http.HttpRequest
 import com.apollographql.apollo3.api.http.HttpResponse
 import com.apollographql.apollo3.network.http.HttpInterceptor
 import com.apollographql.apollo3.network.http.HttpInterceptorChain
+import okhttp3.HttpUrl
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 
 class DynamicUrlReplacerApolloInterceptor(
@@ -19,11 +20,13 @@ class DynamicUrlReplacerApolloInterceptor(
 
         // An unparsable replacement URL leaves the request as it was.
         val newBaseUrl = endpoint.url.toHttpUrlOrNull() ?: return this
-        // Only scheme and host are swapped. Setting the authority to the bare host drops any port
-        // from either URL; path and query stay.
+        // Only scheme, host and port are swapped (a default port is left out); path and query stay.
         val newUrl = origUri
             .buildUpon()
-            .authority(newBaseUrl.host)
+            .encodedAuthority(
+                if (newBaseUrl.port == HttpUrl.defaultPort(newBaseUrl.scheme)) newBaseUrl.host
+                else "${newBaseUrl.host}:${newBaseUrl.port}"
+            )
             .scheme(newBaseUrl.scheme)
             .build()
             .toString()
