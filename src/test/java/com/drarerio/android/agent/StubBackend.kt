@@ -36,10 +36,19 @@ object StubBackend {
             .putString(EnvironmentSdkModel::class.java.name, "local").commit()
     }
 
-    /** Runs the main looper while the app's background work finishes. */
-    fun settle(times: Int = 20) = repeat(times) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        Thread.sleep(20)
+    /** Runs the main looper while the app's background work finishes, up to [times] rounds or until [done]. */
+    fun settle(times: Int = 20, done: () -> Boolean = { false }) {
+        for (i in 0 until times) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+            if (done()) return
+        }
+    }
+
+    /** Settles until the app starts an activity (at most 20 s) and returns its class name. */
+    fun nextStarted(app: Application): String? {
+        settle(200) { shadowOf(app).peekNextStartedActivity() != null }
+        return shadowOf(app).nextStartedActivity?.component?.className
     }
 
     /**
@@ -51,6 +60,7 @@ object StubBackend {
             level.flatMap { v -> (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) }.orEmpty() }
                 .takeIf { it.isNotEmpty() }
         }.flatten().filterIsInstance<WebView>().first()
+        settle(200) { shadowOf(webView).lastLoadedUrl != null }
         val page = Uri.parse(shadowOf(webView).lastLoadedUrl)
         val form = page.queryParameterNames.associateWith { page.getQueryParameter(it) } + mapOf("email" to email, "password" to password)
         val connection = URL("http://localhost:$LOCAL_ENVIRONMENT_PORT${page.path}").openConnection() as HttpURLConnection

@@ -30,8 +30,7 @@ class AppLoadingActivityTest {
     private fun launchNext(): String? {
         shadowOf(app).clearNextStartedActivities()
         Robolectric.buildActivity(AppLoadingActivity::class.java).setup()
-        StubBackend.settle()
-        return shadowOf(app).nextStartedActivity?.component?.className
+        return StubBackend.nextStarted(app)
     }
 
     @Test
@@ -46,7 +45,7 @@ class AppLoadingActivityTest {
         val login = Robolectric.buildActivity(OAuthActivity::class.java).setup().get()
         StubBackend.settle()
         StubBackend.signIn(login, Seed.AGENT_EMAIL, "password")
-        StubBackend.settle()
+        StubBackend.settle(200) { login.isFinishing }
         assertEquals(AgentMainActivity::class.java.name, launchNext())
     }
 }

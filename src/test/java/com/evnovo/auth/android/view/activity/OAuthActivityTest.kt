@@ -34,7 +34,7 @@ class OAuthActivityTest {
     private fun openLogin(): OAuthActivity {
         app.getSharedPreferences("intro_pref", Context.MODE_PRIVATE).edit().putInt("intro_viewed", 1).commit()
         Robolectric.buildActivity(AppLoadingActivity::class.java).setup()
-        StubBackend.settle()
+        StubBackend.settle(200) { shadowOf(app).peekNextStartedActivity() != null }
         val intent: Intent = shadowOf(app).nextStartedActivity
         val login = Robolectric.buildActivity(OAuthActivity::class.java, intent).setup().get()
         StubBackend.settle()
@@ -46,8 +46,7 @@ class OAuthActivityTest {
     fun `an agent signs in and goes on to the home screen`() {
         val login = openLogin()
         StubBackend.signIn(login, Seed.AGENT_EMAIL, "password")
-        StubBackend.settle(60)
-        assertEquals(AgentMainActivity::class.java.name, shadowOf(app).nextStartedActivity?.component?.className)
+        assertEquals(AgentMainActivity::class.java.name, StubBackend.nextStarted(app))
     }
 
     @Test
