@@ -171,13 +171,13 @@ class ConnectionPreferences(
 
     override suspend fun hasPreConnection(): Boolean {
         return withContext(Dispatchers.IO) {
-            getPreConnectionId() != null
+            getPreConnectionId().isNotBlank()
         }
     }
 
     override suspend fun hasSwitchboardPreConnection(): Boolean {
         return withContext(Dispatchers.IO) {
-            getFindProTransactionId() != null
+            getFindProTransactionId().isNotBlank()
         }
     }
 
