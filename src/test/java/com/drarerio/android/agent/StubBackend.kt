@@ -2,6 +2,8 @@ package com.drarerio.android.agent
 
 import android.app.Activity
 import android.app.Application
+import android.content.Context
+import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.webkit.CookieManager
@@ -13,6 +15,8 @@ import android.content.ContentProvider
 import android.content.pm.PackageManager
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import com.evnovo.auth.android.view.activity.OAuthActivity
+import com.evnovo.core.app.activity.AppLoadingActivity
 import stubserver.StubServer
 import java.net.HttpURLConnection
 import java.net.URL
@@ -76,5 +80,21 @@ object StubBackend {
         }
         shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, redirect)
         return redirect
+    }
+
+    /**
+     * Signs [email] in as a user does (the launcher, the login screen, the SSO page; the intro seen before) and
+     * returns the intent of the screen that the app opens next (the home screen).
+     */
+    fun signedIn(app: Application, email: String = stubserver.Seed.AGENT_EMAIL): Intent {
+        app.getSharedPreferences("intro_pref", Context.MODE_PRIVATE).edit().putInt("intro_viewed", 1).commit()
+        Robolectric.buildActivity(AppLoadingActivity::class.java).setup()
+        settle(200) { shadowOf(app).peekNextStartedActivity() != null }
+        val login = Robolectric.buildActivity(OAuthActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        settle()
+        shadowOf(app).clearNextStartedActivities()
+        signIn(login, email, "password")
+        settle(200) { shadowOf(app).peekNextStartedActivity() != null }
+        return shadowOf(app).nextStartedActivity
     }
 }
