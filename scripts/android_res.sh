@@ -163,6 +163,31 @@ fi
 
 # ---- link ----------------------------------------------------------------------------------------------------
 mkdir -p "$OUT"
+# A relink keeps the ids of the last one (classes compiled against them inline them): public.xml of its R in
+# $OUT/pin; new resources take free ids. RES_PIN=0 turns this off; a failing pinned link is redone without it.
+PIN=$OUT/pin
+rm -rf "$PIN"
+APP_R=$GEN/${APP_PACKAGE//.//}/R.java
+if [ "${RES_PIN:-1}" != 0 ] && [ -f "$APP_R" ]; then
+    mkdir -p "$PIN/values"
+    python3 - "$APP_R" "$APP_RES/values/public.xml" >"$PIN/values/public.xml" <<'PY'
+import re, sys
+own = set(re.findall(r'name="([^"]+)"', open(sys.argv[2]).read())) if len(sys.argv) > 2 else set()
+print('<?xml version="1.0" encoding="utf-8"?>\n<resources>')
+kind = None
+for line in open(sys.argv[1]):
+    m = re.match(r'\s*public static (?:final )?class (\w+)', line)
+    if m:
+        kind = m.group(1)
+        continue
+    m = re.match(r'\s*public static final int (\w+)=(0x7f[0-9a-f]{6});', line)
+    if m and kind not in ('styleable', 'style') and m.group(1) not in own:
+        if kind == 'id':
+            print('    <item type="id" name="%s" />' % m.group(1))
+        print('    <public type="%s" name="%s" id="%s" />' % (kind, m.group(1), m.group(2)))
+print('</resources>')
+PY
+fi
 rm -rf "$GEN" "$APK"
 mkdir -p "$GEN"
 
@@ -172,6 +197,7 @@ mkdir -p "$GEN"
 S_ARGS=()
 [ -d "$APP_RES" ] && S_ARGS+=(-S "$APP_RES")
 for ((i = ${#RES_DIRS[@]} - 1; i >= 0; i--)); do S_ARGS+=(-S "${RES_DIRS[$i]}"); done
+[ -d "$PIN" ] && S_ARGS+=(-S "$PIN")
 
 AAPT_LOG=$OUT/aapt.log
 log "linking ${#RES_DIRS[@]} AAR res folders + src/main/res with aapt1 ($(echo "$EXTRA" | tr ':' '\n' | grep -c . || true) extra R packages)"
@@ -186,6 +212,12 @@ set +e
     -F "$APK.tmp" >"$AAPT_LOG" 2>&1
 rc=$?
 set -e
+if [ $rc -ne 0 ] && [ -d "$PIN" ]; then
+    rm -rf "$PIN" "$APK.tmp"
+    log "pinned link failed (see $AAPT_LOG.pinned); linking with new ids"
+    mv "$AAPT_LOG" "$AAPT_LOG.pinned"
+    exec bash "$0" "$@"
+fi
 if [ $rc -ne 0 ] || [ ! -f "$APK.tmp" ]; then
     rm -f "$APK.tmp"
     echo "[android_res] ERROR: aapt package failed (exit $rc). Its errors (full log: $AAPT_LOG):" >&2
