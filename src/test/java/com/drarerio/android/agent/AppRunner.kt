@@ -81,6 +81,7 @@ class AppRunner {
             "open" -> launch(view(arg))
             "push" -> push(arg)
             "sso" -> StubBackend.signIn(top, arg.substringBefore('='), arg.substringAfter('='))
+                ?.let { StubBackend.settle(200) { shadowOf(app).peekNextStartedActivity() != null } }
             else -> error("unknown step $step")
         }
         settle()

@@ -1,7 +1,10 @@
 package com.evnovo.environment.sdk.android.config
 
-/** The port of the stand-in server (stubs/stubserver) on this machine that the "local" entry points at. */
-const val LOCAL_ENVIRONMENT_PORT = 8765
+/**
+ * The port of the stand-in server (stubs/stubserver) on this machine that the "local" entry points at: the system
+ * property `stubserver.port` of the JVM that runs the app (the start command, the tests), by default 8765.
+ */
+val LOCAL_ENVIRONMENT_PORT = System.getProperty("stubserver.port")?.toIntOrNull() ?: 8765
 
 /**
  * Each entry wraps a "config" object with an "isDefault" flag; the production entry is the default,
