@@ -7,4 +7,4 @@ cd "$(dirname "$0")/.."
 python3 scripts/android_deps.py sync
 steps=""
 for step in "$@"; do steps+="$step"$'\x1f'; done
-mvn -B -q test -Dtest=AppRunner -Dsurefire.failIfNoSpecifiedTests=false -Dapp.steps="$steps"
+mvn -B -q test -Dtest=AppRunner -Dsurefire.failIfNoSpecifiedTests=false -Dstubserver.port=8765 -Dapp.steps="$steps"
