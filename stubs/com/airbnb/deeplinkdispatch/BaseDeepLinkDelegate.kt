@@ -16,7 +16,8 @@ open class BaseDeepLinkDelegate @JvmOverloads constructor(
 
     fun findEntry(uriString: String): DeepLinkMatchResult? {
         val uri = DeepLinkUri.parse(uriString)
-        return registries.firstNotNullOfOrNull { it.idxMatch(uri, configurablePathSegmentReplacements) }
+        return registries.mapNotNull { it.idxMatch(uri, configurablePathSegmentReplacements) }
+            .minByOrNull { BaseRegistry.placeholderCount(it.deeplinkEntry.uriTemplate) }
     }
 
     fun dispatchFrom(activity: Activity): DeepLinkResult {

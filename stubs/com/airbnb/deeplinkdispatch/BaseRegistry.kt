@@ -23,11 +23,10 @@ open class BaseRegistry(matchIndex: ByteArray, private val pathSegmentReplacemen
     /** [replacements] fill the `<key>` segments of the templates before matching. */
     fun idxMatch(uri: DeepLinkUri, replacements: Map<String, String>): DeepLinkMatchResult? {
         val target = uri.schemeHostAndPath()
-        for ((entry, matcher) in entries) {
-            val params = matcher.match(target, replacements) ?: continue
-            return DeepLinkMatchResult(entry, params + uri.queryParameters())
-        }
-        return null
+        // As the library's match index does: a template with fewer placeholders wins over a looser one.
+        return entries.mapNotNull { (entry, matcher) ->
+            matcher.match(target, replacements)?.let { DeepLinkMatchResult(entry, it + uri.queryParameters()) }
+        }.minByOrNull { placeholderCount(it.deeplinkEntry.uriTemplate) }
     }
 
     private fun readEntries(line: String): List<DeepLinkEntry> {
@@ -76,7 +75,9 @@ open class BaseRegistry(matchIndex: ByteArray, private val pathSegmentReplacemen
         }
     }
 
-    private companion object {
-        val PLACEHOLDER = Regex("\\{([^}/]+)\\}")
+    companion object {
+        private val PLACEHOLDER = Regex("\\{([^}/]+)\\}")
+
+        internal fun placeholderCount(template: String) = PLACEHOLDER.findAll(template).count()
     }
 }

@@ -9,12 +9,16 @@ import com.evnovo.auth.sdk.api.entity.AuthCookie
 import com.evnovo.lib.android.cookie.PACookieAuthHandler
 import com.evnovo.lib.android.cookie.PACookieManager
 import com.evnovo.lib.android.webview.ui.fragment.BaseWebViewFragment
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 abstract class BaseAuthWebViewFragment<P : Parcelable> : BaseWebViewFragment<P>() {
 
+    @Inject
     lateinit var analyticsManager: AnalyticsApi
+    @Inject
     lateinit var userCookieManager: PACookieManager
+    @Inject
     lateinit var authHandler: PACookieAuthHandler
 
     /**

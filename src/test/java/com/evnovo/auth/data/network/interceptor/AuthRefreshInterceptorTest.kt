@@ -52,12 +52,10 @@ class AuthRefreshInterceptorTest {
         signInAndLeave()
         val old = StubServer.store().list("tokens").single()
         old.addProperty("issued", 0L)
-        System.err.println("EXPIRED " + old)
 
         Robolectric.buildActivity(AppLoadingActivity::class.java).setup()
         assertEquals(AgentMainActivity::class.java.name, StubBackend.nextStarted(app))
         StubBackend.settle(100) { StubServer.store().list("tokens").single() !== old }
-        System.err.println("TOKENS " + StubServer.store().list("tokens"))
         assertNotEquals(old, StubServer.store().list("tokens").single())
     }
 }
