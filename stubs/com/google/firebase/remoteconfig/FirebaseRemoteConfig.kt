@@ -1,7 +1,7 @@
 // Stand-in for Firebase Remote Config (com.google.firebase:firebase-config, not served):
 // com.google.firebase.remoteconfig.FirebaseRemoteConfig. There is no Remote Config server behind
-// it: the values are the defaults the app sets (an XML defaults resource), and a fetch finds
-// nothing new.
+// it: the values are the defaults the app sets (an XML defaults resource), and a fetch activates what
+// was published (a test or the start command puts parameters in [published], as the console would).
 package com.google.firebase.remoteconfig
 
 import android.content.Context
@@ -20,8 +20,11 @@ class FirebaseRemoteConfig private constructor(private val context: Context) {
 
     fun getValue(key: String): FirebaseRemoteConfigValue = FirebaseRemoteConfigValue(values[key])
 
-    /** Nothing is fetched, so the active values stay the defaults; the task reports false. */
-    fun fetchAndActivate(): Task<Boolean> = Tasks.forResult(false)
+    /** Activates the published parameters over the defaults; the task reports whether there were any. */
+    fun fetchAndActivate(): Task<Boolean> {
+        values.putAll(published)
+        return Tasks.forResult(published.isNotEmpty())
+    }
 
     /** Reads a defaults resource: `<defaultsMap><entry><key>k</key><value>v</value></entry>...`. */
     fun setDefaultsAsync(resourceId: Int): Task<Void> = try {
@@ -67,6 +70,10 @@ class FirebaseRemoteConfig private constructor(private val context: Context) {
 
     companion object {
         private val instances = ConcurrentHashMap<String, FirebaseRemoteConfig>()
+
+        /** The parameters published on the (absent) Remote Config server. */
+        @JvmStatic
+        val published = ConcurrentHashMap<String, String>()
 
         @JvmStatic
         fun getInstance(app: FirebaseApp): FirebaseRemoteConfig =
