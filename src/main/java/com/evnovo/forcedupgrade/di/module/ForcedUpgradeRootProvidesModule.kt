@@ -10,6 +10,7 @@ import com.evnovo.upgrade.sdk.api.client.UpgradeClient
 import dagger.Lazy
 import dagger.Module
 import dagger.Provides
+import javax.inject.Singleton
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 
@@ -26,10 +27,11 @@ object ForcedUpgradeRootProvidesModule {
     fun provideHaltPromptCallbacks(app: Application): ForcedUpgradeStartUpAppListener.HaltPromptCallbacks = ForcedUpgradePromptCallbacks(app)
 
     /**
-     * Unscoped: each request for the listener, including each binding in ForcedUpgradeRootModule,
-     * calls this method again.
+     * One instance for the app: the start-up check, the activity halting and each binding in
+     * ForcedUpgradeRootModule share its state.
      */
     @Provides
+    @Singleton
     fun provideStartUpAppListener(
         upgradeClient: UpgradeClient,
         messagingDelegate: Lazy<FirebaseMessagingServiceDelegate>,

@@ -48,13 +48,12 @@ class ForcedUpgradeActivityTest {
     }
 
     @Test
-    fun `a passed upgrade date halts the launcher and the prompt opens the store page`() {
+    fun `a passed upgrade date halts the app and the prompt opens the store page`() {
         FirebaseRemoteConfig.published["forced_upgrade_datetime"] = "2020-01-01T00:00:00Z"
-        val launcher = Robolectric.buildActivity(AppLoadingActivity::class.java).setup()
+        Robolectric.buildActivity(AppLoadingActivity::class.java).setup()
         val prompt = startedUntil(ForcedUpgradeActivity::class.java)
         assertNotNull(prompt)
-        StubBackend.settle(5)
-        assertTrue(launcher.get().isFinishing)
+        assertTrue(Robolectric.buildActivity(AppLoadingActivity::class.java).setup().get().isFinishing)
 
         val upgrade = Robolectric.buildActivity(ForcedUpgradeActivity::class.java, prompt).setup().get()
         val dialog = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog

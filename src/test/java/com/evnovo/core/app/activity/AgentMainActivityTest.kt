@@ -1,0 +1,137 @@
+package com.evnovo.core.app.activity
+
+import android.app.Application
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.CookieManager
+import android.webkit.WebView
+import com.evnovo.environment.sdk.android.config.LOCAL_ENVIRONMENT_PORT
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.fragment.app.Fragment
+import androidx.test.core.app.ApplicationProvider
+import com.drarerio.android.agent.StubBackend
+import com.evnovo.auth.android.view.activity.LogoutActivity
+import com.evnovo.auth.android.view.activity.OAuthActivity
+import com.evnovo.core.app.R
+import com.evnovo.core.app.fragment.ConfirmLogoutDialog
+import com.evnovo.core.app.fragment.MoreMenuFragment
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubserver.StubServer
+
+/** AUTH-7, AUTH-8, AUTH-12, AUTH-6, REP-1: the home screen's tabs and its More menu. */
+@RunWith(RobolectricTestRunner::class)
+class AgentMainActivityTest {
+    private val app get() = ApplicationProvider.getApplicationContext<Application>()
+
+    @Before
+    fun start() = StubBackend.start(app)
+
+    @After
+    fun stop() = StubServer.stop()
+
+    private fun views(v: View): Sequence<View> =
+        sequenceOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).asSequence().flatMap { views(g.getChildAt(it)) } } ?: emptySequence())
+
+    private fun nodes(n: SemanticsNode): Sequence<SemanticsNode> = sequenceOf(n) + n.children.asSequence().flatMap { nodes(it) }
+
+    private fun texts(activity: AgentMainActivity): List<String> = views(activity.window.decorView).filterIsInstance<RootForTest>()
+        .flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+        .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }.toList()
+
+    /** Taps the More menu row with [text] as a user does. */
+    private fun tapRow(activity: AgentMainActivity, text: String) {
+        val node = views(activity.window.decorView).filterIsInstance<RootForTest>()
+            .flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+            .first { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == text } }
+        generateSequence(node) { it.parent }.firstNotNullOf { it.config.getOrNull(SemanticsActions.OnClick) }.action!!.invoke()
+        StubBackend.settle(10)
+    }
+
+    private fun Fragment.all(): List<Fragment> = listOf(this) + childFragmentManager.fragments.flatMap { it.all() }
+
+    private fun fragments(activity: AgentMainActivity) = activity.supportFragmentManager.fragments.flatMap { it.all() }
+
+    /** The signed-in agent's home screen, as the app opens it after sign-in. */
+    private fun home(): AgentMainActivity {
+        val intent: Intent = StubBackend.signedIn(app)
+        val home = Robolectric.buildActivity(AgentMainActivity::class.java, intent).setup().get()
+        StubBackend.settle(20)
+        shadowOf(app).clearNextStartedActivities()
+        return home
+    }
+
+    private fun openMore(home: AgentMainActivity) {
+        home.findViewById<View>(R.id.bottom_nav_menu_more)!!.performClick()
+        StubBackend.settle(10)
+    }
+
+    @Test
+    fun `the home screen opens on Home and the tabs switch the screen`() {
+        val home = home()
+        val tabs = home.findViewById<BottomNavigationView>(R.id.bottom_navigation)!!
+        assertEquals(listOf(R.id.bottom_nav_menu_home, R.id.bottom_nav_menu_inbox, R.id.bottom_nav_menu_contacts, R.id.bottom_nav_menu_more),
+            (0 until tabs.menu.size()).map { tabs.menu.getItem(it).itemId })
+        assertEquals(R.id.bottom_nav_menu_home, tabs.selectedItemId)
+        openMore(home)
+        assertEquals(R.id.bottom_nav_menu_more, tabs.selectedItemId)
+        assertTrue(fragments(home).any { it is MoreMenuFragment && it.isResumed })
+        assertEquals(app.getString(R.string.menu_title_bottom_nav_menu_more), home.supportActionBar?.title?.toString())
+    }
+
+    @Test
+    fun `the More menu lists the agent's rows and Share this app opens the share sheet`() {
+        val home = home()
+        openMore(home)
+        assertTrue(texts(home).containsAll(listOf("Lead report", "Logout", "Settings", "Share this app")))
+        tapRow(home, "Share this app")
+        val chooser = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val share = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, share.action)
+        assertEquals(app.getString(R.string.share_app_body), share.getStringExtra(Intent.EXTRA_TEXT))
+    }
+
+    @Test
+    fun `Lead report opens the report page in the signed-in web view`() {
+        val home = home()
+        openMore(home)
+        tapRow(home, "Lead report")
+        StubBackend.settle(50)
+        val webView = views(home.window.decorView).filterIsInstance<WebView>().first { it.isShown }
+        val url = "https://localhost:$LOCAL_ENVIRONMENT_PORT/reports/m/leads/preset/last7days"
+        assertEquals(url, shadowOf(webView).lastLoadedUrl)
+        assertTrue(CookieManager.getInstance().getCookie(url).orEmpty().isNotEmpty())
+    }
+
+    @Test
+    fun `Logout asks to confirm, ends the session, and the launcher then asks for a sign-in`() {
+        val home = home()
+        openMore(home)
+        tapRow(home, "Logout")
+        val dialog = fragments(home).filterIsInstance<ConfirmLogoutDialog>().first()
+        (dialog.dialog as android.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        val logout = shadowOf(app).peekNextStartedActivity()
+        assertEquals(LogoutActivity::class.java.name, StubBackend.nextStarted(app))
+        assertEquals(1, StubServer.store().list("tokens").size)
+
+        Robolectric.buildActivity(LogoutActivity::class.java, logout).setup()
+        assertEquals(AppLoadingActivity::class.java.name, StubBackend.nextStarted(app))
+        assertTrue(StubServer.store().list("tokens").isEmpty())
+        Robolectric.buildActivity(AppLoadingActivity::class.java).setup()
+        assertEquals(OAuthActivity::class.java.name, StubBackend.nextStarted(app))
+    }
+}
