@@ -3,7 +3,7 @@
 // notes and transactions from the store), createPAContact, updatePAContact, deletePAContact,
 // paContactManagedTags, reassignPAContact (to a stored agent), paContact(encodedContactId); REST
 // POST v3/agents/{z}/contacts/{c}/invite (My Agent invitation, kept as the contact's relationship),
-// mobile-contacts/v4 POST/PUT (the app's fallback), DELETE v1/agents/{z}/contacts/{id},
+// mobile-contacts/v4 POST/PUT (the app's REST path: {contact} / {contacts}, answered {data}), DELETE v1/agents/{z}/contacts/{id},
 // GET .../contacts/statusFilter and .../contacts/{id}/events.
 // A contact is kept in the shape of the schema's PAContact.
 package stubserver;
@@ -79,15 +79,16 @@ final class Contacts {
             return StubServer.json(obj("success", true));
         });
         StubServer.route(routes, "POST mobile-contacts/v4/agents/{z}/contacts", req -> {
-            JsonObject c = create(store, fromRest(req.obj()));
-            return StubServer.json(obj("contactId", c.get("contactId"), "contact", restView(c)));
+            JsonObject c = create(store, fromRest(req.obj().getAsJsonObject("contact")));
+            return StubServer.json(obj("data", restView(c)));
         });
         StubServer.route(routes, "PUT mobile-contacts/v4/agents/{z}/contacts", req -> {
-            JsonObject body = req.obj();
-            JsonObject rest = body.has("contact") ? body.getAsJsonObject("contact") : body;
-            String id = str(rest, "contactId") != null ? str(rest, "contactId") : str(body, "contactId");
-            JsonObject c = update(store, store.require("contacts", id), fromRest(body));
-            return StubServer.json(obj("contactId", c.get("contactId"), "contact", restView(c)));
+            JsonArray out = new JsonArray();
+            for (JsonElement e : req.obj().getAsJsonArray("contacts")) {
+                JsonObject rest = e.getAsJsonObject();
+                out.add(restView(update(store, store.require("contacts", str(rest, "contactId")), fromRest(rest))));
+            }
+            return StubServer.json(obj("data", obj("contacts", out)));
         });
     }
 
@@ -166,7 +167,7 @@ final class Contacts {
             if (addr != null && !has(addr, "id")) addr.addProperty("id", store.newId());
             c.add("homeAddress", addr == null ? JsonNull.INSTANCE : addr);
         }
-        if (has(in, "statusId")) {
+        if (has(in, "statusId") && !str(in, "statusId").equals(str(c.getAsJsonObject("status"), "id"))) {
             JsonObject s = Misc.status(str(in, "statusId"));
             if (s == null) throw new StubServer.BadRequest("unknown status " + str(in, "statusId"));
             c.add("status", s);
@@ -215,22 +216,57 @@ final class Contacts {
         return v;
     }
 
-    /** A REST contact body (mobile-contacts v4) as a PAContactInput. */
-    private static JsonObject fromRest(JsonObject body) {
-        JsonObject r = body.has("contact") && body.get("contact").isJsonObject() ? body.getAsJsonObject("contact") : body;
+    /** A REST contact (mobile-contacts v4, the app's ContactNetworkWriteModel) as a PAContactInput. */
+    private static JsonObject fromRest(JsonObject r) {
+        if (r == null) return null;
         JsonObject in = new JsonObject();
-        for (String k : new String[]{"firstName", "lastName", "email", "background", "company", "jobTitle", "source", "statusId"}) {
-            if (r.has(k)) in.add(k, r.get(k));
+        for (String k : new String[]{"firstName", "lastName", "email", "background", "company", "jobTitle",
+                "hasAgent", "hasMortgageLender", "pricePoint", "statusId", "statusChangeReasonId"}) {
+            if (has(r, k)) in.add(k, r.get(k));
         }
-        if (r.has("phones")) in.add("phones", r.get("phones"));
-        if (r.has("address")) in.add("address", r.get("address"));
-        if (r.has("timeframeId")) in.add("timeframeID", r.get("timeframeId"));
+        if (has(r, "phones")) {
+            JsonArray phones = new JsonArray();
+            for (JsonElement p : r.getAsJsonArray("phones")) {
+                JsonObject po = p.getAsJsonObject();
+                phones.add(obj("number", has(po, "phoneNumber") ? po.get("phoneNumber") : po.get("number"),
+                        "type", po.get("type"), "phoneId", po.get("id")));
+            }
+            in.add("phones", phones);
+        }
+        if (has(r, "homeAddress")) {
+            JsonObject a = r.getAsJsonObject("homeAddress");
+            in.add("address", obj("id", a.get("homeAddressId"), "address", a.get("address"), "address2", a.get("address2"),
+                    "city", a.get("city"), "stateCode", a.get("stateCode"), "zip", a.get("zip")));
+        }
+        if (has(r, "birthdayDateString")) in.add("birthday", r.get("birthdayDateString"));
+        if (has(r, "timeframeDateString")) in.add("timeframeID", r.get("timeframeDateString"));
+        if (has(r, "prospectTypeCode")) in.add("prospectTypeValue", r.get("prospectTypeCode"));
+        if (has(r, "loanStatus")) in.add("loanStatusType", r.get("loanStatus"));
         return in;
     }
 
-    private static JsonObject restView(JsonObject c) {
+    /** The stored contact as the REST contact (the app's ContactNetworkModel). */
+    static JsonObject restView(JsonObject c) {
+        JsonArray phones = new JsonArray();
+        for (JsonElement p : c.getAsJsonArray("Phones")) {
+            JsonObject po = p.getAsJsonObject();
+            phones.add(obj("phoneNumber", po.get("number"), "type", po.get("type"), "id", po.get("phoneId")));
+        }
+        JsonObject a = has(c, "homeAddress") ? c.getAsJsonObject("homeAddress") : null;
+        JsonObject status = c.getAsJsonObject("status");
         return obj("contactId", c.get("contactId"), "firstName", c.get("firstName"), "lastName", c.get("lastName"),
-                "email", c.get("email"), "phones", c.get("Phones"), "status", c.get("status"));
+                "displayName", c.get("displayName"), "email", c.get("email"), "jobTitle", c.get("jobTitle"),
+                "company", c.get("company"), "phones", phones,
+                "homeAddress", a == null ? null : obj("homeAddressId", a.get("id"), "address", a.get("address"),
+                        "address2", a.get("address2"), "city", a.get("city"), "stateCode", a.get("stateCode"), "zip", a.get("zip")),
+                "birthdayDateString", c.get("birthdayDate"), "hasAgent", c.get("hasAgent"),
+                "hasMortgageLender", c.get("hasMortgageLender"), "source", c.get("source"),
+                "loanStatus", c.get("loanStatus"),
+                "prospectTypeCode", has(c, "prospectTypeCode") ? c.getAsJsonObject("prospectTypeCode").get("value") : null,
+                "isFlex", c.get("isFlex"), "statusId", Integer.parseInt(str(status, "id")),
+                "statusList", StubServer.arr(Misc.statuses()), "pricePoint", c.get("pricePoint"),
+                "background", c.get("background"), "misoId", c.get("misoId"),
+                "contactActivity", obj("contactCreationDate", c.get("creationDate")));
     }
 
     private Contacts() {

@@ -11,8 +11,8 @@ import com.evnovo.contact.domain.util.ContactStatusUtil
 import com.evnovo.core.domain.model.SyncState
 
 /**
- * Its queries name the table contact_list_item and its columns, which schema 89 lacks; Room does not
- * verify them.
+ * The list, search and status queries name a table contact_list_item and its columns, which schema 89
+ * lacks; Room does not verify them. The single-contact queries use the entity's table, contact_list.
  */
 @Dao
 @SkipQueryVerification
@@ -32,33 +32,33 @@ abstract class ContactListItemDao {
 
 
     @Query("""
-            delete from contact_list_item
+            delete from contact_list
             """)
     abstract fun deleteAllContacts(): Int
 
     @Query("""
                 select *
-                 from contact_list_item 
-                where contact_list_item.${ContactListItemDbEntity.Schema.COL_ITEM_CONTACT_ID} = 
+                 from contact_list 
+                where contact_list.${ContactListItemDbEntity.Schema.COL_ITEM_CONTACT_ID} = 
                 :contactId 
             """)
     abstract fun getContactListItemByContactId(contactId: Long): ContactListItemDbEntity?
 
     @Query("""
                 select *
-                 from contact_list_item
+                 from contact_list
             """)
     abstract fun getAllContactListItems(): List<ContactListItemDbEntity>
 
     @Query("""
-                delete from contact_list_item
-                where contact_list_item.${ContactListItemDbEntity.Schema.COL_ITEM_CONTACT_ID} = :contactId
+                delete from contact_list
+                where contact_list.${ContactListItemDbEntity.Schema.COL_ITEM_CONTACT_ID} = :contactId
             """)
     abstract fun deleteContactListByContactId(contactId: Long): Int
 
     @Query("""
-                delete from contact_list_item
-                where id = :localId
+                delete from contact_list
+                where ${ContactListItemDbEntity.Schema.COL_ID} = :localId
             """)
     /**
      * A null localId binds NULL, and id = NULL matches no row, so 0 is returned.

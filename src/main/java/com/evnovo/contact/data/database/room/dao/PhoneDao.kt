@@ -17,7 +17,7 @@ abstract class PhoneDao {
 
     @Nullable
     @SkipQueryVerification
-    @Query("SELECT * FROM phone WHERE phone_contactId = :contactId ORDER BY phone_sortOrder")
+    @Query("SELECT * FROM phone WHERE phone_contactId = :contactId ORDER BY rowid")
     abstract fun getPhoneData(contactId: Long): List<PhoneDbEntity>
 
     // A blank number removes the stored phone of that type; the rest are saved.
@@ -41,7 +41,7 @@ abstract class PhoneDao {
      * Returns the number of rows deleted, which is 0 when none matched.
      */
     @SkipQueryVerification
-    @Query("DELETE FROM phone WHERE phone_contactId = :contactId AND phone_phoneType = :type ")
+    @Query("DELETE FROM phone WHERE phone_contactId = :contactId AND phone_type = :type ")
     abstract fun delete(contactId: Long, type: PhoneType): Int
 
     @Query("DELETE FROM phone WHERE phone_contactId = :contactId")
