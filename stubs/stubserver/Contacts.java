@@ -21,7 +21,12 @@ import static stubserver.StubServer.has;
 import static stubserver.StubServer.obj;
 import static stubserver.StubServer.str;
 
-final class Contacts {
+public final class Contacts {
+
+    /** Stores a contact given as a PAContactInput (for tests of jobs that only read contacts). */
+    public static JsonObject add(JsonObject input) {
+        return create(StubServer.store(), input);
+    }
 
     static void register(List<StubServer.Route> routes, Gql gql, Store store) {
         gql.on("Query.paContacts", a -> list(store, a));

@@ -1,5 +1,7 @@
 package com.evnovo.contact.data.repository
 
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.flowOn
 import android.annotation.SuppressLint
 import android.net.ConnectivityManager
 import com.evnovo.contact.data.dto.mappers.toDomain
@@ -417,6 +419,8 @@ class ContactDataRepository(
 
     override fun streamContactByContactId(userId: Long, contactId: Long): Flow<ContactDetailDomainModel> =
         flow {
+            // Reads run on the IO dispatcher (Room refuses the main thread); collectors receive
+            // on their own context.
             // The local copy is emitted first and the cloud copy second. Nulls are dropped, and a
             // cloud result equal to the local one is not re-emitted. A cloud failure ends the flow
             // with that exception.
@@ -425,7 +429,8 @@ class ContactDataRepository(
                 .also { emit(it) }
             getCloudContactByContactId(userId, contactId)
                 .also { emit(it) }
-        }.filterNotNull()
+        }.flowOn(Dispatchers.IO)
+            .filterNotNull()
             .distinctUntilChanged()
 
     override fun streamContactDetailLoadEvents(contactId: Long?): Flow<ContactDetailLoadEvent> =

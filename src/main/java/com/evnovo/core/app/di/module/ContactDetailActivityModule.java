@@ -1,5 +1,6 @@
 package com.evnovo.core.app.di.module;
 
+import androidx.annotation.Nullable;
 import com.evnovo.core.pal.legacy.android.di.module.BaseFragmentModule;
 import com.evnovo.contact.di.module.singleton.ContactFragmentUseCaseModule;
 import com.evnovo.contact.di.module.activity.ContactDetailSharedModule;
@@ -129,6 +130,7 @@ public abstract class ContactDetailActivityModule {
 
     @Provides
     @ViewAnchorSelection
+    @Nullable
     public static ContactDetailAnchor provideViewAnchorSelection(final ContactDetailActivity activity) {
         return activity.getInitialViewAnchor();
     }

@@ -69,20 +69,20 @@ fun TextView.bindCommission(commission: Float?) {
 @BindingAdapter(value = ["app:viewInDotloopLinkText", "app:callbacks"], requireAll = false)
 fun TextView.bindViewInDotloop(
     isLoopDetailVisible: Boolean,
-    callbacks: LoopDetailsContactCardViewCallbacks
+    callbacks: LoopDetailsContactCardViewCallbacks?
 ) {
     // When details are shown, the whole view is clickable; otherwise only the annotated spans of
     // the resource text respond to clicks.
     if (isLoopDetailVisible) {
         text = context.getString(R.string.create_a_loop_view_in_dotloop)
         setTextColor(ContextCompat.getColor(context, com.evnovo.core.android.ui.R.color.electric_blue))
-        setOnClickListener { callbacks.onAddContactToLoopClicked() }
+        setOnClickListener { callbacks?.onAddContactToLoopClicked() }
     } else {
         val text = SpannedString(
             context.getText(R.string.create_a_loop_add_contact_to_a_loop)
         )
         applyStyledClickableAnnotationSpans(text, com.evnovo.core.android.ui.R.style.LinkColor) {
-            callbacks.onAddContactToLoopClicked()
+            callbacks?.onAddContactToLoopClicked()
         }
     }
 }
