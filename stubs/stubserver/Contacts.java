@@ -68,8 +68,15 @@ public final class Contacts {
         });
         StubServer.route(routes, "GET v1/agents/{z}/contacts/{contactId}/events", req -> {
             store.require("contacts", req.p("contactId"));
-            return StubServer.json(obj("events", StubServer.arr(store.list("contactEvents",
-                    e -> req.p("contactId").equals(str(e, "contactId"))))));
+            JsonArray events = new JsonArray();
+            for (JsonObject e : store.list("contactEvents", e -> req.p("contactId").equals(str(e, "contactId")))) {
+                JsonObject out = e.deepCopy();
+                // every event type has its icon on the backend's static host (here: this server)
+                if (!has(out, "eventIconUrl")) out.addProperty("eventIconUrl", "http://127.0.0.1:"
+                        + req.exchange.getLocalAddress().getPort() + "/static/icons/" + str(e, "eventType").toLowerCase() + ".png");
+                events.add(out);
+            }
+            return StubServer.json(obj("data", obj("events", events)));
         });
         StubServer.route(routes, "POST v3/agents/{z}/contacts/{contactId}/invite", req -> {
             JsonObject c = store.require("contacts", req.p("contactId"));
