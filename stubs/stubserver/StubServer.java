@@ -72,6 +72,7 @@ public final class StubServer {
         Inbox.register(routes, store);
         Today.register(routes, store);
         Tasks.register(routes, store);
+        HomeTours.register(routes, store);
         Transactions.register(routes, gql, store);
         Flex.register(routes, gql, store);
         Misc.register(routes, gql, store);

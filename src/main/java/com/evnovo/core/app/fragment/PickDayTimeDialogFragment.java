@@ -1,5 +1,6 @@
 package com.evnovo.core.app.fragment;
 
+import androidx.annotation.Nullable;
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
@@ -28,6 +29,7 @@ public class PickDayTimeDialogFragment
   @Inject
   DispatchingAndroidInjector<Object> childFragmentInjector;
   @Inject
+  @Nullable
   Calendar mSelectedDueDate;
   @Inject
   PickDayTimeView mView;

@@ -3,6 +3,9 @@ package com.evnovo.core.app.fragment;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -42,6 +45,31 @@ public class TaskDetailFragment extends BaseFragment<FragmentTaskDetailBinding> 
                                 ViewGroup container,
                                 Bundle savedInstanceState) {
         return inflater.inflate(R.layout.fragment_task_detail, container, false);
+    }
+
+    /**
+     * A pending task has an Edit action, which opens the edit screen; the task is loaded again when
+     * this screen starts again.
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        setHasOptionsMenu(mTaskStatus == TaskRepository.TaskStatus.PENDING);
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void onCreateOptionsMenu(Menu menu, MenuInflater menuInflater) {
+        menuInflater.inflate(R.menu.menu_edit, menu);
+        super.onCreateOptionsMenu(menu, menuInflater);
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == R.id.action_edit) {
+            mView.onEditTask();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.evnovo.core.app.di.module
 
+import androidx.annotation.Nullable
 import com.evnovo.core.app.fragment.PickDayTimeDialogFragment
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
 import dagger.Module
@@ -16,13 +17,14 @@ object PickDayTimeDialogFragmentProvidesModule {
 
     /**
      * Scoped per fragment, so every injectee shares the one mutable Calendar read from
-     * calendarArg.
+     * calendarArg; null for a task without a due date (the dialog then opens the day choices).
      */
     @PerFragment
     @Provides
+    @Nullable
     fun provideCalendarArg(
         fragment: PickDayTimeDialogFragment
-    ): Calendar {
+    ): Calendar? {
         return fragment.calendarArg
     }
 }

@@ -1,5 +1,6 @@
 package com.evnovo.note.di.module.activity
 
+import com.evnovo.core.pal.legacy.android.di.scope.PerActivity
 import dagger.multibindings.IntoMap
 import android.app.Activity
 import com.evnovo.core.android.di.multibinding.ActivityKey
@@ -21,9 +22,9 @@ object NoteListActivityModule {
     fun provideActivityScope(params: NoteListActivity.Params): NoteActivityScope = NoteActivityScope(params)
 
     /**
-     * Unscoped, so every request creates a new stream. Senders and listeners connect only when
-     * they are handed the same instance.
+     * One stream per activity, so the action dialog and the list it sends to share it.
      */
+    @PerActivity
     @Provides
     fun provideNoteActionDialogCallbackStream() = NoteActionDialogCallbackStream()
 

@@ -1,5 +1,6 @@
 package com.evnovo.note.di.module.fragment
 
+import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
 import com.evnovo.core.pal.legacy.android.di.module.BaseFragmentModule
 import android.app.Activity
 import androidx.fragment.app.Fragment
@@ -55,9 +56,9 @@ object NoteFormSharedFragmentModule {
     )
 
     /**
-     * Unscoped, so each request gets a new callbacks instance. The data source reaches only
-     * listeners that were given the same one.
+     * One callbacks instance per fragment, shared by the data source and the listeners it reaches.
      */
+    @PerFragment
     @Provides
     fun provideNoteGetCompositeCallbacks() = NoteFormGetCompositeCallbacks()
 
@@ -65,6 +66,7 @@ object NoteFormSharedFragmentModule {
      * Each data source gets its own MainScope on the main dispatcher, so cancelling one leaves the
      * others running.
      */
+    @PerFragment
     @Provides
     fun provideNoteGetDataSource(
         params: NoteFormGetDataSource.Params,
@@ -77,9 +79,11 @@ object NoteFormSharedFragmentModule {
         useCase = useCase,
     )
 
+    @PerFragment
     @Provides
     fun provideNoteSaveCompositeCallbacks() = NoteFormSaveCompositeCallbacks()
 
+    @PerFragment
     @Provides
     fun provideNoteSaveDataSource(
         callbacks: NoteFormSaveCompositeCallbacks,

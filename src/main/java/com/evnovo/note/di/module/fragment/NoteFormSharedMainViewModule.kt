@@ -1,5 +1,6 @@
 package com.evnovo.note.di.module.fragment
 
+import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
 import androidx.fragment.app.Fragment
 import com.evnovo.core.pal.legacy.android.di.qualifier.UiScheduler
 import com.evnovo.core.pal.legacy.android.presentation.AndroidPresenterBridge
@@ -27,13 +28,14 @@ import dagger.hilt.InstallIn
 import dagger.hilt.android.components.FragmentComponent
 
 /**
- * Each provider here is unscoped, so Dagger calls it again for every injection point that asks for
- * the type.
+ * The presenter, its view binder and data source holder are kept per fragment; the other providers
+ * run again for every injection point that asks for the type.
  */
 @Module
 @InstallIn(FragmentComponent::class)
 object NoteFormSharedMainViewModule {
 
+    @PerFragment
     @Provides
     fun provideDataSource(
         saveDataSource: NoteFormSaveDataSource,
@@ -47,6 +49,7 @@ object NoteFormSharedMainViewModule {
         getCallbacks
     )
 
+    @PerFragment
     @Provides
     fun providePresenter(
         params: NoteFormMainPresenter.Params,
@@ -80,6 +83,7 @@ object NoteFormSharedMainViewModule {
      * requested after onCreateView.
      */
     @Suppress("unused")
+    @PerFragment
     @Provides
     fun provideViewBinder(
         fragment: Fragment,

@@ -1,5 +1,6 @@
 package com.evnovo.note.di.module.fragment
 
+import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
@@ -25,6 +26,7 @@ import dagger.hilt.android.components.FragmentComponent
 @InstallIn(FragmentComponent::class)
 object NoteFormSharedToolbarViewProvidesModule {
 
+    @PerFragment
     @Provides
     fun providePresenter(
         scope: NoteFormFragmentScope,
@@ -49,6 +51,7 @@ object NoteFormSharedToolbarViewProvidesModule {
      * under note_form_toolbar.
      */
     @Suppress("unused")
+    @PerFragment
     @Provides
     fun provideViewBinder(
         activity: AppCompatActivity,

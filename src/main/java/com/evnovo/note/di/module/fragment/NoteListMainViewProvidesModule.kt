@@ -1,5 +1,6 @@
 package com.evnovo.note.di.module.fragment
 
+import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
 import com.evnovo.core.android.ui.view.recyclerview.AsyncDifferFactory
 import com.evnovo.core.pal.legacy.android.presentation.AndroidPresenterBridge
 import com.evnovo.note.android.R
@@ -35,6 +36,7 @@ object NoteListMainViewProvidesModule {
      * callbacks resolve to NoteListMainPresenter, which depends on both data sources, so the
      * callbacks are lazy.
      */
+    @PerFragment
     @Provides
     fun provideDeleteDataSource(
         params: NoteListFragment.Params,
@@ -46,6 +48,7 @@ object NoteListMainViewProvidesModule {
      * Each call creates a new MainScope, so the data source's coroutines run on the main
      * dispatcher under their own supervisor job.
      */
+    @PerFragment
     @Provides
     fun provideGetListDataSource(
         params: NoteListFragment.Params,
@@ -53,6 +56,7 @@ object NoteListMainViewProvidesModule {
         useCase: GetNoteListUseCase
     ) = NoteListDataSource(MainScope(), params.contactId, callbacks, useCase)
 
+    @PerFragment
     @Provides
     @Suppress("unused")
     fun provideListAdapter(
@@ -72,6 +76,7 @@ object NoteListMainViewProvidesModule {
         diffCallback: NoteListDiffCallback
     ): AsyncDifferFactory<NoteDomainModel> = AsyncDifferFactory.DefaultAsyncListDifferFactory(diffCallback)
 
+    @PerFragment
     @Provides
     fun providePresenter(
         listDataSource: NoteListDataSource,
@@ -98,6 +103,7 @@ object NoteListMainViewProvidesModule {
      * resolve to the presenter, which needs this binder.
      */
     @Suppress("unused")
+    @PerFragment
     @Provides
     fun provideViewBinder(
         params: NoteListFragment.Params,

@@ -1,5 +1,6 @@
 package com.evnovo.note.di.module.fragment
 
+import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
 import androidx.appcompat.widget.Toolbar
 import com.evnovo.core.pal.legacy.android.presentation.AndroidPresenterBridge
 import com.evnovo.note.android.R
@@ -20,6 +21,7 @@ import dagger.hilt.android.components.FragmentComponent
 @InstallIn(FragmentComponent::class)
 object NoteListToolbarViewProvidesModule {
 
+    @PerFragment
     @Provides
     fun providePresenter(
         viewBinder: NoteListToolbarViewBinder,
@@ -38,6 +40,7 @@ object NoteListToolbarViewProvidesModule {
      * note_list_toolbar.
      */
     @Suppress("unused")
+    @PerFragment
     @Provides
     fun provideViewBinder(
         fragment: NoteListFragment,

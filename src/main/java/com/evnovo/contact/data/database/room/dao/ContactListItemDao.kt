@@ -11,8 +11,8 @@ import com.evnovo.contact.domain.util.ContactStatusUtil
 import com.evnovo.core.domain.model.SyncState
 
 /**
- * Its queries name the table contact_list_item and its columns, which schema 89 lacks; Room does not
- * verify them.
+ * The queries keyed by contact id read the entity's table, contact_list; the others name a table
+ * contact_list_item and its columns, which schema 89 lacks; Room does not verify them.
  */
 @Dao
 @SkipQueryVerification
@@ -32,27 +32,27 @@ abstract class ContactListItemDao {
 
 
     @Query("""
-            delete from contact_list_item
+            delete from contact_list
             """)
     abstract fun deleteAllContacts(): Int
 
     @Query("""
                 select *
-                 from contact_list_item 
-                where contact_list_item.${ContactListItemDbEntity.Schema.COL_ITEM_CONTACT_ID} = 
+                 from contact_list 
+                where contact_list.${ContactListItemDbEntity.Schema.COL_ITEM_CONTACT_ID} = 
                 :contactId 
             """)
     abstract fun getContactListItemByContactId(contactId: Long): ContactListItemDbEntity?
 
     @Query("""
                 select *
-                 from contact_list_item
+                 from contact_list
             """)
     abstract fun getAllContactListItems(): List<ContactListItemDbEntity>
 
     @Query("""
-                delete from contact_list_item
-                where contact_list_item.${ContactListItemDbEntity.Schema.COL_ITEM_CONTACT_ID} = :contactId
+                delete from contact_list
+                where contact_list.${ContactListItemDbEntity.Schema.COL_ITEM_CONTACT_ID} = :contactId
             """)
     abstract fun deleteContactListByContactId(contactId: Long): Int
 

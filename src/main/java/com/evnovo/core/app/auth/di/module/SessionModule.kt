@@ -93,7 +93,6 @@ object SessionModule {
      * populated from [provideUserAuthSession]
      */
     @Provides
-    @Reusable
     fun provideUser(session: UserAuthSession?): UserDomainModel {
         // Without a session or an effective user, a default UserDomainModel is returned, and the
         // user id and encoded ZUID come from that default.
@@ -101,10 +100,9 @@ object SessionModule {
     }
 
     @Provides
-    @Reusable
     fun provideUserAuthSession(cache: AppAuthSessionCache): UserAuthSession? {
-        // The session is read when provided. @Reusable lets Dagger hand back an earlier result, so
-        // injected values do not follow later cache changes.
+        // The session is read each time it is provided, so a user signed in after an earlier
+        // request (the launcher asks before sign-in) is the one injected.
         return cache.currentSession.get()
     }
 

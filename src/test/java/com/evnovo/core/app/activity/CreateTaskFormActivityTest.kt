@@ -1,0 +1,69 @@
+package com.evnovo.core.app.activity
+
+import android.app.Activity
+import android.app.Application
+import android.widget.EditText
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import com.drarerio.android.agent.StubBackend
+import com.evnovo.core.app.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import stubserver.ContactRecords
+import stubserver.StubServer
+
+/** TASK-3: create a task for a contact from its create-task form. */
+@RunWith(RobolectricTestRunner::class)
+class CreateTaskFormActivityTest {
+    private val app get() = ApplicationProvider.getApplicationContext<Application>()
+
+    @Before
+    fun start() = StubBackend.start(app)
+
+    @After
+    fun stop() = StubServer.stop()
+
+    private var contactId = 0L
+
+    /** The form for a contact, once the contact's name has loaded into it. */
+    private fun openForm(): Activity {
+        StubBackend.signedIn(app)
+        contactId = ContactRecords.contact("Dana", "Lee", "dana@example.com", "2065550101")
+        val form = Robolectric.buildActivity(CreateTaskFormActivity::class.java, CreateTaskFormActivity.createIntent(app, contactId)).setup().get()
+        StubBackend.settle(100) { form.findViewById<TextView>(R.id.contact_name)!!.text.toString() == "Dana Lee" }
+        return form
+    }
+
+    @Test
+    fun `an agent saves a task for a contact and the server keeps it`() {
+        val form = openForm()
+        form.findViewById<EditText>(R.id.task_title_compose_field)!!.setText("Call about the offer")
+        assertTrue(shadowOf(form).clickMenuItem(com.evnovo.lib.android.R.id.action_done))
+        StubBackend.settle(100) { form.isFinishing }
+        val tasks = StubServer.store().list("tasks")
+        assertEquals(1, tasks.size)
+        assertEquals("Call about the offer", tasks[0].get("name").asString)
+        assertEquals(contactId.toString(), tasks[0].get("contactId").asString)
+        assertEquals(Activity.RESULT_OK, shadowOf(form).resultCode)
+        assertEquals(tasks[0].get("uuid").asString, shadowOf(form).resultIntent.getStringExtra("result_data_task_uuid"))
+    }
+
+    @Test
+    fun `a task without a title is not sent`() {
+        val form = openForm()
+        assertTrue(shadowOf(form).clickMenuItem(com.evnovo.lib.android.R.id.action_done))
+        StubBackend.settle(10)
+        assertEquals(app.getString(R.string.required_fields_blank), ShadowToast.getTextOfLatestToast())
+        assertTrue(StubServer.store().list("tasks").isEmpty())
+        assertFalse(form.isFinishing)
+    }
+}
