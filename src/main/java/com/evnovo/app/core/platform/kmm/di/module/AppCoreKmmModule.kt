@@ -1,5 +1,6 @@
 package com.evnovo.app.core.platform.kmm.di.module
 
+import javax.inject.Singleton
 import android.app.Application
 
 import com.evnovo.multiplatform.feature.app.di.AppComponentCreator
@@ -27,10 +28,11 @@ object AppCoreKmmModule {
     )
 
     /**
-     * Not scoped, so every injection of AppDiComponent calls creator.create() again. provideClient
-     * likewise reads graphQLClient from a component obtained that way.
+     * One component for the app: each creator.create() builds a new Koin graph with its own
+     * databases, so stores reached through different components never saw each other's writes.
      */
     @Provides
+    @Singleton
     fun provideKmmAppComponent(creator: AppComponentCreator): AppDiComponent = creator.create()
 
     @Provides
