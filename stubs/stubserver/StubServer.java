@@ -75,6 +75,8 @@ public final class StubServer {
         Transactions.register(routes, gql, store);
         Flex.register(routes, gql, store);
         Misc.register(routes, gql, store);
+        Voip.register(routes, store);
+        Connections.register(routes, store);
         HttpServer s = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         s.createContext("/", ex -> dispatch(routes, ex));
         s.setExecutor(Executors.newCachedThreadPool(r -> {
