@@ -31,7 +31,10 @@ public final class Seed {
                 "isAgent", true,
                 "isPaying", true,
                 "isPACEnabled", true,
-                "teamMemberOf", new JsonArray());
+                "teamMemberOf", new JsonArray(),
+                "agentCare", StubServer.obj("phone", "2065550100", "email", "agentcare@example.com"),
+                "businessConsultant", StubServer.obj("name", "Jordan Lee", "title", "Business consultant",
+                        "phone", "2065550111", "phoneExtension", null, "email", "jordan.lee@example.com", "photoUrl", null));
         store.put("agents", AGENT_ZUID, agent);
     }
 

@@ -1,10 +1,10 @@
 package com.evnovo.share.platform.fragment
 
 import dagger.hilt.android.AndroidEntryPoint
-import androidx.fragment.app.Fragment
+import com.evnovo.core.android.arch.fragment.ComposeCoreFragment
 
 /**
  * Hilt generates the superclass, and that superclass performs the injection.
  */
-@AndroidEntryPoint(Fragment::class)
+@AndroidEntryPoint(ComposeCoreFragment::class)
 class ShareFragment : Hilt_ShareFragment()

@@ -14,7 +14,8 @@ import com.evnovo.settings.domain.model.FeatureFlag
 import com.evnovo.settings.presenter.ui.devsettings.DevSettingsNavigator
 import dagger.Module
 import dagger.Provides
-import dagger.multibindings.IntoSet
+import dagger.multibindings.IntKey
+import dagger.multibindings.IntoMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 
@@ -22,7 +23,8 @@ import kotlinx.coroutines.MainScope
 @DisableInstallInCheck
 internal object FeatureFlagListActivityProvidesModule {
     @PerActivity
-    @IntoSet
+    @IntoMap
+    @IntKey(0)
     @JvmStatic
     @Provides
     fun provideOauthFeatureFlagView(
@@ -37,7 +39,8 @@ internal object FeatureFlagListActivityProvidesModule {
     }
 
     @PerActivity
-    @IntoSet
+    @IntoMap
+    @IntKey(1)
     @JvmStatic
     @Provides
     fun provideVoipFeatureFlag(client: FeatureFlagClient, @Main scope: CoroutineScope): FeatureFlagView {
@@ -52,7 +55,8 @@ internal object FeatureFlagListActivityProvidesModule {
     }
 
     @PerActivity
-    @IntoSet
+    @IntoMap
+    @IntKey(2)
     @JvmStatic
     @Provides
     fun provideOnboardingCardFeatureFlag(client: FeatureFlagClient, @Main scope: CoroutineScope): FeatureFlagView {
@@ -67,7 +71,8 @@ internal object FeatureFlagListActivityProvidesModule {
     }
 
     @PerActivity
-    @IntoSet
+    @IntoMap
+    @IntKey(3)
     @JvmStatic
     @Provides
     fun provideMlsIdUpdateCardFeatureFlag(client: FeatureFlagClient, @Main scope: CoroutineScope): FeatureFlagView {
@@ -80,7 +85,8 @@ internal object FeatureFlagListActivityProvidesModule {
     }
 
     @PerActivity
-    @IntoSet
+    @IntoMap
+    @IntKey(4)
     @JvmStatic
     @Provides
     fun provideFlexCardFeatureFlag(client: FeatureFlagClient, @Main scope: CoroutineScope): FeatureFlagView {
@@ -93,7 +99,8 @@ internal object FeatureFlagListActivityProvidesModule {
     }
 
     @PerActivity
-    @IntoSet
+    @IntoMap
+    @IntKey(5)
     @JvmStatic
     @Provides
     fun provideGQLContactMutationFeatureFlag(client: FeatureFlagClient, @Main scope: CoroutineScope): FeatureFlagView {
@@ -106,7 +113,8 @@ internal object FeatureFlagListActivityProvidesModule {
     }
 
     @PerActivity
-    @IntoSet
+    @IntoMap
+    @IntKey(6)
     @JvmStatic
     @Provides
     fun provideMisoMvpFeatureFlag(client: FeatureFlagClient, @Main scope: CoroutineScope): FeatureFlagView {
@@ -119,7 +127,8 @@ internal object FeatureFlagListActivityProvidesModule {
     }
 
     @PerActivity
-    @IntoSet
+    @IntoMap
+    @IntKey(7)
     @JvmStatic
     @Provides
     fun provideConnectionAutoBookFeatureFlag(
@@ -135,7 +144,8 @@ internal object FeatureFlagListActivityProvidesModule {
     }
 
     @PerActivity
-    @IntoSet
+    @IntoMap
+    @IntKey(8)
     @JvmStatic
     @Provides
     fun provideDedicatedLoanOfficerTeamFeatureFlag(
@@ -151,7 +161,8 @@ internal object FeatureFlagListActivityProvidesModule {
     }
 
     @PerActivity
-    @IntoSet
+    @IntoMap
+    @IntKey(9)
     @JvmStatic
     @Provides
     fun provideLoanOfficerInfoFeatureFlag(
@@ -167,7 +178,8 @@ internal object FeatureFlagListActivityProvidesModule {
     }
 
     @PerActivity
-    @IntoSet
+    @IntoMap
+    @IntKey(10)
     @JvmStatic
     @Provides
     fun provideGeoTrackingFeatureFlag(
@@ -183,7 +195,8 @@ internal object FeatureFlagListActivityProvidesModule {
     }
 
     @PerActivity
-    @IntoSet
+    @IntoMap
+    @IntKey(11)
     @JvmStatic
     @Provides
     fun provideSubTAcceptRescheduleFeatureFlag(
@@ -199,7 +212,8 @@ internal object FeatureFlagListActivityProvidesModule {
     }
 
     @PerActivity
-    @IntoSet
+    @IntoMap
+    @IntKey(12)
     @JvmStatic
     @Provides
     fun provideAgentSelfPauseFeatureFlag(
@@ -215,7 +229,8 @@ internal object FeatureFlagListActivityProvidesModule {
     }
 
     @PerActivity
-    @IntoSet
+    @IntoMap
+    @IntKey(13)
     @JvmStatic
     @Provides
     fun provideClickstreamAnalyticsFeatureFlag(
@@ -231,7 +246,8 @@ internal object FeatureFlagListActivityProvidesModule {
     }
 
     @PerActivity
-    @IntoSet
+    @IntoMap
+    @IntKey(14)
     @JvmStatic
     @Provides
     fun providePostCxnTtlFeatureFlag(
