@@ -5,7 +5,7 @@
 #   bash scripts/android_res.sh          (run by Maven's exec plugin in generate-sources, from the project root)
 #
 # Writes
-#   target/android/resources.ap_                     resources.arsc + compiled xml + manifest (for Robolectric)
+#   target/android/resources.ap_                     resources.arsc + compiled xml + manifest + src/main/assets (for Robolectric)
 #   target/generated-sources/r/**/R.java             final ids; the app package, every project R package of
 #                                                    scripts/r-packages.txt, every AAR package with a non-empty R.txt
 #   target/android/test-config/com/android/tools/test_config.properties   (Robolectric finds the app through it)
@@ -35,6 +35,7 @@ UNPACKED=${UNPACKED_AARS:-$HOME/.m2/unpacked-aars}
 M2=${M2_REPO:-$HOME/.m2/repository}
 MANIFEST=$ROOT/src/main/AndroidManifest.xml
 APP_RES=$ROOT/src/main/res
+APP_ASSETS=$ROOT/src/main/assets
 RPKG_LIST=$ROOT/scripts/r-packages.txt
 NORMALIZE=$ROOT/scripts/aapt1_normalize.py
 OUT=$ROOT/target/android
@@ -146,6 +147,7 @@ if [ "${FORCE:-0}" != 1 ] && [ -f "$APK" ] && [ -d "$GEN" ] && [ -f "$OUT/inputs
         watch=("$MANIFEST" "$LOCK" "$ROOT/scripts/android_res.sh" "$NORMALIZE")
         [ -f "$RPKG_LIST" ] && watch+=("$RPKG_LIST")
         [ -d "$APP_RES" ] && watch+=("$APP_RES")
+        [ -d "$APP_ASSETS" ] && watch+=("$APP_ASSETS")
         stale=$(find "${watch[@]}" -newer "$APK" -print -quit 2>/dev/null || true)
     fi
     if [ -z "$stale" ]; then
@@ -202,8 +204,11 @@ for ((i = ${#RES_DIRS[@]} - 1; i >= 0; i--)); do S_ARGS+=(-S "${RES_DIRS[$i]}");
 AAPT_LOG=$OUT/aapt.log
 log "linking ${#RES_DIRS[@]} AAR res folders + src/main/res with aapt1 ($(echo "$EXTRA" | tr ':' '\n' | grep -c . || true) extra R packages)"
 set +e
+ASSET_ARGS=()
+[ -d "$APP_ASSETS" ] && ASSET_ARGS=(-A "$APP_ASSETS")
 "$AAPT" package -f -m --auto-add-overlay --no-crunch -0 arsc \
     -M "$MANIFEST" \
+    "${ASSET_ARGS[@]}" \
     -I "$FRAMEWORK_JAR" \
     "${S_ARGS[@]}" \
     -J "$GEN" \

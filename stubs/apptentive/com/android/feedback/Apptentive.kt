@@ -29,6 +29,9 @@ object Apptentive {
 
     private val isRegistered: Boolean get() = configuration != null
 
+    /** The events engaged since start (for the start command and tests; not part of the SDK). */
+    val engaged: List<String> get() = engagedEvents.toList()
+
     fun register(application: Application, configuration: ApptentiveConfiguration) {
         this.configuration = configuration
     }

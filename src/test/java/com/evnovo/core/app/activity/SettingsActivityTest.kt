@@ -9,6 +9,7 @@ import androidx.preference.PreferenceGroup
 import androidx.test.core.app.ApplicationProvider
 import com.drarerio.android.agent.StubBackend
 import com.evnovo.core.app.fragment.SettingsFragment
+import com.evnovo.environment.sdk.android.config.LOCAL_ENVIRONMENT_PORT
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -49,7 +50,7 @@ class SettingsActivityTest {
 
         val page = settings.supportFragmentManager.findFragmentByTag("BasicWebViewFragment")!!
         StubBackend.settle { page.view?.webViews()?.firstOrNull()?.let { shadowOf(it).lastLoadedUrl } != null }
-        assertEquals("https://localhost:8765/terms-of-use", shadowOf(page.requireView().webViews().first()).lastLoadedUrl)
+        assertEquals("https://localhost:$LOCAL_ENVIRONMENT_PORT/terms-of-use", shadowOf(page.requireView().webViews().first()).lastLoadedUrl)
         assertEquals("Terms of use", settings.supportActionBar?.title)
     }
 }

@@ -34,17 +34,17 @@ class DevSettingsActivityTest {
     fun `the feature flag list turns a flag on and keeps it`() {
         val dev = Robolectric.buildActivity(DevSettingsActivity::class.java, DevSettingsActivity.createIntent(app)).setup().get()
         StubBackend.settle()
-        dev.findViewById<TextView>(R.id.feature_flags).performClick()
+        dev.findViewById<TextView>(R.id.feature_flags)!!.performClick()
         StubBackend.settle { shadowOf(app).peekNextStartedActivity() != null }
         val next = shadowOf(app).nextStartedActivity
         assertEquals(FeatureFlagListActivity::class.java.name, next.component?.className)
 
         val flags = Robolectric.buildActivity(FeatureFlagListActivity::class.java, next).setup().get()
         StubBackend.settle()
-        val container = flags.findViewById<android.view.ViewGroup>(R.id.container)
+        val container = flags.findViewById<android.view.ViewGroup>(R.id.container)!!
         val row = (0 until container.childCount).map(container::getChildAt)
             .first { it.findViewById<TextView>(R.id.feature_name)?.text == "Agent self pause" }
-        row.findViewById<SwitchCompat>(R.id.feature_switch).performClick()
+        row.findViewById<SwitchCompat>(R.id.feature_switch)!!.performClick()
         StubBackend.settle()
 
         val stored = PreferenceManager.getDefaultSharedPreferences(app).getString("feature-flag-key-agent_self_pause", null)

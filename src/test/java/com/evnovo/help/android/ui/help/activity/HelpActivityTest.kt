@@ -1,0 +1,53 @@
+package com.evnovo.help.android.ui.help.activity
+
+import android.Manifest
+import android.app.Application
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import com.drarerio.android.agent.StubBackend
+import com.evnovo.core.app.AppRootNavigationDirections
+import com.evnovo.help.android.R
+import com.evnovo.help.android.ui.help.fragment.HelpFragmentParams
+import com.evnovo.help.presentation.ui.help.view.HelpType
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubserver.StubServer
+
+/** HELP-2: a help topic shows the agent-care contacts the server has for the agent, and calls them. */
+@RunWith(RobolectricTestRunner::class)
+class HelpActivityTest {
+    private val app get() = ApplicationProvider.getApplicationContext<Application>()
+
+    @Before
+    fun start() = StubBackend.start(app)
+
+    @After
+    fun stop() = StubServer.stop()
+
+    @Test
+    fun `the listings topic calls agent care on the number the server has`() {
+        StubBackend.signedIn(app)
+        shadowOf(app).grantPermissions(Manifest.permission.CALL_PHONE)
+        // The intent the help hub's navigation action builds for its activity destination.
+        val intent = Intent(app, HelpActivity::class.java).putExtras(
+            AppRootNavigationDirections.navActionToHelpGeneral(HelpFragmentParams(HelpType.LISTING_PROFILE_ACCOUNT)).arguments)
+        val help = Robolectric.buildActivity(HelpActivity::class.java, intent).setup().get()
+        val call = help.findViewById<View>(R.id.help_call)!!
+        StubBackend.settle(100) { call.visibility == View.VISIBLE }
+        assertEquals(View.VISIBLE, call.visibility)
+
+        call.performClick()
+        StubBackend.settle { shadowOf(app).peekNextStartedActivity() != null }
+        val dial = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_CALL, dial.action)
+        assertEquals("tel:2065550100", dial.data.toString())
+    }
+}
