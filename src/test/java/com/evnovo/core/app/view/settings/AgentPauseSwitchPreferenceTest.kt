@@ -53,9 +53,9 @@ class AgentPauseSwitchPreferenceTest {
         pause.performClick()
         StubBackend.settle()
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
-        // The user steps the hours up by one.
-        NumberPicker::class.java.getDeclaredMethod("changeValueByOne", Boolean::class.java)
-            .apply { isAccessible = true }.invoke(dialog.findViewById<NumberPicker>(R.id.hourPicker), true)
+        // The user scrolls the hour picker to 1 hour (the picker's own setter that notifies its listener).
+        NumberPicker::class.java.getDeclaredMethod("setValueInternal", Int::class.java, Boolean::class.java)
+            .apply { isAccessible = true }.invoke(dialog.findViewById<NumberPicker>(R.id.hourPicker), 1, true)
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         StubBackend.settle(100) { pause.isChecked }
 
@@ -64,7 +64,7 @@ class AgentPauseSwitchPreferenceTest {
         assertTrue(pause.isChecked)
 
         pause.performClick()
-        StubBackend.settle(100) { !pause.isChecked }
+        StubBackend.settle(100) { stored.get("unpausedAt").isJsonNull }
         assertTrue(stored.get("unpausedAt").isJsonNull)
         assertEquals(false, pause.isChecked)
     }

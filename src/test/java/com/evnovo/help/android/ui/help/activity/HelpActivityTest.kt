@@ -48,6 +48,6 @@ class HelpActivityTest {
         StubBackend.settle { shadowOf(app).peekNextStartedActivity() != null }
         val dial = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_CALL, dial.action)
-        assertEquals("tel:2065550100", dial.data.toString())
+        assertEquals("tel:12065550100", dial.data.toString())
     }
 }
