@@ -61,6 +61,7 @@ public final class Gql {
     public JsonObject execute(JsonObject request) {
         String query = StubServer.str(request, "query");
         String opName = StubServer.str(request, "operationName");
+        if (Boolean.getBoolean("stubserver.log")) System.err.println("stubserver graphql " + opName);
         JsonObject vars = request.has("variables") && request.get("variables").isJsonObject()
                 ? request.getAsJsonObject("variables") : new JsonObject();
         JsonObject result = new JsonObject();

@@ -1,5 +1,6 @@
 // Stand-in for the app's Urban Airship glue (com.evnovo.push.sdk.urbanairship, absent; Airship is not served):
-// with no Airship to configure, it registers the listener that receives the Firebase messages.
+// with no Airship to configure, it registers the listener that receives the Firebase messages and the provider
+// that posts their notifications, and creates the app's notification channels.
 package com.evnovo.push.sdk.urbanairship
 
 import com.evnovo.push.sdk.api.PushChannel
@@ -13,5 +14,7 @@ class UAConfigurator(
 ) {
     init {
         UAFirebaseMessagingServiceListener.receiver = listener
+        UAFirebaseMessagingServiceListener.notifications = notificationProvider
+        notificationProvider.createChannels(channels)
     }
 }

@@ -13,6 +13,9 @@ import com.evnovo.environment.sdk.api.model.EnvironmentSdkModel
 import com.evnovo.environment.sdk.data.sharedprefs.EnvironmentSdkSharedPrefs
 import android.content.ContentProvider
 import android.content.pm.PackageManager
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.ProcessLifecycleOwner
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import com.evnovo.auth.android.view.activity.OAuthActivity
@@ -96,5 +99,17 @@ object StubBackend {
         signIn(login, email, "password")
         settle(200) { shadowOf(app).peekNextStartedActivity() != null }
         return shadowOf(app).nextStartedActivity
+    }
+
+    /** Moves the app's process to the background (its last activity stopped), as ProcessLifecycleOwner reports it. */
+    fun background() = process(Lifecycle.Event.ON_PAUSE, Lifecycle.Event.ON_STOP)
+
+    /** Brings the app's process back to the foreground. */
+    fun foreground() = process(Lifecycle.Event.ON_START, Lifecycle.Event.ON_RESUME)
+
+    private fun process(vararg events: Lifecycle.Event) {
+        val lifecycle = ProcessLifecycleOwner.get().lifecycle as LifecycleRegistry
+        events.forEach(lifecycle::handleLifecycleEvent)
+        settle(5)
     }
 }

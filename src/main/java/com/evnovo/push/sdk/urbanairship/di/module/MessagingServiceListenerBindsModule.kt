@@ -6,12 +6,13 @@ import com.evnovo.push.sdk.urbanairship.UAFirebaseMessagingServiceListener
 import dagger.Binds
 import dagger.Module
 import dagger.hilt.InstallIn
-import dagger.hilt.android.components.ServiceComponent
+import dagger.hilt.components.SingletonComponent
 
 /**
- * Installed in ServiceComponent, so this binding resolves only inside Hilt-injected services.
+ * Installed in SingletonComponent, where the messaging delegate that the Firebase service reaches
+ * collects its listeners.
  */
-@InstallIn(ServiceComponent::class)
+@InstallIn(SingletonComponent::class)
 @Module
 abstract class MessagingServiceListenerBindsModule {
     /**
