@@ -162,7 +162,9 @@ final class Misc {
             return StubServer.json(obj("success", true));
         });
         StubServer.route(routes, "POST v1/agents/{z}/pushReceived", req -> {
-            store.put("pushReceipts", store.newId(), req.obj());
+            JsonObject receipt = req.obj();
+            receipt.addProperty("agentZuid", req.p("z"));
+            store.put("pushReceipts", store.newId(), receipt);
             return StubServer.json(obj("success", true));
         });
     }

@@ -182,7 +182,7 @@ class AppRunner {
         node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
     }
 
-    /** Delivers a data message to the app's messaging service, as Firebase does. */
+    /** Delivers a data message to the app's messaging service on a worker thread, as Firebase does. */
     private fun push(data: String) {
         val message = com.google.firebase.messaging.RemoteMessage.Builder("app@fcm")
             .setData(data.split('&').filter { it.contains('=') }.associate { it.substringBefore('=') to Uri.decode(it.substringAfter('=')) })
@@ -190,6 +190,7 @@ class AppRunner {
         val service = Robolectric.buildService(
             Class.forName("com.evnovo.firebase.sdk.android.messaging.FirebaseAndroidMessagingService")
                 .asSubclass(android.app.Service::class.java)).create().get()
-        service.javaClass.getMethod("onMessageReceived", message.javaClass).invoke(service, message)
+        val worker = kotlin.concurrent.thread { service.javaClass.getMethod("onMessageReceived", message.javaClass).invoke(service, message) }
+        StubBackend.settle(200) { !worker.isAlive }
     }
 }

@@ -18,7 +18,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import stubserver.Seed
 import stubserver.StubServer
+import com.evnovo.environment.sdk.android.config.LOCAL_ENVIRONMENT_PORT
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import java.net.HttpURLConnection
+import java.net.URL
 import kotlin.concurrent.thread
 
 /** PUSH-1..7: data messages as Firebase delivers them to the app's messaging service, for a signed-in agent. */
@@ -55,6 +61,65 @@ class FirebaseAndroidMessagingServiceTest {
         assertTrue(shown.tap.getBooleanExtra(AppNavIntents.EXTRA_LAUNCH_TODAY_LIST, false))
         val receipt = StubServer.store().list("pushReceipts").single()
         assertEquals("Market update", receipt.get("title").asString)
+        assertEquals(Seed.AGENT_ZUID.toString(), receipt.get("agentZuid").asString)
         assertTrue(receipt.has("appVersion") && receipt.has("osVersion"))
+    }
+
+    @Test
+    fun `a push is shown only to the agent it is addressed to`() {
+        StubBackend.signedIn(app)
+        assertTrue(deliver("""{"userId":"X1-ZU9999","title":"For someone else","message":"Hidden"}""").isEmpty())
+        val shown = deliver("""{"userId":"X1-ZU${Seed.AGENT_ZUID}","title":"For you","message":"Shown"}""").single()
+        assertEquals("For you", shown.title)
+    }
+
+    @Test
+    fun `a contact push opens the contact list`() {
+        StubBackend.signedIn(app)
+        val shown = deliver("""{"paCampaign":"pmt-myagent-accept","title":"Jamie confirmed you","message":"You are now Jamie's agent"}""").single()
+        assertEquals("Jamie confirmed you", shown.title)
+        assertEquals(AgentMainActivity::class.java.name, shown.tap.component?.className)
+        assertTrue(shown.tap.getBooleanExtra(AppNavIntents.EXTRA_LAUNCH_CONTACT_LIST, false))
+    }
+
+    @Test
+    fun `a buyer-activity push opens its deep link with the insights flag`() {
+        StubBackend.signedIn(app)
+        val shown = deliver("""{"paCampaign":"buyer-activity-insights-propertyrevisited","title":"Jamie is back","message":"Viewed 12 Oak St again","deep_link_url":"evnovo://contact/42"}""").single()
+        assertEquals("Jamie is back", shown.title)
+        assertEquals(Intent.ACTION_VIEW, shown.tap.action)
+        assertEquals("evnovo://contact/42?bai=true", shown.tap.dataString)
+        assertEquals(app.packageName, shown.tap.`package`)
+    }
+
+    @Test
+    fun `a push for a connection missed elsewhere opens the missed-connection link without its call`() {
+        StubBackend.signedIn(app)
+        val shown = deliver("""{"paCampaign":"pmt-pa4-unsuccessful-missedcall","title":"Missed connection","message":"Jamie tried to reach you","deep_link_url":"evnovo://connection/missed?callsid=CA123"}""").single()
+        assertEquals("Missed connection", shown.title)
+        assertEquals("evnovo://connection/missed", shown.tap.dataString)
+    }
+
+    /** A consumer writes to the agent (the server's inbound route); returns the message the server stored. */
+    private fun inbound(body: String): JsonObject {
+        val connection = URL("http://localhost:$LOCAL_ENVIRONMENT_PORT/_stub/inbound").openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.setRequestProperty("Content-Type", "application/json")
+        connection.outputStream.use { it.write(body.toByteArray()) }
+        val threadId = JsonParser.parseString(connection.inputStream.bufferedReader().readText()).asJsonObject.get("threadId").asString
+        return StubServer.store().get("threads", threadId).getAsJsonArray("messages").last().asJsonObject
+    }
+
+    @Test
+    fun `a lead's new message shows a notification with reply and contact actions that opens the message`() {
+        StubBackend.signedIn(app)
+        val messageId = inbound("""{"firstName":"Jamie","lastName":"Lee","email":"jamie@example.com","subject":"12 Oak St","text":"Is it still available?"}""")
+            .get("messageId").asLong
+        val shown = deliver("""{"type":1,"paCampaign":"pmt-messages-email","title":"Jamie Lee","message":"Is it still available?","deep_link_url":"evnovo://email/$messageId"}""").single()
+        assertEquals("Jamie Lee", shown.title)
+        assertEquals(listOf(app.getString(com.evnovo.thread.push.R.string.push_action_reply), app.getString(com.evnovo.thread.push.R.string.push_action_view_contact)),
+            shown.actions.map { it.title.toString() })
+        assertEquals("evnovo://email/$messageId", shown.tap.dataString)
     }
 }
