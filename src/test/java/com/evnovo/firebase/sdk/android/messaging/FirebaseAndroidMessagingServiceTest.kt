@@ -38,66 +38,66 @@ class FirebaseAndroidMessagingServiceTest {
     @After
     fun stop() = StubServer.stop()
 
-    /** Delivers [payload] on a worker thread, as Firebase does, and returns the notifications shown since. */
+    /** Delivers [payload] on a worker thread, as Firebase does, and returns the notifications it added. */
     private fun deliver(payload: String): List<Notification> {
+        val manager = shadowOf(app.getSystemService(NotificationManager::class.java))
+        val before = manager.allNotifications
         val message = RemoteMessage.Builder("app@fcm").setData(mapOf("payload" to payload)).build()
         val service = Robolectric.buildService(FirebaseAndroidMessagingService::class.java).create().get()
         val worker = thread { service.onMessageReceived(message) }
         StubBackend.settle(200) { !worker.isAlive }
-        return shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+        return manager.allNotifications.filter { n -> before.none { it === n } }
     }
 
     private val Notification.title get() = extras.getCharSequence(Notification.EXTRA_TITLE).toString()
     private val Notification.text get() = extras.getCharSequence(Notification.EXTRA_TEXT).toString()
     private val Notification.tap: Intent get() = shadowOf(contentIntent).savedIntent
 
+    /** One signed-in session (each test boots and signs in the app), the push kinds in turn. */
     @Test
-    fun `a generic push shows its notification, opens the home screen on tap and is acknowledged`() {
+    fun `each kind of push is shown as its listener builds it and opens its screen`() {
         StubBackend.signedIn(app)
-        val shown = deliver("""{"title":"Market update","message":"3 new listings near you"}""").single()
-        assertEquals("Market update", shown.title)
-        assertEquals("3 new listings near you", shown.text)
-        assertEquals(AgentMainActivity::class.java.name, shown.tap.component?.className)
-        assertTrue(shown.tap.getBooleanExtra(AppNavIntents.EXTRA_LAUNCH_TODAY_LIST, false))
+
+        // PUSH-6/7: a generic push opens the home screen and is acknowledged for the agent
+        val generic = deliver("""{"title":"Market update","message":"3 new listings near you"}""").single()
+        assertEquals("Market update", generic.title)
+        assertEquals("3 new listings near you", generic.text)
+        assertEquals(AgentMainActivity::class.java.name, generic.tap.component?.className)
+        assertTrue(generic.tap.getBooleanExtra(AppNavIntents.EXTRA_LAUNCH_TODAY_LIST, false))
         val receipt = StubServer.store().list("pushReceipts").single()
         assertEquals("Market update", receipt.get("title").asString)
         assertEquals(Seed.AGENT_ZUID.toString(), receipt.get("agentZuid").asString)
         assertTrue(receipt.has("appVersion") && receipt.has("osVersion"))
-    }
 
-    @Test
-    fun `a push is shown only to the agent it is addressed to`() {
-        StubBackend.signedIn(app)
+        // a push addressed to another agent is not shown; one addressed to this agent is
         assertTrue(deliver("""{"userId":"X1-ZU9999","title":"For someone else","message":"Hidden"}""").isEmpty())
-        val shown = deliver("""{"userId":"X1-ZU${Seed.AGENT_ZUID}","title":"For you","message":"Shown"}""").single()
-        assertEquals("For you", shown.title)
-    }
+        assertEquals("For you", deliver("""{"userId":"X1-ZU${Seed.AGENT_ZUID}","title":"For you","message":"Shown"}""").single().title)
 
-    @Test
-    fun `a contact push opens the contact list`() {
-        StubBackend.signedIn(app)
-        val shown = deliver("""{"paCampaign":"pmt-myagent-accept","title":"Jamie confirmed you","message":"You are now Jamie's agent"}""").single()
-        assertEquals("Jamie confirmed you", shown.title)
-        assertEquals(AgentMainActivity::class.java.name, shown.tap.component?.className)
-        assertTrue(shown.tap.getBooleanExtra(AppNavIntents.EXTRA_LAUNCH_CONTACT_LIST, false))
-    }
+        // PUSH-2: a lead's new message, looked up by its id, with reply and view-contact actions
+        val messageId = inbound("""{"firstName":"Jamie","lastName":"Lee","email":"jamie@example.com","subject":"12 Oak St","text":"Is it still available?"}""")
+            .get("messageId").asLong
+        val lead = deliver("""{"type":1,"paCampaign":"pmt-messages-email","title":"Jamie Lee","message":"Is it still available?","deep_link_url":"evnovo://email/$messageId"}""").single()
+        assertEquals("Jamie Lee", lead.title)
+        assertEquals(listOf(app.getString(com.evnovo.thread.push.R.string.push_action_reply), app.getString(com.evnovo.thread.push.R.string.push_action_view_contact)),
+            lead.actions.map { it.title.toString() })
+        assertEquals("evnovo://email/$messageId", lead.tap.dataString)
 
-    @Test
-    fun `a buyer-activity push opens its deep link with the insights flag`() {
-        StubBackend.signedIn(app)
-        val shown = deliver("""{"paCampaign":"buyer-activity-insights-propertyrevisited","title":"Jamie is back","message":"Viewed 12 Oak St again","deep_link_url":"evnovo://contact/42"}""").single()
-        assertEquals("Jamie is back", shown.title)
-        assertEquals(Intent.ACTION_VIEW, shown.tap.action)
-        assertEquals("evnovo://contact/42?bai=true", shown.tap.dataString)
-        assertEquals(app.packageName, shown.tap.`package`)
-    }
+        // PUSH-4: a contact push without a deep link opens the contact list
+        val contact = deliver("""{"paCampaign":"pmt-myagent-accept","title":"Jamie confirmed you","message":"You are now Jamie's agent"}""").single()
+        assertEquals("Jamie confirmed you", contact.title)
+        assertEquals(AgentMainActivity::class.java.name, contact.tap.component?.className)
+        assertTrue(contact.tap.getBooleanExtra(AppNavIntents.EXTRA_LAUNCH_CONTACT_LIST, false))
 
-    @Test
-    fun `a push for a connection missed elsewhere opens the missed-connection link without its call`() {
-        StubBackend.signedIn(app)
-        val shown = deliver("""{"paCampaign":"pmt-pa4-unsuccessful-missedcall","title":"Missed connection","message":"Jamie tried to reach you","deep_link_url":"evnovo://connection/missed?callsid=CA123"}""").single()
-        assertEquals("Missed connection", shown.title)
-        assertEquals("evnovo://connection/missed", shown.tap.dataString)
+        // PUSH-5: a buyer-activity push opens its deep link with the insights flag
+        val bai = deliver("""{"paCampaign":"buyer-activity-insights-propertyrevisited","title":"Jamie is back","message":"Viewed 12 Oak St again","deep_link_url":"evnovo://contact/42"}""").single()
+        assertEquals(Intent.ACTION_VIEW, bai.tap.action)
+        assertEquals("evnovo://contact/42?bai=true", bai.tap.dataString)
+        assertEquals(app.packageName, bai.tap.`package`)
+
+        // PUSH-3: a connection missed elsewhere (a call id this device didn't store) opens the link without the call
+        val missed = deliver("""{"paCampaign":"pmt-pa4-unsuccessful-missedcall","title":"Missed connection","message":"Jamie tried to reach you","deep_link_url":"evnovo://connection/missed?callsid=CA123"}""").single()
+        assertEquals("Missed connection", missed.title)
+        assertEquals("evnovo://connection/missed", missed.tap.dataString)
     }
 
     /** A consumer writes to the agent (the server's inbound route); returns the message the server stored. */
@@ -109,17 +109,5 @@ class FirebaseAndroidMessagingServiceTest {
         connection.outputStream.use { it.write(body.toByteArray()) }
         val threadId = JsonParser.parseString(connection.inputStream.bufferedReader().readText()).asJsonObject.get("threadId").asString
         return StubServer.store().get("threads", threadId).getAsJsonArray("messages").last().asJsonObject
-    }
-
-    @Test
-    fun `a lead's new message shows a notification with reply and contact actions that opens the message`() {
-        StubBackend.signedIn(app)
-        val messageId = inbound("""{"firstName":"Jamie","lastName":"Lee","email":"jamie@example.com","subject":"12 Oak St","text":"Is it still available?"}""")
-            .get("messageId").asLong
-        val shown = deliver("""{"type":1,"paCampaign":"pmt-messages-email","title":"Jamie Lee","message":"Is it still available?","deep_link_url":"evnovo://email/$messageId"}""").single()
-        assertEquals("Jamie Lee", shown.title)
-        assertEquals(listOf(app.getString(com.evnovo.thread.push.R.string.push_action_reply), app.getString(com.evnovo.thread.push.R.string.push_action_view_contact)),
-            shown.actions.map { it.title.toString() })
-        assertEquals("evnovo://email/$messageId", shown.tap.dataString)
     }
 }
