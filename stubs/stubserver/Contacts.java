@@ -21,7 +21,7 @@ import static stubserver.StubServer.has;
 import static stubserver.StubServer.obj;
 import static stubserver.StubServer.str;
 
-final class Contacts {
+public final class Contacts {
 
     static void register(List<StubServer.Route> routes, Gql gql, Store store) {
         gql.on("Query.paContacts", a -> list(store, a));
@@ -128,7 +128,7 @@ final class Contacts {
     }
 
     /** A new contact from a PAContactInput. */
-    static JsonObject create(Store store, JsonObject in) {
+    public static JsonObject create(Store store, JsonObject in) {
         if (in == null || (!has(in, "firstName") && !has(in, "lastName") && !has(in, "email") && !has(in, "phones"))) {
             throw new StubServer.BadRequest("a contact needs a name, an email or a phone");
         }

@@ -75,6 +75,7 @@ public final class StubServer {
         Transactions.register(routes, gql, store);
         Flex.register(routes, gql, store);
         Misc.register(routes, gql, store);
+        Properties.register(routes, store);
         HttpServer s = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         s.createContext("/", ex -> dispatch(routes, ex));
         s.setExecutor(Executors.newCachedThreadPool(r -> {

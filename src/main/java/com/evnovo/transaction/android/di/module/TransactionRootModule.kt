@@ -1,6 +1,7 @@
 package com.evnovo.transaction.android.di.module
 
 import com.evnovo.transaction.android.ui.list.activity.di.module.TransactionListActivityModule
+import com.evnovo.transaction.android.ui.form.activity.di.module.TransactionActivityModule
 import com.evnovo.transaction.android.ui.form.activity.di.module.TransactionActivityProvidesModule
 import com.evnovo.core.pal.legacy.android.di.module.BaseActivityModule
 import com.evnovo.transaction.android.ui.commission.activity.di.module.CommissionActivityProvidesModule
@@ -33,6 +34,7 @@ abstract class TransactionRootModule {
 
     @ContributesAndroidInjector(
         modules = [
+            TransactionActivityModule::class,
             TransactionActivityProvidesModule::class,
             BaseActivityModule::class
         ]
