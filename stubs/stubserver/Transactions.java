@@ -12,24 +12,26 @@ import static stubserver.StubServer.has;
 import static stubserver.StubServer.obj;
 import static stubserver.StubServer.str;
 
-final class Transactions {
+public final class Transactions {
 
     static void register(List<StubServer.Route> routes, Gql gql, Store store) {
-        gql.on("Mutation.createTransaction", a -> {
-            JsonObject in = a.getAsJsonObject("input");
-            String contactId = str(in, "contactId");
-            store.require("contacts", contactId);
-            long id = store.newId();
-            JsonObject t = obj("__typename", "PATransaction", "transactionId", id, "contact", obj("contactId", Long.parseLong(contactId)),
-                    "creationDate", StubServer.now());
-            store.put("transactions", id, apply(t, in));
-            return obj("transaction", t);
-        });
+        gql.on("Mutation.createTransaction", a -> obj("transaction", create(store, a.getAsJsonObject("input"))));
         gql.on("Mutation.updateTransaction", a -> {
             JsonObject t = store.require("transactions", str(a, "transactionId"));
             return obj("transaction", apply(t, a.getAsJsonObject("input")));
         });
         gql.on("Query.bridgeMoveByRefId", a -> store.get("bridgeMoves", str(a, "refId")));
+    }
+
+    /** A new transaction of a stored contact, from a PATransactionInput (also for tests that need one stored). */
+    public static JsonObject create(Store store, JsonObject in) {
+        String contactId = str(in, "contactId");
+        store.require("contacts", contactId);
+        long id = store.newId();
+        JsonObject t = obj("__typename", "PATransaction", "transactionId", id, "contact", obj("contactId", Long.parseLong(contactId)),
+                "creationDate", StubServer.now());
+        store.put("transactions", id, apply(t, in));
+        return t;
     }
 
     private static JsonObject apply(JsonObject t, JsonObject in) {

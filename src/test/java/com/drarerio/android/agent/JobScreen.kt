@@ -1,0 +1,49 @@
+package com.drarerio.android.agent
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import android.widget.Spinner
+import android.widget.TextView
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import org.robolectric.Shadows.shadowOf
+import stubserver.StubServer
+
+/** Acting on a job's screen as a user does, by the view ids of its layouts; data put into the stand-in server. */
+object JobScreen {
+
+    fun <T : View> Activity.view(id: String): T =
+        findViewById<T>(resources.getIdentifier(id, "id", packageName)) ?: error("no view #$id on $localClassName")
+
+    fun Activity.text(id: String): String = view<TextView>(id).text.toString()
+
+    fun Activity.type(id: String, text: String) {
+        view<EditText>(id).setText(text)
+        StubBackend.settle(5)
+    }
+
+    fun Activity.tap(id: String) {
+        view<View>(id).performClick()
+        StubBackend.settle()
+    }
+
+    fun Activity.select(id: String, item: String) {
+        val spinner = view<Spinner>(id)
+        spinner.setSelection((0 until spinner.adapter.count).first { spinner.adapter.getItem(it).toString() == item })
+        StubBackend.settle(5)
+    }
+
+    /** Hands what [child] finished with back to [parent], which started it for a result with [started]. */
+    fun returnResult(parent: Activity, started: Intent, child: Activity) {
+        shadowOf(parent).receiveResult(started, shadowOf(child).resultCode, shadowOf(child).resultIntent)
+        StubBackend.settle()
+    }
+
+    /** A contact of the signed-in agent, stored as the contacts service keeps it. */
+    fun contact(json: String): Long =
+        stubserver.Contacts.create(StubServer.store(), JsonParser.parseString(json).asJsonObject).get("contactId").asLong
+
+    fun json(json: String): JsonObject = JsonParser.parseString(json).asJsonObject
+}

@@ -1,0 +1,92 @@
+package com.evnovo.transaction.android.ui.form.activity
+
+import android.app.Application
+import android.app.DatePickerDialog
+import android.content.DialogInterface
+import androidx.test.core.app.ApplicationProvider
+import com.drarerio.android.agent.JobScreen
+import com.drarerio.android.agent.JobScreen.select
+import com.drarerio.android.agent.JobScreen.tap
+import com.drarerio.android.agent.JobScreen.text
+import com.drarerio.android.agent.JobScreen.type
+import com.drarerio.android.agent.StubBackend
+import com.evnovo.transaction.android.ui.commission.activity.CommissionActivity
+import com.evnovo.transaction.android.ui.list.activity.TransactionListActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import stubserver.StubServer
+
+/** TXN-2 and TXN-3: a contact's new transaction, typed into the form, with its commission from the commission form. */
+@RunWith(RobolectricTestRunner::class)
+class TransactionActivityTest {
+    private val app get() = ApplicationProvider.getApplicationContext<Application>()
+
+    @Before
+    fun start() = StubBackend.start(app)
+
+    @After
+    fun stop() = StubServer.stop()
+
+    /** The add form as contact detail and `/status/transaction/add/{contactId}` open it, filled in up to the commission. */
+    private fun openFilledForm(contactId: Long): TransactionActivity {
+        val form = Robolectric.buildActivity(TransactionActivity::class.java,
+            TransactionActivityIntents.createIntent(app, contactId, null)).setup().get()
+        StubBackend.settle()
+        form.type("address_line1", "12 Pine St")
+        form.type("address_city", "Seattle")
+        form.select("address_state", "WA")
+        form.type("address_zip", "98101")
+        form.type("legal_name_field", "Dana Reyes")
+        form.type("price_input", "500000")
+        form.tap("close_date_background_container")
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        StubBackend.settle()
+        return form
+    }
+
+    @Test
+    fun `an agent adds a transaction to a contact and sees the contact's transactions`() {
+        StubBackend.signedIn(app)
+        val contactId = JobScreen.contact("""{"firstName":"Dana","lastName":"Reyes","email":"dana@example.com"}""")
+        val form = openFilledForm(contactId)
+        shadowOf(app).clearNextStartedActivities()
+
+        form.tap("action_done")
+
+        val saved = StubServer.store().list("transactions").single()
+        assertEquals(contactId, saved.getAsJsonObject("contact").get("contactId").asLong)
+        assertEquals("12 Pine St", saved.getAsJsonObject("address").get("street").asString)
+        assertEquals("WA", saved.getAsJsonObject("address").get("stateCode").asString)
+        assertEquals(500000, saved.get("price").asInt)
+        assertEquals("Dana Reyes", saved.get("legalName").asString)
+        assertEquals(TransactionListActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun `the commission typed in the commission form is shown on the transaction and saved with it`() {
+        StubBackend.signedIn(app)
+        val contactId = JobScreen.contact("""{"firstName":"Dana","lastName":"Reyes"}""")
+        val form = openFilledForm(contactId)
+
+        form.tap("enter_commission_background_container")
+        val started = shadowOf(form).nextStartedActivityForResult
+        assertEquals(CommissionActivity::class.java.name, started.intent.component?.className)
+        val commission = Robolectric.buildActivity(CommissionActivity::class.java, started.intent).setup().get()
+        StubBackend.settle()
+        commission.type("gross_commission_field_percentage", "3")
+        assertEquals("15,000", commission.text("gross_commission_total"))
+        commission.tap("action_done")
+        JobScreen.returnResult(form, started.intent, commission)
+
+        assertEquals("Commission: $15,000", form.text("commission_value"))
+        form.tap("action_done")
+        assertEquals(3.0, StubServer.store().list("transactions").single().get("commissionPercentage").asDouble, 0.0)
+    }
+}
