@@ -17,6 +17,7 @@ import javax.inject.Named
 import javax.inject.Provider
 import kotlinx.coroutines.flow.MutableStateFlow
 import dagger.Provides
+import javax.inject.Singleton
 import dagger.Module
 
 @Module
@@ -81,6 +82,7 @@ internal object PropertyDataModule {
      * cannot tell them apart, so each carries its own name qualifier.
      */
     @Provides
+    @Singleton
     fun provideRepository(
         cloudStore: PropertyRemoteStore,
         locationAutoCompleteStateFlow: MutableStateFlow<List<LocationDomainModel>?>,

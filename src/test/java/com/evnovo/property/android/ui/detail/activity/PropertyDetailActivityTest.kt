@@ -1,0 +1,71 @@
+package com.evnovo.property.android.ui.detail.activity
+
+import android.app.Application
+import android.view.View
+import android.webkit.WebView
+import androidx.test.core.app.ApplicationProvider
+import com.drarerio.android.agent.JobScreen
+import com.drarerio.android.agent.JobScreen.tap
+import com.drarerio.android.agent.JobScreen.text
+import com.drarerio.android.agent.JobScreen.view
+import com.drarerio.android.agent.StubBackend
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubserver.Properties
+import stubserver.StubServer
+
+/** PROP-2: a property's detail page, as lead detail, Today and the property links open it. */
+@RunWith(RobolectricTestRunner::class)
+class PropertyDetailActivityTest {
+    private val app get() = ApplicationProvider.getApplicationContext<Application>()
+
+    @Before
+    fun start() = StubBackend.start(app)
+
+    @After
+    fun stop() = StubServer.stop()
+
+    private val pineSt = """{"propertyId":7001,"address":"12 Pine St","city":"Seattle","state":"WA","zip":"98101",
+        "price":750000,"numBeds":3,"numBaths":"2","livingAreaSquareFeet":1800,"status":"FOR_SALE"}"""
+
+    private fun open(): PropertyDetailActivity {
+        StubBackend.signedIn(app)
+        return Robolectric.buildActivity(PropertyDetailActivity::class.java,
+            PropertyDetailActivityIntents.createIntent(app, "Zillow", 7001L)).setup().get()
+    }
+
+    private fun PropertyDetailActivity.page(): String? {
+        StubBackend.settle(100) { supportFragmentManager.findFragmentByTag("ListingDetailFragment")?.view != null }
+        val webView = supportFragmentManager.findFragmentByTag("ListingDetailFragment")?.view?.let { it.findViewById<WebView>(resources.getIdentifier("webView", "id", packageName)) }
+            ?: return null
+        StubBackend.settle(100) { shadowOf(webView).lastLoadedUrl != null }
+        return shadowOf(webView).lastLoadedUrl
+    }
+
+    @Test
+    fun `the agent opens a property and its page is shown`() {
+        Properties.add(StubServer.store(), JobScreen.json(pineSt))
+        val pdp = open()
+        assertEquals("http://localhost:8765/homedetails/7001_zpid/?fromapp=true&appType=PA&p=android", pdp.page())
+    }
+
+    @Test
+    fun `a property the service doesn't know shows the error, and retry loads it once it is there`() {
+        val pdp = open()
+        StubBackend.settle(100) { pdp.view<View>("property_error").visibility == View.VISIBLE && pdp.supportFragmentManager.fragments.isNotEmpty() }
+        assertEquals(View.VISIBLE, pdp.view<View>("property_error").visibility)
+        assertEquals("Something went wrong", pdp.text("error_state_header"))
+
+        Properties.add(StubServer.store(), JobScreen.json(pineSt))
+        pdp.view<View>("property_error").findViewById<View>(pdp.resources.getIdentifier("error_state_button", "id", pdp.packageName))!!.performClick()
+        StubBackend.settle()
+        assertEquals("http://localhost:8765/homedetails/7001_zpid/?fromapp=true&appType=PA&p=android", pdp.page())
+        assertEquals(View.GONE, pdp.view<View>("property_error").visibility)
+    }
+}
