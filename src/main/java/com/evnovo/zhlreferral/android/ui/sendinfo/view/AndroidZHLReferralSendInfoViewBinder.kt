@@ -120,17 +120,17 @@ public class AndroidZHLReferralSendInfoViewBinder(
 
     private var phoneTextWatcher: TextWatcher? = null
 
-    // Every change of a form value re-evaluates the submit button.
-    private var firstName: String by Delegates.observableChangedOnly("") { _ -> updateButton() }
-    private var lastName: String by Delegates.observableChangedOnly("") { _ -> updateButton() }
-    private var phone: String by Delegates.observableChangedOnly("") { _ -> updateButton() }
-    private var email: String by Delegates.observableChangedOnly("") { _ -> updateButton() }
-    private var state: String by Delegates.observableChangedOnly("") { _ -> updateButton() }
+    // Every change of a form value goes into contactInfo (what submit sends) and re-evaluates the submit button.
+    private var firstName: String by Delegates.observableChangedOnly("") { contactInfo.firstName = it; updateButton() }
+    private var lastName: String by Delegates.observableChangedOnly("") { contactInfo.lastName = it; updateButton() }
+    private var phone: String by Delegates.observableChangedOnly("") { contactInfo.phone = it; updateButton() }
+    private var email: String by Delegates.observableChangedOnly("") { contactInfo.email = it; updateButton() }
+    private var state: String by Delegates.observableChangedOnly("") { contactInfo.state = it; updateButton() }
     /**
      * Notes start as null rather than empty. When notes are mandatory, both null and empty keep
      * the button disabled.
      */
-    private var notes: String? by Delegates.observableChangedOnly(null) { _ -> updateButton() }
+    private var notes: String? by Delegates.observableChangedOnly(null) { contactInfo.notes = it; updateButton() }
     private var stateUnavailable: Boolean by Delegates.observableChangedOnly(false) { _ -> updateButton() }
     private var notesErrorMessage: String? = null
     /**
