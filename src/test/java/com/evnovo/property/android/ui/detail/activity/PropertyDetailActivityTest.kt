@@ -9,6 +9,7 @@ import com.drarerio.android.agent.JobScreen.tap
 import com.drarerio.android.agent.JobScreen.text
 import com.drarerio.android.agent.JobScreen.view
 import com.drarerio.android.agent.StubBackend
+import com.evnovo.environment.sdk.android.config.LOCAL_ENVIRONMENT_PORT
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -52,7 +53,7 @@ class PropertyDetailActivityTest {
     fun `the agent opens a property and its page is shown`() {
         Properties.add(StubServer.store(), JobScreen.json(pineSt))
         val pdp = open()
-        assertEquals("http://localhost:8765/homedetails/7001_zpid/?fromapp=true&appType=PA&p=android", pdp.page())
+        assertEquals("http://localhost:$LOCAL_ENVIRONMENT_PORT/homedetails/7001_zpid/?fromapp=true&appType=PA&p=android", pdp.page())
     }
 
     @Test
@@ -65,7 +66,7 @@ class PropertyDetailActivityTest {
         Properties.add(StubServer.store(), JobScreen.json(pineSt))
         pdp.view<View>("property_error").findViewById<View>(pdp.resources.getIdentifier("error_state_button", "id", pdp.packageName))!!.performClick()
         StubBackend.settle()
-        assertEquals("http://localhost:8765/homedetails/7001_zpid/?fromapp=true&appType=PA&p=android", pdp.page())
+        assertEquals("http://localhost:$LOCAL_ENVIRONMENT_PORT/homedetails/7001_zpid/?fromapp=true&appType=PA&p=android", pdp.page())
         assertEquals(View.GONE, pdp.view<View>("property_error").visibility)
     }
 }
