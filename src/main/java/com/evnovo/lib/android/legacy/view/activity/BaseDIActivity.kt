@@ -10,7 +10,6 @@ import dagger.android.AndroidInjection
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
-import javax.inject.Inject
 
 import java.lang.ref.WeakReference
 
@@ -31,7 +30,6 @@ abstract class BaseDIActivity : AppCompatActivity(), HasAndroidInjector {
     /**
      * Must be set by `doInjection` before `androidInjector` is called, or access throws.
      */
-    @Inject
     lateinit var supportFragmentInjector: DispatchingAndroidInjector<Any>
 
     override fun androidInjector(): AndroidInjector<Any> {
