@@ -141,7 +141,7 @@ public final class Contacts {
     }
 
     /** A new contact from a PAContactInput. */
-    static JsonObject create(Store store, JsonObject in) {
+    public static JsonObject create(Store store, JsonObject in) {
         if (in == null || (!has(in, "firstName") && !has(in, "lastName") && !has(in, "email") && !has(in, "phones"))) {
             throw new StubServer.BadRequest("a contact needs a name, an email or a phone");
         }
