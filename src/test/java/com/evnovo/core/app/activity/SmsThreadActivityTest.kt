@@ -1,0 +1,57 @@
+package com.evnovo.core.app.activity
+
+import android.app.Application
+import android.widget.EditText
+import android.widget.ImageButton
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.drarerio.android.agent.StubBackend
+import com.evnovo.core.app.R
+import com.evnovo.routing.android.intent.param.SmsIntentParams
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import stubserver.StubServer
+
+/** SMS-1: the in-app SMS conversation with a contact (an agent with Twilio texting). */
+@RunWith(RobolectricTestRunner::class)
+class SmsThreadActivityTest {
+    private val app get() = ApplicationProvider.getApplicationContext<Application>()
+
+    @Before
+    fun start() = StubBackend.start(app)
+
+    @After
+    fun stop() = StubServer.stop()
+
+    @Test
+    fun `the agent reads a lead's text and answers it`() {
+        agent().addProperty("isTwilioEnabled", true)
+        StubBackend.signedIn(app)
+        val lead = inbound("firstName" to "Jo", "lastName" to "Lee", "phone" to "2065550100", "type" to "sms",
+            "text" to "Is the house on Pine St still for sale?")
+        val contactId = lead.get("contactId").asLong
+        // as the contact detail's "Text" opens it (ContactViewModel.toSmsIntentParams)
+        val params = SmsIntentParams("2065550100", "Jo Lee", null, 0L, contactId, "Jo", null, false)
+        val activity = Robolectric.buildActivity(SmsThreadActivity::class.java, SmsThreadActivity.createIntent(app, params)).setup().get()
+        val list = activity.findViewById<RecyclerView>(R.id.sms_thread_recycler_view)!!
+        StubBackend.settle(200) { (list.adapter?.itemCount ?: 0) > 0 }
+        assertTrue(texts(activity.window.decorView).toString(), texts(list).any { it.contains("Pine St") })
+
+        val composer = activity.findViewById<EditText>(R.id.sms_composer)!!
+        composer.setText("Yes, it is. Want to see it Saturday?")
+        val send = views(composer.parent as android.view.View).filterIsInstance<ImageButton>().last()
+        send.performClick()
+        StubBackend.settle(200) { StubServer.store().get("threads", lead.get("threadId").asString)
+            .getAsJsonArray("messages").size() == 2 }
+        val thread = StubServer.store().get("threads", lead.get("threadId").asString)
+        assertEquals("Yes, it is. Want to see it Saturday?", thread.getAsJsonArray("messages")[1].asJsonObject.get("textContent").asString)
+        StubBackend.settle(100) { texts(list).any { it.contains("Saturday") } }
+        assertTrue(texts(list).toString(), texts(list).any { it.contains("Saturday") })
+    }
+}
