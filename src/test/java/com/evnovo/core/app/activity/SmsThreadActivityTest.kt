@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.drarerio.android.agent.StubBackend
 import com.evnovo.core.app.R
+import com.evnovo.homerecommendations.android.send_home.activity.SendHomeActivity
 import com.evnovo.routing.android.intent.param.SmsIntentParams
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -53,5 +54,38 @@ class SmsThreadActivityTest {
         assertEquals("Yes, it is. Want to see it Saturday?", thread.getAsJsonArray("messages")[1].asJsonObject.get("textContent").asString)
         StubBackend.settle(100) { texts(list).any { it.contains("Saturday") } }
         assertTrue(texts(list).toString(), texts(list).any { it.contains("Saturday") })
+    }
+
+    /** SMS-3: the composer's action sheet puts a template into the composer and opens send-a-home. */
+    @Test
+    fun `the agent picks a text template and opens send-a-home from the composer`() {
+        agent().addProperty("isTwilioEnabled", true)
+        StubBackend.signedIn(app)
+        val lead = inbound("firstName" to "Jo", "phone" to "2065550100", "type" to "sms", "text" to "Hello?")
+        val params = SmsIntentParams("2065550100", "Jo", null, 0L, lead.get("contactId").asLong, "Jo", null, false)
+        val activity = Robolectric.buildActivity(SmsThreadActivity::class.java, SmsThreadActivity.createIntent(app, params)).setup().get()
+        val composer = activity.findViewById<EditText>(R.id.sms_composer)!!
+        val actions = views(composer.parent as android.view.View).filterIsInstance<ImageButton>().first()
+        StubBackend.settle(200) { actions.isShown }
+        actions.performClick()
+        StubBackend.settle()
+        val sheet = activity.supportFragmentManager.findFragmentByTag("SMSActionSelectFragment")!!
+        sheet.requireView().findViewById<android.view.View>(com.evnovo.sms.android.R.id.sms_action_templates_button)!!.performClick()
+        StubBackend.settle()
+        val templates = activity.supportFragmentManager.findFragmentByTag("SMSTemplateListFragment")!!
+        val list = templates.requireView().findViewById<RecyclerView>(com.evnovo.sms.android.R.id.sms_template_recycler_view)!!
+        StubBackend.settle(50) { list.childCount > 0 }
+        val first = list.getChildAt(0).findViewById<android.widget.TextView>(com.evnovo.sms.android.R.id.template_text)!!
+        first.performClick()
+        StubBackend.settle()
+        assertEquals(first.text.toString(), composer.text.toString())
+        assertTrue(composer.text.startsWith("Hi Jo"))
+
+        actions.performClick()
+        StubBackend.settle()
+        activity.supportFragmentManager.findFragmentByTag("SMSActionSelectFragment")!!.requireView()
+            .findViewById<android.view.View>(com.evnovo.sms.android.R.id.sms_action_home_rec_button)!!.performClick()
+        StubBackend.settle()
+        assertEquals(SendHomeActivity::class.java.name, org.robolectric.Shadows.shadowOf(activity).nextStartedActivityForResult.intent.component?.className)
     }
 }
