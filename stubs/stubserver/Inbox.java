@@ -1,7 +1,7 @@
 // Stand-in for the app's backend (not part of the app): the inbox. Threads and their messages, in the
 // shape of the app's ThreadNetworkModel / MessageNetworkModel: GET v3/agents/{z}/threads (filter
 // inbox|sent|archived|deleted|spam, contactId, type, limit/offset, messagesPerThread),
-// GET .../threads/search, GET .../threads/{id}, PUT v1/agents/{z}/thread/{id} (read, archived, deleted,
+// GET .../threads/search, GET .../threads/{id} (useThreadId=false: by a message id), PUT v1/agents/{z}/thread/{id} (read, archived, deleted,
 // spam), PUT v1/agents/{z}/messages (read flags), GET v1/agents/{z}/messages/stats, POST
 // v1/agents/{z}/message/send (e-mail: new thread, reply or forward) and POST v2/agents/{z}/message/send
 // (SMS). A consumer's message (a new lead) arrives through POST _stub/inbound
@@ -42,7 +42,9 @@ final class Inbox {
             return StubServer.json(obj("metadata", meta(), "data", obj("threads", page(hits, req))));
         });
         StubServer.route(routes, "GET v3/agents/{z}/threads/{threadId}", req -> {
-            JsonObject t = store.require("threads", req.p("threadId"));
+            // useThreadId=false: the id is one of the thread's message ids (links and pushes carry those)
+            JsonObject t = "false".equals(req.q("useThreadId")) ? threadOfMessage(store, req.p("threadId")) : store.require("threads", req.p("threadId"));
+            if (t == null) throw new StubServer.NotFound("message " + req.p("threadId"));
             return StubServer.json(obj("metadata", meta(), "data", obj("thread", shown(t, req.q("limit")))));
         });
         StubServer.route(routes, "GET v3/agents/{z}/threads", req -> StubServer.json(obj("metadata", meta(),

@@ -34,7 +34,6 @@ object SessionModule {
      * @see AppAuthSessionCache (singleton)
      */
     @Provides
-    @Reusable
     fun provideAuthSession(userAuthSession: UserAuthSession?): AuthSession? {
         // Null when there is no user session, so consumers must handle a missing auth session.
         return userAuthSession?.authSession
@@ -76,7 +75,6 @@ object SessionModule {
      * populated from [provideUserAuthSession]
      */
     @Provides
-    @Reusable
     fun provideSessionCookies(session: UserAuthSession?): List<AuthCookie> {
         // Get session info once
         val sessionInfo = session?.authSession?.effectiveSessionInfo
@@ -93,7 +91,6 @@ object SessionModule {
      * populated from [provideUserAuthSession]
      */
     @Provides
-    @Reusable
     fun provideUser(session: UserAuthSession?): UserDomainModel {
         // Without a session or an effective user, a default UserDomainModel is returned, and the
         // user id and encoded ZUID come from that default.
@@ -101,10 +98,9 @@ object SessionModule {
     }
 
     @Provides
-    @Reusable
     fun provideUserAuthSession(cache: AppAuthSessionCache): UserAuthSession? {
-        // The session is read when provided. @Reusable lets Dagger hand back an earlier result, so
-        // injected values do not follow later cache changes.
+        // The session is read each time it is provided (unscoped), so values injected after sign-in
+        // see the signed-in session rather than one read before it.
         return cache.currentSession.get()
     }
 

@@ -1,0 +1,52 @@
+package com.evnovo.core.app.activity
+
+import android.app.Application
+import android.content.Intent
+import android.net.Uri
+import androidx.test.core.app.ApplicationProvider
+import com.drarerio.android.agent.StubBackend
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubserver.StubServer
+
+/** INBOX-3: a lead's e-mail thread opened from its link. */
+@RunWith(RobolectricTestRunner::class)
+class LeadDetailActivityTest {
+    private val app get() = ApplicationProvider.getApplicationContext<Application>()
+
+    @Before
+    fun start() = StubBackend.start(app)
+
+    @After
+    fun stop() = StubServer.stop()
+
+    /** The intent of [type] among the activities the app started since the last call. */
+    private fun started(type: Class<*>): Intent? =
+        generateSequence { shadowOf(app).nextStartedActivity }.lastOrNull { it.component?.className == type.name }
+
+    @Test
+    fun `the agent opens a lead's e-mail and it is marked read`() {
+        StubBackend.signedIn(app)
+        val lead = inbound("firstName" to "Sam", "lastName" to "Park", "email" to "sam@example.com",
+            "subject" to "Question about 12 Elm St", "text" to "Can I tour it tomorrow at 10?")
+        val threadId = lead.get("threadId").asString
+        val messageId = StubServer.store().get("threads", threadId).getAsJsonArray("messages")[0].asJsonObject.get("messageId")
+        // the link an e-mail notification carries: the lead's message
+        Robolectric.buildActivity(DeepLinkActivity::class.java,
+            Intent(Intent.ACTION_VIEW, Uri.parse("evnovo://email/$messageId")).setPackage(app.packageName)).setup()
+        StubBackend.settle()
+        val intent = started(LeadDetailActivity::class.java)!!
+        val activity = Robolectric.buildActivity(LeadDetailActivity::class.java, intent).setup().get()
+        StubBackend.settle(200) { texts(activity.window.decorView).any { it.contains("tour it tomorrow") } }
+        assertTrue(texts(activity.window.decorView).toString(), texts(activity.window.decorView).any { it.contains("tour it tomorrow") })
+        StubBackend.settle(100) { StubServer.store().get("threads", threadId).get("unreadCount").asInt == 0 }
+        assertEquals(0, StubServer.store().get("threads", threadId).get("unreadCount").asInt)
+    }
+}
