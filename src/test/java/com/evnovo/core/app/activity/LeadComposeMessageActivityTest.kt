@@ -1,0 +1,51 @@
+package com.evnovo.core.app.activity
+
+import android.app.Application
+import android.widget.EditText
+import androidx.test.core.app.ApplicationProvider
+import com.drarerio.android.agent.StubBackend
+import com.evnovo.core.app.R
+import com.evnovo.thread.android.model.SenderReceiverViewModel
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import stubserver.StubServer
+
+/** INBOX-5: an e-mail to a contact written in the app's composer. */
+@RunWith(RobolectricTestRunner::class)
+class LeadComposeMessageActivityTest {
+    private val app get() = ApplicationProvider.getApplicationContext<Application>()
+
+    @Before
+    fun start() = StubBackend.start(app)
+
+    @After
+    fun stop() = StubServer.stop()
+
+    @Test
+    fun `the agent e-mails a contact and the e-mail is sent`() {
+        StubBackend.signedIn(app)
+        val sam = inbound("firstName" to "Sam", "lastName" to "Park", "email" to "sam@example.com",
+            "subject" to "Question about 12 Elm St", "text" to "Can I tour it tomorrow?")
+        val contactId = sam.get("contactId").asLong
+        // as the contact detail's e-mail button opens it (IntentFactory.createNewEmailIntent)
+        val intent = LeadComposeMessageActivity.createIntentWithComposeMessageData(app,
+            arrayListOf(SenderReceiverViewModel(contactId = contactId, email = "sam@example.com", name = "Sam Park")),
+            "contactDetails", null, null, false)
+        val activity = Robolectric.buildActivity(LeadComposeMessageActivity::class.java, intent).setup().get()
+        StubBackend.settle()
+        activity.findViewById<EditText>(R.id.lead_detail_compose_form_subject)!!.setText("Listings for you")
+        activity.findViewById<EditText>(R.id.lead_detail_compose_form_body)!!.setText("Here are three homes near Elm St.")
+        activity.findViewById<android.view.View>(R.id.lead_compose_send)!!.performClick()
+        val sent = { StubServer.store().list("threads").flatMap { t -> t.getAsJsonArray("messages").map { it.asJsonObject } }
+            .filter { it.get("subject")?.takeIf { s -> !s.isJsonNull }?.asString == "Listings for you" } }
+        StubBackend.settle(200) { sent().isNotEmpty() }
+        val message = sent().single()
+        assertEquals("Here are three homes near Elm St.", message.get("textContent").asString.trim())
+        assertEquals("sam@example.com", message.getAsJsonArray("receivers")[0].asJsonObject.get("receiverEmail").asString)
+    }
+}
