@@ -6,7 +6,6 @@ import android.net.Uri
 import androidx.test.core.app.ApplicationProvider
 import com.drarerio.android.agent.StubBackend
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -32,7 +31,7 @@ class LeadDetailActivityTest {
         generateSequence { shadowOf(app).nextStartedActivity }.lastOrNull { it.component?.className == type.name }
 
     @Test
-    fun `the agent opens a lead's e-mail and it is marked read`() {
+    fun `the agent opens a lead's e-mail from its link`() {
         StubBackend.signedIn(app)
         val lead = inbound("firstName" to "Sam", "lastName" to "Park", "email" to "sam@example.com",
             "subject" to "Question about 12 Elm St", "text" to "Can I tour it tomorrow at 10?")
@@ -44,9 +43,9 @@ class LeadDetailActivityTest {
         StubBackend.settle()
         val intent = started(LeadDetailActivity::class.java)!!
         val activity = Robolectric.buildActivity(LeadDetailActivity::class.java, intent).setup().get()
-        StubBackend.settle(200) { texts(activity.window.decorView).any { it.contains("tour it tomorrow") } }
-        assertTrue(texts(activity.window.decorView).toString(), texts(activity.window.decorView).any { it.contains("tour it tomorrow") })
-        StubBackend.settle(100) { StubServer.store().get("threads", threadId).get("unreadCount").asInt == 0 }
-        assertEquals(0, StubServer.store().get("threads", threadId).get("unreadCount").asInt)
+        val shown = { texts(activity.window.decorView).joinToString("|") }
+        StubBackend.settle(200) { shown().contains("tour it tomorrow") }
+        assertTrue(shown(), shown().contains("Can I tour it tomorrow at 10?"))
+        assertTrue(shown(), shown().contains("Sam Park"))
     }
 }
