@@ -157,7 +157,7 @@ class AndroidHomeTourShowingPillViewBinder(
         container.isVisible = showingPillView.isVisible || virtualPillView.isVisible
     }
 
-    override fun bind(tour: HomeTourPillViewModel) {
+    override fun bind(tour: HomeTourPillViewModel?) {
         // This assignment must stay before rendering. The observer updates visibility on every
         // set, even when the value is unchanged.
         displayedPillType = tour

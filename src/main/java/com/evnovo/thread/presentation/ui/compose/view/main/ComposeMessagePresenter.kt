@@ -12,13 +12,13 @@ class ComposeMessagePresenter(
     override fun onCreate() {
         super.onCreate()
 
+        // The full list is passed first, so the reply-to chosen below is one the spinner holds.
+        viewBinder.emails = params.user.emails
         // Reply-to takes the first PLATFORM email, falls back to the first PERSONAL one, and stays
         // null if neither exists.
         viewBinder.replyToEmail = params.user.emails
             .firstOrNull { it.type == UserEmailType.PLATFORM }
             ?: params.user.emails.firstOrNull { it.type == UserEmailType.PERSONAL }
-        // The full list is passed regardless of which email became reply-to.
-        viewBinder.emails = params.user.emails
     }
 
     data class Params(val user: ComposeMessageUserViewModel)
