@@ -1,4 +1,4 @@
-// Stand-in for the app's backend (not part of the app): the Today feed, GET today/v3/agents/{a}/todo,
+// Stand-in for the app's backend (not part of the app): the Today feed, GET today/v3|v2/agents/{a}/todo,
 // computed from the inbox: one entry per contact whose latest message in a thread is an unanswered
 // message from the contact ({data: [{contact: {contactId, name, email, imageUrl, statusId, statusList,
 // phones, contactTypeCode, timeframeId}, items: [{taskType: email|sms, payload: {threadId, messageId,
@@ -20,30 +20,34 @@ import static stubserver.StubServer.str;
 final class Today {
 
     static void register(List<StubServer.Route> routes, Store store) {
-        StubServer.route(routes, "GET today/v3/agents/{a}/todo", req -> {
-            Map<String, JsonObject> byContact = new LinkedHashMap<>();
-            List<JsonObject> threads = store.list("threads", t -> t.get("label").isJsonNull());
-            threads.sort((a, b) -> Long.compare(b.get("updated").getAsLong(), a.get("updated").getAsLong()));
-            for (JsonObject t : threads) {
-                JsonArray msgs = t.getAsJsonArray("messages");
-                if (msgs.size() == 0) continue;
-                JsonObject m = msgs.get(msgs.size() - 1).getAsJsonObject();
-                if (!m.getAsJsonObject("sender").has("contactId")) continue;
-                String cid = str(t.getAsJsonArray("contacts").get(0).getAsJsonObject(), "contactId");
-                JsonObject c = store.get("contacts", cid);
-                if (c == null) continue;
-                JsonObject entry = byContact.computeIfAbsent(cid, k -> obj("contact", contact(c), "items", new JsonArray()));
-                entry.getAsJsonArray("items").add(obj("taskType", str(t, "type"), "payload", obj(
-                        "threadId", t.get("threadId"), "messageId", m.get("messageId"),
-                        "textContent", m.get("textContent"), "creationDate", m.get("creationDate"))));
-            }
-            return StubServer.json(obj("data", StubServer.arr(byContact.values())));
-        });
+        StubServer.route(routes, "GET today/v3/agents/{a}/todo", req -> todo(store));
+        // the app asks v2 when none of the flex-payment, onboarding and MLS-id card flags is on; same entries
+        StubServer.route(routes, "GET today/v2/agents/{a}/todo", req -> todo(store));
         StubServer.route(routes, "PUT today/v1/agents/{a}/contacts/{contactId}/flexStatusUnchanged", req -> {
             JsonObject c = store.require("contacts", req.p("contactId"));
             c.addProperty("flexStatusConfirmedAt", StubServer.now());
             return StubServer.empty(200);
         });
+    }
+
+    private static StubServer.Resp todo(Store store) {
+        Map<String, JsonObject> byContact = new LinkedHashMap<>();
+        List<JsonObject> threads = store.list("threads", t -> t.get("label").isJsonNull());
+        threads.sort((a, b) -> Long.compare(b.get("updated").getAsLong(), a.get("updated").getAsLong()));
+        for (JsonObject t : threads) {
+            JsonArray msgs = t.getAsJsonArray("messages");
+            if (msgs.size() == 0) continue;
+            JsonObject m = msgs.get(msgs.size() - 1).getAsJsonObject();
+            if (!m.getAsJsonObject("sender").has("contactId")) continue;
+            String cid = str(t.getAsJsonArray("contacts").get(0).getAsJsonObject(), "contactId");
+            JsonObject c = store.get("contacts", cid);
+            if (c == null) continue;
+            JsonObject entry = byContact.computeIfAbsent(cid, k -> obj("contact", contact(c), "items", new JsonArray()));
+            entry.getAsJsonArray("items").add(obj("taskType", str(t, "type"), "payload", obj(
+                    "threadId", t.get("threadId"), "messageId", m.get("messageId"),
+                    "textContent", m.get("textContent"), "creationDate", m.get("creationDate"))));
+        }
+        return StubServer.json(obj("data", StubServer.arr(byContact.values())));
     }
 
     private static JsonObject contact(JsonObject c) {

@@ -70,12 +70,12 @@ class SmsThreadActivityTest {
         actions.performClick()
         StubBackend.settle()
         val sheet = activity.supportFragmentManager.findFragmentByTag("SMSActionSelectFragment")!!
-        sheet.requireView().findViewById<android.view.View>(com.evnovo.sms.android.R.id.sms_action_templates_button)!!.performClick()
+        sheet.requireView().findViewById<android.view.View>(R.id.sms_action_templates_button)!!.performClick()
         StubBackend.settle()
         val templates = activity.supportFragmentManager.findFragmentByTag("SMSTemplateListFragment")!!
-        val list = templates.requireView().findViewById<RecyclerView>(com.evnovo.sms.android.R.id.sms_template_recycler_view)!!
+        val list = templates.requireView().findViewById<RecyclerView>(R.id.sms_template_recycler_view)!!
         StubBackend.settle(50) { list.childCount > 0 }
-        val first = list.getChildAt(0).findViewById<android.widget.TextView>(com.evnovo.sms.android.R.id.template_text)!!
+        val first = list.getChildAt(0).findViewById<android.widget.TextView>(R.id.template_text)!!
         first.performClick()
         StubBackend.settle()
         assertEquals(first.text.toString(), composer.text.toString())
@@ -84,7 +84,7 @@ class SmsThreadActivityTest {
         actions.performClick()
         StubBackend.settle()
         activity.supportFragmentManager.findFragmentByTag("SMSActionSelectFragment")!!.requireView()
-            .findViewById<android.view.View>(com.evnovo.sms.android.R.id.sms_action_home_rec_button)!!.performClick()
+            .findViewById<android.view.View>(R.id.sms_action_home_rec_button)!!.performClick()
         StubBackend.settle()
         assertEquals(SendHomeActivity::class.java.name, org.robolectric.Shadows.shadowOf(activity).nextStartedActivityForResult.intent.component?.className)
     }

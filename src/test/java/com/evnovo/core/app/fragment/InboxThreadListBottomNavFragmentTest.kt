@@ -1,0 +1,71 @@
+package com.evnovo.core.app.fragment
+
+import android.app.Application
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.test.core.app.ApplicationProvider
+import com.drarerio.android.agent.StubBackend
+import com.evnovo.core.app.activity.AgentMainActivity
+import com.evnovo.core.app.activity.LeadDetailActivity
+import com.evnovo.core.app.activity.inbound
+import com.evnovo.core.app.activity.texts
+import com.evnovo.core.app.activity.views
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubserver.StubServer
+
+/** The home screen's Inbox tab. */
+@RunWith(RobolectricTestRunner::class)
+class InboxThreadListBottomNavFragmentTest {
+    private val app get() = ApplicationProvider.getApplicationContext<Application>()
+
+    @Before
+    fun start() = StubBackend.start(app)
+
+    @After
+    fun stop() = StubServer.stop()
+
+    private fun inboxTab(): AgentMainActivity {
+        val home = Robolectric.buildActivity(AgentMainActivity::class.java, StubBackend.signedIn(app)).setup().get()
+        StubBackend.settle()
+        home.findViewById<android.view.View>(com.evnovo.core.app.R.id.bottom_nav_menu_inbox)!!.performClick()
+        StubBackend.settle()
+        return home
+    }
+
+    private fun fragments(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
+
+    /** INBOX-1: the lead's thread is listed, and a tap opens it. */
+    @Test
+    fun `the inbox lists the threads and a tap opens one`() {
+        inbound("firstName" to "Sam", "lastName" to "Park", "email" to "sam@example.com",
+            "subject" to "Question about 12 Elm St", "text" to "Can I tour it tomorrow?")
+        val home = inboxTab()
+        val shown = { texts(home.window.decorView).joinToString("|") }
+        StubBackend.settle(200) { shown().contains("Sam Park") }
+        assertTrue(shown(), shown().contains("Sam Park"))
+        views(home.window.decorView).filterIsInstance<android.widget.TextView>().first { it.text.toString() == "Sam Park" && it.isShown }
+            .let { row -> generateSequence(row as android.view.View) { it.parent as? android.view.View }.first { it.hasOnClickListeners() } }
+            .performClick()
+        StubBackend.settle()
+        assertEquals(LeadDetailActivity::class.java.name, shadowOf(home).nextStartedActivity?.component?.className)
+    }
+
+    /** INBOX-8: with no threads the inbox shows its empty-state help. */
+    @Test
+    fun `an empty inbox shows the empty-state help`() {
+        val home = inboxTab()
+        StubBackend.settle(200) { fragments(home.supportFragmentManager).any { it.tag == "InboxEmptyStateFragment" && it.isResumed } }
+        val help = fragments(home.supportFragmentManager).firstOrNull { it.tag == "InboxEmptyStateFragment" }
+        assertNotNull(help)
+        assertTrue(texts(help!!.requireView()).toString(), texts(help.requireView()).isNotEmpty())
+    }
+}
