@@ -48,4 +48,25 @@ class LeadDetailActivityTest {
         assertTrue(shown(), shown().contains("Can I tour it tomorrow at 10?"))
         assertTrue(shown(), shown().contains("Sam Park"))
     }
+
+    /** INBOX-4: archiving the thread from its menu moves it to the archive on the server. */
+    @Test
+    fun `the agent archives a thread from its menu`() {
+        StubBackend.signedIn(app)
+        val lead = inbound("firstName" to "Sam", "lastName" to "Park", "email" to "sam@example.com",
+            "subject" to "Question about 12 Elm St", "text" to "Can I tour it tomorrow at 10?")
+        val threadId = lead.get("threadId").asString
+        val messageId = StubServer.store().get("threads", threadId).getAsJsonArray("messages")[0].asJsonObject.get("messageId")
+        Robolectric.buildActivity(DeepLinkActivity::class.java,
+            Intent(Intent.ACTION_VIEW, Uri.parse("evnovo://email/$messageId")).setPackage(app.packageName)).setup()
+        StubBackend.settle()
+        val activity = Robolectric.buildActivity(LeadDetailActivity::class.java, started(LeadDetailActivity::class.java)!!).setup().get()
+        StubBackend.settle(200) { texts(activity.window.decorView).any { it.contains("tour it tomorrow") } }
+        shadowOf(activity).clickMenuItem(com.evnovo.core.app.R.id.lead_detail_menu_archive)
+        StubBackend.settle()
+        org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog().getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        val label = { StubServer.store().get("threads", threadId).get("label")?.takeIf { !it.isJsonNull }?.asString }
+        StubBackend.settle(200) { label() == "archived" }
+        org.junit.Assert.assertEquals("archived", label())
+    }
 }

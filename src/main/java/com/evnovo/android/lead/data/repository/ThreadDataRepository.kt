@@ -14,6 +14,7 @@ import com.evnovo.thread.domain.model.InboxStatsDomainModel
 import com.evnovo.thread.domain.model.MessageDomainModel
 import com.evnovo.thread.domain.model.OutgoingEmailDomainModel
 import com.evnovo.thread.domain.model.OutgoingSmsDomainModel
+import com.evnovo.core.domain.model.SyncState
 import com.evnovo.thread.domain.model.ThreadDomainModel
 import com.evnovo.thread.domain.model.ThreadListFilter
 import com.evnovo.thread.domain.model.ThreadUpdateActionDomainModel
@@ -410,8 +411,12 @@ class ThreadDataRepository(
         // Each thread is saved separately. flatMapSingle does not keep input order, so the result
         // list may not match the vararg order. An empty vararg still succeeds and can still
         // trigger a sync.
+        // A thread carrying an update action (label, read flag) is saved as pending (UPDATE), so the
+        // sync sends it to the server.
         return Flowable.fromIterable(thread.toList())
-            .flatMapSingle { onThreadDownloaded(it) }
+            .flatMapSingle {
+                onThreadDownloaded(it.copy(syncState = if (it.threadUpdateAction == null) SyncState.NONE else SyncState.UPDATE))
+            }
             .toList()
             .doOnSuccess {
                 if (syncOnSuccess) {
