@@ -1,0 +1,72 @@
+package com.evnovo.core.app.activity
+
+import android.app.Application
+import android.content.Intent
+import android.net.Uri
+import androidx.test.core.app.ApplicationProvider
+import com.drarerio.android.agent.StubBackend
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubserver.StubServer
+
+/** INBOX-3: a lead's e-mail thread opened from its link. */
+@RunWith(RobolectricTestRunner::class)
+class LeadDetailActivityTest {
+    private val app get() = ApplicationProvider.getApplicationContext<Application>()
+
+    @Before
+    fun start() = StubBackend.start(app)
+
+    @After
+    fun stop() = StubServer.stop()
+
+    /** The intent of [type] among the activities the app started since the last call. */
+    private fun started(type: Class<*>): Intent? =
+        generateSequence { shadowOf(app).nextStartedActivity }.lastOrNull { it.component?.className == type.name }
+
+    @Test
+    fun `the agent opens a lead's e-mail from its link`() {
+        StubBackend.signedIn(app)
+        val lead = inbound("firstName" to "Sam", "lastName" to "Park", "email" to "sam@example.com",
+            "subject" to "Question about 12 Elm St", "text" to "Can I tour it tomorrow at 10?")
+        val threadId = lead.get("threadId").asString
+        val messageId = StubServer.store().get("threads", threadId).getAsJsonArray("messages")[0].asJsonObject.get("messageId")
+        // the link an e-mail notification carries: the lead's message
+        Robolectric.buildActivity(DeepLinkActivity::class.java,
+            Intent(Intent.ACTION_VIEW, Uri.parse("evnovo://email/$messageId")).setPackage(app.packageName)).setup()
+        StubBackend.settle()
+        val intent = started(LeadDetailActivity::class.java)!!
+        val activity = Robolectric.buildActivity(LeadDetailActivity::class.java, intent).setup().get()
+        val shown = { texts(activity.window.decorView).joinToString("|") }
+        StubBackend.settle(200) { shown().contains("tour it tomorrow") }
+        assertTrue(shown(), shown().contains("Can I tour it tomorrow at 10?"))
+        assertTrue(shown(), shown().contains("Sam Park"))
+    }
+
+    /** INBOX-4: archiving the thread from its menu moves it to the archive on the server. */
+    @Test
+    fun `the agent archives a thread from its menu`() {
+        StubBackend.signedIn(app)
+        val lead = inbound("firstName" to "Sam", "lastName" to "Park", "email" to "sam@example.com",
+            "subject" to "Question about 12 Elm St", "text" to "Can I tour it tomorrow at 10?")
+        val threadId = lead.get("threadId").asString
+        val messageId = StubServer.store().get("threads", threadId).getAsJsonArray("messages")[0].asJsonObject.get("messageId")
+        Robolectric.buildActivity(DeepLinkActivity::class.java,
+            Intent(Intent.ACTION_VIEW, Uri.parse("evnovo://email/$messageId")).setPackage(app.packageName)).setup()
+        StubBackend.settle()
+        val activity = Robolectric.buildActivity(LeadDetailActivity::class.java, started(LeadDetailActivity::class.java)!!).setup().get()
+        StubBackend.settle(200) { texts(activity.window.decorView).any { it.contains("tour it tomorrow") } }
+        shadowOf(activity).clickMenuItem(com.evnovo.core.app.R.id.lead_detail_menu_archive)
+        StubBackend.settle()
+        org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog().getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        val label = { StubServer.store().get("threads", threadId).get("label")?.takeIf { !it.isJsonNull }?.asString }
+        StubBackend.settle(200) { label() == "archived" }
+        org.junit.Assert.assertEquals("archived", label())
+    }
+}
