@@ -51,7 +51,7 @@ class GetHelpGiveFeedbackFragmentTest {
         StubBackend.settle()
         main.findViewById<View>(R.id.bottom_nav_menu_more)!!.performClick()
         StubBackend.settle()
-        val getHelp = main.window.decorView.nodes().first { it.text() == "Menu item get help" }
+        val getHelp = main.window.decorView.nodes().first { it.text() == app.getString(R.string.menu_item_get_help) }
         generateSequence(getHelp) { it.parent }.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!()
         StubBackend.settle { main.findViewById<View>(R.id.help_listings_container) != null }
 

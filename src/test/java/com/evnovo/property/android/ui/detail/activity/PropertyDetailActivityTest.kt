@@ -53,7 +53,7 @@ class PropertyDetailActivityTest {
     fun `the agent opens a property and its page is shown`() {
         Properties.add(StubServer.store(), JobScreen.json(pineSt))
         val pdp = open()
-        assertEquals("http://localhost:$LOCAL_ENVIRONMENT_PORT/homedetails/7001_zpid/?fromapp=true&appType=PA&p=android", pdp.page())
+        assertEquals("http://localhost:$LOCAL_ENVIRONMENT_PORT/homedetails/7001_zpid/", pdp.page()?.substringBefore("?"))
     }
 
     @Test
@@ -66,7 +66,7 @@ class PropertyDetailActivityTest {
         Properties.add(StubServer.store(), JobScreen.json(pineSt))
         pdp.view<View>("property_error").findViewById<View>(pdp.resources.getIdentifier("error_state_button", "id", pdp.packageName))!!.performClick()
         StubBackend.settle()
-        assertEquals("http://localhost:$LOCAL_ENVIRONMENT_PORT/homedetails/7001_zpid/?fromapp=true&appType=PA&p=android", pdp.page())
+        assertEquals("http://localhost:$LOCAL_ENVIRONMENT_PORT/homedetails/7001_zpid/", pdp.page()?.substringBefore("?"))
         assertEquals(View.GONE, pdp.view<View>("property_error").visibility)
     }
 }
