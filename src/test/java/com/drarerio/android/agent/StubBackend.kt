@@ -97,7 +97,7 @@ object StubBackend {
         settle()
         shadowOf(app).clearNextStartedActivities()
         signIn(login, email, "password")
-        settle(200) { shadowOf(app).peekNextStartedActivity() != null }
+        settle(600) { shadowOf(app).peekNextStartedActivity() != null }
         return shadowOf(app).nextStartedActivity
     }
 

@@ -97,6 +97,7 @@ class AgentMainActivityTest {
         val home = home()
         openMore(home)
         assertTrue(texts(home).containsAll(listOf("Lead report", "Logout", "Settings", "Share this app")))
+        assertTrue(texts(home).none { it in listOf("Team report", "Agent pause", "ROI report", "Best-of report", "Flex performance") })
         tapRow(home, "Share this app")
         val chooser = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
