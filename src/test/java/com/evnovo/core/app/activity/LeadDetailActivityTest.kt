@@ -30,19 +30,26 @@ class LeadDetailActivityTest {
     private fun started(type: Class<*>): Intent? =
         generateSequence { shadowOf(app).nextStartedActivity }.lastOrNull { it.component?.className == type.name }
 
-    @Test
-    fun `the agent opens a lead's e-mail from its link`() {
+    /**
+     * Signs the agent in, has lead Sam Park e-mail, and opens the lead detail from the link an e-mail
+     * notification carries (the lead's message). Returns the thread id and the lead detail.
+     */
+    private fun openLeadEmail(): Pair<String, LeadDetailActivity> {
         StubBackend.signedIn(app)
         val lead = inbound("firstName" to "Sam", "lastName" to "Park", "email" to "sam@example.com",
             "subject" to "Question about 12 Elm St", "text" to "Can I tour it tomorrow at 10?")
         val threadId = lead.get("threadId").asString
         val messageId = StubServer.store().get("threads", threadId).getAsJsonArray("messages")[0].asJsonObject.get("messageId")
-        // the link an e-mail notification carries: the lead's message
         Robolectric.buildActivity(DeepLinkActivity::class.java,
             Intent(Intent.ACTION_VIEW, Uri.parse("evnovo://email/$messageId")).setPackage(app.packageName)).setup()
         StubBackend.settle()
         val intent = started(LeadDetailActivity::class.java)!!
-        val activity = Robolectric.buildActivity(LeadDetailActivity::class.java, intent).setup().get()
+        return threadId to Robolectric.buildActivity(LeadDetailActivity::class.java, intent).setup().get()
+    }
+
+    @Test
+    fun `the agent opens a lead's e-mail from its link`() {
+        val (_, activity) = openLeadEmail()
         val shown = { texts(activity.window.decorView).joinToString("|") }
         StubBackend.settle(200) { shown().contains("tour it tomorrow") }
         assertTrue(shown(), shown().contains("Can I tour it tomorrow at 10?"))
@@ -52,15 +59,7 @@ class LeadDetailActivityTest {
     /** INBOX-4: archiving the thread from its menu moves it to the archive on the server. */
     @Test
     fun `the agent archives a thread from its menu`() {
-        StubBackend.signedIn(app)
-        val lead = inbound("firstName" to "Sam", "lastName" to "Park", "email" to "sam@example.com",
-            "subject" to "Question about 12 Elm St", "text" to "Can I tour it tomorrow at 10?")
-        val threadId = lead.get("threadId").asString
-        val messageId = StubServer.store().get("threads", threadId).getAsJsonArray("messages")[0].asJsonObject.get("messageId")
-        Robolectric.buildActivity(DeepLinkActivity::class.java,
-            Intent(Intent.ACTION_VIEW, Uri.parse("evnovo://email/$messageId")).setPackage(app.packageName)).setup()
-        StubBackend.settle()
-        val activity = Robolectric.buildActivity(LeadDetailActivity::class.java, started(LeadDetailActivity::class.java)!!).setup().get()
+        val (threadId, activity) = openLeadEmail()
         StubBackend.settle(200) { texts(activity.window.decorView).any { it.contains("tour it tomorrow") } }
         shadowOf(activity).clickMenuItem(com.evnovo.core.app.R.id.lead_detail_menu_archive)
         StubBackend.settle()
