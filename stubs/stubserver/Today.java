@@ -2,7 +2,8 @@
 // computed from the inbox: one entry per contact whose latest message in a thread is an unanswered
 // message from the contact ({data: [{contact: {contactId, name, email, imageUrl, statusId, statusList,
 // phones, contactTypeCode, timeframeId}, items: [{taskType: email|sms, payload: {threadId, messageId,
-// textContent, creationDate}}]}]}); and PUT today/v1/agents/{a}/contacts/{c}/flexStatusUnchanged,
+// textContent, creationDate}}]}]}), and one flexUpdate task ({latestNote: {text, creationDate}}) per Flex
+// contact in status New whose status the agent has not confirmed; and PUT today/v1/agents/{a}/contacts/{c}/flexStatusUnchanged,
 // which is kept with the contact.
 package stubserver;
 
@@ -46,6 +47,15 @@ final class Today {
             entry.getAsJsonArray("items").add(obj("taskType", str(t, "type"), "payload", obj(
                     "threadId", t.get("threadId"), "messageId", m.get("messageId"),
                     "textContent", m.get("textContent"), "creationDate", m.get("creationDate"))));
+        }
+        // a Flex contact that needs attention (status New) and whose status the agent has not confirmed: a
+        // flexUpdate card with the contact's latest note
+        for (JsonObject c : store.list("contacts", c -> StubServer.has(c, "isFlex") && c.get("isFlex").getAsBoolean()
+                && "1".equals(str(c.getAsJsonObject("status"), "id")) && !StubServer.has(c, "flexStatusConfirmedAt"))) {
+            List<JsonObject> notes = Notes.ofContact(store, str(c, "contactId"));
+            JsonObject note = notes.isEmpty() ? null : obj("text", notes.get(0).get("note"), "creationDate", notes.get(0).get("creationDate"));
+            byContact.computeIfAbsent(str(c, "contactId"), k -> obj("contact", contact(c), "items", new JsonArray()))
+                    .getAsJsonArray("items").add(obj("taskType", "flexUpdate", "payload", obj("latestNote", note)));
         }
         return StubServer.json(obj("data", StubServer.arr(byContact.values())));
     }

@@ -1,12 +1,15 @@
 package com.evnovo.today.android.fragment
 
 import android.app.Application
+import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.drarerio.android.agent.StubBackend
 import com.evnovo.core.app.activity.AgentMainActivity
 import com.evnovo.core.app.activity.inbound
 import com.evnovo.core.app.activity.texts
+import com.evnovo.core.app.activity.views
 import org.junit.After
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -35,5 +38,20 @@ class TodayListFragmentTest {
         StubBackend.settle(200) { shown().contains("Sam Park") }
         assertTrue(shown(), shown().contains("Sam Park"))
         assertTrue(shown(), shown().contains("Can I tour it tomorrow?"))
+    }
+
+    /** TODAY-3: "No change" on a Flex contact's update card confirms the contact's status with the server. */
+    @Test
+    fun `no change on a flex update card confirms the contact's status`() {
+        val lead = inbound("firstName" to "Dana", "lastName" to "Cruz", "email" to "dana@example.com", "isFlex" to true,
+            "subject" to "Selling my condo", "text" to "What is it worth?")
+        val home = Robolectric.buildActivity(AgentMainActivity::class.java, StubBackend.signedIn(app)).setup().get()
+        val noChange = { views(home.window.decorView).filterIsInstance<TextView>().firstOrNull { it.isShown && it.text.toString() == "No change" } }
+        StubBackend.settle(200) { noChange() != null }
+        noChange()!!.performClick()
+        val confirmed = { StubServer.has(StubServer.store().get("contacts", lead.get("contactId").asString), "flexStatusConfirmedAt") }
+        StubBackend.settle(200) { confirmed() && noChange() == null }
+        assertTrue(confirmed())
+        assertNull(noChange())
     }
 }
