@@ -1,7 +1,10 @@
 package com.evnovo.today.android.fragment
 
 import android.app.Application
+import android.view.View
+import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import androidx.test.core.app.ApplicationProvider
 import com.drarerio.android.agent.StubBackend
 import com.evnovo.core.app.activity.AgentMainActivity
@@ -9,6 +12,7 @@ import com.evnovo.core.app.activity.inbound
 import com.evnovo.core.app.activity.texts
 import com.evnovo.core.app.activity.views
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -53,5 +57,41 @@ class TodayListFragmentTest {
         StubBackend.settle(200) { confirmed() && noChange() == null }
         assertTrue(confirmed())
         assertNull(noChange())
+    }
+
+    /**
+     * TODAY-2: "Update" on a Flex contact's card opens the quick actions: the agent changes the status and adds a
+     * note; closing the sheet completes the card.
+     */
+    @Test
+    fun `the agent updates a flex contact's status and adds a note from the card's quick actions`() {
+        val lead = inbound("firstName" to "Dana", "lastName" to "Cruz", "email" to "dana@example.com", "isFlex" to true,
+            "subject" to "Selling my condo", "text" to "What is it worth?")
+        val contactId = lead.get("contactId").asString
+        val home = Robolectric.buildActivity(AgentMainActivity::class.java, StubBackend.signedIn(app)).setup().get()
+        val dialogs = { home.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments + it }.filterIsInstance<DialogFragment>() }
+        val roots = { listOf(home.window.decorView) + dialogs().mapNotNull { it.dialog?.window?.decorView } }
+        val shown = { t: String -> roots().flatMap { views(it) }.filterIsInstance<TextView>().firstOrNull { it.isShown && it.text.toString() == t } }
+        // the row holding a text takes the tap
+        val tap = { t: String -> generateSequence(shown(t) as View) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick() }
+        StubBackend.settle(200) { shown("Update") != null }
+        tap("Update")
+        StubBackend.settle(200) { shown("Status") != null }
+        tap("Status")
+        StubBackend.settle(200) { shown("Attempted contact") != null }
+        tap("Attempted contact")
+        val status = { StubServer.store().get("contacts", contactId).getAsJsonObject("status").get("label").asString }
+        StubBackend.settle(200) { status() == "Attempted contact" && dialogs().none { it is UpdateStatusDialog } }
+        tap("Add a note about the update")
+        StubBackend.settle(200) { roots().flatMap { views(it) }.any { it is EditText } }
+        roots().flatMap { views(it) }.filterIsInstance<EditText>().single().setText("Called her, she wants a valuation first.")
+        roots().flatMap { views(it) }.single { it.id == com.evnovo.today.android.R.id.header_confirm_button }.performClick()
+        val notes = { StubServer.store().list("notes") { StubServer.str(it, "contactId") == contactId }.map { StubServer.str(it, "note") } }
+        StubBackend.settle(200) { notes().isNotEmpty() }
+        dialogs().single { it is TodayQuickActionsDialog }.dialog!!.cancel()
+        StubBackend.settle(200) { shown("Update") == null }
+        assertEquals("Attempted contact", status())
+        assertEquals(listOf("Called her, she wants a valuation first."), notes())
+        assertNull(shown("Update"))
     }
 }
