@@ -4,15 +4,23 @@ import android.app.Application
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.DialogFragment
 import androidx.test.core.app.ApplicationProvider
 import com.drarerio.android.agent.StubBackend
 import com.evnovo.core.app.activity.AgentMainActivity
+import com.evnovo.core.app.activity.DeepLinkActivity
 import com.evnovo.core.app.activity.inbound
 import com.evnovo.core.app.activity.texts
 import com.evnovo.core.app.activity.views
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -20,9 +28,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 
-/** TODAY-1: the Today feed on the home screen lists the leads waiting for an answer. */
+/** The Today feed on the home screen (TODAY-1 to TODAY-4). */
 @RunWith(RobolectricTestRunner::class)
 class TodayListFragmentTest {
     private val app get() = ApplicationProvider.getApplicationContext<Application>()
@@ -31,8 +40,20 @@ class TodayListFragmentTest {
     fun start() = StubBackend.start(app)
 
     @After
-    fun stop() = StubServer.stop()
+    fun stop() {
+        // the Remote Config instance outlives the test in this JVM: the next fetch activates no alert
+        FirebaseRemoteConfig.published["inAppAlerts"] = ""
+        StubServer.stop()
+    }
 
+    private fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
+
+    /** The texts of the compose nodes on [root] with their nodes. */
+    private fun composed(root: View): List<Pair<String, SemanticsNode>> = views(root).filterIsInstance<RootForTest>()
+        .flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+        .flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text to n } }
+
+    /** TODAY-1: the Today feed lists the leads waiting for an answer. */
     @Test
     fun `a lead's unanswered message is a card on the Today feed`() {
         inbound("firstName" to "Sam", "lastName" to "Park", "email" to "sam@example.com",
@@ -93,5 +114,30 @@ class TodayListFragmentTest {
         assertEquals("Attempted contact", status())
         assertEquals(listOf("Called her, she wants a valuation first."), notes())
         assertNull(shown("Update"))
+    }
+
+    /**
+     * TODAY-4: an in-app alert published in Remote Config is a banner over the Today feed; its action opens its
+     * link in the app, and the banner goes.
+     */
+    @Test
+    fun `an in-app alert is a banner over the feed and its action opens its link`() {
+        val link = "https://agents.service.example/crm/inbox/contacts/flex/needsattention"
+        FirebaseRemoteConfig.published["inAppAlerts"] = """{"value": [{"id": "flex-needs-attention",
+            "minimumFetchIntervalInSeconds": 0, "maxTimesShown": 3, "title": "Flex clients need you",
+            "description": "Update the status of your Flex clients.", "actions": [
+            {"text": "Not now", "type": "dismiss", "link": null}, {"text": "Review", "type": "link", "link": "$link"}]}]}"""
+        val home = Robolectric.buildActivity(AgentMainActivity::class.java, StubBackend.signedIn(app)).setup().get()
+        val shown = { composed(home.window.decorView).map { it.first } }
+        StubBackend.settle(200) { "Flex clients need you" in shown() }
+        assertTrue(shown().toString(), "Update the status of your Flex clients." in shown())
+        shadowOf(app).clearNextStartedActivities()
+        val review = composed(home.window.decorView).first { it.first == "Review" }.second
+        generateSequence(review) { it.parent }.firstNotNullOf { it.config.getOrNull(SemanticsActions.OnClick) }.action!!.invoke()
+        StubBackend.settle(200) { "Flex clients need you" !in shown() }
+        val opened = shadowOf(app).nextStartedActivity
+        assertEquals(DeepLinkActivity::class.java.name, opened.resolveActivity(app.packageManager)?.className)
+        assertEquals(link, opened.dataString)
+        assertFalse(shown().toString(), "Flex clients need you" in shown())
     }
 }
