@@ -29,7 +29,7 @@ class SearchViewActivityTest {
     fun stop() = StubServer.stop()
 
     @Test
-    fun `a search shows the threads that match it`() {
+    fun `a search shows the threads that match it, and none when nothing matches`() {
         StubBackend.signedIn(app)
         inbound("firstName" to "Sam", "lastName" to "Park", "email" to "sam@example.com",
             "subject" to "Question about 12 Elm St", "text" to "Can I tour it tomorrow?")
@@ -45,5 +45,10 @@ class SearchViewActivityTest {
         StubBackend.settle(200) { shown().contains("Sam Park") }
         assertTrue(shown(), shown().contains("Sam Park"))
         assertFalse(shown(), shown().contains("Dana Cruz"))
+        // a search nothing matches: the list empties and the empty state says so
+        input.setText("Pine")
+        input.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER))
+        StubBackend.settle(200) { !shown().contains("Sam Park") }
+        assertTrue(shown(), shown().contains("No messages"))
     }
 }
