@@ -35,7 +35,9 @@ final class Misc {
 
     static List<JsonObject> statuses() {
         List<JsonObject> out = new ArrayList<>();
-        for (int i = 0; i < STATUSES.length; i++) out.add(obj("__typename", "PAContactStatus", "id", String.valueOf(i + 1), "label", STATUSES[i], "url", null));
+        // each status names its icon on the backend's static host (the app tells a rejected status by this url)
+        for (int i = 0; i < STATUSES.length; i++) out.add(obj("__typename", "PAContactStatus", "id", String.valueOf(i + 1), "label", STATUSES[i],
+                "url", "/static/status/" + STATUSES[i].toLowerCase().replace(' ', '-') + ".png"));
         return out;
     }
 

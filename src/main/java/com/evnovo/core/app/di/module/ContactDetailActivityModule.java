@@ -14,6 +14,8 @@ import com.evnovo.lib.android.di.module.ViewModelFragmentProvidesModule;
 import com.evnovo.lib.android.di.module.ViewModelFragmentModule;
 import com.evnovo.contact.di.module.fragment.main.ContactDetailMainViewModuleProvidesModule;
 import com.evnovo.contact.di.module.fragment.main.ContactDetailMainViewModule;
+import com.evnovo.contact.di.module.fragment.header.ContactDetailHeaderViewModule;
+import com.evnovo.contact.di.module.fragment.header.ContactDetailHeaderViewModelProvidesModule;
 import com.evnovo.contact.di.module.TeamAssignmentFragmentModule;
 import android.app.Activity;
 import androidx.appcompat.app.AppCompatActivity;
@@ -99,7 +101,7 @@ public abstract class ContactDetailActivityModule {
     }
 
     @PerFragment
-    @ContributesAndroidInjector(modules = {ContactDetailMainViewModule.class, ContactDetailMainViewModuleProvidesModule.class, ViewModelFragmentModule.class, ViewModelFragmentProvidesModule.class, ContactDetailSharedModule.class})
+    @ContributesAndroidInjector(modules = {ContactDetailMainViewModule.class, ContactDetailMainViewModuleProvidesModule.class, ContactDetailHeaderViewModule.class, ContactDetailHeaderViewModelProvidesModule.class, ViewModelFragmentModule.class, ViewModelFragmentProvidesModule.class, ContactDetailSharedModule.class})
     public abstract ContactDetailMainFragment provideNewContactDetailFragment();
 
     @ContributesAndroidInjector(modules = {MessageListCardFragmentModule.class, MessageListCardViewModelModule.class, MessageListCardViewModelProvidesModule.class, MessageListCardViewModule.class, MessageListCardViewProvidesModule.class, ViewModelFragmentModule.class, ViewModelFragmentProvidesModule.class})
