@@ -2,11 +2,20 @@ package com.evnovo.core.app.activity
 
 import android.app.Activity
 import android.app.Application
+import android.app.DatePickerDialog
+import android.content.DialogInterface
+import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
 import com.drarerio.android.agent.StubBackend
 import com.evnovo.core.app.R
+import com.evnovo.core.app.fragment.AddDueDateFragment
+import com.evnovo.core.app.fragment.PickDayTimeDialogFragment
+import org.joda.time.DateTime
+import org.joda.time.LocalDate
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -17,11 +26,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stubserver.ContactRecords
 import stubserver.StubServer
 
-/** TASK-3: create a task for a contact from its create-task form. */
+/** TASK-3: create a task for a contact from its create-task form; TASK-5: its due date. */
 @RunWith(RobolectricTestRunner::class)
 class CreateTaskFormActivityTest {
     private val app get() = ApplicationProvider.getApplicationContext<Application>()
@@ -65,5 +75,31 @@ class CreateTaskFormActivityTest {
         assertEquals(app.getString(R.string.required_fields_blank), ShadowToast.getTextOfLatestToast())
         assertTrue(StubServer.store().list("tasks").isEmpty())
         assertFalse(form.isFinishing)
+    }
+
+    private inline fun <reified T : DialogFragment> Activity.dialogView(): View {
+        val fragments = (this as FragmentActivity).supportFragmentManager
+        StubBackend.settle(50) { fragments.fragments.any { it is T && it.view != null } }
+        return fragments.fragments.filterIsInstance<T>().single().requireView()
+    }
+
+    @Test
+    fun `an agent gives a new task next week as its due date and the server keeps it`() {
+        val form = openForm()
+        form.findViewById<EditText>(R.id.task_title_compose_field)!!.setText("Send the listing")
+        form.findViewById<View>(R.id.task_edit_due_date)!!.performClick()
+        form.dialogView<AddDueDateFragment>().findViewById<View>(R.id.due_date_button_nextweek)!!.performClick()
+        StubBackend.settle(5)
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        StubBackend.settle(5)
+        val save = form.dialogView<PickDayTimeDialogFragment>().findViewById<View>(R.id.datetime_picker_confirm)!!
+        assertTrue(save.isEnabled)
+        save.performClick()
+        StubBackend.settle(5)
+        assertTrue(form.findViewById<TextView>(R.id.edit_task_due_date_field)!!.text.isNotBlank())
+        assertTrue(shadowOf(form).clickMenuItem(com.evnovo.lib.android.R.id.action_done))
+        StubBackend.settle(100) { form.isFinishing }
+        val task = StubServer.store().list("tasks").single()
+        assertEquals(LocalDate.now().plusWeeks(1), DateTime.parse(task.get("dueDate").asString).toLocalDate())
     }
 }
