@@ -27,12 +27,13 @@ public final class ContactRecords {
         return id;
     }
 
-    /** Stores an in-person tour of one property for a contact (as the appointments API keeps it); returns its id. */
+    /** Stores a confirmed in-person tour of one property (booked through ShowingTime) for a contact; returns its id. */
     public static long appointment(long contactId, String startDateTime, String endDateTime, String address) {
         Store store = StubServer.store();
         long id = store.newId();
         JsonArray properties = new JsonArray();
-        properties.add(StubServer.obj("propertyId", String.valueOf(store.newId()), "address", address));
+        properties.add(StubServer.obj("propertyId", String.valueOf(store.newId()), "address", address,
+                "showing", StubServer.obj("status", "confirmed", "source", "showing-time")));
         store.put("appointments", id, StubServer.obj("appointmentId", id, "appointmentHash", "A" + id,
                 "startDateTime", startDateTime, "endDateTime", endDateTime, "contactId", String.valueOf(contactId),
                 "tourType", "in-person", "appointmentProperties", properties));
