@@ -214,7 +214,7 @@ final class Inbox {
     }
 
     /** The stored contact with this e-mail or phone, or a new one made from the message's names. */
-    private static JsonObject contactFor(Store store, JsonObject who) {
+    static JsonObject contactFor(Store store, JsonObject who) {
         String email = has(who, "email") ? str(who, "email") : str(who, "receiverEmail");
         String phone = has(who, "phone") ? str(who, "phone") : has(who, "phoneNumber") ? str(who, "phoneNumber") : str(who, "receiverPhone");
         for (JsonObject c : store.list("contacts")) {
@@ -231,7 +231,7 @@ final class Inbox {
         return Contacts.create(store, in);
     }
 
-    private static JsonObject newThread(Store store, JsonObject contact, String type, String subject) {
+    static JsonObject newThread(Store store, JsonObject contact, String type, String subject) {
         String id = "T" + store.newId();
         JsonObject c = obj("contactId", contact.get("contactId"), "firstName", contact.get("firstName"),
                 "lastName", contact.get("lastName"), "displayName", contact.get("displayName"), "email", contact.get("email"));
@@ -277,7 +277,7 @@ final class Inbox {
         return t;
     }
 
-    private static JsonObject add(Store store, JsonObject t, String subject, String text, JsonObject sender, JsonArray to, boolean outbound) {
+    static JsonObject add(Store store, JsonObject t, String subject, String text, JsonObject sender, JsonArray to, boolean outbound) {
         String now = restNow();
         JsonObject m = obj("messageId", store.newId(), "textContent", text == null ? "" : text, "subject",
                 subject != null ? subject : t.get("subject"), "creationDate", now, "isRead", outbound,

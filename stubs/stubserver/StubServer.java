@@ -78,6 +78,8 @@ public final class StubServer {
         Misc.register(routes, gql, store);
         Voip.register(routes, store);
         Connections.register(routes, store);
+        PostConnections.register(routes, store);
+        VoipCalls.register(routes, store);
         Properties.register(routes, store);
         HttpServer s = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         s.createContext("/", ex -> dispatch(routes, ex));

@@ -1,8 +1,10 @@
 // Stand-in for the entry class of the Twilio Voice SDK (com.twilio:voice-android is served, but its
 // com.twilio.voice.Voice loads the SDK's native library, which this host can't load, so every push the
-// app hands to Voice.handleMessage threw). The members the app calls: no message is taken as Twilio's
-// (a Twilio call invite is made by the native SDK, which can't run here), registering and unregistering
-// a device succeed. The SDK's other classes stay the served ones.
+// app hands to Voice.handleMessage threw). The members the app calls: a push is Twilio's call invite when
+// it carries Twilio's call message (twi_message_type twilio.voice.call with its call sid, from and to: the
+// check the native library made), or its cancellation (the served CancelledCallInvite's own check); the
+// served classes make both from the push. Registering and unregistering a device succeed. The SDK's other
+// classes stay the served ones (accepting an invite reaches the native library: the call itself).
 package com.twilio.voice;
 
 import android.content.Context;
@@ -18,6 +20,15 @@ public abstract class Voice {
     }
 
     public static synchronized boolean handleMessage(Context context, Map<String, String> data, MessageListener listener) {
+        if ("twilio.voice.call".equals(data.get("twi_message_type")) && data.get("twi_call_sid") != null
+                && data.get("twi_from") != null && data.get("twi_to") != null) {
+            listener.onCallInvite(CallInvite.create(data));
+            return true;
+        }
+        if (CancelledCallInvite.isValid(data)) {
+            listener.onCancelledCallInvite(CancelledCallInvite.create(data), null);
+            return true;
+        }
         return false;
     }
 

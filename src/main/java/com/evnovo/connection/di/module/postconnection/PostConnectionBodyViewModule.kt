@@ -13,6 +13,7 @@ import com.evnovo.hometour.presentation.ui.shared.PostConnectionDataSourceListen
 
 import dagger.Binds
 import dagger.Module
+import dagger.multibindings.IntoSet
 
 /**
  * Every binding here is an alias, so each interface resolves to the presenter or binder binding
@@ -45,10 +46,10 @@ internal abstract class PostConnectionBodyViewModule {
     abstract fun bindActionCallbacks(view: PostConnectionBodyPresenter): PostConnectionActionSelectedCallbacks
 
     /**
-     * This is a plain binding, not a set entry, so a component can hold only one unqualified
-     * PostConnectionDataSourceListener.
+     * A set entry, so the data source hands the body the post-connection it loads.
      */
     @Binds
+    @IntoSet
     abstract fun bindDataSourceListener(presenter: PostConnectionBodyPresenter): PostConnectionDataSourceListener
 
     @Binds

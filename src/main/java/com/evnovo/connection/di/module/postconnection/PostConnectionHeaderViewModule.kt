@@ -7,6 +7,7 @@ import com.evnovo.hometour.presentation.ui.shared.PostConnectionDataSourceListen
 
 import dagger.Binds
 import dagger.Module
+import dagger.multibindings.IntoSet
 
 /**
  * The header presenter serves as both header callbacks and data source listener.
@@ -19,10 +20,10 @@ internal abstract class PostConnectionHeaderViewModule {
   abstract fun bindCallbacks(view: PostConnectionHeaderPresenter): PostConnectionHeaderCallbacks
 
   /**
-   * This is a plain binding, not a set entry, so it conflicts with any other unqualified listener
-   * binding in the same component.
+   * A set entry, so the data source hands the header the post-connection it loads.
    */
   @Binds
+  @IntoSet
   abstract fun bindDataSourceListener(
       presenter: PostConnectionHeaderPresenter
   ): PostConnectionDataSourceListener

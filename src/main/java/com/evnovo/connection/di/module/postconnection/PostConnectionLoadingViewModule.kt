@@ -8,6 +8,7 @@ import com.evnovo.hometour.presentation.ui.shared.PostConnectionDataSourceListen
 
 import dagger.Binds
 import dagger.Module
+import dagger.multibindings.IntoSet
 
 /**
  * These are aliases only; the binder and presenter instances come from the provides module.
@@ -20,9 +21,10 @@ internal abstract class PostConnectionLoadingViewModule {
   abstract fun bindViewBinder(binder: AndroidPostConnectionLoadingViewBinder): PostConnectionLoadingViewBinder
 
   /**
-   * This is a plain binding, not a set entry; one component holds at most one such listener.
+   * A set entry, so the data source tells the loading view when the post-connection has loaded.
    */
   @Binds
+  @IntoSet
   abstract fun bindPostConnectionListener(
       presenter: PostConnectionLoadingPresenter
   ): PostConnectionDataSourceListener

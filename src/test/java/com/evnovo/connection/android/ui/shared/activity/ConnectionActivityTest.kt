@@ -1,11 +1,13 @@
 package com.evnovo.connection.android.ui.shared.activity
 
 import android.app.Application
+import android.widget.RadioButton
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.test.core.app.ApplicationProvider
 import com.drarerio.android.agent.StubBackend
 import com.evnovo.connection.android.R
+import com.evnovo.connection.android.ui.postconnection.model.PostConnectionParams
 import com.evnovo.connection.android.ui.preconnection.model.PreConnectionParams
 import com.evnovo.connection.android.ui.shared.activity.model.ConnectionActivityParams
 import org.junit.After
@@ -21,7 +23,10 @@ import stubserver.StubServer
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** CXN-1: a buyer is being connected; the pre-connection screen shows the buyer, and the agent declines. */
+/**
+ * CXN-1: a buyer is being connected; the pre-connection screen shows the buyer, and the agent declines.
+ * CXN-3: after the call, the post-connection screen shows the buyer and takes the agent's answer.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ConnectionActivityTest {
     private val app get() = ApplicationProvider.getApplicationContext<Application>()
@@ -32,15 +37,19 @@ class ConnectionActivityTest {
     @After
     fun stop() = StubServer.stop()
 
-    /** A buyer asks the backend for an agent (the stand-in's own route); returns the connection id. */
-    private fun buyerAsks(json: String): String {
-        val c = URL("http://localhost:${StubServer.start()}/_stub/connection").openConnection() as HttpURLConnection
+    /** Posts to the stand-in's own routes (a buyer asking for an agent, the call connecting); returns the answer. */
+    private fun post(path: String, json: String): String {
+        val c = URL("http://localhost:${StubServer.start()}/$path").openConnection() as HttpURLConnection
         c.requestMethod = "POST"
         c.doOutput = true
         c.setRequestProperty("Content-Type", "application/json")
         c.outputStream.use { it.write(json.toByteArray()) }
-        return Regex("\"connectionId\":\"([^\"]+)\"").find(c.inputStream.reader().readText())!!.groupValues[1]
+        return c.inputStream.reader().readText()
     }
+
+    /** A buyer asks the backend for an agent; returns the connection id. */
+    private fun buyerAsks(json: String): String =
+        Regex("\"connectionId\":\"([^\"]+)\"").find(post("_stub/connection", json))!!.groupValues[1]
 
     @Test
     fun `the pre-connection shows the buyer and closing it declines`() {
@@ -50,7 +59,7 @@ class ConnectionActivityTest {
         // what IntentFactory.createPreConnectionIntent builds for the pre-connection push's id
         val intent = ConnectionActivity.createIntent(app, ConnectionActivityParams(preConnectionParams = PreConnectionParams(connectionId = id)))
         val screen = Robolectric.buildActivity(ConnectionActivity::class.java, intent).setup().get()
-        StubBackend.settle(100) { screen.findViewById<TextView>(R.id.header_connection_name)?.text?.toString() == "Dana Buyer" }
+        StubBackend.settle(100) { screen.findViewById<TextView>(R.id.connection_message_body)?.text?.toString() == "Can I see it Saturday?" }
         assertEquals("Dana Buyer", screen.requireViewById<TextView>(R.id.header_connection_name).text.toString())
         assertEquals("Can I see it Saturday?", screen.requireViewById<TextView>(R.id.connection_message_body).text.toString())
 
@@ -58,6 +67,33 @@ class ConnectionActivityTest {
         StubBackend.settle()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_NEGATIVE).performClick()
         StubBackend.settle()
+        assertTrue(screen.isFinishing)
+    }
+
+    @Test
+    fun `after the call the post-connection shows the buyer and sends the agent's answer`() {
+        StubBackend.signedIn(app)
+        val id = buyerAsks("""{"firstName":"Dana","lastName":"Buyer","phone":"2065550142","email":"dana@example.com",
+            "message":"Can I see it Saturday?","property":{"address":"12 Pine St","city":"Seattle","state":"WA","zip":"98101","price":650000}}""")
+        post("_stub/connection/$id/connected", "{}") // the phone call (the carrier's part)
+        // what IntentFactory.createPostConnectionIntentByConnectionId builds (POST_CONNECTION push)
+        val intent = ConnectionActivity.createIntent(app, ConnectionActivityParams(postConnectionParams = PostConnectionParams(connectionId = id)))
+        val screen = Robolectric.buildActivity(ConnectionActivity::class.java, intent).setup().get()
+        StubBackend.settle(100) { screen.findViewById<TextView>(R.id.header_connection_name)?.text?.toString() == "Dana Buyer" }
+        assertEquals("Dana Buyer", screen.requireViewById<TextView>(R.id.header_connection_name).text.toString())
+        assertEquals("12 Pine St Seattle, WA 98101", screen.requireViewById<TextView>(R.id.location).text.toString())
+        assertEquals("No appointment yet", screen.requireViewById<TextView>(R.id.action_no_title).text.toString())
+
+        screen.requireViewById<RadioButton>(R.id.action_no).performClick()
+        StubBackend.settle()
+        screen.requireViewById<TextView>(R.id.post_connection_continue_button).performClick()
+        StubBackend.settle(100) { StubServer.store().list("appointmentSets").isNotEmpty() }
+        val answer = StubServer.store().list("appointmentSets").single()
+        val contactId = StubServer.store().list("contacts").single().get("contactId").asLong
+        assertEquals("no", answer.get("appointmentScheduled").asString)
+        assertEquals(contactId, answer.get("contactId").asLong)
+        // the screen closes to the contact's detail, above home (TaskStackBuilder)
+        StubBackend.settle(50) { screen.isFinishing }
         assertTrue(screen.isFinishing)
     }
 }

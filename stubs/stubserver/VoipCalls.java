@@ -1,0 +1,54 @@
+// Stand-in for the app's backend (not part of the app): a buyer's connection put through to the agent as a
+// VoIP call. POST _stub/connection/{id}/voipcall {workflow, connectionType} is the backend asking Twilio to
+// ring the agent's registered device: only an agent who turned VoIP on (voip/v1/agents/{z}/status) and whose
+// device fetched a Twilio access token can be rung. The answer is the data message Twilio pushes to that
+// device (twi_message_type, twi_call_sid, twi_from, twi_to, and the connection in twi_params); the call is
+// kept (voipCalls, by its call sid). POST _stub/voipcall/{callSid}/cancel is the buyer hanging up before the
+// agent answers: the answer is Twilio's cancel message.
+package stubserver;
+
+import com.google.gson.JsonObject;
+
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+import static stubserver.StubServer.has;
+import static stubserver.StubServer.obj;
+import static stubserver.StubServer.str;
+
+final class VoipCalls {
+
+    static void register(List<StubServer.Route> routes, Store store) {
+        StubServer.openRoute(routes, "POST _stub/connection/{id}/voipcall", req -> {
+            JsonObject c = store.require("connections", req.p("id"));
+            JsonObject agent = store.require("agents", str(c, "agentZuid"));
+            JsonObject status = store.get("voipStatus", str(c, "agentZuid"));
+            if (status == null || !status.get("isGlobalVoipEnabled").getAsBoolean()) {
+                throw new StubServer.BadRequest("agent " + str(c, "agentZuid") + " has VoIP calls off");
+            }
+            if (store.list("voipTokens", t -> str(agent, "encodedZillowUserId").equals(str(t, "encodedZuid"))).isEmpty()) {
+                throw new StubServer.BadRequest("agent " + str(c, "agentZuid") + " has no device registered for calls");
+            }
+            JsonObject b = req.obj();
+            String sid = "CA" + store.newId();
+            String params = "connectionId=" + enc(req.p("id")) + "&workflow=" + enc(has(b, "workflow") ? str(b, "workflow") : "manual")
+                    + (has(b, "connectionType") ? "&connectionType=" + enc(str(b, "connectionType")) : "") + "&source=legacyFindAlan";
+            JsonObject push = obj("twi_message_type", "twilio.voice.call", "twi_call_sid", sid, "twi_message_id", "MS" + store.newId(),
+                    "twi_from", "client:connections", "twi_to", "client:" + str(agent, "encodedZillowUserId"), "twi_params", params);
+            store.put("voipCalls", sid, obj("callSid", sid, "connectionId", req.p("id"), "status", "ringing", "push", push));
+            return StubServer.json(push);
+        });
+        StubServer.openRoute(routes, "POST _stub/voipcall/{callSid}/cancel", req -> {
+            JsonObject call = store.require("voipCalls", req.p("callSid"));
+            call.addProperty("status", "canceled");
+            JsonObject push = call.getAsJsonObject("push");
+            return StubServer.json(obj("twi_message_type", "twilio.voice.cancel", "twi_call_sid", req.p("callSid"),
+                    "twi_from", push.get("twi_from"), "twi_to", push.get("twi_to"), "twi_params", push.get("twi_params")));
+        });
+    }
+
+    private static String enc(String s) {
+        return URLEncoder.encode(s, StandardCharsets.UTF_8);
+    }
+}
