@@ -1,0 +1,104 @@
+package com.evnovo.voip.android.application
+
+import android.app.AlarmManager
+import android.app.Application
+import android.app.NotificationManager
+import android.app.Service
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import com.drarerio.android.agent.StubBackend
+import com.evnovo.voip.android.R
+import com.evnovo.voip.android.ui.incoming.activity.VoipIncomingCallActivity
+import com.evnovo.voip.android.ui.incoming.service.IncomingCallNotificationService
+import com.google.firebase.messaging.RemoteMessage
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.google.gson.JsonParser
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlarmManager
+import stubserver.Seed
+import stubserver.StubServer
+import java.net.HttpURLConnection
+import java.net.URL
+
+/**
+ * VOIP-1: a signed-in app on an eligible device (Remote Config) registers it for in-app calls when it comes to the
+ * foreground (a Twilio access token from the backend, the Twilio registration, the device report).
+ * VOIP-2: a buyer's connection put through as a VoIP call rings the registered device.
+ */
+@RunWith(RobolectricTestRunner::class)
+class VoipAppListenerTest {
+    private val app get() = ApplicationProvider.getApplicationContext<Application>()
+
+    @Before
+    fun start() {
+        StubBackend.start(app)
+        FirebaseRemoteConfig.published["voip_eligibility_bool"] = "true"
+        // the agent turned in-app calls on (VOIP-4)
+        StubServer.store().single("voipStatus", Seed.AGENT_ZUID).addProperty("isGlobalVoipEnabled", true)
+    }
+
+    @After
+    fun stop() {
+        FirebaseRemoteConfig.published.clear()
+        StubServer.stop()
+    }
+
+    private fun post(path: String, json: String): String {
+        val c = URL("http://localhost:${StubServer.start()}/$path").openConnection() as HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.setRequestProperty("Content-Type", "application/json")
+        c.outputStream.use { it.write(json.toByteArray()) }
+        return c.inputStream.reader().readText()
+    }
+
+    @Test
+    fun `coming back to the app registers the device for calls`() {
+        StubBackend.signedIn(app)
+        StubBackend.background()
+        StubBackend.foreground()
+        StubBackend.settle(300) { StubServer.store().get("devices", Seed.AGENT_ZUID)?.get("voipConnectionPreference")?.asBoolean == true }
+        // a Twilio access token was issued for this agent's device, registered through the Voice stand-in
+        assertEquals("X1-ZU1001", StubServer.store().list("voipTokens").single()["encodedZuid"].asString)
+        assertEquals(true, StubServer.store().get("devices", Seed.AGENT_ZUID)["voipEnabled"].asBoolean)
+    }
+
+    @Test
+    fun `a connection put through as a VoIP call rings the device`() {
+        StubBackend.signedIn(app)
+        StubBackend.background()
+        StubBackend.foreground()
+        StubBackend.settle(300) { StubServer.store().list("voipTokens").isNotEmpty() }
+        val id = JsonParser.parseString(post("_stub/connection", """{"firstName":"Dana","lastName":"Buyer","phone":"2065550142",
+            "email":"dana@example.com","message":"Can I see it Saturday?","zip":"98101"}""")).asJsonObject["connectionId"].asString
+        val push = JsonParser.parseString(post("_stub/connection/$id/voipcall", """{"workflow":"manual"}""")).asJsonObject
+        // Twilio delivers the call as a data message to the app's messaging service (on a worker thread)
+        val message = RemoteMessage.Builder("app@fcm").setData(push.entrySet().associate { it.key to it.value.asString }).build()
+        val service = Robolectric.buildService(Class.forName("com.evnovo.firebase.sdk.android.messaging.FirebaseAndroidMessagingService")
+            .asSubclass(Service::class.java)).create().get()
+        val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
+        ShadowAlarmManager.setCanScheduleExactAlarms(true) // the agent allowed "Alarms & reminders" (system settings)
+        val worker = kotlin.concurrent.thread { service.javaClass.getMethod("onMessageReceived", message.javaClass).invoke(service, message) }
+        StubBackend.settle(200) { !worker.isAlive && alarms.peekNextScheduledAlarm() != null }
+
+        // the alarm clock starts the ringing service at once; it posts the call's full-screen notification
+        val ring = shadowOf(alarms.nextScheduledAlarm!!.operation).savedIntent
+        assertEquals(IncomingCallNotificationService::class.java.name, ring.component?.className)
+        Robolectric.buildService(IncomingCallNotificationService::class.java, ring).create().startCommand(0, 1)
+        StubBackend.settle()
+        val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        assertEquals(push["twi_call_sid"].asString, notification.extras.getString("CALL_SID"))
+        val full = shadowOf(notification.fullScreenIntent).savedIntent
+        assertEquals(VoipIncomingCallActivity::class.java.name, full.component?.className)
+        val screen = Robolectric.buildActivity(VoipIncomingCallActivity::class.java, full).setup().get()
+        StubBackend.settle()
+        assertEquals("Incoming connection call", screen.requireViewById<TextView>(R.id.sub_header_text).text.toString())
+    }
+}
