@@ -1,8 +1,8 @@
 // Stand-in for the messenger transport SDK's client API (com.daldario.cloud.messenger.transport.core, the chat
 // library's web-messaging transport, not in the tree and not served): the client interface, its states, the
 // message and attachment models and the transport entry point, with only the members the chat library calls.
-// MessagingClientImpl opens no socket: it answers locally (connects as a new session, echoes sent messages as
-// delivered, reports an empty history), so the chat screens run without the messaging service.
+// MessagingClientImpl opens no socket: it answers locally (connects as a new session a moment after connect(), echoes
+// sent messages as delivered, reports an empty history), so the chat screens run without the messaging service.
 package com.daldario.cloud.messenger.transport.core
 
 import com.daldario.cloud.messenger.transport.core.events.Event
@@ -195,8 +195,13 @@ class MessagingClientImpl(
     override fun connect() {
         log.i { "connect: local session for ${configuration.deploymentKey}" }
         transition(MessagingClient.State.Connecting)
-        transition(MessagingClient.State.Connected)
-        transition(MessagingClient.State.Configured(connected = true, newSession = messageStore.messages.isEmpty()))
+        // The socket opens a moment later and the session is configured a moment after that, as the service's
+        // answers would come: the caller shows its chat window on the first and enables input on the second.
+        val main = android.os.Handler(android.os.Looper.getMainLooper())
+        main.postDelayed({ transition(MessagingClient.State.Connected) }, 300)
+        main.postDelayed({
+            transition(MessagingClient.State.Configured(connected = true, newSession = messageStore.messages.isEmpty()))
+        }, 900)
     }
 
     override fun connectAuthenticatedSession() = connect()

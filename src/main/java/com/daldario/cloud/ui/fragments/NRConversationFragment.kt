@@ -297,7 +297,9 @@ open class NRConversationFragment : BoundFragment<FragmentNrconversationBinding>
             }
 
             // Unsupported names are not cached, so a later call with the same name tries again.
-            val newCmp: ChatComponent<*> = component ?: run {
+            // Checked as a plain local: `component ?: run { return }` on the captured var compiled to a cast to Void.
+            val newCmp: ChatComponent<*>? = component
+            if (newCmp == null) {
                 Log.w(TAG, "got enabling of not supported component: $componentName")
                 return
             }

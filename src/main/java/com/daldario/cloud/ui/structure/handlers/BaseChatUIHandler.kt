@@ -252,9 +252,9 @@ abstract class BaseChatUIHandler(context: Context) : BaseChatHandler(), ChatElem
         )
     }
 
-    /** Applies settings that arrive from the engine, then refreshes the UI. */
+    /** Settings that arrive from the engine go through the configuration event, whose handling creates the engine. */
     fun handleConfiguration(settings: ChatSettings) =
-        processConfiguration(settings, configurationRepository.uiConfiguration) { updateConfigurationOnUI() }
+        handleEvent("configurations", ConfigurationEvent().apply { chatSettings = settings })
 
     override fun provide(key: String): String = getBranding(key, null)
 

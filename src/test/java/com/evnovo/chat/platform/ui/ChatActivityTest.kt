@@ -1,0 +1,84 @@
+package com.evnovo.chat.platform.ui
+
+import android.app.Application
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.test.core.app.ApplicationProvider
+import com.drarerio.android.agent.StubBackend
+import com.evnovo.core.app.R
+import com.evnovo.core.app.activity.AgentMainActivity
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubserver.StubServer
+
+/**
+ * HELP-4 (and BG-7, its Remote Config flag): "Message us" on the help hub, shown when Remote Config turns the support
+ * chatbot on, opens the chat; the chat library's messenger (its transport a local stand-in for the vendor's service)
+ * connects and shows the typed message as sent.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ChatActivityTest {
+    private val app get() = ApplicationProvider.getApplicationContext<Application>()
+
+    @Before
+    fun start() = StubBackend.start(app)
+
+    @After
+    fun stop() {
+        FirebaseRemoteConfig.published.clear()
+        StubServer.stop()
+    }
+
+    private fun View.nodes(): List<SemanticsNode> = when (this) {
+        is RootForTest -> generateSequence(listOf(semanticsOwner.unmergedRootSemanticsNode)) { l -> l.flatMap(SemanticsNode::children).ifEmpty { null } }.flatten().toList()
+        is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).nodes() }
+        else -> emptyList()
+    }
+
+    private fun View.texts(): List<String> = (listOfNotNull((this as? TextView)?.text?.toString())) +
+        ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).texts() } } ?: emptyList())
+
+    @Test
+    fun `Message us, shown when Remote Config turns the chatbot on, sends the typed message in the chat`() {
+        FirebaseRemoteConfig.published["enable_partner_support_chatbot"] = "true"
+        val main = Robolectric.buildActivity(AgentMainActivity::class.java, StubBackend.signedIn(app)).setup().get()
+        StubBackend.settle()
+        main.findViewById<View>(R.id.bottom_nav_menu_more)!!.performClick()
+        StubBackend.settle()
+        val getHelp = main.window.decorView.nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().joinToString { it.text } == app.getString(R.string.menu_item_get_help) }
+        generateSequence(getHelp) { it.parent }.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!()
+        StubBackend.settle { main.findViewById<View>(R.id.button_chat_bot) != null }
+
+        val chatButton = main.findViewById<View>(R.id.button_chat_bot)!!
+        assertEquals(View.VISIBLE, chatButton.visibility)
+        chatButton.performClick()
+        StubBackend.settle { shadowOf(app).peekNextStartedActivity() != null }
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals(ChatActivity::class.java.name, intent.component?.className)
+
+        val chat = Robolectric.buildActivity(ChatActivity::class.java, intent).setup().get()
+        val id = { name: String -> chat.resources.getIdentifier(name, "id", chat.packageName) }
+        StubBackend.settle(100) { chat.findViewById<View>(id("input_view")) != null }
+        chat.findViewById<TextView>(id("input_view"))!!.text = "I need help with my listing"
+        StubBackend.settle(5)
+        (chat.findViewById<View>(id("daldario_cloud_ui_input_cmp_send_view")) as ViewGroup).getChildAt(0).performClick()
+        StubBackend.settle(50) { "I need help with my listing" in chat.findViewById<View>(id("chat_recycler_view"))!!.texts() }
+
+        assertTrue(chat.findViewById<View>(id("chat_recycler_view"))!!.texts().containsAll(listOf("Send a message to start the conversation", "I need help with my listing")))
+        assertEquals("", chat.findViewById<TextView>(id("input_view"))!!.text.toString())
+    }
+}
