@@ -79,6 +79,7 @@ public final class StubServer {
         Voip.register(routes, store);
         Connections.register(routes, store);
         Properties.register(routes, store);
+        EmailTracking.register(routes, store);
         HttpServer s = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         s.createContext("/", ex -> dispatch(routes, ex));
         s.setExecutor(Executors.newCachedThreadPool(r -> {

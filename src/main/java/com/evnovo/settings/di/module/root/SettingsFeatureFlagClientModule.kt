@@ -11,12 +11,18 @@ import com.evnovo.settings.domain.usecase.GetFeatureFlagUseCase
 import com.evnovo.settings.domain.usecase.SaveFeatureFlagUseCase
 import dagger.Module
 import dagger.Provides
+import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineScope
 
 @Module
 @InstallIn(SingletonComponent::class)
 internal object SettingsFeatureFlagClientModule {
+    /**
+     * One client for the app: its memory cache is what getFeatureFlagFromMemory reads (Clickstream's switch, for
+     * one), so a flag saved from the developer settings reaches every reader.
+     */
     @Provides
+    @Singleton
     fun provideClient(
         getter: GetFeatureFlagUseCase,
         setter: SaveFeatureFlagUseCase,
