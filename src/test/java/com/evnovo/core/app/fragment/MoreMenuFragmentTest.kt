@@ -1,7 +1,9 @@
 package com.evnovo.core.app.fragment
 
 import android.app.Application
+import android.content.ComponentName
 import android.content.Intent
+import android.content.IntentFilter
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.CookieManager
@@ -30,7 +32,7 @@ import org.robolectric.Shadows.shadowOf
 import stubserver.Seed
 import stubserver.StubServer
 
-/** REP-2 … REP-12: the More menu's web pages, each in the signed-in web view (REP-1 is in AgentMainActivityTest). */
+/** REP-2 … REP-12: the More menu's web pages, each in the signed-in web view (REP-1 is in AgentMainActivityTest); AUTH-13: its app rows. */
 @RunWith(RobolectricTestRunner::class)
 class MoreMenuFragmentTest {
     private val app get() = ApplicationProvider.getApplicationContext<Application>()
@@ -76,13 +78,16 @@ class MoreMenuFragmentTest {
     private val team = """{"__typename":"PATeam","teamId":"7","name":"Morgan team","memberships":[],
         "lead":{"__typename":"PAAgent","zillowUserId":${Seed.AGENT_ZUID},"name":"Alex Morgan","teamMemberOf":[]}}"""
 
-    /** Taps the More menu row [row] and returns the address the signed-in web view then loaded (with the session cookie). */
-    private fun page(row: String): String {
-        val home = more()
+    /** On [home], opens the More menu row [row] and returns the address the signed-in web view then loaded (with the session cookie). */
+    private fun page(intent: Intent, row: String): String {
+        val home = Robolectric.buildActivity(AgentMainActivity::class.java, intent).setup().get()
+        StubBackend.settle(20)
+        home.findViewById<View>(R.id.bottom_nav_menu_more)!!.performClick()
+        StubBackend.settle(10)
         tapRow(home, row)
-        StubBackend.settle(50)
-        val webView = views(home.window.decorView).filterIsInstance<WebView>().first { it.isShown }
-        val url = shadowOf(webView).lastLoadedUrl
+        val loaded = { views(home.window.decorView).filterIsInstance<WebView>().firstOrNull { it.isShown && shadowOf(it).lastLoadedUrl != null } }
+        StubBackend.settle(200) { loaded() != null }
+        val url = shadowOf(loaded()!!).lastLoadedUrl
         assertTrue(CookieManager.getInstance().getCookie(url).orEmpty().isNotEmpty())
         return url
     }
@@ -90,48 +95,40 @@ class MoreMenuFragmentTest {
     private val web = "https://localhost:$LOCAL_ENVIRONMENT_PORT"
 
     @Test
-    fun `a team leader's Team report opens the team dashboard`() {
-        profile("teamLeadOf" to team)
-        assertEquals("$web/teams/reports/snapshot/preset/last7days", page("Team report"))
+    fun `a team leader in the reporting groups with flex opens the team, pause, ROI, best-of and flex report pages`() {
+        profile("teamLeadOf" to team, "betaGroups" to """["roireporting","customerexperiencereporting"]""", "hasFlex" to "true")
+        val home = StubBackend.signedIn(app)
+        assertEquals("$web/teams/reports/snapshot/preset/last7days", page(home, "Team report"))
+        assertEquals("$web/teams/pause", page(home, "Agent pause"))
+        assertEquals("$web/reports/m/roi", page(home, "ROI report"))
+        assertEquals("https://localhost/agent/best-of-zillow-report", page(home, "Best-of report"))
+        assertEquals("$web/reports/m/flex", page(home, "Flex performance"))
     }
 
     @Test
-    fun `a team leader's Agent pause opens the team pause page`() {
-        profile("teamLeadOf" to team)
-        assertEquals("$web/teams/pause", page("Agent pause"))
-    }
+    fun `every agent opens the resource center, profile and listings pages, and the Dotloop app or its store page`() {
+        val intent = StubBackend.signedIn(app)
+        assertEquals(app.getString(R.string.url_resource_center), page(intent, "Resource center"))
+        assertEquals("https://localhost/myzillow/Profile.htm?my=y&fromapp=true", page(intent, app.getString(R.string.menu_item_profile)))
+        assertEquals("https://localhost/profile/alexmorgan/For-Sale-Listings/?my=y&fromapp=true", page(intent, "My listings"))
 
-    @Test
-    fun `ROI report opens for an agent in the ROI reporting group`() {
-        profile("betaGroups" to """["roireporting"]""")
-        assertEquals("$web/reports/m/roi", page("ROI report"))
-    }
+        val home = Robolectric.buildActivity(AgentMainActivity::class.java, intent).setup().get()
+        StubBackend.settle(20)
+        home.findViewById<View>(R.id.bottom_nav_menu_more)!!.performClick()
+        StubBackend.settle(10)
+        shadowOf(app).clearNextStartedActivities()
+        tapRow(home, "Dotloop app")
+        val store = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, store.action)
+        assertEquals("com.android.vending", store.`package`)
+        assertEquals("https://play.google.com/store/apps/details?id=com.example.dotloop", store.dataString)
 
-    @Test
-    fun `Best-of report opens for an agent in the customer experience reporting group`() {
-        profile("betaGroups" to """["customerexperiencereporting"]""")
-        assertEquals("https://localhost/agent/best-of-zillow-report", page("Best-of report"))
-    }
-
-    @Test
-    fun `Flex performance opens for a flex agent`() {
-        profile("hasFlex" to "true")
-        assertEquals("$web/reports/m/flex", page("Flex performance"))
-    }
-
-    @Test
-    fun `Resource center opens the resource center page`() {
-        assertEquals(app.getString(R.string.url_resource_center), page("Resource center"))
-    }
-
-    @Test
-    fun `the profile picture opens the agent's profile page`() {
-        assertEquals("https://localhost/myzillow/Profile.htm?my=y&fromapp=true", page(app.getString(R.string.menu_item_profile)))
-    }
-
-    @Test
-    fun `My listings opens the agent's listings page by screen name`() {
-        assertEquals("https://localhost/profile/alexmorgan/For-Sale-Listings/?my=y&fromapp=true", page("My listings"))
+        val main = ComponentName("com.example.dotloop", "com.example.dotloop.Main")
+        shadowOf(app.packageManager).addActivityIfNotPresent(main)
+        shadowOf(app.packageManager).addIntentFilterForActivity(main,
+            IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+        tapRow(home, "Dotloop app")
+        assertEquals(main, shadowOf(app).nextStartedActivity.component)
     }
 
     @Test
@@ -141,8 +138,8 @@ class MoreMenuFragmentTest {
         val intent = shadowOf(app).nextStartedActivity
         assertEquals(AuthWebViewActivity::class.java.name, intent.component?.className)
         val screen = Robolectric.buildActivity(AuthWebViewActivity::class.java, intent).setup().get()
-        StubBackend.settle(50)
         val webView = views(screen.window.decorView).filterIsInstance<WebView>().first()
+        StubBackend.settle(200) { shadowOf(webView).lastLoadedUrl != null }
         assertEquals("$web/advertising", shadowOf(webView).lastLoadedUrl)
     }
 }

@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import stubserver.Seed
 import stubserver.StubServer
 
-/** AUTH-4: a call answered 401 for an expired access token refreshes the session and goes through again. */
+/** AUTH-4: a call answered 401 for an expired access token refreshes the session and goes through again; a refused refresh signs the agent out. */
 @RunWith(RobolectricTestRunner::class)
 class AuthRefreshInterceptorTest {
     private val app get() = ApplicationProvider.getApplicationContext<Application>()
@@ -57,5 +57,22 @@ class AuthRefreshInterceptorTest {
         assertEquals(AgentMainActivity::class.java.name, StubBackend.nextStarted(app))
         StubBackend.settle(100) { StubServer.store().list("tokens").single() !== old }
         assertNotEquals(old, StubServer.store().list("tokens").single())
+    }
+
+    @Test
+    fun `a refused refresh ends the session and the resumed home screen sends the agent to the intro`() {
+        signInAndLeave()
+        val old = StubServer.store().list("tokens").single()
+        old.addProperty("issued", 0L)
+        StubServer.store().remove("refreshTokens", old.get("refresh").asString)
+
+        Robolectric.buildActivity(AppLoadingActivity::class.java).setup()
+        StubBackend.settle(200) { shadowOf(app).peekNextStartedActivity() != null }
+        val home = shadowOf(app).nextStartedActivity
+        assertEquals(AgentMainActivity::class.java.name, home.component?.className)
+        Robolectric.buildActivity(AgentMainActivity::class.java, home).setup()
+        assertEquals(AppLoadingActivity::class.java.name, StubBackend.nextStarted(app))
+        Robolectric.buildActivity(AppLoadingActivity::class.java).setup()
+        assertEquals(OAuthActivity::class.java.name, StubBackend.nextStarted(app))
     }
 }
