@@ -5,6 +5,7 @@ import com.evnovo.android.contact.android.ui.savedhomes.SavedHomesView;
 import com.evnovo.android.contact.android.ui.searchbehavior.SearchBehaviorPresenter;
 import com.evnovo.android.contact.android.ui.teamassignment.TeamAssignmentView;
 import com.evnovo.contact.android.ui.shared.model.ContactViewModel;
+import com.evnovo.android.contact.databinding.ModuleContactDetailSavedHomesBinding;
 import com.evnovo.core.app.databinding.FragmentContactDetailBinding;
 import com.evnovo.core.pal.legacy.android.presentation.AndroidPresenterBridge;
 import com.evnovo.lib.android.legacy.presentation.PresenterView;
@@ -43,10 +44,12 @@ public class ContactDetailModuleViewHelper {
   }
 
   /**
-   * Only the team assignment and history modules receive binding views here.
+   * The saved homes, team assignment and history modules receive their binding views here.
    */
   public void onBind(final FragmentContactDetailBinding binding)
   {
+    mSavedHomesView.onView(ModuleContactDetailSavedHomesBinding.bind(
+        binding.getRoot().findViewById(com.evnovo.android.contact.R.id.saved_homes_container)));
     mTeamAssignmentView.onView(binding.contactDetailTeamAssignmentModule);
     mHistoryView.onView(binding.contactDetailHistoryModule);
   }
