@@ -3,7 +3,7 @@
 // notes and transactions from the store), createPAContact, updatePAContact, deletePAContact,
 // paContactManagedTags, reassignPAContact (to a stored agent), paContact(encodedContactId); REST
 // POST v3/agents/{z}/contacts/{c}/invite (My Agent invitation, kept as the contact's relationship),
-// mobile-contacts/v4 POST/PUT (the app's REST path: {contact} / {contacts}, answered {data}), DELETE v1/agents/{z}/contacts/{id},
+// mobile-contacts/v4 POST/PUT (the app's REST path: {contact} / {contacts}, answered {data}; a PUT's assignedTo reassigns to a stored agent), DELETE v1/agents/{z}/contacts/{id},
 // GET .../contacts/statusFilter and .../contacts/{id}/events.
 // A contact is kept in the shape of the schema's PAContact.
 package stubserver;
@@ -196,6 +196,7 @@ public final class Contacts {
         }
         if (has(in, "prospectTypeValue")) c.add("prospectTypeCode", obj("value", str(in, "prospectTypeValue"), "displayName", str(in, "prospectTypeValue")));
         if (has(in, "loanStatusType")) c.add("loanStatus", obj("type", str(in, "loanStatusType"), "displayName", str(in, "loanStatusType")));
+        if (has(in, "assigneeZuid")) c.add("assigneeAgent", store.require("agents", str(in, "assigneeZuid")));
         String first = str(c, "firstName") == null ? "" : str(c, "firstName");
         String last = str(c, "lastName") == null ? "" : str(c, "lastName");
         String name = (first + " " + last).trim();
@@ -254,6 +255,7 @@ public final class Contacts {
         if (has(r, "timeframeDateString")) in.add("timeframeID", r.get("timeframeDateString"));
         if (has(r, "prospectTypeCode")) in.add("prospectTypeValue", r.get("prospectTypeCode"));
         if (has(r, "loanStatus")) in.add("loanStatusType", r.get("loanStatus"));
+        if (has(r, "assignedTo") && has(r.getAsJsonObject("assignedTo"), "zuid")) in.add("assigneeZuid", r.getAsJsonObject("assignedTo").get("zuid"));
         return in;
     }
 
