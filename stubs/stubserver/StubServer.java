@@ -73,6 +73,7 @@ public final class StubServer {
         Today.register(routes, store);
         Tasks.register(routes, store);
         HomeTours.register(routes, store);
+        TourChanges.register(routes, store);
         Transactions.register(routes, gql, store);
         Flex.register(routes, gql, store);
         Misc.register(routes, gql, store);
