@@ -4,9 +4,13 @@ import android.app.AlarmManager
 import android.app.Application
 import android.app.NotificationManager
 import android.app.Service
+import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.drarerio.android.agent.StubBackend
+import com.evnovo.connection.android.R as CxnR
+import com.evnovo.connection.android.ui.shared.activity.ConnectionActivity
 import com.evnovo.voip.android.R
 import com.evnovo.voip.android.ui.incoming.activity.VoipIncomingCallActivity
 import com.evnovo.voip.android.ui.incoming.service.IncomingCallNotificationService
@@ -15,6 +19,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.gson.JsonParser
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,6 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlarmManager
+import org.robolectric.shadows.ShadowDialog
 import stubserver.Seed
 import stubserver.StubServer
 import java.net.HttpURLConnection
@@ -31,6 +37,7 @@ import java.net.URL
  * VOIP-1: a signed-in app on an eligible device (Remote Config) registers it for in-app calls when it comes to the
  * foreground (a Twilio access token from the backend, the Twilio registration, the device report).
  * VOIP-2: a buyer's connection put through as a VoIP call rings the registered device.
+ * CXN-2: answering it opens the connection's call screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class VoipAppListenerTest {
@@ -70,8 +77,8 @@ class VoipAppListenerTest {
         assertEquals(true, StubServer.store().get("devices", Seed.AGENT_ZUID)["voipEnabled"].asBoolean)
     }
 
-    @Test
-    fun `a connection put through as a VoIP call rings the device`() {
+    /** Signs in, registers the device, and has the backend put a buyer's connection through as a VoIP call. */
+    private fun ring(): VoipIncomingCallActivity {
         StubBackend.signedIn(app)
         StubBackend.background()
         StubBackend.foreground()
@@ -100,5 +107,32 @@ class VoipAppListenerTest {
         val screen = Robolectric.buildActivity(VoipIncomingCallActivity::class.java, full).setup().get()
         StubBackend.settle()
         assertEquals("Incoming connection call", screen.requireViewById<TextView>(R.id.sub_header_text).text.toString())
+        return screen
+    }
+
+    @Test
+    fun `a connection put through as a VoIP call rings the device`() {
+        ring()
+    }
+
+    /** CXN-2: the agent answers; the connection's call screen shows the buyer and asks for the microphone. */
+    @Test
+    fun `answering the call opens the connection's call screen`() {
+        val incoming = ring()
+        incoming.requireViewById<View>(R.id.accept_button).performClick()
+        StubBackend.settle(100) { shadowOf(app).peekNextStartedActivity() != null }
+        val answer = shadowOf(app).nextStartedActivity
+        assertEquals(ConnectionActivity::class.java.name, answer.component?.className)
+        val screen = Robolectric.buildActivity(ConnectionActivity::class.java, answer).setup().get()
+        StubBackend.settle(100) { screen.findViewById<TextView>(CxnR.id.connection_message_body)?.text?.toString() == "Can I see it Saturday?" }
+        assertEquals("Can I see it Saturday?", screen.requireViewById<TextView>(CxnR.id.connection_message_body).text.toString())
+        assertEquals(View.VISIBLE, screen.requireViewById<View>(CxnR.id.pre_connection_voip_controls).visibility)
+        // the call is taken once the agent allows the microphone (the audio itself is Twilio's native SDK)
+        val ask = ShadowDialog.getLatestDialog()
+        val texts = generateSequence(listOf(ask.window!!.decorView)) { level ->
+            level.flatMap { v -> (v as? ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) }.orEmpty() }.takeIf { it.isNotEmpty() }
+        }.flatten().filterIsInstance<TextView>().map { it.text.toString() }.toList()
+        assertTrue(ask.isShowing)
+        assertTrue("Allow the microphone to answer this call in the app." in texts)
     }
 }
