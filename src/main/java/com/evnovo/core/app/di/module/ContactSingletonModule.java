@@ -33,7 +33,6 @@ import com.evnovo.transaction.data.database.room.dao.TransactionDao;
 import com.evnovo.user.sdk.api.model.UserDomainModel;
 
 import javax.inject.Provider;
-import javax.inject.Singleton;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import dagger.Provides;
@@ -62,8 +61,6 @@ public class ContactSingletonModule {
         return new ContactDatabase(helperFactory, contactNoteStore, application);
     }
 
-	// One store for the process: the note list's contact stream sees the contact detail's saves.
-	@Singleton
 	@Provides
 	public ContactDatabaseStore provideContactLocalStore(
 			ContactDatabase contactDatabase,

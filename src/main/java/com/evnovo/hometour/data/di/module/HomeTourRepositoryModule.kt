@@ -16,7 +16,6 @@ import com.evnovo.hometour.data.repository.store.remote.HomeTourApsStore
 import com.evnovo.hometour.data.repository.store.remote.HomeTourRemoteStore
 import com.evnovo.hometour.domain.repository.HomeTourRepository
 import javax.inject.Provider
-import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineDispatcher
 import dagger.Provides
 import dagger.Module
@@ -34,10 +33,8 @@ object HomeTourRepositoryModule {
 
     /**
      * The lambda calls userIdProvider.get() each time it runs, not once here, so the repository
-     * reads the user id when it needs it. One repository for the process: its list flow is what the
-     * list's stream and the fetch share.
+     * reads the user id when it needs it.
      */
-    @Singleton
     @Provides
     fun provideHomeTourRepository(
         @User userIdProvider: Provider<Long>,
