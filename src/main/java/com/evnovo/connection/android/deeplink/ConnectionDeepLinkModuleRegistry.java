@@ -4,7 +4,8 @@ import com.airbnb.deeplinkdispatch.BaseRegistry;
 import com.airbnb.deeplinkdispatch.base.Utils;
 
 /**
- * Deep link registry for this module. Its match index is empty and it has no path segment replacements.
+ * Deep link registry for this module. Its match index names the module's handler (TestConnectionActivity, whose
+ * WebDeepLink gives the route); it has no path segment replacements.
  */
 public final class ConnectionDeepLinkModuleRegistry extends BaseRegistry {
     private static String matchIndex0() {
