@@ -225,6 +225,7 @@ public final class Contacts {
         List<JsonObject> history = store.list("contactEvents", e -> id.equals(str(e, "contactId")));
         Collections.reverse(history);
         v.add("contactHistory", StubServer.arr(history));
+        if (ZhlReferrals.of(c) != null) v.add("zhlReferral", ZhlReferrals.of(c));
         return v;
     }
 

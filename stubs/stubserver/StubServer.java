@@ -81,6 +81,7 @@ public final class StubServer {
         Properties.register(routes, store);
         HomeRecommendations.register(routes, store);
         OrderToPay.register(routes, store);
+        Dotloop.register(routes, store);
         HttpServer s = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         s.createContext("/", ex -> dispatch(routes, ex));
         s.setExecutor(Executors.newCachedThreadPool(r -> {

@@ -11,8 +11,8 @@ import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 
 /**
- * All four repository interfaces resolve to ContactDataRepository. It comes from
- * provideContactRepository, which carries no scope annotation.
+ * All four repository interfaces resolve to the one ContactDataRepository that
+ * provideContactRepository makes (a singleton).
  */
 @Module(includes = [ContactRepositoryProvidesModule::class])
 @InstallIn(SingletonComponent::class)

@@ -14,6 +14,7 @@ import com.evnovo.settings.domain.client.FeatureFlagClient
 import dagger.Module
 import dagger.Provides
 import javax.inject.Provider
+import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -29,9 +30,11 @@ object ContactRepositoryProvidesModule {
      * and the fully qualified one is the SDK client. Named arguments keep each on its own
      * parameter. Each provision also creates its own CoroutineScope on Dispatchers.IO with a
      * SupervisorJob, so one failing child coroutine does not cancel its siblings in that scope.
-     * userIdProvider is handed over as a Provider, so no id is read here.
+     * userIdProvider is handed over as a Provider, so no id is read here. One repository serves the
+     * app, so the contact detail's load events reach every screen that streams them (the home-loan card).
      */
     @Provides
+    @Singleton
     fun provideContactRepository(
         kmmContactGetter: GetContactDetailUseCase,
         kmmContactEditUseCase: EditContactUseCase,

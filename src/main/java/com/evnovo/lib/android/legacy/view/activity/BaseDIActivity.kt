@@ -2,6 +2,7 @@ package com.evnovo.lib.android.legacy.view.activity
 
 import android.content.Intent
 import android.os.Bundle
+import javax.inject.Inject
 
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
@@ -30,6 +31,7 @@ abstract class BaseDIActivity : AppCompatActivity(), HasAndroidInjector {
     /**
      * Must be set by `doInjection` before `androidInjector` is called, or access throws.
      */
+    @Inject
     lateinit var supportFragmentInjector: DispatchingAndroidInjector<Any>
 
     override fun androidInjector(): AndroidInjector<Any> {

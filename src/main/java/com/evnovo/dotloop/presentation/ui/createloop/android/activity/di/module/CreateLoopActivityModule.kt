@@ -7,6 +7,8 @@ import com.evnovo.dotloop.presentation.ui.createloop.android.fragment.CreateLoop
 import com.evnovo.dotloop.presentation.ui.createloop.event.CloseDateSelectEvent
 import com.evnovo.dotloop.presentation.ui.createloop.event.TitleBarEvent
 import com.evnovo.dotloop.presentation.ui.selectclosedate.android.fragment.SelectCloseDateFragment
+import com.evnovo.lib.android.legacy.view.di.module.BaseFragmentModule
+import com.evnovo.lib.android.legacy.view.di.module.BaseFragmentProvidesModule
 import dagger.Binds
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
@@ -36,11 +38,11 @@ internal abstract class CreateLoopActivityModule {
      * activity-scoped event buses.
      */
     @PerFragment
-    @ContributesAndroidInjector(modules = [CreateLoopFragmentModule::class, CreateLoopFragmentProvidesModule::class, LoopDetailModule::class, LoopDetailProvidesModule::class, TitleBarModule::class, TitleBarProvidesModule::class])
+    @ContributesAndroidInjector(modules = [CreateLoopFragmentModule::class, CreateLoopFragmentProvidesModule::class, LoopDetailModule::class, LoopDetailProvidesModule::class, TitleBarModule::class, TitleBarProvidesModule::class, BaseFragmentModule::class, BaseFragmentProvidesModule::class])
     abstract fun bindFragment(): CreateLoopFragment
 
     @PerFragment
-    @ContributesAndroidInjector(modules = [SelectCloseDateFragmentModule::class, SelectCloseDateFragmentProvidesModule::class, SelectCloseDateModule::class, SelectCloseDateProvidesModule::class])
+    @ContributesAndroidInjector(modules = [SelectCloseDateFragmentModule::class, SelectCloseDateFragmentProvidesModule::class, SelectCloseDateModule::class, SelectCloseDateProvidesModule::class, BaseFragmentModule::class, BaseFragmentProvidesModule::class])
     abstract fun bindSelectCloseDateFragment(): SelectCloseDateFragment
 
     /**

@@ -9,6 +9,8 @@ import com.evnovo.dotloop.presentation.ui.selectprofile.android.activity.Profile
 import com.evnovo.dotloop.presentation.ui.selectprofile.android.fragment.ProfileListFragment
 import com.evnovo.dotloop.presentation.ui.selecttemplate.android.fragment.TemplateListFragment
 
+import com.evnovo.lib.android.legacy.view.di.module.BaseFragmentModule
+import com.evnovo.lib.android.legacy.view.di.module.BaseFragmentProvidesModule
 import dagger.Binds
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
@@ -45,10 +47,10 @@ internal abstract class ProfileListActivityModule {
      * Each fragment gets its own per-fragment subcomponent, a child of this activity's graph.
      */
     @PerFragment
-    @ContributesAndroidInjector(modules = [ProfileListFragmentModule::class, ProfileListFragmentProvidesModule::class, ProfileSelectionViewModule::class, ProfileToolBarViewModule::class])
+    @ContributesAndroidInjector(modules = [ProfileListFragmentModule::class, ProfileListFragmentProvidesModule::class, ProfileSelectionViewModule::class, ProfileToolBarViewModule::class, BaseFragmentModule::class, BaseFragmentProvidesModule::class])
     abstract fun contributeProfileSelectionFragment(): ProfileListFragment
 
     @PerFragment
-    @ContributesAndroidInjector(modules = [TemplateListFragmentModule::class, TemplateListFragmentProvidesModule::class, TemplateSelectionViewModule::class, TemplateSelectionViewProvidesModule::class, TemplateToolBarViewModule::class, TemplateToolBarViewProvidesModule::class])
+    @ContributesAndroidInjector(modules = [TemplateListFragmentModule::class, TemplateListFragmentProvidesModule::class, TemplateSelectionViewModule::class, TemplateSelectionViewProvidesModule::class, TemplateToolBarViewModule::class, TemplateToolBarViewProvidesModule::class, BaseFragmentModule::class, BaseFragmentProvidesModule::class])
     abstract fun contributeTemplateSelectionFragment(): TemplateListFragment
 }
