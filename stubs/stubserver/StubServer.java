@@ -85,6 +85,7 @@ public final class StubServer {
         HomeRecommendations.register(routes, store);
         OrderToPay.register(routes, store);
         EmailTracking.register(routes, store);
+        Dotloop.register(routes, store);
         HttpServer s = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         s.createContext("/", ex -> dispatch(routes, ex));
         s.setExecutor(Executors.newCachedThreadPool(r -> {
