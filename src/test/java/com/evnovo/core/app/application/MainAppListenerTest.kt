@@ -1,19 +1,37 @@
 package com.evnovo.core.app.application
 
+import android.app.AlertDialog
 import android.app.Application
+import android.content.Context
+import android.content.DialogInterface
 import android.database.sqlite.SQLiteDatabase
+import android.net.ConnectivityManager
+import android.view.View
+import androidx.appcompat.widget.Toolbar
+import androidx.fragment.app.DialogFragment
 import androidx.test.core.app.ApplicationProvider
 import com.drarerio.android.agent.StubBackend
+import com.evnovo.android.contact.android.ui.contactform.activity.ContactsFormActivity
+import com.evnovo.core.app.activity.ContactDetailActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+import stubserver.Contacts
 import stubserver.Seed
 import stubserver.StubServer
 
-/** BG-1: a signed-in app that comes back to the foreground refreshes the agent's profile into its user database. */
+/**
+ * BG-1: a signed-in app that comes back to the foreground refreshes the agent's profile into its user database.
+ * BG-2: going to the background syncs what was changed offline (SyncService's USER repositories: the contacts).
+ */
 @RunWith(RobolectricTestRunner::class)
 class MainAppListenerTest {
     private val app get() = ApplicationProvider.getApplicationContext<Application>()
@@ -39,5 +57,37 @@ class MainAppListenerTest {
         StubBackend.foreground()
         StubBackend.settle(200) { storedName() == "Alex Morgan-Reyes" }
         assertEquals("Alex Morgan-Reyes", storedName())
+    }
+
+    @Test
+    fun `a contact deleted offline is deleted on the server when the app goes to the background`() {
+        val contactId = Contacts.add(StubServer.obj("firstName", "Dana", "lastName", "Reyes", "email", "dana@example.com"))
+            .get("contactId").asLong
+        StubBackend.signedIn(app)
+        ShadowChoreographer.setPaused(true)
+        val detail = Robolectric.buildActivity(ContactDetailActivity::class.java, ContactDetailActivity.createIntent(app, contactId)).setup().get()
+        StubBackend.settle(40)
+        val id = { name: String -> app.resources.getIdentifier(name, "id", app.packageName) }
+        detail.findViewById<Toolbar>(id("contact_detail_toolbar"))!!.menu.performIdentifierAction(id("contact_detail_menu_edit_contact"), 0)
+        StubBackend.settle { shadowOf(app).peekNextStartedActivity() != null }
+        val edit = shadowOf(app).nextStartedActivity
+        assertEquals(ContactsFormActivity::class.java.name, edit?.component?.className)
+        val form = Robolectric.buildActivity(ContactsFormActivity::class.java, edit).setup().get()
+        StubBackend.settle()
+
+        val connectivity = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val network = connectivity.activeNetworkInfo
+        shadowOf(connectivity).setActiveNetworkInfo(null)
+        form.findViewById<View>(id("contacts_form_delete"))!!.performClick()
+        StubBackend.settle()
+        val confirm = form.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().single().dialog as AlertDialog
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        StubBackend.settle(50)
+        assertNotNull(StubServer.store().get("contacts", contactId))
+
+        shadowOf(connectivity).setActiveNetworkInfo(network)
+        StubBackend.background()
+        StubBackend.settle(200) { StubServer.store().get("contacts", contactId) == null }
+        assertNull(StubServer.store().get("contacts", contactId))
     }
 }

@@ -12,7 +12,7 @@ import dagger.hilt.components.SingletonComponent
 
 /**
  * All four repository interfaces resolve to ContactDataRepository. It comes from
- * provideContactRepository, which carries no scope annotation.
+ * provideContactRepository, one instance for the app.
  */
 @Module(includes = [ContactRepositoryProvidesModule::class])
 @InstallIn(SingletonComponent::class)

@@ -18,6 +18,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import dagger.hilt.migration.DisableInstallInCheck
+import javax.inject.Singleton
 
 @Suppress("TooManyFunctions")
 @Module
@@ -29,9 +30,11 @@ object ContactRepositoryProvidesModule {
      * and the fully qualified one is the SDK client. Named arguments keep each on its own
      * parameter. Each provision also creates its own CoroutineScope on Dispatchers.IO with a
      * SupervisorJob, so one failing child coroutine does not cancel its siblings in that scope.
-     * userIdProvider is handed over as a Provider, so no id is read here.
+     * userIdProvider is handed over as a Provider, so no id is read here. One repository for the app: the detail
+     * screen streams the load events (contactDetailEventFlow) of the loads other callers run on it.
      */
     @Provides
+    @Singleton
     fun provideContactRepository(
         kmmContactGetter: GetContactDetailUseCase,
         kmmContactEditUseCase: EditContactUseCase,
