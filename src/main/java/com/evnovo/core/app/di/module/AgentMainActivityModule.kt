@@ -6,6 +6,7 @@ import com.evnovo.thread.android.ui.inbox.filter.di.module.ThreadInboxModule
 import com.evnovo.contact.android.ui.flexlist.fragment.di.module.FlexListSharedViewModule
 import com.evnovo.contact.android.ui.flexpipeline.fragment.di.module.FlexAllContactsListFragmentModule
 import com.evnovo.contact.android.ui.flexpipeline.fragment.di.module.FlexListPagerFragmentProvidesModule
+import com.evnovo.contact.android.ui.flexpipeline.fragment.di.module.FlexListPagerViewModule
 import com.evnovo.contact.android.ui.flexpipeline.fragment.di.module.FlexListPagerFragmentModule
 import com.evnovo.core.pal.legacy.android.di.module.BaseFragmentModule
 import com.evnovo.contact.android.ui.flexpipeline.fragment.di.module.FlexPipelineViewModule
@@ -91,6 +92,7 @@ internal abstract class AgentMainActivityModule {
       modules = [
           FlexListPagerFragmentModule::class,
           FlexListPagerFragmentProvidesModule::class,
+          FlexListPagerViewModule::class,
           BaseFragmentModule::class
       ]
   )

@@ -11,8 +11,8 @@ import com.evnovo.contact.domain.util.ContactStatusUtil
 import com.evnovo.core.domain.model.SyncState
 
 /**
- * The list, search and status queries name a table contact_list_item and its columns, which schema 89
- * lacks; Room does not verify them. The single-contact queries use the entity's table, contact_list.
+ * The list and status queries name a table contact_list_item and its columns, which schema 89
+ * lacks; Room does not verify them. The single-contact and search queries use the entity's table, contact_list.
  */
 @Dao
 @SkipQueryVerification
@@ -137,7 +137,7 @@ abstract class ContactListItemDao {
         offset: Int,
         limit: Int,
     ): List<ContactListItemDbEntity> {
-        // Rows whose sync state is SyncState.DELETE are left out of every list and search query.
+        // Rows whose sync state is SyncState.DELETE are left out of every list query.
         // The id is bound as text.
         val contacts = if (remindersOnly) {
             getContactListItemByRemindersOnly(userId, SyncState.DELETE.id.toString(), offset, limit)
@@ -259,7 +259,6 @@ abstract class ContactListItemDao {
         val contacts = getContactListItemBySearchCore(
             userId,
             search,
-            SyncState.DELETE.id.toString(),
             offsetCopy,
             limit
         )
@@ -267,26 +266,24 @@ abstract class ContactListItemDao {
     }
 
     /**
-     * search matches as a substring of any of five columns. A % or _ inside it acts as a wildcard.
+     * search matches as a substring of the names, or of the search text a row was found by (the
+     * server's match on email, phone or address). A % or _ inside it acts as a wildcard.
      * SQLite LIKE ignores case for ASCII letters only. A null search makes every LIKE null, so no
      * rows return.
      */
     @Query("""
                     select cli.*
-                    from contact_list_item cli 
-                    where cli.user_id = :userId AND
-                    cli.sync_state_id != :syncState AND 
-                    (cli.first_name like '%' || :search || '%' OR 
-                    cli.last_name like '%' || :search || '%' OR
-                    cli.address like '%' || :search || '%' OR
-                    cli.phone like '%' || :search || '%' OR 
-                    cli.email like '%' || :search || '%') 
+                    from contact_list cli 
+                    where cli.contact_list_userId = :userId AND
+                    (cli.contact_list_firstName like '%' || :search || '%' OR 
+                    cli.contact_list_lastName like '%' || :search || '%' OR
+                    cli.contact_list_displayName like '%' || :search || '%' OR
+                    cli.contact_list_search like '%' || :search || '%') 
                     LIMIT :limit OFFSET :offset
                 """)
     abstract fun getContactListItemBySearchCore(
         userId: Long,
         search: String?,
-        syncState: String,
         offset: Int,
         limit: Int
     ): List<ContactListItemDbEntity>

@@ -1,0 +1,126 @@
+package com.evnovo.contact.android.ui.flexlist.activity
+
+import android.app.Activity
+import android.app.Application
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.test.core.app.ApplicationProvider
+import com.drarerio.android.agent.StubBackend
+import com.evnovo.core.app.activity.AgentMainActivity
+import com.evnovo.core.app.navigation.AppNavIntents
+import org.junit.After
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import com.evnovo.quickactions.android.ui.sheet.fragment.FlexQuickActionFragment
+import com.evnovo.quickactions.android.ui.updatestatus.fragment.QuickActionUpdateStatusFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowChoreographer
+import stubserver.Contacts
+import stubserver.Seed
+import stubserver.StubServer
+
+/** CON-3, CON-4, CON-5: the Flex pipeline of a Flex agent, its list by status and its quick actions. */
+@RunWith(RobolectricTestRunner::class)
+class FlexListActivityTest {
+    private val app get() = ApplicationProvider.getApplicationContext<Application>()
+
+    @Before
+    fun start() = StubBackend.start(app)
+
+    @After
+    fun stop() = StubServer.stop()
+
+    private fun texts(activity: Activity): List<String> {
+        val views = generateSequence(listOf<View>(activity.window.decorView)) { level ->
+            level.flatMap { v -> (v as? ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) }.orEmpty() }
+                .takeIf { it.isNotEmpty() }
+        }.flatten().filter { it.isShown }.toList()
+        fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
+        return views.filterIsInstance<TextView>().map { it.text.toString() } +
+            views.filterIsInstance<RootForTest>().flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+                .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+    }
+
+    /** A Flex agent with two Flex contacts: Dana (New, needs attention) and Sam (status 2). */
+    private fun flexAgent() {
+        StubServer.store().get("agents", Seed.AGENT_ZUID).addProperty("hasFlex", true)
+        Contacts.add(StubServer.obj("firstName", "Dana", "lastName", "Reyes", "email", "dana@example.com")).addProperty("isFlex", true)
+        Contacts.add(StubServer.obj("firstName", "Sam", "lastName", "Lee", "email", "sam@example.com", "statusId", "2")).addProperty("isFlex", true)
+        StubBackend.signedIn(app)
+        ShadowChoreographer.setPaused(true)
+    }
+
+    /** The fragments the activity shows, those inside other fragments included. */
+    private fun fragments(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
+
+    private inline fun <reified T : Fragment> shown(activity: FragmentActivity): T? =
+        fragments(activity.supportFragmentManager).filterIsInstance<T>().firstOrNull { it.view != null }
+
+    private fun views(root: View): List<View> = generateSequence(listOf(root)) { level ->
+        level.flatMap { v -> (v as? ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) }.orEmpty() }
+            .takeIf { it.isNotEmpty() }
+    }.flatten().toList()
+
+    private fun textView(root: View, text: String): View = views(root).first { it is TextView && it.text.toString() == text }
+
+    @Test
+    fun `the pipeline shows its stages with their counts`() {
+        flexAgent()
+        val main = Robolectric.buildActivity(AgentMainActivity::class.java,
+            AppNavIntents.createContactFlexPipelineIntent(app, null)).setup().get()
+        StubBackend.settle(100) { texts(main).contains("Attempted contact (1)") }
+        val shown = texts(main)
+        assertTrue(shown.toString(), shown.contains("Active (2)"))
+        assertTrue(shown.toString(), shown.contains("New (1)"))
+        assertTrue(shown.toString(), shown.contains("Attempted contact (1)"))
+    }
+
+    @Test
+    fun `the list by status and the needs-attention list show the contacts in them`() {
+        flexAgent()
+        val list = Robolectric.buildActivity(FlexListActivity::class.java,
+            FlexListActivity.createFilterByStatusIntent(app, 2, null)).setup().get()
+        StubBackend.settle(60) { texts(list).contains("Sam Lee") }
+        assertTrue(texts(list).toString(), texts(list).contains("Attempted contact (1)"))
+        assertTrue(texts(list).toString(), texts(list).contains("Sam Lee"))
+        assertFalse(texts(list).toString(), texts(list).contains("Dana Reyes"))
+        val attention = Robolectric.buildActivity(FlexListActivity::class.java,
+            FlexListActivity.createFilterByNeedsAttentionIntent(app)).setup().get()
+        StubBackend.settle(60) { texts(attention).contains("Dana Reyes") }
+        assertTrue(texts(attention).toString(), texts(attention).contains("Dana Reyes"))
+        assertFalse(texts(attention).toString(), texts(attention).contains("Sam Lee"))
+    }
+
+    @Test
+    fun `a quick action moves the contact to the chosen status`() {
+        flexAgent()
+        val list = Robolectric.buildActivity(FlexListActivity::class.java,
+            FlexListActivity.createFilterByStatusIntent(app, 2, null)).setup().get()
+        StubBackend.settle(60) { texts(list).contains("Sam Lee") }
+        list.findViewById<View>(com.evnovo.android.contact.R.id.flex_quick_action_button)!!.performClick()
+        StubBackend.settle(60) { shown<FlexQuickActionFragment>(list)?.let { f -> views(f.requireView()).any { it is TextView && it.text.toString() == "Sam Lee" } } == true }
+        val sheet = shown<FlexQuickActionFragment>(list)!!
+        (textView(sheet.requireView(), "Update status").parent as View).performClick()
+        StubBackend.settle(60) { shown<QuickActionUpdateStatusFragment>(list)?.let { f -> runCatching { textView(f.requireView(), "Spoke with customer") }.isSuccess } == true }
+        val update = shown<QuickActionUpdateStatusFragment>(list)!!
+        textView(update.requireView(), "Spoke with customer").let { (it.parent as View).performClick() }
+        StubBackend.settle(5)
+        views(update.requireView()).first { it.contentDescription == "Done" }.performClick()
+        val sam = StubServer.store().list("contacts").first { it.get("displayName").asString == "Sam Lee" }
+        StubBackend.settle(100) { sam.getAsJsonObject("status").get("id").asString == "3" }
+        assertEquals("Spoke with customer", sam.getAsJsonObject("status").get("label").asString)
+    }
+}
