@@ -14,6 +14,7 @@ import com.evnovo.settings.domain.client.FeatureFlagClient
 import dagger.Module
 import dagger.Provides
 import javax.inject.Provider
+import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -32,6 +33,7 @@ object ContactRepositoryProvidesModule {
      * userIdProvider is handed over as a Provider, so no id is read here.
      */
     @Provides
+    @Singleton
     fun provideContactRepository(
         kmmContactGetter: GetContactDetailUseCase,
         kmmContactEditUseCase: EditContactUseCase,

@@ -8,9 +8,9 @@ import androidx.navigation.NavArgsLazy
 import com.evnovo.contactinsights.platform.params.ContactInsightsDetailsParams
 import com.evnovo.contactinsights.platform.viewmodel.AndroidContactInsightsDetailsViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import androidx.fragment.app.Fragment
+import com.evnovo.core.android.arch.fragment.ComposeCoreFragment
 
-@AndroidEntryPoint(Fragment::class)
+@AndroidEntryPoint(ComposeCoreFragment::class)
 class ContactInsightsDetailsFragment : Hilt_ContactInsightsDetailsFragment() {
     // Prefer the extras of a deep link intent, fall back to the plain fragment arguments
     private val args: ContactInsightsDetailsFragmentArgs by NavArgsLazy(ContactInsightsDetailsFragmentArgs::class) {

@@ -8,9 +8,9 @@ import androidx.navigation.NavArgsLazy
 import com.evnovo.contactinsights.platform.params.ContactInsightsMapDetailsParams
 import com.evnovo.contactinsights.platform.viewmodel.AndroidContactInsightsMapDetailsViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import androidx.fragment.app.Fragment
+import com.evnovo.core.android.arch.fragment.ComposeCoreFragment
 
-@AndroidEntryPoint(Fragment::class)
+@AndroidEntryPoint(ComposeCoreFragment::class)
 class ContactInsightsMapDetailsFragment :
     Hilt_ContactInsightsMapDetailsFragment() {
     // Prefers the extras of a deep link intent, falling back to the fragment's own arguments

@@ -8,9 +8,9 @@ import androidx.navigation.NavArgsLazy
 import com.evnovo.contactinsights.platform.params.ContactInsightsPropertyListParams
 import com.evnovo.contactinsights.platform.viewmodel.AndroidContactInsightsPropertyListViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import androidx.fragment.app.Fragment
+import com.evnovo.core.android.arch.fragment.ComposeCoreFragment
 
-@AndroidEntryPoint(Fragment::class)
+@AndroidEntryPoint(ComposeCoreFragment::class)
 class ContactInsightsPropertyListFragment : Hilt_ContactInsightsPropertyListFragment() {
     // Prefers the extras of a deep link intent and falls back to the fragment arguments.
     private val args: ContactInsightsPropertyListFragmentArgs by NavArgsLazy(ContactInsightsPropertyListFragmentArgs::class) {

@@ -3,9 +3,9 @@ package com.evnovo.zomiso.android.view.seller
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 import dagger.hilt.android.AndroidEntryPoint
-import androidx.fragment.app.Fragment
+import com.evnovo.core.android.arch.fragment.ComposeCoreFragment
 
-@AndroidEntryPoint(Fragment::class)
+@AndroidEntryPoint(ComposeCoreFragment::class)
 class SellerDescriptionFragment : Hilt_SellerDescriptionFragment() {
 
     /**

@@ -5,9 +5,9 @@ import androidx.navigation.fragment.navArgs
 
 import com.evnovo.contact.android.ui.details.view.background.edit.viewModel.AndroidContactDetailEditBackgroundViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import androidx.fragment.app.Fragment
+import com.evnovo.core.android.arch.fragment.ComposeCoreFragment
 
-@AndroidEntryPoint(Fragment::class)
+@AndroidEntryPoint(ComposeCoreFragment::class)
 class ContactDetailEditBackgroundFragment : Hilt_ContactDetailEditBackgroundFragment() {
 
     private val args: ContactDetailEditBackgroundFragmentArgs by navArgs()
