@@ -33,6 +33,7 @@ import com.evnovo.transaction.data.database.room.dao.TransactionDao;
 import com.evnovo.user.sdk.api.model.UserDomainModel;
 
 import javax.inject.Provider;
+import javax.inject.Singleton;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import dagger.Provides;
@@ -62,12 +63,14 @@ public class ContactSingletonModule {
     }
 
 	@Provides
+	@Singleton
 	public ContactDatabaseStore provideContactLocalStore(
 			ContactDatabase contactDatabase,
 			Provider<UserDomainModel> userDomainModelProvider,
 			FlexContactLocalStore flexContactLocalStore) {
 		// The method reference defers the user lookup to each call. The store sees whichever user
-		// the provider returns at that moment, not one captured when the store was built.
+		// the provider returns at that moment, not one captured when the store was built. One store
+		// serves the app: the note list streams the contact that the detail's load saves through it.
 		return new ContactDatabaseStore(contactDatabase, userDomainModelProvider::get, flexContactLocalStore);
 	}
 

@@ -16,6 +16,7 @@ import com.evnovo.hometour.data.repository.store.remote.HomeTourApsStore
 import com.evnovo.hometour.data.repository.store.remote.HomeTourRemoteStore
 import com.evnovo.hometour.domain.repository.HomeTourRepository
 import javax.inject.Provider
+import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineDispatcher
 import dagger.Provides
 import dagger.Module
@@ -33,9 +34,11 @@ object HomeTourRepositoryModule {
 
     /**
      * The lambda calls userIdProvider.get() each time it runs, not once here, so the repository
-     * reads the user id when it needs it.
+     * reads the user id when it needs it. One repository serves the app: the appointment list streams
+     * what the fetch stores in it.
      */
     @Provides
+    @Singleton
     fun provideHomeTourRepository(
         @User userIdProvider: Provider<Long>,
         cloudStore: HomeTourRemoteStore,

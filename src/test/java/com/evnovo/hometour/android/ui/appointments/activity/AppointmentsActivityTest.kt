@@ -1,0 +1,112 @@
+package com.evnovo.hometour.android.ui.appointments.activity
+
+import android.app.Application
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.drarerio.android.agent.JobScreen
+import com.drarerio.android.agent.StubBackend
+import com.evnovo.hometour.android.ui.appointments.reschedule.activity.AppointmentRescheduleActivity
+import com.evnovo.hometour.android.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.LocalDateTime
+import stubserver.ContactRecords
+import stubserver.StubServer
+
+/** TOUR-1: a contact's appointments, opened by the app's deep link (evnovo://hometour/appointments-list/{contactId});
+ *  TOUR-2: moving one of them; TOUR-3: cancelling one. */
+@RunWith(RobolectricTestRunner::class)
+class AppointmentsActivityTest {
+    private val app get() = ApplicationProvider.getApplicationContext<Application>()
+
+    @Before
+    fun start() = StubBackend.start(app)
+
+    @After
+    fun stop() = StubServer.stop()
+
+    private var tourId = 0L
+
+    /** The appointments screen of a contact with one confirmed tour, once it lists the tour. */
+    private fun openList(): Pair<AppointmentsActivity, RecyclerView> {
+        StubBackend.signedIn(app)
+        val contactId = ContactRecords.contact("Dana", "Lee", "dana@example.com", "2065550101")
+        tourId = ContactRecords.appointment(contactId, "2030-05-02T17:00:00Z", "2030-05-02T18:00:00Z", "12 Pine St, Seattle, WA 98101")
+        val intent = AppointmentsActivityIntents.createDeepLink(app, Bundle().apply { putString("contactId", contactId.toString()) })
+        val screen = Robolectric.buildActivity(AppointmentsActivity::class.java, intent).setup().get()
+        val list = screen.findViewById<RecyclerView>(R.id.list)!!
+        StubBackend.settle(100) { list.adapter?.itemCount == 1 }
+        list.measure(0, 0)
+        list.layout(0, 0, 1080, 1920)
+        return screen to list
+    }
+
+    /** The edit screen the tour's Edit opens (its nav deep link), with the intent it was started with. */
+    private fun openEdit(screen: AppointmentsActivity, list: RecyclerView): Pair<Intent, AppointmentRescheduleActivity> {
+        list.getChildAt(0).findViewById<View>(R.id.edit)!!.performClick()
+        StubBackend.settle(5)
+        val started = shadowOf(screen).nextStartedActivity
+        assertEquals(AppointmentRescheduleActivity::class.java.name, app.packageManager.resolveActivity(started, 0)!!.activityInfo.name)
+        val edit = Robolectric.buildActivity(AppointmentRescheduleActivity::class.java, Intent(started)).setup().get()
+        return started to edit
+    }
+
+    @Test
+    fun `the list shows the contact's tours`() {
+        val (_, list) = openList()
+        assertEquals(1, list.adapter?.itemCount)
+        assertEquals("12 Pine St", list.getChildAt(0).findViewById<TextView>(R.id.address)!!.text.toString())
+    }
+
+    @Test
+    fun `an agent moves a tour to the first free time and the server keeps it`() {
+        val (screen, list) = openList()
+        val (started, edit) = openEdit(screen, list)
+        val request = edit.findViewById<View>(R.id.appointment_reschedule_button)!!
+        StubBackend.settle(100) { request.isEnabled }
+        val dates = edit.findViewById<RecyclerView>(R.id.set_date_recyclerview)!!
+        dates.measure(0, 0)
+        dates.layout(0, 0, 1080, 300)
+        StubBackend.settle(5)
+        request.performClick()
+        StubBackend.settle(20) { edit.isFinishing }
+        JobScreen.returnResult(screen, started, edit)
+        StubBackend.settle(100) { StubServer.store().get("appointments", tourId).get("startDateTime").asString != "2030-05-02T17:00:00Z" }
+        val start = LocalDateTime.parse(StubServer.store().get("appointments", tourId).get("startDateTime").asString)
+        assertTrue(start.toString(), start.isAfter(LocalDateTime.now()) && start.isBefore(LocalDateTime.now().plusDays(15)))
+    }
+
+    @Test
+    fun `an agent cancels a tour with a reason and the server marks it cancelled`() {
+        val (screen, list) = openList()
+        val (started, edit) = openEdit(screen, list)
+        val cancel = edit.findViewById<View>(R.id.appointment_cancel_text)!!
+        StubBackend.settle(100) { cancel.isShown }
+        cancel.performClick()
+        StubBackend.settle(20)
+        val reasons = edit.findViewById<RecyclerView>(R.id.appointment_cancel_recyclerview)!!
+        StubBackend.settle(100) { (reasons.adapter?.itemCount ?: 0) > 0 }
+        reasons.measure(0, 0)
+        reasons.layout(0, 0, 1080, 1920)
+        reasons.getChildAt(0).performClick()
+        StubBackend.settle(10)
+        edit.findViewById<View>(R.id.appointment_cancel_button)!!.performClick()
+        StubBackend.settle(20) { edit.isFinishing }
+        JobScreen.returnResult(screen, started, edit)
+        StubBackend.settle(100) { StubServer.store().get("appointments", tourId).has("cancellation") }
+        val tour = StubServer.store().get("appointments", tourId)
+        assertEquals(1, tour.getAsJsonObject("cancellation").get("reasonId").asInt)
+        assertEquals("cancelled", tour.getAsJsonArray("appointmentProperties")[0].asJsonObject.getAsJsonObject("showing").get("status").asString)
+    }
+}
