@@ -3,9 +3,14 @@ package com.drarerio.android.agent
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import org.robolectric.Shadows.shadowOf
@@ -18,6 +23,18 @@ object JobScreen {
         findViewById<T>(resources.getIdentifier(id, "id", packageName)) ?: error("no view #$id on $localClassName")
 
     fun Activity.text(id: String): String = view<TextView>(id).text.toString()
+
+    /** The texts the screen shows, in its views and in its Compose sections. */
+    fun texts(activity: Activity): List<String> {
+        val views = generateSequence(listOf<View>(activity.window.decorView)) { level ->
+            level.flatMap { v -> (v as? ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) }.orEmpty() }
+                .takeIf { it.isNotEmpty() }
+        }.flatten().filter { it.isShown }.toList()
+        fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
+        return views.filterIsInstance<TextView>().map { it.text.toString() } +
+            views.filterIsInstance<RootForTest>().flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+                .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+    }
 
     fun Activity.type(id: String, text: String) {
         view<EditText>(id).setText(text)

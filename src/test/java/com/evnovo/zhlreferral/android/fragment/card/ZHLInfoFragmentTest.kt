@@ -3,13 +3,9 @@ package com.evnovo.zhlreferral.android.fragment.card
 import android.app.Activity
 import android.app.Application
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
+import com.drarerio.android.agent.JobScreen.texts
 import com.drarerio.android.agent.StubBackend
 import com.evnovo.core.app.activity.ContactDetailActivity
 import org.junit.After
@@ -33,17 +29,6 @@ class ZHLInfoFragmentTest {
 
     @After
     fun stop() = StubServer.stop()
-
-    private fun texts(activity: Activity): List<String> {
-        val views = generateSequence(listOf<View>(activity.window.decorView)) { level ->
-            level.flatMap { v -> (v as? ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) }.orEmpty() }
-                .takeIf { it.isNotEmpty() }
-        }.flatten().filter { it.isShown }.toList()
-        fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
-        return views.filterIsInstance<TextView>().map { it.text.toString() } +
-            views.filterIsInstance<RootForTest>().flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
-                .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
-    }
 
     @Test
     fun `the contact's home-loan card shows the referral the service offers`() {

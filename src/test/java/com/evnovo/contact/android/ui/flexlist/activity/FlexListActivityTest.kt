@@ -5,11 +5,8 @@ import android.app.Application
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
+import com.drarerio.android.agent.JobScreen.texts
 import com.drarerio.android.agent.StubBackend
 import com.evnovo.core.app.activity.AgentMainActivity
 import com.evnovo.core.app.navigation.AppNavIntents
@@ -42,17 +39,6 @@ class FlexListActivityTest {
 
     @After
     fun stop() = StubServer.stop()
-
-    private fun texts(activity: Activity): List<String> {
-        val views = generateSequence(listOf<View>(activity.window.decorView)) { level ->
-            level.flatMap { v -> (v as? ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) }.orEmpty() }
-                .takeIf { it.isNotEmpty() }
-        }.flatten().filter { it.isShown }.toList()
-        fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
-        return views.filterIsInstance<TextView>().map { it.text.toString() } +
-            views.filterIsInstance<RootForTest>().flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
-                .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
-    }
 
     /** A Flex agent with two Flex contacts: Dana (New, needs attention) and Sam (status 2). */
     private fun flexAgent() {
