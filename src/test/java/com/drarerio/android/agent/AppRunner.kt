@@ -150,17 +150,14 @@ class AppRunner {
         n.children.forEach { dumpNode(it, depth + 1, out) }
     }
 
-    private fun views(v: View): Sequence<View> =
-        sequenceOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).asSequence().flatMap { views(g.getChildAt(it)) } } ?: emptySequence())
-
     private fun nodes(n: SemanticsNode): Sequence<SemanticsNode> = sequenceOf(n) + n.children.asSequence().flatMap { nodes(it) }
 
-    private fun composeNodes() = roots().asSequence().flatMap { views(it) }.filterIsInstance<RootForTest>()
+    private fun composeNodes() = roots().asSequence().flatMap { ComposeScreen.views(it) }.filterIsInstance<RootForTest>()
         .flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
 
     private fun tap(target: String) {
         val id = target.removePrefix("#").takeIf { target.startsWith("#") }
-        val view = roots().asSequence().flatMap { views(it) }.firstOrNull { v ->
+        val view = roots().asSequence().flatMap { ComposeScreen.views(it) }.firstOrNull { v ->
             v.isShown && if (id != null) idName(v) == "#$id" else (v as? TextView)?.text?.toString() == target
         }
         if (view != null) {
@@ -176,7 +173,7 @@ class AppRunner {
     }
 
     private fun type(id: String, text: String) {
-        val view = roots().asSequence().flatMap { views(it) }.filterIsInstance<EditText>().firstOrNull { idName(it) == "#$id" }
+        val view = roots().asSequence().flatMap { ComposeScreen.views(it) }.filterIsInstance<EditText>().firstOrNull { idName(it) == "#$id" }
         if (view != null) return view.setText(text)
         val node = composeNodes().first { it.config.getOrNull(SemanticsProperties.TestTag) == id }
         node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))

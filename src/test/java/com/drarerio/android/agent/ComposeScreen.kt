@@ -22,7 +22,8 @@ object ComposeScreen {
         return views.filter { it.isShown }
     }
 
-    private fun views(v: View): Sequence<View> =
+    /** A view and every view below it. */
+    fun views(v: View): Sequence<View> =
         sequenceOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).asSequence().flatMap { views(g.getChildAt(it)) } } ?: emptySequence())
 
     private fun nodes(n: SemanticsNode): Sequence<SemanticsNode> = sequenceOf(n) + n.children.asSequence().flatMap { nodes(it) }

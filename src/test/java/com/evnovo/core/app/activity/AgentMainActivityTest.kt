@@ -14,6 +14,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.Fragment
 import androidx.test.core.app.ApplicationProvider
+import com.drarerio.android.agent.ComposeScreen.views
 import com.drarerio.android.agent.StubBackend
 import com.evnovo.auth.android.view.activity.LogoutActivity
 import com.evnovo.auth.android.view.activity.OAuthActivity
@@ -42,9 +43,6 @@ class AgentMainActivityTest {
 
     @After
     fun stop() = StubServer.stop()
-
-    private fun views(v: View): Sequence<View> =
-        sequenceOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).asSequence().flatMap { views(g.getChildAt(it)) } } ?: emptySequence())
 
     private fun nodes(n: SemanticsNode): Sequence<SemanticsNode> = sequenceOf(n) + n.children.asSequence().flatMap { nodes(it) }
 

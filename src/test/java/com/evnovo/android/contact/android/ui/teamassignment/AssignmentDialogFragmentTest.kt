@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import com.drarerio.android.agent.ComposeScreen.views
 import com.drarerio.android.agent.ComposeScreen
 import com.drarerio.android.agent.JobScreen
 import com.drarerio.android.agent.JobScreen.text
@@ -33,9 +34,6 @@ class AssignmentDialogFragmentTest {
 
     @After
     fun stop() = StubServer.stop()
-
-    private fun views(v: View): Sequence<View> =
-        sequenceOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).asSequence().flatMap { views(g.getChildAt(it)) } } ?: emptySequence())
 
     @Test
     fun `a team lead reassigns a contact to a team member`() {
