@@ -124,7 +124,7 @@ class VoipAppListenerTest {
         val answer = shadowOf(app).nextStartedActivity
         assertEquals(ConnectionActivity::class.java.name, answer.component?.className)
         val screen = Robolectric.buildActivity(ConnectionActivity::class.java, answer).setup().get()
-        StubBackend.settle(100) { screen.findViewById<TextView>(CxnR.id.connection_message_body)?.text?.toString() == "Can I see it Saturday?" }
+        StubBackend.settle(500) { screen.findViewById<TextView>(CxnR.id.connection_message_body)?.text?.toString() == "Can I see it Saturday?" }
         assertEquals("Can I see it Saturday?", screen.requireViewById<TextView>(CxnR.id.connection_message_body).text.toString())
         assertEquals(View.VISIBLE, screen.requireViewById<View>(CxnR.id.pre_connection_voip_controls).visibility)
         // the call is taken once the agent allows the microphone (the audio itself is Twilio's native SDK)

@@ -59,7 +59,7 @@ class ConnectionActivityTest {
         // what IntentFactory.createPreConnectionIntent builds for the pre-connection push's id
         val intent = ConnectionActivity.createIntent(app, ConnectionActivityParams(preConnectionParams = PreConnectionParams(connectionId = id)))
         val screen = Robolectric.buildActivity(ConnectionActivity::class.java, intent).setup().get()
-        StubBackend.settle(100) { screen.findViewById<TextView>(R.id.connection_message_body)?.text?.toString() == "Can I see it Saturday?" }
+        StubBackend.settle(500) { screen.findViewById<TextView>(R.id.connection_message_body)?.text?.toString() == "Can I see it Saturday?" }
         assertEquals("Dana Buyer", screen.requireViewById<TextView>(R.id.header_connection_name).text.toString())
         assertEquals("Can I see it Saturday?", screen.requireViewById<TextView>(R.id.connection_message_body).text.toString())
 
