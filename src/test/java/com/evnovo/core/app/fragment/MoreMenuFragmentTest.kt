@@ -20,6 +20,8 @@ import com.evnovo.core.app.R
 import com.evnovo.core.app.activity.AgentMainActivity
 import com.evnovo.core.app.activity.AuthWebViewActivity
 import com.evnovo.environment.sdk.android.config.LOCAL_ENVIRONMENT_PORT
+import com.evnovo.settings.android.ui.devsettings.activity.DevSettingsActivity
+import com.evnovo.settings.android.ui.list.activity.FeatureFlagListActivity
 import com.google.gson.JsonParser
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -139,5 +141,22 @@ class MoreMenuFragmentTest {
         val webView = views(screen.window.decorView).filterIsInstance<WebView>().first()
         StubBackend.settle(200) { shadowOf(webView).lastLoadedUrl != null }
         assertEquals("$web/advertising", shadowOf(webView).lastLoadedUrl)
+    }
+
+    /** REP-7: with the developer flag "Onboarding cards" on (Developer settings ▸ Feature flags), the Academy row shows and opens the academy page. */
+    @Test
+    fun `the Academy row shows with the onboarding cards flag and opens the academy page`() {
+        val dev = Robolectric.buildActivity(DevSettingsActivity::class.java, DevSettingsActivity.createIntent(app)).setup().get()
+        StubBackend.settle()
+        dev.findViewById<View>(com.evnovo.settings.android.R.id.feature_flags)!!.performClick()
+        StubBackend.settle { shadowOf(app).peekNextStartedActivity() != null }
+        val flags = Robolectric.buildActivity(FeatureFlagListActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        StubBackend.settle()
+        val container = flags.findViewById<ViewGroup>(com.evnovo.settings.android.R.id.container)!!
+        (0 until container.childCount).map(container::getChildAt)
+            .first { it.findViewById<android.widget.TextView>(com.evnovo.settings.android.R.id.feature_name)?.text == "Onboarding cards" }
+            .findViewById<View>(com.evnovo.settings.android.R.id.feature_switch)!!.performClick()
+        StubBackend.settle()
+        assertEquals(app.getString(R.string.url_zillow_academy), page(StubBackend.signedIn(app), "Academy"))
     }
 }
