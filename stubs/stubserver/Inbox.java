@@ -76,6 +76,8 @@ final class Inbox {
                 }
                 if (bool(put, "archived")) t.addProperty("label", "archived");
                 if (bool(put, "deleted")) t.addProperty("label", "deleted");
+                if (bool(put, "flagged")) t.addProperty("label", "spam");
+                if (has(put, "flaggedReason")) t.add("spamReason", put.get("flaggedReason"));
                 recount(t);
                 done.add(put.get("messageId"));
             }

@@ -68,4 +68,24 @@ class LeadDetailActivityTest {
         StubBackend.settle(200) { label() == "archived" }
         org.junit.Assert.assertEquals("archived", label())
     }
+
+    /** INBOX-4: flagging the thread as spam asks for a reason and moves it to spam on the server. */
+    @Test
+    fun `the agent flags a thread as spam with a reason`() {
+        val (threadId, activity) = openLeadEmail()
+        StubBackend.settle(200) { texts(activity.window.decorView).any { it.contains("tour it tomorrow") } }
+        shadowOf(activity).clickMenuItem(com.evnovo.core.app.R.id.lead_detail_menu_flag_spam)
+        val prompt = { activity.supportFragmentManager.fragments.filterIsInstance<com.evnovo.core.app.fragment.SpamPromptDialogFragment>().firstOrNull() }
+        val reasons = { prompt()?.view?.let { views(it) }.orEmpty().filterIsInstance<android.widget.RadioButton>() }
+        StubBackend.settle(200) { reasons().isNotEmpty() }
+        val reason = reasons().first()
+        reason.performClick()
+        StubBackend.settle()
+        prompt()!!.requireView().findViewById<android.view.View>(com.evnovo.android.lead.R.id.confirm_button)!!.performClick()
+        val thread = { StubServer.store().get("threads", threadId) }
+        StubBackend.settle(200) { thread().get("label")?.takeIf { !it.isJsonNull }?.asString == "spam" }
+        org.junit.Assert.assertEquals("spam", thread().get("label").asString)
+        assertTrue(thread().toString(), thread().has("spamReason"))
+        assertTrue(activity.isFinishing)
+    }
 }
