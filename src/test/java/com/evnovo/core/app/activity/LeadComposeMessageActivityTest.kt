@@ -13,6 +13,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowPopupMenu
 import stubserver.StubServer
 
 /** INBOX-5: an e-mail to a contact written in the app's composer. */
@@ -47,5 +49,37 @@ class LeadComposeMessageActivityTest {
         val message = sent().single()
         assertEquals("Here are three homes near Elm St.", message.get("textContent").asString.trim())
         assertEquals("sam@example.com", message.getAsJsonArray("receivers")[0].asJsonObject.get("receiverEmail").asString)
+    }
+
+    /** INBOX-5: the lead detail's reply opens the composer on the thread; the reply is sent into it. */
+    @Test
+    fun `the agent replies to a lead's e-mail from the lead detail`() {
+        StubBackend.signedIn(app)
+        val sam = inbound("firstName" to "Sam", "lastName" to "Park", "email" to "sam@example.com",
+            "subject" to "Question about 12 Elm St", "text" to "Can I tour it tomorrow?")
+        val thread = { StubServer.store().get("threads", sam.get("threadId").asString) }
+        val messageId = thread().getAsJsonArray("messages")[0].asJsonObject.get("messageId")
+        Robolectric.buildActivity(DeepLinkActivity::class.java, android.content.Intent(android.content.Intent.ACTION_VIEW,
+            android.net.Uri.parse("evnovo://email/$messageId")).setPackage(app.packageName)).setup()
+        StubBackend.settle()
+        val detailIntent = generateSequence { shadowOf(app).nextStartedActivity }.last { it.component?.className == LeadDetailActivity::class.java.name }
+        val detail = Robolectric.buildActivity(LeadDetailActivity::class.java, detailIntent).setup().get()
+        val reply = { detail.findViewById<android.view.View>(R.id.detail_footer_menu_email) }
+        StubBackend.settle(200) { reply()?.isEnabled == true }
+        reply()!!.performClick()
+        ShadowPopupMenu.getLatestPopupMenu()?.let { popup ->
+            shadowOf(popup).onMenuItemClickListener.onMenuItemClick(popup.menu.findItem(R.id.reply))
+        }
+        StubBackend.settle()
+        val composeIntent = generateSequence { shadowOf(app).nextStartedActivity }.last { it.component?.className == LeadComposeMessageActivity::class.java.name }
+        val compose = Robolectric.buildActivity(LeadComposeMessageActivity::class.java, composeIntent).setup().get()
+        StubBackend.settle()
+        compose.findViewById<EditText>(R.id.lead_detail_compose_form_body)!!.setText("Yes, 10 works. See you there.")
+        compose.findViewById<android.view.View>(R.id.lead_compose_send)!!.performClick()
+        StubBackend.settle(200) { thread().getAsJsonArray("messages").size() > 1 }
+        val sent = thread().getAsJsonArray("messages").last().asJsonObject
+        // the reply quotes the lead's message under it
+        assertEquals("Yes, 10 works. See you there.\n\nOriginal message:\nCan I tour it tomorrow?", sent.get("textContent").asString.trim())
+        assertEquals("sam@example.com", sent.getAsJsonArray("receivers")[0].asJsonObject.get("receiverEmail").asString)
     }
 }
