@@ -254,7 +254,9 @@ final class Inbox {
         if (t == null) {
             if (receivers.size() == 0) throw new StubServer.BadRequest("no receivers");
             JsonObject r = receivers.get(0).getAsJsonObject();
-            JsonObject contact = has(r, "contactId") ? store.require("contacts", str(r, "contactId")) : contactFor(store, r);
+            // a typed address that is no contact comes with contactId 0
+            JsonObject contact = has(r, "contactId") && r.get("contactId").getAsLong() != 0
+                    ? store.require("contacts", str(r, "contactId")) : contactFor(store, r);
             for (JsonObject x : store.list("threads")) {
                 if (original == null && !has(body, "forward") && type.equals(str(x, "type"))
                         && str(contact, "id").equals(String.valueOf(firstContactId(x)))) t = x;

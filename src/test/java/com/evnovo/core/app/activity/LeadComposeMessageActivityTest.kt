@@ -8,6 +8,7 @@ import com.evnovo.core.app.R
 import com.evnovo.thread.android.model.SenderReceiverViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -51,9 +52,8 @@ class LeadComposeMessageActivityTest {
         assertEquals("sam@example.com", message.getAsJsonArray("receivers")[0].asJsonObject.get("receiverEmail").asString)
     }
 
-    /** INBOX-5: the lead detail's reply opens the composer on the thread; the reply is sent into it. */
-    @Test
-    fun `the agent replies to a lead's e-mail from the lead detail`() {
+    /** Has lead Sam Park e-mail, opens the lead detail from the e-mail's link and waits for its footer; returns the thread and the screen. */
+    private fun leadDetail(): Pair<() -> com.google.gson.JsonObject, LeadDetailActivity> {
         StubBackend.signedIn(app)
         val sam = inbound("firstName" to "Sam", "lastName" to "Park", "email" to "sam@example.com",
             "subject" to "Question about 12 Elm St", "text" to "Can I tour it tomorrow?")
@@ -64,22 +64,51 @@ class LeadComposeMessageActivityTest {
         StubBackend.settle()
         val detailIntent = generateSequence { shadowOf(app).nextStartedActivity }.last { it.component?.className == LeadDetailActivity::class.java.name }
         val detail = Robolectric.buildActivity(LeadDetailActivity::class.java, detailIntent).setup().get()
-        val reply = { detail.findViewById<android.view.View>(R.id.detail_footer_menu_email) }
-        StubBackend.settle(200) { reply()?.isEnabled == true }
-        reply()!!.performClick()
+        StubBackend.settle(200) { detail.findViewById<android.view.View>(R.id.detail_footer_menu_email)?.isEnabled == true }
+        return thread to detail
+    }
+
+    /** Taps the lead detail's footer button [id] (and [item] of the menu it pops up, if any); returns the composer it opens. */
+    private fun compose(detail: LeadDetailActivity, id: Int, item: Int): LeadComposeMessageActivity {
+        detail.findViewById<android.view.View>(id)!!.performClick()
         ShadowPopupMenu.getLatestPopupMenu()?.let { popup ->
-            shadowOf(popup).onMenuItemClickListener.onMenuItemClick(popup.menu.findItem(R.id.reply))
+            shadowOf(popup).onMenuItemClickListener.onMenuItemClick(popup.menu.findItem(item))
         }
         StubBackend.settle()
         val composeIntent = generateSequence { shadowOf(app).nextStartedActivity }.last { it.component?.className == LeadComposeMessageActivity::class.java.name }
         val compose = Robolectric.buildActivity(LeadComposeMessageActivity::class.java, composeIntent).setup().get()
         StubBackend.settle()
-        compose.findViewById<EditText>(R.id.lead_detail_compose_form_body)!!.setText("Yes, 10 works. See you there.")
-        compose.findViewById<android.view.View>(R.id.lead_compose_send)!!.performClick()
+        return compose
+    }
+
+    /** INBOX-5: the lead detail's reply opens the composer on the thread; the reply is sent into it. */
+    @Test
+    fun `the agent replies to a lead's e-mail from the lead detail`() {
+        val (thread, detail) = leadDetail()
+        val screen = compose(detail, R.id.detail_footer_menu_email, R.id.reply)
+        screen.findViewById<EditText>(R.id.lead_detail_compose_form_body)!!.setText("Yes, 10 works. See you there.")
+        screen.findViewById<android.view.View>(R.id.lead_compose_send)!!.performClick()
         StubBackend.settle(200) { thread().getAsJsonArray("messages").size() > 1 }
         val sent = thread().getAsJsonArray("messages").last().asJsonObject
         // the reply quotes the lead's message under it
         assertEquals("Yes, 10 works. See you there.\n\nOriginal message:\nCan I tour it tomorrow?", sent.get("textContent").asString.trim())
         assertEquals("sam@example.com", sent.getAsJsonArray("receivers")[0].asJsonObject.get("receiverEmail").asString)
+    }
+
+    /** INBOX-5: the lead detail's forward opens an empty composer; the agent types a new address and the lead's e-mail goes to it. */
+    @Test
+    fun `the agent forwards a lead's e-mail from the lead detail`() {
+        val (_, detail) = leadDetail()
+        val screen = compose(detail, R.id.detail_footer_menu_forward, R.id.forward)
+        val to = screen.findViewById<com.evnovo.thread.android.ui.compose.view.ComposeContactCompleteTextView>(R.id.compose_auto_completer)!!
+        to.setText("pat@example.com")
+        to.performCompletion()
+        screen.findViewById<EditText>(R.id.lead_detail_compose_form_body)!!.setText("Pat, can you show 12 Elm St tomorrow at 10?")
+        screen.findViewById<android.view.View>(R.id.lead_compose_send)!!.performClick()
+        val sent = { StubServer.store().list("threads").flatMap { t -> t.getAsJsonArray("messages").map { it.asJsonObject } }
+            .filter { m -> m.getAsJsonArray("receivers")?.any { it.asJsonObject.get("receiverEmail")?.asString == "pat@example.com" } == true } }
+        StubBackend.settle(200) { sent().isNotEmpty() }
+        val message = sent().single()
+        assertTrue(message.toString(), message.get("textContent").asString.startsWith("Pat, can you show 12 Elm St tomorrow at 10?"))
     }
 }
