@@ -68,4 +68,21 @@ class InboxThreadListBottomNavFragmentTest {
         assertNotNull(help)
         assertTrue(texts(help!!.requireView()).toString(), texts(help.requireView()).isNotEmpty())
     }
+
+    /** INBOX-4: a long press selects a thread; the selection toolbar's delete moves it to the deleted folder on the server and out of the inbox. */
+    @Test
+    fun `a long press selects a thread and delete moves it out of the inbox`() {
+        val threadId = inbound("firstName" to "Sam", "lastName" to "Park", "email" to "sam@example.com",
+            "subject" to "Question about 12 Elm St", "text" to "Can I tour it tomorrow?").get("threadId").asString
+        val home = inboxTab()
+        val row = { views(home.window.decorView).filterIsInstance<android.widget.TextView>().firstOrNull { it.text.toString() == "Sam Park" && it.isShown } }
+        StubBackend.settle(200) { row() != null }
+        generateSequence(row() as android.view.View) { it.parent as? android.view.View }.first { it.isLongClickable }.performLongClick()
+        StubBackend.settle()
+        home.findViewById<android.view.View>(com.evnovo.core.app.R.id.thread_list_multi_toolbar_delete)!!.performClick()
+        val label = { StubServer.store().get("threads", threadId).get("label")?.takeIf { !it.isJsonNull }?.asString }
+        StubBackend.settle(200) { label() == "deleted" && row() == null }
+        assertEquals("deleted", label())
+        assertEquals(null, row())
+    }
 }
