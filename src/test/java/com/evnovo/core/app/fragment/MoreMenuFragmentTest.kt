@@ -92,6 +92,21 @@ class MoreMenuFragmentTest {
         return url
     }
 
+    /** Turns the developer feature flag "Onboarding cards" on as an agent does: Developer settings ▸ Feature flags ▸ its switch (SET-4). */
+    private fun onboardingCardsOn() {
+        val dev = Robolectric.buildActivity(DevSettingsActivity::class.java, DevSettingsActivity.createIntent(app)).setup().get()
+        StubBackend.settle()
+        dev.findViewById<View>(com.evnovo.settings.android.R.id.feature_flags)!!.performClick()
+        StubBackend.settle { shadowOf(app).peekNextStartedActivity() != null }
+        val flags = Robolectric.buildActivity(FeatureFlagListActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        StubBackend.settle()
+        val container = flags.findViewById<ViewGroup>(com.evnovo.settings.android.R.id.container)!!
+        (0 until container.childCount).map(container::getChildAt)
+            .first { it.findViewById<android.widget.TextView>(com.evnovo.settings.android.R.id.feature_name)?.text == "Onboarding cards" }
+            .findViewById<View>(com.evnovo.settings.android.R.id.feature_switch)!!.performClick()
+        StubBackend.settle()
+    }
+
     private val web = "https://localhost:$LOCAL_ENVIRONMENT_PORT"
 
     @Test
@@ -105,9 +120,12 @@ class MoreMenuFragmentTest {
         assertEquals("$web/reports/m/flex", page(home, "Flex performance"))
     }
 
+    /** REP-8 … REP-10, AUTH-13; REP-7: with the developer flag "Onboarding cards" on, the Academy row shows and opens the academy page. */
     @Test
-    fun `every agent opens the resource center, profile and listings pages, and the Dotloop app or its store page`() {
+    fun `every agent opens the resource center, profile, listings and (with the onboarding cards flag) academy pages, and the Dotloop app or its store page`() {
+        onboardingCardsOn()
         val intent = StubBackend.signedIn(app)
+        assertEquals(app.getString(R.string.url_zillow_academy), page(intent, "Academy"))
         assertEquals(app.getString(R.string.url_resource_center), page(intent, "Resource center"))
         assertEquals("https://localhost/myzillow/Profile.htm?my=y&fromapp=true", page(intent, app.getString(R.string.menu_item_profile)))
         assertEquals("https://localhost/profile/alexmorgan/For-Sale-Listings/?my=y&fromapp=true", page(intent, "My listings"))
@@ -141,22 +159,5 @@ class MoreMenuFragmentTest {
         val webView = views(screen.window.decorView).filterIsInstance<WebView>().first()
         StubBackend.settle(200) { shadowOf(webView).lastLoadedUrl != null }
         assertEquals("$web/advertising", shadowOf(webView).lastLoadedUrl)
-    }
-
-    /** REP-7: with the developer flag "Onboarding cards" on (Developer settings ▸ Feature flags), the Academy row shows and opens the academy page. */
-    @Test
-    fun `the Academy row shows with the onboarding cards flag and opens the academy page`() {
-        val dev = Robolectric.buildActivity(DevSettingsActivity::class.java, DevSettingsActivity.createIntent(app)).setup().get()
-        StubBackend.settle()
-        dev.findViewById<View>(com.evnovo.settings.android.R.id.feature_flags)!!.performClick()
-        StubBackend.settle { shadowOf(app).peekNextStartedActivity() != null }
-        val flags = Robolectric.buildActivity(FeatureFlagListActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
-        StubBackend.settle()
-        val container = flags.findViewById<ViewGroup>(com.evnovo.settings.android.R.id.container)!!
-        (0 until container.childCount).map(container::getChildAt)
-            .first { it.findViewById<android.widget.TextView>(com.evnovo.settings.android.R.id.feature_name)?.text == "Onboarding cards" }
-            .findViewById<View>(com.evnovo.settings.android.R.id.feature_switch)!!.performClick()
-        StubBackend.settle()
-        assertEquals(app.getString(R.string.url_zillow_academy), page(StubBackend.signedIn(app), "Academy"))
     }
 }
