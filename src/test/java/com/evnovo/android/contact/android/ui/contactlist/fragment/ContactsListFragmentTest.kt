@@ -16,6 +16,17 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.drarerio.android.agent.ComposeScreen
+import com.drarerio.android.agent.JobScreen
+import com.evnovo.contact.android.ui.filterindex.activity.ContactFilterIndexActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import stubserver.Contacts
 import stubserver.StubServer
 
@@ -47,5 +58,43 @@ class ContactsListFragmentTest {
         val shown = texts(main)
         assertTrue(shown.toString(), shown.contains("Dana Reyes"))
         assertTrue(shown.toString(), shown.contains("Sam Lee"))
+    }
+
+    /** Taps the [nth] Compose node showing [text] (the filter cards all show "Filters all"). */
+    private fun tapNth(text: String, nth: Int) {
+        fun nodes(n: SemanticsNode): Sequence<SemanticsNode> = sequenceOf(n) + n.children.asSequence().flatMap { nodes(it) }
+        val node = ComposeScreen.roots().asSequence().flatMap { ComposeScreen.views(it) }.filter { it.isShown }
+            .filterIsInstance<RootForTest>().flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+            .filter { it.config.getOrNull(SemanticsProperties.Text).orEmpty().joinToString(" ") { t -> t.text } == text }
+            .drop(nth).first()
+        (nodes(node) + generateSequence(node) { it.parent }).firstNotNullOf { it.config.getOrNull(SemanticsActions.OnClick) }.action!!.invoke()
+        StubBackend.settle(10)
+    }
+
+    @Test
+    fun `a contact status unchecked in the filters drops its contacts from the list`() {
+        Contacts.add(StubServer.obj("firstName", "Dana", "lastName", "Reyes", "email", "dana@example.com"))
+        Contacts.add(StubServer.obj("firstName", "Sam", "lastName", "Lee", "email", "sam@example.com", "statusId", "3"))
+        StubBackend.signedIn(app)
+        val main = Robolectric.buildActivity(AgentMainActivity::class.java,
+            AppNavIntents.createContactListIntent(app, null)).setup().get()
+        StubBackend.settle(100) { texts(main).contains("Sam Lee") && texts(main).contains("Dana Reyes") }
+        main.findViewById<View>(main.resources.getIdentifier("action_filter", "id", main.packageName))!!.performClick()
+        val started = shadowOf(main).nextStartedActivity
+        assertEquals(ContactFilterIndexActivity::class.java.name, started.component?.className)
+        val filters = Robolectric.buildActivity(ContactFilterIndexActivity::class.java, started).setup().get()
+        StubBackend.settle(50) { ComposeScreen.texts().contains("Filter contact status") }
+        tapNth("Filters all", 1)
+        StubBackend.settle(50) { ComposeScreen.texts().contains("Spoke with customer") }
+        ComposeScreen.tap("Spoke with customer") // every status starts checked; this unchecks Sam's
+        filters.onBackPressedDispatcher.onBackPressed()
+        StubBackend.settle(20) { ComposeScreen.texts().contains("Spoke with customer") }
+        filters.findViewById<View>(filters.resources.getIdentifier("apply_all_contact_filters", "id", filters.packageName))!!.performClick()
+        StubBackend.settle(20) { filters.isFinishing }
+        JobScreen.returnResult(main, started, filters)
+        StubBackend.settle(100) { !texts(main).contains("Sam Lee") }
+        val shown = texts(main)
+        assertTrue(shown.toString(), shown.contains("Dana Reyes"))
+        assertFalse(shown.toString(), shown.contains("Sam Lee"))
     }
 }
