@@ -81,10 +81,19 @@ public final class Contacts {
         StubServer.route(routes, "POST v3/agents/{z}/contacts/{contactId}/invite", req -> {
             JsonObject c = store.require("contacts", req.p("contactId"));
             if (!has(c, "email")) throw new StubServer.BadRequest("contact " + req.p("contactId") + " has no e-mail to invite");
-            JsonObject rel = obj("brand", has(req.obj(), "brand") ? str(req.obj(), "brand") : "ZILLOW", "status", "INVITED",
-                    "canInvite", false, "createdAt", StubServer.now(), "token", obj("status", "PENDING", "createdAt", StubServer.now()));
-            c.add("relationships", StubServer.arr(List.of(rel)));
-            return StubServer.json(obj("data", rel));
+            // the invitation is kept on the contact's relationship with that brand (schema enums PARelationshipBrand,
+            // PARelationshipCanInvite, PARelationshipTokenStatus): a pending token, no further invite until it is answered
+            String brand = has(req.obj(), "brand") ? str(req.obj(), "brand") : "Zillow";
+            if (!has(c, "relationships")) c.add("relationships", new JsonArray());
+            JsonObject rel = null;
+            for (JsonElement e : c.getAsJsonArray("relationships")) if (brand.equals(str(e.getAsJsonObject(), "brand"))) rel = e.getAsJsonObject();
+            if (rel == null) {
+                rel = obj("__typename", "PAContactRelationship", "brand", brand, "level", 0, "createdAt", StubServer.now());
+                c.getAsJsonArray("relationships").add(rel);
+            }
+            rel.addProperty("canInvite", "PENDING_INVITATION_EXISTS");
+            rel.add("token", obj("__typename", "PARelationshipToken", "status", "PENDING", "createdAt", StubServer.now()));
+            return StubServer.json(obj("data", new JsonObject()));
         });
         StubServer.route(routes, "DELETE v1/agents/{z}/contacts/{contactId}", req -> {
             delete(store, req.p("contactId"));
@@ -148,7 +157,7 @@ public final class Contacts {
         long id = store.newId();
         JsonObject agent = Seed.agent(store);
         JsonObject c = obj("__typename", "PAContact", "contactId", id, "id", String.valueOf(id),
-                "encodedContactId", "C" + id, "creationDate", StubServer.now(), "source", "Agent-created",
+                "encodedContactId", "C" + id, "zillowAccountZuid", String.valueOf(Seed.AGENT_ZUID), "creationDate", StubServer.now(), "source", "Agent-created",
                 "timeframe", "", "isFlex", false, "ownerAgent", agent, "assigneeAgent", agent,
                 "managedTags", new JsonArray(), "Phones", new JsonArray(), "statusList", StubServer.arr(Misc.statuses()));
         c.add("status", Misc.statuses().get(0));
