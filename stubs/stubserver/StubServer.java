@@ -74,6 +74,7 @@ public final class StubServer {
         Tasks.register(routes, store);
         HomeTours.register(routes, store);
         TourChanges.register(routes, store);
+        SubsequentTours.register(gql, store);
         Transactions.register(routes, gql, store);
         Flex.register(routes, gql, store);
         Misc.register(routes, gql, store);

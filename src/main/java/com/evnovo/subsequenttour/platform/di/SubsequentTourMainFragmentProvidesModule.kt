@@ -4,6 +4,7 @@ import dagger.hilt.android.components.FragmentComponent
 import dagger.hilt.InstallIn
 import androidx.fragment.app.Fragment
 import com.evnovo.core.android.di.qualifier.ScopedViewModel
+import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
 import com.evnovo.subsequenttour.platform.navigation.AndroidSubsequentTourRequestNavigator
 import com.evnovo.subsequenttour.platform.navigation.SubsequentTourIntentNavigator
 import com.evnovo.subsequenttour.platform.ui.composable.TourRequestComposer
@@ -52,6 +53,7 @@ object SubsequentTourMainFragmentProvidesModule {
      * processor is built.
      */
     @Provides
+    @PerFragment
     fun provideSubsequentTourRequestProcessor(
         @ScopedViewModel viewModel: AndroidSubsequentTourRequestViewModel,
         navigator: SubsequentTourRequestNavigator,

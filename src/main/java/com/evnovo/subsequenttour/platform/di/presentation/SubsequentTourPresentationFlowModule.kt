@@ -1,6 +1,7 @@
 package com.evnovo.subsequenttour.platform.di.presentation
 
-import dagger.hilt.components.SingletonComponent
+import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
+import dagger.hilt.android.components.FragmentComponent
 import dagger.hilt.InstallIn
 import com.evnovo.subsequenttour.presentation.viewdatamodel.SubsequentTourContinueViewState
 import com.evnovo.subsequenttour.presentation.viewdatamodel.SubsequentTourRequestViewState
@@ -10,22 +11,25 @@ import dagger.Provides
 import dagger.Module
 
 /**
- * Each call returns a new flow seeded with the default view state. Screens that must see the same
- * state need to share one returned instance.
+ * One flow per fragment, seeded with the default view state, so a screen's reducer and composer
+ * share it.
  */
 @Module
-@InstallIn(SingletonComponent::class)
+@InstallIn(FragmentComponent::class)
 object SubsequentTourPresentationFlowModule {
 
     @Provides
+    @PerFragment
     fun provideSubsequentTourRequestStateFlow(): MutableStateFlow<SubsequentTourRequestViewState> =
         MutableStateFlow(SubsequentTourRequestViewState())
 
     @Provides
+    @PerFragment
     fun provideSubsequentTourBookingStateFlow(): MutableStateFlow<SubsequentTourBookingViewState> =
         MutableStateFlow(SubsequentTourBookingViewState())
 
     @Provides
+    @PerFragment
     fun provideSubsequentTourContinueStateFlow(): MutableStateFlow<SubsequentTourContinueViewState> =
         MutableStateFlow(SubsequentTourContinueViewState())
 }

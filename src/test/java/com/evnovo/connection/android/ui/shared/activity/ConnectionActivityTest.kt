@@ -19,6 +19,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
+import android.app.DatePickerDialog
+import android.app.TimePickerDialog
+import android.content.DialogInterface
+import android.view.View
+import org.joda.time.LocalDate
+import org.robolectric.Shadows.shadowOf
+import com.evnovo.hometour.android.ui.appointmentset.activity.AppointmentSetActivity
+import com.evnovo.hometour.android.R as HomeTourR
 import stubserver.StubServer
 import java.net.HttpURLConnection
 import java.net.URL
@@ -26,6 +34,7 @@ import java.net.URL
 /**
  * CXN-1: a buyer is being connected; the pre-connection screen shows the buyer, and the agent declines.
  * CXN-3: after the call, the post-connection screen shows the buyer and takes the agent's answer.
+ * TOUR-4: on "Yes, we set an appointment" the agent sets the tour's day and time, and the answer carries them.
  */
 @RunWith(RobolectricTestRunner::class)
 class ConnectionActivityTest {
@@ -95,5 +104,42 @@ class ConnectionActivityTest {
         // the screen closes to the contact's detail, above home (TaskStackBuilder)
         StubBackend.settle(50) { screen.isFinishing }
         assertTrue(screen.isFinishing)
+    }
+
+    @Test
+    fun `after the call the agent sets the tour's day and time and the answer carries them`() {
+        StubBackend.signedIn(app)
+        val id = buyerAsks("""{"firstName":"Dana","lastName":"Buyer","phone":"2065550142","email":"dana@example.com",
+            "message":"Can I see it Saturday?","property":{"address":"12 Pine St","city":"Seattle","state":"WA","zip":"98101","price":650000}}""")
+        post("_stub/connection/$id/connected", "{}")
+        val intent = ConnectionActivity.createIntent(app, ConnectionActivityParams(postConnectionParams = PostConnectionParams(connectionId = id)))
+        val screen = Robolectric.buildActivity(ConnectionActivity::class.java, intent).setup().get()
+        StubBackend.settle(100) { screen.findViewById<TextView>(R.id.header_connection_name)?.text?.toString() == "Dana Buyer" }
+        // "Yes, we set an appointment" opens the appointment-set screen (TOUR-4)
+        screen.requireViewById<RadioButton>(R.id.action_yes).performClick()
+        StubBackend.settle()
+        val set = shadowOf(screen).nextStartedActivityForResult
+        assertEquals(AppointmentSetActivity::class.java.name, set.intent.component?.className)
+        val form = Robolectric.buildActivity(AppointmentSetActivity::class.java, set.intent).setup().get()
+        val day = LocalDate.now().plusDays(7)
+        form.requireViewById<View>(HomeTourR.id.appointment_set_date_container).performClick()
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(day.year, day.monthOfYear - 1, day.dayOfMonth) }
+            .getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        StubBackend.settle(1)
+        form.requireViewById<View>(HomeTourR.id.appointment_set_time_container).performClick()
+        (ShadowDialog.getLatestDialog() as TimePickerDialog).apply { updateTime(15, 30) }
+            .getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        StubBackend.settle(1)
+        assertEquals("3:30 PM", form.requireViewById<TextView>(HomeTourR.id.appointment_set_time).text.toString())
+        form.requireViewById<TextView>(HomeTourR.id.appointment_set_apply).performClick()
+        assertTrue(form.isFinishing)
+        shadowOf(screen).receiveResult(set.intent, shadowOf(form).resultCode, shadowOf(form).resultIntent)
+        StubBackend.settle()
+        screen.requireViewById<TextView>(R.id.post_connection_continue_button).performClick()
+        StubBackend.settle(100) { StubServer.store().list("appointmentSets").isNotEmpty() }
+        val answer = StubServer.store().list("appointmentSets").single()
+        assertEquals("yes", answer.get("appointmentScheduled").asString)
+        assertEquals(day.toString(), answer.get("appointmentDate").asString)
+        assertEquals("15:30", answer.get("appointmentTime").asString)
     }
 }
