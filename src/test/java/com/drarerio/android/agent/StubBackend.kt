@@ -21,6 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import com.evnovo.auth.android.view.activity.OAuthActivity
 import com.evnovo.core.app.activity.AppLoadingActivity
 import stubserver.StubServer
+import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
@@ -41,6 +42,17 @@ object StubBackend {
         StubServer.start(LOCAL_ENVIRONMENT_PORT)
         EnvironmentSdkSharedPrefs.createSharedPrefs(app).edit()
             .putString(EnvironmentSdkModel::class.java.name, "local").commit()
+        splitFlags(app)
+    }
+
+    /**
+     * Publishes the Split flags of the local environment, as the Split console would: the environment's key
+     * "localhost" is Split's localhost mode, which reads them from splits.properties in the app's cache folder
+     * "localhost" when its client starts. The flags named are "on"; every other flag is at its control value.
+     */
+    fun splitFlags(app: Application, vararg on: String) {
+        File(app.cacheDir, "localhost").apply { mkdirs() }.resolve("splits.properties")
+            .writeText("# Split flags of the local environment\n" + on.joinToString("") { "$it on\n" })
     }
 
     /** Runs the main looper while the app's background work finishes, up to [times] rounds or until [done]. */

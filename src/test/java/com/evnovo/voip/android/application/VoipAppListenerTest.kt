@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
+import com.drarerio.android.agent.ComposeScreen
 import com.drarerio.android.agent.StubBackend
 import com.evnovo.connection.android.R as CxnR
 import com.evnovo.connection.android.ui.shared.activity.ConnectionActivity
@@ -77,15 +78,23 @@ class VoipAppListenerTest {
         assertEquals(true, StubServer.store().get("devices", Seed.AGENT_ZUID)["voipEnabled"].asBoolean)
     }
 
-    /** Signs in, registers the device, and has the backend put a buyer's connection through as a VoIP call. */
-    private fun ring(): VoipIncomingCallActivity {
+    /**
+     * Signs in, registers the device, and has the backend put a buyer's [connection] through as a VoIP [call]
+     * ([seller]: the homeowner's answers to the seller questionnaire, for a seller connection).
+     */
+    private fun ring(
+        connection: String = """{"firstName":"Dana","lastName":"Buyer","phone":"2065550142","email":"dana@example.com",
+            "message":"Can I see it Saturday?","zip":"98101"}""",
+        call: String = """{"workflow":"manual"}""",
+        seller: String? = null,
+    ): VoipIncomingCallActivity {
         StubBackend.signedIn(app)
         StubBackend.background()
         StubBackend.foreground()
         StubBackend.settle(300) { StubServer.store().list("voipTokens").isNotEmpty() }
-        val id = JsonParser.parseString(post("_stub/connection", """{"firstName":"Dana","lastName":"Buyer","phone":"2065550142",
-            "email":"dana@example.com","message":"Can I see it Saturday?","zip":"98101"}""")).asJsonObject["connectionId"].asString
-        val push = JsonParser.parseString(post("_stub/connection/$id/voipcall", """{"workflow":"manual"}""")).asJsonObject
+        val id = JsonParser.parseString(post("_stub/connection", connection)).asJsonObject["connectionId"].asString
+        seller?.let { post("_stub/connection/$id/seller", it) }
+        val push = JsonParser.parseString(post("_stub/connection/$id/voipcall", call)).asJsonObject
         // Twilio delivers the call as a data message to the app's messaging service (on a worker thread)
         val message = RemoteMessage.Builder("app@fcm").setData(push.entrySet().associate { it.key to it.value.asString }).build()
         val service = Robolectric.buildService(Class.forName("com.evnovo.firebase.sdk.android.messaging.FirebaseAndroidMessagingService")
@@ -106,13 +115,13 @@ class VoipAppListenerTest {
         assertEquals(VoipIncomingCallActivity::class.java.name, full.component?.className)
         val screen = Robolectric.buildActivity(VoipIncomingCallActivity::class.java, full).setup().get()
         StubBackend.settle()
-        assertEquals("Incoming connection call", screen.requireViewById<TextView>(R.id.sub_header_text).text.toString())
         return screen
     }
 
     @Test
     fun `a connection put through as a VoIP call rings the device`() {
-        ring()
+        val screen = ring()
+        assertEquals("Incoming connection call", screen.requireViewById<TextView>(R.id.sub_header_text).text.toString())
     }
 
     /** CXN-2: the agent answers; the connection's call screen shows the buyer and asks for the microphone. */
@@ -134,5 +143,20 @@ class VoipAppListenerTest {
         }.flatten().filterIsInstance<TextView>().map { it.text.toString() }.toList()
         assertTrue(ask.isShowing)
         assertTrue("Allow the microphone to answer this call in the app." in texts)
+    }
+
+    /** CXN-10: a homeowner who wants to sell is put through (Remote Config voip_miso); the call screen shows the home's estimate. */
+    @Test
+    fun `answering a seller's call shows the seller's home and its estimated value`() {
+        FirebaseRemoteConfig.published["voip_miso"] = "true"
+        val incoming = ring("""{"firstName":"Dana","lastName":"Seller","phone":"2065550142","email":"dana@example.com",
+            "message":"I'd like to sell my home","property":{"address":"12 Pine St","city":"Seattle","state":"WA","zip":"98101"}}""",
+            """{"workflow":"manual","connectionType":"miso"}""", seller = """{"estValue":650000}""")
+        incoming.requireViewById<View>(R.id.accept_button).performClick()
+        StubBackend.settle(100) { shadowOf(app).peekNextStartedActivity() != null }
+        Robolectric.buildActivity(ConnectionActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+        StubBackend.settle(500) { "\$650,000" in ComposeScreen.texts() }
+        assertTrue("Dana wants to sell this home" in ComposeScreen.texts())
+        assertTrue("\$650,000" in ComposeScreen.texts())
     }
 }

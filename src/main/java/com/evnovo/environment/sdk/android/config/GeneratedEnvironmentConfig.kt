@@ -8,8 +8,9 @@ val LOCAL_ENVIRONMENT_PORT = System.getProperty("stubserver.port")?.toIntOrNull(
 
 /**
  * Each entry wraps a "config" object with an "isDefault" flag; the production entry is the default,
- * the "local" entry points the app at the stand-in server on localhost. trimIndent strips the shared
- * leading whitespace from every line.
+ * the "local" entry points the app at the stand-in server on localhost, and its Split key "localhost" is
+ * Split's localhost mode (the flags come from splits.properties in the app's cache folder "localhost").
+ * trimIndent strips the shared leading whitespace from every line.
  */
 val environmentConfigJsonList = """
 [
@@ -61,7 +62,7 @@ val environmentConfigJsonList = """
                 "url": "http://localhost:$LOCAL_ENVIRONMENT_PORT"
             },
             "pubNubSubscribeKey": "YOUR_PUBNUB_SUBSCRIBE_KEY",
-            "splitIoKey": "YOUR_SPLIT_IO_KEY"
+            "splitIoKey": "localhost"
         },
         "isDefault": false
     }

@@ -1,6 +1,6 @@
 package com.evnovo.connection.android.ui.fubpostconnection.fragment
 
-import androidx.fragment.app.Fragment
+import com.evnovo.core.android.arch.fragment.ComposeCoreFragment
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 
@@ -8,7 +8,7 @@ import com.evnovo.connection.android.ui.fubpostconnection.AndroidFubPostConnecti
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint(Fragment::class)
+@AndroidEntryPoint(ComposeCoreFragment::class)
 class FubPostConnectionFragment : Hilt_FubPostConnectionFragment() {
 
     /**
