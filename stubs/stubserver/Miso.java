@@ -2,7 +2,10 @@
 // questionnaireAnswersAndOffersByMisoId(misoId) answers the questionnaire a seller filled in (kept under
 // "misoQuestionnaires" by misoId: responseId, responses [{title, fieldName, fieldValue {__typename
 // StringValue|ArrayValue|BooleanValue|IntegerValue, value}}], and the offers' estimated value); an unknown
-// misoId is not found.
+// misoId is not found. A homeowner who asked to sell (POST _stub/connection with the home as its property) answers
+// the seller questionnaire: POST _stub/connection/{id}/seller {estValue, responses} (estValue: the valuation
+// service's estimate of that home) keeps the answers under a new misoId and makes the connection a seller connection
+// (connectionType miso, misoId).
 package stubserver;
 
 import com.google.gson.JsonArray;
@@ -27,6 +30,16 @@ public final class Miso {
     }
 
     static void register(List<StubServer.Route> routes, Gql gql, Store store) {
+        StubServer.openRoute(routes, "POST _stub/connection/{id}/seller", req -> {
+            JsonObject c = store.require("connections", req.p("id"));
+            JsonObject b = req.obj();
+            if (!has(b, "estValue")) throw new StubServer.BadRequest("estValue is required");
+            String misoId = "miso-" + store.newId();
+            add(misoId, has(b, "responses") ? b.getAsJsonArray("responses") : new JsonArray(), b.get("estValue").getAsInt());
+            c.addProperty("connectionType", "miso");
+            c.addProperty("misoId", misoId);
+            return StubServer.json(obj("misoId", misoId));
+        });
         gql.on("Query.questionnaireAnswersAndOffersByMisoId", a -> {
             JsonObject q = store.require("misoQuestionnaires", str(a, "misoId"));
             JsonArray responses = new JsonArray();
