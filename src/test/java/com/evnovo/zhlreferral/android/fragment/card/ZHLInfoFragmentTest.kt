@@ -2,24 +2,31 @@ package com.evnovo.zhlreferral.android.fragment.card
 
 import android.app.Activity
 import android.app.Application
-import android.view.View
-import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.test.core.app.ApplicationProvider
+import com.drarerio.android.agent.JobScreen.returnResult
+import com.drarerio.android.agent.JobScreen.tap
+import com.drarerio.android.agent.JobScreen.text
 import com.drarerio.android.agent.JobScreen.texts
+import com.drarerio.android.agent.JobScreen.type
 import com.drarerio.android.agent.StubBackend
 import com.evnovo.core.app.activity.ContactDetailActivity
+import com.evnovo.zhlreferral.android.activity.ZHLReferralActivity
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowDialog
 import stubserver.Contacts
 import stubserver.StubServer
 
-/** ZHL-1: the home-loan card on a contact's detail screen. */
+/** ZHL-1: the home-loan card on a contact's detail screen; ZHL-3 and ZHL-2's send from it. */
 @RunWith(RobolectricTestRunner::class)
 class ZHLInfoFragmentTest {
     private val app get() = ApplicationProvider.getApplicationContext<Application>()
@@ -43,5 +50,50 @@ class ZHLInfoFragmentTest {
         val shown = texts(detail)
         assertTrue(shown.toString(), shown.contains("Home loans"))
         assertTrue(shown.toString(), shown.contains("A loan officer contacts the buyer about pre-approval."))
+    }
+
+    private fun card(): ContactDetailActivity {
+        val contact = Contacts.add(StubServer.obj("firstName", "Dana", "lastName", "Reyes", "email", "dana@example.com",
+            "hasMortgageLender", false))
+        StubBackend.signedIn(app)
+        ShadowChoreographer.setPaused(true)
+        val detail = Robolectric.buildActivity(ContactDetailActivity::class.java,
+            ContactDetailActivity.createIntent(app, contact.get("contactId").asLong)).setup().get()
+        StubBackend.settle(60) { texts(detail).contains("A loan officer contacts the buyer about pre-approval.") }
+        return detail
+    }
+
+    private fun referral() =
+        StubServer.store().list("contacts").single().getAsJsonObject("zhlReferral")?.get("zhlReferralState")?.asString
+
+    /** ZHL-3: not interested, confirmed in the decline dialog. */
+    @Test
+    fun `the agent tells the card the buyer is not interested and the referral is declined`() {
+        val detail = card()
+        detail.tap("zillow360_decline")
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        StubBackend.settle(60) { referral() == "declined" }
+        assertEquals("declined", referral())
+        StubBackend.settle(30) { !texts(detail).contains("Buyer not interested") }
+        assertTrue(texts(detail).toString(), !texts(detail).contains("Buyer not interested"))
+    }
+
+    /** ZHL-2: the card sends the referral the send-info screen returns. */
+    @Test
+    fun `the contact info sent from the card's form goes to the home-loan service`() {
+        val detail = card()
+        detail.tap("zillow360_review_contact_info")
+        val started = shadowOf(detail).nextStartedActivity
+        val send = Robolectric.buildActivity(ZHLReferralActivity::class.java, started).setup().get()
+        StubBackend.settle(100) { runCatching { send.text("zillow360_contact_info_first_name") }.getOrNull() == "Dana" }
+        send.type("zillow360_contact_info_phone", "2065550188")
+        send.type("zillow360_contact_info_state", "Washington")
+        send.tap("zillow360_submit_contact_info")
+        returnResult(detail, started, send)
+        StubBackend.settle(60) { referral() == "sent" }
+        assertEquals("sent", referral())
+        val request = StubServer.store().list("zhlReferrals").single().getAsJsonObject("request")
+        assertEquals(request.toString(), "Washington", request.getAsJsonObject("contactInfo").get("state").asString)
     }
 }
