@@ -27,7 +27,7 @@ final class Misc {
     private static final String[][] INTERVALS = {{"1", "Every day"}, {"7", "Every week"}, {"30", "Every month"}, {"90", "Every 3 months"}};
     private static final String[][] TIMEFRAMES = {{"1", "0-3 months", "7"}, {"2", "3-6 months", "30"}, {"3", "6-12 months", "30"}, {"4", "12+ months", "90"}};
     private static final String[] SPAM = {"Spam", "Not a real person", "Duplicate"};
-    private static final String[] TXN_STATUSES = {"Active", "Pending", "Closed", "Cancelled"};
+    private static final String[] TXN_STATUSES = {"Pending", "Closed", "Cancelled"};
     private static final String[][] LOAN_STATUSES = {{"PRE_APPROVED", "Pre-approved"}, {"PRE_QUALIFIED", "Pre-qualified"},
             {"NOT_STARTED", "Not started"}, {"CASH_BUYER", "Cash buyer"}};
     private static final String[] NURTURE = {"Not ready yet", "Still deciding", "Waiting on financing"};

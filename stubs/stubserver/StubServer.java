@@ -86,6 +86,8 @@ public final class StubServer {
         OrderToPay.register(routes, store);
         EmailTracking.register(routes, store);
         Dotloop.register(routes, store);
+        CancelReasons.register(gql, store);
+        LoanOfficers.register(routes, gql, store);
         HttpServer s = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         s.createContext("/", ex -> dispatch(routes, ex));
         s.setExecutor(Executors.newCachedThreadPool(r -> {

@@ -5,6 +5,7 @@ import com.evnovo.transaction.presentation.cancelreasons.TransactionCancelReason
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
+import dagger.hilt.android.scopes.FragmentScoped
 import kotlinx.coroutines.flow.MutableStateFlow
 
 @Module
@@ -12,9 +13,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 internal object TransactionCancelReasonsViewStateModule {
 
     /**
-     * Unscoped, so every request creates a separate flow starting from the default
-     * FullScreenState.
+     * One flow per fragment, starting from the default FullScreenState: the reducer writes it and
+     * the composer reads it.
      */
+    @FragmentScoped
     @Provides
     fun provideStateFlow() =
         MutableStateFlow(TransactionCancelReasonsViewStates.FullScreenState())

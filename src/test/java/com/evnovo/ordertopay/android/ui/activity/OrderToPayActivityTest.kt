@@ -42,7 +42,7 @@ class OrderToPayActivityTest {
         StubBackend.signedIn(app)
         val contactId = JobScreen.contact("""{"firstName":"Dana","lastName":"Reyes"}""")
         val id = Transactions.create(StubServer.store(), JobScreen.json("""{"contactId":"$contactId","price":420000,
-            "closeDate":"2027-03-01","legalName":"Dana Reyes","statusCode":2,
+            "closeDate":"2027-03-01","legalName":"Dana Reyes","statusCode":1,
             "address":{"street":"8 Oak Ave","city":"Tacoma","stateCode":"WA","zipCode":"98402"}}""")).get("transactionId").asLong
         OrderToPay.attach(StubServer.store(), id, "2065550100")
 

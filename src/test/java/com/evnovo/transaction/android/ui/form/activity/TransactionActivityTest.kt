@@ -1,9 +1,15 @@
 package com.evnovo.transaction.android.ui.form.activity
 
+import android.app.Activity
 import android.app.Application
 import android.app.DatePickerDialog
 import android.content.DialogInterface
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
+import com.drarerio.android.agent.ComposeScreen
 import com.drarerio.android.agent.JobScreen
 import com.drarerio.android.agent.JobScreen.select
 import com.drarerio.android.agent.JobScreen.tap
@@ -12,6 +18,7 @@ import com.drarerio.android.agent.JobScreen.type
 import com.drarerio.android.agent.StubBackend
 import com.evnovo.transaction.android.ui.commission.activity.CommissionActivity
 import com.evnovo.transaction.android.ui.list.activity.TransactionListActivity
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -21,9 +28,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import stubserver.CancelReasons
 import stubserver.StubServer
+import stubserver.Transactions
 
-/** TXN-2 and TXN-3: a contact's new transaction, typed into the form, with its commission from the commission form. */
+/** TXN-2, TXN-3 and TXN-4: a contact's new transaction, typed into the form, with its commission from the commission form; the reason for cancelling one. */
 @RunWith(RobolectricTestRunner::class)
 class TransactionActivityTest {
     private val app get() = ApplicationProvider.getApplicationContext<Application>()
@@ -32,7 +41,10 @@ class TransactionActivityTest {
     fun start() = StubBackend.start(app)
 
     @After
-    fun stop() = StubServer.stop()
+    fun stop() {
+        FirebaseRemoteConfig.published.clear()
+        StubServer.stop()
+    }
 
     /** The add form as contact detail and `/status/transaction/add/{contactId}` open it, filled in up to the commission. */
     private fun openFilledForm(contactId: Long): TransactionActivity {
@@ -88,5 +100,45 @@ class TransactionActivityTest {
         assertEquals("Commission: $15,000", form.text("commission_value"))
         form.tap("action_done")
         assertEquals(3.0, StubServer.store().list("transactions").single().get("commissionPercentage").asDouble, 0.0)
+    }
+
+    /** TXN-4: the cancellation-reasons screen the form opens (evnovo://transaction/cancel-reasons) for a billable transaction. */
+    @Test
+    fun `cancelling a billable transaction asks for the reason and the form takes the one picked`() {
+        FirebaseRemoteConfig.published["enable_flex_transaction_cancellation_reason"] = "true"
+        StubBackend.signedIn(app)
+        val contactId = JobScreen.contact("""{"firstName":"Dana","lastName":"Reyes"}""")
+        StubServer.store().get("contacts", contactId).addProperty("isBillable", true)
+        val txn = Transactions.create(StubServer.store(), StubServer.obj("contactId", contactId, "price", 420000, "legalName", "Dana Reyes",
+            "statusCode", 1, "address", StubServer.obj("street", "8 Oak Ave", "city", "Tacoma", "stateCode", "WA", "zipCode", "98402")))
+        CancelReasons.add(StubServer.store(), "Buyer backed out")
+        CancelReasons.add(StubServer.store(), "Financing fell through")
+        val form = Robolectric.buildActivity(TransactionActivity::class.java,
+            TransactionActivityIntents.createIntent(app, contactId, txn.get("transactionId").asLong)).setup().get()
+        StubBackend.settle(100) { ComposeScreen.texts().contains("Cancelled") }
+
+        ComposeScreen.tap("Cancelled")
+        val started = shadowOf(form).nextStartedActivity
+        val screen = app.packageManager.resolveActivity(started, 0)!!.activityInfo.name
+        assertEquals("com.evnovo.transaction.platform.activity.TransactionActivity", screen)
+        assertEquals(false, selected(form, "Cancelled"))
+        @Suppress("UNCHECKED_CAST")
+        val reasons = Robolectric.buildActivity(Class.forName(screen) as Class<Activity>, started).setup().get()
+        StubBackend.settle(60) { ComposeScreen.texts().contains("Financing fell through") }
+        ComposeScreen.tap("Financing fell through")
+        ComposeScreen.tap("Txn cancel reasons submit")
+
+        assertEquals(true, reasons.isFinishing)
+        StubBackend.settle(10) { selected(form, "Cancelled") }
+        assertEquals(true, selected(form, "Cancelled"))
+    }
+
+    /** Whether the form's status row showing [text] is the selected one. */
+    private fun selected(activity: Activity, text: String): Boolean {
+        fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
+        return ComposeScreen.views(activity.window.decorView).filterIsInstance<RootForTest>()
+            .flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+            .first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+            .let { n -> generateSequence(n) { it.parent }.firstNotNullOf { it.config.getOrNull(SemanticsProperties.Selected) } }
     }
 }

@@ -38,7 +38,7 @@ class TransactionListActivityTest {
         StubBackend.signedIn(app)
         val contactId = JobScreen.contact("""{"firstName":"Dana","lastName":"Reyes"}""")
         val id = Transactions.create(StubServer.store(), JobScreen.json("""{"contactId":"$contactId","price":420000,
-            "closeDate":"2027-03-01","legalName":"Dana Reyes","statusCode":2,"commissionPercentage":2.5,
+            "closeDate":"2027-03-01","legalName":"Dana Reyes","statusCode":1,"commissionPercentage":2.5,
             "address":{"street":"8 Oak Ave","city":"Tacoma","stateCode":"WA","zipCode":"98402"}}""")).get("transactionId").asLong
 
         val list = Robolectric.buildActivity(TransactionListActivity::class.java,
