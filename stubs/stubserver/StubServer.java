@@ -89,6 +89,8 @@ public final class StubServer {
         Dotloop.register(routes, store);
         FubDeeplinks.register(routes, store);
         Miso.register(routes, gql, store);
+        CancelReasons.register(gql, store);
+        LoanOfficers.register(routes, gql, store);
         HttpServer s = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         s.createContext("/", ex -> dispatch(routes, ex));
         s.setExecutor(Executors.newCachedThreadPool(r -> {
