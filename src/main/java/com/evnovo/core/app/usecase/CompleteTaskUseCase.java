@@ -32,7 +32,10 @@ public class CompleteTaskUseCase extends UseCase<TaskDomainModel, CompleteTaskPa
 
     @Override
     public Observable<TaskDomainModel> buildUseCaseObservable(CompleteTaskParam param) {
+        // The stored task is a live stream that emits again once the completed task is saved, so
+        // only its first value is completed.
         return mRepository.getTask(param.getTaskUUID())
+                .take(1)
                 .flatMap(task -> {
                     // The user is read from the provider when the task arrives, so the name
                     // recorded is whoever is signed in at that moment.

@@ -31,9 +31,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import stubserver.ContactRecords
 import stubserver.StubServer
+import android.os.Bundle
+import androidx.viewpager.widget.ViewPager
+import android.widget.TextView
+import com.evnovo.core.app.navigation.AppNavIntents
 
-/** AUTH-7, AUTH-8, AUTH-12, AUTH-6, REP-1: the home screen's tabs and its More menu. */
+/** AUTH-7, AUTH-8, AUTH-12, AUTH-6, REP-1: the home screen's tabs and its More menu. TASK-1: the task lists. */
 @RunWith(RobolectricTestRunner::class)
 class AgentMainActivityTest {
     private val app get() = ApplicationProvider.getApplicationContext<Application>()
@@ -129,8 +134,30 @@ class AgentMainActivityTest {
 
         Robolectric.buildActivity(LogoutActivity::class.java, logout).setup()
         assertEquals(AppLoadingActivity::class.java.name, StubBackend.nextStarted(app))
+        StubBackend.settle(50) { StubServer.store().list("tokens").isEmpty() } // the sign-out call may answer after the start
         assertTrue(StubServer.store().list("tokens").isEmpty())
         Robolectric.buildActivity(AppLoadingActivity::class.java).setup()
         assertEquals(OAuthActivity::class.java.name, StubBackend.nextStarted(app))
+    }
+
+    @Test
+    fun `the task list shows a pending task and ticking it completes the task on the server`() {
+        StubBackend.signedIn(app)
+        val contactId = ContactRecords.contact("Dana", "Lee", "dana@example.com", "2065550101")
+        val uuid = TaskForms.create(app, contactId, "Dana Lee", "Call about the offer")
+        // what the /crm/tasks link (More ▸ Tasks) opens
+        val home = Robolectric.buildActivity(AgentMainActivity::class.java, AppNavIntents.createMasterTaskListIntent(app, Bundle())).setup().get()
+        fun rows(list: Int): List<String> {
+            val page = home.requireViewById<ViewPager>(R.id.task_list_view_pager).getChildAt(list)
+            page.requireViewById<View>(R.id.task_list_recycler_view).apply { measure(0, 0); layout(0, 0, 1080, 2000) }
+            return views(page).filter { it.id == R.id.task_list_title }.map { (it as TextView).text.toString() }.toList()
+        }
+        StubBackend.settle(100) { rows(0).isNotEmpty() }
+        assertEquals(listOf("Call about the offer"), rows(0))
+        views(home.window.decorView).first { it.id == R.id.task_list_item_checkbox }.performClick()
+        StubBackend.settle(100) { rows(1).isNotEmpty() }
+        assertTrue(StubServer.store().get("tasks", uuid).get("completed").asBoolean)
+        assertEquals(emptyList<String>(), rows(0))
+        assertEquals(listOf("Call about the offer"), rows(1))
     }
 }
