@@ -9,6 +9,7 @@ import com.evnovo.subsequenttour.platform.navigation.SubsequentTourNavIntents
 import org.junit.After
 import java.time.OffsetDateTime
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,7 +33,6 @@ class SubsequentTourMainActivityTest {
 
     @Test
     fun `an agent books one of the times the buyer asked for and the server confirms the tour`() {
-        System.setProperty("stubserver.log", "true")
         val contactId = ContactRecords.contact("Dana", "Lee", "dana@example.com", "2065550100")
         val hash = SubsequentTours.request(contactId, "12 Pine St, Seattle, WA 98101", "America/Los_Angeles",
             "2030-05-02T10:00:00.000-07:00", "2030-05-03T14:00:00.000-07:00")
@@ -41,12 +41,11 @@ class SubsequentTourMainActivityTest {
         ShadowChoreographer.setPaused(true)
         Robolectric.buildActivity(SubsequentTourMainActivity::class.java, intent).setup()
         StubBackend.settle(100) { "Dana Lee" in ComposeScreen.texts() }
-        println("SCREEN " + ComposeScreen.texts())
         ComposeScreen.tap("Thu, May 02 at 10:00 AM")
         ComposeScreen.tap("Subsequent tour request continue button")
         StubBackend.settle(100) { StubServer.str(SubsequentTours.tour(hash), "agentTourStatus") == "TOUR_CONFIRMED" }
         StubBackend.settle(20)
-        println("SCREEN2 " + ComposeScreen.texts())
+        assertTrue("Subsequent tour booking confirmed" in ComposeScreen.texts())
         val tour = SubsequentTours.tour(hash)
         assertEquals("TOUR_CONFIRMED", StubServer.str(tour, "agentTourStatus"))
         assertEquals(OffsetDateTime.parse("2030-05-02T10:00-07:00").toInstant(), OffsetDateTime.parse(StubServer.str(tour, "startDateTime")).toInstant())
