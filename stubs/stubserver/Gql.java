@@ -1,6 +1,7 @@
 // Stand-in for the app's backend (not part of the app): the GraphQL endpoint of the stub server. It
 // parses the operation document the app sends (Apollo: POST {operationName, variables, query}), calls
-// the resolver registered for each root field (Query.x / Mutation.x) with the field's arguments, and
+// the resolver registered for each root field (Query.x / Mutation.x) with the field's arguments (and for a
+// field of an object type registered as Type.x, with its arguments and "$parent"), and
 // shapes the resolver's JSON to the selection set: only the selected fields, aliases, fragments,
 // __typename, @include/@skip, and an empty value of the right type for a non-null field the data lacks
 // (types from GqlSchema). A root field without a resolver, or an id that doesn't exist, gives null and
@@ -235,6 +236,8 @@ public final class Gql {
                 if (ft == null && named != null) ft = types.get(named + "." + f.name);
                 if (ft == null && runtime != null) ft = types.get(runtime + "." + f.name);
                 JsonElement fv = v.has(f.name) ? v.get(f.name) : v.get(e.getKey());
+                Resolver computed = resolvers.get(named + "." + f.name); // a field computed from its parent and arguments
+                if (computed != null) fv = resolveField(computed, v, f);
                 JsonElement limit = args(f).get("limit");
                 if (fv != null && fv.isJsonArray() && limit != null && limit.isJsonPrimitive()) {
                     JsonArray cut = new JsonArray();
@@ -244,6 +247,18 @@ public final class Gql {
                 out.add(e.getKey(), complete(fv, ft, e.getValue(), null));
             }
             return out;
+        }
+
+        JsonElement resolveField(Resolver r, JsonObject parent, Field f) {
+            JsonObject a = args(f);
+            a.add("$parent", parent);
+            try {
+                return r.resolve(a);
+            } catch (RuntimeException err) {
+                throw err;
+            } catch (Exception err) {
+                throw new RuntimeException(err);
+            }
         }
 
         JsonElement emptyOf(String t, boolean object) {

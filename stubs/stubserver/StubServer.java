@@ -87,6 +87,7 @@ public final class StubServer {
         EmailTracking.register(routes, store);
         Dotloop.register(routes, store);
         Miso.register(routes, gql, store);
+        Insights.register(gql, store);
         HttpServer s = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         s.createContext("/", ex -> dispatch(routes, ex));
         s.setExecutor(Executors.newCachedThreadPool(r -> {

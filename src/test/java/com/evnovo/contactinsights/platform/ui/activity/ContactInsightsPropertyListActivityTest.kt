@@ -1,0 +1,70 @@
+package com.evnovo.contactinsights.platform.ui.activity
+
+import android.app.Application
+import androidx.test.core.app.ApplicationProvider
+import com.drarerio.android.agent.ComposeScreen
+import com.drarerio.android.agent.JobScreen
+import com.drarerio.android.agent.StubBackend
+import com.evnovo.core.app.activity.ContactDetailActivity
+import org.junit.After
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+import stubserver.Contacts
+import stubserver.Insights
+import stubserver.StubServer
+import java.time.Instant
+import java.time.temporal.ChronoUnit
+
+/** CON-19: a My Agent buyer's activity on the contact detail's insights card (the property list it opens: open). */
+@RunWith(RobolectricTestRunner::class)
+class ContactInsightsPropertyListActivityTest {
+    private val app get() = ApplicationProvider.getApplicationContext<Application>()
+
+    @Before
+    fun start() = StubBackend.start(app)
+
+    @After
+    fun stop() {
+        FirebaseRemoteConfig.published.clear()
+        StubServer.stop()
+    }
+
+    @Test
+    fun `the detail's activity card shows what the buyer viewed and saved and opens the viewed homes`() {
+        // Contact insights are on in the app's remote config.
+        FirebaseRemoteConfig.published["contact_insights"] = "true"
+        val contact = Contacts.add(StubServer.obj("firstName", "Dana", "lastName", "Reyes", "email", "dana@example.com", "source", "Zillow"))
+        val id = contact.get("contactId").asLong
+        // The buyer accepted the agent's My Agent invitation and browsed on Zillow (consumer side).
+        contact.add("relationships", JobScreen.json("""{"r":[{"__typename":"PAContactRelationship","brand":"Zillow",
+            "canInvite":"EXPLICIT_RELATIONSHIP_ALREADY_EXISTS","level":2,"token":{"status":"ACCEPTED"}}]}""").get("r"))
+        val day = { n: Long -> Instant.now().truncatedTo(ChronoUnit.DAYS).minus(n, ChronoUnit.DAYS).plus(10, ChronoUnit.HOURS).toString() }
+        Insights.add(id, JobScreen.json("""{"eventType":"VIEWED_HOME","eventDate":"${day(2)}","address":"1200 Pine St","city":"Seattle",
+            "stateCode":"WA","zip":"98101","beds":3,"baths":2,"valuation":650000,"brandPropertyID":"48749425","latitude":47.61,"longitude":-122.33}"""))
+        Insights.add(id, JobScreen.json("""{"eventType":"VIEWED_HOME","eventDate":"${day(3)}","address":"88 Lake Ave","city":"Seattle",
+            "stateCode":"WA","zip":"98109","beds":3,"baths":2,"valuation":820000,"brandPropertyID":"48749426","latitude":47.63,"longitude":-122.34}"""))
+        Insights.add(id, JobScreen.json("""{"eventType":"SAVED_HOME","eventDate":"${day(3)}","address":"88 Lake Ave","city":"Seattle",
+            "stateCode":"WA","zip":"98109","beds":3,"baths":2,"valuation":820000,"brandPropertyID":"48749426","latitude":47.63,"longitude":-122.34}"""))
+        StubBackend.signedIn(app)
+        shadowOf(app).clearNextStartedActivities()
+        ShadowChoreographer.setPaused(true)
+        Robolectric.buildActivity(ContactDetailActivity::class.java, ContactDetailActivity.createIntent(app, id)).setup()
+        StubBackend.settle(200) { ComposeScreen.texts().contains("98109") }
+        // the card's summary, computed by the server from the buyer's activity
+        val shown = ComposeScreen.texts()
+        val card = shown.subList(shown.indexOf("Insights homes saved"), shown.indexOf("Insights zip codes") + 2)
+        assertEquals(shown.toString(), listOf("Insights homes saved", "1", "Insights statistics percent change: 100", "Insights homes viewed", "2",
+            "Insights statistics percent change: 100", "Insights contacts browsing insights: Dana", "Insights period months", "Insights beds", "3",
+            "Insights baths", "2", "Insights price range", "$650K - $820K", "Insights zip codes", "98101, 98109"), card)
+        ComposeScreen.tap("Insights homes viewed")
+        val started = shadowOf(app).nextStartedActivity
+        assertEquals(ContactInsightsPropertyListActivity::class.java.name, started?.component?.className)
+    }
+}
