@@ -91,6 +91,7 @@ public final class StubServer {
         Miso.register(routes, gql, store);
         CancelReasons.register(gql, store);
         LoanOfficers.register(routes, gql, store);
+        Insights.register(gql, store);
         HttpServer s = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         s.createContext("/", ex -> dispatch(routes, ex));
         s.setExecutor(Executors.newCachedThreadPool(r -> {
