@@ -1,9 +1,12 @@
 package com.evnovo.voip.android.application
 
+import android.Manifest
 import android.app.AlarmManager
 import android.app.Application
 import android.app.NotificationManager
 import android.app.Service
+import android.content.ComponentName
+import android.content.pm.PackageManager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -14,6 +17,8 @@ import com.evnovo.connection.android.ui.shared.activity.ConnectionActivity
 import com.evnovo.voip.android.R
 import com.evnovo.voip.android.ui.incoming.activity.VoipIncomingCallActivity
 import com.evnovo.voip.android.ui.incoming.service.IncomingCallNotificationService
+import com.evnovo.voip.android.ui.incoming.service.VoipCallService
+import com.evnovo.voip.presentation.ui.controller.CallStatus
 import com.google.firebase.messaging.RemoteMessage
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.gson.JsonParser
@@ -115,9 +120,11 @@ class VoipAppListenerTest {
         ring()
     }
 
-    /** CXN-2: the agent answers; the connection's call screen shows the buyer and asks for the microphone. */
-    @Test
-    fun `answering the call opens the connection's call screen`() {
+    /**
+     * CXN-2: the agent answers; the connection's call screen shows the buyer, asks for the microphone and, once it
+     * is allowed, starts the call service and takes the call (the Twilio call is the Voice stand-in's).
+     */
+    private fun answer(): Pair<ConnectionActivity, VoipCallService> {
         val incoming = ring()
         incoming.requireViewById<View>(R.id.accept_button).performClick()
         StubBackend.settle(100) { shadowOf(app).peekNextStartedActivity() != null }
@@ -127,12 +134,37 @@ class VoipAppListenerTest {
         StubBackend.settle(500) { screen.findViewById<TextView>(CxnR.id.connection_message_body)?.text?.toString() == "Can I see it Saturday?" }
         assertEquals("Can I see it Saturday?", screen.requireViewById<TextView>(CxnR.id.connection_message_body).text.toString())
         assertEquals(View.VISIBLE, screen.requireViewById<View>(CxnR.id.pre_connection_voip_controls).visibility)
-        // the call is taken once the agent allows the microphone (the audio itself is Twilio's native SDK)
+        // the call is taken once the agent allows the microphone
         val ask = ShadowDialog.getLatestDialog()
-        val texts = generateSequence(listOf(ask.window!!.decorView)) { level ->
+        val buttons = generateSequence(listOf(ask.window!!.decorView)) { level ->
             level.flatMap { v -> (v as? ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) }.orEmpty() }.takeIf { it.isNotEmpty() }
-        }.flatten().filterIsInstance<TextView>().map { it.text.toString() }.toList()
+        }.flatten().filterIsInstance<TextView>().associateBy { it.text.toString() }
         assertTrue(ask.isShowing)
-        assertTrue("Allow the microphone to answer this call in the app." in texts)
+        assertTrue("Allow the microphone to answer this call in the app." in buttons)
+        // the system runs the call service the app binds (Robolectric binds what the test names)
+        val service = Robolectric.buildService(VoipCallService::class.java).create()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, VoipCallService::class.java), service.get().onBind(null))
+        buttons.getValue("Accept").performClick()
+        StubBackend.settle()
+        val request = shadowOf(screen).lastRequestedPermission
+        assertTrue(Manifest.permission.RECORD_AUDIO in request.requestedPermissions)
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        screen.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+            IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
+        // (Robolectric records the binding as a start too: the app's own start is the last)
+        val start = generateSequence { shadowOf(app).nextStartedService }.last()
+        assertEquals(VoipCallService::class.java.name, start.component?.className)
+        service.withIntent(start).startCommand(0, 1)
+        shadowOf(app).clearNextStartedActivities() // the system's permission screens
+        StubBackend.settle(200) { service.get().voipController.callStatus == CallStatus.CONNECTED }
+        return screen to service.get()
+    }
+
+    @Test
+    fun `answering the call opens the connection's call screen and takes the call`() {
+        val (screen, service) = answer()
+        assertEquals(CallStatus.CONNECTED, service.voipController.callStatus)
+        // a manual connection: no connect button, the in-call controls show
+        assertEquals(View.VISIBLE, screen.requireViewById<View>(R.id.voip_mute).visibility)
     }
 }
