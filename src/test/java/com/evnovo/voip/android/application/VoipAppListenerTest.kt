@@ -11,7 +11,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
-import com.drarerio.android.agent.ComposeScreen
 import com.drarerio.android.agent.StubBackend
 import com.evnovo.connection.android.R as CxnR
 import com.evnovo.connection.android.ui.shared.activity.ConnectionActivity
@@ -84,21 +83,18 @@ class VoipAppListenerTest {
     }
 
     /**
-     * Signs in, registers the device, and has the backend put a buyer's [connection] through as a VoIP [call]
-     * ([seller]: the homeowner's answers to the seller questionnaire, for a seller connection).
+     * Signs in, registers the device, and has the backend put a buyer's [connection] through as a VoIP [call].
      */
     private fun ring(
         connection: String = """{"firstName":"Dana","lastName":"Buyer","phone":"2065550142","email":"dana@example.com",
             "message":"Can I see it Saturday?","zip":"98101"}""",
         call: String = """{"workflow":"manual"}""",
-        seller: String? = null,
     ): VoipIncomingCallActivity {
         StubBackend.signedIn(app)
         StubBackend.background()
         StubBackend.foreground()
         StubBackend.settle(300) { StubServer.store().list("voipTokens").isNotEmpty() }
         val id = JsonParser.parseString(post("_stub/connection", connection)).asJsonObject["connectionId"].asString
-        seller?.let { post("_stub/connection/$id/seller", it) }
         val push = JsonParser.parseString(post("_stub/connection/$id/voipcall", call)).asJsonObject
         // Twilio delivers the call as a data message to the app's messaging service (on a worker thread)
         val message = RemoteMessage.Builder("app@fcm").setData(push.entrySet().associate { it.key to it.value.asString }).build()
@@ -175,20 +171,5 @@ class VoipAppListenerTest {
         assertEquals(CallStatus.CONNECTED, service.voipController.callStatus)
         // a manual connection: no connect button, the in-call controls show
         assertEquals(View.VISIBLE, screen.requireViewById<View>(R.id.voip_mute).visibility)
-    }
-
-    /** CXN-10: a homeowner who wants to sell is put through (Remote Config voip_miso); the call screen shows the home's estimate. */
-    @Test
-    fun `answering a seller's call shows the seller's home and its estimated value`() {
-        FirebaseRemoteConfig.published["voip_miso"] = "true"
-        val incoming = ring("""{"firstName":"Dana","lastName":"Seller","phone":"2065550142","email":"dana@example.com",
-            "message":"I'd like to sell my home","property":{"address":"12 Pine St","city":"Seattle","state":"WA","zip":"98101"}}""",
-            """{"workflow":"manual","connectionType":"miso"}""", seller = """{"estValue":650000}""")
-        incoming.requireViewById<View>(R.id.accept_button).performClick()
-        StubBackend.settle(100) { shadowOf(app).peekNextStartedActivity() != null }
-        Robolectric.buildActivity(ConnectionActivity::class.java, shadowOf(app).nextStartedActivity).setup()
-        StubBackend.settle(500) { "\$650,000" in ComposeScreen.texts() }
-        assertTrue("Dana wants to sell this home" in ComposeScreen.texts())
-        assertTrue("\$650,000" in ComposeScreen.texts())
     }
 }

@@ -1,7 +1,6 @@
 package com.evnovo.connection.di.module.root
 
 import dagger.hilt.components.SingletonComponent
-import javax.inject.Singleton
 import dagger.hilt.InstallIn
 import android.app.Application
 
@@ -164,12 +163,10 @@ object ConnectionDataProvidesModule {
 	fun provideSwitchboardCallContextFlow() = MutableStateFlow<CallContext.SwitchboardCallContextDomainModel?>(null)
 
 	/**
-	 * The stream repository writes to, or reads from, the flow instances passed here. One instance,
-	 * so every screen and broker (the pre-connection, the seller card) sees the connection that was
-	 * fetched.
+	 * The stream repository writes to, or reads from, the flow instances passed here; a second
+	 * injection gets different flows.
 	 */
 	@Provides
-	@Singleton
 	fun providePreConnectionStreamRepository(
 		cloudStore: ConnectionCloudStore,
 		@Named(NAME_PRECONN_BUS) preconnectionBus: MutableStateFlow<PreConnectionDomainModel>,
