@@ -17,6 +17,8 @@ import com.evnovo.contact.di.module.fragment.main.ContactDetailMainViewModule;
 import com.evnovo.contact.di.module.fragment.header.ContactDetailHeaderViewModule;
 import com.evnovo.contact.di.module.fragment.header.ContactDetailHeaderViewModelProvidesModule;
 import com.evnovo.contact.di.module.TeamAssignmentFragmentModule;
+import com.evnovo.note.di.module.fragment.NoteSummaryViewModule;
+import com.evnovo.note.di.module.fragment.NoteSummaryViewProvidesModule;
 import android.app.Activity;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
@@ -114,7 +116,7 @@ public abstract class ContactDetailActivityModule {
         return new ContactDetailFragment();
     }
 
-    @ContributesAndroidInjector(modules = {ContactDetailFragmentModule.class, ContactDetailViewModule.class, ContactBaseViewModule.class, FragmentModule.class, ContactSharedModule.class, ContactSharedKotlinModule.class, SavedHomesSharedModule.class, TeamAssignmentFragmentModule.class})
+    @ContributesAndroidInjector(modules = {ContactDetailFragmentModule.class, ContactDetailViewModule.class, ContactBaseViewModule.class, FragmentModule.class, ContactSharedModule.class, ContactSharedKotlinModule.class, SavedHomesSharedModule.class, TeamAssignmentFragmentModule.class, NoteSummaryViewModule.class, NoteSummaryViewProvidesModule.class})
     @PerFragment
     public abstract ContactDetailFragment provideContactDetailFragment();
 

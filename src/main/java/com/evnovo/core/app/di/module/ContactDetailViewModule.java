@@ -2,6 +2,7 @@ package com.evnovo.core.app.di.module;
 
 import android.app.Activity;
 import android.app.Application;
+import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
@@ -135,6 +136,12 @@ public class ContactDetailViewModule {
     @PerFragment
     public NoteSummaryParams provideNoteSummaryParams(@ContactId long contactId) {
         return new NoteSummaryParams(contactId, "contactDetails");
+    }
+
+    @Provides
+    @PerFragment
+    public LayoutInflater provideLayoutInflater(Fragment fragment) {
+        return LayoutInflater.from(fragment.requireContext());
     }
 
     @Provides
