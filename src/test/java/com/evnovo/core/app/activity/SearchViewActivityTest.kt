@@ -48,7 +48,7 @@ class SearchViewActivityTest {
         // a search nothing matches: the list empties and the empty state says so
         input.setText("Pine")
         input.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER))
-        StubBackend.settle(200) { !shown().contains("Sam Park") }
+        StubBackend.settle(200) { !shown().contains("Sam Park") && shown().contains("No messages") }
         assertTrue(shown(), shown().contains("No messages"))
     }
 }

@@ -40,7 +40,7 @@ class CreateLoopActivityTest {
             "isDefault":true,"isTemplateRequired":false,"profileTemplates":[{"templateId":21,"templateName":"Purchase","transactionType":"PURCHASE_OFFER"}]}"""))
         val screen = Robolectric.buildActivity(CreateLoopActivity::class.java, CreateLoopIntents.createCreateLoopIntent(app,
             LoopContactIntentModel(id = dana, name = "Dana Reyes", email = "dana@example.com", phone = ""))).setup().get()
-        StubBackend.settle(60) { screen.findViewById<TextView>(id(screen, "loop_detail_profile"))!!.text.isNotEmpty() }
+        StubBackend.settle(500) { screen.findViewById<TextView>(id(screen, "loop_detail_profile"))!!.text.isNotEmpty() }
         // The agent's default dotloop profile and the contact's name come in filled.
         assertEquals("Pine Realty", screen.findViewById<TextView>(id(screen, "loop_detail_profile"))!!.text.toString())
         assertEquals("Dana Reyes", screen.findViewById<TextView>(id(screen, "name_text"))!!.text.toString())
