@@ -88,4 +88,37 @@ class LeadDetailActivityTest {
         assertTrue(thread().toString(), thread().has("spamReason"))
         assertTrue(activity.isFinishing)
     }
+
+    /** TOUR-5: a buyer's ShowingTime tour request shows as the thread's tour card; its Edit moves the tour on the server. */
+    @Test
+    fun `the thread's tour card shows the requested tour and its edit moves the tour on the server`() {
+        StubBackend.signedIn(app)
+        val lead = inbound("firstName" to "Sam", "lastName" to "Park", "email" to "sam@example.com",
+            "subject" to "Tour request", "text" to "I'd like to tour 12 Pine St")
+        val threadId = lead.get("threadId").asString
+        val tourId = stubserver.TourRequests.request(threadId, "12 Pine St", "Seattle", "WA", "98101", "2030-05-02T17:00:00Z", "2030-05-02T18:00:00Z")
+        val messageId = StubServer.store().get("threads", threadId).getAsJsonArray("messages")[0].asJsonObject.get("messageId")
+        Robolectric.buildActivity(DeepLinkActivity::class.java,
+            Intent(Intent.ACTION_VIEW, Uri.parse("evnovo://email/$messageId")).setPackage(app.packageName)).setup()
+        StubBackend.settle()
+        val activity = Robolectric.buildActivity(LeadDetailActivity::class.java, started(LeadDetailActivity::class.java)!!).setup().get()
+        val card = { activity.findViewById<android.view.View>(com.evnovo.hometour.android.R.id.showing_tour_container) }
+        StubBackend.settle(200) { card()?.let { texts(it) }.orEmpty().contains("Requested through ShowingTime") }
+        val shown = texts(card()!!)
+        assertTrue(shown.toString(), shown.containsAll(listOf("Requested through ShowingTime", "12 Pine St", "Edit")) && shown.any { it.startsWith("May 2") })
+        card()!!.findViewById<android.view.View>(com.evnovo.hometour.android.R.id.tour_edit)!!.performClick()
+        StubBackend.settle(5)
+        val editIntent = shadowOf(activity).nextStartedActivity
+        val edit = Robolectric.buildActivity(com.evnovo.hometour.android.ui.appointments.reschedule.activity.AppointmentRescheduleActivity::class.java, Intent(editIntent)).setup().get()
+        val request = edit.findViewById<android.view.View>(com.evnovo.hometour.android.R.id.appointment_reschedule_button)!!
+        StubBackend.settle(100) { request.isEnabled }
+        edit.findViewById<android.view.View>(com.evnovo.hometour.android.R.id.set_date_recyclerview)!!.apply { measure(0, 0); layout(0, 0, 1080, 300) }
+        StubBackend.settle(5)
+        request.performClick()
+        StubBackend.settle(20) { edit.isFinishing }
+        com.drarerio.android.agent.JobScreen.returnResult(activity, editIntent, edit)
+        val start = { StubServer.store().get("appointments", tourId).get("startDateTime").asString }
+        StubBackend.settle(100) { start() != "2030-05-02T17:00:00Z" }
+        assertTrue(start(), java.time.LocalDateTime.parse(start()).isBefore(java.time.LocalDateTime.now().plusDays(15)))
+    }
 }
