@@ -89,17 +89,20 @@ class LeadDetailActivityTest {
         assertTrue(activity.isFinishing)
     }
 
-    /** TOUR-5: a buyer's ShowingTime tour request shows as the thread's tour card; its Edit moves the tour on the server. */
+    /** TOUR-5: a buyer's ShowingTime tour request shows as a pill on the inbox row and as the thread's tour card; the card's Edit moves the tour on the server. */
     @Test
-    fun `the thread's tour card shows the requested tour and its edit moves the tour on the server`() {
-        StubBackend.signedIn(app)
+    fun `a requested tour shows in the inbox and on the thread's tour card, whose edit moves the tour on the server`() {
+        val signedIn = StubBackend.signedIn(app)
         val lead = inbound("firstName" to "Sam", "lastName" to "Park", "email" to "sam@example.com",
             "subject" to "Tour request", "text" to "I'd like to tour 12 Pine St")
-        val threadId = lead.get("threadId").asString
-        val tourId = stubserver.TourRequests.request(threadId, "12 Pine St", "Seattle", "WA", "98101", "2030-05-02T17:00:00Z", "2030-05-02T18:00:00Z")
-        val messageId = StubServer.store().get("threads", threadId).getAsJsonArray("messages")[0].asJsonObject.get("messageId")
-        Robolectric.buildActivity(DeepLinkActivity::class.java,
-            Intent(Intent.ACTION_VIEW, Uri.parse("evnovo://email/$messageId")).setPackage(app.packageName)).setup()
+        val tourId = stubserver.TourRequests.request(lead.get("threadId").asString, "12 Pine St", "Seattle", "WA", "98101", "2030-05-02T17:00:00Z", "2030-05-02T18:00:00Z")
+        val home = Robolectric.buildActivity(AgentMainActivity::class.java, signedIn).setup().get()
+        StubBackend.settle()
+        home.findViewById<android.view.View>(com.evnovo.core.app.R.id.bottom_nav_menu_inbox)!!.performClick()
+        val pill = { views(home.window.decorView).firstOrNull { it.id == com.evnovo.hometour.android.R.id.showing_content && it.isShown } }
+        StubBackend.settle(200) { pill() != null }
+        assertTrue(texts(home.window.decorView).toString(), texts(pill()!!).let { it.contains("Requested") && it.any { t -> t.startsWith("5/02 at") } })
+        generateSequence(pill()!!) { it.parent as? android.view.View }.first { it.hasOnClickListeners() }.performClick()
         StubBackend.settle()
         val activity = Robolectric.buildActivity(LeadDetailActivity::class.java, started(LeadDetailActivity::class.java)!!).setup().get()
         val card = { activity.findViewById<android.view.View>(com.evnovo.hometour.android.R.id.showing_tour_container) }
