@@ -11,9 +11,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
+import com.drarerio.android.agent.ComposeScreen
 import com.drarerio.android.agent.StubBackend
 import com.evnovo.connection.android.R as CxnR
 import com.evnovo.connection.android.ui.shared.activity.ConnectionActivity
+import com.evnovo.connection.android.ui.shared.activity.model.ConnectionActivityParams
 import com.evnovo.voip.android.R
 import com.evnovo.voip.android.ui.incoming.activity.VoipIncomingCallActivity
 import com.evnovo.voip.android.ui.incoming.service.IncomingCallNotificationService
@@ -43,6 +45,8 @@ import java.net.URL
  * foreground (a Twilio access token from the backend, the Twilio registration, the device report).
  * VOIP-2: a buyer's connection put through as a VoIP call rings the registered device.
  * CXN-2: answering it opens the connection's call screen.
+ * VOIP-3: the in-call controls mute and end the call.
+ * CXN-10: a seller's call shows the home and its estimate.
  */
 @RunWith(RobolectricTestRunner::class)
 class VoipAppListenerTest {
@@ -83,18 +87,21 @@ class VoipAppListenerTest {
     }
 
     /**
-     * Signs in, registers the device, and has the backend put a buyer's [connection] through as a VoIP [call].
+     * Signs in, registers the device, and has the backend put a buyer's [connection] through as a VoIP [call]
+     * ([seller]: the homeowner's answers to the seller questionnaire, for a seller connection).
      */
     private fun ring(
         connection: String = """{"firstName":"Dana","lastName":"Buyer","phone":"2065550142","email":"dana@example.com",
             "message":"Can I see it Saturday?","zip":"98101"}""",
         call: String = """{"workflow":"manual"}""",
+        seller: String? = null,
     ): VoipIncomingCallActivity {
         StubBackend.signedIn(app)
         StubBackend.background()
         StubBackend.foreground()
         StubBackend.settle(300) { StubServer.store().list("voipTokens").isNotEmpty() }
         val id = JsonParser.parseString(post("_stub/connection", connection)).asJsonObject["connectionId"].asString
+        seller?.let { post("_stub/connection/$id/seller", it) }
         val push = JsonParser.parseString(post("_stub/connection/$id/voipcall", call)).asJsonObject
         // Twilio delivers the call as a data message to the app's messaging service (on a worker thread)
         val message = RemoteMessage.Builder("app@fcm").setData(push.entrySet().associate { it.key to it.value.asString }).build()
@@ -171,5 +178,40 @@ class VoipAppListenerTest {
         assertEquals(CallStatus.CONNECTED, service.voipController.callStatus)
         // a manual connection: no connect button, the in-call controls show
         assertEquals(View.VISIBLE, screen.requireViewById<View>(R.id.voip_mute).visibility)
+    }
+
+    /** VOIP-3: in the call the agent mutes and hangs up; the call ends and the connection's wrap-up opens. */
+    @Test
+    fun `muting and ending the call opens the connection's wrap-up`() {
+        val (screen, service) = answer()
+        screen.requireViewById<View>(R.id.voip_mute).requireViewById<View>(R.id.image).performClick()
+        StubBackend.settle()
+        assertTrue(service.voipController.muteCall)
+        assertTrue(screen.requireViewById<View>(R.id.voip_mute).requireViewById<View>(R.id.image).isSelected)
+        screen.requireViewById<View>(R.id.voip_end_call).requireViewById<View>(R.id.image).performClick()
+        StubBackend.settle(200) { service.voipController.callStatus == CallStatus.CLEANED_UP && shadowOf(app).peekNextStartedActivity() != null }
+        assertEquals(CallStatus.CLEANED_UP, service.voipController.callStatus)
+        assertTrue(screen.isFinishing)
+        // what IntentFactory.createPostConnectionIntentByConnectionId builds for the call's connection
+        val wrapUp = shadowOf(app).nextStartedActivity
+        assertEquals(ConnectionActivity::class.java.name, wrapUp.component?.className)
+        val call = screen.intent.getBundleExtra("bundle")!!.getParcelable<ConnectionActivityParams>("activityParams")!!
+        val post = wrapUp.getBundleExtra("bundle")!!.getParcelable<ConnectionActivityParams>("activityParams")!!
+        assertEquals(call.preConnectionParams!!.connectionId, post.postConnectionParams!!.connectionId)
+    }
+
+    /** CXN-10: a homeowner who wants to sell is put through (Remote Config voip_miso); the call screen shows the home's estimate. */
+    @Test
+    fun `answering a seller's call shows the seller's home and its estimated value`() {
+        FirebaseRemoteConfig.published["voip_miso"] = "true"
+        val incoming = ring("""{"firstName":"Dana","lastName":"Seller","phone":"2065550142","email":"dana@example.com",
+            "message":"I'd like to sell my home","property":{"address":"12 Pine St","city":"Seattle","state":"WA","zip":"98101"}}""",
+            """{"workflow":"manual","connectionType":"miso"}""", seller = """{"estValue":650000}""")
+        incoming.requireViewById<View>(R.id.accept_button).performClick()
+        StubBackend.settle(100) { shadowOf(app).peekNextStartedActivity() != null }
+        Robolectric.buildActivity(ConnectionActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+        StubBackend.settle(500) { "\$650,000" in ComposeScreen.texts() }
+        assertTrue("Dana wants to sell this home" in ComposeScreen.texts())
+        assertTrue("\$650,000" in ComposeScreen.texts())
     }
 }
