@@ -1,6 +1,7 @@
 package com.evnovo.connection.di.module.root
 
 import dagger.hilt.components.SingletonComponent
+import javax.inject.Singleton
 import dagger.hilt.InstallIn
 import android.app.Application
 
@@ -126,9 +127,8 @@ object ConnectionDataProvidesModule {
 	}
 
 	/**
-	 * None of these flow providers is scoped, so each injection creates a new flow. Only code
-	 * holding the same injected instance shares state. The first value is a default
-	 * PreConnectionDomainModel.
+	 * The pre-connection bus (each stream repository's lookup cache) is not scoped, so each
+	 * injection creates a new flow. The first value is a default PreConnectionDomainModel.
 	 */
 	@Provides
 	@Named(value = NAME_PRECONN_BUS)
@@ -140,9 +140,11 @@ object ConnectionDataProvidesModule {
 
 	/**
 	 * Starts as Right with a default model, so collectors first see a success value before any
-	 * real data arrives.
+	 * real data arrives. This flow and the four below are one instance each: what the call
+	 * handler and the pushes set (connection, call context, statuses), the call screen reads.
 	 */
 	@Provides
+	@Singleton
 	fun provideConnectionBus() = MutableStateFlow<Either<Failure.ThrowableFailure, PreConnectionDomainModel>>(
 		Either.Right(PreConnectionDomainModel())
 	)
@@ -151,20 +153,24 @@ object ConnectionDataProvidesModule {
 	 * null means no value has been received yet; the next three flows follow the same rule.
 	 */
 	@Provides
+	@Singleton
 	fun provideConnectionStatusFlow() = MutableStateFlow<ConnectionStatusDomainModel?>(null)
 
 	@Provides
+	@Singleton
 	fun provideAutobookBookingStatusDomainModelFlow() = MutableStateFlow<AutobookBookingStatusDomainModel?>(null)
 
 	@Provides
+	@Singleton
 	fun provideCallContextFlow() = MutableStateFlow<CallContext.CallContextDomainModel?>(null)
 
 	@Provides
+	@Singleton
 	fun provideSwitchboardCallContextFlow() = MutableStateFlow<CallContext.SwitchboardCallContextDomainModel?>(null)
 
 	/**
 	 * The stream repository writes to, or reads from, the flow instances passed here; a second
-	 * injection gets different flows.
+	 * injection gets its own lookup cache (the pre-connection bus) and the shared flows.
 	 */
 	@Provides
 	fun providePreConnectionStreamRepository(
