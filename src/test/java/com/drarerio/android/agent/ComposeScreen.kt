@@ -28,7 +28,9 @@ object ComposeScreen {
 
     private fun nodes(n: SemanticsNode): Sequence<SemanticsNode> = sequenceOf(n) + n.children.asSequence().flatMap { nodes(it) }
 
-    private fun nodes() = roots().asSequence().flatMap { views(it) }.filter { it.isShown }.filterIsInstance<RootForTest>()
+    // Measured first, as a drawn frame does (Robolectric draws no frames, and Compose lays out changed content when drawing).
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    private fun nodes() = roots().asSequence().flatMap { views(it) }.filter { it.isShown }.filterIsInstance<RootForTest>().onEach { it.measureAndLayoutForTest() }
         .flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
 
     private fun text(n: SemanticsNode) = n.config.getOrNull(SemanticsProperties.Text).orEmpty().joinToString(" ", transform = AnnotatedString::text)

@@ -6,6 +6,9 @@ import com.drarerio.android.agent.ComposeScreen
 import com.drarerio.android.agent.JobScreen
 import com.drarerio.android.agent.StubBackend
 import com.evnovo.core.app.activity.ContactDetailActivity
+import com.evnovo.core.jvm.domain.model.property.PropertyViewType
+import com.evnovo.property.android.ui.detail.activity.PropertyDetailActivity
+import com.evnovo.property.android.ui.detail.activity.PropertyDetailParams
 import org.junit.After
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import org.junit.Assert.assertEquals
@@ -22,7 +25,7 @@ import stubserver.StubServer
 import java.time.Instant
 import java.time.temporal.ChronoUnit
 
-/** CON-19: a My Agent buyer's activity on the contact detail's insights card (the property list it opens: open). */
+/** CON-19: a My Agent buyer's activity on the contact detail's insights card and the viewed homes list it opens. */
 @RunWith(RobolectricTestRunner::class)
 class ContactInsightsPropertyListActivityTest {
     private val app get() = ApplicationProvider.getApplicationContext<Application>()
@@ -36,8 +39,8 @@ class ContactInsightsPropertyListActivityTest {
         StubServer.stop()
     }
 
-    @Test
-    fun `the detail's activity card shows what the buyer viewed and saved and opens the viewed homes`() {
+    /** A Zillow buyer who accepted the My Agent invitation and browsed two homes (saving one); returns the contact's id. */
+    private fun buyer(): Long {
         // Contact insights are on in the app's remote config.
         FirebaseRemoteConfig.published["contact_insights"] = "true"
         val contact = Contacts.add(StubServer.obj("firstName", "Dana", "lastName", "Reyes", "email", "dana@example.com", "source", "Zillow"))
@@ -52,6 +55,12 @@ class ContactInsightsPropertyListActivityTest {
             "stateCode":"WA","zip":"98109","beds":3,"baths":2,"valuation":820000,"brandPropertyID":"48749426","latitude":47.63,"longitude":-122.34}"""))
         Insights.add(id, JobScreen.json("""{"eventType":"SAVED_HOME","eventDate":"${day(3)}","address":"88 Lake Ave","city":"Seattle",
             "stateCode":"WA","zip":"98109","beds":3,"baths":2,"valuation":820000,"brandPropertyID":"48749426","latitude":47.63,"longitude":-122.34}"""))
+        return id
+    }
+
+    @Test
+    fun `the detail's activity card shows what the buyer viewed and saved and opens the viewed homes`() {
+        val id = buyer()
         StubBackend.signedIn(app)
         shadowOf(app).clearNextStartedActivities()
         ShadowChoreographer.setPaused(true)
@@ -66,5 +75,22 @@ class ContactInsightsPropertyListActivityTest {
         ComposeScreen.tap("Insights homes viewed")
         val started = shadowOf(app).nextStartedActivity
         assertEquals(ContactInsightsPropertyListActivity::class.java.name, started?.component?.className)
+    }
+
+    @Test
+    fun `the viewed homes list shows the homes the buyer viewed and a tap opens the home`() {
+        val id = buyer()
+        StubBackend.signedIn(app)
+        shadowOf(app).clearNextStartedActivities()
+        ShadowChoreographer.setPaused(true)
+        // the intent the insights card's "homes viewed" builds
+        Robolectric.buildActivity(ContactInsightsPropertyListActivity::class.java,
+            ContactInsightsPropertyListActivity.createIntent(app, id, PropertyViewType.VIEWED, "Dana")).setup()
+        StubBackend.settle(200) { ComposeScreen.texts().contains("88 Lake Ave") }
+        assertEquals(listOf("$650,000", "3 | 2", "1200 Pine St", "$820,000", "3 | 2", "88 Lake Ave", "Recently viewed"), ComposeScreen.texts())
+        ComposeScreen.tap("88 Lake Ave")
+        val started = shadowOf(app).nextStartedActivity
+        assertEquals(PropertyDetailActivity::class.java.name, started?.component?.className)
+        assertEquals(48749426L, started!!.getBundleExtra("bundle")!!.getParcelable<PropertyDetailParams>("activityParams")!!.propertyId)
     }
 }

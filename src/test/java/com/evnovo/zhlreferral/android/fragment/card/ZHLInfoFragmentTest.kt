@@ -9,7 +9,9 @@ import com.drarerio.android.agent.JobScreen.tap
 import com.drarerio.android.agent.JobScreen.text
 import com.drarerio.android.agent.JobScreen.texts
 import com.drarerio.android.agent.JobScreen.type
+import com.drarerio.android.agent.ComposeScreen
 import com.drarerio.android.agent.StubBackend
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.evnovo.core.app.activity.ContactDetailActivity
 import com.evnovo.zhlreferral.android.activity.ZHLReferralActivity
 import org.junit.After
@@ -24,9 +26,11 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import stubserver.Contacts
+import stubserver.LoanOfficers
+import stubserver.Seed
 import stubserver.StubServer
 
-/** ZHL-1: the home-loan card on a contact's detail screen; ZHL-3 and ZHL-2's send from it. */
+/** ZHL-1: the home-loan card on a contact's detail screen; ZHL-3 and ZHL-2's send from it; ZHL-4's favorite loan officer. */
 @RunWith(RobolectricTestRunner::class)
 class ZHLInfoFragmentTest {
     private val app get() = ApplicationProvider.getApplicationContext<Application>()
@@ -35,7 +39,10 @@ class ZHLInfoFragmentTest {
     fun start() = StubBackend.start(app)
 
     @After
-    fun stop() = StubServer.stop()
+    fun stop() {
+        FirebaseRemoteConfig.published.clear()
+        StubServer.stop()
+    }
 
     @Test
     fun `the contact's home-loan card shows the referral the service offers`() {
@@ -95,5 +102,21 @@ class ZHLInfoFragmentTest {
         assertEquals("sent", referral())
         val request = StubServer.store().list("zhlReferrals").single().getAsJsonObject("request")
         assertEquals(request.toString(), "Washington", request.getAsJsonObject("contactInfo").get("state").asString)
+    }
+
+    /** ZHL-4: the favorite loan officer picked from the card's list. */
+    @Test
+    fun `the agent picks a favorite loan officer from the card's list and the service keeps it`() {
+        FirebaseRemoteConfig.published["zhl_favorite_loan_officer"] = "true"
+        LoanOfficers.add(StubServer.store(), "Maria", "Lopez", "maria@zhl.example", "2065550111", "WA")
+        val ben = LoanOfficers.add(StubServer.store(), "Ben", "Carter", "ben@zhl.example", "2065550122", "WA")
+        card()
+        ComposeScreen.tap("Zillow360 no lo selected")
+        StubBackend.settle(100) { ComposeScreen.texts().contains("Ben Carter") }
+        assertTrue(ComposeScreen.texts().toString(), ComposeScreen.texts().containsAll(listOf("Maria Lopez", "Ben Carter")))
+        ComposeScreen.tap("Ben Carter")
+        StubBackend.settle(60) { ComposeScreen.texts().contains("Zillow360 select your favorite lo selected subtitle: Ben") }
+        assertEquals(ben.get("zuid"), StubServer.store().single("favoriteLoanOfficer", Seed.AGENT_ZUID).get("loanOfficerZuid"))
+        assertTrue(ComposeScreen.texts().toString(), ComposeScreen.texts().contains("Zillow360 select your favorite lo selected subtitle: Ben"))
     }
 }

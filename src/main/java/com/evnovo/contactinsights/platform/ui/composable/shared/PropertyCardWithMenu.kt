@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
+import com.galvedex.android.constellation.lib.compose.m3.ConstellationTheme
 import com.galvedex.android.constellation.lib.compose.m3.propertycard.HorizontalPropertyCard
 import com.galvedex.android.constellation.lib.compose.m3.propertycard.PropertyCardState
 import com.galvedex.android.constellation.lib.propertycard.PropertyCardType
@@ -14,7 +15,7 @@ import com.galvedex.android.constellation.lib.propertycard.PropertyCardType
 /**
  * A property card of the insights screens: price, beds and baths, address and status over the
  * photo, with a more menu (share, copy link) when the state asks for it. A tap opens the property,
- * a long press is reported to the caller. Drawn with the M3 card; a LARGE card takes the full width.
+ * a long press is reported to the caller. Drawn with the M3 card in the M3 theme it reads (the lists around it give the older one); a LARGE card takes the full width.
  */
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
@@ -26,7 +27,7 @@ fun PropertyCardWithMenu(
     val popupMenuShown = rememberSaveable(init = PopupMenuShownInitializer)
     val showPhotoImageContent = remember { PopupMenuShownInitializer().apply { value = true } }
     val property = state.property
-    HorizontalPropertyCard(
+    ConstellationTheme { HorizontalPropertyCard(
         state = PropertyCardState(
             showMoreMenuIcon = state.showMoreMenuIcon,
             dataAreaOneText = property.price,
@@ -46,5 +47,5 @@ fun PropertyCardWithMenu(
         } else {
             null
         },
-    )
+    ) }
 }
