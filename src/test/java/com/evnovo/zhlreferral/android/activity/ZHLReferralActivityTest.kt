@@ -2,24 +2,33 @@ package com.evnovo.zhlreferral.android.activity
 
 import android.app.Activity
 import android.app.Application
+import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
+import com.drarerio.android.agent.ComposeScreen
 import com.drarerio.android.agent.JobScreen
+import com.drarerio.android.agent.JobScreen.returnResult
 import com.drarerio.android.agent.JobScreen.tap
 import com.drarerio.android.agent.JobScreen.text
 import com.drarerio.android.agent.JobScreen.type
 import com.drarerio.android.agent.StubBackend
+import com.evnovo.core.app.activity.ContactDetailActivity
 import com.evnovo.lib.android.legacy.view.navigator.getResultForNavigator
 import com.evnovo.zhlreferral.android.fragment.sendinfo.params.ZHLReferralSendInfoFragmentParams
 import com.evnovo.zhlreferral.android.main.getSendInfoIntent
 import com.evnovo.zhlreferral.android.ui.sendinfo.view.navigation.ZHLReferralParcelableResult
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+import stubserver.Contacts
+import stubserver.LoanOfficers
 import stubserver.StubServer
 
 /** ZHL-2: the referral's send-info screen, filled from the server's form data and sent back to the card that opened it. */
@@ -31,7 +40,10 @@ class ZHLReferralActivityTest {
     fun start() = StubBackend.start(app)
 
     @After
-    fun stop() = StubServer.stop()
+    fun stop() {
+        FirebaseRemoteConfig.published.clear()
+        StubServer.stop()
+    }
 
     @Test
     fun `the agent completes the contact's details and sends the referral`() {
@@ -55,5 +67,40 @@ class ZHLReferralActivityTest {
         assertEquals("(206) 555-0188", result.contactInfo!!.phone)
         assertEquals("Washington", result.contactInfo!!.state)
         assertEquals("Dana", result.contactInfo!!.firstName)
+    }
+
+    /** ZHL-5: with three-way messages on, the referral sent with a loan officer opens a group text to the buyer and the officer. */
+    @Test
+    fun `the agent sends the referral with a loan officer and texts the buyer and the officer together`() {
+        FirebaseRemoteConfig.published["threeway_message_enabled"] = "true"
+        LoanOfficers.add(StubServer.store(), "Lee", "Park", "lee@loans.example", "2065550100", "WA")
+        val contact = Contacts.add(StubServer.obj("firstName", "Dana", "lastName", "Reyes", "email", "dana@example.com",
+            "hasMortgageLender", false))
+        StubBackend.signedIn(app)
+        ShadowChoreographer.setPaused(true)
+        val detail = Robolectric.buildActivity(ContactDetailActivity::class.java,
+            ContactDetailActivity.createIntent(app, contact.get("contactId").asLong)).setup().get()
+        StubBackend.settle(60) { JobScreen.texts(detail).contains("Send contact info") }
+        detail.tap("zillow360_review_contact_info")
+        val started = shadowOf(detail).nextStartedActivity
+        val send = Robolectric.buildActivity(ZHLReferralActivity::class.java, started).setup().get()
+        StubBackend.settle(100) { runCatching { send.text("zillow360_contact_info_first_name") }.getOrNull() == "Dana" }
+        send.type("zillow360_contact_info_phone", "2065550188")
+        send.type("zillow360_contact_info_state", "WA")
+        StubBackend.settle(30) { "Lee Park" in ComposeScreen.texts() }
+        ComposeScreen.tap("No lo preference")
+        ComposeScreen.tap("Lee Park")
+        send.tap("zillow360_submit_contact_info")
+
+        assertTrue(ComposeScreen.texts().toString(), "Introduce Dana to Lee" in ComposeScreen.texts())
+        ComposeScreen.tap("Send a group text")
+        returnResult(detail, started, send)
+        val sms = shadowOf(detail).nextStartedActivity
+        assertEquals(Intent.ACTION_SENDTO, sms.action)
+        assertEquals("smsto:(206) 555-0188,2065550100", sms.dataString)
+        assertTrue(sms.getStringExtra("sms_body")!!, sms.getStringExtra("sms_body")!!.startsWith("Hi Dana and Lee"))
+        StubBackend.settle(60) { StubServer.store().list("zhlReferrals").isNotEmpty() }
+        val request = StubServer.store().list("zhlReferrals").single().getAsJsonObject("request")
+        assertEquals(request.toString(), "Lee", request.getAsJsonObject("contactInfo").getAsJsonObject("preferredLoanOfficer").get("firstName").asString)
     }
 }

@@ -9,6 +9,7 @@ import com.evnovo.zhlreferral.android.fragment.sendinfo.ZHLReferralSendInfoBotto
 import com.evnovo.zhlreferral.android.fragment.sendinfo.ZHLReferralSendInfoContactMethodBottomSheetFragment
 import com.evnovo.zhlreferral.android.fragment.sendinfo.ZHLReferralSendInfoFragment
 import com.evnovo.zhlreferral.android.fragment.sendinfo.ZHLReferralSendInfoLOWarningBottomSheetFragment
+import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
 import dagger.Binds
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
@@ -55,6 +56,7 @@ internal abstract class ZHLReferralActivityModule {
     @Binds
     abstract fun bindActivity(activity: ZHLReferralActivity): NavActivity
 
+    @PerFragment
     @ContributesAndroidInjector(modules = [Zillow360SendInfoFragmentModule::class, Zillow360SendInfoProvidesFragmentModule::class, Zillow360SendInfoProvidesViewModule::class, Zillow360SendInfoViewModelModule::class, Zillow360SendInfoViewModelProvidesModule::class, Zillow360SendInfoViewModule::class, BaseHiltFragmentModule::class])
     abstract fun provideZillow360SendInfoFragment(): ZHLReferralSendInfoFragment
 

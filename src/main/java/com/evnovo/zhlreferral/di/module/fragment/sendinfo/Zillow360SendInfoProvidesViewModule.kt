@@ -30,6 +30,7 @@ import com.evnovo.zhlreferral.presentation.ui.sendinfo.ZHLReferralSendInfoViewSt
 import com.evnovo.zhlreferral.presentation.ui.shared.SendZHLReferralInfoDismissListener
 import com.evnovo.zhlreferral.presentation.ui.shared.navigation.ZHLReferralNavigator
 
+import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
 import dagger.Lazy
 import dagger.Module
 import dagger.Provides
@@ -88,6 +89,7 @@ object Zillow360SendInfoProvidesViewModule {
      * reading fragment.viewModel until the presenter first needs it.
      */
     @Provides
+    @PerFragment
     fun providePresenter(
         params: ZHLReferralSendInfoFragmentParams,
         viewState: Lazy<@JvmSuppressWildcards ZHLReferralSendInfoViewState>,
