@@ -38,6 +38,7 @@ final class PostConnections {
                             "receiverEmail", agent.get("email")))), false);
             c.add("threadId", t.get("threadId"));
             c.add("contactId", contact.get("contactId"));
+            PubNubChannels.opportunityStatus(store, c, "connected");
             return StubServer.json(obj("threadId", t.get("threadId"), "contactId", contact.get("contactId")));
         });
         StubServer.route(routes, "GET v1/agents/{z}/connection/{id}/status", req -> {

@@ -172,4 +172,21 @@ class VoipAppListenerTest {
         // a manual connection: no connect button, the in-call controls show
         assertEquals(View.VISIBLE, screen.requireViewById<View>(R.id.voip_mute).visibility)
     }
+
+    /**
+     * BG-10: during the answered call the app listens on the agent's PubNub channel; when the carrier connects the
+     * buyer, the backend publishes the opportunity's status there and the call screen shows the buyer connected.
+     */
+    @Test
+    fun `the call screen shows the buyer connected when the backend publishes it`() {
+        val (screen, _) = answer()
+        StubBackend.settle(200) { StubServer.store().get("pubnubSubscriptions", "agent-${Seed.AGENT_ZUID}") != null }
+        val id = StubServer.store().list("connections").single()["connectionId"].asString
+        post("_stub/connection/$id/connected", "{}")
+        val lead = screen.requireViewById<TextView>(CxnR.id.header_connection_lead_text)
+        val connected = app.getString(CxnR.string.pre_connection_connected_with_message)
+        StubBackend.settle(300) { lead.text.toString() == connected }
+        assertEquals(connected, lead.text.toString())
+        assertEquals(View.VISIBLE, screen.requireViewById<View>(CxnR.id.header_connection_email).visibility)
+    }
 }

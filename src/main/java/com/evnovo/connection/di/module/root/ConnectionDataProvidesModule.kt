@@ -42,6 +42,7 @@ import dagger.Provides
 
 import javax.inject.Named
 import javax.inject.Provider
+import javax.inject.Singleton
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -148,9 +149,11 @@ object ConnectionDataProvidesModule {
 	)
 
 	/**
-	 * null means no value has been received yet; the next three flows follow the same rule.
+	 * null means no value has been received yet; the next three flows follow the same rule. The
+	 * connection status is one for the app: the call service's socket sets it, the call screen reads it.
 	 */
 	@Provides
+	@Singleton
 	fun provideConnectionStatusFlow() = MutableStateFlow<ConnectionStatusDomainModel?>(null)
 
 	@Provides

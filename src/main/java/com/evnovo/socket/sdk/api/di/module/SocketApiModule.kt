@@ -19,16 +19,18 @@ import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 import dagger.Provides
 import kotlinx.coroutines.CoroutineScope
+import javax.inject.Singleton
 
 @InstallIn(SingletonComponent::class)
 @Module
 object SocketApiModule {
 
     /**
-     * Unscoped, so every injection gets its own SocketFlow, and updates to one are not seen by
-     * another.
+     * One for the app: the connector's PubNub listener updates it and the connection use case
+     * listens to it.
      */
     @Provides
+    @Singleton
     fun provideSocketFlow() : SocketFlow {
         return SocketFlow()
     }
@@ -40,6 +42,7 @@ object SocketApiModule {
     }
 
     @Provides
+    @Singleton
     fun provideSocketClient(
         accessTokenRepo: AccessTokenRepository,
         socketConnectionUseCaseFactory: SocketConnectionUseCase.Factory,
