@@ -4,7 +4,7 @@
 // phone thread holding the buyer's message, and keeps the thread on the connection.
 // GET v1/agents/{z}/connection/{id}/status answers that thread; GET mobile-contacts/v1/agents/{z}/thread/
 // {threadId}/postconnection shows the thread's contact (its current status, the status list, the two
-// appointment answers with the status each one sets) and the connection's properties.
+// appointment answers with the status each one sets), the connection's properties and the tour the buyer asked for.
 // POST v1/agents/{z}/appointmentset {appointmentScheduled yes|no, appointmentDate, appointmentTime, contactId,
 // threadId} is the agent's answer: kept (appointmentSets) with the contact's status set to what the answer
 // stands for ("Appointment set" for yes; a no keeps it), answered with the answer's id.
@@ -55,7 +55,8 @@ final class PostConnections {
             JsonObject data = obj("threadId", t.get("threadId"),
                     "latestMessageId", msgs.size() == 0 ? null : msgs.get(msgs.size() - 1).getAsJsonObject().get("messageId"),
                     "contacts", StubServer.arr(List.of(contact(contact))),
-                    "properties", has(cxn, "properties") ? cxn.get("properties") : new JsonArray());
+                    "properties", has(cxn, "properties") ? cxn.get("properties") : new JsonArray(),
+                    "homeTour", homeTour(msgs));
             return StubServer.json(obj("data", data));
         });
         StubServer.route(routes, "POST v1/agents/{z}/appointmentset", req -> StubServer.json(appointmentSet(store, req)));
@@ -71,6 +72,13 @@ final class PostConnections {
         String id = String.valueOf(store.newId());
         store.put("appointmentSets", id, StubServer.merge(obj("id", id, "agentZuid", req.p("z"), "receivedAt", StubServer.now()), b));
         return obj("appointment", obj("id", id));
+    }
+
+    /** The tour the buyer asked for on the thread (the latest message's homeTour, as TourRequests keeps it), or null. */
+    private static JsonElement homeTour(JsonArray msgs) {
+        JsonElement tour = null;
+        for (JsonElement m : msgs) if (has(m.getAsJsonObject(), "homeTour")) tour = m.getAsJsonObject().get("homeTour");
+        return tour;
     }
 
     private static JsonObject own(Store store, String zuid, JsonObject c) {

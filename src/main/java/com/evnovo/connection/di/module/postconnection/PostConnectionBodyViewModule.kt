@@ -52,7 +52,11 @@ internal abstract class PostConnectionBodyViewModule {
     @IntoSet
     abstract fun bindDataSourceListener(presenter: PostConnectionBodyPresenter): PostConnectionDataSourceListener
 
+    /**
+     * A set entry, so the showing-time card tells the body when it has scheduled a showing.
+     */
     @Binds
+    @IntoSet
     abstract fun bindAppointmentRescheduleCallbacks(view: PostConnectionBodyPresenter): AppointmentScheduledSuccessCallback
 
 }

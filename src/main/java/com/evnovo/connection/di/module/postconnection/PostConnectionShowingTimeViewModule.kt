@@ -1,12 +1,22 @@
 package com.evnovo.connection.di.module.postconnection
 
+import com.evnovo.hometour.android.di.module.fragment.appointments.availability.AppointmentAvailabilityListProvidesViewModule
+import com.evnovo.hometour.android.di.module.fragment.showing.postconnection.card.ShowingTimePostConnectionCardProvidesModule
+import com.evnovo.hometour.android.di.module.fragment.showing.postconnection.card.ShowingTimePostConnectionCardViewModule
+
 import dagger.Module
 import dagger.hilt.migration.DisableInstallInCheck
 
 /**
- * This module declares no bindings, so including it adds nothing to a component.
+ * The showing-time card of the post-connection: its presenter, binders and availability list.
  */
-@Module
+@Module(
+    includes = [
+        ShowingTimePostConnectionCardViewModule::class,
+        ShowingTimePostConnectionCardProvidesModule::class,
+        AppointmentAvailabilityListProvidesViewModule::class
+    ]
+)
 @DisableInstallInCheck
 internal abstract class PostConnectionShowingTimeViewModule {
 }

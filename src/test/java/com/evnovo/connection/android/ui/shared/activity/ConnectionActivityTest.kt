@@ -35,6 +35,7 @@ import java.net.URL
  * CXN-1: a buyer is being connected; the pre-connection screen shows the buyer, and the agent declines.
  * CXN-3: after the call, the post-connection screen shows the buyer and takes the agent's answer.
  * TOUR-4: on "Yes, we set an appointment" the agent sets the tour's day and time, and the answer carries them.
+ * TOUR-5: the buyer's requested ShowingTime tour shows on the post-connection's showing-time card.
  */
 @RunWith(RobolectricTestRunner::class)
 class ConnectionActivityTest {
@@ -141,5 +142,38 @@ class ConnectionActivityTest {
         assertEquals("yes", answer.get("appointmentScheduled").asString)
         assertEquals(day.toString(), answer.get("appointmentDate").asString)
         assertEquals("15:30", answer.get("appointmentTime").asString)
+    }
+
+    @Test
+    fun `after the call the showing-time card shows the requested tour and its reschedule moves it on the server`() {
+        // in-app appointments: the agent's beta group and the remote flag
+        StubServer.store().get("agents", stubserver.Seed.AGENT_ZUID.toString()).add("betaGroups", com.google.gson.JsonArray().apply { add("inAppScheduleTour") })
+        com.google.firebase.remoteconfig.FirebaseRemoteConfig.published["inAppAppointment"] = "true"
+        StubBackend.signedIn(app)
+        val id = buyerAsks("""{"firstName":"Dana","lastName":"Buyer","phone":"2065550142","email":"dana@example.com",
+            "message":"Can I see it Saturday?","property":{"address":"12 Pine St","city":"Seattle","state":"WA","zip":"98101","price":650000}}""")
+        post("_stub/connection/$id/connected", "{}")
+        val thread = StubServer.store().list("connections").single().get("threadId").asString
+        val tourId = stubserver.TourRequests.request(thread, "12 Pine St", "Seattle", "WA", "98101", "2030-05-02T17:00:00Z", "2030-05-02T18:00:00Z")
+        val intent = ConnectionActivity.createIntent(app, ConnectionActivityParams(postConnectionParams = PostConnectionParams(connectionId = id)))
+        val screen = Robolectric.buildActivity(ConnectionActivity::class.java, intent).setup().get()
+        val status = { screen.findViewById<TextView>(HomeTourR.id.showing_status_text)?.takeIf { it.isShown }?.text?.toString() }
+        StubBackend.settle(200) { !status().isNullOrEmpty() }
+        assertEquals("Tour requested, waiting for the listing agent", status())
+        assertEquals("In-person tour at 12 Pine St", screen.requireViewById<TextView>(HomeTourR.id.showing_address_with_tour).text.toString())
+        screen.requireViewById<TextView>(HomeTourR.id.showing_status_cta).performClick()
+        StubBackend.settle(5)
+        val editIntent = shadowOf(screen).nextStartedActivityForResult.intent
+        val edit = Robolectric.buildActivity(com.evnovo.hometour.android.ui.appointments.reschedule.activity.AppointmentRescheduleActivity::class.java, android.content.Intent(editIntent)).setup().get()
+        val request = edit.requireViewById<View>(HomeTourR.id.appointment_reschedule_button)
+        StubBackend.settle(100) { request.isEnabled }
+        edit.requireViewById<View>(HomeTourR.id.set_date_recyclerview).apply { measure(0, 0); layout(0, 0, 1080, 300) }
+        StubBackend.settle(5)
+        request.performClick()
+        StubBackend.settle(20) { edit.isFinishing }
+        com.drarerio.android.agent.JobScreen.returnResult(screen, editIntent, edit)
+        val start = { StubServer.store().get("appointments", tourId).get("startDateTime").asString }
+        StubBackend.settle(100) { start() != "2030-05-02T17:00:00Z" }
+        assertTrue(start(), java.time.LocalDateTime.parse(start()).isBefore(java.time.LocalDateTime.now().plusDays(15)))
     }
 }

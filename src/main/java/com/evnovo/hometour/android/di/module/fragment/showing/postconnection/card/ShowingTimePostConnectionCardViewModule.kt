@@ -13,6 +13,7 @@ import com.evnovo.hometour.presentation.ui.showing.postconnection.card.view.Show
 
 import dagger.Binds
 import dagger.Module
+import dagger.multibindings.IntoSet
 
 @DisableInstallInCheck
 @Module
@@ -55,10 +56,10 @@ abstract class ShowingTimePostConnectionCardViewModule {
     ): ShowingTimeRequestAvailabilityCallbacks
 
     /**
-     * This makes the presenter the listener that is notified through
-     * PostConnectionDataSourceListener.
+     * A set entry, so the post-connection data source hands the card the post-connection it loads.
      */
     @Binds
+    @IntoSet
     abstract fun bindPostConnectionDataSourceListener(
         listener: ShowingTimePostConnectionCardPresenter
     ): PostConnectionDataSourceListener
