@@ -82,6 +82,7 @@ public final class StubServer {
         Connections.register(routes, store);
         PostConnections.register(routes, store);
         VoipCalls.register(routes, store);
+        InstantBooks.register(routes, store);
         Properties.register(routes, store);
         HomeRecommendations.register(routes, store);
         OrderToPay.register(routes, store);

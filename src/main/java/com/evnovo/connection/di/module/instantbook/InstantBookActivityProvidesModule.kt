@@ -1,6 +1,7 @@
 package com.evnovo.connection.di.module.instantbook
 
 import dagger.hilt.android.components.ActivityComponent
+import dagger.hilt.android.scopes.ActivityScoped
 import dagger.hilt.InstallIn
 import android.app.Application
 import androidx.appcompat.app.AppCompatActivity
@@ -67,6 +68,7 @@ object InstantBookActivityProvidesModule {
     }
 
     @Provides
+    @ActivityScoped
     fun provideInstantBookCallHandler(
         voipControllerProvider: VoipControllerProvider,
         navigator: InstantBookNavigator

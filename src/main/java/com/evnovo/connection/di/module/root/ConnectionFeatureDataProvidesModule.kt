@@ -2,6 +2,7 @@ package com.evnovo.connection.di.module.root
 
 import dagger.hilt.components.SingletonComponent
 import dagger.hilt.InstallIn
+import javax.inject.Singleton
 import com.evnovo.connection.data.network.ConnectionApi
 import com.evnovo.connection.data.repository.ConnectionDataRepository
 import com.evnovo.connection.data.repository.store.remote.ConnectionFirebaseRemoteConfigStore
@@ -35,6 +36,7 @@ object ConnectionFeatureDataProvidesModule {
 	}
 
 	@Provides
+	@Singleton
 	fun provideRepo(
 		remoteConfigStore: ConnectionRemoteConfigStore,
 		networkStore: ConnectionNetworkStore

@@ -1,5 +1,6 @@
 package com.evnovo.connection.di.module.instantbook.main
 
+import dagger.hilt.android.scopes.FragmentScoped
 import dagger.hilt.android.components.FragmentComponent
 import dagger.hilt.InstallIn
 import com.evnovo.connection.android.ui.instantbook.main.AndroidInstantBookMainNavigator
@@ -54,6 +55,7 @@ object InstantBookMainPresenterProvidesModule {
      * @return The main fragment presenter.
      */
     @Provides
+    @FragmentScoped
     fun providePresenter(
         navigator: InstantBookMainNavigator,
         analytics: InstantBookAnalytics,
