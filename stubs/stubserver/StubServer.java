@@ -83,6 +83,7 @@ public final class StubServer {
         PostConnections.register(routes, store);
         VoipCalls.register(routes, store);
         PubNubChannels.register(routes, store);
+        InstantBooks.register(routes, store);
         Properties.register(routes, store);
         HomeRecommendations.register(routes, store);
         OrderToPay.register(routes, store);
