@@ -11,11 +11,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
-import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
-import androidx.test.runner.lifecycle.Stage
 import com.drarerio.android.agent.ComposeScreen
 import com.drarerio.android.agent.StubBackend
-import com.evnovo.connection.android.ui.instantbook.InstantBookActivity
 import com.evnovo.connection.android.R as CxnR
 import com.evnovo.connection.android.ui.shared.activity.ConnectionActivity
 import com.evnovo.connection.android.ui.shared.activity.model.ConnectionActivityParams
@@ -37,7 +34,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlarmManager
-import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import stubserver.Seed
 import stubserver.StubServer
@@ -70,7 +66,7 @@ class VoipAppListenerTest {
         StubServer.stop()
     }
 
-    private fun post(path: String, json: String): String {
+    internal fun post(path: String, json: String): String {
         val c = URL("http://localhost:${StubServer.start()}/$path").openConnection() as HttpURLConnection
         c.requestMethod = "POST"
         c.doOutput = true
@@ -94,7 +90,7 @@ class VoipAppListenerTest {
      * Signs in, registers the device, and has the backend put a buyer's [connection] through as a VoIP [call]
      * ([seller]: the homeowner's answers to the seller questionnaire, for a seller connection).
      */
-    private fun ring(
+    internal fun ring(
         connection: String = """{"firstName":"Dana","lastName":"Buyer","phone":"2065550142","email":"dana@example.com",
             "message":"Can I see it Saturday?","zip":"98101"}""",
         call: String = """{"workflow":"manual"}""",
@@ -234,43 +230,5 @@ class VoipAppListenerTest {
         StubBackend.settle(300) { lead.text.toString() == connected }
         assertEquals(connected, lead.text.toString())
         assertEquals(View.VISIBLE, screen.requireViewById<View>(CxnR.id.header_connection_email).visibility)
-    }
-
-    /**
-     * CXN-5: a buyer asks to tour a home now and the backend puts it through as an instant-book call; the agent
-     * (microphone allowed) answers, says yes and books the buyer's time: the tour is kept with the buyer's contact
-     * and the screen confirms it.
-     */
-    @Test
-    fun `an instant book call books the buyer's tour`() {
-        FirebaseRemoteConfig.published["instantBooking"] = "true"
-        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
-        val incoming = ring("""{"firstName":"Dana","lastName":"Buyer","phone":"2065550142","email":"dana@example.com",
-            "message":"Can I see it now?","property":{"address":"12 Pine St","city":"Seattle","state":"WA","zip":"98101",
-            "homeTours":[{"tourDate":"2030-05-04","tourTime":"10:00"}]}}""", """{"workflow":"no-live-transfer","connectionType":"instant-booking"}""")
-        val service = Robolectric.buildService(VoipCallService::class.java).create()
-        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, VoipCallService::class.java), service.get().onBind(null))
-        // the system runs the call service the screen starts before it connects the screen to it (Robolectric connects first)
-        ActivityLifecycleMonitorRegistry.getInstance().addLifecycleCallback { a, stage ->
-            if (a is InstantBookActivity && stage == Stage.CREATED) service.withIntent(generateSequence { shadowOf(app).nextStartedService }.last()).startCommand(0, 1)
-        }
-        incoming.requireViewById<View>(R.id.accept_button).performClick()
-        StubBackend.settle(100) { shadowOf(app).peekNextStartedActivity() != null }
-        val answer = shadowOf(app).nextStartedActivity
-        assertEquals(InstantBookActivity::class.java.name, answer.component?.className)
-        ShadowChoreographer.setPaused(true)
-        Robolectric.buildActivity(InstantBookActivity::class.java, answer).setup()
-        StubBackend.settle(300) { "12 Pine St Seattle, WA 98101" in ComposeScreen.texts() }
-        ComposeScreen.tap("Yes, I can show the home")
-        ComposeScreen.tap("Continue")
-        ComposeScreen.tap("Book this time")
-        // the backend hears the agent take the buyer (the "1" the app sends over the call) and makes the buyer a contact
-        val connection = StubServer.store().list("connections").single()
-        post("_stub/connection/${connection["connectionId"].asString}/connected", "{}")
-        StubBackend.settle(600) { "Tour confirmed" in ComposeScreen.texts() }
-        assertTrue("Sat, May 4 at 10:00am" in ComposeScreen.texts())
-        val tour = StubServer.store().list("appointments").single()
-        assertEquals("2030-05-04T10:00", tour["startDateTime"].asString)
-        assertEquals(connection["contactId"].asString, tour["contactId"].asString)
     }
 }
