@@ -11,8 +11,11 @@ import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import com.evnovo.hometour.android.R as HomeTourR
+import com.evnovo.hometour.android.ui.appointments.reschedule.activity.AppointmentRescheduleActivity
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 
@@ -56,6 +59,18 @@ object JobScreen {
     fun returnResult(parent: Activity, started: Intent, child: Activity) {
         shadowOf(parent).receiveResult(started, shadowOf(child).resultCode, shadowOf(child).resultIntent)
         StubBackend.settle()
+    }
+
+    /** Requests the first free time on the reschedule screen that [parent] started with [started], and hands its result back. */
+    fun reschedule(parent: Activity, started: Intent) {
+        val edit = Robolectric.buildActivity(AppointmentRescheduleActivity::class.java, Intent(started)).setup().get()
+        val request = edit.requireViewById<View>(HomeTourR.id.appointment_reschedule_button)
+        StubBackend.settle(100) { request.isEnabled }
+        edit.requireViewById<View>(HomeTourR.id.set_date_recyclerview).apply { measure(0, 0); layout(0, 0, 1080, 300) }
+        StubBackend.settle(5)
+        request.performClick()
+        StubBackend.settle(20) { edit.isFinishing }
+        returnResult(parent, started, edit)
     }
 
     /** A contact of the signed-in agent, stored as the contacts service keeps it. */

@@ -112,14 +112,7 @@ class LeadDetailActivityTest {
         card()!!.findViewById<android.view.View>(com.evnovo.hometour.android.R.id.tour_edit)!!.performClick()
         StubBackend.settle(5)
         val editIntent = shadowOf(activity).nextStartedActivity
-        val edit = Robolectric.buildActivity(com.evnovo.hometour.android.ui.appointments.reschedule.activity.AppointmentRescheduleActivity::class.java, Intent(editIntent)).setup().get()
-        val request = edit.findViewById<android.view.View>(com.evnovo.hometour.android.R.id.appointment_reschedule_button)!!
-        StubBackend.settle(100) { request.isEnabled }
-        edit.findViewById<android.view.View>(com.evnovo.hometour.android.R.id.set_date_recyclerview)!!.apply { measure(0, 0); layout(0, 0, 1080, 300) }
-        StubBackend.settle(5)
-        request.performClick()
-        StubBackend.settle(20) { edit.isFinishing }
-        com.drarerio.android.agent.JobScreen.returnResult(activity, editIntent, edit)
+        com.drarerio.android.agent.JobScreen.reschedule(activity, editIntent)
         val start = { StubServer.store().get("appointments", tourId).get("startDateTime").asString }
         StubBackend.settle(100) { start() != "2030-05-02T17:00:00Z" }
         assertTrue(start(), java.time.LocalDateTime.parse(start()).isBefore(java.time.LocalDateTime.now().plusDays(15)))

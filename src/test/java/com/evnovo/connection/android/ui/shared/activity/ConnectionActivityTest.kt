@@ -164,14 +164,7 @@ class ConnectionActivityTest {
         screen.requireViewById<TextView>(HomeTourR.id.showing_status_cta).performClick()
         StubBackend.settle(5)
         val editIntent = shadowOf(screen).nextStartedActivityForResult.intent
-        val edit = Robolectric.buildActivity(com.evnovo.hometour.android.ui.appointments.reschedule.activity.AppointmentRescheduleActivity::class.java, android.content.Intent(editIntent)).setup().get()
-        val request = edit.requireViewById<View>(HomeTourR.id.appointment_reschedule_button)
-        StubBackend.settle(100) { request.isEnabled }
-        edit.requireViewById<View>(HomeTourR.id.set_date_recyclerview).apply { measure(0, 0); layout(0, 0, 1080, 300) }
-        StubBackend.settle(5)
-        request.performClick()
-        StubBackend.settle(20) { edit.isFinishing }
-        com.drarerio.android.agent.JobScreen.returnResult(screen, editIntent, edit)
+        com.drarerio.android.agent.JobScreen.reschedule(screen, editIntent)
         val start = { StubServer.store().get("appointments", tourId).get("startDateTime").asString }
         StubBackend.settle(100) { start() != "2030-05-02T17:00:00Z" }
         assertTrue(start(), java.time.LocalDateTime.parse(start()).isBefore(java.time.LocalDateTime.now().plusDays(15)))
