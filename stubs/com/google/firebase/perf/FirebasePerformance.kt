@@ -2,9 +2,5 @@
 // com.google.firebase.perf.FirebasePerformance. No trace is uploaded anywhere.
 package com.google.firebase.perf
 
-import com.google.firebase.perf.metrics.Trace
-
-/** Makes named traces; obtained from a FirebaseApp (null when no such component is registered). */
-class FirebasePerformance {
-    fun newTrace(traceName: String): Trace = Trace(traceName)
-}
+/** Obtained from a FirebaseApp; no registrar registers it here, so the app gets null and builds no traces. */
+class FirebasePerformance

@@ -7,11 +7,10 @@ package com.google.firebase.remoteconfig
 import android.content.Context
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
-import com.google.firebase.FirebaseApp
 import org.xmlpull.v1.XmlPullParser
 import java.util.concurrent.ConcurrentHashMap
 
-class FirebaseRemoteConfig private constructor(private val context: Context) {
+class FirebaseRemoteConfig internal constructor(private val context: Context) {
 
     private val values = ConcurrentHashMap<String, String>()
 
@@ -69,14 +68,8 @@ class FirebaseRemoteConfig private constructor(private val context: Context) {
     }
 
     companion object {
-        private val instances = ConcurrentHashMap<String, FirebaseRemoteConfig>()
-
         /** The parameters published on the (absent) Remote Config server. */
         @JvmStatic
         val published = ConcurrentHashMap<String, String>()
-
-        @JvmStatic
-        fun getInstance(app: FirebaseApp): FirebaseRemoteConfig =
-            instances.getOrPut(app.name) { FirebaseRemoteConfig(app.applicationContext) }
     }
 }

@@ -8,6 +8,7 @@ import com.google.firebase.installations.FirebaseInstallations
 import com.google.firebase.messaging.FirebaseMessaging
 import com.google.firebase.perf.FirebasePerformance
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.google.firebase.remoteconfig.RemoteConfigComponent
 import com.evnovo.firebase.sdk.api.FirebaseAppConfig
 
 class FirebaseAndroidServiceProvider(
@@ -39,6 +40,10 @@ class FirebaseAndroidServiceProvider(
     fun providePerformance(config: FirebaseAppConfig?) =
         getFirebaseApp(config).get(FirebasePerformance::class.java)
 
+    /**
+     * "firebase" is the default Remote Config namespace, as used by
+     * FirebaseRemoteConfig.getInstance.
+     */
     fun provideRemoteConfig(config: FirebaseAppConfig?): FirebaseRemoteConfig =
-        FirebaseRemoteConfig.getInstance(getFirebaseApp(config))
+        getFirebaseApp(config).get(RemoteConfigComponent::class.java).get("firebase")
 }
