@@ -111,12 +111,12 @@ class ZHLInfoFragmentTest {
         LoanOfficers.add(StubServer.store(), "Maria", "Lopez", "maria@zhl.example", "2065550111", "WA")
         val ben = LoanOfficers.add(StubServer.store(), "Ben", "Carter", "ben@zhl.example", "2065550122", "WA")
         card()
-        ComposeScreen.tap("Zillow360 no lo selected")
+        ComposeScreen.tap("Select a loan officer")
         StubBackend.settle(100) { ComposeScreen.texts().contains("Ben Carter") }
         assertTrue(ComposeScreen.texts().toString(), ComposeScreen.texts().containsAll(listOf("Maria Lopez", "Ben Carter")))
         ComposeScreen.tap("Ben Carter")
-        StubBackend.settle(60) { ComposeScreen.texts().contains("Zillow360 select your favorite lo selected subtitle: Ben") }
+        StubBackend.settle(60) { ComposeScreen.texts().contains("Your buyers are sent to Ben.") }
         assertEquals(ben.get("zuid"), StubServer.store().single("favoriteLoanOfficer", Seed.AGENT_ZUID).get("loanOfficerZuid"))
-        assertTrue(ComposeScreen.texts().toString(), ComposeScreen.texts().contains("Zillow360 select your favorite lo selected subtitle: Ben"))
+        assertTrue(ComposeScreen.texts().toString(), ComposeScreen.texts().contains("Your buyers are sent to Ben."))
     }
 }
