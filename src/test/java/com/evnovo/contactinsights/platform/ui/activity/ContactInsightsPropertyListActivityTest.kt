@@ -68,11 +68,11 @@ class ContactInsightsPropertyListActivityTest {
         StubBackend.settle(200) { ComposeScreen.texts().contains("98109") }
         // the card's summary, computed by the server from the buyer's activity
         val shown = ComposeScreen.texts()
-        val card = shown.subList(shown.indexOf("Insights homes saved"), shown.indexOf("Insights zip codes") + 2)
-        assertEquals(shown.toString(), listOf("Insights homes saved", "1", "Insights statistics percent change: 100", "Insights homes viewed", "2",
-            "Insights statistics percent change: 100", "Insights contacts browsing insights: Dana", "Insights period months", "Insights beds", "3",
-            "Insights baths", "2", "Insights price range", "$650K - $820K", "Insights zip codes", "98101, 98109"), card)
-        ComposeScreen.tap("Insights homes viewed")
+        val card = shown.subList(shown.indexOf("Homes saved"), shown.indexOf("ZIP codes") + 2)
+        assertEquals(shown.toString(), listOf("Homes saved", "1", "100%", "Homes viewed", "2",
+            "100%", "What Dana is browsing", "Last 3 months", "Beds", "3",
+            "Baths", "2", "Price range", "$650K - $820K", "ZIP codes", "98101, 98109"), card)
+        ComposeScreen.tap("Homes viewed")
         val started = shadowOf(app).nextStartedActivity
         assertEquals(ContactInsightsPropertyListActivity::class.java.name, started?.component?.className)
     }

@@ -60,10 +60,10 @@ class NurtureReasonsActivityTest {
         Robolectric.buildActivity(NurtureReasonsActivity::class.java, started).setup()
         StubBackend.settle(100) { "Still deciding" in ComposeScreen.texts() }
         ComposeScreen.tap("Still deciding")
-        ComposeScreen.tap("Nurture reasons list continue button")
-        ComposeScreen.tap("Timeframe default selection name")
+        ComposeScreen.tap("Continue")
+        ComposeScreen.tap("Select a timeframe")
         ComposeScreen.tap("3-6 months")
-        ComposeScreen.tap("Nurture reasons timeframe submit button")
+        ComposeScreen.tap("Submit")
         StubBackend.settle(100) { StubServer.str(StubServer.store().get("contacts", id.toString()).getAsJsonObject("status"), "label") == "Nurture" }
         val contact = StubServer.store().get("contacts", id.toString())
         assertEquals("Nurture", StubServer.str(contact.getAsJsonObject("status"), "label"))

@@ -42,10 +42,10 @@ class SubsequentTourMainActivityTest {
         Robolectric.buildActivity(SubsequentTourMainActivity::class.java, intent).setup()
         StubBackend.settle(100) { "Dana Lee" in ComposeScreen.texts() }
         ComposeScreen.tap("Thu, May 02 at 10:00 AM")
-        ComposeScreen.tap("Subsequent tour request continue button")
+        ComposeScreen.tap("Continue")
         StubBackend.settle(100) { StubServer.str(SubsequentTours.tour(hash), "agentTourStatus") == "TOUR_CONFIRMED" }
         StubBackend.settle(20)
-        assertTrue("Subsequent tour booking confirmed" in ComposeScreen.texts())
+        assertTrue("Tour booked" in ComposeScreen.texts())
         val tour = SubsequentTours.tour(hash)
         assertEquals("TOUR_CONFIRMED", StubServer.str(tour, "agentTourStatus"))
         assertEquals(OffsetDateTime.parse("2030-05-02T10:00-07:00").toInstant(), OffsetDateTime.parse(StubServer.str(tour, "startDateTime")).toInstant())

@@ -77,10 +77,10 @@ class SellerDescriptionActivityTest {
         ShadowChoreographer.setPaused(true)
         Robolectric.buildActivity(ContactDetailActivity::class.java,
             ContactDetailActivity.createIntent(app, contact.get("contactId").asLong)).setup().get()
-        StubBackend.settle(200) { ComposeScreen.texts().contains("Seller description link") }
+        StubBackend.settle(200) { ComposeScreen.texts().contains("Read the seller's description") }
         // the listing card shows the offers' estimate for the seller's home
         assertTrue(ComposeScreen.texts().toString(), ComposeScreen.texts().contains("$640,000"))
-        touch("Seller description link")
+        touch("Read the seller's description")
         val started = shadowOf(app).nextStartedActivity
         assertEquals(SellerDescriptionActivity::class.java.name, started?.component?.className)
         Robolectric.buildActivity(SellerDescriptionActivity::class.java, started).setup()

@@ -47,7 +47,7 @@ class MyAgentInvitationDialogFragmentTest {
         val detail = Robolectric.buildActivity(ContactDetailActivity::class.java,
             ContactDetailActivity.createIntent(app, contact.get("contactId").asLong)).setup().get()
         StubBackend.settle(200) { ComposeScreen.texts().contains("Invite Dana to My Agent") }
-        ComposeScreen.tap("My agent get started")
+        ComposeScreen.tap("Get started")
         StubBackend.settle(50) { detail.supportFragmentManager.findFragmentByTag(MyAgentInvitationDialogFragment::class.java.name)?.view != null }
         val dialog = detail.supportFragmentManager.findFragmentByTag(MyAgentInvitationDialogFragment::class.java.name)!!
         dialog.requireView().findViewById<View>(R.id.send_invite_dialog_send_button)!!.performClick()
@@ -56,7 +56,7 @@ class MyAgentInvitationDialogFragmentTest {
         assertEquals("PENDING", relationship().getAsJsonObject("token").get("status").asString)
         assertEquals("PENDING_INVITATION_EXISTS", relationship().get("canInvite").asString)
         // the detail, loaded again, shows the invitation pending: no more get-started button
-        StubBackend.settle(100) { !ComposeScreen.texts().contains("My agent get started") }
-        assertFalse(ComposeScreen.texts().toString(), ComposeScreen.texts().contains("My agent get started"))
+        StubBackend.settle(100) { !ComposeScreen.texts().contains("Get started") }
+        assertFalse(ComposeScreen.texts().toString(), ComposeScreen.texts().contains("Get started"))
     }
 }

@@ -126,7 +126,7 @@ class TransactionActivityTest {
         val reasons = Robolectric.buildActivity(Class.forName(screen) as Class<Activity>, started).setup().get()
         StubBackend.settle(60) { ComposeScreen.texts().contains("Financing fell through") }
         ComposeScreen.tap("Financing fell through")
-        ComposeScreen.tap("Txn cancel reasons submit")
+        ComposeScreen.tap("Submit")
 
         assertEquals(true, reasons.isFinishing)
         StubBackend.settle(10) { selected(form, "Cancelled") }

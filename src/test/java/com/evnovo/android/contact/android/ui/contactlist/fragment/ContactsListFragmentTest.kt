@@ -60,7 +60,7 @@ class ContactsListFragmentTest {
         assertTrue(shown.toString(), shown.contains("Sam Lee"))
     }
 
-    /** Taps the [nth] Compose node showing [text] (the filter cards all show "Filters all"). */
+    /** Taps the [nth] Compose node showing [text] (the filter cards all show "All"). */
     private fun tapNth(text: String, nth: Int) {
         fun nodes(n: SemanticsNode): Sequence<SemanticsNode> = sequenceOf(n) + n.children.asSequence().flatMap { nodes(it) }
         val node = ComposeScreen.roots().asSequence().flatMap { ComposeScreen.views(it) }.filter { it.isShown }
@@ -83,8 +83,8 @@ class ContactsListFragmentTest {
         val started = shadowOf(main).nextStartedActivity
         assertEquals(ContactFilterIndexActivity::class.java.name, started.component?.className)
         val filters = Robolectric.buildActivity(ContactFilterIndexActivity::class.java, started).setup().get()
-        StubBackend.settle(50) { ComposeScreen.texts().contains("Filter contact status") }
-        tapNth("Filters all", 1)
+        StubBackend.settle(50) { ComposeScreen.texts().contains("Contact status") }
+        tapNth("All", 1)
         StubBackend.settle(50) { ComposeScreen.texts().contains("Spoke with customer") }
         ComposeScreen.tap("Spoke with customer") // every status starts checked; this unchecks Sam's
         filters.onBackPressedDispatcher.onBackPressed()

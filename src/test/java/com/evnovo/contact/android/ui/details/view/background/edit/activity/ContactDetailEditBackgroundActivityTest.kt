@@ -35,7 +35,7 @@ class ContactDetailEditBackgroundActivityTest {
         // What the detail screen's "add background" opens (AndroidContactDetailNavigator.launchAddBackground).
         val screen = Robolectric.buildActivity(ContactDetailEditBackgroundActivity::class.java,
             ContactDetailEditBackgroundActivity.createIntent(app, id, "")).setup().get()
-        StubBackend.settle(100) { "Contact background save" in ComposeScreen.texts() }
+        StubBackend.settle(100) { "Save" in ComposeScreen.texts() }
         ComposeScreen.type("BackgroundInputField", "Relocating from Denver in spring; wants a yard.")
         ComposeScreen.tap("BackgroundSaveButton")
         StubBackend.settle(100) { screen.isFinishing }
