@@ -35,6 +35,7 @@ import stubserver.ContactRecords
 import stubserver.StubServer
 import android.os.Bundle
 import androidx.viewpager.widget.ViewPager
+import com.google.android.material.tabs.TabLayout
 import android.widget.TextView
 import com.evnovo.core.app.navigation.AppNavIntents
 
@@ -148,7 +149,8 @@ class AgentMainActivityTest {
         // what the /crm/tasks link (More ▸ Tasks) opens
         val home = Robolectric.buildActivity(AgentMainActivity::class.java, AppNavIntents.createMasterTaskListIntent(app, Bundle())).setup().get()
         fun rows(list: Int): List<String> {
-            val page = home.requireViewById<ViewPager>(R.id.task_list_view_pager).getChildAt(list)
+            // the pager's pages, less its tab strip (a decor view of the pager)
+            val page = home.requireViewById<ViewPager>(R.id.task_list_view_pager).let { p -> (0 until p.childCount).map(p::getChildAt).filter { it !is TabLayout }[list] }
             page.requireViewById<View>(R.id.task_list_recycler_view).apply { measure(0, 0); layout(0, 0, 1080, 2000) }
             return views(page).filter { it.id == R.id.task_list_title }.map { (it as TextView).text.toString() }.toList()
         }
