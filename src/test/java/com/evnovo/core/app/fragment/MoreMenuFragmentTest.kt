@@ -116,7 +116,7 @@ class MoreMenuFragmentTest {
         assertEquals("$web/teams/reports/snapshot/preset/last7days", page(home, "Team report"))
         assertEquals("$web/teams/pause", page(home, "Agent pause"))
         assertEquals("$web/reports/m/roi", page(home, "ROI report"))
-        assertEquals("https://localhost/agent/best-of-report", page(home, "Best-of report"))
+        assertEquals("https://localhost/agent/customer-experience-report", page(home, "Best-of report"))
         assertEquals("$web/reports/m/flex", page(home, "Flex performance"))
     }
 
