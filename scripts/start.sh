@@ -1,10 +1,45 @@
 #!/usr/bin/env bash
 # Starts the app in Robolectric (src/test/java/com/drarerio/android/agent/AppRunner.kt) and runs the given steps:
-#   bash scripts/start.sh [open:URI] [tap:TEXT | tap:#id | type:#id=TEXT | back | open:URI | push:k=v&k=v | sso:EMAIL=PASSWORD] ...
-# After each step it prints the visible screen as text and writes target/screens/step-N.png.
+#   bash scripts/start.sh [open:URI] [STEP] ...
+# The phone's part:
+#   tap:TEXT | tap:#id        a touch (down/up) at the centre of the view or Compose node showing TEXT (or its
+#                             content description), or with that id / test tag, in the top window that shows it
+#   type:#id=TEXT | type:LABEL=TEXT   types into the text field with that id, or with that hint or label
+#   enter:#id | enter:LABEL   the keyboard's Enter key on that field (its action: search, go, send ...; else Enter)
+#   scroll:TEXT               scrolls the top window's lists and scroll views until TEXT is on screen
+#   back                      the back key, to the top window (a dialog, else the activity)
+#   home                      the app to the background (activity stopped, process ON_STOP) and back
+#   open:URI                  a link opened from outside the app (ACTION_VIEW)
+#   share:TEXT                text shared into the app from another app (ACTION_SEND text/plain)
+#   notification:TEXT         taps the posted notification titled or reading TEXT, or its action button TEXT
+#   sso:EMAIL=PASSWORD        the browser's part on the sign-in page that the login WebView loaded
+# The backend's other side (given before the first screen step, they run before the app starts):
+#   server:METHOD PATH JSON   calls the stand-in server, e.g. its _stub routes (README "Start"); prints its answer
+#   push:key=value&key=value  a Firebase data message to the app (values URL-decoded)
+#   config:KEY=VALUE          publishes a Remote Config value (the app activates it on its next fetch)
+#   flag:NAME=on|off          a Split flag in Split's localhost file (read when the app's Split client starts)
+# After each step it prints the top activity's windows as text and the posted notifications, and writes
+# target/screens/step-N.png.
+# The build (about 5 minutes) runs only when something under src/, stubs/, scripts/, pom.xml or the build's lists
+# changed since the last one (target/start.stamp); otherwise only the runner runs (mvn -o surefire:test).
 set -euo pipefail
 cd "$(dirname "$0")/.."
 python3 scripts/android_deps.py sync
 steps=""
 for step in "$@"; do steps+="$step"$'\x1f'; done
-mvn -B -q test -Dtest=AppRunner -Dsurefire.failIfNoSpecifiedTests=false -Dstubserver.port=8765 -Dapp.steps="$steps"
+stamp=target/start.stamp
+if [ ! -f "$stamp" ] || [ -n "$(find src stubs scripts pom.xml android-deps.lock excluded-sources.txt -newer "$stamp" -print -quit)" ]; then
+  mkdir -p target && touch "$stamp.new"
+  rm -f "$stamp"
+  mvn -B -q test-compile
+  mv "$stamp.new" "$stamp"
+fi
+# The stand-in server listens on ${stubserver.base}1 (the test JVM's number appended): a free one, so that runs and
+# test runs side by side don't collide.
+base=$(python3 -c 'import random, socket
+for _ in range(100):
+    b = random.randint(2000, 6500)
+    with socket.socket() as s:
+        try: s.bind(("127.0.0.1", b * 10 + 1)); print(b); break
+        except OSError: pass')
+mvn -o -B -q surefire:test -Dtest=AppRunner -Dsurefire.failIfNoSpecifiedTests=false -Dstubserver.base="$base" -Dapp.steps="$steps"

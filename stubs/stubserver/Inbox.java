@@ -5,7 +5,8 @@
 // spam), PUT v1/agents/{z}/messages (read flags), GET v1/agents/{z}/messages/stats, POST
 // v1/agents/{z}/message/send (e-mail: new thread, reply or forward) and POST v2/agents/{z}/message/send
 // (SMS). A consumer's message (a new lead) arrives through POST _stub/inbound
-// {firstName, lastName, email, phone, subject, text, type: email|sms, isFlex} or {contactId, ...}.
+// {firstName, lastName, email, phone, subject, text, type: email|sms, isFlex} or {contactId, ...}, answered
+// {threadId, contactId, messageId}.
 package stubserver;
 
 import com.google.gson.JsonArray;
@@ -126,8 +127,8 @@ final class Inbox {
             JsonObject agent = Seed.agent(store);
             JsonArray to = StubServer.arr(List.of(obj("zuid", agent.get("zillowUserId"), "receiverName", agent.get("name"),
                     "receiverEmail", agent.get("email"))));
-            add(store, t, str(b, "subject"), str(b, "text"), sender, to, false);
-            return StubServer.json(obj("threadId", t.get("threadId"), "contactId", contact.get("contactId")));
+            JsonObject m = add(store, t, str(b, "subject"), str(b, "text"), sender, to, false);
+            return StubServer.json(obj("threadId", t.get("threadId"), "contactId", contact.get("contactId"), "messageId", m.get("messageId")));
         });
     }
 

@@ -94,6 +94,7 @@ public final class StubServer {
         CancelReasons.register(gql, store);
         LoanOfficers.register(routes, gql, store);
         Insights.register(gql, store);
+        BackOffice.register(routes, store);
         HttpServer s = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         s.createContext("/", ex -> dispatch(routes, ex));
         s.setExecutor(Executors.newCachedThreadPool(r -> {

@@ -1,13 +1,24 @@
 package com.drarerio.android.agent
 
 import android.app.Activity
+import android.app.NotificationManager
+import android.content.ContextWrapper
 import android.content.Intent
+import android.content.pm.ActivityInfo
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Rect
 import android.net.Uri
 import android.os.Looper
+import android.os.SystemClock
+import android.view.InputDevice
+import android.view.KeyEvent
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager.LayoutParams as Window
+import android.view.inputmethod.EditorInfo
+import android.widget.AbsListView
 import android.widget.Checkable
 import android.widget.EditText
 import android.widget.TextView
@@ -17,7 +28,14 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ProcessLifecycleOwner
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import com.evnovo.environment.sdk.android.config.LOCAL_ENVIRONMENT_PORT
+import com.google.android.material.textfield.TextInputLayout
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,97 +43,238 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
 import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
 import java.time.Duration
 
 /**
  * The host of the README's start command: the app in Robolectric, at its launcher or at the deep link given
- * first (`open:URI`), then the steps of `-Dapp.steps` (separated by the unit separator, \u001f):
- * `tap:TEXT`, `tap:#id`, `type:#id=TEXT`, `back`, `open:URI`, `push:key=value&key=value`, and `sso:EMAIL=PASSWORD`
- * (the browser's part on the sign-in page that the login WebView loaded).
- * After each step it prints the visible screen as text and writes target/screens/step-N.png.
- * The app talks to the stand-in server (stubs/stubserver), which [StubBackend] starts.
+ * first (`open:URI`), then the steps of `-Dapp.steps` (separated by the unit separator, \u001f). The phone's part:
+ * `tap:TEXT` / `tap:#id` (a touch at the view's centre, in the top window), `type:#id=TEXT` / `type:LABEL=TEXT`,
+ * `enter:#id` / `enter:LABEL` (the keyboard's Enter/action key), `scroll:TEXT`, `back`, `home`, `open:URI`,
+ * `share:TEXT`, `notification:TEXT`, `wait` (five seconds more, as each step takes) and `sso:EMAIL=PASSWORD` (the browser's part on the sign-in page that the login
+ * WebView loaded). The backend's other side: `server:METHOD PATH JSON`, `push:key=value&key=value`,
+ * `config:KEY=VALUE` (Remote Config) and `flag:NAME=on|off` (Split); those given before the first screen step run
+ * before the app starts.
+ * After each step it prints the top activity's windows as text, the posted notifications, and writes
+ * target/screens/step-N.png. The app talks to the stand-in server (stubs/stubserver), which [StubBackend] starts.
  * Surefire leaves it out of `mvn test`; scripts/start.sh runs it with -Dtest=AppRunner.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppRunner {
+    /** An activity of the task, the intent that started it, and the request code and caller of a start for a result. */
+    private class Started(val controller: ActivityController<Activity>, val intent: Intent, val requestCode: Int, val caller: Activity?) {
+        val activity: Activity get() = controller.get()
+    }
+
     private val app get() = ApplicationProvider.getApplicationContext<android.app.Application>()
-    private val stack = ArrayDeque<ActivityController<Activity>>()
-    private val top get() = stack.last().get()
+    private val stack = ArrayDeque<Started>()
+    private val top get() = stack.lastOrNull()?.activity ?: error("the app has no activity left")
+    private val flags = sortedSetOf<String>()
+    private val backend = setOf("server", "config", "flag")
+    /** The fields of the stand-in server's answers so far, for `{name}` in later steps. */
+    private val answers = mutableMapOf<String, String>()
 
     @Test
     fun run() {
         val steps = System.getProperty("app.steps", "").split('\u001f').map { it.trim() }.filter { it.isNotEmpty() }
-        val first = steps.firstOrNull()?.takeIf { it.startsWith("open:") }
+        val before = steps.takeWhile { it.substringBefore(':') in backend }
+        val open = steps.getOrNull(before.size)?.takeIf { it.startsWith("open:") }
         StubBackend.start(app)
+        // Frames follow the looper's clock, as in the tests: an endless Compose animation (a loading shimmer)
+        // would otherwise keep the main looper busy for ever.
+        ShadowChoreographer.setPaused(true)
+        before.forEach { println("== before the app starts: $it"); perform(it) }
+        val first = open?.let(::filled)
         launch(first?.let { view(it.removePrefix("open:")) }
             ?: app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+        settle()
         show(0, first ?: "launch")
-        steps.drop(if (first != null) 1 else 0).forEachIndexed { i, step ->
+        steps.drop(before.size + if (open != null) 1 else 0).forEachIndexed { i, step ->
             perform(step)
-            show(i + 1, step)
+            show(i + 1, filled(step))
         }
     }
 
     private fun view(uri: String) = Intent(Intent.ACTION_VIEW, Uri.parse(uri)).setPackage(app.packageName)
 
-    private fun launch(intent: Intent) {
-        val resolved = app.packageManager.resolveActivity(intent, 0)?.activityInfo
-            ?: error("no activity for $intent")
-        intent.setClassName(resolved.packageName, resolved.name)
-        @Suppress("UNCHECKED_CAST")
-        val type = Class.forName(resolved.name) as Class<Activity>
-        stack.lastOrNull()?.pause()?.stop()
-        stack.addLast(Robolectric.buildActivity(type, intent).setup())
-        settle()
-    }
+    /** [step] with each `{name}` replaced by that field of an earlier answer of the server (such as {contactId}). */
+    private fun filled(step: String) = step.replace(Regex("\\{(\\w+)}")) { answers[it.groupValues[1]] ?: it.value }
 
-    private fun perform(step: String) {
+    private fun perform(raw: String) {
+        val step = filled(raw)
         val (verb, arg) = step.substringBefore(':') to step.substringAfter(':', "")
         when (verb) {
             "tap" -> tap(arg)
-            "type" -> type(arg.substringBefore('=').removePrefix("#"), arg.substringAfter('='))
-            "back" -> (top as? androidx.activity.ComponentActivity)?.onBackPressedDispatcher?.onBackPressed()
-                ?: top.onBackPressed()
+            "type" -> type(arg.substringBefore('='), arg.substringAfter('='))
+            "enter" -> enter(arg)
+            "scroll" -> scroll(arg)
+            "back" -> key(KeyEvent.KEYCODE_BACK)
+            "home" -> home()
+            "wait" -> Unit
             "open" -> launch(view(arg))
+            "share" -> launch(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, arg)
+                .setPackage(app.packageName).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            "notification" -> notification(arg)
             "push" -> push(arg)
+            "server" -> server(arg.substringBefore(' '), arg.substringAfter(' ').substringBefore(' '), arg.substringAfter(' ').substringAfter(' ', ""))
+            "config" -> FirebaseRemoteConfig.published[arg.substringBefore('=')] = arg.substringAfter('=')
+            "flag" -> {
+                if (arg.substringAfter('=') == "on") flags += arg.substringBefore('=') else flags -= arg.substringBefore('=')
+                StubBackend.splitFlags(app, *flags.toTypedArray())
+            }
             "sso" -> StubBackend.signIn(top, arg.substringBefore('='), arg.substringAfter('='))
                 ?.let { StubBackend.settle(200) { shadowOf(app).peekNextStartedActivity() != null } }
             else -> error("unknown step $step")
         }
-        settle()
+        if (stack.isNotEmpty()) settle()
     }
 
-    /** Runs the main looper and follows the activities the app starts or finishes, as the system would. */
+    // ---- the activities of the task, as the system runs them ----
+
+    private val Started.state get() = (activity as? LifecycleOwner)?.lifecycle?.currentState ?: Lifecycle.State.RESUMED
+
+    private fun Started.stop() = apply {
+        if (state.isAtLeast(Lifecycle.State.RESUMED)) controller.pause()
+        if (state.isAtLeast(Lifecycle.State.STARTED)) controller.stop()
+    }
+
+    private fun Started.close() {
+        stop()
+        if (state != Lifecycle.State.DESTROYED) controller.destroy()
+        stack.remove(this)
+    }
+
+    /** Starts [intent]'s activity over the task (or hands it to the one it names, singleTop / clear-top), as the system does. */
+    private fun launch(intent: Intent, requestCode: Int = -1, caller: Activity? = null) {
+        val info = app.packageManager.resolveActivity(intent, 0)?.activityInfo?.takeIf { it.packageName == app.packageName }
+            ?: return println("(opens outside the app: $intent ${intent.extras?.let { e -> e.keySet().associateWith { e.get(it) } } ?: ""})")
+        val target = Intent(intent).setClassName(info.packageName, info.name)
+        if (intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0) stack.toList().asReversed().forEach { it.close() }
+        if (intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TOP != 0 && stack.any { it.activity.javaClass.name == info.name })
+            while (top.javaClass.name != info.name) stack.last().close()
+        val singleTop = info.launchMode == ActivityInfo.LAUNCH_SINGLE_TOP || intent.flags and Intent.FLAG_ACTIVITY_SINGLE_TOP != 0
+        if (stack.isNotEmpty() && top.javaClass.name == info.name && (singleTop || intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TOP != 0)) {
+            val same = stack.last()
+            if (!singleTop) same.close() else {
+                val resumed = same.state.isAtLeast(Lifecycle.State.RESUMED)
+                if (resumed) same.controller.pause()
+                same.controller.newIntent(target)
+                if (resumed) same.controller.resume()
+                return
+            }
+        }
+        val below = stack.lastOrNull()?.apply { if (state.isAtLeast(Lifecycle.State.RESUMED)) controller.pause() }
+        @Suppress("UNCHECKED_CAST")
+        stack.addLast(Started(Robolectric.buildActivity(Class.forName(info.name) as Class<Activity>, target).setup(), intent, requestCode, caller))
+        below?.stop()
+    }
+
+    /**
+     * Runs the main looper for five seconds of the phone's time (longer than a snackbar stays), and a second of real
+     * time for the app's worker threads, and follows the activities the app starts or finishes, handing results
+     * back, as the system would.
+     */
     private fun settle() {
         repeat(20) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(20)
-            shadowOf(app).nextStartedActivity?.let { launch(it) }
-            while (stack.size > 1 && top.isFinishing) {
-                stack.removeLast().pause().stop().destroy()
-                stack.last().restart().resume()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
+            Thread.sleep(50)
+            while (true) {
+                val intent = shadowOf(app).nextStartedActivity ?: break
+                val caller = stack.lastOrNull()?.activity
+                val forResult = caller?.let { generateSequence { shadowOf(it).nextStartedActivityForResult }.firstOrNull { it.intent === intent } }
+                launch(intent, forResult?.requestCode ?: -1, caller)
+            }
+            stack.filter { it.activity.isFinishing && it !== stack.last() }.forEach { it.close() }
+            while (stack.isNotEmpty() && top.isFinishing) {
+                val done = stack.last()
+                if (done.state.isAtLeast(Lifecycle.State.RESUMED)) done.controller.pause()
+                stack.getOrNull(stack.size - 2)?.let { below ->
+                    if (!below.state.isAtLeast(Lifecycle.State.STARTED)) below.controller.restart()
+                    val caller = done.caller?.takeIf { c -> done.requestCode >= 0 && stack.any { it.activity === c } && !c.isFinishing }
+                    caller?.let { shadowOf(it).receiveResult(done.intent, shadowOf(done.activity).resultCode, shadowOf(done.activity).resultIntent) }
+                    below.controller.resume()
+                }
+                done.close()
             }
         }
     }
 
-    private fun roots(): List<View> {
-        val global = Class.forName("android.view.WindowManagerGlobal")
-        val instance = global.getMethod("getInstance").invoke(null)
-        @Suppress("UNCHECKED_CAST")
-        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<View>
-        return views.filter { it.isShown }
+    /** The app to the background (its activity stopped, the process lifecycle at ON_STOP) and back, as the home button and the recent apps do. */
+    private fun home() {
+        val process = ProcessLifecycleOwner.get().lifecycle
+        stack.last().stop()
+        settle()
+        if (process.currentState.isAtLeast(Lifecycle.State.STARTED)) StubBackend.background()
+        println("(in the background: the process lifecycle is ${process.currentState})")
+        stack.last().controller.restart()
+        if (!process.currentState.isAtLeast(Lifecycle.State.STARTED)) StubBackend.foreground()
+        stack.last().controller.resume()
+    }
+
+    // ---- the screen: the top activity's windows, and the dialogs and popups over it ----
+
+    private fun owner(root: View): Activity? = stack.firstOrNull { it.activity.window.decorView === root }?.activity
+        ?: generateSequence(root.context) { (it as? ContextWrapper)?.baseContext }.filterIsInstance<Activity>().firstOrNull()
+
+    /** The shown windows of the top activity and those over it, bottom to top (the activity's own window first, as the system stacks them). */
+    private fun windows(): List<View> {
+        val roots = ComposeScreen.roots()
+        val from = roots.indexOf(top.window.decorView)
+        return roots.filterIndexed { i, root -> owner(root).let { it === top || it == null && i > from } }
+            .sortedBy { if (it === top.window.decorView) 0 else 1 }
+    }
+
+    private val View.flags get() = (layoutParams as? Window)?.flags ?: 0
+
+    /** The windows a touch can reach, top first: down to the first one that takes every touch (touch-modal). */
+    private fun touchable(): List<View> {
+        val out = mutableListOf<View>()
+        for (w in windows().asReversed()) {
+            if (w.flags and Window.FLAG_NOT_TOUCHABLE == 0) out += w
+            if (w.flags and (Window.FLAG_NOT_TOUCH_MODAL or Window.FLAG_NOT_FOCUSABLE) == 0) break
+        }
+        return out
+    }
+
+    /** The part of [v] that is on screen, in its window's coordinates, or null. */
+    private fun onScreen(v: View): Rect? =
+        Rect().takeIf { v.isShown && v.getGlobalVisibleRect(it) && it.intersect(0, 0, v.rootView.width, v.rootView.height) }
+
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    private fun composeRoots(root: View) = ComposeScreen.views(root).filter { it.isShown }.filterIsInstance<RootForTest>()
+        .onEach { it.measureAndLayoutForTest() }
+
+    /** The part of Compose node [n] that is on screen, in its window's coordinates, or null. */
+    private fun onScreen(n: SemanticsNode): Rect? {
+        val view = n.root as? View ?: return null
+        val shown = onScreen(view) ?: return null
+        val at = IntArray(2).also(view::getLocationInWindow)
+        val b = n.boundsInRoot
+        return Rect(at[0] + b.left.toInt(), at[1] + b.top.toInt(), at[0] + b.right.toInt(), at[1] + b.bottom.toInt())
+            .takeIf { it.intersect(shown) }
     }
 
     private fun show(n: Int, step: String) {
+        if (stack.isEmpty()) return println("== step $n: $step (the app has no activity left)\n")
         val out = StringBuilder("== step $n: $step (${top.javaClass.simpleName})\n")
-        roots().forEach { dump(it, 0, out) }
+        windows().forEach { dump(it, 0, out) }
+        val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+        if (posted.isNotEmpty()) out.append("notifications:\n")
+        posted.forEach { p ->
+            out.append("  \"").append(p.extras.getCharSequence(android.app.Notification.EXTRA_TITLE) ?: "").append("\" \"")
+                .append(p.extras.getCharSequence(android.app.Notification.EXTRA_TEXT) ?: "").append('"')
+            p.actions?.let { a -> out.append(" actions: ").append(a.joinToString { "[${it.title}]" }) }
+            out.append('\n')
+        }
         println(out)
         val root = top.window.decorView
         if (root.width > 0 && root.height > 0) {
             val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-            roots().forEach { it.draw(Canvas(bitmap)) }
+            windows().forEach { it.draw(Canvas(bitmap)) }
             File("target/screens").mkdirs()
             File("target/screens/step-$n.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         }
@@ -124,15 +283,20 @@ class AppRunner {
     private fun idName(v: View) =
         if (v.id > 0) runCatching { "#" + v.resources.getResourceEntryName(v.id) }.getOrDefault("") else ""
 
+    /** A field's hint or label: its own, or its TextInputLayout's. */
+    private fun hint(v: EditText) =
+        (generateSequence(v.parent) { it.parent }.filterIsInstance<TextInputLayout>().firstOrNull()?.hint ?: v.hint)?.toString()
+
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     private fun dump(v: View, depth: Int, out: StringBuilder) {
         if (v.visibility != View.VISIBLE) return
-        if (v is RootForTest) return dumpNode(v.semanticsOwner.unmergedRootSemanticsNode, depth, out)
-        val text = (v as? TextView)?.text?.toString().orEmpty().ifEmpty { (v as? EditText)?.hint?.toString().orEmpty() }
-        val label = listOfNotNull(idName(v).ifEmpty { null }, text.ifEmpty { null }?.let { "\"$it\"" },
+        if (v is RootForTest) v.measureAndLayoutForTest().also { dumpNode(v.semanticsOwner.unmergedRootSemanticsNode, depth, out) }
+        val label = listOfNotNull(idName(v).ifEmpty { null }, (v as? TextView)?.text?.toString()?.ifEmpty { null }?.let { "\"$it\"" },
+            (v as? EditText)?.let(::hint)?.let { "hint \"$it\"" },
             v.contentDescription?.let { "[$it]" }, "disabled".takeIf { !v.isEnabled },
-            (v as? Checkable)?.let { if (it.isChecked) "checked" else "unchecked" })
-        if (label.isNotEmpty()) out.append("  ".repeat(depth)).append(v.javaClass.simpleName).append(' ')
-            .append(label.joinToString(" ")).append('\n')
+            (v as? Checkable)?.let { if (it.isChecked) "checked" else "unchecked" }, "(off screen)".takeIf { onScreen(v) == null })
+        if (v !is RootForTest && (label.size > 1 || label.isNotEmpty() && onScreen(v) != null)) out.append("  ".repeat(depth))
+            .append(v.javaClass.simpleName).append(' ').append(label.joinToString(" ")).append('\n')
         if (v is ViewGroup) (0 until v.childCount).forEach { dump(v.getChildAt(it), depth + 1, out) }
     }
 
@@ -146,38 +310,130 @@ class AppRunner {
             n.config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString()?.let { "[$it]" },
             "disabled".takeIf { n.config.contains(SemanticsProperties.Disabled) },
             n.config.getOrNull(SemanticsProperties.ToggleableState)?.toString())
-        if (label.isNotEmpty()) out.append("  ".repeat(depth)).append("Compose ").append(label.joinToString(" ")).append('\n')
+        if (label.isNotEmpty()) out.append("  ".repeat(depth)).append("Compose ").append(label.joinToString(" "))
+            .append(if (onScreen(n) == null) " (off screen)\n" else "\n")
         n.children.forEach { dumpNode(it, depth + 1, out) }
     }
 
     private fun nodes(n: SemanticsNode): Sequence<SemanticsNode> = sequenceOf(n) + n.children.asSequence().flatMap { nodes(it) }
 
-    private fun composeNodes() = roots().asSequence().flatMap { ComposeScreen.views(it) }.filterIsInstance<RootForTest>()
-        .flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+    private fun nodes(root: View) = composeRoots(root).flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
 
+    // ---- the user's hands ----
+
+    private fun shows(v: View, target: String) = if (target.startsWith("#")) idName(v) == target
+        else (v as? TextView)?.text?.toString() == target || v.contentDescription?.toString() == target
+
+    private fun shows(n: SemanticsNode, target: String) = if (target.startsWith("#")) n.config.getOrNull(SemanticsProperties.TestTag) == target.drop(1)
+        else nodeText(n) == target || n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(target) == true
+
+    /** Touches [target] (a text, a content description or #id) at its centre, in the top window that shows it. */
     private fun tap(target: String) {
-        val id = target.removePrefix("#").takeIf { target.startsWith("#") }
-        val view = roots().asSequence().flatMap { ComposeScreen.views(it) }.firstOrNull { v ->
-            v.isShown && if (id != null) idName(v) == "#$id" else (v as? TextView)?.text?.toString() == target
+        for (window in touchable()) {
+            ComposeScreen.views(window).filter { shows(it, target) }.firstNotNullOfOrNull(::onScreen)
+                ?.let { return touch(window, it.exactCenterX(), it.exactCenterY()) }
+            val node = nodes(window).filter { shows(it, target) }.toList()
+            node.firstNotNullOfOrNull(::onScreen)?.let { return touch(window, it.exactCenterX(), it.exactCenterY()) }
+            // A node that a touch can't reach (no size of its own) keeps its semantics click.
+            node.firstOrNull { it.size.width == 0 || it.size.height == 0 }?.let { n -> generateSequence(n) { it.parent }.firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.OnClick) } }
+                ?.let { it.action?.invoke(); return }
         }
-        if (view != null) {
-            generateSequence(view) { it.parent as? View }.firstOrNull { it.isClickable }?.performClick()
-                ?: view.performClick()
-            return
-        }
-        val node = composeNodes().firstOrNull { n ->
-            if (id != null) n.config.getOrNull(SemanticsProperties.TestTag) == id else nodeText(n) == target
-        } ?: error("nothing to tap: $target")
-        generateSequence(node) { it.parent }.firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.OnClick) }
-            ?.action?.invoke() ?: error("not clickable: $target")
+        error("nothing to tap on screen: $target" + if (windows().any { w -> ComposeScreen.views(w).any { shows(it, target) } || nodes(w).any { shows(it, target) } })
+            " (it is off screen: scroll:$target first)" else "")
     }
 
-    private fun type(id: String, text: String) {
-        val view = roots().asSequence().flatMap { ComposeScreen.views(it) }.filterIsInstance<EditText>().firstOrNull { idName(it) == "#$id" }
-        if (view != null) return view.setText(text)
-        val node = composeNodes().first { it.config.getOrNull(SemanticsProperties.TestTag) == id }
-        node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+    /** A finger down and up at ([x], [y]) of [window]. */
+    private fun touch(window: View, x: Float, y: Float) {
+        val down = SystemClock.uptimeMillis()
+        fun send(action: Int) = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0)
+            .apply { source = InputDevice.SOURCE_TOUCHSCREEN }.also { window.dispatchTouchEvent(it); it.recycle() }
+        send(MotionEvent.ACTION_DOWN)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        send(MotionEvent.ACTION_UP)
     }
+
+    /** A key pressed and released in the focused window (the top one that takes focus). */
+    private fun key(code: Int) {
+        val window = windows().last { it.flags and Window.FLAG_NOT_FOCUSABLE == 0 }
+        listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach { window.dispatchKeyEvent(KeyEvent(it, code)) }
+    }
+
+    /** The text field [target] names: #id (a view id or test tag), or its hint, label or content description. */
+    private fun field(target: String): Any {
+        val all = touchable()
+        all.flatMap { ComposeScreen.views(it).filterIsInstance<EditText>() }.firstOrNull { e ->
+            if (target.startsWith("#")) idName(e) == target else hint(e) == target || e.contentDescription?.toString() == target
+        }?.let { return it }
+        return all.asSequence().flatMap { nodes(it) }.filter { it.config.contains(SemanticsActions.SetText) }.firstOrNull { n ->
+            if (target.startsWith("#")) shows(n, target)
+            else generateSequence(n) { it.parent }.take(3).any { nodeText(it) == target } || n.children.any { nodeText(it) == target }
+        } ?: error("no text field $target")
+    }
+
+    private fun type(target: String, text: String) {
+        when (val f = field(target)) {
+            is EditText -> { f.requestFocus(); f.setText(text); f.setSelection(f.length()) }
+            is SemanticsNode -> {
+                f.config.getOrNull(SemanticsActions.RequestFocus)?.action?.invoke()
+                f.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+            }
+        }
+    }
+
+    /** The keyboard's Enter key on a field: its action (search, go, send...) where the field has one, else an Enter key. */
+    private fun enter(target: String) {
+        when (val f = field(target)) {
+            is EditText -> {
+                f.requestFocus()
+                val info = EditorInfo()
+                val input = f.onCreateInputConnection(info)
+                val action = info.imeOptions and EditorInfo.IME_MASK_ACTION
+                if (input != null && info.imeOptions and EditorInfo.IME_FLAG_NO_ENTER_ACTION == 0 && action > EditorInfo.IME_ACTION_NONE) {
+                    println("(keyboard: the field's action $action)")
+                    input.performEditorAction(action)
+                } else {
+                    println("(keyboard: the Enter key)")
+                    listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach { f.dispatchKeyEvent(KeyEvent(it, KeyEvent.KEYCODE_ENTER)) }
+                }
+            }
+            is SemanticsNode -> f.config[SemanticsActions.OnImeAction].action!!.invoke()
+        }
+    }
+
+    /** Scrolls the top window's lists and scroll views (down, then back up) until [target] is on screen. */
+    private fun scroll(target: String) {
+        for (dir in listOf(1, -1)) for (i in 0 until 40) {
+            val windows = touchable()
+            if (windows.any { w -> ComposeScreen.views(w).any { shows(it, target) && onScreen(it) != null } ||
+                    nodes(w).any { shows(it, target) && onScreen(it) != null } }) return
+            val views = windows.flatMap { ComposeScreen.views(it).filter { v -> v.canScrollVertically(dir) && onScreen(v) != null }.toList() }
+            val lists = windows.flatMap { w -> nodes(w).filter { n -> n.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange)
+                ?.let { if (dir > 0) it.value() < it.maxValue() else it.value() > 0f } == true && onScreen(n) != null }.toList() }
+            if (views.isEmpty() && lists.isEmpty()) break
+            views.forEach { v ->
+                val by = dir * v.height * 3 / 4
+                when (v) { is RecyclerView -> v.scrollBy(0, by); is AbsListView -> v.scrollListBy(by); else -> v.scrollBy(0, by) }
+            }
+            lists.forEach { n -> n.config.getOrNull(SemanticsActions.ScrollBy)?.action?.invoke(0f, dir * n.boundsInRoot.height * 3 / 4) }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        }
+        error("nothing scrolls $target into view")
+    }
+
+    /** Taps the posted notification showing [text] (title or text), or its action button titled [text]. */
+    private fun notification(text: String) {
+        val manager = shadowOf(app.getSystemService(NotificationManager::class.java))
+        manager.allNotifications.firstNotNullOfOrNull { n -> n.actions?.firstOrNull { it.title?.toString() == text } }
+            ?.let { return it.actionIntent.send() }
+        val posted = app.getSystemService(NotificationManager::class.java).activeNotifications.firstOrNull { s ->
+            listOf(android.app.Notification.EXTRA_TITLE, android.app.Notification.EXTRA_TEXT).any { s.notification.extras.getCharSequence(it)?.toString() == text }
+        } ?: error("no notification $text")
+        posted.notification.contentIntent?.send()
+        if (posted.notification.flags and android.app.Notification.FLAG_AUTO_CANCEL != 0)
+            app.getSystemService(NotificationManager::class.java).cancel(posted.tag, posted.id)
+    }
+
+    // ---- the backend's other side ----
 
     /** Delivers a data message to the app's messaging service on a worker thread, as Firebase does. */
     private fun push(data: String) {
@@ -189,5 +445,21 @@ class AppRunner {
                 .asSubclass(android.app.Service::class.java)).create().get()
         val worker = kotlin.concurrent.thread { service.javaClass.getMethod("onMessageReceived", message.javaClass).invoke(service, message) }
         StubBackend.settle(200) { !worker.isAlive }
+    }
+
+    /** Calls the stand-in server (its _stub routes are the backend's other side) and prints its answer. */
+    private fun server(method: String, path: String, json: String) {
+        val call = URL("http://localhost:$LOCAL_ENVIRONMENT_PORT/" + path.removePrefix("/")).openConnection() as HttpURLConnection
+        call.requestMethod = method
+        if (json.isNotEmpty()) {
+            call.doOutput = true
+            call.setRequestProperty("Content-Type", "application/json")
+            call.outputStream.use { it.write(json.toByteArray()) }
+        }
+        val answer = (if (call.responseCode < 400) call.inputStream else call.errorStream)?.bufferedReader()?.readText().orEmpty()
+        println("server: ${call.responseCode} $answer")
+        val json = runCatching { com.google.gson.JsonParser.parseString(answer) }.getOrNull()?.takeIf { it.isJsonObject }?.asJsonObject ?: return
+        val fields = json.entrySet() + json.entrySet().filter { it.value.isJsonObject }.flatMap { it.value.asJsonObject.entrySet() }
+        fields.filter { it.value.isJsonPrimitive }.reversed().forEach { answers[it.key] = it.value.asString }
     }
 }
