@@ -6,15 +6,17 @@
 #                             content description), or with that id / test tag, in the top window that shows it
 #   type:#id=TEXT | type:LABEL=TEXT   types into the text field with that id, or with that hint or label
 #   enter:#id | enter:LABEL   the keyboard's Enter key on that field (its action: search, go, send ...; else Enter)
-#   scroll:TEXT               scrolls the top window's lists and scroll views until TEXT is on screen
+#   scroll:TEXT               swipes the top window's lists and scroll views (down, then up) until TEXT is on screen
 #   back                      the back key, to the top window (a dialog, else the activity)
 #   home                      the app to the background (activity stopped, process ON_STOP) and back
+#   wait                      five seconds more (each step lets five seconds of the phone's time pass)
 #   open:URI                  a link opened from outside the app (ACTION_VIEW)
 #   share:TEXT                text shared into the app from another app (ACTION_SEND text/plain)
 #   notification:TEXT         taps the posted notification titled or reading TEXT, or its action button TEXT
 #   sso:EMAIL=PASSWORD        the browser's part on the sign-in page that the login WebView loaded
-# The backend's other side (given before the first screen step, they run before the app starts):
-#   server:METHOD PATH JSON   calls the stand-in server, e.g. its _stub routes (README "Start"); prints its answer
+# The backend's other side (server:, config: and flag: given before the first screen step run before the app starts):
+#   server:METHOD PATH JSON   calls the stand-in server, e.g. its _stub routes (README "Start"); prints its answer,
+#                             whose fields later steps can use as {name} (open:evnovo://contactdetails/{contactId})
 #   push:key=value&key=value  a Firebase data message to the app (values URL-decoded)
 #   config:KEY=VALUE          publishes a Remote Config value (the app activates it on its next fetch)
 #   flag:NAME=on|off          a Split flag in Split's localhost file (read when the app's Split client starts)

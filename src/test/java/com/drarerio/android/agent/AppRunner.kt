@@ -18,7 +18,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager.LayoutParams as Window
 import android.view.inputmethod.EditorInfo
-import android.widget.AbsListView
 import android.widget.Checkable
 import android.widget.EditText
 import android.widget.TextView
@@ -31,7 +30,6 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ProcessLifecycleOwner
-import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.evnovo.environment.sdk.android.config.LOCAL_ENVIRONMENT_PORT
 import com.google.android.material.textfield.TextInputLayout
@@ -53,7 +51,7 @@ import java.time.Duration
  * The host of the README's start command: the app in Robolectric, at its launcher or at the deep link given
  * first (`open:URI`), then the steps of `-Dapp.steps` (separated by the unit separator, \u001f). The phone's part:
  * `tap:TEXT` / `tap:#id` (a touch at the view's centre, in the top window), `type:#id=TEXT` / `type:LABEL=TEXT`,
- * `enter:#id` / `enter:LABEL` (the keyboard's Enter/action key), `scroll:TEXT`, `back`, `home`, `open:URI`,
+ * `enter:#id` / `enter:LABEL` (the keyboard's Enter/action key), `scroll:TEXT` (swipes), `back`, `home`, `open:URI`,
  * `share:TEXT`, `notification:TEXT`, `wait` (five seconds more, as each step takes) and `sso:EMAIL=PASSWORD` (the browser's part on the sign-in page that the login
  * WebView loaded). The backend's other side: `server:METHOD PATH JSON`, `push:key=value&key=value`,
  * `config:KEY=VALUE` (Remote Config) and `flag:NAME=on|off` (Split); those given before the first screen step run
@@ -400,24 +398,54 @@ class AppRunner {
         }
     }
 
-    /** Scrolls the top window's lists and scroll views (down, then back up) until [target] is on screen. */
+    /** What a finger can scroll: its part on screen, and what moves when it scrolls. */
+    private class Scrollable(val rect: Rect, val state: () -> List<Any>)
+
+    /** The views and Compose nodes of [window] that can scroll in [dir] (1 down, -1 up), in drawing order. */
+    private fun scrollables(window: View, dir: Int): List<Scrollable> = ComposeScreen.views(window).flatMap { v ->
+        val own = onScreen(v)?.takeIf { v.canScrollVertically(dir) }?.let { r ->
+            Scrollable(r) { listOf<Any>(v.scrollY) + (v as? ViewGroup)?.let { g -> (0 until g.childCount).map { g.getChildAt(it).top } }.orEmpty() }
+        }
+        val nodes = (v as? RootForTest)?.let { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }.orEmpty().mapNotNull { n ->
+            val range = n.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange)
+            onScreen(n)?.takeIf { range != null && if (dir > 0) range.value() < range.maxValue() else range.value() > 0f }
+                ?.let { r -> Scrollable(r) { listOf(range!!.value(), n.boundsInRoot.top) } }
+        }
+        sequenceOf(own).filterNotNull() + nodes
+    }.toList()
+
+    /** Swipes the top window's lists and scroll views with a finger (down, then back up) until [target] is on screen. */
     private fun scroll(target: String) {
-        for (dir in listOf(1, -1)) for (i in 0 until 40) {
-            val windows = touchable()
-            if (windows.any { w -> ComposeScreen.views(w).any { shows(it, target) && onScreen(it) != null } ||
-                    nodes(w).any { shows(it, target) && onScreen(it) != null } }) return
-            val views = windows.flatMap { ComposeScreen.views(it).filter { v -> v.canScrollVertically(dir) && onScreen(v) != null }.toList() }
-            val lists = windows.flatMap { w -> nodes(w).filter { n -> n.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange)
-                ?.let { if (dir > 0) it.value() < it.maxValue() else it.value() > 0f } == true && onScreen(n) != null }.toList() }
-            if (views.isEmpty() && lists.isEmpty()) break
-            views.forEach { v ->
-                val by = dir * v.height * 3 / 4
-                when (v) { is RecyclerView -> v.scrollBy(0, by); is AbsListView -> v.scrollListBy(by); else -> v.scrollBy(0, by) }
+        for (dir in listOf(1, -1)) {
+            val stuck = mutableSetOf<Rect>()
+            for (i in 0 until 40) {
+                val windows = touchable()
+                if (windows.any { w -> ComposeScreen.views(w).any { shows(it, target) && onScreen(it) != null } ||
+                        nodes(w).any { shows(it, target) && onScreen(it) != null } }) return
+                val (window, all) = windows.map { it to scrollables(it, dir) }.firstOrNull { it.second.isNotEmpty() } ?: break
+                // the one drawn last (on top) that still moves
+                val list = all.lastOrNull { it.rect !in stuck } ?: break
+                val before = list.state()
+                swipe(window, list.rect, dir)
+                if (list.state() == before) stuck += list.rect
             }
-            lists.forEach { n -> n.config.getOrNull(SemanticsActions.ScrollBy)?.action?.invoke(0f, dir * n.boundsInRoot.height * 3 / 4) }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
         }
         error("nothing scrolls $target into view")
+    }
+
+    /** A finger drawn slowly across [r] of [window] (up to scroll down), held still before it lifts: no fling. */
+    private fun swipe(window: View, r: Rect, dir: Int) {
+        val x = r.exactCenterX()
+        val (from, to) = r.top + r.height() * (0.5f + dir * 0.3f) to r.top + r.height() * (0.5f - dir * 0.3f)
+        val down = SystemClock.uptimeMillis()
+        fun send(action: Int, y: Float) = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0)
+            .apply { source = InputDevice.SOURCE_TOUCHSCREEN }.also { window.dispatchTouchEvent(it); it.recycle() }
+        val looper = shadowOf(Looper.getMainLooper())
+        send(MotionEvent.ACTION_DOWN, from)
+        for (k in 1..12) { looper.idleFor(Duration.ofMillis(16)); send(MotionEvent.ACTION_MOVE, from + (to - from) * k / 12) }
+        repeat(3) { looper.idleFor(Duration.ofMillis(120)); send(MotionEvent.ACTION_MOVE, to) }
+        send(MotionEvent.ACTION_UP, to)
+        looper.idleFor(Duration.ofMillis(500))
     }
 
     /** Taps the posted notification showing [text] (title or text), or its action button titled [text]. */
