@@ -85,6 +85,8 @@ class AppRunner {
         // Frames follow the looper's clock, as in the tests: an endless Compose animation (a loading shimmer)
         // would otherwise keep the main looper busy for ever.
         ShadowChoreographer.setPaused(true)
+        // A phone's screen is in touch mode: the user touches it (no view holds focus as with keys).
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(true)
         before.forEach { println("== before the app starts: $it"); perform(it) }
         val first = open?.let(::filled)
         launch(first?.let { view(it.removePrefix("open:")) }
