@@ -33,7 +33,7 @@ stamp=target/start.stamp
 if [ ! -f "$stamp" ] || [ -n "$(find src stubs scripts pom.xml android-deps.lock excluded-sources.txt -newer "$stamp" -print -quit)" ]; then
   mkdir -p target && touch "$stamp.new"
   rm -f "$stamp"
-  mvn -B -q test-compile
+  mvn -B -q -Dkotlin.compiler.daemon=false test-compile
   mv "$stamp.new" "$stamp"
 fi
 # The stand-in server listens on ${stubserver.base}1 (the test JVM's number appended): a free one, so that runs and
