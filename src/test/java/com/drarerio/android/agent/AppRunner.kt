@@ -87,7 +87,7 @@ class AppRunner {
         ShadowChoreographer.setPaused(true)
         // A phone's screen is in touch mode: the user touches it (no view holds focus as with keys).
         androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(true)
-        before.forEach { println("== before the app starts: $it"); perform(it) }
+        before.forEach { println("== before the app starts: ${filled(it)}"); perform(it) }
         val first = open?.let(::filled)
         launch(first?.let { view(it.removePrefix("open:")) }
             ?: app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
