@@ -79,7 +79,7 @@ class FlexListActivityTest {
         flexAgent()
         val list = Robolectric.buildActivity(FlexListActivity::class.java,
             FlexListActivity.createFilterByStatusIntent(app, 2, null)).setup().get()
-        StubBackend.settle(60) { texts(list).contains("Sam Lee") }
+        StubBackend.settle(60) { texts(list).containsAll(listOf("Sam Lee", "Attempted contact (1)")) }
         assertTrue(texts(list).toString(), texts(list).contains("Attempted contact (1)"))
         assertTrue(texts(list).toString(), texts(list).contains("Sam Lee"))
         assertFalse(texts(list).toString(), texts(list).contains("Dana Reyes"))
