@@ -73,6 +73,14 @@ object JobScreen {
         returnResult(parent, started, edit)
     }
 
+    /** Runs the activity that the app's link [link] resolves to (its deep-link router) and returns the intent it starts. */
+    fun followLink(app: android.app.Application, link: Intent): Intent? {
+        val router = app.packageManager.resolveActivity(link, 0)!!.activityInfo.name
+        val started = Robolectric.buildActivity(Class.forName(router).asSubclass(Activity::class.java),
+            Intent(link).setClassName(app, router)).setup().get()
+        return shadowOf(started).nextStartedActivity
+    }
+
     /** A contact of the signed-in agent, stored as the contacts service keeps it. */
     fun contact(json: String): Long =
         stubserver.Contacts.create(StubServer.store(), JsonParser.parseString(json).asJsonObject).get("contactId").asLong

@@ -8,6 +8,7 @@ import com.evnovo.connection.android.deeplink.ConnectionDeepLinkModuleRegistry
 import com.evnovo.contact.platform.deeplink.di.annotation.ContactDetailDeepLinkModuleRegistry
 import com.evnovo.core.app.view.deeplink.PADeeplinkModuleRegistry
 import com.evnovo.dotloop.presentation.deeplink.DotloopDeepLinkModuleRegistry
+import com.evnovo.hometour.android.navigation.HomeTourDeepLinkModuleRegistry
 import com.evnovo.lib.android.activity.TransitionActivity
 import com.evnovo.routing.android.deeplink.BaseDeepLinkActivity
 import com.evnovo.routing.android.intent.safeLaunchIntent
@@ -23,7 +24,8 @@ class DeepLinkActivity : BaseDeepLinkActivity(), TransitionActivity {
             TransactionDeepLinkModuleRegistry(),
             ConnectionDeepLinkModuleRegistry(),
             SubsequentTourDeepLinkModuleRegistry(),
-            ContactDetailDeepLinkModuleRegistry()
+            ContactDetailDeepLinkModuleRegistry(),
+            HomeTourDeepLinkModuleRegistry()
         )
     }
 

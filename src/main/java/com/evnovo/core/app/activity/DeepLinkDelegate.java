@@ -6,6 +6,7 @@ import com.evnovo.connection.android.deeplink.ConnectionDeepLinkModuleRegistry;
 import com.evnovo.contact.platform.deeplink.di.annotation.ContactDetailDeepLinkModuleRegistry;
 import com.evnovo.core.app.view.deeplink.PADeeplinkModuleRegistry;
 import com.evnovo.dotloop.presentation.deeplink.DotloopDeepLinkModuleRegistry;
+import com.evnovo.hometour.android.navigation.HomeTourDeepLinkModuleRegistry;
 import com.evnovo.subsequenttour.platform.deeplink.SubsequentTourDeepLinkModuleRegistry;
 import com.evnovo.transaction.android.deeplink.TransactionDeepLinkModuleRegistry;
 
@@ -17,7 +18,7 @@ import java.util.Map;
  */
 public final class DeepLinkDelegate extends BaseDeepLinkDelegate {
     /**
-     * The six module registries are passed to the base delegate in this order. Add a new module's
+     * The seven module registries are passed to the base delegate in this order. Add a new module's
      * registry to both constructors, or its links won't resolve through one of them.
      */
     public DeepLinkDelegate(
@@ -26,14 +27,16 @@ public final class DeepLinkDelegate extends BaseDeepLinkDelegate {
             final TransactionDeepLinkModuleRegistry transactionDeepLinkModuleRegistry,
             final ConnectionDeepLinkModuleRegistry connectionDeepLinkModuleRegistry,
             final SubsequentTourDeepLinkModuleRegistry subsequentTourDeepLinkModuleRegistry,
-            final ContactDetailDeepLinkModuleRegistry contactDetailDeepLinkModuleRegistry
+            final ContactDetailDeepLinkModuleRegistry contactDetailDeepLinkModuleRegistry,
+            final HomeTourDeepLinkModuleRegistry homeTourDeepLinkModuleRegistry
     ) {
         super(Arrays.<BaseRegistry>asList(registry,
                 dotloopDeepLinkModuleRegistry,
                 transactionDeepLinkModuleRegistry,
                 connectionDeepLinkModuleRegistry,
                 subsequentTourDeepLinkModuleRegistry,
-                contactDetailDeepLinkModuleRegistry));
+                contactDetailDeepLinkModuleRegistry,
+                homeTourDeepLinkModuleRegistry));
     }
 
     /**
@@ -47,6 +50,7 @@ public final class DeepLinkDelegate extends BaseDeepLinkDelegate {
             final ConnectionDeepLinkModuleRegistry connectionDeepLinkModuleRegistry,
             final SubsequentTourDeepLinkModuleRegistry subsequentTourDeepLinkModuleRegistry,
             final ContactDetailDeepLinkModuleRegistry contactDetailDeepLinkModuleRegistry,
+            final HomeTourDeepLinkModuleRegistry homeTourDeepLinkModuleRegistry,
             final Map<String, String> configurablePathSegmentReplacements) {
 
         // Keep this list identical in content and order to the one in the other constructor.
@@ -55,6 +59,7 @@ public final class DeepLinkDelegate extends BaseDeepLinkDelegate {
                 transactionDeepLinkModuleRegistry,
                 connectionDeepLinkModuleRegistry,
                 subsequentTourDeepLinkModuleRegistry,
-                contactDetailDeepLinkModuleRegistry), configurablePathSegmentReplacements);
+                contactDetailDeepLinkModuleRegistry,
+                homeTourDeepLinkModuleRegistry), configurablePathSegmentReplacements);
     }
 }

@@ -19,6 +19,16 @@ import com.evnovo.contact.di.module.fragment.header.ContactDetailHeaderViewModel
 import com.evnovo.contact.di.module.TeamAssignmentFragmentModule;
 import com.evnovo.note.di.module.fragment.NoteSummaryViewModule;
 import com.evnovo.note.di.module.fragment.NoteSummaryViewProvidesModule;
+import com.evnovo.hometour.android.di.module.fragment.appointments.card.AppointmentsCardViewModule;
+import com.evnovo.hometour.android.di.module.fragment.appointments.card.AppointmentsCardViewProvidesModule;
+import com.evnovo.hometour.android.di.module.fragment.appointments.list.AppointmentListModule;
+import com.evnovo.hometour.android.di.module.fragment.appointments.list.AppointmentListProvidesModule;
+import com.evnovo.hometour.android.di.module.fragment.shared.HomeTourSharedViewModule;
+import com.evnovo.hometour.android.di.module.fragment.shared.HomeTourSharedProvidesViewModule;
+import com.evnovo.transaction.android.di.module.TransactionSummaryCardViewModule;
+import com.evnovo.transaction.android.di.module.TransactionSummaryCardViewProvidesModule;
+import com.evnovo.dotloop.presentation.ui.contactcard.di.module.LoopDetailsContactCardViewModule;
+import com.evnovo.dotloop.presentation.ui.contactcard.di.module.LoopDetailsContactCardViewProvidesModule;
 import android.app.Activity;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
@@ -116,7 +126,7 @@ public abstract class ContactDetailActivityModule {
         return new ContactDetailFragment();
     }
 
-    @ContributesAndroidInjector(modules = {ContactDetailFragmentModule.class, ContactDetailViewModule.class, ContactBaseViewModule.class, FragmentModule.class, ContactSharedModule.class, ContactSharedKotlinModule.class, SavedHomesSharedModule.class, TeamAssignmentFragmentModule.class, NoteSummaryViewModule.class, NoteSummaryViewProvidesModule.class})
+    @ContributesAndroidInjector(modules = {ContactDetailFragmentModule.class, ContactDetailViewModule.class, ContactBaseViewModule.class, FragmentModule.class, ContactSharedModule.class, ContactSharedKotlinModule.class, SavedHomesSharedModule.class, TeamAssignmentFragmentModule.class, NoteSummaryViewModule.class, NoteSummaryViewProvidesModule.class, AppointmentsCardViewModule.class, AppointmentsCardViewProvidesModule.class, AppointmentListModule.class, AppointmentListProvidesModule.class, HomeTourSharedViewModule.class, HomeTourSharedProvidesViewModule.class, TransactionSummaryCardViewModule.class, TransactionSummaryCardViewProvidesModule.class, LoopDetailsContactCardViewModule.class, LoopDetailsContactCardViewProvidesModule.class, ContactFragmentUseCaseModule.class})
     @PerFragment
     public abstract ContactDetailFragment provideContactDetailFragment();
 
