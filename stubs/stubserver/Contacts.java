@@ -3,7 +3,7 @@
 // notes and transactions from the store), createPAContact, updatePAContact, deletePAContact,
 // paContactManagedTags, reassignPAContact (to a stored agent), paContact(encodedContactId); REST
 // POST v3/agents/{z}/contacts/{c}/invite (My Agent invitation, kept as the contact's relationship),
-// mobile-contacts/v4 POST/PUT (the app's REST path: {contact} / {contacts}, answered {data}; a PUT's assignedTo reassigns to a stored agent), DELETE v1/agents/{z}/contacts/{id},
+// mobile-contacts/v4 POST/PUT (the app's REST path: {contact} / {contacts}, answered {data} with the contact's dotloop loops as its transactions; a PUT's assignedTo reassigns to a stored agent), DELETE v1/agents/{z}/contacts/{id},
 // GET .../contacts/statusFilter and .../contacts/{id}/events.
 // A contact is kept in the shape of the schema's PAContact.
 package stubserver;
@@ -290,7 +290,8 @@ public final class Contacts {
                 "isFlex", c.get("isFlex"), "statusId", Integer.parseInt(str(status, "id")),
                 "statusList", StubServer.arr(Misc.statuses()), "pricePoint", c.get("pricePoint"),
                 "background", c.get("background"), "misoId", c.get("misoId"),
-                "contactActivity", obj("contactCreationDate", c.get("creationDate")));
+                "contactActivity", obj("contactCreationDate", c.get("creationDate")),
+                "transactions", Dotloop.transactions(StubServer.store(), str(c, "id")));
     }
 
     private Contacts() {

@@ -1,9 +1,11 @@
 // Stand-in for the app's backend (not part of the app): the agent's dotloop account (aps dotloop proxy).
 // The agent links dotloop on the web (TXN-7's page); link stores a dotloop profile (FullProfile: profileId,
 // profileType, profileName, isDefault, isTemplateRequired, profileTemplates) as dotloop would then report
-// it. GET v1/agents/{z}/dotloop/profiles answers the stored profiles and dotloop's loop roles;
+// it, and marks the agent dotloop-linked. GET v1/agents/{z}/dotloop/profiles answers the stored profiles and dotloop's loop roles;
 // POST v1/agents/{z}/contacts/loop (PostLoopRequest) creates a loop in a stored profile (an unknown
-// profile or template is refused) and answers its loopId and loopUrl.
+// profile or template is refused) and answers its loopId and loopUrl. A contact's loops are its dotloop
+// transactions in the REST contact (ContactDetailTransaction: isDotloopTransaction, loopId, loopName,
+// loopUrl, price, closeDate, commission from the loop's listing).
 package stubserver;
 
 import com.google.gson.JsonArray;
@@ -24,6 +26,7 @@ public final class Dotloop {
 
     /** Stores a dotloop profile of the agent (FullProfile fields; profileId required) and returns it. */
     public static JsonObject link(Store store, JsonObject profile) {
+        Seed.agent(store).addProperty("dotloopLinked", true);
         return store.put("dotloopProfiles", str(profile, "profileId"), profile);
     }
 
@@ -49,6 +52,23 @@ public final class Dotloop {
             store.put("loops", id, loop);
             return StubServer.json(obj("metadata", ok(), "data", obj("loopId", id, "loopUrl", loop.get("loopUrl"))));
         });
+    }
+
+    /** The loops that have the contact among their contacts, as the contact's dotloop transactions. */
+    static JsonArray transactions(Store store, String contactId) {
+        JsonArray out = new JsonArray();
+        for (JsonObject loop : store.list("loops")) {
+            if (!has(loop, "contacts")) continue;
+            for (JsonElement c : loop.getAsJsonArray("contacts")) {
+                if (!contactId.equals(str(c.getAsJsonObject(), "contactId"))) continue;
+                JsonObject listing = has(loop, "listing") ? loop.getAsJsonObject("listing") : new JsonObject();
+                out.add(obj("isDotloopTransaction", true, "loopId", loop.get("loopId"), "loopName", loop.get("loopName"),
+                        "loopUrl", loop.get("loopUrl"), "price", listing.get("listingPrice"),
+                        "closeDate", listing.get("closingDate"), "commission", listing.get("commissionPercentage")));
+                break;
+            }
+        }
+        return out;
     }
 
     private static boolean hasTemplate(JsonObject profile, String templateId) {

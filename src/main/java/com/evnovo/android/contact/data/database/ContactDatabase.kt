@@ -246,12 +246,15 @@ class ContactDatabase(private val daoFactory: ContactDaoFactory,
 
         val newTransactionDetailList = domainToReturn.transactionDetails.map { it.toDomain() }
         // Stored transactions are replaced only when the model has some. An empty list leaves
-        // earlier rows in place, unlike phones and statuses.
+        // earlier rows in place, unlike phones and statuses, and the saved contact carries them.
         if (CollectionCore.hasData(newTransactionDetailList)) {
             // Each transaction takes the contact's isFlex value before saving.
             val processedTransactionList = newTransactionDetailList.map { it.copy(isBillable = domainToReturn.isFlex) }
             val transactionDetailsDao = daoFactory.createTransactionDetailsDao()
             transactionDetailsDao.clearAndSaveAll(domainToReturn.contactId, processedTransactionList.toFullDbList())
+        } else {
+            domainToReturn = domainToReturn.withTransactionDetails(getTransactionsSync(daoFactory.createTransactionDetailsDao(), savedDbContact)
+                    .map { it.toTransactionDetailEntity() })
         }
 
         val phoneRoomDao = daoFactory.getPhoneRoomDao()

@@ -7,8 +7,7 @@ import com.evnovo.lib.android.legacy.view.ViewLifecycle
 
 import dagger.Binds
 import dagger.Module
-import dagger.multibindings.ClassKey
-import dagger.multibindings.IntoMap
+import dagger.multibindings.IntoSet
 import dagger.hilt.migration.DisableInstallInCheck
 
 /**
@@ -29,8 +28,7 @@ abstract class LoopDetailsContactCardViewModule {
      * Allows injection of the base view contract.
      */
     @Binds
-    @IntoMap
-    @ClassKey(LoopDetailsContactCardView::class)
+    @IntoSet
     abstract fun bindBaseView(implementation: LoopDetailsContactCardView)
             : ViewLifecycle
 }
