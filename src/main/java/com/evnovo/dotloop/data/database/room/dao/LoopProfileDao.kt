@@ -34,11 +34,11 @@ abstract class LoopProfileDao(database: LoopUserInfoDatabase) {
     }
 
     /**
-     * Zip pairs emissions by position, so each result waits until both the profile and role
-     * streams have emitted again.
+     * Each result pairs the latest profiles with the latest roles: a save writes profiles and
+     * templates in more steps than roles, so the two streams emit different numbers of times.
      */
     open fun getLoopUserInfo(zuid: Long): Flowable<LoopUserInfoDbModel> =
-        Flowable.zip(
+        Flowable.combineLatest(
             getFullLoopProfiles(zuid),
             roleDao.getLoopRoles(zuid),
             BiFunction<List<FullLoopProfileDbModel>, List<LoopRoleDbEntity>, LoopUserInfoDbModel> { profiles, roles ->
