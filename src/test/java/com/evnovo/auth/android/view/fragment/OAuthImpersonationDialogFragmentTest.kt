@@ -68,7 +68,8 @@ class OAuthImpersonationDialogFragmentTest {
         val dialog = adminSignedIn()
         dialog.requireView().findViewById<EditText>(R.id.impersonation_input)!!.setText(Seed.AGENT_EMAIL)
         dialog.requireView().findViewById<TextView>(R.id.submit_button)!!.performClick()
-        assertEquals(AgentMainActivity::class.java.name, StubBackend.nextStarted(app))
+        StubBackend.settle(600) { shadowOf(app).peekNextStartedActivity() != null }
+        assertEquals(AgentMainActivity::class.java.name, shadowOf(app).nextStartedActivity?.component?.className)
         val impersonation = StubServer.store().list("impersonations").single()
         assertEquals(Seed.AGENT_EMAIL, impersonation.get("agent").asString)
     }
