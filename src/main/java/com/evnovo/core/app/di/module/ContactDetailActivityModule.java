@@ -25,6 +25,7 @@ import com.evnovo.hometour.android.di.module.fragment.appointments.list.Appointm
 import com.evnovo.hometour.android.di.module.fragment.appointments.list.AppointmentListProvidesModule;
 import com.evnovo.hometour.android.di.module.fragment.shared.HomeTourSharedViewModule;
 import com.evnovo.hometour.android.di.module.fragment.shared.HomeTourSharedProvidesViewModule;
+import com.evnovo.hometour.android.di.module.singleton.AppointmentUseCaseModule;
 import com.evnovo.transaction.android.di.module.TransactionSummaryCardViewModule;
 import com.evnovo.transaction.android.di.module.TransactionSummaryCardViewProvidesModule;
 import com.evnovo.dotloop.presentation.ui.contactcard.di.module.LoopDetailsContactCardViewModule;
@@ -113,7 +114,7 @@ public abstract class ContactDetailActivityModule {
     }
 
     @PerFragment
-    @ContributesAndroidInjector(modules = {ContactDetailMainViewModule.class, ContactDetailMainViewModuleProvidesModule.class, ContactDetailHeaderViewModule.class, ContactDetailHeaderViewModelProvidesModule.class, ViewModelFragmentModule.class, ViewModelFragmentProvidesModule.class, ContactDetailSharedModule.class})
+    @ContributesAndroidInjector(modules = {ContactDetailMainViewModule.class, ContactDetailMainViewModuleProvidesModule.class, ContactDetailHeaderViewModule.class, ContactDetailHeaderViewModelProvidesModule.class, ViewModelFragmentModule.class, ViewModelFragmentProvidesModule.class, ContactDetailSharedModule.class, AppointmentUseCaseModule.class})
     public abstract ContactDetailMainFragment provideNewContactDetailFragment();
 
     @ContributesAndroidInjector(modules = {MessageListCardFragmentModule.class, MessageListCardViewModelModule.class, MessageListCardViewModelProvidesModule.class, MessageListCardViewModule.class, MessageListCardViewProvidesModule.class, ViewModelFragmentModule.class, ViewModelFragmentProvidesModule.class})
@@ -126,7 +127,7 @@ public abstract class ContactDetailActivityModule {
         return new ContactDetailFragment();
     }
 
-    @ContributesAndroidInjector(modules = {ContactDetailFragmentModule.class, ContactDetailViewModule.class, ContactBaseViewModule.class, FragmentModule.class, ContactSharedModule.class, ContactSharedKotlinModule.class, SavedHomesSharedModule.class, TeamAssignmentFragmentModule.class, NoteSummaryViewModule.class, NoteSummaryViewProvidesModule.class, AppointmentsCardViewModule.class, AppointmentsCardViewProvidesModule.class, AppointmentListModule.class, AppointmentListProvidesModule.class, HomeTourSharedViewModule.class, HomeTourSharedProvidesViewModule.class, TransactionSummaryCardViewModule.class, TransactionSummaryCardViewProvidesModule.class, LoopDetailsContactCardViewModule.class, LoopDetailsContactCardViewProvidesModule.class, ContactFragmentUseCaseModule.class})
+    @ContributesAndroidInjector(modules = {ContactDetailFragmentModule.class, ContactDetailViewModule.class, ContactBaseViewModule.class, FragmentModule.class, ContactSharedModule.class, ContactSharedKotlinModule.class, SavedHomesSharedModule.class, TeamAssignmentFragmentModule.class, NoteSummaryViewModule.class, NoteSummaryViewProvidesModule.class, AppointmentsCardViewModule.class, AppointmentsCardViewProvidesModule.class, AppointmentListModule.class, AppointmentListProvidesModule.class, HomeTourSharedViewModule.class, HomeTourSharedProvidesViewModule.class, TransactionSummaryCardViewModule.class, TransactionSummaryCardViewProvidesModule.class, LoopDetailsContactCardViewModule.class, LoopDetailsContactCardViewProvidesModule.class, ContactFragmentUseCaseModule.class, AppointmentUseCaseModule.class})
     @PerFragment
     public abstract ContactDetailFragment provideContactDetailFragment();
 

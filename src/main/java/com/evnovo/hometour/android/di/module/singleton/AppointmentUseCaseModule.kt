@@ -1,7 +1,7 @@
 package com.evnovo.hometour.android.di.module.singleton
 
-import dagger.hilt.components.SingletonComponent
-import dagger.hilt.InstallIn
+import dagger.hilt.migration.DisableInstallInCheck
+import com.evnovo.core.pal.legacy.android.di.scope.PerFragment
 import com.evnovo.core.android.di.qualifier.Io
 import com.evnovo.hometour.domain.repository.HomeTourRepository
 import com.evnovo.hometour.domain.usecase.GetAppointmentListUseCase
@@ -10,10 +10,12 @@ import dagger.Module
 import dagger.Provides
 import kotlinx.coroutines.CoroutineDispatcher
 
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 @Module
 object AppointmentUseCaseModule {
 
+    /** One per fragment: the appointments card's execute replaces its list presenter's stream (StreamUseCase runs one at a time), so the card binds only its bounded rows. */
+    @PerFragment
     @Provides
     fun provideGetHomeTourListUseCase(
         repo: HomeTourRepository,

@@ -11,6 +11,7 @@ import com.evnovo.hometour.android.di.module.fragment.appointments.standalone.Ap
 import com.evnovo.hometour.android.di.module.fragment.appointments.standalone.AppointmentsFragmentModule
 import com.evnovo.hometour.android.di.module.fragment.shared.HomeTourSharedProvidesViewModule
 import com.evnovo.hometour.android.di.module.fragment.shared.HomeTourSharedViewModule
+import com.evnovo.hometour.android.di.module.singleton.AppointmentUseCaseModule
 import dagger.hilt.migration.DisableInstallInCheck
 import androidx.appcompat.app.AppCompatActivity
 
@@ -46,7 +47,8 @@ public abstract class AppointmentsActivityModule {
             AppointmentListProvidesModule::class,
             HomeTourSharedViewModule::class,
             HomeTourSharedProvidesViewModule::class,
-            BaseFragmentModule::class
+            BaseFragmentModule::class,
+            AppointmentUseCaseModule::class
         ]
     )
     @PerFragment
