@@ -61,6 +61,7 @@ class AppointmentsCardTest {
         detail = open(sam)
         StubBackend.settle(200) { card()?.titleLinkView?.visibility == View.VISIBLE }
         assertEquals(View.VISIBLE, card()!!.titleLinkView!!.visibility)
+        assertEquals(2, shown()?.size)
 
         shadowOf(app).clearNextStartedActivities()
         card()!!.clickTitleLink()
