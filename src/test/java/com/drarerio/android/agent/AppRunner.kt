@@ -293,7 +293,8 @@ class AppRunner {
         if (v is RootForTest) v.measureAndLayoutForTest().also { dumpNode(v.semanticsOwner.unmergedRootSemanticsNode, depth, out) }
         val label = listOfNotNull(idName(v).ifEmpty { null }, (v as? TextView)?.text?.toString()?.ifEmpty { null }?.let { "\"$it\"" },
             (v as? EditText)?.let(::hint)?.let { "hint \"$it\"" },
-            v.contentDescription?.let { "[$it]" }, "disabled".takeIf { !v.isEnabled },
+            v.contentDescription?.let { "[$it]" }, (v as? android.webkit.WebView)?.let { shadowOf(it).lastLoadedUrl }?.let { "page $it" },
+            "disabled".takeIf { !v.isEnabled },
             (v as? Checkable)?.let { if (it.isChecked) "checked" else "unchecked" }, "(off screen)".takeIf { onScreen(v) == null })
         if (v !is RootForTest && (label.size > 1 || label.isNotEmpty() && onScreen(v) != null)) out.append("  ".repeat(depth))
             .append(v.javaClass.simpleName).append(' ').append(label.joinToString(" ")).append('\n')

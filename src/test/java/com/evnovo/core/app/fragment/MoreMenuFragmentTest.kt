@@ -149,6 +149,24 @@ class MoreMenuFragmentTest {
         assertEquals(main, shadowOf(app).nextStartedActivity.component)
     }
 
+    /** REP-11: with the Split flag on, an agent in the ZIP-code preferences treatment gets the row once the flags have loaded. */
+    @Test
+    fun `the Connections row opens the ZIP-code preferences page`() {
+        StubBackend.splitFlags(app, "ZIP_CODE_PREFERENCES_INGRESS")
+        profile("isAgentPreferencesTreatmentOn" to "true")
+        val intent = StubBackend.signedIn(app)
+        val home = Robolectric.buildActivity(AgentMainActivity::class.java, intent).setup().get()
+        // The menu reads the flag when it opens; Split answers once its client has read the flags.
+        StubBackend.settle(100) {
+            home.findViewById<View>(R.id.bottom_nav_menu_home)!!.performClick()
+            home.findViewById<View>(R.id.bottom_nav_menu_more)!!.performClick()
+            StubBackend.settle(5)
+            views(home.window.decorView).filterIsInstance<RootForTest>().flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+                .any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Connections" } }
+        }
+        assertEquals(app.getString(R.string.url_zip_code_preferences), page(intent, "Connections"))
+    }
+
     @Test
     fun `Agent sales opens the advertising page for an agent who does not pay`() {
         profile("isPaying" to "false")

@@ -17,6 +17,7 @@ import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 
 import javax.inject.Provider
+import javax.inject.Singleton
 
 import kotlinx.coroutines.flow.map
 
@@ -33,6 +34,7 @@ object AppCoreFeatureFlagProviderModule {
     }
 
     @Provides
+    @Singleton
     fun provideSpitIoProvider(
         app: Application,
         processLifecycle: Lifecycle,
