@@ -13,7 +13,11 @@ open class InputCmpState {
 
     object None : InputCmpState()
     object Idle : InputCmpState()
-    object Send : InputCmpState()
     object Disabled : InputCmpState()
     object Enabled : InputCmpState()
+
+    companion object {
+        /** Text to send: the send button's enabled state (the send component knows None, Disabled and Enabled). */
+        val Send: InputCmpState get() = Enabled
+    }
 }

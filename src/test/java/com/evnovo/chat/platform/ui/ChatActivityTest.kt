@@ -75,7 +75,9 @@ class ChatActivityTest {
         StubBackend.settle(100) { chat.findViewById<View>(id("input_view")) != null }
         chat.findViewById<TextView>(id("input_view"))!!.text = "I need help with my listing"
         StubBackend.settle(5)
-        (chat.findViewById<View>(id("daldario_cloud_ui_input_cmp_send_view")) as ViewGroup).getChildAt(0).performClick()
+        val send = (chat.findViewById<View>(id("daldario_cloud_ui_input_cmp_send_view")) as ViewGroup).getChildAt(0)
+        assertTrue(send.isEnabled)
+        send.performClick()
         StubBackend.settle(50) { "I need help with my listing" in chat.findViewById<View>(id("chat_recycler_view"))!!.texts() }
 
         assertTrue(chat.findViewById<View>(id("chat_recycler_view"))!!.texts().containsAll(listOf("Send a message to start the conversation", "I need help with my listing")))
