@@ -73,8 +73,8 @@ class AppRunner {
     private val top get() = stack.lastOrNull()?.activity ?: error("the app has no activity left")
     private val flags = sortedSetOf<String>()
     private val backend = setOf("server", "config", "flag")
-    /** The fields of the stand-in server's answers so far, for `{name}` in later steps. */
-    private val answers = mutableMapOf<String, String>()
+    /** The fields of the stand-in server's answers so far, for `{name}` in later steps; `{webHost}` is its web host (the links of its e-mails). */
+    private val answers = mutableMapOf("webHost" to "localhost:$LOCAL_ENVIRONMENT_PORT")
 
     @Test
     fun run() {
