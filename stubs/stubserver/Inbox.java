@@ -115,7 +115,8 @@ final class Inbox {
         StubServer.openRoute(routes, "POST _stub/inbound", req -> {
             JsonObject b = req.obj();
             JsonObject contact = has(b, "contactId") ? store.require("contacts", str(b, "contactId")) : contactFor(store, b);
-            if (has(b, "isFlex")) contact.add("isFlex", b.get("isFlex"));
+            // A Flex contact's transactions are billable (the referral fee is paid at closing).
+            if (has(b, "isFlex")) { contact.add("isFlex", b.get("isFlex")); contact.add("isBillable", b.get("isFlex")); }
             String type = has(b, "type") ? str(b, "type") : "email";
             JsonObject t = null;
             for (JsonObject x : store.list("threads")) {
