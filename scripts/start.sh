@@ -12,6 +12,7 @@
 #   wait                      five seconds more (each step lets five seconds of the phone's time pass)
 #   open:URI                  a link opened from outside the app (ACTION_VIEW)
 #   share:TEXT                text shared into the app from another app (ACTION_SEND text/plain)
+#   shareto:LABEL=TEXT        the same, to the app's direct-share target (its shortcut) labelled LABEL
 #   notification:TEXT         taps the posted notification titled or reading TEXT, or its action button TEXT
 #   sso:EMAIL=PASSWORD        the browser's part on the sign-in page that the login WebView loaded
 # The backend's other side (server:, config: and flag: given before the first screen step run before the app starts):

@@ -3,7 +3,9 @@
 // app's redirect URI with ?code=...&state=...), and the token calls of AuthApi/OAuthApi:
 // POST access_token (code + PKCE verifier -> access_token/refresh_token response headers and a body
 // {isAuthenticated, isAgent, role, accountId, ttl, mobileProfileId}), POST refresh, POST impersonate
-// (admins only; body {user}) and DELETE v2/logout. Tokens and codes live in the store.
+// (admins only; body {user}) and DELETE v2/logout. Tokens and codes live in the store. The backend's other side:
+// POST _stub/expire {email, revoke}: the user's access tokens past their hour (and, with revoke, their refresh
+// tokens withdrawn), answered {expired}.
 package stubserver;
 
 import com.google.gson.JsonObject;
@@ -37,6 +39,15 @@ final class Auth {
             if (t == null) return error(401, "unknown access token");
             store.remove("refreshTokens", str(t, "refresh"));
             return StubServer.json(new JsonObject());
+        });
+        StubServer.openRoute(routes, "POST _stub/expire", req -> {
+            JsonObject body = req.obj();
+            List<JsonObject> tokens = store.list("tokens", t -> str(t, "email").equalsIgnoreCase(str(body, "email")));
+            for (JsonObject t : tokens) {
+                t.addProperty("issued", 0L);
+                if (body.has("revoke") && body.get("revoke").getAsBoolean()) store.remove("refreshTokens", str(t, "refresh"));
+            }
+            return StubServer.json(obj("expired", tokens.size()));
         });
     }
 

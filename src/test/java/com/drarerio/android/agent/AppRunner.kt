@@ -27,6 +27,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.core.content.pm.ShortcutManagerCompat
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ProcessLifecycleOwner
@@ -52,7 +53,7 @@ import java.time.Duration
  * first (`open:URI`), then the steps of `-Dapp.steps` (separated by the unit separator, \u001f). The phone's part:
  * `tap:TEXT` / `tap:#id` (a touch at the view's centre, in the top window), `type:#id=TEXT` / `type:LABEL=TEXT`,
  * `enter:#id` / `enter:LABEL` (the keyboard's Enter/action key), `scroll:TEXT` (swipes), `back`, `home`, `open:URI`,
- * `share:TEXT`, `notification:TEXT`, `wait` (five seconds more, as each step takes) and `sso:EMAIL=PASSWORD` (the browser's part on the sign-in page that the login
+ * `share:TEXT`, `shareto:LABEL=TEXT` (to the app's direct-share target LABEL), `notification:TEXT`, `wait` (five seconds more, as each step takes) and `sso:EMAIL=PASSWORD` (the browser's part on the sign-in page that the login
  * WebView loaded). The backend's other side: `server:METHOD PATH JSON`, `push:key=value&key=value`,
  * `config:KEY=VALUE` (Remote Config) and `flag:NAME=on|off` (Split); those given before the first screen step run
  * before the app starts.
@@ -117,6 +118,10 @@ class AppRunner {
             "wait" -> Unit
             "open" -> launch(view(arg))
             "share" -> launch(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, arg)
+                .setPackage(app.packageName).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            "shareto" -> launch(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, arg.substringAfter('='))
+                .putExtra(Intent.EXTRA_SHORTCUT_ID, ShortcutManagerCompat.getDynamicShortcuts(app).firstOrNull { it.shortLabel == arg.substringBefore('=') }?.id
+                    ?: error("no direct-share target ${arg.substringBefore('=')}: the app's are ${ShortcutManagerCompat.getDynamicShortcuts(app).map { it.shortLabel }}"))
                 .setPackage(app.packageName).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
             "notification" -> notification(arg)
             "push" -> push(arg)
