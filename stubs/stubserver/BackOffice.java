@@ -10,7 +10,9 @@
 // _stub/transaction/{id}/ordertopay {billingPhoneNumber}: the payment form of a stored transaction
 // (OrderToPay.attach); POST _stub/agent/{zuid} {profile fields}: an agent's profile as the back office sets it
 // (betaGroups, isTwilioEnabled, twilioNumber, hasMyAgent, teamLeadOf ...), merged into the stored one; a zuid not
-// stored yet is a new agent (a team member).
+// stored yet is a new agent (a team member); POST _stub/subsequenttour {contactId, address, timezone, times}: a
+// buyer who toured with the agent asks for another tour at the given times (SubsequentTours.request), answered
+// {appointmentHash}.
 package stubserver;
 
 import com.google.gson.JsonElement;
@@ -48,6 +50,13 @@ final class BackOffice {
             if (agent == null) agent = store.put("agents", Long.parseLong(req.p("zuid")), obj("__typename", "PAAgent",
                     "zillowUserId", Long.parseLong(req.p("zuid")), "encodedZillowUserId", "X1-ZU" + req.p("zuid"), "isAgent", true));
             return StubServer.json(StubServer.merge(agent, req.obj()));
+        });
+        StubServer.openRoute(routes, "POST _stub/subsequenttour", req -> {
+            JsonObject b = req.obj();
+            List<String> times = new ArrayList<>();
+            for (JsonElement t : b.getAsJsonArray("times")) times.add(t.getAsString());
+            return StubServer.json(obj("appointmentHash", SubsequentTours.request(b.get("contactId").getAsLong(),
+                    str(b, "address"), str(b, "timezone"), times.toArray(new String[0]))));
         });
     }
 
