@@ -1,8 +1,7 @@
 package com.evnovo.settings.domain.model
 
 /**
- * The app's feature flags; [value] is the flag's model as defined (stored under its name, off by default; VOIP on,
- * as Settings' Call notifications row, which Remote Config's VoIP eligibility also gates, needs it).
+ * The app's feature flags; [value] is the flag's model as defined (stored under its name, off by default).
  */
 enum class FeatureFlag(val value: FeatureFlagModel) {
     AGENT_SELF_PAUSE(FeatureFlagModel("agent_self_pause", FeatureFlagValue(booleanValue = false))),
@@ -19,5 +18,5 @@ enum class FeatureFlag(val value: FeatureFlagModel) {
     ONBOARDING_CARDS(FeatureFlagModel("onboarding_cards", FeatureFlagValue(booleanValue = false))),
     POST_CXN(FeatureFlagModel("post_cxn", FeatureFlagValue(booleanValue = false, intValue = 0))),
     SUBT_ACCEPT_RESCHEDULE(FeatureFlagModel("subt_accept_reschedule", FeatureFlagValue(booleanValue = false))),
-    VOIP(FeatureFlagModel("voip", FeatureFlagValue(booleanValue = true))),
+    VOIP(FeatureFlagModel("voip", FeatureFlagValue(booleanValue = false))),
 }
