@@ -14,6 +14,8 @@
 #   share:TEXT                text shared into the app from another app (ACTION_SEND text/plain)
 #   notification:TEXT         taps the posted notification titled or reading TEXT, or its action button TEXT
 #   sso:EMAIL=PASSWORD        the browser's part on the sign-in page that the login WebView loaded
+#   allow:PERMISSION          the user allows RECORD_AUDIO, CALL_PHONE ... (the system's dialog) or SCHEDULE_EXACT_ALARM
+#                             (system settings); the host fires due alarms and runs the services the app starts or binds
 # The backend's other side (server:, config: and flag: given before the first screen step run before the app starts):
 #   server:METHOD PATH JSON   calls the stand-in server, e.g. its _stub routes (README "Start"); prints its answer,
 #                             whose fields later steps can use as {name} (open:evnovo://contactdetails/{contactId})

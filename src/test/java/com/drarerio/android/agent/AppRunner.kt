@@ -1,7 +1,11 @@
 package com.drarerio.android.agent
 
+import android.Manifest
 import android.app.Activity
+import android.app.AlarmManager
 import android.app.NotificationManager
+import android.app.Service
+import android.content.ComponentName
 import android.content.ContextWrapper
 import android.content.Intent
 import android.content.pm.ActivityInfo
@@ -41,7 +45,9 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowAlarmManager
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowInstrumentation
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
@@ -52,8 +58,9 @@ import java.time.Duration
  * first (`open:URI`), then the steps of `-Dapp.steps` (separated by the unit separator, \u001f). The phone's part:
  * `tap:TEXT` / `tap:#id` (a touch at the view's centre, in the top window), `type:#id=TEXT` / `type:LABEL=TEXT`,
  * `enter:#id` / `enter:LABEL` (the keyboard's Enter/action key), `scroll:TEXT` (swipes), `back`, `home`, `open:URI`,
- * `share:TEXT`, `notification:TEXT`, `wait` (five seconds more, as each step takes) and `sso:EMAIL=PASSWORD` (the browser's part on the sign-in page that the login
- * WebView loaded). The backend's other side: `server:METHOD PATH JSON`, `push:key=value&key=value`,
+ * `share:TEXT`, `notification:TEXT`, `wait` (five seconds more, as each step takes), `sso:EMAIL=PASSWORD` (the browser's part on the sign-in page that the login
+ * WebView loaded) and `allow:PERMISSION` (the system's permission dialog, or a special access's settings screen, answered
+ * Allow). As the system, it fires the alarms that are due and runs the services the app starts or binds. The backend's other side: `server:METHOD PATH JSON`, `push:key=value&key=value`,
  * `config:KEY=VALUE` (Remote Config) and `flag:NAME=on|off` (Split); those given before the first screen step run
  * before the app starts.
  * After each step it prints the top activity's windows as text, the posted notifications, and writes
@@ -78,6 +85,8 @@ class AppRunner {
 
     @Test
     fun run() {
+        // a service the app binds is created and bound as the system does (Robolectric's real bound services)
+        System.setProperty("robolectric.bindRealServices", "true")
         val steps = System.getProperty("app.steps", "").split('\u001f').map { it.trim() }.filter { it.isNotEmpty() }
         val before = steps.takeWhile { it.substringBefore(':') in backend }
         val open = steps.getOrNull(before.size)?.takeIf { it.startsWith("open:") }
@@ -126,6 +135,7 @@ class AppRunner {
                 if (arg.substringAfter('=') == "on") flags += arg.substringBefore('=') else flags -= arg.substringBefore('=')
                 StubBackend.splitFlags(app, *flags.toTypedArray())
             }
+            "allow" -> allow(arg)
             "sso" -> StubBackend.signIn(top, arg.substringBefore('='), arg.substringAfter('='))
                 ?.let { StubBackend.settle(200) { shadowOf(app).peekNextStartedActivity() != null } }
             else -> error("unknown step $step")
@@ -182,6 +192,7 @@ class AppRunner {
         repeat(20) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
             Thread.sleep(50)
+            runServices()
             while (true) {
                 val intent = shadowOf(app).nextStartedActivity ?: break
                 val caller = stack.lastOrNull()?.activity
@@ -213,6 +224,53 @@ class AppRunner {
         stack.last().controller.restart()
         if (!process.currentState.isAtLeast(Lifecycle.State.STARTED)) StubBackend.foreground()
         stack.last().controller.resume()
+    }
+
+    // ---- the system's part: alarms, services and permissions ----
+
+    /** The app's services that run, by class name. */
+    private val services = mutableMapOf<String, Service>()
+    private var startId = 0
+    private val answered = mutableSetOf<Any>()
+
+    /** Fires the alarms that are due and runs the services the app (or a fired alarm) started, as the system does. */
+    private fun runServices() {
+        val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
+        alarms.scheduledAlarms.filter { it.triggerAtMs <= System.currentTimeMillis() }.forEach(alarms::fireAlarm)
+        while (true) {
+            val intent = shadowOf(app).nextStartedService ?: break
+            val name = app.packageManager.resolveService(intent, 0)?.serviceInfo?.takeIf { it.packageName == app.packageName }?.name ?: continue
+            val bound = boundService(name)
+            // Robolectric records a binding as a start too: a bare intent to a bound service is that binding
+            if (bound != null && intent.extras == null && intent.action == null) { services[name] = bound; continue }
+            val service = services.getOrPut(name) { bound ?: Robolectric.buildService(Class.forName(name).asSubclass(Service::class.java), intent).create().get() }
+            service.onStartCommand(intent, 0, ++startId)
+        }
+        // a service that stopped itself and is not bound ends
+        services.filter { (name, s) -> shadowOf(s).isStoppedBySelf && boundService(name) == null }.forEach { (name, s) -> s.onDestroy(); services.remove(name) }
+    }
+
+    /** The instance of service [name] that the app bound (created for the binding), if any. */
+    private fun boundService(name: String): Service? {
+        fun Any.field(f: String) = javaClass.getDeclaredField(f).apply { isAccessible = true }.get(this)
+        val real = ShadowInstrumentation::class.java.getDeclaredField("realBoundServices").apply { isAccessible = true }
+            .get(shadowOf(androidx.test.platform.app.InstrumentationRegistry.getInstrumentation()))
+        return (real.field("records") as Map<*, *>)[ComponentName(app.packageName, name)]?.field("service") as Service?
+    }
+
+    /**
+     * The user allows [name] (RECORD_AUDIO, CALL_PHONE ..., or SCHEDULE_EXACT_ALARM in the system's settings): it is
+     * granted, and the top activity's request for it, if one waits for the answer, gets its result.
+     */
+    private fun allow(name: String) {
+        val permission = if ('.' in name) name else "android.permission.$name"
+        if (permission == Manifest.permission.SCHEDULE_EXACT_ALARM) ShadowAlarmManager.setCanScheduleExactAlarms(true)
+        else shadowOf(app).grantPermissions(permission)
+        if (stack.isEmpty()) return
+        val request = shadowOf(top).lastRequestedPermission?.takeIf { it !in answered && permission in it.requestedPermissions } ?: return
+        answered += request
+        top.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+            IntArray(request.requestedPermissions.size) { app.checkSelfPermission(request.requestedPermissions[it]) })
     }
 
     // ---- the screen: the top activity's windows, and the dialogs and popups over it ----
