@@ -54,6 +54,8 @@ class AppointmentsActivityTest {
 
     /** The edit screen the tour's Edit opens (its nav deep link), with the intent it was started with. */
     private fun openEdit(screen: AppointmentsActivity, list: RecyclerView): Pair<Intent, AppointmentRescheduleActivity> {
+        // the row's Edit shows its word (an empty text view has no size to touch)
+        assertEquals("Edit", list.getChildAt(0).findViewById<TextView>(R.id.edit)!!.text.toString())
         list.getChildAt(0).findViewById<View>(R.id.edit)!!.performClick()
         StubBackend.settle(5)
         val started = shadowOf(screen).nextStartedActivity
