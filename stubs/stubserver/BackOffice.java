@@ -10,7 +10,10 @@
 // _stub/transaction/{id}/ordertopay {billingPhoneNumber}: the payment form of a stored transaction
 // (OrderToPay.attach); POST _stub/agent/{zuid} {profile fields}: an agent's profile as the back office sets it
 // (betaGroups, isTwilioEnabled, twilioNumber, hasMyAgent, teamLeadOf ...), merged into the stored one; a zuid not
-// stored yet is a new agent (a team member).
+// stored yet is a new agent (a team member); POST _stub/contact/{contactId} {contact fields}: what the consumer side
+// reports of a contact (source, relationships, propertySnapshots: the homes the buyer saved ...), merged into the
+// stored one; POST _stub/contact/{contactId}/activity {eventType, eventDate, the home ...}: a home the buyer viewed
+// or saved (Insights.add).
 package stubserver;
 
 import com.google.gson.JsonElement;
@@ -49,6 +52,10 @@ final class BackOffice {
                     "zillowUserId", Long.parseLong(req.p("zuid")), "encodedZillowUserId", "X1-ZU" + req.p("zuid"), "isAgent", true));
             return StubServer.json(StubServer.merge(agent, req.obj()));
         });
+        StubServer.openRoute(routes, "POST _stub/contact/{contactId}", req ->
+                StubServer.json(StubServer.merge(store.require("contacts", req.p("contactId")), req.obj())));
+        StubServer.openRoute(routes, "POST _stub/contact/{contactId}/activity", req ->
+                StubServer.json(Insights.add(Long.parseLong(req.p("contactId")), req.obj())));
     }
 
     private BackOffice() {
