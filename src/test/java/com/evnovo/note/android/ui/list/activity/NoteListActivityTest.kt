@@ -62,7 +62,7 @@ class NoteListActivityTest {
     @Test
     fun `an agent deletes a note through its action dialog and the server drops it`() {
         val (list, recycler) = openList()
-        recycler.getChildAt(0).performLongClick()
+        assertTrue(recycler.getChildAt(0).performLongClick())
         StubBackend.settle()
         val fragment = list.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
             .filterIsInstance<DialogFragment>().single()

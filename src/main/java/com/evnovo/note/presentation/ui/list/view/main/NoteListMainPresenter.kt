@@ -132,7 +132,8 @@ class NoteListMainPresenter(
         onNoteSelected(noteId, noteDisclaimerText)
 
     /**
-     * Only mutable notes get the delete and edit dialog. Immutable ones fall through with true.
+     * Only mutable notes get the delete and edit dialog, and only that long press is consumed (else the
+     * finger's lift also clicks the note, opening its form over the dialog).
      */
     override fun onNoteLongPressed(noteId: Long, isMutable: Boolean, noteDisclaimerText: String?): Boolean {
         if (isMutable) {
@@ -141,7 +142,7 @@ class NoteListMainPresenter(
             navigator.launchActionDialog(noteId, noteDisclaimerText)
         }
 
-        return !isMutable
+        return isMutable
     }
 
     override fun onResume() {
