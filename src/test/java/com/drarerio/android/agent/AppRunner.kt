@@ -50,7 +50,7 @@ import java.time.Duration
 /**
  * The host of the README's start command: the app in Robolectric, at its launcher or at the deep link given
  * first (`open:URI`), then the steps of `-Dapp.steps` (separated by the unit separator, \u001f). The phone's part:
- * `tap:TEXT` / `tap:#id` (a touch at the view's centre, in the top window), `hold:TEXT` / `hold:#id` (a long press), `type:#id=TEXT` / `type:LABEL=TEXT`,
+ * `tap:TEXT` / `tap:#id` (a touch at the view's centre, in the top window), `type:#id=TEXT` / `type:LABEL=TEXT`,
  * `enter:#id` / `enter:LABEL` (the keyboard's Enter/action key), `scroll:TEXT` (swipes), `back`, `home`, `open:URI`,
  * `share:TEXT`, `notification:TEXT`, `wait` (five seconds more, as each step takes) and `sso:EMAIL=PASSWORD` (the browser's part on the sign-in page that the login
  * WebView loaded). The backend's other side: `server:METHOD PATH JSON`, `push:key=value&key=value`,
@@ -109,7 +109,6 @@ class AppRunner {
         val (verb, arg) = step.substringBefore(':') to step.substringAfter(':', "")
         when (verb) {
             "tap" -> tap(arg)
-            "hold" -> tap(arg, 1000)
             "type" -> type(arg.substringBefore('='), arg.substringAfter('='))
             "enter" -> enter(arg)
             "scroll" -> scroll(arg)
@@ -328,13 +327,13 @@ class AppRunner {
     private fun shows(n: SemanticsNode, target: String) = if (target.startsWith("#")) n.config.getOrNull(SemanticsProperties.TestTag) == target.drop(1)
         else nodeText(n) == target || n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(target) == true
 
-    /** Touches [target] (a text, a content description or #id) at its centre, in the top window that shows it, for [held] ms. */
-    private fun tap(target: String, held: Long = 50) {
+    /** Touches [target] (a text, a content description or #id) at its centre, in the top window that shows it. */
+    private fun tap(target: String) {
         for (window in touchable()) {
             ComposeScreen.views(window).filter { shows(it, target) }.firstNotNullOfOrNull(::onScreen)
-                ?.let { return touch(window, it.exactCenterX(), it.exactCenterY(), held) }
+                ?.let { return touch(window, it.exactCenterX(), it.exactCenterY()) }
             val node = nodes(window).filter { shows(it, target) }.toList()
-            node.firstNotNullOfOrNull(::onScreen)?.let { return touch(window, it.exactCenterX(), it.exactCenterY(), held) }
+            node.firstNotNullOfOrNull(::onScreen)?.let { return touch(window, it.exactCenterX(), it.exactCenterY()) }
             // A node that a touch can't reach (no size of its own) keeps its semantics click.
             node.firstOrNull { it.size.width == 0 || it.size.height == 0 }?.let { n -> generateSequence(n) { it.parent }.firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.OnClick) } }
                 ?.let { it.action?.invoke(); return }
@@ -343,13 +342,13 @@ class AppRunner {
             " (it is off screen: scroll:$target first)" else "")
     }
 
-    /** A finger down and up at ([x], [y]) of [window], [held] ms apart (a long press holds it past the timeout). */
-    private fun touch(window: View, x: Float, y: Float, held: Long = 50) {
+    /** A finger down and up at ([x], [y]) of [window]. */
+    private fun touch(window: View, x: Float, y: Float) {
         val down = SystemClock.uptimeMillis()
         fun send(action: Int) = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0)
             .apply { source = InputDevice.SOURCE_TOUCHSCREEN }.also { window.dispatchTouchEvent(it); it.recycle() }
         send(MotionEvent.ACTION_DOWN)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(held))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         send(MotionEvent.ACTION_UP)
     }
 
