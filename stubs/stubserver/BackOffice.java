@@ -12,7 +12,10 @@
 // (betaGroups, isTwilioEnabled, twilioNumber, hasMyAgent, teamLeadOf ...), merged into the stored one; a zuid not
 // stored yet is a new agent (a team member); POST _stub/subsequenttour {contactId, address, timezone, times}: a
 // buyer who toured with the agent asks for another tour at the given times (SubsequentTours.request), answered
-// {appointmentHash}.
+// {appointmentHash}; POST _stub/contact/{contactId} {contact fields}: what the consumer side
+// reports of a contact (source, relationships, propertySnapshots: the homes the buyer saved ...), merged into the
+// stored one; POST _stub/contact/{contactId}/activity {eventType, eventDate, the home ...}: a home the buyer viewed
+// or saved (Insights.add).
 package stubserver;
 
 import com.google.gson.JsonElement;
@@ -58,6 +61,10 @@ final class BackOffice {
             return StubServer.json(obj("appointmentHash", SubsequentTours.request(b.get("contactId").getAsLong(),
                     str(b, "address"), str(b, "timezone"), times.toArray(new String[0]))));
         });
+        StubServer.openRoute(routes, "POST _stub/contact/{contactId}", req ->
+                StubServer.json(StubServer.merge(store.require("contacts", req.p("contactId")), req.obj())));
+        StubServer.openRoute(routes, "POST _stub/contact/{contactId}/activity", req ->
+                StubServer.json(Insights.add(Long.parseLong(req.p("contactId")), req.obj())));
     }
 
     private BackOffice() {
