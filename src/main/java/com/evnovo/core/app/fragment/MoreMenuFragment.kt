@@ -75,7 +75,7 @@ class MoreMenuFragment : BaseFragment<MoreMenuFragmentParams>() {
 
         // viewModel must be assigned before the view is created; otherwise this throws
         // UninitializedPropertyAccessException.
-        binding.setVariable(BR.viewModel, viewModel)
+        binding.setVariable(BR.menuViewModel, viewModel)
 
         return binding.root
     }
