@@ -31,6 +31,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.core.content.pm.ShortcutManagerCompat
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
@@ -57,7 +58,8 @@ import java.time.Duration
 /**
  * The host of the README's start command: the app in Robolectric, at its launcher or at the deep link given
  * first (`open:URI`), then the steps of `-Dapp.steps` (separated by the unit separator, \u001f). The phone's part:
- * `tap:TEXT` / `tap:#id` (a touch at the view's centre, in the top window), `type:#id=TEXT` / `type:LABEL=TEXT`,
+ * `tap:TEXT` / `tap:#id` (a touch at the view's centre, in the top window), `link:WORDS` (a touch on WORDS inside a
+ * longer Compose text, a link in a sentence), `type:#id=TEXT` / `type:LABEL=TEXT`,
  * `enter:#id` / `enter:LABEL` (the keyboard's Enter/action key), `scroll:TEXT` (swipes), `back`, `home`, `open:URI`,
  * `share:TEXT`, `shareto:LABEL=TEXT` (to the app's direct-share target LABEL), `notification:TEXT`, `wait` (five seconds more, as each step takes), `sso:EMAIL=PASSWORD` (the browser's part on the sign-in page that the login
  * WebView loaded) and `allow:PERMISSION` (the system's permission dialog, or a special access's settings screen, answered
@@ -119,6 +121,7 @@ class AppRunner {
         val (verb, arg) = step.substringBefore(':') to step.substringAfter(':', "")
         when (verb) {
             "tap" -> tap(arg)
+            "link" -> link(arg)
             "type" -> type(arg.substringBefore('='), arg.substringAfter('='))
             "enter" -> enter(arg)
             "scroll" -> scroll(arg)
@@ -404,6 +407,18 @@ class AppRunner {
         }
         error("nothing to tap on screen: $target" + if (windows().any { w -> ComposeScreen.views(w).any { shows(it, target) } || nodes(w).any { shows(it, target) } })
             " (it is off screen: scroll:$target first)" else "")
+    }
+
+    /** Touches [words] where they are drawn inside a longer Compose text (a link in a sentence), in the top window that shows it. */
+    private fun link(words: String) {
+        for (window in touchable()) for (n in nodes(window).filter { nodeText(it).contains(words) && onScreen(it) != null }) {
+            val layout = mutableListOf<TextLayoutResult>()
+            if (n.config.getOrNull(SemanticsActions.GetTextLayoutResult)?.action?.invoke(layout) != true) continue
+            val box = layout[0].getBoundingBox(nodeText(n).indexOf(words) + words.length / 2)
+            val at = IntArray(2).also((n.root as View)::getLocationInWindow)
+            return touch(window, at[0] + n.boundsInRoot.left + box.center.x, at[1] + n.boundsInRoot.top + box.center.y)
+        }
+        error("no text on screen holds $words")
     }
 
     /** A finger down and up at ([x], [y]) of [window]. */
