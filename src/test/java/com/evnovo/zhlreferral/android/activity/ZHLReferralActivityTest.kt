@@ -3,6 +3,9 @@ package com.evnovo.zhlreferral.android.activity
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
+import android.graphics.Rect
+import android.view.MotionEvent
+import android.view.View
 import androidx.test.core.app.ApplicationProvider
 import com.drarerio.android.agent.ComposeScreen
 import com.drarerio.android.agent.JobScreen
@@ -10,6 +13,7 @@ import com.drarerio.android.agent.JobScreen.returnResult
 import com.drarerio.android.agent.JobScreen.tap
 import com.drarerio.android.agent.JobScreen.text
 import com.drarerio.android.agent.JobScreen.type
+import com.drarerio.android.agent.JobScreen.view
 import com.drarerio.android.agent.StubBackend
 import com.evnovo.core.app.activity.ContactDetailActivity
 import com.evnovo.lib.android.legacy.view.navigator.getResultForNavigator
@@ -58,7 +62,15 @@ class ZHLReferralActivityTest {
 
         send.type("zillow360_contact_info_phone", "2065550188")
         send.type("zillow360_contact_info_state", "Washington")
-        send.tap("zillow360_submit_contact_info")
+        // a finger on Submit, scrolled into view: the touch reaches the view drawn there (not another field over it)
+        val submit = send.view<View>("zillow360_submit_contact_info")
+        submit.requestRectangleOnScreen(Rect(0, 0, submit.width, submit.height), true)
+        StubBackend.settle(1)
+        val at = IntArray(2).also(submit::getLocationInWindow)
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { action ->
+            send.window.decorView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + submit.width / 2f, at[1] + submit.height / 2f, 0))
+        }
+        StubBackend.settle()
 
         assertEquals(true, send.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(send).resultCode)
