@@ -10,13 +10,17 @@ import android.view.View
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.DialogFragment
 import androidx.test.core.app.ApplicationProvider
+import com.drarerio.android.agent.JobScreen
 import com.drarerio.android.agent.StubBackend
 import com.evnovo.android.contact.android.ui.contactform.activity.ContactsFormActivity
+import com.evnovo.core.app.R
+import com.evnovo.core.app.activity.AgentMainActivity
 import com.evnovo.core.app.activity.ContactDetailActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,7 +33,8 @@ import stubserver.Seed
 import stubserver.StubServer
 
 /**
- * BG-1: a signed-in app that comes back to the foreground refreshes the agent's profile into its user database.
+ * BG-1: a signed-in app that comes back to the foreground refreshes the agent's profile into its user database, and
+ * the screens show it (the More menu's name).
  * BG-2: going to the background syncs what was changed offline (SyncService's USER repositories: the contacts).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -51,12 +56,18 @@ class MainAppListenerTest {
 
     @Test
     fun `coming back to the foreground refreshes the profile the server holds`() {
-        StubBackend.signedIn(app)
+        val home = Robolectric.buildActivity(AgentMainActivity::class.java, StubBackend.signedIn(app)).setup().get()
+        StubBackend.settle(20)
         StubBackend.background()
         StubServer.store().get("agents", Seed.AGENT_ZUID).addProperty("name", "Alex Morgan-Reyes")
         StubBackend.foreground()
         StubBackend.settle(200) { storedName() == "Alex Morgan-Reyes" }
         assertEquals("Alex Morgan-Reyes", storedName())
+        // the More menu shows the agent of the session, which follows the stored profile
+        StubBackend.settle(20)
+        home.findViewById<View>(R.id.bottom_nav_menu_more)!!.performClick()
+        StubBackend.settle(10)
+        assertTrue(JobScreen.texts(home).toString(), JobScreen.texts(home).contains("Alex Morgan-Reyes"))
     }
 
     @Test

@@ -17,6 +17,7 @@ import com.evnovo.user.sdk.api.model.UserDomainModel
 import dagger.Module
 import dagger.Provides
 import javax.inject.Provider
+import javax.inject.Singleton
 import retrofit2.Retrofit
 
 /**
@@ -28,6 +29,7 @@ import retrofit2.Retrofit
 object AppUserSdkModule {
 
     @Provides
+    @Singleton
     fun provideAndroidClientProvider(
         app: Application,
         graphQLStore: UserRemoteStore,
