@@ -4,6 +4,7 @@
 # The phone's part:
 #   tap:TEXT | tap:#id        a touch (down/up) at the centre of the view or Compose node showing TEXT (or its
 #                             content description), or with that id / test tag, in the top window that shows it
+#   longpress:TEXT | longpress:#id   the same touch, held past the long-press timeout before it is lifted
 #   type:#id=TEXT | type:LABEL=TEXT   types into the text field with that id, or with that hint or label
 #   enter:#id | enter:LABEL   the keyboard's Enter key on that field (its action: search, go, send ...; else Enter)
 #   scroll:TEXT               swipes the top window's lists and scroll views (down, then up) until TEXT is on screen

@@ -15,7 +15,7 @@
 // {appointmentHash}; POST _stub/contact/{contactId} {contact fields}: what the consumer side
 // reports of a contact (source, relationships, propertySnapshots: the homes the buyer saved ...), merged into the
 // stored one; POST _stub/contact/{contactId}/activity {eventType, eventDate, the home ...}: a home the buyer viewed
-// or saved (Insights.add).
+// or saved (Insights.add); POST _stub/managedtag {shortName, longName}: a contact tag the back office manages.
 package stubserver;
 
 import com.google.gson.JsonElement;
@@ -65,6 +65,8 @@ final class BackOffice {
                 StubServer.json(StubServer.merge(store.require("contacts", req.p("contactId")), req.obj())));
         StubServer.openRoute(routes, "POST _stub/contact/{contactId}/activity", req ->
                 StubServer.json(Insights.add(Long.parseLong(req.p("contactId")), req.obj())));
+        StubServer.openRoute(routes, "POST _stub/managedtag", req -> StubServer.json(store.put("managedTags",
+                str(req.obj(), "shortName"), StubServer.merge(obj("__typename", "PAContactManagedTag"), req.obj()))));
     }
 
     private BackOffice() {

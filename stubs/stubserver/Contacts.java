@@ -3,7 +3,7 @@
 // notes and transactions from the store), createPAContact, updatePAContact, deletePAContact,
 // paContactManagedTags, reassignPAContact (to a stored agent), paContact(encodedContactId); REST
 // POST v3/agents/{z}/contacts/{c}/invite (My Agent invitation, kept as the contact's relationship),
-// mobile-contacts/v4 POST/PUT (the app's REST path: {contact} / {contacts}, answered {data} with the contact's dotloop loops as its transactions; a PUT's assignedTo reassigns to a stored agent), DELETE v1/agents/{z}/contacts/{id},
+// mobile-contacts/v4 POST/PUT (the app's REST path: {contact} / {contacts}, answered {data} with the contact's dotloop loops as its transactions and its assignedTo/assignedBy; a PUT's assignedTo reassigns to a stored agent), DELETE v1/agents/{z}/contacts/{id},
 // GET .../contacts/statusFilter and .../contacts/{id}/events.
 // A contact is kept in the shape of the schema's PAContact.
 package stubserver;
@@ -290,8 +290,14 @@ public final class Contacts {
                 "isFlex", c.get("isFlex"), "statusId", Integer.parseInt(str(status, "id")),
                 "statusList", StubServer.arr(Misc.statuses()), "pricePoint", c.get("pricePoint"),
                 "background", c.get("background"), "misoId", c.get("misoId"),
+                "assignedTo", assignment(c.getAsJsonObject("assigneeAgent")), "assignedBy", assignment(c.getAsJsonObject("ownerAgent")),
                 "contactActivity", obj("contactCreationDate", c.get("creationDate")),
                 "transactions", Dotloop.transactions(StubServer.store(), str(c, "id")));
+    }
+
+    /** An agent as the REST contact names its assignee and assigner (the app's ContactAssignmentNetworkModel). */
+    private static JsonObject assignment(JsonObject agent) {
+        return agent == null ? null : obj("zuid", agent.get("zillowUserId"), "name", agent.get("name"), "photoUrl", agent.get("photoUrl"));
     }
 
     private Contacts() {

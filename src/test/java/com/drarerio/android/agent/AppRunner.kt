@@ -19,6 +19,7 @@ import android.view.InputDevice
 import android.view.KeyEvent
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.view.WindowManager.LayoutParams as Window
 import android.view.inputmethod.EditorInfo
@@ -57,7 +58,8 @@ import java.time.Duration
 /**
  * The host of the README's start command: the app in Robolectric, at its launcher or at the deep link given
  * first (`open:URI`), then the steps of `-Dapp.steps` (separated by the unit separator, \u001f). The phone's part:
- * `tap:TEXT` / `tap:#id` (a touch at the view's centre, in the top window), `type:#id=TEXT` / `type:LABEL=TEXT`,
+ * `tap:TEXT` / `tap:#id` (a touch at the view's centre, in the top window), `longpress:TEXT` / `longpress:#id` (the same
+ * touch held past the long-press timeout), `type:#id=TEXT` / `type:LABEL=TEXT`,
  * `enter:#id` / `enter:LABEL` (the keyboard's Enter/action key), `scroll:TEXT` (swipes), `back`, `home`, `open:URI`,
  * `share:TEXT`, `shareto:LABEL=TEXT` (to the app's direct-share target LABEL), `notification:TEXT`, `wait` (five seconds more, as each step takes), `sso:EMAIL=PASSWORD` (the browser's part on the sign-in page that the login
  * WebView loaded) and `allow:PERMISSION` (the system's permission dialog, or a special access's settings screen, answered
@@ -119,6 +121,7 @@ class AppRunner {
         val (verb, arg) = step.substringBefore(':') to step.substringAfter(':', "")
         when (verb) {
             "tap" -> tap(arg)
+            "longpress" -> tap(arg, ViewConfiguration.getLongPressTimeout() + 100L)
             "type" -> type(arg.substringBefore('='), arg.substringAfter('='))
             "enter" -> enter(arg)
             "scroll" -> scroll(arg)
@@ -391,28 +394,28 @@ class AppRunner {
     private fun shows(n: SemanticsNode, target: String) = if (target.startsWith("#")) n.config.getOrNull(SemanticsProperties.TestTag) == target.drop(1)
         else nodeText(n) == target || n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(target) == true
 
-    /** Touches [target] (a text, a content description or #id) at its centre, in the top window that shows it. */
-    private fun tap(target: String) {
+    /** Touches [target] (a text, a content description or #id) at its centre, in the top window that shows it, for [hold] ms. */
+    private fun tap(target: String, hold: Long = 50) {
         for (window in touchable()) {
             ComposeScreen.views(window).filter { shows(it, target) }.firstNotNullOfOrNull(::onScreen)
-                ?.let { return touch(window, it.exactCenterX(), it.exactCenterY()) }
+                ?.let { return touch(window, it.exactCenterX(), it.exactCenterY(), hold) }
             val node = nodes(window).filter { shows(it, target) }.toList()
-            node.firstNotNullOfOrNull(::onScreen)?.let { return touch(window, it.exactCenterX(), it.exactCenterY()) }
-            // A node that a touch can't reach (no size of its own) keeps its semantics click.
-            node.firstOrNull { it.size.width == 0 || it.size.height == 0 }?.let { n -> generateSequence(n) { it.parent }.firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.OnClick) } }
+            node.firstNotNullOfOrNull(::onScreen)?.let { return touch(window, it.exactCenterX(), it.exactCenterY(), hold) }
+            // A node that a touch can't reach (no size of its own) keeps its semantics click (or long click).
+            node.firstOrNull { it.size.width == 0 || it.size.height == 0 }?.let { n -> generateSequence(n) { it.parent }.firstNotNullOfOrNull { it.config.getOrNull(if (hold > ViewConfiguration.getLongPressTimeout()) SemanticsActions.OnLongClick else SemanticsActions.OnClick) } }
                 ?.let { it.action?.invoke(); return }
         }
         error("nothing to tap on screen: $target" + if (windows().any { w -> ComposeScreen.views(w).any { shows(it, target) } || nodes(w).any { shows(it, target) } })
             " (it is off screen: scroll:$target first)" else "")
     }
 
-    /** A finger down and up at ([x], [y]) of [window]. */
-    private fun touch(window: View, x: Float, y: Float) {
+    /** A finger down at ([x], [y]) of [window], held for [hold] ms, and up. */
+    private fun touch(window: View, x: Float, y: Float, hold: Long = 50) {
         val down = SystemClock.uptimeMillis()
         fun send(action: Int) = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0)
             .apply { source = InputDevice.SOURCE_TOUCHSCREEN }.also { window.dispatchTouchEvent(it); it.recycle() }
         send(MotionEvent.ACTION_DOWN)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(hold))
         send(MotionEvent.ACTION_UP)
     }
 

@@ -22,6 +22,8 @@ import com.evnovo.sync.jvm.SyncService;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
+import javax.inject.Singleton;
+
 import rx.Scheduler;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
@@ -103,10 +105,10 @@ public class PerApplicationModule {
 	}
 
 	/**
-	 * Each call returns a new EventBus, so parts of the app share a bus only if they receive the
-	 * same instance.
+	 * One EventBus for the app, so that what one part posts reaches the others.
 	 */
 	@Provides
+	@Singleton
 	public EventBus provideEventBus() {
 		return new EventBus();
 	}

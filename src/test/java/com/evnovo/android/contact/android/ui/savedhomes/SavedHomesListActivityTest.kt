@@ -57,6 +57,6 @@ class SavedHomesListActivityTest {
             generateSequence(listOf(rows.getChildAt(row))) { level -> level.flatMap { v -> (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) }.orEmpty() }.takeIf { it.isNotEmpty() } }
                 .flatten().filterIsInstance<android.widget.TextView>().map { it.text.toString() }.toList()
         }
-        assertTrue(shown.toString(), shown.contains("1200 Pine St") && shown.contains("$650K"))
+        assertTrue(shown.toString(), shown.contains("1200 Pine St") && shown.contains("$650K") && shown.contains("88 Lake Ave"))
     }
 }

@@ -65,5 +65,8 @@ class AssignmentDialogFragmentTest {
         }
         StubBackend.settle(100) { StubServer.str(StubServer.store().get("contacts", id.toString()).getAsJsonObject("assigneeAgent"), "name") == "Jamie Park" }
         assertEquals("Jamie Park", StubServer.str(StubServer.store().get("contacts", id.toString()).getAsJsonObject("assigneeAgent"), "name"))
+        // The detail's card names the new assignee.
+        StubBackend.settle(50) { detail.text("contact_detail_assignment_value") == "Jamie Park" }
+        assertEquals("Jamie Park", detail.text("contact_detail_assignment_value"))
     }
 }
