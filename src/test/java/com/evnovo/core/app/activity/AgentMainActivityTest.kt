@@ -142,10 +142,11 @@ class AgentMainActivityTest {
     }
 
     @Test
-    fun `the task list shows a pending task and ticking it completes the task on the server`() {
+    fun `the task list shows the pending tasks and ticking one completes that task on the server`() {
         StubBackend.signedIn(app)
         val contactId = ContactRecords.contact("Dana", "Lee", "dana@example.com", "2065550101")
         val uuid = TaskForms.create(app, contactId, "Dana Lee", "Call about the offer")
+        TaskForms.create(app, contactId, "Dana Lee", "Send the disclosures")
         // what the /crm/tasks link (More ▸ Tasks) opens
         val home = Robolectric.buildActivity(AgentMainActivity::class.java, AppNavIntents.createMasterTaskListIntent(app, Bundle())).setup().get()
         fun rows(list: Int): List<String> {
@@ -154,12 +155,13 @@ class AgentMainActivityTest {
             page.requireViewById<View>(R.id.task_list_recycler_view).apply { measure(0, 0); layout(0, 0, 1080, 2000) }
             return views(page).filter { it.id == R.id.task_list_title }.map { (it as TextView).text.toString() }.toList()
         }
-        StubBackend.settle(100) { rows(0).isNotEmpty() }
-        assertEquals(listOf("Call about the offer"), rows(0))
-        views(home.window.decorView).first { it.id == R.id.task_list_item_checkbox }.performClick()
+        StubBackend.settle(100) { rows(0).size == 2 }
+        assertEquals(setOf("Call about the offer", "Send the disclosures"), rows(0).toSet())
+        views(home.window.decorView).first { it.id == R.id.task_list_title && (it as TextView).text.toString() == "Call about the offer" }
+            .let { (it.parent as View).findViewById<View>(R.id.task_list_item_checkbox) }.performClick()
         StubBackend.settle(100) { rows(1).isNotEmpty() }
         assertTrue(StubServer.store().get("tasks", uuid).get("completed").asBoolean)
-        assertEquals(emptyList<String>(), rows(0))
+        assertEquals(listOf("Send the disclosures"), rows(0))
         assertEquals(listOf("Call about the offer"), rows(1))
     }
 }
