@@ -2,7 +2,7 @@
 // talk on the phone (the carrier's part; here POST _stub/connection/{id}/connected): the backend makes
 // the buyer a contact (or finds the stored one by e-mail or phone) with status "Spoke with customer", and a
 // phone thread holding the buyer's message, and keeps the thread on the connection.
-// GET v1/agents/{z}/connection/{id}/status answers that thread; GET mobile-contacts/v1/agents/{z}/thread/
+// GET v1/agents/{z}/connection/{id}/status answers that thread (none before they spoke); GET mobile-contacts/v1/agents/{z}/thread/
 // {threadId}/postconnection shows the thread's contact (its current status, the status list, the two
 // appointment answers with the status each one sets), the connection's properties and the tour the buyer asked for.
 // POST v1/agents/{z}/appointmentset {appointmentScheduled yes|no, appointmentDate, appointmentTime, contactId,
@@ -43,7 +43,7 @@ final class PostConnections {
         });
         StubServer.route(routes, "GET v1/agents/{z}/connection/{id}/status", req -> {
             JsonObject c = own(store, req.p("z"), store.require("connections", req.p("id")));
-            if (!has(c, "threadId")) throw new StubServer.NotFound("no thread yet for connection " + req.p("id"));
+            // before the buyer and the agent spoke the connection has no thread yet: its status holds none
             return StubServer.json(obj("threadId", c.get("threadId")));
         });
         StubServer.route(routes, "GET mobile-contacts/v1/agents/{z}/thread/{threadId}/postconnection", req -> {

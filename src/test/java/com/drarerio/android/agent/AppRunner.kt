@@ -13,6 +13,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Rect
 import android.net.Uri
+import android.os.Handler
 import android.os.Looper
 import android.os.SystemClock
 import android.view.InputDevice
@@ -195,12 +196,14 @@ class AppRunner {
      */
     private fun settle() {
         repeat(20) {
+            // a started service gets its start command before the binding it was bound with is handed over, as the system orders them
+            runServices()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
             Thread.sleep(50)
             runServices()
-            while (true) {
-                val intent = shadowOf(app).nextStartedActivity ?: break
-                val caller = stack.lastOrNull()?.activity
+            // the activities started since, in the order they were started (Robolectric hands out the last one first)
+            val caller = stack.lastOrNull()?.activity
+            for (intent in generateSequence { shadowOf(app).nextStartedActivity }.toList().asReversed()) {
                 val forResult = caller?.let { generateSequence { shadowOf(it).nextStartedActivityForResult }.firstOrNull { it.intent === intent } }
                 launch(intent, forResult?.requestCode ?: -1, caller)
             }
@@ -245,23 +248,34 @@ class AppRunner {
         while (true) {
             val intent = shadowOf(app).nextStartedService ?: break
             val name = app.packageManager.resolveService(intent, 0)?.serviceInfo?.takeIf { it.packageName == app.packageName }?.name ?: continue
-            val bound = boundService(name)
-            // Robolectric records a binding as a start too: a bare intent to a bound service is that binding
-            if (bound != null && intent.extras == null && intent.action == null) { services[name] = bound; continue }
-            val service = services.getOrPut(name) { bound ?: Robolectric.buildService(Class.forName(name).asSubclass(Service::class.java), intent).create().get() }
-            service.onStartCommand(intent, 0, ++startId)
+            // a binding still to be made: the system creates the service, gives it its start, then hands the binding over
+            if (binding(name) != null && boundService(name) == null) Handler(Looper.getMainLooper()).post { start(name, intent) }
+            else start(name, intent)
         }
         // a service that stopped itself and is not bound ends
         services.filter { (name, s) -> shadowOf(s).isStoppedBySelf && boundService(name) == null }.forEach { (name, s) -> s.onDestroy(); services.remove(name) }
     }
 
-    /** The instance of service [name] that the app bound (created for the binding), if any. */
-    private fun boundService(name: String): Service? {
-        fun Any.field(f: String) = javaClass.getDeclaredField(f).apply { isAccessible = true }.get(this)
+    /** Gives service [name] the start [intent] (the instance the app bound, else one created for it). */
+    private fun start(name: String, intent: Intent) {
+        val bound = boundService(name)
+        // Robolectric records a binding as a start too: a bare intent to a bound service is that binding
+        if (bound != null && intent.extras == null && intent.action == null) { services[name] = bound; return }
+        val service = services.getOrPut(name) { bound ?: Robolectric.buildService(Class.forName(name).asSubclass(Service::class.java), intent).create().get() }
+        service.onStartCommand(intent, 0, ++startId)
+    }
+
+    private fun Any.field(f: String) = javaClass.getDeclaredField(f).apply { isAccessible = true }.get(this)
+
+    /** Robolectric's record of the app's binding to service [name], if any (its service once created). */
+    private fun binding(name: String): Any? {
         val real = ShadowInstrumentation::class.java.getDeclaredField("realBoundServices").apply { isAccessible = true }
             .get(shadowOf(androidx.test.platform.app.InstrumentationRegistry.getInstrumentation()))
-        return (real.field("records") as Map<*, *>)[ComponentName(app.packageName, name)]?.field("service") as Service?
+        return (real.field("records") as Map<*, *>)[ComponentName(app.packageName, name)]
     }
+
+    /** The instance of service [name] that the app bound (created for the binding), if any. */
+    private fun boundService(name: String): Service? = binding(name)?.field("service") as Service?
 
     /**
      * The user allows [name] (RECORD_AUDIO, CALL_PHONE ..., or SCHEDULE_EXACT_ALARM in the system's settings): it is
@@ -357,7 +371,7 @@ class AppRunner {
         val label = listOfNotNull(idName(v).ifEmpty { null }, (v as? TextView)?.text?.toString()?.ifEmpty { null }?.let { "\"$it\"" },
             (v as? EditText)?.let(::hint)?.let { "hint \"$it\"" },
             v.contentDescription?.let { "[$it]" }, (v as? android.webkit.WebView)?.let { shadowOf(it).lastLoadedUrl }?.let { "page $it" },
-            "disabled".takeIf { !v.isEnabled },
+            "disabled".takeIf { !v.isEnabled }, "selected".takeIf { v.isSelected && (v.parent as? View)?.isSelected != true },
             (v as? Checkable)?.let { if (it.isChecked) "checked" else "unchecked" }, "(off screen)".takeIf { onScreen(v) == null })
         if (v !is RootForTest && (label.size > 1 || label.isNotEmpty() && onScreen(v) != null)) out.append("  ".repeat(depth))
             .append(v.javaClass.simpleName).append(' ').append(label.joinToString(" ")).append('\n')
