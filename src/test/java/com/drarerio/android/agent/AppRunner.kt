@@ -61,7 +61,7 @@ import java.time.Duration
  * `enter:#id` / `enter:LABEL` (the keyboard's Enter/action key), `scroll:TEXT` (swipes), `back`, `home`, `open:URI`,
  * `share:TEXT`, `shareto:LABEL=TEXT` (to the app's direct-share target LABEL), `notification:TEXT`, `wait` (five seconds more, as each step takes), `sso:EMAIL=PASSWORD` (the browser's part on the sign-in page that the login
  * WebView loaded) and `allow:PERMISSION` (the system's permission dialog, or a special access's settings screen, answered
- * Allow). As the system, it fires the alarms that are due and runs the services the app starts or binds. The backend's other side: `server:METHOD PATH JSON`, `push:key=value&key=value`,
+ * Allow). As the system, it gives the resumed top activity's window the focus, fires the alarms that are due and runs the services the app starts or binds. The backend's other side: `server:METHOD PATH JSON`, `push:key=value&key=value`,
  * `config:KEY=VALUE` (Remote Config) and `flag:NAME=on|off` (Split); those given before the first screen step run
  * before the app starts.
  * After each step it prints the top activity's windows as text, the posted notifications, and writes
@@ -152,8 +152,11 @@ class AppRunner {
 
     private val Started.state get() = (activity as? LifecycleOwner)?.lifecycle?.currentState ?: Lifecycle.State.RESUMED
 
+    /** Its window gains or loses the input focus, as the system hands it to the resumed activity on top once its window is laid out (one that finished in start-up has none). */
+    private fun Started.focus(has: Boolean) = apply { if (activity.window.decorView.isAttachedToWindow) controller.windowFocusChanged(has) }
+
     private fun Started.stop() = apply {
-        if (state.isAtLeast(Lifecycle.State.RESUMED)) controller.pause()
+        if (state.isAtLeast(Lifecycle.State.RESUMED)) focus(false).controller.pause()
         if (state.isAtLeast(Lifecycle.State.STARTED)) controller.stop()
     }
 
@@ -182,7 +185,7 @@ class AppRunner {
                 return
             }
         }
-        val below = stack.lastOrNull()?.apply { if (state.isAtLeast(Lifecycle.State.RESUMED)) controller.pause() }
+        val below = stack.lastOrNull()?.apply { if (state.isAtLeast(Lifecycle.State.RESUMED)) focus(false).controller.pause() }
         @Suppress("UNCHECKED_CAST")
         stack.addLast(Started(Robolectric.buildActivity(Class.forName(info.name) as Class<Activity>, target).setup(), intent, requestCode, caller))
         below?.stop()
@@ -196,6 +199,7 @@ class AppRunner {
     private fun settle() {
         repeat(20) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
+            stack.lastOrNull()?.takeIf { it.state.isAtLeast(Lifecycle.State.RESUMED) && !it.activity.hasWindowFocus() }?.focus(true)
             Thread.sleep(50)
             runServices()
             while (true) {
