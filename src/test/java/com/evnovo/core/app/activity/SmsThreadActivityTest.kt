@@ -1,6 +1,7 @@
 package com.evnovo.core.app.activity
 
 import android.app.Application
+import android.content.Intent
 import android.widget.EditText
 import android.widget.ImageButton
 import androidx.recyclerview.widget.RecyclerView
@@ -8,6 +9,8 @@ import androidx.test.core.app.ApplicationProvider
 import com.drarerio.android.agent.StubBackend
 import com.evnovo.core.app.R
 import com.evnovo.homerecommendations.android.send_home.activity.SendHomeActivity
+import com.evnovo.homerecommendations.presentation.send_home.layout.list.model.SendHomeAddressViewModel
+import com.evnovo.homerecommendations.presentation.send_home.layout.list.model.SendHomeListItemViewModel
 import com.evnovo.routing.android.intent.param.SmsIntentParams
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -56,7 +59,7 @@ class SmsThreadActivityTest {
         assertTrue(texts(list).toString(), texts(list).any { it.contains("Saturday") })
     }
 
-    /** SMS-3: the composer's action sheet puts a template into the composer and opens send-a-home. */
+    /** SMS-3: the composer's action sheet puts a template into the composer and opens send-a-home; PROP-3 its home. */
     @Test
     fun `the agent picks a text template and opens send-a-home from the composer`() {
         agent().addProperty("isTwilioEnabled", true)
@@ -86,6 +89,14 @@ class SmsThreadActivityTest {
         activity.supportFragmentManager.findFragmentByTag("SMSActionSelectFragment")!!.requireView()
             .findViewById<android.view.View>(R.id.sms_action_home_rec_button)!!.performClick()
         StubBackend.settle()
-        assertEquals(SendHomeActivity::class.java.name, org.robolectric.Shadows.shadowOf(activity).nextStartedActivityForResult.intent.component?.className)
+        val sendHome = org.robolectric.Shadows.shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals(SendHomeActivity::class.java.name, sendHome.component?.className)
+
+        // PROP-3: the home picked there is put into the text.
+        val home = SendHomeListItemViewModel(null, 640000, null, 3, "2", null,
+            SendHomeAddressViewModel("9 Elm Rd", "Seattle", "WA", "98103"), "7003", null, null, null)
+        org.robolectric.Shadows.shadowOf(activity).receiveResult(sendHome, 1, Intent().putExtra("result-extras", home))
+        StubBackend.settle()
+        assertEquals("Check out this home: $640,000 • 9 Elm Rd, Seattle, WA 98103 • 3 bd, 2 ba", composer.text.toString())
     }
 }
