@@ -42,7 +42,8 @@ class SearchViewActivityTest {
         input.setText("Elm")
         input.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER))
         val shown = { texts(activity.window.decorView).joinToString("|") }
-        StubBackend.settle(200) { shown().contains("Sam Park") }
+        // the list may still hold every thread (the user's refresh reloads it before a search): wait for the results
+        StubBackend.settle(200) { shown().contains("Sam Park") && !shown().contains("Dana Cruz") }
         assertTrue(shown(), shown().contains("Sam Park"))
         assertFalse(shown(), shown().contains("Dana Cruz"))
         // a search nothing matches: the list empties and the empty state says so
