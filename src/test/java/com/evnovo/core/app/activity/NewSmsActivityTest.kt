@@ -47,7 +47,7 @@ class NewSmsActivityTest {
         val composer = activity.findViewById<EditText>(R.id.sms_composer)!!
         composer.setText("Hi, this is Alex from the open house.")
         views(composer.parent as android.view.View).filterIsInstance<ImageButton>().last().performClick()
-        StubBackend.settle(200) { StubServer.store().list("threads").isNotEmpty() }
+        StubBackend.settle(200) { StubServer.store().list("threads").any { it.getAsJsonArray("messages").size() > 0 } }
         val sent = StubServer.store().list("threads").single().getAsJsonArray("messages").single().asJsonObject
         assertEquals("Hi, this is Alex from the open house.", sent.get("textContent").asString)
         assertEquals("(206) 555-0123", sent.getAsJsonArray("receivers")[0].asJsonObject.get("receiverPhone").asString)
@@ -86,7 +86,7 @@ class NewSmsActivityTest {
         composer.setText("Hi Jo, yes it is. Want to see it?")
         views(composer.parent as android.view.View).filterIsInstance<ImageButton>().last().performClick()
         val sms = { StubServer.store().list("threads").filter { it.get("type")?.asString == "sms" } }
-        StubBackend.settle(200) { sms().isNotEmpty() }
+        StubBackend.settle(200) { sms().any { it.getAsJsonArray("messages").size() > 0 } }
         val sent = sms().single().getAsJsonArray("messages").last().asJsonObject
         assertEquals("Hi Jo, yes it is. Want to see it?", sent.get("textContent").asString)
         assertEquals(jo.get("contactId").asLong, sent.getAsJsonArray("receivers")[0].asJsonObject.get("contactId").asLong)
