@@ -40,7 +40,7 @@ class VoipSettingsActivityTest {
         val global = screen.requireViewById<SwitchMaterial>(R.id.enhanced_call_switch)
         assertEquals(false, global.isChecked)
         screen.requireViewById<android.view.View>(R.id.enhanced_call_container).performClick()
-        StubBackend.settle(200) { StubServer.store().get("voipStatus", Seed.AGENT_ZUID) != null }
+        StubBackend.settle(200) { StubServer.store().get("voipStatus", Seed.AGENT_ZUID)?.get("isGlobalVoipEnabled")?.asBoolean == true }
 
         assertEquals(true, StubServer.store().get("voipStatus", Seed.AGENT_ZUID)["isGlobalVoipEnabled"].asBoolean)
         assertEquals(true, global.isChecked)
