@@ -64,7 +64,7 @@ class NurtureReasonsActivityTest {
         ComposeScreen.tap("Select a timeframe")
         ComposeScreen.tap("3-6 months")
         ComposeScreen.tap("Submit")
-        StubBackend.settle(100) { StubServer.str(StubServer.store().get("contacts", id.toString()).getAsJsonObject("status"), "label") == "Nurture" }
+        StubBackend.settle(100) { StubServer.str(StubServer.store().get("contacts", id.toString()), "timeframe") == "3-6 months" }
         val contact = StubServer.store().get("contacts", id.toString())
         assertEquals("Nurture", StubServer.str(contact.getAsJsonObject("status"), "label"))
         assertEquals("101", StubServer.str(contact.getAsJsonObject("statusChangeReason"), "questionReasonId"))
