@@ -41,7 +41,7 @@ class TaskDetailActivityTest {
         val uuid = TaskForms.create(app, contactId, "Dana Lee", "Call about the offer")
         val intent = TaskDetailActivity.createIntent(app, uuid, TaskRepository.TaskStatus.PENDING, false)
         val detail = Robolectric.buildActivity(TaskDetailActivity::class.java, intent).setup().get()
-        StubBackend.settle(50) { texts(detail.window.decorView).any { it.text.toString() == "Call about the offer" } }
+        StubBackend.settle(50) { texts(detail.window.decorView).map { it.text.toString() }.containsAll(listOf("Call about the offer", "Dana Lee")) }
         val shown = texts(detail.window.decorView)
         assertTrue(shown.map { it.text.toString() }.contains("Call about the offer"))
         assertTrue(shown.map { it.text.toString() }.contains("Dana Lee"))

@@ -53,7 +53,7 @@ class ZHLInfoFragmentTest {
         val detail = Robolectric.buildActivity(ContactDetailActivity::class.java,
             ContactDetailActivity.createIntent(app, contact.get("contactId").asLong)).setup().get()
         assertTrue(detail.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.any { it is ZHLInfoFragment })
-        StubBackend.settle(60) { texts(detail).contains("Home loans") }
+        StubBackend.settle(60) { texts(detail).containsAll(listOf("Home loans", "A loan officer contacts the buyer about pre-approval.")) }
         val shown = texts(detail)
         assertTrue(shown.toString(), shown.contains("Home loans"))
         assertTrue(shown.toString(), shown.contains("A loan officer contacts the buyer about pre-approval."))
@@ -112,7 +112,7 @@ class ZHLInfoFragmentTest {
         val ben = LoanOfficers.add(StubServer.store(), "Ben", "Carter", "ben@zhl.example", "2065550122", "WA")
         card()
         ComposeScreen.tap("Select a loan officer")
-        StubBackend.settle(100) { ComposeScreen.texts().contains("Ben Carter") }
+        StubBackend.settle(100) { ComposeScreen.texts().containsAll(listOf("Maria Lopez", "Ben Carter")) }
         assertTrue(ComposeScreen.texts().toString(), ComposeScreen.texts().containsAll(listOf("Maria Lopez", "Ben Carter")))
         ComposeScreen.tap("Ben Carter")
         StubBackend.settle(60) { ComposeScreen.texts().contains("Your buyers are sent to Ben.") }

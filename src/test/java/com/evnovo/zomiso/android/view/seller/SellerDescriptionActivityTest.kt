@@ -77,7 +77,7 @@ class SellerDescriptionActivityTest {
         ShadowChoreographer.setPaused(true)
         Robolectric.buildActivity(ContactDetailActivity::class.java,
             ContactDetailActivity.createIntent(app, contact.get("contactId").asLong)).setup().get()
-        StubBackend.settle(200) { ComposeScreen.texts().contains("Read the seller's description") }
+        StubBackend.settle(200) { ComposeScreen.texts().containsAll(listOf("Read the seller's description", "$640,000")) }
         // the listing card shows the offers' estimate for the seller's home
         assertTrue(ComposeScreen.texts().toString(), ComposeScreen.texts().contains("$640,000"))
         touch("Read the seller's description")

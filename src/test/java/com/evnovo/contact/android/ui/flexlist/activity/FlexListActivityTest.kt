@@ -67,7 +67,7 @@ class FlexListActivityTest {
         flexAgent()
         val main = Robolectric.buildActivity(AgentMainActivity::class.java,
             AppNavIntents.createContactFlexPipelineIntent(app, null)).setup().get()
-        StubBackend.settle(100) { texts(main).contains("Attempted contact (1)") }
+        StubBackend.settle(100) { texts(main).containsAll(listOf("Active (2)", "New (1)", "Attempted contact (1)")) }
         val shown = texts(main)
         assertTrue(shown.toString(), shown.contains("Active (2)"))
         assertTrue(shown.toString(), shown.contains("New (1)"))
@@ -85,7 +85,7 @@ class FlexListActivityTest {
         assertFalse(texts(list).toString(), texts(list).contains("Dana Reyes"))
         val attention = Robolectric.buildActivity(FlexListActivity::class.java,
             FlexListActivity.createFilterByNeedsAttentionIntent(app)).setup().get()
-        StubBackend.settle(60) { texts(attention).contains("Dana Reyes") }
+        StubBackend.settle(60) { texts(attention).contains("Dana Reyes") && !texts(attention).contains("Sam Lee") }
         assertTrue(texts(attention).toString(), texts(attention).contains("Dana Reyes"))
         assertFalse(texts(attention).toString(), texts(attention).contains("Sam Lee"))
     }

@@ -54,7 +54,7 @@ class ContactsListFragmentTest {
         StubBackend.signedIn(app)
         val main = Robolectric.buildActivity(AgentMainActivity::class.java,
             AppNavIntents.createContactListIntent(app, null)).setup().get()
-        StubBackend.settle(100) { texts(main).contains("Sam Lee") }
+        StubBackend.settle(100) { texts(main).containsAll(listOf("Sam Lee", "Dana Reyes")) }
         val shown = texts(main)
         assertTrue(shown.toString(), shown.contains("Dana Reyes"))
         assertTrue(shown.toString(), shown.contains("Sam Lee"))
@@ -92,7 +92,7 @@ class ContactsListFragmentTest {
         filters.findViewById<View>(filters.resources.getIdentifier("apply_all_contact_filters", "id", filters.packageName))!!.performClick()
         StubBackend.settle(20) { filters.isFinishing }
         JobScreen.returnResult(main, started, filters)
-        StubBackend.settle(100) { !texts(main).contains("Sam Lee") }
+        StubBackend.settle(100) { !texts(main).contains("Sam Lee") && texts(main).contains("Dana Reyes") }
         val shown = texts(main)
         assertTrue(shown.toString(), shown.contains("Dana Reyes"))
         assertFalse(shown.toString(), shown.contains("Sam Lee"))
