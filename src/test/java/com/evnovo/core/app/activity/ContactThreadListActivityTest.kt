@@ -34,7 +34,7 @@ class ContactThreadListActivityTest {
         val activity = Robolectric.buildActivity(ContactThreadListActivity::class.java,
             ContactThreadListActivity.createViewMsgsIntent(app, sam.get("contactId").asLong, "Sam Park")).setup().get()
         val shown = { texts(activity.window.decorView).joinToString("|") }
-        StubBackend.settle(200) { shown().contains("Elm St") }
+        StubBackend.settle(200) { shown().contains("Elm St") && !shown().contains("condo") }
         assertTrue(shown(), shown().contains("Elm St"))
         assertFalse(shown(), shown().contains("condo"))
     }

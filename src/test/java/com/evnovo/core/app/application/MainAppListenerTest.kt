@@ -66,7 +66,7 @@ class MainAppListenerTest {
         // the More menu shows the agent of the session, which follows the stored profile
         StubBackend.settle(20)
         home.findViewById<View>(R.id.bottom_nav_menu_more)!!.performClick()
-        StubBackend.settle(10)
+        StubBackend.settle(100) { JobScreen.texts(home).contains("Alex Morgan-Reyes") }
         assertTrue(JobScreen.texts(home).toString(), JobScreen.texts(home).contains("Alex Morgan-Reyes"))
     }
 

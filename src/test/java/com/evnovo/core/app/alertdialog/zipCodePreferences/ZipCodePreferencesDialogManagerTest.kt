@@ -42,7 +42,7 @@ class ZipCodePreferencesDialogManagerTest {
             """{"agentZipPreferences":{"inAppModal":{"title":"Choose your ZIP codes","message":"Pick where you get leads",
             "primaryAction":{"buttonText":"Get started"},"secondaryAction":{"buttonText":"Later"}}}}"""))
         Robolectric.buildActivity(AgentMainActivity::class.java, StubBackend.signedIn(app)).setup()
-        StubBackend.settle(20)
+        StubBackend.settle(200) { ShadowDialog.getLatestDialog()?.isShowing == true }
         shadowOf(app).clearNextStartedActivities()
         val dialog = ShadowDialog.getLatestDialog()!!
         assertTrue(dialog.isShowing)
