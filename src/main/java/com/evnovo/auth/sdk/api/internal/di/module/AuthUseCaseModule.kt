@@ -30,8 +30,9 @@ public object AuthUseCaseModule {
     public fun provideCreateImpersonationSessionUseCase(
         repo: AuthRepository,
         userProfileClient: UserApiProfileClient,
+        sessionEvents: AuthSessionEventFlowUseCase,
     ): CreateImpersonationSessionUseCase {
-        return CreateImpersonationSessionUseCase(repo, userProfileClient)
+        return CreateImpersonationSessionUseCase(repo, userProfileClient, sessionEvents)
     }
 
     @Provides

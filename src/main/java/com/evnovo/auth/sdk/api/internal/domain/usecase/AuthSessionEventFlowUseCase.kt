@@ -47,7 +47,7 @@ class AuthSessionEventFlowUseCase(
     /**
      * Collectors see SessionPending until the first combined value arrives.
      */
-    private val authSessionEventFlow = MutableStateFlow<AuthSessionEvent>(AuthSessionEvent.SessionPending)
+    internal val authSessionEventFlow = MutableStateFlow<AuthSessionEvent>(AuthSessionEvent.SessionPending)
 
     private var prevSession: UserAuthSession? = null
 

@@ -3,6 +3,7 @@ package com.evnovo.auth.sdk.api.internal.domain.usecase
 import com.evnovo.architecture.domain.usecase.SuspendUseCase
 import com.evnovo.auth.sdk.api.client.request.ImpersonationSessionRequest
 import com.evnovo.auth.sdk.api.entity.AuthSession
+import com.evnovo.auth.sdk.api.entity.loggedInUserAuthSession
 import com.evnovo.auth.sdk.api.exception.MissingSessionException
 import com.evnovo.auth.sdk.api.internal.domain.repository.AuthRepository
 import com.evnovo.auth.sdk.api.internal.util.getBasicAuthFromClientId
@@ -12,6 +13,7 @@ import com.evnovo.multiplatform.lib.objects.createFailure
 import com.evnovo.user.sdk.api.client.profile.UserApiProfileClient
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
 
 /**
@@ -20,6 +22,7 @@ import kotlinx.coroutines.flow.firstOrNull
 class CreateImpersonationSessionUseCase(
     private val repository: AuthRepository,
     private val userProfileClient: UserApiProfileClient,
+    private val sessionEvents: AuthSessionEventFlowUseCase,
     dispatcher: CoroutineDispatcher = Dispatchers.IO,
 ) : SuspendUseCase<ImpersonationSessionRequest, Result<AuthSession>>(dispatcher) {
 
@@ -43,6 +46,10 @@ class CreateImpersonationSessionUseCase(
             // If the response has no impersonation info, !! throws and the catch turns it into a
             // failure.
             val impersonatedUserZuid = impersonationSession.impersonationSessionInfo!!.zuid
+
+            // The GraphQL client refuses requests while the session events still carry the admin's
+            // session, so the fetch waits until they carry the impersonation.
+            sessionEvents.authSessionEventFlow.first { it.loggedInUserAuthSession?.authSession?.impersonationSessionInfo?.zuid == impersonatedUserZuid }
 
             // Fails if the impersonated user's profile cannot be fetched
             userProfileClient.fetchUserProfile(impersonatedUserZuid).rightOrThrow()
