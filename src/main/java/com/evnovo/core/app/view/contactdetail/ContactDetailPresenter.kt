@@ -29,6 +29,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
 class ContactDetailPresenter(
@@ -82,15 +83,14 @@ class ContactDetailPresenter(
     }
 
     /**
-     * Sets the loaded flag before the user check, so a contact that arrives before any session is
-     * still counted as loaded and its event still posted.
+     * Sets the loaded flag at once; a contact that arrives before any session waits for the first
+     * one, because the stream does not deliver the same contact again.
      */
-    private fun onContactLoaded(contactDomainModel: ContactDetailDomainModel) {
+    private suspend fun onContactLoaded(contactDomainModel: ContactDetailDomainModel) {
         contactLoaded.set(true)
 
-        val effectiveUser = sessionFlow.value?.effectiveUser
-        // Null when no session has been observed yet or it has no effective user; the view is then
-        // left unchanged.
+        val effectiveUser = sessionFlow.filterNotNull().first().effectiveUser
+        // Null when the session has no effective user; the view is then left unchanged.
         val contactViewModel = effectiveUser?.let { contactDomainModel.toView(it) }
         if (contactViewModel != null) {
             updateViewWithNewData(contactViewModel)
