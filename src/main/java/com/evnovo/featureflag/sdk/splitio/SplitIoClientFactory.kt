@@ -51,6 +51,9 @@ internal class SplitIoClientFactory(
                         onReady(client)
                     }
                 })
+                // A client that got ready before these listeners were added (the localhost file is
+                // read at once) never calls them: the SDK drops a listener for an event already fired.
+                if (isReady) onReady(this)
             }
 
         } catch (e: Exception) {

@@ -37,13 +37,8 @@ class InstantBookActivityTest {
     @After
     fun stop() = calls.stop()
 
-    /**
-     * CXN-5: a buyer asks to tour a home now and the backend puts it through as an instant-book call; the agent
-     * (microphone allowed) answers, says yes and books the buyer's time: the tour is kept with the buyer's contact
-     * and the screen confirms it.
-     */
-    @Test
-    fun `an instant book call books the buyer's tour`() {
+    /** Rings an instant-book call, answers it and books the buyer's time; returns the buyer's connection. */
+    internal fun book(): com.google.gson.JsonObject {
         FirebaseRemoteConfig.published["instantBooking"] = "true"
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
         val incoming = calls.ring("""{"firstName":"Dana","lastName":"Buyer","phone":"2065550142","email":"dana@example.com",
@@ -68,6 +63,17 @@ class InstantBookActivityTest {
         // the backend hears the agent take the buyer (the "1" the app sends over the call) and makes the buyer a contact
         val connection = StubServer.store().list("connections").single()
         calls.post("_stub/connection/${connection["connectionId"].asString}/connected", "{}")
+        return connection
+    }
+
+    /**
+     * CXN-5: a buyer asks to tour a home now and the backend puts it through as an instant-book call; the agent
+     * (microphone allowed) answers, says yes and books the buyer's time: the tour is kept with the buyer's contact
+     * and the screen confirms it.
+     */
+    @Test
+    fun `an instant book call books the buyer's tour`() {
+        val connection = book()
         StubBackend.settle(600) { "Tour confirmed" in ComposeScreen.texts() }
         assertTrue("Sat, May 4 at 10:00am" in ComposeScreen.texts())
         val tour = StubServer.store().list("appointments").single()
