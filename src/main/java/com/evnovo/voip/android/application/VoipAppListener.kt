@@ -2,6 +2,7 @@ package com.evnovo.voip.android.application
 
 import android.app.Application
 import com.evnovo.auth.sdk.api.client.AuthClient
+import com.evnovo.auth.sdk.api.client.currentSession
 import com.evnovo.auth.sdk.api.entity.AuthSessionEvent
 import com.evnovo.auth.sdk.api.entity.UserAuthSession
 import com.evnovo.auth.sdk.api.entity.isImpersonating
@@ -35,7 +36,9 @@ class VoipAppListener(
         authClient.streamSessionEvents().observe(scope) {
             when (it) {
                 is AuthSessionEvent.SessionCleared -> onSessionCleared()
-                is AuthSessionEvent.SessionCreated -> onSessionCreated(it.session)
+                // A new session has no profile yet; registration reads the encoded user id from it.
+                is AuthSessionEvent.SessionCreated ->
+                    authClient.currentSession(requireUserDataIfAuthenticated = true)?.let(::onSessionCreated)
                 else -> Unit
             }
         }

@@ -41,8 +41,8 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 /**
- * VOIP-1: a signed-in app on an eligible device (Remote Config) registers it for in-app calls when it comes to the
- * foreground (a Twilio access token from the backend, the Twilio registration, the device report).
+ * VOIP-1: signing in on an eligible device (Remote Config) registers it for in-app calls (a Twilio access token from
+ * the backend, the Twilio registration, the device report).
  * VOIP-2: a buyer's connection put through as a VoIP call rings the registered device.
  * CXN-2: answering it opens the connection's call screen.
  * VOIP-3: the in-call controls mute and end the call.
@@ -76,10 +76,8 @@ class VoipAppListenerTest {
     }
 
     @Test
-    fun `coming back to the app registers the device for calls`() {
+    fun `signing in registers the device for calls`() {
         StubBackend.signedIn(app)
-        StubBackend.background()
-        StubBackend.foreground()
         StubBackend.settle(300) { StubServer.store().get("devices", Seed.AGENT_ZUID)?.get("voipConnectionPreference")?.asBoolean == true }
         // a Twilio access token was issued for this agent's device, registered through the Voice stand-in
         assertEquals("X1-ZU1001", StubServer.store().list("voipTokens").single()["encodedZuid"].asString)
