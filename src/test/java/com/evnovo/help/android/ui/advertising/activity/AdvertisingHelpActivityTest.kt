@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 
-/** HELP-3: a paying agent's advertising help names their business consultant and texts them. */
+/** HELP-3: a paying agent's advertising help names their business consultant, texts them and e-mails agent care. */
 @RunWith(RobolectricTestRunner::class)
 class AdvertisingHelpActivityTest {
     private val app get() = ApplicationProvider.getApplicationContext<Application>()
@@ -44,5 +44,14 @@ class AdvertisingHelpActivityTest {
         val text = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SENDTO, text.action)
         assertEquals("smsto:2065550111", text.data.toString())
+
+        // The e-mail to agent care names the app's version (the manifest's versionName).
+        val email = help.findViewById<View>(R.id.help_email)!!
+        assertTrue(email.isEnabled && email.isShown)
+        email.performClick()
+        StubBackend.settle { shadowOf(app).peekNextStartedActivity() != null }
+        val mail = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_SENDTO, mail.action)
+        assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT), mail.getStringExtra(Intent.EXTRA_TEXT)!!.contains("App version: 6.37.0\n"))
     }
 }
