@@ -2,6 +2,8 @@ package com.evnovo.contact.android.ui.flexlist.activity
 
 import android.app.Activity
 import android.app.Application
+import androidx.core.app.TaskStackBuilder
+import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -62,6 +64,18 @@ class FlexListActivityTest {
 
     private fun textView(root: View, text: String): View = views(root).first { it is TextView && it.text.toString() == text }
 
+    /**
+     * CON-4: a link's task stack as the system starts it: the pipeline (home) first, then the list over it (the
+     * home stopped before its pages are laid out); returns the list.
+     */
+    private fun openLink(stack: TaskStackBuilder): Activity {
+        val (home, list) = stack.intents
+        val main = Robolectric.buildActivity(AgentMainActivity::class.java, home).setup().pause()
+        val top = Robolectric.buildActivity(FlexListActivity::class.java, list).setup().get()
+        main.stop()
+        return top
+    }
+
     @Test
     fun `the pipeline shows its stages with their counts`() {
         flexAgent()
@@ -77,14 +91,12 @@ class FlexListActivityTest {
     @Test
     fun `the list by status and the needs-attention list show the contacts in them`() {
         flexAgent()
-        val list = Robolectric.buildActivity(FlexListActivity::class.java,
-            FlexListActivity.createFilterByStatusIntent(app, 2, null)).setup().get()
+        val list = openLink(AppNavIntents.createContactFlexStatusDeeplink(app, Bundle().apply { putString("statusId", "2") }))
         StubBackend.settle(60) { texts(list).containsAll(listOf("Sam Lee", "Attempted contact (1)")) }
         assertTrue(texts(list).toString(), texts(list).contains("Attempted contact (1)"))
         assertTrue(texts(list).toString(), texts(list).contains("Sam Lee"))
         assertFalse(texts(list).toString(), texts(list).contains("Dana Reyes"))
-        val attention = Robolectric.buildActivity(FlexListActivity::class.java,
-            FlexListActivity.createFilterByNeedsAttentionIntent(app)).setup().get()
+        val attention = openLink(AppNavIntents.createContactFlexNeedsAttentionDeeplink(app, null))
         StubBackend.settle(60) { texts(attention).contains("Dana Reyes") && !texts(attention).contains("Sam Lee") }
         assertTrue(texts(attention).toString(), texts(attention).contains("Dana Reyes"))
         assertFalse(texts(attention).toString(), texts(attention).contains("Sam Lee"))

@@ -22,10 +22,11 @@ class FlexPipelineOnPageChangeListener(
      * @param position the position of the page that is now selected
      */
     override fun onPageSelected(position: Int) {
-        // getFragment returns null until the adapter has created the fragment at this position;
-        // the is-check skips that case and any fragment that is not Displayable.
+        // getFragment returns null until the adapter has created the fragment at this position, and a
+        // created fragment is not attached (injected) until the pager places it; both are skipped, as
+        // is any fragment that is not Displayable (a page placed later reports itself on resume).
         val fragment = adapter.getFragment(position)
-        if (fragment is Displayable) {
+        if (fragment is Displayable && fragment.isAdded) {
             fragment.onDisplayed()
         }
     }
