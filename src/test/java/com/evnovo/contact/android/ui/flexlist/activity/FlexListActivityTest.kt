@@ -81,11 +81,14 @@ class FlexListActivityTest {
         flexAgent()
         val main = Robolectric.buildActivity(AgentMainActivity::class.java,
             AppNavIntents.createContactFlexPipelineIntent(app, null)).setup().get()
-        StubBackend.settle(100) { texts(main).containsAll(listOf("Active (2)", "New (1)", "Attempted contact (1)")) }
+        StubBackend.settle(100) { texts(main).containsAll(listOf("Active (2)", "New (1)", "Attempted contact (1)", "1 contact needs attention")) }
         val shown = texts(main)
         assertTrue(shown.toString(), shown.contains("Active (2)"))
         assertTrue(shown.toString(), shown.contains("New (1)"))
         assertTrue(shown.toString(), shown.contains("Attempted contact (1)"))
+        // CON-3: the needs-attention banner counts Dana, and the pipeline is done loading.
+        assertTrue(shown.toString(), shown.contains("1 contact needs attention"))
+        assertFalse(main.findViewById<View>(com.evnovo.android.contact.R.id.flex_progress_top)!!.isShown)
     }
 
     @Test

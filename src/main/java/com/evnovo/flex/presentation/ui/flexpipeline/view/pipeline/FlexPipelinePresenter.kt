@@ -82,12 +82,15 @@ class FlexPipelinePresenter(
     }
 
     internal fun onFlowableData(item: FlexPipelineDomainModel) {
-        // Set before updateLoadState so the view is told content already exists.
+        // Set before updateLoadState so the view is told content already exists. The pipeline may
+        // arrive after the refresh that fetched it has completed, so it is loading only while a
+        // refresh runs, and it binds its own needs-attention count.
         hasData = true
-        updateLoadState(ViewLoadState.LOADING)
+        updateLoadState(if (refreshJob?.isActive == true) ViewLoadState.LOADING else ViewLoadState.IDLE)
 
         this.data = item
         viewBinder.bindSections(item.toSectionViewModelList())
+        viewBinder.bindNeedsAttentionView(program = item.program, count = item.needsAttentionCount)
         // Runs on every emission, so the ranking check repeats each time data changes.
         displayFlexPerformance()
     }
