@@ -2,6 +2,7 @@ package com.evnovo.zhlreferral.android.fragment.card
 
 import android.app.Activity
 import android.app.Application
+import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.test.core.app.ApplicationProvider
 import com.drarerio.android.agent.JobScreen.returnResult
@@ -9,6 +10,7 @@ import com.drarerio.android.agent.JobScreen.tap
 import com.drarerio.android.agent.JobScreen.text
 import com.drarerio.android.agent.JobScreen.texts
 import com.drarerio.android.agent.JobScreen.type
+import com.drarerio.android.agent.JobScreen.view
 import com.drarerio.android.agent.ComposeScreen
 import com.drarerio.android.agent.StubBackend
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
@@ -16,6 +18,7 @@ import com.evnovo.core.app.activity.ContactDetailActivity
 import com.evnovo.zhlreferral.android.activity.ZHLReferralActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -30,7 +33,7 @@ import stubserver.LoanOfficers
 import stubserver.Seed
 import stubserver.StubServer
 
-/** ZHL-1: the home-loan card on a contact's detail screen; ZHL-3 and ZHL-2's send from it; ZHL-4's favorite loan officer. */
+/** ZHL-1: the home-loan card on a contact's detail screen (transfers hard-blocked); ZHL-3 and ZHL-2's send from it; ZHL-4's favorite loan officer. */
 @RunWith(RobolectricTestRunner::class)
 class ZHLInfoFragmentTest {
     private val app get() = ApplicationProvider.getApplicationContext<Application>()
@@ -53,10 +56,14 @@ class ZHLInfoFragmentTest {
         val detail = Robolectric.buildActivity(ContactDetailActivity::class.java,
             ContactDetailActivity.createIntent(app, contact.get("contactId").asLong)).setup().get()
         assertTrue(detail.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.any { it is ZHLInfoFragment })
-        StubBackend.settle(60) { texts(detail).containsAll(listOf("Home loans", "A loan officer contacts the buyer about pre-approval.")) }
+        StubBackend.settle(60) { texts(detail).containsAll(listOf("Home loans", "A loan officer contacts the buyer about pre-approval.", "Open Follow Up Boss")) }
         val shown = texts(detail)
         assertTrue(shown.toString(), shown.contains("Home loans"))
         assertTrue(shown.toString(), shown.contains("A loan officer contacts the buyer about pre-approval."))
+        // Transfers are hard-blocked: the hard-block card takes the place of the send controls and says what its button
+        // does.
+        assertTrue(shown.toString(), shown.containsAll(listOf("Can't send this buyer", "Open Follow Up Boss")))
+        assertFalse(detail.view<View>("zillow360_review_contact_info").isShown || detail.view<View>("zillow360_decline").isShown)
     }
 
     private fun card(): ContactDetailActivity {
