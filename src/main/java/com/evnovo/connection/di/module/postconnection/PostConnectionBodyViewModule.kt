@@ -34,15 +34,22 @@ internal abstract class PostConnectionBodyViewModule {
     abstract fun bindViewBinder(binder: AndroidPostConnectionBodyViewBinder): PostConnectionBodyViewBinder
 
     /**
-     * One binder serves three interfaces here: view binder, view state and actions listener.
+     * One binder serves three interfaces here: view binder, view state and actions listener. The
+     * view state is a set entry, so the fragment saves and restores it with the others.
      */
     @Binds
+    @IntoSet
     abstract fun bindViewState(binder: AndroidPostConnectionBodyViewBinder): AndroidViewState
 
     @Binds
     abstract fun bindActionsListener(binder: AndroidPostConnectionBodyViewBinder): PostConnectionActionsListener
 
+    /**
+     * A set entry, so the action presenter tells the body which answer was picked (it enables
+     * Continue).
+     */
     @Binds
+    @IntoSet
     abstract fun bindActionCallbacks(view: PostConnectionBodyPresenter): PostConnectionActionSelectedCallbacks
 
     /**

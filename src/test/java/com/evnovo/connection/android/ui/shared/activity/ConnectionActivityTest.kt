@@ -57,6 +57,12 @@ class ConnectionActivityTest {
         return c.inputStream.reader().readText()
     }
 
+    /** Presses [v] as a finger can: only while it is enabled and shown. */
+    private fun press(v: View) {
+        assertTrue("${v.resources.getResourceEntryName(v.id)}: enabled ${v.isEnabled}, shown ${v.isShown}", v.isEnabled && v.isShown)
+        v.performClick()
+    }
+
     /** A buyer asks the backend for an agent; returns the connection id. */
     private fun buyerAsks(json: String): String =
         Regex("\"connectionId\":\"([^\"]+)\"").find(post("_stub/connection", json))!!.groupValues[1]
@@ -94,9 +100,9 @@ class ConnectionActivityTest {
         assertEquals("12 Pine St Seattle, WA 98101", screen.requireViewById<TextView>(R.id.location).text.toString())
         assertEquals("No appointment yet", screen.requireViewById<TextView>(R.id.action_no_title).text.toString())
 
-        screen.requireViewById<RadioButton>(R.id.action_no).performClick()
+        press(screen.requireViewById<RadioButton>(R.id.action_no))
         StubBackend.settle()
-        screen.requireViewById<TextView>(R.id.post_connection_continue_button).performClick()
+        press(screen.requireViewById<TextView>(R.id.post_connection_continue_button))
         StubBackend.settle(100) { StubServer.store().list("appointmentSets").isNotEmpty() }
         val answer = StubServer.store().list("appointmentSets").single()
         val contactId = StubServer.store().list("contacts").single().get("contactId").asLong
@@ -117,26 +123,26 @@ class ConnectionActivityTest {
         val screen = Robolectric.buildActivity(ConnectionActivity::class.java, intent).setup().get()
         StubBackend.settle(100) { screen.findViewById<TextView>(R.id.header_connection_name)?.text?.toString() == "Dana Buyer" }
         // "Yes, we set an appointment" opens the appointment-set screen (TOUR-4)
-        screen.requireViewById<RadioButton>(R.id.action_yes).performClick()
+        press(screen.requireViewById<RadioButton>(R.id.action_yes))
         StubBackend.settle()
         val set = shadowOf(screen).nextStartedActivityForResult
         assertEquals(AppointmentSetActivity::class.java.name, set.intent.component?.className)
         val form = Robolectric.buildActivity(AppointmentSetActivity::class.java, set.intent).setup().get()
         val day = LocalDate.now().plusDays(7)
-        form.requireViewById<View>(HomeTourR.id.appointment_set_date_container).performClick()
+        press(form.requireViewById<View>(HomeTourR.id.appointment_set_date_container))
         (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(day.year, day.monthOfYear - 1, day.dayOfMonth) }
             .getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         StubBackend.settle(1)
-        form.requireViewById<View>(HomeTourR.id.appointment_set_time_container).performClick()
+        press(form.requireViewById<View>(HomeTourR.id.appointment_set_time_container))
         (ShadowDialog.getLatestDialog() as TimePickerDialog).apply { updateTime(15, 30) }
             .getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         StubBackend.settle(1)
         assertEquals("3:30 PM", form.requireViewById<TextView>(HomeTourR.id.appointment_set_time).text.toString())
-        form.requireViewById<TextView>(HomeTourR.id.appointment_set_apply).performClick()
+        press(form.requireViewById<TextView>(HomeTourR.id.appointment_set_apply))
         assertTrue(form.isFinishing)
         shadowOf(screen).receiveResult(set.intent, shadowOf(form).resultCode, shadowOf(form).resultIntent)
         StubBackend.settle()
-        screen.requireViewById<TextView>(R.id.post_connection_continue_button).performClick()
+        press(screen.requireViewById<TextView>(R.id.post_connection_continue_button))
         StubBackend.settle(100) { StubServer.store().list("appointmentSets").isNotEmpty() }
         val answer = StubServer.store().list("appointmentSets").single()
         assertEquals("yes", answer.get("appointmentScheduled").asString)
@@ -161,7 +167,7 @@ class ConnectionActivityTest {
         StubBackend.settle(200) { !status().isNullOrEmpty() }
         assertEquals("Tour requested, waiting for the listing agent", status())
         assertEquals("In-person tour at 12 Pine St", screen.requireViewById<TextView>(HomeTourR.id.showing_address_with_tour).text.toString())
-        screen.requireViewById<TextView>(HomeTourR.id.showing_status_cta).performClick()
+        press(screen.requireViewById<TextView>(HomeTourR.id.showing_status_cta))
         StubBackend.settle(5)
         val editIntent = shadowOf(screen).nextStartedActivityForResult.intent
         com.drarerio.android.agent.JobScreen.reschedule(screen, editIntent)
