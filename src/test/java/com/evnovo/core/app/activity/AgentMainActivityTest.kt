@@ -31,7 +31,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import com.google.gson.JsonParser
 import stubserver.ContactRecords
+import stubserver.Seed
 import stubserver.StubServer
 import android.os.Bundle
 import androidx.viewpager.widget.ViewPager
@@ -39,7 +41,7 @@ import com.google.android.material.tabs.TabLayout
 import android.widget.TextView
 import com.evnovo.core.app.navigation.AppNavIntents
 
-/** AUTH-7, AUTH-8, AUTH-12, AUTH-6, REP-1: the home screen's tabs and its More menu. TASK-1: the task lists. */
+/** AUTH-7 (the tabs follow the profile), AUTH-8, AUTH-12, AUTH-6, REP-1: the home screen's tabs and its More menu. TASK-1: the task lists. */
 @RunWith(RobolectricTestRunner::class)
 class AgentMainActivityTest {
     private val app get() = ApplicationProvider.getApplicationContext<Application>()
@@ -84,7 +86,7 @@ class AgentMainActivityTest {
     }
 
     @Test
-    fun `the home screen opens on Home and the tabs switch the screen`() {
+    fun `the home screen opens on Home, the tabs switch the screen and follow the profile (a new team lead gets Tasks)`() {
         val home = home()
         val tabs = home.findViewById<BottomNavigationView>(R.id.bottom_navigation)!!
         assertEquals(listOf(R.id.bottom_nav_menu_home, R.id.bottom_nav_menu_inbox, R.id.bottom_nav_menu_contacts, R.id.bottom_nav_menu_more),
@@ -94,6 +96,16 @@ class AgentMainActivityTest {
         assertEquals(R.id.bottom_nav_menu_more, tabs.selectedItemId)
         assertTrue(fragments(home).any { it is MoreMenuFragment && it.isResumed })
         assertEquals(app.getString(R.string.menu_title_bottom_nav_menu_more), home.supportActionBar?.title?.toString())
+
+        // the back office makes the agent a team's lead; the app refreshes the profile on its return to the foreground
+        StubBackend.background()
+        StubServer.store().get("agents", Seed.AGENT_ZUID).add("teamLeadOf", JsonParser.parseString(
+            """{"__typename":"PATeam","teamId":"7","name":"Morgan team","memberships":[],
+            "lead":{"__typename":"PAAgent","zillowUserId":${Seed.AGENT_ZUID},"name":"Alex Morgan","teamMemberOf":[]}}"""))
+        StubBackend.foreground()
+        val items = { (0 until tabs.menu.size()).map { tabs.menu.getItem(it).itemId } }
+        StubBackend.settle(200) { R.id.bottom_nav_menu_tasks in items() }
+        assertEquals(listOf(R.id.bottom_nav_menu_inbox, R.id.bottom_nav_menu_contacts, R.id.bottom_nav_menu_tasks, R.id.bottom_nav_menu_more), items())
     }
 
     @Test

@@ -39,8 +39,10 @@ object AppUserFeatureProvidesModule {
     }
 
     /**
-     * Not scoped, so each injected PAL bus wraps its own subject.
+     * Singleton, so every injected PAL bus wraps the one subject: the profile callbacks post on the
+     * subject the bottom navigator listens on.
      */
+    @Singleton
     @Provides
     fun provideEventBusSubject(): Subject<UserProfileEvent> {
         // BehaviorSubject replays the latest event to new subscribers, so late observers still get
