@@ -33,7 +33,7 @@ enum class AppNavSource(
     FLEX(R.id.bottom_nav_menu_contacts, R.id.bottom_nav_menu_contacts, R.id.nav_dest_flex_list, R.string.menu_title_bottom_nav_menu_contacts, Tabs::getContactsBottomNavClickEvent, Tabs::getContactsBottomNavViewEvent),
     TASKS(R.id.bottom_nav_menu_tasks, R.id.bottom_nav_menu_tasks, R.id.nav_dest_tasks, LibR.string.menu_item_tasks, Tabs::getTasksBottomNavClickEvent, Tabs::getTasksBottomNavViewEvent),
     MORE(R.id.bottom_nav_menu_more, R.id.bottom_nav_menu_more, R.id.nav_dest_more, R.string.menu_title_bottom_nav_menu_more, Tabs::getMoreBottomNavClickEvent, Tabs::getMoreBottomNavViewEvent),
-    PROFILE(R.id.more_menu_list_item_profile, destId = R.id.nav_dest_my_profile, actionBarTitle = LibR.string.menu_item_profile, clickEvent = { Clicks.profileTabClickEvent }, viewEvent = { Views.myProfileView }),
+    PROFILE(R.id.more_menu_agent_view_profile, destId = R.id.nav_dest_my_profile, actionBarTitle = LibR.string.menu_item_profile, clickEvent = { Clicks.profileTabClickEvent }, viewEvent = { Views.myProfileView }),
     TASKS_SUBMENU(R.id.more_menu_list_item_tasks, destId = R.id.nav_dest_tasks, actionBarTitle = LibR.string.menu_item_tasks, clickEvent = { Clicks.tasksTabClickEvent }, viewEvent = Tabs::getTasksBottomNavViewEvent),
     MY_LISTINGS(R.id.more_menu_list_item_listings, destId = R.id.nav_dest_my_listings, actionBarTitle = LibR.string.menu_item_listings, clickEvent = { Clicks.listingsTabClickEvent }, viewEvent = { Views.myListingsView }),
     PROPERTY_SEARCH(R.id.more_menu_list_item_property_search, clickEvent = { Clicks.searchAllHomesMenuItemClickEvent }),

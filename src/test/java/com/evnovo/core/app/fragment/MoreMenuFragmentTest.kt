@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.CookieManager
@@ -15,6 +16,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import com.drarerio.android.agent.ComposeScreen.views
+import com.drarerio.android.agent.JobScreen
 import com.drarerio.android.agent.StubBackend
 import com.evnovo.core.app.R
 import com.evnovo.core.app.activity.AgentMainActivity
@@ -85,8 +87,14 @@ class MoreMenuFragmentTest {
         home.findViewById<View>(R.id.bottom_nav_menu_more)!!.performClick()
         StubBackend.settle(10)
         tapRow(home, row)
+        return loaded(home)
+    }
+
+    /** The address the signed-in web view shown on [home] loaded (with the session cookie). */
+    private fun loaded(home: AgentMainActivity): String {
         val loaded = { views(home.window.decorView).filterIsInstance<WebView>().firstOrNull { it.isShown && shadowOf(it).lastLoadedUrl != null } }
         StubBackend.settle(200) { loaded() != null }
+        assertTrue("no web page shown", loaded() != null)
         val url = shadowOf(loaded()!!).lastLoadedUrl
         assertTrue(CookieManager.getInstance().getCookie(url).orEmpty().isNotEmpty())
         return url
@@ -128,6 +136,11 @@ class MoreMenuFragmentTest {
         assertEquals(app.getString(R.string.url_zillow_academy), page(intent, "Academy"))
         assertEquals(app.getString(R.string.url_resource_center), page(intent, "Resource center"))
         assertEquals("https://localhost/myzillow/Profile.htm?my=y&fromapp=true", page(intent, app.getString(R.string.menu_item_profile)))
+        // REP-9: the profile's web link opens the same page on the home screen
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("$web/myzillow/Profile.htm")).setPackage(app.packageName)
+        shadowOf(app).clearNextStartedActivities()
+        assertEquals("https://localhost/myzillow/Profile.htm?my=y&fromapp=true",
+            loaded(Robolectric.buildActivity(AgentMainActivity::class.java, JobScreen.followLink(app, link)).setup().get()))
         assertEquals("https://localhost/profile/alexmorgan/For-Sale-Listings/?my=y&fromapp=true", page(intent, "My listings"))
 
         val home = Robolectric.buildActivity(AgentMainActivity::class.java, intent).setup().get()
