@@ -1,6 +1,8 @@
 package com.evnovo.core.app.fragment;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.Menu;
@@ -11,6 +13,7 @@ import android.view.ViewGroup;
 
 import com.evnovo.core.app.R;
 import com.evnovo.core.app.databinding.FragmentTaskDetailBinding;
+import com.evnovo.core.app.navigation.TaskNavigator;
 import com.evnovo.core.app.view.task.TaskDetailView;
 import com.evnovo.task.domain.repository.TaskRepository;
 
@@ -70,6 +73,20 @@ public class TaskDetailFragment extends BaseFragment<FragmentTaskDetailBinding> 
             return true;
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    /**
+     * The edit form's result (the activity hands it on): an empty task uuid means the task was
+     * deleted there.
+     */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode == Activity.RESULT_OK) {
+            mView.onTaskEditResult(data != null ? data.getStringExtra(TaskNavigator.RESULT_DATA_TASK_UUID) : null);
+        } else {
+            mView.onTaskEditResultCancel();
+        }
     }
 
     @Override

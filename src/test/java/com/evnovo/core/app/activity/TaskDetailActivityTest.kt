@@ -1,6 +1,11 @@
 package com.evnovo.core.app.activity
 
 import android.app.Application
+import android.content.DialogInterface
+import android.widget.EditText
+import androidx.appcompat.app.AlertDialog
+import com.drarerio.android.agent.JobScreen
+import org.robolectric.shadows.ShadowDialog
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -19,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import stubserver.ContactRecords
 import stubserver.StubServer
 
-/** TASK-2: a task's detail screen and its Edit action. */
+/** TASK-2: a task's detail screen and its Edit action; TASK-4: a task deleted on its edit form closes its detail. */
 @RunWith(RobolectricTestRunner::class)
 class TaskDetailActivityTest {
     private val app get() = ApplicationProvider.getApplicationContext<Application>()
@@ -35,7 +40,7 @@ class TaskDetailActivityTest {
             ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } } ?: emptyList())
 
     @Test
-    fun `the detail shows the task and its contact, and Edit opens the task's edit form`() {
+    fun `the detail shows the task and its contact, Edit opens the task's edit form, and deleting the task there closes the detail`() {
         StubBackend.signedIn(app)
         val contactId = ContactRecords.contact("Dana", "Lee", "dana@example.com", "2065550101")
         val uuid = TaskForms.create(app, contactId, "Dana Lee", "Call about the offer")
@@ -50,5 +55,19 @@ class TaskDetailActivityTest {
         val next = shadowOf(app).nextStartedActivity
         assertEquals(EditTaskFormActivity::class.java.name, next.component?.className)
         assertEquals(uuid, next.getStringExtra("task-uuid"))
+
+        // TASK-4: the agent deletes the task on its edit form, and the deleted task's detail closes
+        val form = Robolectric.buildActivity(EditTaskFormActivity::class.java, next).setup().get()
+        StubBackend.settle(50) { form.findViewById<EditText>(com.evnovo.core.app.R.id.task_title_compose_field)!!.text.toString() == "Call about the offer" }
+        val delete = form.findViewById<View>(com.evnovo.core.app.R.id.delete_task_button)!!
+        assertTrue(delete.isEnabled && delete.isShown)
+        delete.performClick()
+        StubBackend.settle(5)
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        StubBackend.settle(100) { form.isFinishing }
+        assertTrue(StubServer.store().list("tasks").isEmpty())
+        JobScreen.returnResult(detail, next, form)
+        StubBackend.settle(20) { detail.isFinishing }
+        assertTrue(detail.isFinishing)
     }
 }
