@@ -2,6 +2,8 @@ package com.evnovo.core.app.activity
 
 import android.app.Application
 import android.content.Intent
+import android.net.Uri
+import com.drarerio.android.agent.JobScreen
 import android.widget.EditText
 import android.widget.ImageButton
 import androidx.recyclerview.widget.RecyclerView
@@ -22,7 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import stubserver.StubServer
 
-/** SMS-1: the in-app SMS conversation with a contact (an agent with Twilio texting). */
+/** SMS-1: the in-app SMS conversation with a contact (an agent with Twilio texting), titled with the contact. */
 @RunWith(RobolectricTestRunner::class)
 class SmsThreadActivityTest {
     private val app get() = ApplicationProvider.getApplicationContext<Application>()
@@ -40,12 +42,14 @@ class SmsThreadActivityTest {
         val lead = inbound("firstName" to "Jo", "lastName" to "Lee", "phone" to "2065550100", "type" to "sms",
             "text" to "Is the house on Pine St still for sale?")
         val contactId = lead.get("contactId").asLong
-        // as the contact detail's "Text" opens it (ContactViewModel.toSmsIntentParams)
-        val params = SmsIntentParams("2065550100", "Jo Lee", null, 0L, contactId, "Jo", null, false)
-        val activity = Robolectric.buildActivity(SmsThreadActivity::class.java, SmsThreadActivity.createIntent(app, params)).setup().get()
+        // as the SMS push's link opens it (evnovo://sms/{messageId}/{contactId}, no name in it)
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("evnovo://sms/${lead.get("messageId").asString}/$contactId")).setPackage(app.packageName)
+        val activity = Robolectric.buildActivity(SmsThreadActivity::class.java, JobScreen.followLink(app, link)).setup().get()
         val list = activity.findViewById<RecyclerView>(R.id.sms_thread_recycler_view)!!
-        StubBackend.settle(200) { (list.adapter?.itemCount ?: 0) > 0 }
+        StubBackend.settle(200) { (list.adapter?.itemCount ?: 0) > 0 && activity.supportActionBar?.title == "Jo Lee" }
         assertTrue(texts(activity.window.decorView).toString(), texts(list).any { it.contains("Pine St") })
+        // titled with the contact
+        assertEquals("Jo Lee", activity.supportActionBar?.title?.toString())
 
         val composer = activity.findViewById<EditText>(R.id.sms_composer)!!
         composer.setText("Yes, it is. Want to see it Saturday?")

@@ -1045,6 +1045,10 @@ public class SmsThreadView extends BaseCoreAppView<FragmentSmsThreadBinding> imp
     }
 
     private void updateActionBarTitle() {
+        // The thread is titled with the contact just loaded; a contact without a name keeps the title.
+        if (mActivity != null && mActivity.getSupportActionBar() != null && !StringCore.isEmpty(getRecipientName())) {
+            mActivity.getSupportActionBar().setTitle(getRecipientName());
+        }
     }
 
     public boolean onOptionsItemSelected(MenuItem item) {
