@@ -1,6 +1,8 @@
 package com.evnovo.property.android.ui.detail.activity
 
 import android.app.Application
+import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.webkit.WebView
 import androidx.test.core.app.ApplicationProvider
@@ -21,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import stubserver.Properties
 import stubserver.StubServer
 
-/** PROP-2: a property's detail page, as lead detail, Today and the property links open it. */
+/** PROP-2: a property's detail page, as lead detail, Today and the property links (a home's web link) open it. */
 @RunWith(RobolectricTestRunner::class)
 class PropertyDetailActivityTest {
     private val app get() = ApplicationProvider.getApplicationContext<Application>()
@@ -53,6 +55,18 @@ class PropertyDetailActivityTest {
     fun `the agent opens a property and its page is shown`() {
         Properties.add(StubServer.store(), JobScreen.json(pineSt))
         val pdp = open()
+        assertEquals("http://localhost:$LOCAL_ENVIRONMENT_PORT/homedetails/7001_zpid/", pdp.page()?.substringBefore("?"))
+    }
+
+    @Test
+    fun `a home's web link opens its detail page`() {
+        Properties.add(StubServer.store(), JobScreen.json(pineSt))
+        StubBackend.signedIn(app)
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("http://localhost:$LOCAL_ENVIRONMENT_PORT/homedetails/12-Pine-St-Seattle-WA-98101/7001_zpid/"))
+            .setPackage(app.packageName)
+        val started = JobScreen.followLink(app, link)
+        assertEquals(PropertyDetailActivity::class.java.name, started?.component?.className)
+        val pdp = Robolectric.buildActivity(PropertyDetailActivity::class.java, started).setup().get()
         assertEquals("http://localhost:$LOCAL_ENVIRONMENT_PORT/homedetails/7001_zpid/", pdp.page()?.substringBefore("?"))
     }
 
