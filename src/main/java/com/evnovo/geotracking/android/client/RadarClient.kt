@@ -8,6 +8,8 @@ import com.evnovo.settings.domain.model.FeatureFlag
 import com.evnovo.settings.domain.model.isEnabled
 import com.evnovo.user.sdk.api.model.UserDomainModel
 import com.evnovo.user.sdk.api.model.isGeoTrackingEnabled as userGeoTrackingEnabled
+import io.radar.sdk.Radar
+import io.radar.sdk.RadarTrackingOptions
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.json.JSONObject
@@ -21,12 +23,12 @@ class RadarClient(
 
   data class Params(val radarPublishKey: String)
 
-  fun initialize(context: Context) {}
+  fun initialize(context: Context) = Radar.initialize(context, params.radarPublishKey)
 
-  internal fun setMetaData(metadata: JSONObject?) {}
-  fun setUserId(encodedZuid: String?) {}
-  fun startTracking() {}
-  fun stopTracking() {}
+  internal fun setMetaData(metadata: JSONObject?) = Radar.setMetadata(metadata)
+  fun setUserId(encodedZuid: String?) = Radar.setUserId(encodedZuid)
+  fun startTracking() = Radar.startTracking(RadarTrackingOptions.RESPONSIVE)
+  fun stopTracking() = Radar.stopTracking()
 
   private fun launchCoroutine(block: suspend () -> Unit) {
     scope.launch { block() }
