@@ -52,6 +52,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowAlarmManager
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowInstrumentation
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
@@ -69,8 +70,8 @@ import java.time.Duration
  * Allow). As the system, it gives the resumed top activity's window the focus, fires the alarms that are due and runs the services the app starts or binds. The backend's other side: `server:METHOD PATH JSON`, `push:key=value&key=value`,
  * `config:KEY=VALUE` (Remote Config) and `flag:NAME=on|off` (Split); those given before the first screen step run
  * before the app starts.
- * After each step it prints the top activity's windows as text, the posted notifications, and writes
- * target/screens/step-N.png. The app talks to the stand-in server (stubs/stubserver), which [StubBackend] starts.
+ * After each step it prints the top activity's windows as text, the toast and snackbars shown during the step, the
+ * posted notifications, and writes target/screens/step-N.png. The app talks to the stand-in server (stubs/stubserver), which [StubBackend] starts.
  * Surefire leaves it out of `mvn test`; scripts/start.sh runs it with -Dtest=AppRunner.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -208,6 +209,7 @@ class AppRunner {
             // a started service gets its start command before the binding it was bound with is handed over, as the system orders them
             runServices()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
+            glimpse()
             stack.lastOrNull()?.takeIf { it.state.isAtLeast(Lifecycle.State.RESUMED) && !it.activity.hasWindowFocus() }?.focus(true)
             Thread.sleep(50)
             runServices()
@@ -345,10 +347,33 @@ class AppRunner {
             .takeIf { it.intersect(shown) }
     }
 
+    /** The snackbars seen so far, by their view (or Compose node), with their text: each goes after a few seconds, before its step ends. */
+    private val snackbars = linkedMapOf<Any, String>()
+    private var snackbarsShown = 0
+    private var toasts = 0
+    private val snackbarLayout = Class.forName("com.google.android.material.snackbar.BaseTransientBottomBar\$SnackbarBaseLayout")
+
+    /** Notes the snackbars on screen: a view one (Material's), or a Compose one (a live region the user can dismiss). */
+    private fun glimpse() {
+        if (stack.isEmpty()) return
+        for (window in windows()) {
+            ComposeScreen.views(window).filter { snackbarLayout.isInstance(it) && it.isShown }.forEach { bar ->
+                snackbars.getOrPut(bar) { ComposeScreen.views(bar).filterIsInstance<TextView>().filter { it.isShown && it.text.isNotEmpty() }.joinToString(" ") { "\"${it.text}\"" } }
+            }
+            nodes(window).filter { it.config.contains(SemanticsProperties.LiveRegion) && it.config.contains(SemanticsActions.Dismiss) }.forEach { bar ->
+                snackbars.getOrPut(bar.root to bar.id) { nodes(bar).map(::nodeText).filter { it.isNotEmpty() }.joinToString(" ") { "\"$it\"" } }
+            }
+        }
+    }
+
     private fun show(n: Int, step: String) {
         if (stack.isEmpty()) return println("== step $n: $step (the app has no activity left)\n")
         val out = StringBuilder("== step $n: $step (${top.javaClass.simpleName})\n")
         windows().forEach { dump(it, 0, out) }
+        if (ShadowToast.shownToastCount() > toasts) out.append("toast: \"").append(ShadowToast.getTextOfLatestToast()).append("\"\n")
+        toasts = ShadowToast.shownToastCount()
+        snackbars.values.drop(snackbarsShown).filter(String::isNotEmpty).forEach { out.append("snackbar: ").append(it).append('\n') }
+        snackbarsShown = snackbars.size
         val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
         if (posted.isNotEmpty()) out.append("notifications:\n")
         posted.forEach { p ->
