@@ -61,7 +61,7 @@ import java.time.Duration
 /**
  * The host of the README's start command: the app in Robolectric, at its launcher or at the deep link given
  * first (`open:URI`), then the steps of `-Dapp.steps` (separated by the unit separator, \u001f). The phone's part:
- * `tap:TEXT` / `tap:#id` (a touch at the view's centre, in the top window), `longpress:TEXT` / `longpress:#id` (the same
+ * `tap:TEXT` / `tap:#id` (a touch at the view's centre, in the top window; `tap:TEXT#N` the Nth that shows TEXT), `longpress:TEXT` / `longpress:#id` (the same
  * touch held past the long-press timeout), `link:WORDS` (a touch on WORDS inside a longer Compose text, a link in
  * a sentence), `type:#id=TEXT` / `type:LABEL=TEXT`,
  * `enter:#id` / `enter:LABEL` (the keyboard's Enter/action key), `scroll:TEXT` (swipes), `back`, `home`, `open:URI`,
@@ -440,19 +440,32 @@ class AppRunner {
     private fun shows(n: SemanticsNode, target: String) = if (target.startsWith("#")) n.config.getOrNull(SemanticsProperties.TestTag) == target.drop(1)
         else nodeText(n) == target || n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(target) == true
 
-    /** Touches [target] (a text, a content description or #id) at its centre, in the top window that shows it, for [hold] ms. */
+    /**
+     * Touches [target] (a text, a content description or #id) at its centre, in the top window that shows it, for [hold] ms;
+     * `TARGET#N` the Nth of those on screen (counted as the first is found: the top window first, its views, then its
+     * Compose nodes, each in the order the screen print lists them, a label inside a control that shows it too not
+     * counted apart), unless something shows the whole of it.
+     */
     private fun tap(target: String, hold: Long = 50) {
+        val numbered = Regex("(.+)#([1-9][0-9]*)").matchEntire(target)
+            ?.takeIf { windows().none { w -> ComposeScreen.views(w).any { shows(it, target) } || nodes(w).any { shows(it, target) } } }
+        val shown = numbered?.groupValues?.get(1) ?: target
+        var skip = numbered?.groupValues?.get(2)?.toInt()?.minus(1) ?: 0
         for (window in touchable()) {
-            ComposeScreen.views(window).filter { shows(it, target) }.firstNotNullOfOrNull(::onScreen)
-                ?.let { return touch(window, it.exactCenterX(), it.exactCenterY(), hold) }
-            val node = nodes(window).filter { shows(it, target) }.toList()
-            node.firstNotNullOfOrNull(::onScreen)?.let { return touch(window, it.exactCenterX(), it.exactCenterY(), hold) }
+            // one for each control: not a text inside a node or view that shows it too (a button and its label)
+            val node = nodes(window).filter { n -> shows(n, shown) && generateSequence(n.parent) { it.parent }.none { shows(it, shown) } }.toList()
+            val found = ComposeScreen.views(window).filter { v -> shows(v, shown) && generateSequence(v.parent as? View) { it.parent as? View }.none { shows(it, shown) } }
+                .mapNotNull(::onScreen).toList() + node.mapNotNull(::onScreen)
+            found.getOrNull(skip)?.let { return touch(window, it.exactCenterX(), it.exactCenterY(), hold) }
+            skip -= found.size
             // A node that a touch can't reach (no size of its own) keeps its semantics click (or long click).
-            node.firstOrNull { it.size.width == 0 || it.size.height == 0 }?.let { n -> generateSequence(n) { it.parent }.firstNotNullOfOrNull { it.config.getOrNull(if (hold > ViewConfiguration.getLongPressTimeout()) SemanticsActions.OnLongClick else SemanticsActions.OnClick) } }
+            val sizeless = node.filter { it.size.width == 0 || it.size.height == 0 }
+            sizeless.getOrNull(skip)?.let { n -> generateSequence(n) { it.parent }.firstNotNullOfOrNull { it.config.getOrNull(if (hold > ViewConfiguration.getLongPressTimeout()) SemanticsActions.OnLongClick else SemanticsActions.OnClick) } }
                 ?.let { it.action?.invoke(); return }
+            skip -= sizeless.size
         }
-        error("nothing to tap on screen: $target" + if (windows().any { w -> ComposeScreen.views(w).any { shows(it, target) } || nodes(w).any { shows(it, target) } })
-            " (it is off screen: scroll:$target first)" else "")
+        error("nothing to tap on screen: $target" + if (windows().any { w -> ComposeScreen.views(w).any { shows(it, shown) } || nodes(w).any { shows(it, shown) } })
+            " (it is off screen: scroll:$shown first)" else "")
     }
 
     /** Touches [words] where they are drawn inside a longer Compose text (a link in a sentence), in the top window that shows it. */
