@@ -48,7 +48,12 @@ import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.annotation.RealObject
+import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowAlarmManager
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowInstrumentation
@@ -67,7 +72,7 @@ import java.time.Duration
  * `enter:#id` / `enter:LABEL` (the keyboard's Enter/action key), `scroll:TEXT` (swipes), `back`, `home`, `open:URI`,
  * `share:TEXT`, `shareto:LABEL=TEXT` (to the app's direct-share target LABEL), `notification:TEXT`, `wait` (five seconds more, as each step takes), `sso:EMAIL=PASSWORD` (the browser's part on the sign-in page that the login
  * WebView loaded) and `allow:PERMISSION` (the system's permission dialog, or a special access's settings screen, answered
- * Allow). As the system, it gives the resumed top activity's window the focus, fires the alarms that are due and runs the services the app starts or binds. The backend's other side: `server:METHOD PATH JSON`, `push:key=value&key=value`,
+ * Allow). As the system, it gives the resumed top activity's window the focus, carries out an activity's `navigateUpTo`, fires the alarms that are due and runs the services the app starts or binds. The backend's other side: `server:METHOD PATH JSON`, `push:key=value&key=value`,
  * `config:KEY=VALUE` (Remote Config) and `flag:NAME=on|off` (Split); those given before the first screen step run
  * before the app starts.
  * After each step it prints the top activity's windows as text, the toast and snackbars shown during the step, the
@@ -76,6 +81,7 @@ import java.time.Duration
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = [AppRunner.UpNavigation::class])
 class AppRunner {
     /** An activity of the task, the intent that started it, and the request code and caller of a start for a result. */
     private class Started(val controller: ActivityController<Activity>, val intent: Intent, val requestCode: Int, val caller: Activity?) {
@@ -94,6 +100,9 @@ class AppRunner {
     fun run() {
         // a service the app binds is created and bound as the system does (Robolectric's real bound services)
         System.setProperty("robolectric.bindRealServices", "true")
+        host = this
+        // this run's screens only: a step that shows no window (the app has no activity left) leaves none, not an older run's
+        File("target/screens").listFiles()?.forEach { it.delete() }
         val steps = System.getProperty("app.steps", "").split('\u001f').map { it.trim() }.filter { it.isNotEmpty() }
         val before = steps.takeWhile { it.substringBefore(':') in backend }
         val open = steps.getOrNull(before.size)?.takeIf { it.startsWith("open:") }
@@ -227,11 +236,46 @@ class AppRunner {
                     if (!below.state.isAtLeast(Lifecycle.State.STARTED)) below.controller.restart()
                     val caller = done.caller?.takeIf { c -> done.requestCode >= 0 && stack.any { it.activity === c } && !c.isFinishing }
                     caller?.let { shadowOf(it).receiveResult(done.intent, shadowOf(done.activity).resultCode, shadowOf(done.activity).resultIntent) }
+                    upIntents.remove(below)?.let { below.controller.newIntent(it) }
                     below.controller.resume()
                 }
                 done.close()
             }
         }
+    }
+
+    /** The up intents that parents brought forward by [up] get as they come back on top. */
+    private val upIntents = mutableMapOf<Started, Intent>()
+
+    /**
+     * [Activity.navigateUpTo] as the system carries it out: [from] and the activities above its parent (the nearest
+     * below it in the task of the class [intent] names) finish; the parent gets [intent] as a new intent (singleTop,
+     * singleTask or singleInstance, or a clear-top intent), else it finishes and [intent] starts it anew. Without that
+     * parent in the task [from] alone finishes, and the activity below it comes forward.
+     */
+    private fun up(from: Activity, intent: Intent): Boolean {
+        val name = (intent.component ?: intent.resolveActivity(app.packageManager))?.className
+        val at = stack.indexOfFirst { it.activity === from }
+        val parent = stack.take(at).lastOrNull { it.activity.javaClass.name == name }
+        stack.subList(parent?.let { stack.indexOf(it) + 1 } ?: at, at + 1).forEach { it.activity.finish() }
+        parent ?: return false
+        val mode = app.packageManager.getActivityInfo(parent.activity.componentName, 0).launchMode
+        if (mode != ActivityInfo.LAUNCH_MULTIPLE || intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TOP != 0) upIntents[parent] = intent
+        else { parent.activity.finish(); from.startActivity(intent) }
+        return true
+    }
+
+    /** Robolectric's system answers [Activity.navigateUpTo] with false and does nothing: the host does its part ([up]). */
+    @Implements(Activity::class)
+    class UpNavigation : ShadowActivity() {
+        @RealObject private lateinit var activity: Activity
+
+        @Implementation
+        fun navigateUpTo(upIntent: Intent): Boolean = host?.up(activity, upIntent) ?: false
+    }
+
+    companion object {
+        private var host: AppRunner? = null
     }
 
     /** The app to the background (its activity stopped, the process lifecycle at ON_STOP) and back, as the home button and the recent apps do. */
