@@ -68,7 +68,7 @@ import java.time.Duration
  * first (`open:URI`), then the steps of `-Dapp.steps` (separated by the unit separator, \u001f). The phone's part:
  * `tap:TEXT` / `tap:#id` (a touch at the view's centre, in the top window; `tap:TEXT#N` the Nth that shows TEXT), `longpress:TEXT` / `longpress:#id` (the same
  * touch held past the long-press timeout), `link:WORDS` (a touch on WORDS inside a longer Compose text, a link in
- * a sentence), `type:#id=TEXT` / `type:LABEL=TEXT`,
+ * a sentence), `type:#id=TEXT` / `type:LABEL=TEXT` (typed key by key over what the field holds),
  * `enter:#id` / `enter:LABEL` (the keyboard's Enter/action key), `scroll:TEXT` (swipes), `back`, `home`, `open:URI`,
  * `share:TEXT`, `shareto:LABEL=TEXT` (to the app's direct-share target LABEL), `notification:TEXT`, `wait` (five seconds more, as each step takes), `sso:EMAIL=PASSWORD` (the browser's part on the sign-in page that the login
  * WebView loaded) and `allow:PERMISSION` (the system's permission dialog, or a special access's settings screen, answered
@@ -552,9 +552,19 @@ class AppRunner {
         } ?: error("no text field $target")
     }
 
+    /**
+     * Types [text] over what the field [target] holds, as a keyboard does: the field focused and its text selected, then
+     * each character committed through the field's input connection (its filters and watchers see every keystroke, so
+     * a separator such as a comma ends a recipient in a field that makes tokens). A Compose field is set to [text].
+     */
     private fun type(target: String, text: String) {
         when (val f = field(target)) {
-            is EditText -> { f.requestFocus(); f.setText(text); f.setSelection(f.length()) }
+            is EditText -> {
+                f.requestFocus()
+                val input = f.onCreateInputConnection(EditorInfo()) ?: error("the field $target takes no typing")
+                input.setSelection(0, f.length())
+                text.forEach { input.commitText(it.toString(), 1) }
+            }
             is SemanticsNode -> {
                 f.config.getOrNull(SemanticsActions.RequestFocus)?.action?.invoke()
                 f.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
