@@ -4,9 +4,11 @@
 # The phone's part:
 #   tap:TEXT | tap:#id        a touch (down/up) at the centre of the view or Compose node showing TEXT (or its
 #                             content description), or with that id / test tag, in the top window that shows it
+#   tap:TEXT#N | tap:#id#N    the Nth of those on screen (top window first, in the order the screen text lists them)
 #   link:WORDS                a touch on WORDS inside a longer Compose text (a link in a sentence)
 #   longpress:TEXT | longpress:#id   the same touch, held past the long-press timeout before it is lifted
-#   type:#id=TEXT | type:LABEL=TEXT   types into the text field with that id, or with that hint or label
+#   type:#id=TEXT | type:LABEL=TEXT   types into the text field with that id, or with that hint or label, over what
+#                             it holds, key by key as a keyboard does (a token field makes a token at a comma)
 #   enter:#id | enter:LABEL   the keyboard's Enter key on that field (its action: search, go, send ...; else Enter)
 #   scroll:TEXT               swipes the top window's lists and scroll views (down, then up) until TEXT is on screen
 #   back                      the back key, to the top window (a dialog, else the activity)
@@ -25,8 +27,9 @@
 #   push:key=value&key=value  a Firebase data message to the app (values URL-decoded)
 #   config:KEY=VALUE          publishes a Remote Config value (the app activates it on its next fetch)
 #   flag:NAME=on|off          a Split flag in Split's localhost file (read when the app's Split client starts)
-# After each step it prints the top activity's windows as text and the posted notifications, and writes
-# target/screens/step-N.png.
+# After each step it prints the top activity's windows as text, the toast and snackbars shown during the step and the
+# posted notifications, and writes target/screens/step-N.png (this run's only). As the system, it carries out an
+# activity's navigateUpTo.
 # The build (about 5 minutes) runs only when something under src/, stubs/, scripts/, pom.xml or the build's lists
 # changed since the last one (target/start.stamp); otherwise only the runner runs (mvn -o surefire:test).
 set -euo pipefail
