@@ -43,7 +43,7 @@ class GeoTrackingAppListenerTest {
         assertEquals("X1-ZU${Seed.AGENT_ZUID}", Radar.getUserId())
 
         Robolectric.buildActivity(LogoutActivity::class.java, LogoutActivity.createIntent(app)).setup()
-        StubBackend.settle(200) { !Radar.isTracking() }
+        StubBackend.settle(200) { !Radar.isTracking() && Radar.getUserId() == null } // stopped, then untagged
         assertFalse(Radar.isTracking())
         assertNull(Radar.getUserId())
     }
