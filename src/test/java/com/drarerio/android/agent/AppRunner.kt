@@ -48,10 +48,16 @@ import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.annotation.RealObject
+import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowAlarmManager
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowInstrumentation
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
@@ -60,21 +66,22 @@ import java.time.Duration
 /**
  * The host of the README's start command: the app in Robolectric, at its launcher or at the deep link given
  * first (`open:URI`), then the steps of `-Dapp.steps` (separated by the unit separator, \u001f). The phone's part:
- * `tap:TEXT` / `tap:#id` (a touch at the view's centre, in the top window), `longpress:TEXT` / `longpress:#id` (the same
+ * `tap:TEXT` / `tap:#id` (a touch at the view's centre, in the top window; `tap:TEXT#N` the Nth that shows TEXT), `longpress:TEXT` / `longpress:#id` (the same
  * touch held past the long-press timeout), `link:WORDS` (a touch on WORDS inside a longer Compose text, a link in
- * a sentence), `type:#id=TEXT` / `type:LABEL=TEXT`,
+ * a sentence), `type:#id=TEXT` / `type:LABEL=TEXT` (typed key by key over what the field holds),
  * `enter:#id` / `enter:LABEL` (the keyboard's Enter/action key), `scroll:TEXT` (swipes), `back`, `home`, `open:URI`,
  * `share:TEXT`, `shareto:LABEL=TEXT` (to the app's direct-share target LABEL), `notification:TEXT`, `wait` (five seconds more, as each step takes), `sso:EMAIL=PASSWORD` (the browser's part on the sign-in page that the login
  * WebView loaded) and `allow:PERMISSION` (the system's permission dialog, or a special access's settings screen, answered
- * Allow). As the system, it gives the resumed top activity's window the focus, fires the alarms that are due and runs the services the app starts or binds. The backend's other side: `server:METHOD PATH JSON`, `push:key=value&key=value`,
+ * Allow). As the system, it gives the resumed top activity's window the focus, carries out an activity's `navigateUpTo`, fires the alarms that are due and runs the services the app starts or binds. The backend's other side: `server:METHOD PATH JSON`, `push:key=value&key=value`,
  * `config:KEY=VALUE` (Remote Config) and `flag:NAME=on|off` (Split); those given before the first screen step run
  * before the app starts.
- * After each step it prints the top activity's windows as text, the posted notifications, and writes
- * target/screens/step-N.png. The app talks to the stand-in server (stubs/stubserver), which [StubBackend] starts.
+ * After each step it prints the top activity's windows as text, the toast and snackbars shown during the step, the
+ * posted notifications, and writes target/screens/step-N.png. The app talks to the stand-in server (stubs/stubserver), which [StubBackend] starts.
  * Surefire leaves it out of `mvn test`; scripts/start.sh runs it with -Dtest=AppRunner.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = [AppRunner.UpNavigation::class])
 class AppRunner {
     /** An activity of the task, the intent that started it, and the request code and caller of a start for a result. */
     private class Started(val controller: ActivityController<Activity>, val intent: Intent, val requestCode: Int, val caller: Activity?) {
@@ -93,6 +100,9 @@ class AppRunner {
     fun run() {
         // a service the app binds is created and bound as the system does (Robolectric's real bound services)
         System.setProperty("robolectric.bindRealServices", "true")
+        host = this
+        // this run's screens only: a step that shows no window (the app has no activity left) leaves none, not an older run's
+        File("target/screens").listFiles()?.forEach { it.delete() }
         val steps = System.getProperty("app.steps", "").split('\u001f').map { it.trim() }.filter { it.isNotEmpty() }
         val before = steps.takeWhile { it.substringBefore(':') in backend }
         val open = steps.getOrNull(before.size)?.takeIf { it.startsWith("open:") }
@@ -208,6 +218,7 @@ class AppRunner {
             // a started service gets its start command before the binding it was bound with is handed over, as the system orders them
             runServices()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
+            glimpse()
             stack.lastOrNull()?.takeIf { it.state.isAtLeast(Lifecycle.State.RESUMED) && !it.activity.hasWindowFocus() }?.focus(true)
             Thread.sleep(50)
             runServices()
@@ -225,11 +236,46 @@ class AppRunner {
                     if (!below.state.isAtLeast(Lifecycle.State.STARTED)) below.controller.restart()
                     val caller = done.caller?.takeIf { c -> done.requestCode >= 0 && stack.any { it.activity === c } && !c.isFinishing }
                     caller?.let { shadowOf(it).receiveResult(done.intent, shadowOf(done.activity).resultCode, shadowOf(done.activity).resultIntent) }
+                    upIntents.remove(below)?.let { below.controller.newIntent(it) }
                     below.controller.resume()
                 }
                 done.close()
             }
         }
+    }
+
+    /** The up intents that parents brought forward by [up] get as they come back on top. */
+    private val upIntents = mutableMapOf<Started, Intent>()
+
+    /**
+     * [Activity.navigateUpTo] as the system carries it out: [from] and the activities above its parent (the nearest
+     * below it in the task of the class [intent] names) finish; the parent gets [intent] as a new intent (singleTop,
+     * singleTask or singleInstance, or a clear-top intent), else it finishes and [intent] starts it anew. Without that
+     * parent in the task [from] alone finishes, and the activity below it comes forward.
+     */
+    private fun up(from: Activity, intent: Intent): Boolean {
+        val name = (intent.component ?: intent.resolveActivity(app.packageManager))?.className
+        val at = stack.indexOfFirst { it.activity === from }
+        val parent = stack.take(at).lastOrNull { it.activity.javaClass.name == name }
+        stack.subList(parent?.let { stack.indexOf(it) + 1 } ?: at, at + 1).forEach { it.activity.finish() }
+        parent ?: return false
+        val mode = app.packageManager.getActivityInfo(parent.activity.componentName, 0).launchMode
+        if (mode != ActivityInfo.LAUNCH_MULTIPLE || intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TOP != 0) upIntents[parent] = intent
+        else { parent.activity.finish(); from.startActivity(intent) }
+        return true
+    }
+
+    /** Robolectric's system answers [Activity.navigateUpTo] with false and does nothing: the host does its part ([up]). */
+    @Implements(Activity::class)
+    class UpNavigation : ShadowActivity() {
+        @RealObject private lateinit var activity: Activity
+
+        @Implementation
+        fun navigateUpTo(upIntent: Intent): Boolean = host?.up(activity, upIntent) ?: false
+    }
+
+    companion object {
+        private var host: AppRunner? = null
     }
 
     /** The app to the background (its activity stopped, the process lifecycle at ON_STOP) and back, as the home button and the recent apps do. */
@@ -345,10 +391,33 @@ class AppRunner {
             .takeIf { it.intersect(shown) }
     }
 
+    /** The snackbars seen so far, by their view (or Compose node), with their text: each goes after a few seconds, before its step ends. */
+    private val snackbars = linkedMapOf<Any, String>()
+    private var snackbarsShown = 0
+    private var toasts = 0
+    private val snackbarLayout = Class.forName("com.google.android.material.snackbar.BaseTransientBottomBar\$SnackbarBaseLayout")
+
+    /** Notes the snackbars on screen: a view one (Material's), or a Compose one (a live region the user can dismiss). */
+    private fun glimpse() {
+        if (stack.isEmpty()) return
+        for (window in windows()) {
+            ComposeScreen.views(window).filter { snackbarLayout.isInstance(it) && it.isShown }.forEach { bar ->
+                snackbars.getOrPut(bar) { ComposeScreen.views(bar).filterIsInstance<TextView>().filter { it.isShown && it.text.isNotEmpty() }.joinToString(" ") { "\"${it.text}\"" } }
+            }
+            nodes(window).filter { it.config.contains(SemanticsProperties.LiveRegion) && it.config.contains(SemanticsActions.Dismiss) }.forEach { bar ->
+                snackbars.getOrPut(bar.root to bar.id) { nodes(bar).map(::nodeText).filter { it.isNotEmpty() }.joinToString(" ") { "\"$it\"" } }
+            }
+        }
+    }
+
     private fun show(n: Int, step: String) {
         if (stack.isEmpty()) return println("== step $n: $step (the app has no activity left)\n")
         val out = StringBuilder("== step $n: $step (${top.javaClass.simpleName})\n")
         windows().forEach { dump(it, 0, out) }
+        if (ShadowToast.shownToastCount() > toasts) out.append("toast: \"").append(ShadowToast.getTextOfLatestToast()).append("\"\n")
+        toasts = ShadowToast.shownToastCount()
+        snackbars.values.drop(snackbarsShown).filter(String::isNotEmpty).forEach { out.append("snackbar: ").append(it).append('\n') }
+        snackbarsShown = snackbars.size
         val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
         if (posted.isNotEmpty()) out.append("notifications:\n")
         posted.forEach { p ->
@@ -415,19 +484,32 @@ class AppRunner {
     private fun shows(n: SemanticsNode, target: String) = if (target.startsWith("#")) n.config.getOrNull(SemanticsProperties.TestTag) == target.drop(1)
         else nodeText(n) == target || n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(target) == true
 
-    /** Touches [target] (a text, a content description or #id) at its centre, in the top window that shows it, for [hold] ms. */
+    /**
+     * Touches [target] (a text, a content description or #id) at its centre, in the top window that shows it, for [hold] ms;
+     * `TARGET#N` the Nth of those on screen (counted as the first is found: the top window first, its views, then its
+     * Compose nodes, each in the order the screen print lists them, a label inside a control that shows it too not
+     * counted apart), unless something shows the whole of it.
+     */
     private fun tap(target: String, hold: Long = 50) {
+        val numbered = Regex("(.+)#([1-9][0-9]*)").matchEntire(target)
+            ?.takeIf { windows().none { w -> ComposeScreen.views(w).any { shows(it, target) } || nodes(w).any { shows(it, target) } } }
+        val shown = numbered?.groupValues?.get(1) ?: target
+        var skip = numbered?.groupValues?.get(2)?.toInt()?.minus(1) ?: 0
         for (window in touchable()) {
-            ComposeScreen.views(window).filter { shows(it, target) }.firstNotNullOfOrNull(::onScreen)
-                ?.let { return touch(window, it.exactCenterX(), it.exactCenterY(), hold) }
-            val node = nodes(window).filter { shows(it, target) }.toList()
-            node.firstNotNullOfOrNull(::onScreen)?.let { return touch(window, it.exactCenterX(), it.exactCenterY(), hold) }
+            // one for each control: not a text inside a node or view that shows it too (a button and its label)
+            val node = nodes(window).filter { n -> shows(n, shown) && generateSequence(n.parent) { it.parent }.none { shows(it, shown) } }.toList()
+            val found = ComposeScreen.views(window).filter { v -> shows(v, shown) && generateSequence(v.parent as? View) { it.parent as? View }.none { shows(it, shown) } }
+                .mapNotNull(::onScreen).toList() + node.mapNotNull(::onScreen)
+            found.getOrNull(skip)?.let { return touch(window, it.exactCenterX(), it.exactCenterY(), hold) }
+            skip -= found.size
             // A node that a touch can't reach (no size of its own) keeps its semantics click (or long click).
-            node.firstOrNull { it.size.width == 0 || it.size.height == 0 }?.let { n -> generateSequence(n) { it.parent }.firstNotNullOfOrNull { it.config.getOrNull(if (hold > ViewConfiguration.getLongPressTimeout()) SemanticsActions.OnLongClick else SemanticsActions.OnClick) } }
+            val sizeless = node.filter { it.size.width == 0 || it.size.height == 0 }
+            sizeless.getOrNull(skip)?.let { n -> generateSequence(n) { it.parent }.firstNotNullOfOrNull { it.config.getOrNull(if (hold > ViewConfiguration.getLongPressTimeout()) SemanticsActions.OnLongClick else SemanticsActions.OnClick) } }
                 ?.let { it.action?.invoke(); return }
+            skip -= sizeless.size
         }
-        error("nothing to tap on screen: $target" + if (windows().any { w -> ComposeScreen.views(w).any { shows(it, target) } || nodes(w).any { shows(it, target) } })
-            " (it is off screen: scroll:$target first)" else "")
+        error("nothing to tap on screen: $target" + if (windows().any { w -> ComposeScreen.views(w).any { shows(it, shown) } || nodes(w).any { shows(it, shown) } })
+            " (it is off screen: scroll:$shown first)" else "")
     }
 
     /** Touches [words] where they are drawn inside a longer Compose text (a link in a sentence), in the top window that shows it. */
@@ -470,9 +552,19 @@ class AppRunner {
         } ?: error("no text field $target")
     }
 
+    /**
+     * Types [text] over what the field [target] holds, as a keyboard does: the field focused and its text selected, then
+     * each character committed through the field's input connection (its filters and watchers see every keystroke, so
+     * a separator such as a comma ends a recipient in a field that makes tokens). A Compose field is set to [text].
+     */
     private fun type(target: String, text: String) {
         when (val f = field(target)) {
-            is EditText -> { f.requestFocus(); f.setText(text); f.setSelection(f.length()) }
+            is EditText -> {
+                f.requestFocus()
+                val input = f.onCreateInputConnection(EditorInfo()) ?: error("the field $target takes no typing")
+                input.setSelection(0, f.length())
+                text.forEach { input.commitText(it.toString(), 1) }
+            }
             is SemanticsNode -> {
                 f.config.getOrNull(SemanticsActions.RequestFocus)?.action?.invoke()
                 f.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
