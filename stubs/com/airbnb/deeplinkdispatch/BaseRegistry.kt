@@ -53,7 +53,10 @@ open class BaseRegistry(matchIndex: ByteArray, private val pathSegmentReplacemen
         prefixes.flatMap { prefix -> values.map { prefix + it } }
     }
 
-    /** Matches scheme://host/path against a template whose `{name}` parts stand for any text but '/'. */
+    /**
+     * Matches scheme://host/path against a template whose `{name}` parts stand for any text but '/'; a
+     * placeholder in the host that [HOST_VALUES] names stands only for its hosts.
+     */
     private inner class TemplateMatcher(template: String) {
         private val names = PLACEHOLDER.findAll(template).map { it.groupValues[1] }.toList()
         private val source = template.substringBefore('?').trimEnd('/')
@@ -61,11 +64,14 @@ open class BaseRegistry(matchIndex: ByteArray, private val pathSegmentReplacemen
         fun match(target: String, replacements: Map<String, String>): Map<String, String>? {
             var filled = source
             pathSegmentReplacementKeys.forEach { key -> replacements[key]?.let { filled = filled.replace("<$key>", it) } }
+            val hostStart = filled.indexOf("://").let { if (it < 0) -1 else it + 3 }
+            val hostEnd = filled.indexOf('/', hostStart.coerceAtLeast(0)).let { if (it < 0) filled.length else it }
             val pattern = buildString {
                 var last = 0
                 PLACEHOLDER.findAll(filled).forEach {
                     append(Regex.escape(filled.substring(last, it.range.first)))
-                    append("([^/]+?)")
+                    val hosts = HOST_VALUES[it.groupValues[1]]?.takeIf { _ -> hostStart >= 0 && it.range.first in hostStart until hostEnd }
+                    append(hosts?.joinToString("|", "(", ")") { host -> Regex.escape(host) } ?: "([^/]+?)")
                     last = it.range.last + 1
                 }
                 append(Regex.escape(filled.substring(last)))
@@ -77,6 +83,17 @@ open class BaseRegistry(matchIndex: ByteArray, private val pathSegmentReplacemen
 
     companion object {
         private val PLACEHOLDER = Regex("\\{([^}/]+)\\}")
+
+        /**
+         * The hosts a host placeholder of the app's link specs stands for. The app gives the delegate no values
+         * for them (its DeepLinkActivity passes no replacements), so these are the hosts of the app's link
+         * filter in its manifest: its web sites (and the stand-in server's, localhost) for {web_host}, the
+         * short links of its e-mails (EmailTrackingDeeplinkRegex) for {short_web_host}.
+         */
+        private val HOST_VALUES = mapOf(
+            "web_host" to listOf("www.service.example", "agents.service.example", "localhost"),
+            "short_web_host" to listOf("premagnt.co"),
+        )
 
         internal fun placeholderCount(template: String) = PLACEHOLDER.findAll(template).count()
     }

@@ -1,11 +1,14 @@
 package com.evnovo.contact.platform.deeplink
 
 import android.app.Application
-import android.os.Bundle
+import android.content.Intent
+import android.net.Uri
 import androidx.test.core.app.ApplicationProvider
 import com.drarerio.android.agent.StubBackend
 import com.evnovo.core.app.activity.AgentMainActivity
 import com.evnovo.core.app.activity.ContactDetailActivity
+import com.evnovo.core.app.activity.DeepLinkActivity
+import com.evnovo.environment.sdk.android.config.LOCAL_ENVIRONMENT_PORT
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -28,13 +31,19 @@ class ContactDetailDeepLinkActivityTest {
     @After
     fun stop() = StubServer.stop()
 
-    /** Opens the web deep link /crm/inbox/contacts/{contactId} with [contactId] as the app's router does. */
+    /**
+     * Opens the web link /crm/contacts/contactdetails/{contactId} with [contactId] from outside the app: the app's
+     * router (DeepLinkActivity) starts the screen its handler gives, which then runs.
+     */
     private fun openLink(contactId: String) {
         StubBackend.signedIn(app)
         shadowOf(app).clearNextStartedActivities()
-        val intent = ContactDetailDeepLinkActivityIntent.createContactDetailDeeplinkIntent(app,
-            Bundle().apply { putString("contactId", contactId) })
-        Robolectric.buildActivity(ContactDetailDeepLinkActivity::class.java, intent).setup()
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("http://localhost:$LOCAL_ENVIRONMENT_PORT/crm/contacts/contactdetails/$contactId"))
+        Robolectric.buildActivity(DeepLinkActivity::class.java, link).setup()
+        StubBackend.settle(200) { shadowOf(app).peekNextStartedActivity() != null }
+        val routed = shadowOf(app).nextStartedActivity
+        assertEquals(ContactDetailDeepLinkActivity::class.java.name, routed.component?.className)
+        Robolectric.buildActivity(ContactDetailDeepLinkActivity::class.java, routed).setup()
     }
 
     @Test
