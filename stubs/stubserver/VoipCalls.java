@@ -4,7 +4,10 @@
 // device fetched a Twilio access token can be rung. The answer is the data message Twilio pushes to that
 // device (twi_message_type, twi_call_sid, twi_from, twi_to, and the connection in twi_params); the call is
 // kept (voipCalls, by its call sid). POST _stub/voipcall/{callSid}/cancel is the buyer hanging up before the
-// agent answers: the answer is Twilio's cancel message.
+// agent answers: the answer is Twilio's cancel message. POST _stub/voipcall/{callSid}/drop is the carrier's side
+// dropping the call: it is kept as dropped, answered {callSid, status}. Twilio's side of the agent's SDK: GET
+// twilio/v1/calls/{callSid}?status={the status the SDK knows} answers {callSid, status} once the call's status
+// differs from it (waiting up to 280 s), so the SDK's call hears of the drop.
 package stubserver;
 
 import com.google.gson.JsonObject;
@@ -41,11 +44,37 @@ final class VoipCalls {
         });
         StubServer.openRoute(routes, "POST _stub/voipcall/{callSid}/cancel", req -> {
             JsonObject call = store.require("voipCalls", req.p("callSid"));
-            call.addProperty("status", "canceled");
+            status(call, "canceled");
             JsonObject push = call.getAsJsonObject("push");
             return StubServer.json(obj("twi_message_type", "twilio.voice.cancel", "twi_call_sid", req.p("callSid"),
                     "twi_from", push.get("twi_from"), "twi_to", push.get("twi_to"), "twi_params", push.get("twi_params")));
         });
+        StubServer.openRoute(routes, "POST _stub/voipcall/{callSid}/drop", req -> {
+            JsonObject call = store.require("voipCalls", req.p("callSid"));
+            status(call, "dropped");
+            return StubServer.json(obj("callSid", call.get("callSid"), "status", call.get("status")));
+        });
+        StubServer.openRoute(routes, "GET twilio/v1/calls/{callSid}", req -> {
+            JsonObject call = store.require("voipCalls", req.p("callSid"));
+            String known = String.valueOf(req.q("status"));
+            long until = System.currentTimeMillis() + 280_000;
+            synchronized (LOCK) {
+                while (known.equals(str(call, "status")) && System.currentTimeMillis() < until) {
+                    LOCK.wait(Math.max(1, until - System.currentTimeMillis()));
+                }
+                return StubServer.json(obj("callSid", call.get("callSid"), "status", call.get("status")));
+            }
+        });
+    }
+
+    private static final Object LOCK = new Object();
+
+    /** Sets a call's status; SDKs waiting on the call hear it at once. */
+    private static void status(JsonObject call, String status) {
+        synchronized (LOCK) {
+            call.addProperty("status", status);
+            LOCK.notifyAll();
+        }
     }
 
     private static String enc(String s) {

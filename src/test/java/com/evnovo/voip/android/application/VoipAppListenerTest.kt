@@ -136,7 +136,7 @@ class VoipAppListenerTest {
      * CXN-2: the agent answers; the connection's call screen shows the buyer, asks for the microphone and, once it
      * is allowed, starts the call service and takes the call (the Twilio call is the Voice stand-in's).
      */
-    private fun answer(): Pair<ConnectionActivity, VoipCallService> {
+    internal fun answer(): Pair<ConnectionActivity, VoipCallService> {
         val incoming = ring()
         incoming.requireViewById<View>(R.id.accept_button).performClick()
         StubBackend.settle(100) { shadowOf(app).peekNextStartedActivity() != null }
