@@ -3,8 +3,10 @@
 // message from the contact ({data: [{contact: {contactId, name, email, imageUrl, statusId, statusList,
 // phones, contactTypeCode, timeframeId}, items: [{taskType: email|sms, payload: {threadId, messageId,
 // textContent, creationDate}}]}]}), and one flexUpdate task ({latestNote: {text, creationDate}}) per Flex
-// contact in status New whose status the agent has not confirmed; and PUT today/v1/agents/{a}/contacts/{c}/flexStatusUnchanged,
-// which is kept with the contact.
+// contact in status New whose status the agent has not confirmed, and one ZHLReferral task ({title, text,
+// learnMore: {title, description}}) per contact whose home-loan referral is pending (ZhlReferrals: a contact
+// with no mortgage lender whose referral the agent has neither sent nor declined); and PUT
+// today/v1/agents/{a}/contacts/{c}/flexStatusUnchanged, which is kept with the contact.
 package stubserver;
 
 import com.google.gson.JsonArray;
@@ -56,6 +58,15 @@ final class Today {
             JsonObject note = notes.isEmpty() ? null : obj("text", notes.get(0).get("note"), "creationDate", notes.get(0).get("creationDate"));
             byContact.computeIfAbsent(str(c, "contactId"), k -> obj("contact", contact(c), "items", new JsonArray()))
                     .getAsJsonArray("items").add(obj("taskType", "flexUpdate", "payload", obj("latestNote", note)));
+        }
+        // a contact eligible for a home-loan referral the agent has not answered yet: its referral as a task
+        for (JsonObject c : store.list("contacts")) {
+            JsonObject referral = ZhlReferrals.of(c);
+            if (referral == null || !"pending".equals(str(referral, "zhlReferralState"))) continue;
+            byContact.computeIfAbsent(str(c, "contactId"), k -> obj("contact", contact(c), "items", new JsonArray()))
+                    .getAsJsonArray("items").add(obj("taskType", "ZHLReferral", "payload", obj("title", referral.get("learnMoreTitle"),
+                            "text", referral.get("bodyText"), "learnMore", obj("title", referral.get("learnMoreTitle"),
+                                    "description", referral.get("learnMoreBodyText")))));
         }
         return StubServer.json(obj("data", StubServer.arr(byContact.values())));
     }

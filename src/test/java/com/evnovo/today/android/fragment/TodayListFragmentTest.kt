@@ -1,6 +1,7 @@
 package com.evnovo.today.android.fragment
 
 import android.app.Application
+import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -11,6 +12,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.DialogFragment
 import androidx.test.core.app.ApplicationProvider
+import com.drarerio.android.agent.JobScreen.text
 import com.drarerio.android.agent.StubBackend
 import com.evnovo.core.app.activity.AgentMainActivity
 import com.evnovo.core.app.activity.DeepLinkActivity
@@ -29,6 +31,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import com.evnovo.zhlreferral.android.activity.ZHLReferralActivity
+import stubserver.Contacts
 import stubserver.StubServer
 
 /** The Today feed on the home screen (TODAY-1 to TODAY-4). */
@@ -114,6 +118,36 @@ class TodayListFragmentTest {
         assertEquals("Attempted contact", status())
         assertEquals(listOf("Called her, she wants a valuation first."), notes())
         assertNull(shown("Update"))
+    }
+
+    /**
+     * ZHL-2 from Today: a contact with no mortgage lender is a home-loan card on the Today feed; "Buyer is interested"
+     * opens the referral's send-info form for that contact.
+     */
+    @Test
+    fun `a buyer with no lender is a home-loan card whose buyer-is-interested opens the referral form`() {
+        Contacts.add(StubServer.obj("firstName", "Dana", "lastName", "Reyes", "email", "dana@example.com",
+            "hasMortgageLender", false))
+        val home = Robolectric.buildActivity(AgentMainActivity::class.java, StubBackend.signedIn(app)).setup().get()
+        val interested = { views(home.window.decorView).filterIsInstance<TextView>().firstOrNull { it.isShown && it.text.toString() == "Buyer is interested" } }
+        StubBackend.settle(200) { interested() != null }
+        val shown = texts(home.window.decorView)
+        assertTrue(shown.toString(), "Home loans" in shown)
+        assertTrue(shown.toString(), shown.any { it.startsWith("This buyer has no lender yet.") && it.endsWith(" Learn more") })
+        // a finger on the button: the touch reaches the view drawn there (not the card's text over it)
+        val button = interested()!!
+        val at = IntArray(2).also(button::getLocationInWindow)
+        shadowOf(app).clearNextStartedActivities()
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { action ->
+            home.window.decorView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + button.width / 2f, at[1] + button.height / 2f, 0))
+        }
+        StubBackend.settle(50) { shadowOf(app).peekNextStartedActivity() != null }
+        val form = shadowOf(app).nextStartedActivity
+        assertEquals(ZHLReferralActivity::class.java.name, form.component?.className)
+        val send = Robolectric.buildActivity(ZHLReferralActivity::class.java, form).setup().get()
+        StubBackend.settle(100) { runCatching { send.text("zillow360_contact_info_first_name") }.getOrNull() == "Dana" }
+        assertEquals("Dana", send.text("zillow360_contact_info_first_name"))
+        assertEquals("dana@example.com", send.text("zillow360_contact_info_email"))
     }
 
     /**
