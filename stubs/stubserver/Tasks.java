@@ -3,7 +3,8 @@
 // GET [tasks/]v1/agents/{z}/tasks?status=pending|completed, GET v1/agents/{z}/contacts/{c}/tasks?status=,
 // POST v1/agents/{z}/contacts/{c}/tasks (NewTask {name, description, dueDate, reminderInterval,
 // taskType}), PUT .../tasks/{uuid} (UpdateTask, also {completed}), DELETE .../tasks/{uuid}.
-// Lists answer {data: {tasks: [TaskListTask]}}, writes {data: {uuid}}.
+// Lists answer {data: {tasks: [TaskListTask]}}, writes {data: {uuid}}; a write keeps its time (updateDate) and
+// the agent who made it (updateBy, the agent's name).
 package stubserver;
 
 import com.google.gson.JsonArray;
@@ -32,12 +33,12 @@ final class Tasks {
             String uuid = UUID.randomUUID().toString();
             JsonObject t = obj("uuid", uuid, "agentZuid", req.p("z"), "contactId", req.p("contactId"),
                     "completed", false, "createDate", StubServer.now());
-            store.put("tasks", uuid, apply(t, in));
+            store.put("tasks", uuid, apply(t, in, updater(store, req)));
             return StubServer.json(obj("data", obj("uuid", uuid)));
         });
         StubServer.route(routes, "PUT v1/agents/{z}/contacts/{contactId}/tasks/{uuid}", req -> {
             JsonObject t = task(store, req);
-            apply(t, req.obj());
+            apply(t, req.obj(), updater(store, req));
             return StubServer.json(obj("data", obj("uuid", t.get("uuid"))));
         });
         StubServer.route(routes, "DELETE v1/agents/{z}/contacts/{contactId}/tasks/{uuid}", req -> {
@@ -53,7 +54,13 @@ final class Tasks {
         return t;
     }
 
-    private static JsonObject apply(JsonObject t, JsonObject in) {
+    /** The name of the agent whose path the write came on. */
+    private static String updater(Store store, StubServer.Req req) {
+        JsonObject agent = store.get("agents", req.p("z"));
+        return agent == null ? null : str(agent, "name");
+    }
+
+    private static JsonObject apply(JsonObject t, JsonObject in, String updater) {
         for (String k : new String[]{"name", "description", "dueDate", "reminderInterval", "taskType"}) {
             if (in.has(k) && !in.get(k).isJsonNull()) t.add(k, in.get(k));
         }
@@ -63,6 +70,7 @@ final class Tasks {
             t.addProperty("completeDate", done ? StubServer.now() : null);
         }
         t.addProperty("updateDate", StubServer.now());
+        t.addProperty("updateBy", updater);
         return t;
     }
 

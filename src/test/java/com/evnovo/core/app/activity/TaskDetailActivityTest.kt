@@ -24,7 +24,8 @@ import org.robolectric.Shadows.shadowOf
 import stubserver.ContactRecords
 import stubserver.StubServer
 
-/** TASK-2: a task's detail screen and its Edit action; TASK-4: a task deleted on its edit form closes its detail. */
+/** TASK-2: a task's detail screen (the task, its contact, who updated it) and its Edit action; TASK-4: a task deleted
+ * on its edit form closes its detail. */
 @RunWith(RobolectricTestRunner::class)
 class TaskDetailActivityTest {
     private val app get() = ApplicationProvider.getApplicationContext<Application>()
@@ -46,10 +47,13 @@ class TaskDetailActivityTest {
         val uuid = TaskForms.create(app, contactId, "Dana Lee", "Call about the offer")
         val intent = TaskDetailActivity.createIntent(app, uuid, TaskRepository.TaskStatus.PENDING, false)
         val detail = Robolectric.buildActivity(TaskDetailActivity::class.java, intent).setup().get()
-        StubBackend.settle(50) { texts(detail.window.decorView).map { it.text.toString() }.containsAll(listOf("Call about the offer", "Dana Lee")) }
+        val updatedBy = { t: String -> t.startsWith("Updated by Alex Morgan on ") }
+        StubBackend.settle(50) { texts(detail.window.decorView).map { it.text.toString() }.let { it.containsAll(listOf("Call about the offer", "Dana Lee")) && it.any(updatedBy) } }
         val shown = texts(detail.window.decorView)
         assertTrue(shown.map { it.text.toString() }.contains("Call about the offer"))
         assertTrue(shown.map { it.text.toString() }.contains("Dana Lee"))
+        // the task's last writer, the signed-in agent
+        assertTrue(shown.map { it.text.toString() }.toString(), shown.map { it.text.toString() }.any(updatedBy))
         shadowOf(app).clearNextStartedActivities()
         assertTrue(shadowOf(detail).clickMenuItem(com.evnovo.core.app.R.id.action_edit))
         val next = shadowOf(app).nextStartedActivity
