@@ -1,7 +1,8 @@
 // Stand-in for the app's backend (not part of the app): what the backend's other side puts in (the back office,
 // the listing and loan services, dotloop, a buyer), for the start command's server: step; tests call the same
 // helpers directly. Each route stores what it is sent through its area's helper and answers what it stored:
-// POST _stub/tourrequest {threadId, street, city, state, zip, start, end}: a buyer asks to tour a home in a thread
+// POST _stub/tourrequest {threadId, street, city, state, zip, start, end, mlsId, listingOffice, price}: a buyer asks
+// to tour a listed home in a thread
 // (TourRequests.request), answered {tourId}; POST _stub/loanofficer {firstName, lastName, email, phone, states}: an
 // officer of the home-loan roster (LoanOfficers.add); POST _stub/property {propertyId, address, city, state, zip,
 // price, ...}: a property of the listing service (Properties.add); POST _stub/dotloop/profile {profileId,
@@ -10,8 +11,8 @@
 // _stub/transaction/{id}/ordertopay {billingPhoneNumber}: the payment form of a stored transaction
 // (OrderToPay.attach); POST _stub/agent/{zuid} {profile fields}: an agent's profile as the back office sets it
 // (betaGroups, isTwilioEnabled, twilioNumber, hasMyAgent, teamLeadOf ...), merged into the stored one; a zuid not
-// stored yet is a new agent (a team member); POST _stub/subsequenttour {contactId, address, timezone, times}: a
-// buyer who toured with the agent asks for another tour at the given times (SubsequentTours.request), answered
+// stored yet is a new agent (a team member); POST _stub/subsequenttour {contactId, address, mlsId, listingOffice,
+// price, timezone, times}: a buyer who toured with the agent asks for another tour of a listed home at the given times (SubsequentTours.request), answered
 // {appointmentHash}; POST _stub/contact/{contactId} {contact fields}: what the consumer side
 // reports of a contact (source, relationships, propertySnapshots: the homes the buyer saved ...), merged into the
 // stored one; POST _stub/contact/{contactId}/activity {eventType, eventDate, the home ...}: a home the buyer viewed
@@ -33,7 +34,8 @@ final class BackOffice {
         StubServer.openRoute(routes, "POST _stub/tourrequest", req -> {
             JsonObject b = req.obj();
             return StubServer.json(obj("tourId", TourRequests.request(str(b, "threadId"), str(b, "street"), str(b, "city"),
-                    str(b, "state"), str(b, "zip"), str(b, "start"), str(b, "end"))));
+                    str(b, "state"), str(b, "zip"), str(b, "start"), str(b, "end"), str(b, "mlsId"), str(b, "listingOffice"),
+                    StubServer.has(b, "price") ? b.get("price").getAsNumber() : null)));
         });
         StubServer.openRoute(routes, "POST _stub/loanofficer", req -> {
             JsonObject b = req.obj();
@@ -59,7 +61,8 @@ final class BackOffice {
             List<String> times = new ArrayList<>();
             for (JsonElement t : b.getAsJsonArray("times")) times.add(t.getAsString());
             return StubServer.json(obj("appointmentHash", SubsequentTours.request(b.get("contactId").getAsLong(),
-                    str(b, "address"), str(b, "timezone"), times.toArray(new String[0]))));
+                    str(b, "address"), str(b, "mlsId"), str(b, "listingOffice"), StubServer.has(b, "price") ? b.get("price").getAsNumber() : null,
+                    str(b, "timezone"), times.toArray(new String[0]))));
         });
         StubServer.openRoute(routes, "POST _stub/contact/{contactId}", req ->
                 StubServer.json(StubServer.merge(store.require("contacts", req.p("contactId")), req.obj())));

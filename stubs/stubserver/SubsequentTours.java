@@ -2,7 +2,8 @@
 // Query.tourAppointment(appointmentHash) answers the stored tour with that hash ("appointments"): its status
 // (agentTourStatus, BUYER_REQUESTED_TOUR while the agent has not answered; a tour without one is TOUR_CONFIRMED
 // when its showing is confirmed, else UNKNOWN), the buyer (the stored contact's name and id), the first property
-// (its one-line address split into street, city, state and ZIP) and the times the buyer asked for;
+// (its one-line address split into street, city, state and ZIP, its price and its listing's MLS id) and the times
+// the buyer asked for;
 // Mutation.handleSubsequentTourRequest(appointmentHash, {responseType, confirmedTime, rejectedReasonId}) answers a
 // request still open: ACCEPTED with a time books that time (TOUR_CONFIRMED, start and end an hour apart), ACCEPTED
 // without one leaves the time to the agent (TOUR_REQUESTED), DECLINED keeps the reason (TOUR_DECLINED); a request
@@ -34,7 +35,7 @@ public final class SubsequentTours {
             return obj("agentTourStatus", obj("status", status(tour)),
                     "participants", obj("buyer", buyer),
                     "property", obj("address", address, "zpid", property.get("zpid"), "price", property.get("price"),
-                            "homeStatusForHDP", property.get("homeStatus"), "mlsid", property.get("mlsId"),
+                            "homeStatusForHDP", property.get("homeStatus"), "mlsid", str(property.getAsJsonObject("mlsInformation"), "mlsId"),
                             "imageLink", property.get("imageLink")),
                     "requestedTourTimes", tour.has("requestedTourTimes") ? tour.get("requestedTourTimes") : new JsonArray());
         });
@@ -67,10 +68,12 @@ public final class SubsequentTours {
     }
 
     /**
-     * Stores a buyer's request for another tour of [address] for a contact, at the times the buyer asked for
-     * (ISO date-times with their time zone), and returns its hash (the link's /crm/tour/{hash}).
+     * Stores a buyer's request for another tour of [address] (listed as [mlsId] by [listingOffice] at [price]) for a
+     * contact, at the times the buyer asked for (ISO date-times with their time zone), and returns its hash (the
+     * link's /crm/tour/{hash}). The listing agent has the showing request, not yet answered.
      */
-    public static String request(long contactId, String address, String timezone, String... startTimes) {
+    public static String request(long contactId, String address, String mlsId, String listingOffice, Number price,
+                                 String timezone, String... startTimes) {
         Store store = StubServer.store();
         long id = ContactRecords.appointment(contactId, startTimes[0], startTimes[0], address);
         JsonObject tour = store.get("appointments", String.valueOf(id));
@@ -78,8 +81,10 @@ public final class SubsequentTours {
         for (String t : startTimes) times.add(obj("startDateTimeISO", t, "timezone", timezone));
         tour.add("requestedTourTimes", times);
         tour.addProperty("agentTourStatus", "BUYER_REQUESTED_TOUR");
-        tour.getAsJsonArray("appointmentProperties").get(0).getAsJsonObject()
-                .add("showing", obj("status", "pending", "source", "showing-time"));
+        JsonObject property = tour.getAsJsonArray("appointmentProperties").get(0).getAsJsonObject();
+        property.add("showing", obj("status", "requested", "source", "showing-time"));
+        property.add("mlsInformation", obj("mlsId", mlsId, "listingOffice", listingOffice));
+        property.add("price", StubServer.toJson(price));
         return str(tour, "appointmentHash");
     }
 

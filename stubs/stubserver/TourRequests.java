@@ -2,7 +2,8 @@
 // straight into the store for tests: the stored tour (the "appointments" collection, as HomeTours/TourChanges
 // read it; a ShowingTime showing with status "requested") and, on the thread's latest message, its homeTour
 // (MessageNetworkModel.homeTour: homeTourId, appointmentHash, tourDateTime, propertyId, showing) with content
-// type "showingTimeTour"; the property goes into the thread's property snapshots.
+// type "showingTimeTour"; the property (with its listing's MLS id, listing office and price) goes into the
+// thread's property snapshots and, as its mlsInformation, into the tour.
 package stubserver;
 
 import com.google.gson.JsonArray;
@@ -12,8 +13,12 @@ import static stubserver.StubServer.obj;
 
 public final class TourRequests {
 
-    /** A buyer asks, in thread [threadId], to tour the home at [street] from [start] to [end]; returns the tour id. */
-    public static long request(String threadId, String street, String city, String state, String zip, String start, String end) {
+    /**
+     * A buyer asks, in thread [threadId], to tour the home at [street] (listed as [mlsId] by [listingOffice] at
+     * [price]) from [start] to [end]; returns the tour id.
+     */
+    public static long request(String threadId, String street, String city, String state, String zip, String start, String end,
+                               String mlsId, String listingOffice, Number price) {
         Store store = StubServer.store();
         JsonObject thread = store.require("threads", threadId);
         JsonArray messages = thread.getAsJsonArray("messages");
@@ -23,7 +28,8 @@ public final class TourRequests {
         String propertyId = String.valueOf(store.newId());
         JsonObject showing = obj("status", "requested", "source", "showing-time");
         JsonArray properties = new JsonArray();
-        properties.add(obj("propertyId", propertyId, "address", street + ", " + city + ", " + state + " " + zip, "showing", showing));
+        properties.add(obj("propertyId", propertyId, "address", street + ", " + city + ", " + state + " " + zip, "showing", showing,
+                "mlsInformation", obj("mlsId", mlsId, "listingOffice", listingOffice), "price", price));
         store.put("appointments", id, obj("appointmentId", id, "appointmentHash", "A" + id, "startDateTime", start,
                 "endDateTime", end, "contactId", contactId, "tourType", "in-person", "appointmentProperties", properties));
         message.add("homeTour", obj("homeTourId", id, "appointmentHash", "A" + id, "tourDateTime", start,
@@ -31,7 +37,7 @@ public final class TourRequests {
                 "isAllDay", false, "showing", showing.deepCopy()));
         message.addProperty("messageContentType", "showingTimeTour");
         thread.getAsJsonArray("properties").add(obj("propertyId", propertyId, "address", street, "city", city,
-                "state", state, "zip", zip));
+                "state", state, "zip", zip, "mlsId", mlsId, "listingOffice", listingOffice, "price", price));
         return id;
     }
 

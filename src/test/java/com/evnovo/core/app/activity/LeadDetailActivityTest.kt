@@ -95,7 +95,8 @@ class LeadDetailActivityTest {
         val signedIn = StubBackend.signedIn(app)
         val lead = inbound("firstName" to "Sam", "lastName" to "Park", "email" to "sam@example.com",
             "subject" to "Tour request", "text" to "I'd like to tour 12 Pine St")
-        val tourId = stubserver.TourRequests.request(lead.get("threadId").asString, "12 Pine St", "Seattle", "WA", "98101", "2030-05-02T17:00:00Z", "2030-05-02T18:00:00Z")
+        val tourId = stubserver.TourRequests.request(lead.get("threadId").asString, "12 Pine St", "Seattle", "WA", "98101", "2030-05-02T17:00:00Z", "2030-05-02T18:00:00Z",
+            "NWM1234567", "Pine Realty", 650000)
         val home = Robolectric.buildActivity(AgentMainActivity::class.java, signedIn).setup().get()
         StubBackend.settle()
         home.findViewById<android.view.View>(com.evnovo.core.app.R.id.bottom_nav_menu_inbox)!!.performClick()
@@ -109,6 +110,9 @@ class LeadDetailActivityTest {
         StubBackend.settle(200) { card()?.let { texts(it) }.orEmpty().contains("Requested through ShowingTime") }
         val shown = texts(card()!!)
         assertTrue(shown.toString(), shown.containsAll(listOf("Requested through ShowingTime", "12 Pine St", "Edit")) && shown.any { it.startsWith("May 2") })
+        // the home's listing on the thread: its MLS id, listing office and price
+        val listing = texts(activity.window.decorView)
+        assertTrue(listing.toString(), listing.containsAll(listOf("MLS# NWM1234567", "Pine Realty", "\$650,000")))
         card()!!.findViewById<android.view.View>(com.evnovo.hometour.android.R.id.tour_edit)!!.performClick()
         StubBackend.settle(5)
         val editIntent = shadowOf(activity).nextStartedActivity

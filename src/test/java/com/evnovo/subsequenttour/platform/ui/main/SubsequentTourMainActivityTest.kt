@@ -34,13 +34,15 @@ class SubsequentTourMainActivityTest {
     @Test
     fun `an agent books one of the times the buyer asked for and the server confirms the tour`() {
         val contactId = ContactRecords.contact("Dana", "Lee", "dana@example.com", "2065550100")
-        val hash = SubsequentTours.request(contactId, "12 Pine St, Seattle, WA 98101", "America/Los_Angeles",
+        val hash = SubsequentTours.request(contactId, "12 Pine St, Seattle, WA 98101", "NWM1234567", "Pine Realty", 650000, "America/Los_Angeles",
             "2030-05-02T10:00:00.000-07:00", "2030-05-03T14:00:00.000-07:00")
         StubBackend.signedIn(app)
         val intent = SubsequentTourNavIntents.createDeeplinkIntentSubsequentTour(app, Bundle().apply { putString("appointmentHash", hash) })
         ShadowChoreographer.setPaused(true)
         Robolectric.buildActivity(SubsequentTourMainActivity::class.java, intent).setup()
         StubBackend.settle(100) { "Dana Lee" in ComposeScreen.texts() }
+        // the home the buyer asked about: its price and its listing's MLS id
+        assertTrue(ComposeScreen.texts().toString(), "\$650K" in ComposeScreen.texts() && "MLS ID: NWM1234567" in ComposeScreen.texts())
         ComposeScreen.tap("Thu, May 02 at 10:00 AM")
         ComposeScreen.tap("Continue")
         StubBackend.settle(100) { StubServer.str(SubsequentTours.tour(hash), "agentTourStatus") == "TOUR_CONFIRMED" }

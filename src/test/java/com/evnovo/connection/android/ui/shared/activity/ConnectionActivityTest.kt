@@ -160,7 +160,8 @@ class ConnectionActivityTest {
             "message":"Can I see it Saturday?","property":{"address":"12 Pine St","city":"Seattle","state":"WA","zip":"98101","price":650000}}""")
         post("_stub/connection/$id/connected", "{}")
         val thread = StubServer.store().list("connections").single().get("threadId").asString
-        val tourId = stubserver.TourRequests.request(thread, "12 Pine St", "Seattle", "WA", "98101", "2030-05-02T17:00:00Z", "2030-05-02T18:00:00Z")
+        val tourId = stubserver.TourRequests.request(thread, "12 Pine St", "Seattle", "WA", "98101", "2030-05-02T17:00:00Z", "2030-05-02T18:00:00Z",
+            "NWM1234567", "Pine Realty", 650000)
         val intent = ConnectionActivity.createIntent(app, ConnectionActivityParams(postConnectionParams = PostConnectionParams(connectionId = id)))
         val screen = Robolectric.buildActivity(ConnectionActivity::class.java, intent).setup().get()
         val status = { screen.findViewById<TextView>(HomeTourR.id.showing_status_text)?.takeIf { it.isShown }?.text?.toString() }
