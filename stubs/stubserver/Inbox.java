@@ -4,7 +4,7 @@
 // GET .../threads/search, GET .../threads/{id} (useThreadId=false: by a message id), PUT v1/agents/{z}/thread/{id} (read, archived, deleted,
 // spam), PUT v1/agents/{z}/messages (read flags), GET v1/agents/{z}/messages/stats, POST
 // v1/agents/{z}/message/send (e-mail: new thread, reply or forward) and POST v2/agents/{z}/message/send
-// (SMS). A consumer's message (a new lead) arrives through POST _stub/inbound
+// (SMS, answered with the whole thread, newest message first). A consumer's message (a new lead) arrives through POST _stub/inbound
 // {firstName, lastName, email, phone, subject, text, type: email|sms, isFlex} or {contactId, ...}, answered
 // {threadId, contactId, messageId}.
 package stubserver;
@@ -107,10 +107,9 @@ final class Inbox {
                     "threadId", t.get("threadId"), "contactId", firstContactId(t))));
         });
         StubServer.route(routes, "POST v2/agents/{z}/message/send", req -> {
+            // the thread with all its messages, the one just sent first
             JsonObject t = send(store, req.obj(), "sms");
-            JsonObject shown = obj("threadId", t.get("threadId"), "contacts", t.get("contacts"),
-                    "messages", StubServer.arr(List.of(last(t))));
-            return StubServer.json(obj("metadata", meta(), "data", obj("thread", shown)));
+            return StubServer.json(obj("metadata", meta(), "data", obj("thread", shown(t, null))));
         });
         StubServer.openRoute(routes, "POST _stub/inbound", req -> {
             JsonObject b = req.obj();

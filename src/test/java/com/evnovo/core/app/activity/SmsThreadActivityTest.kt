@@ -61,6 +61,8 @@ class SmsThreadActivityTest {
         assertEquals("Yes, it is. Want to see it Saturday?", thread.getAsJsonArray("messages")[1].asJsonObject.get("textContent").asString)
         StubBackend.settle(100) { texts(list).any { it.contains("Saturday") } }
         assertTrue(texts(list).toString(), texts(list).any { it.contains("Saturday") })
+        // the lead's text stays in the thread above the answer
+        assertTrue(texts(list).toString(), texts(list).any { it.contains("Pine St") })
     }
 
     /** SMS-3: the composer's action sheet puts a template into the composer and opens send-a-home; PROP-3 its home. */
