@@ -3,7 +3,11 @@
 // paContactFlexPipeline (counts per status: active = New .. Under contract, nurture, inactive = Sale
 // closed and Rejected; needs attention = status New), paFlexContactsByStatus, paNeedsAttentionFlexContacts,
 // paFlexContact; REST PUT mobile-contacts/v2/agents/{z}/flex/contacts/{c}/status
-// ({statusId, statusChangeReasonId, actionIntervalId, timeframeId}).
+// ({statusId, statusChangeReasonId, actionIntervalId, timeframeId}). A Flex contact's status comes with the
+// quick action the backend offers for it (GraphQL statusWithAction.quickAction {title, subtitle, deeplink}, the
+// PUT's answer quickAction {title, subTitle, deepLink}): in Under contract or Sale closed, adding the
+// transaction's details (the web link /status/transaction/add), else a follow-up reminder (/status/reminder, at
+// the interval the contact's timeframe recommends); the app adds the contact's id to the link.
 package stubserver;
 
 import com.google.gson.JsonArray;
@@ -61,7 +65,9 @@ final class Flex {
             if (has(b, "statusChangeReasonId")) in.addProperty("statusChangeReasonId", str(b, "statusChangeReasonId"));
             if (has(b, "timeframeId")) in.add("timeframeID", b.get("timeframeId"));
             Contacts.update(store, c, in);
+            JsonObject action = quickAction(c, req.header("Host"));
             return StubServer.json(obj("data", obj("isNeedsAttention", "1".equals(str(c.getAsJsonObject("status"), "id")),
+                    "quickAction", obj("title", action.get("title"), "subTitle", action.get("subtitle"), "deepLink", action.get("deeplink")),
                     "statusList", StubServer.arr(Misc.statuses()))));
         });
     }
@@ -77,10 +83,26 @@ final class Flex {
         JsonElement phone = phones.size() > 0 ? phones.get(0) : null;
         JsonObject tf = c.has("timeframeData") && c.get("timeframeData").isJsonObject() ? c.getAsJsonObject("timeframeData") : null;
         return obj("__typename", "PAFlexContact", "contactId", str(c, "id"), "name", c.get("displayName"),
-                "email", c.get("email"), "imageUrl", null, "statusWithAction", obj("status", c.get("status"), "quickAction", null),
+                "email", c.get("email"), "imageUrl", null,
+                "statusWithAction", obj("status", c.get("status"), "quickAction", quickAction(c, StubServer.host())),
                 "statusList", StubServer.arr(Misc.statuses()), "prompt", null, "phone", phone,
                 "timeframeId", tf == null ? null : str(tf, "timeframeId"), "prospectType", c.get("prospectTypeCode"),
                 "note", notes.isEmpty() ? null : notes.get(0), "needsAttention", "1".equals(str(c.getAsJsonObject("status"), "id")));
+    }
+
+    /** The quick action for the contact's status, its link on the web host [host] (GraphQL's field names). */
+    private static JsonObject quickAction(JsonObject c, String host) {
+        String status = str(c.getAsJsonObject("status"), "id");
+        if ("8".equals(status) || "9".equals(status)) {
+            return obj("__typename", "PAFlexQuickAction", "title", "Add transaction details", "subtitle", null,
+                    "deeplink", "http://" + host + "/status/transaction/add");
+        }
+        JsonObject tf = c.has("timeframeData") && c.get("timeframeData").isJsonObject() ? c.getAsJsonObject("timeframeData") : null;
+        JsonObject interval = tf != null && tf.has("recommendedActionInterval") && tf.get("recommendedActionInterval").isJsonObject()
+                ? tf.getAsJsonObject("recommendedActionInterval") : null;
+        return obj("__typename", "PAFlexQuickAction", "title", "Set a follow-up reminder",
+                "subtitle", interval == null ? null : "Recommended: " + str(interval, "displayName").toLowerCase(),
+                "deeplink", "http://" + host + "/status/reminder");
     }
 
     private Flex() {

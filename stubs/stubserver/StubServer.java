@@ -113,6 +113,11 @@ public final class StubServer {
         store = null;
     }
 
+    /** The running server's own host (localhost and its port), for links it makes where no request names the host. */
+    static String host() {
+        return "localhost:" + server.getAddress().getPort();
+    }
+
     /** The data of the running server (for the start command and tests that look at what was sent). */
     public static Store store() {
         return store;

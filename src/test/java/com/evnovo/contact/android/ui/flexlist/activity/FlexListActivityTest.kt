@@ -99,6 +99,9 @@ class FlexListActivityTest {
         list.findViewById<View>(com.evnovo.android.contact.R.id.flex_quick_action_button)!!.performClick()
         StubBackend.settle(60) { shown<FlexQuickActionFragment>(list)?.let { f -> views(f.requireView()).any { it is TextView && it.text.toString() == "Sam Lee" } } == true }
         val sheet = shown<FlexQuickActionFragment>(list)!!
+        // the link row: the quick action the backend offers for Sam's status
+        assertEquals("Set a follow-up reminder",
+            sheet.requireView().findViewById<TextView>(com.evnovo.core.android.ui.R.id.quick_action_link_title)!!.text.toString())
         (textView(sheet.requireView(), "Update status").parent as View).performClick()
         StubBackend.settle(60) { shown<QuickActionUpdateStatusFragment>(list)?.let { f -> runCatching { textView(f.requireView(), "Spoke with customer") }.isSuccess } == true }
         val update = shown<QuickActionUpdateStatusFragment>(list)!!
