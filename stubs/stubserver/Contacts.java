@@ -1,4 +1,4 @@
-// Stand-in for the app's backend (not part of the app): contacts. GraphQL paContacts (list with
+// Stand-in for the app's backend (not part of the app): contacts. GraphQL paContacts (list by name with
 // limit/offset and the filters search, statuses, contactIds, timeframeId), paContact (detail, with its
 // notes and transactions from the store), createPAContact, updatePAContact, deletePAContact,
 // paContactManagedTags, reassignPAContact (to a stored agent), paContact(encodedContactId); REST
@@ -15,6 +15,7 @@ import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.List;
 
 import static stubserver.StubServer.has;
@@ -121,7 +122,8 @@ public final class Contacts {
     private static JsonArray list(Store store, JsonObject a) {
         JsonObject f = a.has("filters") && a.get("filters").isJsonObject() ? a.getAsJsonObject("filters") : new JsonObject();
         List<JsonObject> all = store.list("contacts");
-        Collections.reverse(all);
+        // by name, as the app's list shows them under their name's first letter
+        all.sort(Comparator.comparing(c -> String.valueOf(str(c, "displayName")), String.CASE_INSENSITIVE_ORDER));
         List<JsonObject> hits = new ArrayList<>();
         for (JsonObject c : all) {
             if (!StubServer.matches(c, str(f, "search"), "displayName", "firstName", "lastName", "email", "phone")) continue;

@@ -58,6 +58,9 @@ class ContactsListFragmentTest {
         val shown = texts(main)
         assertTrue(shown.toString(), shown.contains("Dana Reyes"))
         assertTrue(shown.toString(), shown.contains("Sam Lee"))
+        // by name, each under its first letter
+        assertEquals(shown.toString(), listOf("D", "Dana Reyes", "S", "Sam Lee"),
+            shown.filter { it in listOf("D", "Dana Reyes", "S", "Sam Lee") })
     }
 
     /** Taps the [nth] Compose node showing [text] (the filter cards all show "All"). */
