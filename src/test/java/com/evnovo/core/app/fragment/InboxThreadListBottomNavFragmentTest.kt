@@ -1,6 +1,10 @@
 package com.evnovo.core.app.fragment
 
 import android.app.Application
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.ViewConfiguration
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.test.core.app.ApplicationProvider
@@ -21,6 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
+import java.time.Duration
 
 /** The home screen's Inbox tab. */
 @RunWith(RobolectricTestRunner::class)
@@ -77,9 +82,18 @@ class InboxThreadListBottomNavFragmentTest {
         val home = inboxTab()
         val row = { views(home.window.decorView).filterIsInstance<android.widget.TextView>().firstOrNull { it.text.toString() == "Sam Park" && it.isShown } }
         StubBackend.settle(200) { row() != null }
-        generateSequence(row() as android.view.View) { it.parent as? android.view.View }.first { it.isLongClickable }.performLongClick()
+        // a finger held on the row's name past the long-press timeout
+        val at = IntArray(2).also(row()!!::getLocationInWindow)
+        val down = SystemClock.uptimeMillis()
+        fun touch(action: Int) = home.window.decorView.dispatchTouchEvent(
+            MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, at[0] + row()!!.width / 2f, at[1] + row()!!.height / 2f, 0))
+        touch(MotionEvent.ACTION_DOWN)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 100L))
+        touch(MotionEvent.ACTION_UP)
         StubBackend.settle()
-        home.findViewById<android.view.View>(com.evnovo.core.app.R.id.thread_list_multi_toolbar_delete)!!.performClick()
+        val delete = home.findViewById<android.view.View>(com.evnovo.core.app.R.id.thread_list_multi_toolbar_delete)!!
+        assertTrue("the selection toolbar's delete is shown", delete.isEnabled && delete.isShown)
+        delete.performClick()
         val label = { StubServer.store().get("threads", threadId).get("label")?.takeIf { !it.isJsonNull }?.asString }
         StubBackend.settle(200) { label() == "deleted" && row() == null }
         assertEquals("deleted", label())

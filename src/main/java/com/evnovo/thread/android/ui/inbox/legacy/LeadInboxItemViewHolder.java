@@ -51,6 +51,9 @@ public class LeadInboxItemViewHolder extends RecyclerView.ViewHolder implements
         mItemBinding.setCheckChangedListener(this);
         mItemBinding.setClickListener(this);
         mItemBinding.setLongClickListener(this);
+        // The content covers the row and takes its touches (its root has the click listener), so
+        // it takes the long click too; else a long press there would open the thread.
+        mItemBinding.content.getRoot().setOnLongClickListener(this);
         // Applies the new view model right away, not on the next frame, so a recycled row never
         // shows the previous thread's data.
         mItemBinding.executePendingBindings();
