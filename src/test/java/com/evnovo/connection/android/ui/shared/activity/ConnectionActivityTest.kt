@@ -57,9 +57,11 @@ class ConnectionActivityTest {
         return c.inputStream.reader().readText()
     }
 
-    /** Presses [v] as a finger can: only while it is enabled and shown. */
+    /** Presses [v] as a finger can: only while it is enabled and shown, on screen once a scroll view that holds it brings it there. */
     private fun press(v: View) {
-        assertTrue("${v.resources.getResourceEntryName(v.id)}: enabled ${v.isEnabled}, shown ${v.isShown}", v.isEnabled && v.isShown)
+        v.requestRectangleOnScreen(android.graphics.Rect(0, 0, v.width, v.height), true)
+        val onScreen = v.getGlobalVisibleRect(android.graphics.Rect())
+        assertTrue("${v.resources.getResourceEntryName(v.id)}: enabled ${v.isEnabled}, shown ${v.isShown}, on screen $onScreen", v.isEnabled && v.isShown && onScreen)
         v.performClick()
     }
 
