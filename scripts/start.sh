@@ -5,7 +5,7 @@
 #   tap:TEXT | tap:#id        a touch (down/up) at the centre of the view or Compose node showing TEXT (or its
 #                             content description), or with that id / test tag, in the top window that shows it
 #   tap:TEXT#N | tap:#id#N    the Nth of those on screen (top window first, in the order the screen text lists them)
-#   link:WORDS                a touch on WORDS inside a longer Compose text (a link in a sentence)
+#   link:WORDS                a touch on WORDS inside a longer text, a view's or a Compose one (a link in a sentence)
 #   longpress:TEXT | longpress:#id   the same touch, held past the long-press timeout before it is lifted
 #   type:#id=TEXT | type:LABEL=TEXT   types into the text field with that id, or with that hint or label, over what
 #                             it holds, key by key as a keyboard does (a token field makes a token at a comma)

@@ -67,7 +67,7 @@ import java.time.Duration
  * The host of the README's start command: the app in Robolectric, at its launcher or at the deep link given
  * first (`open:URI`), then the steps of `-Dapp.steps` (separated by the unit separator, \u001f). The phone's part:
  * `tap:TEXT` / `tap:#id` (a touch at the view's centre, in the top window; `tap:TEXT#N` the Nth that shows TEXT), `longpress:TEXT` / `longpress:#id` (the same
- * touch held past the long-press timeout), `link:WORDS` (a touch on WORDS inside a longer Compose text, a link in
+ * touch held past the long-press timeout), `link:WORDS` (a touch on WORDS inside a longer text, a view's or a Compose one: a link in
  * a sentence), `type:#id=TEXT` / `type:LABEL=TEXT` (typed key by key over what the field holds),
  * `enter:#id` / `enter:LABEL` (the keyboard's Enter/action key), `scroll:TEXT` (swipes), `back`, `home`, `open:URI`,
  * `share:TEXT`, `shareto:LABEL=TEXT` (to the app's direct-share target LABEL), `notification:TEXT`, `wait` (five seconds more, as each step takes), `sso:EMAIL=PASSWORD` (the browser's part on the sign-in page that the login
@@ -512,14 +512,23 @@ class AppRunner {
             " (it is off screen: scroll:$shown first)" else "")
     }
 
-    /** Touches [words] where they are drawn inside a longer Compose text (a link in a sentence), in the top window that shows it. */
+    /** Touches [words] where they are drawn inside a longer text, a view's or a Compose one (a link in a sentence), in the top window that shows it. */
     private fun link(words: String) {
-        for (window in touchable()) for (n in nodes(window).filter { nodeText(it).contains(words) && onScreen(it) != null }) {
-            val layout = mutableListOf<TextLayoutResult>()
-            if (n.config.getOrNull(SemanticsActions.GetTextLayoutResult)?.action?.invoke(layout) != true) continue
-            val box = layout[0].getBoundingBox(nodeText(n).indexOf(words) + words.length / 2)
-            val at = IntArray(2).also((n.root as View)::getLocationInWindow)
-            return touch(window, at[0] + n.boundsInRoot.left + box.center.x, at[1] + n.boundsInRoot.top + box.center.y)
+        for (window in touchable()) {
+            ComposeScreen.views(window).filterIsInstance<TextView>().firstOrNull { it.text.contains(words) && it.layout != null && onScreen(it) != null }?.let { v ->
+                val offset = v.text.indexOf(words) + words.length / 2
+                val line = v.layout.getLineForOffset(offset)
+                val at = IntArray(2).also(v::getLocationInWindow)
+                return touch(window, at[0] + v.totalPaddingLeft + v.layout.getPrimaryHorizontal(offset),
+                    at[1] + v.totalPaddingTop + (v.layout.getLineTop(line) + v.layout.getLineBottom(line)) / 2f)
+            }
+            for (n in nodes(window).filter { nodeText(it).contains(words) && onScreen(it) != null }) {
+                val layout = mutableListOf<TextLayoutResult>()
+                if (n.config.getOrNull(SemanticsActions.GetTextLayoutResult)?.action?.invoke(layout) != true) continue
+                val box = layout[0].getBoundingBox(nodeText(n).indexOf(words) + words.length / 2)
+                val at = IntArray(2).also((n.root as View)::getLocationInWindow)
+                return touch(window, at[0] + n.boundsInRoot.left + box.center.x, at[1] + n.boundsInRoot.top + box.center.y)
+            }
         }
         error("no text on screen holds $words")
     }
