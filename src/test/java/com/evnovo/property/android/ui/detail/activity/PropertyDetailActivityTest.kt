@@ -2,6 +2,7 @@ package com.evnovo.property.android.ui.detail.activity
 
 import android.app.Application
 import android.content.Intent
+import android.graphics.Rect
 import android.net.Uri
 import android.view.View
 import android.webkit.WebView
@@ -14,6 +15,7 @@ import com.drarerio.android.agent.StubBackend
 import com.evnovo.environment.sdk.android.config.LOCAL_ENVIRONMENT_PORT
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -78,7 +80,10 @@ class PropertyDetailActivityTest {
         assertEquals("Something went wrong", pdp.text("error_state_header"))
 
         Properties.add(StubServer.store(), JobScreen.json(pineSt))
-        pdp.view<View>("property_error").findViewById<View>(pdp.resources.getIdentifier("error_state_button", "id", pdp.packageName))!!.performClick()
+        val retry = pdp.view<View>("property_error").findViewById<View>(pdp.resources.getIdentifier("error_state_button", "id", pdp.packageName))!!
+        assertTrue("Retry is on screen, under the error's text", retry.isEnabled && retry.isShown && retry.getGlobalVisibleRect(Rect())
+            && retry.top >= pdp.view<View>("error_state_description").bottom)
+        retry.performClick()
         StubBackend.settle()
         assertEquals("http://localhost:$LOCAL_ENVIRONMENT_PORT/homedetails/7001_zpid/", pdp.page()?.substringBefore("?"))
         assertEquals(View.GONE, pdp.view<View>("property_error").visibility)
