@@ -30,8 +30,9 @@ final class Tasks {
             JsonObject in = req.obj();
             if (!has(in, "name")) throw new StubServer.BadRequest("a task needs a name");
             String uuid = UUID.randomUUID().toString();
+            // a task sent without a type is the agent's own (the type the app sends for a task without one)
             JsonObject t = obj("uuid", uuid, "agentZuid", req.p("z"), "contactId", req.p("contactId"),
-                    "completed", false, "createDate", StubServer.now());
+                    "taskType", "agentCreatedTask", "completed", false, "createDate", StubServer.now());
             store.put("tasks", uuid, apply(t, in));
             return StubServer.json(obj("data", obj("uuid", uuid)));
         });

@@ -2,6 +2,7 @@ package com.evnovo.core.app.activity
 
 import android.app.Application
 import android.content.DialogInterface
+import android.os.Bundle
 import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
 import com.drarerio.android.agent.JobScreen
@@ -11,6 +12,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.drarerio.android.agent.StubBackend
+import com.evnovo.core.app.navigation.AppNavIntents
 import com.evnovo.task.domain.repository.TaskRepository
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -22,9 +24,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubserver.ContactRecords
+import stubserver.Seed
 import stubserver.StubServer
+import java.net.HttpURLConnection
+import java.net.URL
 
-/** TASK-2: a task's detail screen and its Edit action; TASK-4: a task deleted on its edit form closes its detail. */
+/** TASK-2: a task's detail screen (a task of the server's list) and its Edit action; TASK-4: a task deleted on its edit form closes its detail. */
 @RunWith(RobolectricTestRunner::class)
 class TaskDetailActivityTest {
     private val app get() = ApplicationProvider.getApplicationContext<Application>()
@@ -43,10 +48,18 @@ class TaskDetailActivityTest {
     fun `the detail shows the task and its contact, Edit opens the task's edit form, and deleting the task there closes the detail`() {
         StubBackend.signedIn(app)
         val contactId = ContactRecords.contact("Dana", "Lee", "dana@example.com", "2065550101")
-        val uuid = TaskForms.create(app, contactId, "Dana Lee", "Call about the offer")
+        // a task made outside the app (the start command's server: step, as the CRM's web side): sent without a type
+        val made = URL("http://localhost:${StubServer.start()}/v1/agents/${Seed.AGENT_ZUID}/contacts/$contactId/tasks").openConnection() as HttpURLConnection
+        made.requestMethod = "POST"
+        made.doOutput = true
+        made.setRequestProperty("Content-Type", "application/json")
+        made.outputStream.use { it.write("""{"name":"Call about the offer"}""".toByteArray()) }
+        val uuid = Regex("\"uuid\":\"([^\"]+)\"").find(made.inputStream.reader().readText())!!.groupValues[1]
+        // the task list (More ▸ Tasks) brings the server's tasks into the app
+        Robolectric.buildActivity(AgentMainActivity::class.java, AppNavIntents.createMasterTaskListIntent(app, Bundle())).setup()
         val intent = TaskDetailActivity.createIntent(app, uuid, TaskRepository.TaskStatus.PENDING, false)
         val detail = Robolectric.buildActivity(TaskDetailActivity::class.java, intent).setup().get()
-        StubBackend.settle(50) { texts(detail.window.decorView).map { it.text.toString() }.containsAll(listOf("Call about the offer", "Dana Lee")) }
+        StubBackend.settle(200) { texts(detail.window.decorView).map { it.text.toString() }.containsAll(listOf("Call about the offer", "Dana Lee")) }
         val shown = texts(detail.window.decorView)
         assertTrue(shown.map { it.text.toString() }.contains("Call about the offer"))
         assertTrue(shown.map { it.text.toString() }.contains("Dana Lee"))
@@ -59,6 +72,7 @@ class TaskDetailActivityTest {
         // TASK-4: the agent deletes the task on its edit form, and the deleted task's detail closes
         val form = Robolectric.buildActivity(EditTaskFormActivity::class.java, next).setup().get()
         StubBackend.settle(50) { form.findViewById<EditText>(com.evnovo.core.app.R.id.task_title_compose_field)!!.text.toString() == "Call about the offer" }
+        assertEquals("Call about the offer", form.findViewById<EditText>(com.evnovo.core.app.R.id.task_title_compose_field)!!.text.toString())
         val delete = form.findViewById<View>(com.evnovo.core.app.R.id.delete_task_button)!!
         assertTrue(delete.isEnabled && delete.isShown)
         delete.performClick()
