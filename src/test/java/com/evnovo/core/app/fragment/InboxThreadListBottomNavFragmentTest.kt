@@ -91,6 +91,7 @@ class InboxThreadListBottomNavFragmentTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 100L))
         touch(MotionEvent.ACTION_UP)
         StubBackend.settle()
+        assertEquals("the thread stays closed", null, shadowOf(home).nextStartedActivity?.component?.className)
         val delete = home.findViewById<android.view.View>(com.evnovo.core.app.R.id.thread_list_multi_toolbar_delete)!!
         assertTrue("the selection toolbar's delete is shown", delete.isEnabled && delete.isShown)
         delete.performClick()
