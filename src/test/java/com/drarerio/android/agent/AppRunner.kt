@@ -11,11 +11,15 @@ import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Color
 import android.graphics.Rect
 import android.net.Uri
 import android.os.Handler
 import android.os.Looper
 import android.os.SystemClock
+import android.text.Spanned
+import android.text.style.ReplacementSpan
+import android.view.Gravity
 import android.view.InputDevice
 import android.view.KeyEvent
 import android.view.MotionEvent
@@ -62,6 +66,7 @@ import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
+import kotlin.math.roundToInt
 
 /**
  * The host of the README's start command: the app in Robolectric, at its launcher or at the deep link given
@@ -76,7 +81,7 @@ import java.time.Duration
  * `config:KEY=VALUE` (Remote Config) and `flag:NAME=on|off` (Split); those given before the first screen step run
  * before the app starts.
  * After each step it prints the top activity's windows as text, the toast and snackbars shown during the step, the
- * posted notifications, and writes target/screens/step-N.png. The app talks to the stand-in server (stubs/stubserver), which [StubBackend] starts.
+ * posted notifications, and writes target/screens/step-N.png (each window where the window manager puts it, over the screen a dialog dims). The app talks to the stand-in server (stubs/stubserver), which [StubBackend] starts.
  * Surefire leaves it out of `mvn test`; scripts/start.sh runs it with -Dtest=AppRunner.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -429,11 +434,46 @@ class AppRunner {
         println(out)
         val root = top.window.decorView
         if (root.width > 0 && root.height > 0) {
-            val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-            windows().forEach { it.draw(Canvas(bitmap)) }
+            val metrics = app.resources.displayMetrics
+            val screen = Rect(0, 0, maxOf(metrics.widthPixels, root.width), maxOf(metrics.heightPixels, root.height))
+            val bitmap = Bitmap.createBitmap(screen.width(), screen.height(), Bitmap.Config.ARGB_8888)
+            val canvas = Canvas(bitmap)
+            windows().forEach { draw(it, canvas, screen) }
             File("target/screens").mkdirs()
             File("target/screens/step-$n.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         }
+    }
+
+    /**
+     * Draws window [w] where the window manager puts it on [screen]: by its gravity (none is centred, as a dialog's),
+     * offset and margins; a window that dims what is behind it (a dialog) first dims the windows drawn so far.
+     */
+    private fun draw(w: View, canvas: Canvas, screen: Rect) {
+        val p = w.layoutParams as? Window
+        if (p != null && p.flags and Window.FLAG_DIM_BEHIND != 0) canvas.drawColor(Color.argb((p.dimAmount * 255).roundToInt(), 0, 0, 0))
+        val at = Rect()
+        Gravity.apply(p?.gravity ?: Gravity.NO_GRAVITY, w.width, w.height, screen, (p?.x ?: 0) + ((p?.horizontalMargin ?: 0f) * screen.width()).toInt(),
+            (p?.y ?: 0) + ((p?.verticalMargin ?: 0f) * screen.height()).toInt(), at, w.layoutDirection)
+        canvas.save()
+        canvas.translate(at.left.toFloat(), at.top.toFloat())
+        w.draw(canvas)
+        canvas.restore()
+    }
+
+    /**
+     * The text of [v] as it is drawn: a span that draws a view in place of its characters (a token field's chip, such
+     * as a recipient) reads as the texts that view shows, not as the characters (the token's object) under it.
+     */
+    private fun seen(v: TextView): String {
+        val text = v.text as? Spanned ?: return v.text.toString()
+        val out = StringBuilder(text)
+        text.getSpans(0, text.length, ReplacementSpan::class.java).sortedByDescending(text::getSpanStart).forEach { span ->
+            val chip = generateSequence<Class<*>>(span.javaClass) { it.superclass }.flatMap { it.declaredFields.asSequence() }
+                .firstOrNull { View::class.java.isAssignableFrom(it.type) }?.apply { isAccessible = true }?.get(span) as? View ?: return@forEach
+            out.replace(text.getSpanStart(span), text.getSpanEnd(span), ComposeScreen.views(chip).filterIsInstance<TextView>()
+                .filter { it.visibility == View.VISIBLE && it.text.isNotEmpty() }.joinToString(" ") { it.text })
+        }
+        return out.toString()
     }
 
     private fun idName(v: View) =
@@ -447,7 +487,7 @@ class AppRunner {
     private fun dump(v: View, depth: Int, out: StringBuilder) {
         if (v.visibility != View.VISIBLE) return
         if (v is RootForTest) v.measureAndLayoutForTest().also { dumpNode(v.semanticsOwner.unmergedRootSemanticsNode, depth, out) }
-        val label = listOfNotNull(idName(v).ifEmpty { null }, (v as? TextView)?.text?.toString()?.ifEmpty { null }?.let { "\"$it\"" },
+        val label = listOfNotNull(idName(v).ifEmpty { null }, (v as? TextView)?.let(::seen)?.ifEmpty { null }?.let { "\"$it\"" },
             (v as? EditText)?.let(::hint)?.let { "hint \"$it\"" },
             v.contentDescription?.let { "[$it]" }, (v as? android.webkit.WebView)?.let { shadowOf(it).lastLoadedUrl }?.let { "page $it" },
             "disabled".takeIf { !v.isEnabled }, "selected".takeIf { v.isSelected && (v.parent as? View)?.isSelected != true },
