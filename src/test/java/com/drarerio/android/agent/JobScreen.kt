@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.AdapterView
 import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
@@ -15,6 +16,7 @@ import com.evnovo.hometour.android.R as HomeTourR
 import com.evnovo.hometour.android.ui.appointments.reschedule.activity.AppointmentRescheduleActivity
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
@@ -45,9 +47,36 @@ object JobScreen {
     }
 
     fun Activity.tap(id: String) {
-        view<View>(id).performClick()
+        press(view<View>(id))
         StubBackend.settle()
     }
+
+    /** Presses [v] as a finger can: only while it is enabled and shown (isShown covers its parents). */
+    fun press(v: View) {
+        pressable(v)
+        v.performClick()
+    }
+
+    /** Holds [v] down as a finger can (enabled and shown); returns whether it took the long press. */
+    fun longPress(v: View): Boolean {
+        pressable(v)
+        return v.performLongClick()
+    }
+
+    /** Presses the row at [position] of [list] where the finger touches it: the row view shown on the screen. */
+    fun pressRow(list: AdapterView<*>, position: Int) {
+        val row = list.getChildAt(position - list.firstVisiblePosition) ?: error("row $position of ${name(list)} is not on the screen")
+        pressable(list)
+        pressable(row)
+        list.performItemClick(row, position, list.adapter.getItemId(position))
+    }
+
+    private fun pressable(v: View) =
+        assertTrue("${name(v)}: enabled ${v.isEnabled}, shown ${v.isShown}", v.isEnabled && v.isShown)
+
+    private fun name(v: View): String =
+        (if (v.id != View.NO_ID) runCatching { "#" + v.resources.getResourceEntryName(v.id) }.getOrNull() else null)
+            ?: ((v as? TextView)?.text?.let { "\"$it\"" } ?: v.javaClass.simpleName)
 
     fun Activity.select(id: String, item: String) {
         val spinner = view<Spinner>(id)
@@ -68,7 +97,7 @@ object JobScreen {
         StubBackend.settle(100) { request.isEnabled }
         edit.requireViewById<View>(HomeTourR.id.set_date_recyclerview).apply { measure(0, 0); layout(0, 0, 1080, 300) }
         StubBackend.settle(5)
-        request.performClick()
+        press(request)
         StubBackend.settle(20) { edit.isFinishing }
         returnResult(parent, started, edit)
     }

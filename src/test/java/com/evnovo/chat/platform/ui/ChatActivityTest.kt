@@ -10,6 +10,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
+import com.drarerio.android.agent.JobScreen.press
 import com.drarerio.android.agent.StubBackend
 import com.evnovo.core.app.R
 import com.evnovo.core.app.activity.AgentMainActivity
@@ -57,7 +58,7 @@ class ChatActivityTest {
         FirebaseRemoteConfig.published["enable_partner_support_chatbot"] = "true"
         val main = Robolectric.buildActivity(AgentMainActivity::class.java, StubBackend.signedIn(app)).setup().get()
         StubBackend.settle()
-        main.findViewById<View>(R.id.bottom_nav_menu_more)!!.performClick()
+        press(main.findViewById<View>(R.id.bottom_nav_menu_more)!!)
         StubBackend.settle()
         val getHelp = main.window.decorView.nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().joinToString { it.text } == app.getString(R.string.menu_item_get_help) }
         generateSequence(getHelp) { it.parent }.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!()
@@ -65,7 +66,7 @@ class ChatActivityTest {
 
         val chatButton = main.findViewById<View>(R.id.button_chat_bot)!!
         assertEquals(View.VISIBLE, chatButton.visibility)
-        chatButton.performClick()
+        press(chatButton)
         StubBackend.settle { shadowOf(app).peekNextStartedActivity() != null }
         val intent = shadowOf(app).nextStartedActivity
         assertEquals(ChatActivity::class.java.name, intent.component?.className)
@@ -77,7 +78,7 @@ class ChatActivityTest {
         StubBackend.settle(5)
         val send = (chat.findViewById<View>(id("daldario_cloud_ui_input_cmp_send_view")) as ViewGroup).getChildAt(0)
         assertTrue(send.isEnabled)
-        send.performClick()
+        press(send)
         StubBackend.settle(50) { "I need help with my listing" in chat.findViewById<View>(id("chat_recycler_view"))!!.texts() }
 
         assertTrue(chat.findViewById<View>(id("chat_recycler_view"))!!.texts().containsAll(listOf("Send a message to start the conversation", "I need help with my listing")))

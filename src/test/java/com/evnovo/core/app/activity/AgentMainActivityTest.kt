@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.CookieManager
 import android.webkit.WebView
+import com.drarerio.android.agent.JobScreen.press
 import com.evnovo.environment.sdk.android.config.LOCAL_ENVIRONMENT_PORT
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -81,7 +82,7 @@ class AgentMainActivityTest {
     }
 
     private fun openMore(home: AgentMainActivity) {
-        home.findViewById<View>(R.id.bottom_nav_menu_more)!!.performClick()
+        press(home.findViewById<View>(R.id.bottom_nav_menu_more)!!)
         StubBackend.settle(10)
     }
 
@@ -140,7 +141,7 @@ class AgentMainActivityTest {
         openMore(home)
         tapRow(home, "Logout")
         val dialog = fragments(home).filterIsInstance<ConfirmLogoutDialog>().first()
-        (dialog.dialog as android.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        press((dialog.dialog as android.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE))
         val logout = shadowOf(app).peekNextStartedActivity()
         assertEquals(LogoutActivity::class.java.name, StubBackend.nextStarted(app))
         assertEquals(1, StubServer.store().list("tokens").size)
@@ -170,7 +171,7 @@ class AgentMainActivityTest {
         StubBackend.settle(100) { rows(0).size == 2 }
         assertEquals(setOf("Call about the offer", "Send the disclosures"), rows(0).toSet())
         views(home.window.decorView).first { it.id == R.id.task_list_title && (it as TextView).text.toString() == "Call about the offer" }
-            .let { (it.parent as View).findViewById<View>(R.id.task_list_item_checkbox) }.performClick()
+            .let { (it.parent as View).findViewById<View>(R.id.task_list_item_checkbox) }.let { press(it) }
         StubBackend.settle(100) { rows(1).isNotEmpty() }
         assertTrue(StubServer.store().get("tasks", uuid).get("completed").asBoolean)
         assertEquals(listOf("Send the disclosures"), rows(0))

@@ -7,6 +7,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.DialogFragment
 import androidx.test.core.app.ApplicationProvider
 import com.drarerio.android.agent.JobScreen
+import com.drarerio.android.agent.JobScreen.press
 import com.drarerio.android.agent.JobScreen.tap
 import com.drarerio.android.agent.JobScreen.text
 import com.drarerio.android.agent.JobScreen.view
@@ -52,7 +53,7 @@ class ContactDeleteTest {
         StubBackend.settle()
         form.tap("contacts_form_delete")
         val confirm = form.supportFragmentManager.findFragmentByTag("confirmDialog") as DialogFragment
-        (confirm.dialog as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        press((confirm.dialog as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE))
         StubBackend.settle(200) { form.isFinishing }
         assertNull(StubServer.store().get("contacts", id.toString()))
     }

@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
+import com.drarerio.android.agent.JobScreen.press
 import com.drarerio.android.agent.StubBackend
 import com.evnovo.core.app.R
 import com.evnovo.core.app.fragment.AddDueDateFragment
@@ -87,14 +88,14 @@ class CreateTaskFormActivityTest {
     fun `an agent gives a new task next week as its due date and the server keeps it`() {
         val form = openForm()
         form.findViewById<EditText>(R.id.task_title_compose_field)!!.setText("Send the listing")
-        form.findViewById<View>(R.id.task_edit_due_date)!!.performClick()
-        form.dialogView<AddDueDateFragment>().findViewById<View>(R.id.due_date_button_nextweek)!!.performClick()
+        press(form.findViewById<View>(R.id.task_edit_due_date)!!)
+        press(form.dialogView<AddDueDateFragment>().findViewById<View>(R.id.due_date_button_nextweek)!!)
         StubBackend.settle(5)
-        (ShadowDialog.getLatestDialog() as DatePickerDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        press((ShadowDialog.getLatestDialog() as DatePickerDialog).getButton(DialogInterface.BUTTON_POSITIVE))
         StubBackend.settle(5)
         val save = form.dialogView<PickDayTimeDialogFragment>().findViewById<View>(R.id.datetime_picker_confirm)!!
         assertTrue(save.isEnabled)
-        save.performClick()
+        press(save)
         StubBackend.settle(5)
         assertTrue(form.findViewById<TextView>(R.id.edit_task_due_date_field)!!.text.isNotBlank())
         assertTrue(shadowOf(form).clickMenuItem(com.evnovo.lib.android.R.id.action_done))

@@ -6,6 +6,7 @@ import android.content.DialogInterface
 import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
 import androidx.test.core.app.ApplicationProvider
+import com.drarerio.android.agent.JobScreen.press
 import com.drarerio.android.agent.StubBackend
 import com.evnovo.core.app.R
 import org.junit.After
@@ -56,9 +57,9 @@ class EditTaskFormActivityTest {
     @Test
     fun `an agent deletes a task after confirming and the server drops it`() {
         val edit = openEdit()
-        edit.findViewById<android.view.View>(R.id.delete_task_button)!!.performClick()
+        press(edit.findViewById<android.view.View>(R.id.delete_task_button)!!)
         StubBackend.settle(5)
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        press((ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE))
         StubBackend.settle(100) { edit.isFinishing }
         assertTrue(StubServer.store().list("tasks").isEmpty())
         assertEquals(Activity.RESULT_OK, shadowOf(edit).resultCode)

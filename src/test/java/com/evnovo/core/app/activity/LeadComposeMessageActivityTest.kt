@@ -3,6 +3,7 @@ package com.evnovo.core.app.activity
 import android.app.Application
 import android.widget.EditText
 import androidx.test.core.app.ApplicationProvider
+import com.drarerio.android.agent.JobScreen.press
 import com.drarerio.android.agent.StubBackend
 import com.evnovo.core.app.R
 import com.evnovo.thread.android.model.SenderReceiverViewModel
@@ -43,7 +44,7 @@ class LeadComposeMessageActivityTest {
         StubBackend.settle()
         activity.findViewById<EditText>(R.id.lead_detail_compose_form_subject)!!.setText("Listings for you")
         activity.findViewById<EditText>(R.id.lead_detail_compose_form_body)!!.setText("Here are three homes near Elm St.")
-        activity.findViewById<android.view.View>(R.id.lead_compose_send)!!.performClick()
+        press(activity.findViewById<android.view.View>(R.id.lead_compose_send)!!)
         val sent = { StubServer.store().list("threads").flatMap { t -> t.getAsJsonArray("messages").map { it.asJsonObject } }
             .filter { it.get("subject")?.takeIf { s -> !s.isJsonNull }?.asString == "Listings for you" } }
         StubBackend.settle(200) { sent().isNotEmpty() }
@@ -70,7 +71,7 @@ class LeadComposeMessageActivityTest {
 
     /** Taps the lead detail's footer button [id] (and [item] of the menu it pops up, if any); returns the composer it opens. */
     private fun compose(detail: LeadDetailActivity, id: Int, item: Int): LeadComposeMessageActivity {
-        detail.findViewById<android.view.View>(id)!!.performClick()
+        press(detail.findViewById<android.view.View>(id)!!)
         ShadowPopupMenu.getLatestPopupMenu()?.let { popup ->
             shadowOf(popup).onMenuItemClickListener.onMenuItemClick(popup.menu.findItem(item))
         }
@@ -87,7 +88,7 @@ class LeadComposeMessageActivityTest {
         val (thread, detail) = leadDetail()
         val screen = compose(detail, R.id.detail_footer_menu_email, R.id.reply)
         screen.findViewById<EditText>(R.id.lead_detail_compose_form_body)!!.setText("Yes, 10 works. See you there.")
-        screen.findViewById<android.view.View>(R.id.lead_compose_send)!!.performClick()
+        press(screen.findViewById<android.view.View>(R.id.lead_compose_send)!!)
         StubBackend.settle(200) { thread().getAsJsonArray("messages").size() > 1 }
         val sent = thread().getAsJsonArray("messages").last().asJsonObject
         // the reply quotes the lead's message under it
@@ -104,7 +105,7 @@ class LeadComposeMessageActivityTest {
         to.setText("pat@example.com")
         to.performCompletion()
         screen.findViewById<EditText>(R.id.lead_detail_compose_form_body)!!.setText("Pat, can you show 12 Elm St tomorrow at 10?")
-        screen.findViewById<android.view.View>(R.id.lead_compose_send)!!.performClick()
+        press(screen.findViewById<android.view.View>(R.id.lead_compose_send)!!)
         val sent = { StubServer.store().list("threads").flatMap { t -> t.getAsJsonArray("messages").map { it.asJsonObject } }
             .filter { m -> m.getAsJsonArray("receivers")?.any { it.asJsonObject.get("receiverEmail")?.asString == "pat@example.com" } == true } }
         StubBackend.settle(200) { sent().isNotEmpty() }

@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Intent
 import android.net.Uri
 import androidx.test.core.app.ApplicationProvider
+import com.drarerio.android.agent.JobScreen.press
 import com.drarerio.android.agent.StubBackend
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -63,7 +64,7 @@ class LeadDetailActivityTest {
         StubBackend.settle(200) { texts(activity.window.decorView).any { it.contains("tour it tomorrow") } }
         shadowOf(activity).clickMenuItem(com.evnovo.core.app.R.id.lead_detail_menu_archive)
         StubBackend.settle()
-        org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog().getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        press(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog().getButton(android.content.DialogInterface.BUTTON_POSITIVE))
         val label = { StubServer.store().get("threads", threadId).get("label")?.takeIf { !it.isJsonNull }?.asString }
         StubBackend.settle(200) { label() == "archived" }
         org.junit.Assert.assertEquals("archived", label())
@@ -79,9 +80,9 @@ class LeadDetailActivityTest {
         val reasons = { prompt()?.view?.let { views(it) }.orEmpty().filterIsInstance<android.widget.RadioButton>() }
         StubBackend.settle(200) { reasons().isNotEmpty() }
         val reason = reasons().first()
-        reason.performClick()
+        press(reason)
         StubBackend.settle()
-        prompt()!!.requireView().findViewById<android.view.View>(com.evnovo.android.lead.R.id.confirm_button)!!.performClick()
+        press(prompt()!!.requireView().findViewById<android.view.View>(com.evnovo.android.lead.R.id.confirm_button)!!)
         val thread = { StubServer.store().get("threads", threadId) }
         StubBackend.settle(200) { thread().get("label")?.takeIf { !it.isJsonNull }?.asString == "spam" }
         org.junit.Assert.assertEquals("spam", thread().get("label").asString)
@@ -98,18 +99,18 @@ class LeadDetailActivityTest {
         val tourId = stubserver.TourRequests.request(lead.get("threadId").asString, "12 Pine St", "Seattle", "WA", "98101", "2030-05-02T17:00:00Z", "2030-05-02T18:00:00Z")
         val home = Robolectric.buildActivity(AgentMainActivity::class.java, signedIn).setup().get()
         StubBackend.settle()
-        home.findViewById<android.view.View>(com.evnovo.core.app.R.id.bottom_nav_menu_inbox)!!.performClick()
+        press(home.findViewById<android.view.View>(com.evnovo.core.app.R.id.bottom_nav_menu_inbox)!!)
         val pill = { views(home.window.decorView).firstOrNull { it.id == com.evnovo.hometour.android.R.id.showing_content && it.isShown } }
         StubBackend.settle(200) { pill() != null }
         assertTrue(texts(home.window.decorView).toString(), texts(pill()!!).let { it.contains("Requested") && it.any { t -> t.startsWith("5/02 at") } })
-        generateSequence(pill()!!) { it.parent as? android.view.View }.first { it.hasOnClickListeners() }.performClick()
+        press(generateSequence(pill()!!) { it.parent as? android.view.View }.first { it.hasOnClickListeners() })
         StubBackend.settle()
         val activity = Robolectric.buildActivity(LeadDetailActivity::class.java, started(LeadDetailActivity::class.java)!!).setup().get()
         val card = { activity.findViewById<android.view.View>(com.evnovo.hometour.android.R.id.showing_tour_container) }
         StubBackend.settle(200) { card()?.let { texts(it) }.orEmpty().contains("Requested through ShowingTime") }
         val shown = texts(card()!!)
         assertTrue(shown.toString(), shown.containsAll(listOf("Requested through ShowingTime", "12 Pine St", "Edit")) && shown.any { it.startsWith("May 2") })
-        card()!!.findViewById<android.view.View>(com.evnovo.hometour.android.R.id.tour_edit)!!.performClick()
+        press(card()!!.findViewById<android.view.View>(com.evnovo.hometour.android.R.id.tour_edit)!!)
         StubBackend.settle(5)
         val editIntent = shadowOf(activity).nextStartedActivity
         com.drarerio.android.agent.JobScreen.reschedule(activity, editIntent)

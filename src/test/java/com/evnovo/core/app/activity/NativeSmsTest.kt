@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Intent
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
+import com.drarerio.android.agent.JobScreen.press
 import com.drarerio.android.agent.StubBackend
 import com.evnovo.routing.android.intent.param.SmsIntentParams
 import org.junit.After
@@ -35,7 +36,7 @@ class NativeSmsTest {
         val params = SmsIntentParams(null, "(206) 555-0123").withMessage("Open house on Sunday at 2")
         val activity = Robolectric.buildActivity(SmsThreadActivity::class.java, SmsThreadActivity.createIntent(app, params)).setup().get()
         StubBackend.settle(100) { texts(activity.window.decorView).contains("Use another app") }
-        views(activity.window.decorView).filterIsInstance<TextView>().first { it.text.toString() == "Use another app" }.performClick()
+        press(views(activity.window.decorView).filterIsInstance<TextView>().first { it.text.toString() == "Use another app" })
         val chooser = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val sms = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!

@@ -4,6 +4,8 @@ import android.app.Application
 import android.widget.EditText
 import android.widget.ImageButton
 import androidx.test.core.app.ApplicationProvider
+import com.drarerio.android.agent.JobScreen.press
+import com.drarerio.android.agent.JobScreen.pressRow
 import com.drarerio.android.agent.StubBackend
 import com.evnovo.core.app.R
 import com.evnovo.routing.android.intent.param.NewSmsParams
@@ -37,7 +39,7 @@ class NewSmsActivityTest {
             NewSmsActivity.createIntent(app, NewSmsParams())).setup().get()
         StubBackend.settle()
         newSms.findViewById<EditText>(R.id.new_sms_phone_number_view)!!.setText("2065550123")
-        newSms.findViewById<android.view.View>(R.id.new_sms_select_a_contact)!!.performClick()
+        press(newSms.findViewById<android.view.View>(R.id.new_sms_select_a_contact)!!)
         StubBackend.settle()
         val thread = shadowOf(app).nextStartedActivity
         assertEquals(SmsThreadActivity::class.java.name, thread.component?.className)
@@ -46,7 +48,7 @@ class NewSmsActivityTest {
         StubBackend.settle()
         val composer = activity.findViewById<EditText>(R.id.sms_composer)!!
         composer.setText("Hi, this is Alex from the open house.")
-        views(composer.parent as android.view.View).filterIsInstance<ImageButton>().last().performClick()
+        press(views(composer.parent as android.view.View).filterIsInstance<ImageButton>().last())
         StubBackend.settle(200) { StubServer.store().list("threads").any { it.getAsJsonArray("messages").size() > 0 } }
         val sent = StubServer.store().list("threads").single().getAsJsonArray("messages").single().asJsonObject
         assertEquals("Hi, this is Alex from the open house.", sent.get("textContent").asString)
@@ -63,7 +65,7 @@ class NewSmsActivityTest {
         val newSms = Robolectric.buildActivity(NewSmsActivity::class.java,
             NewSmsActivity.createIntent(app, NewSmsParams())).setup().get()
         StubBackend.settle()
-        newSms.findViewById<android.view.View>(R.id.new_sms_select_a_contact)!!.performClick()
+        press(newSms.findViewById<android.view.View>(R.id.new_sms_select_a_contact)!!)
         StubBackend.settle()
         val pick = shadowOf(app).nextStartedActivity
         assertEquals(ContactListActivity::class.java.name, pick.component?.className)
@@ -73,7 +75,7 @@ class NewSmsActivityTest {
         StubBackend.settle(200) { (list()?.adapter?.count ?: 0) > 0 }
         val row = (0 until list()!!.adapter.count).first {
             (list()!!.adapter.getItem(it) as? com.evnovo.contact.android.ui.shared.model.ContactListItemViewModel)?.contactId == jo.get("contactId").asLong }
-        list()!!.performItemClick(list()!!.adapter.getView(row, null, list()), row, list()!!.adapter.getItemId(row))
+        pressRow(list()!!, row)
         assertTrue(contacts.isFinishing)
         shadowOf(newSms).receiveResult(pick, shadowOf(contacts).resultCode, shadowOf(contacts).resultIntent)
         StubBackend.settle()
@@ -84,7 +86,7 @@ class NewSmsActivityTest {
         StubBackend.settle()
         val composer = activity.findViewById<EditText>(R.id.sms_composer)!!
         composer.setText("Hi Jo, yes it is. Want to see it?")
-        views(composer.parent as android.view.View).filterIsInstance<ImageButton>().last().performClick()
+        press(views(composer.parent as android.view.View).filterIsInstance<ImageButton>().last())
         val sms = { StubServer.store().list("threads").filter { it.get("type")?.asString == "sms" } }
         StubBackend.settle(200) { sms().any { it.getAsJsonArray("messages").size() > 0 } }
         val sent = sms().single().getAsJsonArray("messages").last().asJsonObject

@@ -5,6 +5,7 @@ import android.content.Context
 import android.widget.Button
 import androidx.test.core.app.ApplicationProvider
 import androidx.viewpager.widget.ViewPager
+import com.drarerio.android.agent.JobScreen.press
 import com.drarerio.android.agent.StubBackend
 import com.evnovo.auth.android.view.activity.OAuthActivity
 import com.evnovo.core.app.R
@@ -37,7 +38,7 @@ class OnBoardingActivityTest {
         val intro = Robolectric.buildActivity(OnBoardingActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         assertEquals(3, intro.findViewById<ViewPager>(R.id.pager)!!.adapter!!.count)
 
-        intro.findViewById<Button>(R.id.login)!!.performClick()
+        press(intro.findViewById<Button>(R.id.login)!!)
         assertTrue(intro.isFinishing)
         assertEquals(1, app.getSharedPreferences("intro_pref", Context.MODE_PRIVATE).getInt("intro_viewed", -1))
 

@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.drarerio.android.agent.JobScreen
+import com.drarerio.android.agent.JobScreen.press
 import com.drarerio.android.agent.JobScreen.type
 import com.drarerio.android.agent.JobScreen.view
 import com.drarerio.android.agent.StubBackend
@@ -58,7 +59,7 @@ class OverflowActivityPropertySearchTest {
         assertEquals(true, addresses[0].contains("Pine") && addresses[1].contains("Pine"))
 
         shadowOf(app).clearNextStartedActivities()
-        rows.first { it.findViewById<TextView>(search.resources.getIdentifier("property_search_result_item_address", "id", search.packageName))!!.text.contains("40 Pine Ave") }.performClick()
+        press(rows.first { it.findViewById<TextView>(search.resources.getIdentifier("property_search_result_item_address", "id", search.packageName))!!.text.contains("40 Pine Ave") })
         StubBackend.settle()
         val detail = shadowOf(app).nextStartedActivity
         assertEquals(PropertyDetailActivity::class.java.name, detail.component?.className)

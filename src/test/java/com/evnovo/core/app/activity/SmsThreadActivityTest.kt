@@ -8,6 +8,7 @@ import android.widget.EditText
 import android.widget.ImageButton
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import com.drarerio.android.agent.JobScreen.press
 import com.drarerio.android.agent.StubBackend
 import com.evnovo.core.app.R
 import com.evnovo.homerecommendations.android.send_home.activity.SendHomeActivity
@@ -54,7 +55,7 @@ class SmsThreadActivityTest {
         val composer = activity.findViewById<EditText>(R.id.sms_composer)!!
         composer.setText("Yes, it is. Want to see it Saturday?")
         val send = views(composer.parent as android.view.View).filterIsInstance<ImageButton>().last()
-        send.performClick()
+        press(send)
         StubBackend.settle(200) { StubServer.store().get("threads", lead.get("threadId").asString)
             .getAsJsonArray("messages").size() == 2 }
         val thread = StubServer.store().get("threads", lead.get("threadId").asString)
@@ -74,24 +75,24 @@ class SmsThreadActivityTest {
         val composer = activity.findViewById<EditText>(R.id.sms_composer)!!
         val actions = views(composer.parent as android.view.View).filterIsInstance<ImageButton>().first()
         StubBackend.settle(200) { actions.isShown }
-        actions.performClick()
+        press(actions)
         StubBackend.settle()
         val sheet = activity.supportFragmentManager.findFragmentByTag("SMSActionSelectFragment")!!
-        sheet.requireView().findViewById<android.view.View>(R.id.sms_action_templates_button)!!.performClick()
+        press(sheet.requireView().findViewById<android.view.View>(R.id.sms_action_templates_button)!!)
         StubBackend.settle()
         val templates = activity.supportFragmentManager.findFragmentByTag("SMSTemplateListFragment")!!
         val list = templates.requireView().findViewById<RecyclerView>(R.id.sms_template_recycler_view)!!
         StubBackend.settle(50) { list.childCount > 0 }
         val first = list.getChildAt(0).findViewById<android.widget.TextView>(R.id.template_text)!!
-        first.performClick()
+        press(first)
         StubBackend.settle()
         assertEquals(first.text.toString(), composer.text.toString())
         assertTrue(composer.text.startsWith("Hi Jo"))
 
-        actions.performClick()
+        press(actions)
         StubBackend.settle()
         activity.supportFragmentManager.findFragmentByTag("SMSActionSelectFragment")!!.requireView()
-            .findViewById<android.view.View>(R.id.sms_action_home_rec_button)!!.performClick()
+            .findViewById<android.view.View>(R.id.sms_action_home_rec_button)!!.let { press(it) }
         StubBackend.settle()
         val sendHome = org.robolectric.Shadows.shadowOf(activity).nextStartedActivityForResult.intent
         assertEquals(SendHomeActivity::class.java.name, sendHome.component?.className)

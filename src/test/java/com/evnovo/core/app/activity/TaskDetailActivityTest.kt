@@ -5,6 +5,7 @@ import android.content.DialogInterface
 import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
 import com.drarerio.android.agent.JobScreen
+import com.drarerio.android.agent.JobScreen.press
 import org.robolectric.shadows.ShadowDialog
 import android.view.View
 import android.view.ViewGroup
@@ -61,9 +62,9 @@ class TaskDetailActivityTest {
         StubBackend.settle(50) { form.findViewById<EditText>(com.evnovo.core.app.R.id.task_title_compose_field)!!.text.toString() == "Call about the offer" }
         val delete = form.findViewById<View>(com.evnovo.core.app.R.id.delete_task_button)!!
         assertTrue(delete.isEnabled && delete.isShown)
-        delete.performClick()
+        press(delete)
         StubBackend.settle(5)
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        press((ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE))
         StubBackend.settle(100) { form.isFinishing }
         assertTrue(StubServer.store().list("tasks").isEmpty())
         JobScreen.returnResult(detail, next, form)

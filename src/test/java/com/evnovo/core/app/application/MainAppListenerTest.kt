@@ -11,6 +11,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.DialogFragment
 import androidx.test.core.app.ApplicationProvider
 import com.drarerio.android.agent.JobScreen
+import com.drarerio.android.agent.JobScreen.press
 import com.drarerio.android.agent.StubBackend
 import com.evnovo.android.contact.android.ui.contactform.activity.ContactsFormActivity
 import com.evnovo.core.app.R
@@ -65,7 +66,7 @@ class MainAppListenerTest {
         assertEquals("Alex Morgan-Reyes", storedName())
         // the More menu shows the agent of the session, which follows the stored profile
         StubBackend.settle(20)
-        home.findViewById<View>(R.id.bottom_nav_menu_more)!!.performClick()
+        press(home.findViewById<View>(R.id.bottom_nav_menu_more)!!)
         StubBackend.settle(100) { JobScreen.texts(home).contains("Alex Morgan-Reyes") }
         assertTrue(JobScreen.texts(home).toString(), JobScreen.texts(home).contains("Alex Morgan-Reyes"))
     }
@@ -89,10 +90,10 @@ class MainAppListenerTest {
         val connectivity = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val network = connectivity.activeNetworkInfo
         shadowOf(connectivity).setActiveNetworkInfo(null)
-        form.findViewById<View>(id("contacts_form_delete"))!!.performClick()
+        press(form.findViewById<View>(id("contacts_form_delete"))!!)
         StubBackend.settle()
         val confirm = form.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().single().dialog as AlertDialog
-        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        press(confirm.getButton(DialogInterface.BUTTON_POSITIVE))
         StubBackend.settle(50)
         assertNotNull(StubServer.store().get("contacts", contactId))
 

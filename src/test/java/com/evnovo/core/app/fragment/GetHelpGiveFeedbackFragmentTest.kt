@@ -9,6 +9,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
+import com.drarerio.android.agent.JobScreen.press
 import com.drarerio.android.agent.StubBackend
 import com.evnovo.core.app.R
 import com.evnovo.core.app.activity.AgentMainActivity
@@ -49,19 +50,19 @@ class GetHelpGiveFeedbackFragmentTest {
     fun `the hub opens the listings help topic and, for a paying agent, advertising help`() {
         val main = Robolectric.buildActivity(AgentMainActivity::class.java, StubBackend.signedIn(app)).setup().get()
         StubBackend.settle()
-        main.findViewById<View>(R.id.bottom_nav_menu_more)!!.performClick()
+        press(main.findViewById<View>(R.id.bottom_nav_menu_more)!!)
         StubBackend.settle()
         val getHelp = main.window.decorView.nodes().first { it.text() == app.getString(R.string.menu_item_get_help) }
         generateSequence(getHelp) { it.parent }.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!()
         StubBackend.settle { main.findViewById<View>(R.id.help_listings_container) != null }
 
-        main.findViewById<View>(R.id.help_listings_container)!!.performClick()
+        press(main.findViewById<View>(R.id.help_listings_container)!!)
         StubBackend.settle { shadowOf(app).peekNextStartedActivity() != null }
         val topic = shadowOf(app).nextStartedActivity
         assertEquals(HelpActivity::class.java.name, topic.component?.className)
         assertEquals(HelpType.LISTING_PROFILE_ACCOUNT, HelpFragmentArgs.fromBundle(topic.extras!!).StringNavArgs.type)
 
-        main.findViewById<View>(R.id.help_advertising_container)!!.performClick()
+        press(main.findViewById<View>(R.id.help_advertising_container)!!)
         StubBackend.settle { shadowOf(app).peekNextStartedActivity() != null }
         assertEquals(AdvertisingHelpActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
     }

@@ -4,6 +4,8 @@ import android.app.Application
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.test.core.app.ApplicationProvider
+import com.drarerio.android.agent.JobScreen.longPress
+import com.drarerio.android.agent.JobScreen.press
 import com.drarerio.android.agent.StubBackend
 import com.evnovo.core.app.activity.AgentMainActivity
 import com.evnovo.core.app.activity.LeadDetailActivity
@@ -36,7 +38,7 @@ class InboxThreadListBottomNavFragmentTest {
     private fun inboxTab(): AgentMainActivity {
         val home = Robolectric.buildActivity(AgentMainActivity::class.java, StubBackend.signedIn(app)).setup().get()
         StubBackend.settle()
-        home.findViewById<android.view.View>(com.evnovo.core.app.R.id.bottom_nav_menu_inbox)!!.performClick()
+        press(home.findViewById<android.view.View>(com.evnovo.core.app.R.id.bottom_nav_menu_inbox)!!)
         StubBackend.settle()
         return home
     }
@@ -54,7 +56,7 @@ class InboxThreadListBottomNavFragmentTest {
         assertTrue(shown(), shown().contains("Sam Park"))
         views(home.window.decorView).filterIsInstance<android.widget.TextView>().first { it.text.toString() == "Sam Park" && it.isShown }
             .let { row -> generateSequence(row as android.view.View) { it.parent as? android.view.View }.first { it.hasOnClickListeners() } }
-            .performClick()
+            .let { press(it) }
         StubBackend.settle()
         assertEquals(LeadDetailActivity::class.java.name, shadowOf(home).nextStartedActivity?.component?.className)
     }
@@ -77,9 +79,9 @@ class InboxThreadListBottomNavFragmentTest {
         val home = inboxTab()
         val row = { views(home.window.decorView).filterIsInstance<android.widget.TextView>().firstOrNull { it.text.toString() == "Sam Park" && it.isShown } }
         StubBackend.settle(200) { row() != null }
-        generateSequence(row() as android.view.View) { it.parent as? android.view.View }.first { it.isLongClickable }.performLongClick()
+        longPress(generateSequence(row() as android.view.View) { it.parent as? android.view.View }.first { it.isLongClickable })
         StubBackend.settle()
-        home.findViewById<android.view.View>(com.evnovo.core.app.R.id.thread_list_multi_toolbar_delete)!!.performClick()
+        press(home.findViewById<android.view.View>(com.evnovo.core.app.R.id.thread_list_multi_toolbar_delete)!!)
         val label = { StubServer.store().get("threads", threadId).get("label")?.takeIf { !it.isJsonNull }?.asString }
         StubBackend.settle(200) { label() == "deleted" && row() == null }
         assertEquals("deleted", label())

@@ -17,6 +17,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import com.drarerio.android.agent.ComposeScreen.views
 import com.drarerio.android.agent.JobScreen
+import com.drarerio.android.agent.JobScreen.press
 import com.drarerio.android.agent.StubBackend
 import com.evnovo.core.app.R
 import com.evnovo.core.app.activity.AgentMainActivity
@@ -66,7 +67,7 @@ class MoreMenuFragmentTest {
         val home = Robolectric.buildActivity(AgentMainActivity::class.java, intent).setup().get()
         StubBackend.settle(20)
         shadowOf(app).clearNextStartedActivities()
-        home.findViewById<View>(R.id.bottom_nav_menu_more)!!.performClick()
+        press(home.findViewById<View>(R.id.bottom_nav_menu_more)!!)
         StubBackend.settle(10)
         return home
     }
@@ -84,7 +85,7 @@ class MoreMenuFragmentTest {
     private fun page(intent: Intent, row: String): String {
         val home = Robolectric.buildActivity(AgentMainActivity::class.java, intent).setup().get()
         StubBackend.settle(20)
-        home.findViewById<View>(R.id.bottom_nav_menu_more)!!.performClick()
+        press(home.findViewById<View>(R.id.bottom_nav_menu_more)!!)
         StubBackend.settle(10)
         tapRow(home, row)
         return loaded(home)
@@ -104,14 +105,14 @@ class MoreMenuFragmentTest {
     private fun onboardingCardsOn() {
         val dev = Robolectric.buildActivity(DevSettingsActivity::class.java, DevSettingsActivity.createIntent(app)).setup().get()
         StubBackend.settle()
-        dev.findViewById<View>(com.evnovo.settings.android.R.id.feature_flags)!!.performClick()
+        press(dev.findViewById<View>(com.evnovo.settings.android.R.id.feature_flags)!!)
         StubBackend.settle { shadowOf(app).peekNextStartedActivity() != null }
         val flags = Robolectric.buildActivity(FeatureFlagListActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         StubBackend.settle()
         val container = flags.findViewById<ViewGroup>(com.evnovo.settings.android.R.id.container)!!
         (0 until container.childCount).map(container::getChildAt)
             .first { it.findViewById<android.widget.TextView>(com.evnovo.settings.android.R.id.feature_name)?.text == "Onboarding cards" }
-            .findViewById<View>(com.evnovo.settings.android.R.id.feature_switch)!!.performClick()
+            .findViewById<View>(com.evnovo.settings.android.R.id.feature_switch)!!.let { press(it) }
         StubBackend.settle()
     }
 
@@ -145,7 +146,7 @@ class MoreMenuFragmentTest {
 
         val home = Robolectric.buildActivity(AgentMainActivity::class.java, intent).setup().get()
         StubBackend.settle(20)
-        home.findViewById<View>(R.id.bottom_nav_menu_more)!!.performClick()
+        press(home.findViewById<View>(R.id.bottom_nav_menu_more)!!)
         StubBackend.settle(10)
         shadowOf(app).clearNextStartedActivities()
         tapRow(home, "Dotloop app")
@@ -171,8 +172,8 @@ class MoreMenuFragmentTest {
         val home = Robolectric.buildActivity(AgentMainActivity::class.java, intent).setup().get()
         // The menu reads the flag when it opens; Split answers once its client has read the flags.
         StubBackend.settle(100) {
-            home.findViewById<View>(R.id.bottom_nav_menu_home)!!.performClick()
-            home.findViewById<View>(R.id.bottom_nav_menu_more)!!.performClick()
+            press(home.findViewById<View>(R.id.bottom_nav_menu_home)!!)
+            press(home.findViewById<View>(R.id.bottom_nav_menu_more)!!)
             StubBackend.settle(5)
             views(home.window.decorView).filterIsInstance<RootForTest>().flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
                 .any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Connections" } }

@@ -6,6 +6,7 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
+import com.drarerio.android.agent.JobScreen.press
 import com.drarerio.android.agent.StubBackend
 import com.evnovo.core.app.activity.AppLoadingActivity
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
@@ -59,7 +60,7 @@ class ForcedUpgradeActivityTest {
         val dialog = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
         assertEquals(app.getString(com.evnovo.forcedupgrade.android.R.string.force_upgrade_message),
             dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        press(dialog.getButton(DialogInterface.BUTTON_POSITIVE))
         StubBackend.settle(20) { upgrade.isFinishing }
         val store = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, store.action)

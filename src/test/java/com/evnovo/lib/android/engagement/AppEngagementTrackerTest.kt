@@ -4,6 +4,7 @@ import android.app.Application
 import android.view.View
 import androidx.test.core.app.ApplicationProvider
 import apptentive.com.android.feedback.Apptentive
+import com.drarerio.android.agent.JobScreen.press
 import com.drarerio.android.agent.StubBackend
 import com.evnovo.core.app.R
 import com.evnovo.core.app.activity.AgentMainActivity
@@ -34,7 +35,7 @@ class AppEngagementTrackerTest {
     fun `tapping the inbox tab engages the inbox event`() {
         val main = Robolectric.buildActivity(AgentMainActivity::class.java, StubBackend.signedIn(app)).setup().get()
         StubBackend.settle()
-        main.findViewById<View>(R.id.bottom_nav_menu_inbox)!!.performClick()
+        press(main.findViewById<View>(R.id.bottom_nav_menu_inbox)!!)
         StubBackend.settle()
         assertTrue(Apptentive.engaged.toString(), Apptentive.engaged.contains(AppEngagementTracker.ENGAGEMENT_EVENT_INBOX_TAPPED))
     }

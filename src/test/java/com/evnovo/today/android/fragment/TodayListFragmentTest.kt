@@ -11,6 +11,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.DialogFragment
 import androidx.test.core.app.ApplicationProvider
+import com.drarerio.android.agent.JobScreen.press
 import com.drarerio.android.agent.StubBackend
 import com.evnovo.core.app.activity.AgentMainActivity
 import com.evnovo.core.app.activity.DeepLinkActivity
@@ -73,7 +74,7 @@ class TodayListFragmentTest {
         val home = Robolectric.buildActivity(AgentMainActivity::class.java, StubBackend.signedIn(app)).setup().get()
         val noChange = { views(home.window.decorView).filterIsInstance<TextView>().firstOrNull { it.isShown && it.text.toString() == "No change" } }
         StubBackend.settle(200) { noChange() != null }
-        noChange()!!.performClick()
+        press(noChange()!!)
         val confirmed = { StubServer.has(StubServer.store().get("contacts", lead.get("contactId").asString), "flexStatusConfirmedAt") }
         StubBackend.settle(200) { confirmed() && noChange() == null }
         assertTrue(confirmed())
@@ -94,7 +95,7 @@ class TodayListFragmentTest {
         val roots = { listOf(home.window.decorView) + dialogs().mapNotNull { it.dialog?.window?.decorView } }
         val shown = { t: String -> roots().flatMap { views(it) }.filterIsInstance<TextView>().firstOrNull { it.isShown && it.text.toString() == t } }
         // the row holding a text takes the tap
-        val tap = { t: String -> generateSequence(shown(t) as View) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick() }
+        val tap = { t: String -> press(generateSequence(shown(t) as View) { it.parent as? View }.first { it.hasOnClickListeners() }) }
         StubBackend.settle(200) { shown("Update") != null }
         tap("Update")
         StubBackend.settle(200) { shown("Status") != null }
@@ -106,7 +107,7 @@ class TodayListFragmentTest {
         tap("Add a note about the update")
         StubBackend.settle(200) { roots().flatMap { views(it) }.any { it is EditText } }
         roots().flatMap { views(it) }.filterIsInstance<EditText>().single().setText("Called her, she wants a valuation first.")
-        roots().flatMap { views(it) }.single { it.id == com.evnovo.today.android.R.id.header_confirm_button }.performClick()
+        press(roots().flatMap { views(it) }.single { it.id == com.evnovo.today.android.R.id.header_confirm_button })
         val notes = { StubServer.store().list("notes") { StubServer.str(it, "contactId") == contactId }.map { StubServer.str(it, "note") } }
         StubBackend.settle(200) { notes().isNotEmpty() }
         dialogs().single { it is TodayQuickActionsDialog }.dialog!!.cancel()

@@ -12,6 +12,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.drarerio.android.agent.ComposeScreen
+import com.drarerio.android.agent.JobScreen.press
 import com.drarerio.android.agent.StubBackend
 import com.evnovo.connection.android.R as CxnR
 import com.evnovo.connection.android.ui.shared.activity.ConnectionActivity
@@ -138,7 +139,7 @@ class VoipAppListenerTest {
      */
     private fun answer(): Pair<ConnectionActivity, VoipCallService> {
         val incoming = ring()
-        incoming.requireViewById<View>(R.id.accept_button).performClick()
+        press(incoming.requireViewById<View>(R.id.accept_button))
         StubBackend.settle(100) { shadowOf(app).peekNextStartedActivity() != null }
         val answer = shadowOf(app).nextStartedActivity
         assertEquals(ConnectionActivity::class.java.name, answer.component?.className)
@@ -156,7 +157,7 @@ class VoipAppListenerTest {
         // the system runs the call service the app binds (Robolectric binds what the test names)
         val service = Robolectric.buildService(VoipCallService::class.java).create()
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, VoipCallService::class.java), service.get().onBind(null))
-        buttons.getValue("Accept").performClick()
+        press(buttons.getValue("Accept"))
         StubBackend.settle()
         val request = shadowOf(screen).lastRequestedPermission
         assertTrue(Manifest.permission.RECORD_AUDIO in request.requestedPermissions)
@@ -184,11 +185,11 @@ class VoipAppListenerTest {
     @Test
     fun `muting and ending the call opens the connection's wrap-up`() {
         val (screen, service) = answer()
-        screen.requireViewById<View>(R.id.voip_mute).requireViewById<View>(R.id.image).performClick()
+        press(screen.requireViewById<View>(R.id.voip_mute).requireViewById<View>(R.id.image))
         StubBackend.settle()
         assertTrue(service.voipController.muteCall)
         assertTrue(screen.requireViewById<View>(R.id.voip_mute).requireViewById<View>(R.id.image).isSelected)
-        screen.requireViewById<View>(R.id.voip_end_call).requireViewById<View>(R.id.image).performClick()
+        press(screen.requireViewById<View>(R.id.voip_end_call).requireViewById<View>(R.id.image))
         StubBackend.settle(200) { service.voipController.callStatus == CallStatus.CLEANED_UP && shadowOf(app).peekNextStartedActivity() != null }
         assertEquals(CallStatus.CLEANED_UP, service.voipController.callStatus)
         assertTrue(screen.isFinishing)
@@ -207,7 +208,7 @@ class VoipAppListenerTest {
         val incoming = ring("""{"firstName":"Dana","lastName":"Seller","phone":"2065550142","email":"dana@example.com",
             "message":"I'd like to sell my home","property":{"address":"12 Pine St","city":"Seattle","state":"WA","zip":"98101"}}""",
             """{"workflow":"manual","connectionType":"miso"}""", seller = """{"estValue":650000}""")
-        incoming.requireViewById<View>(R.id.accept_button).performClick()
+        press(incoming.requireViewById<View>(R.id.accept_button))
         StubBackend.settle(100) { shadowOf(app).peekNextStartedActivity() != null }
         Robolectric.buildActivity(ConnectionActivity::class.java, shadowOf(app).nextStartedActivity).setup()
         StubBackend.settle(500) { "\$650,000" in ComposeScreen.texts() }

@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
+import com.drarerio.android.agent.JobScreen.press
 import com.drarerio.android.agent.StubBackend
 import com.evnovo.auth.android.R
 import com.evnovo.auth.android.view.activity.OAuthActivity
@@ -67,7 +68,7 @@ class OAuthImpersonationDialogFragmentTest {
     fun `an admin impersonates an agent and lands on the agent's home screen`() {
         val dialog = adminSignedIn()
         dialog.requireView().findViewById<EditText>(R.id.impersonation_input)!!.setText(Seed.AGENT_EMAIL)
-        dialog.requireView().findViewById<TextView>(R.id.submit_button)!!.performClick()
+        press(dialog.requireView().findViewById<TextView>(R.id.submit_button)!!)
         StubBackend.settle(600) { shadowOf(app).peekNextStartedActivity() != null }
         assertEquals(AgentMainActivity::class.java.name, shadowOf(app).nextStartedActivity?.component?.className)
         val impersonation = StubServer.store().list("impersonations").single()
@@ -79,12 +80,12 @@ class OAuthImpersonationDialogFragmentTest {
         val dialog = adminSignedIn()
         val input = dialog.requireView().findViewById<EditText>(R.id.impersonation_input)!!
         val error = dialog.requireView().findViewById<TextView>(R.id.impersonation_input_error)!!
-        dialog.requireView().findViewById<TextView>(R.id.submit_button)!!.performClick()
+        press(dialog.requireView().findViewById<TextView>(R.id.submit_button)!!)
         StubBackend.settle()
         assertEquals(app.getString(R.string.impersonation_error_invalid_zuid_email), error.text.toString())
 
         input.setText("nobody@example.com")
-        dialog.requireView().findViewById<TextView>(R.id.submit_button)!!.performClick()
+        press(dialog.requireView().findViewById<TextView>(R.id.submit_button)!!)
         StubBackend.settle(50) { error.text.toString() == app.getString(R.string.impersonation_error_general) }
         assertEquals(app.getString(R.string.impersonation_error_general), error.text.toString())
         assertTrue(error.isShown)

@@ -8,6 +8,7 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
 import androidx.test.runner.lifecycle.Stage
 import com.drarerio.android.agent.ComposeScreen
+import com.drarerio.android.agent.JobScreen.press
 import com.drarerio.android.agent.StubBackend
 import com.evnovo.voip.android.R
 import com.evnovo.voip.android.application.VoipAppListenerTest
@@ -55,7 +56,7 @@ class InstantBookActivityTest {
         ActivityLifecycleMonitorRegistry.getInstance().addLifecycleCallback { a, stage ->
             if (a is InstantBookActivity && stage == Stage.CREATED) service.withIntent(generateSequence { shadowOf(app).nextStartedService }.last()).startCommand(0, 1)
         }
-        incoming.requireViewById<View>(R.id.accept_button).performClick()
+        press(incoming.requireViewById<View>(R.id.accept_button))
         StubBackend.settle(100) { shadowOf(app).peekNextStartedActivity() != null }
         val answer = shadowOf(app).nextStartedActivity
         assertEquals(InstantBookActivity::class.java.name, answer.component?.className)

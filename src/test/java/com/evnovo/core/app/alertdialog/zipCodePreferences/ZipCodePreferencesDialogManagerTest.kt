@@ -7,6 +7,7 @@ import android.webkit.WebView
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.drarerio.android.agent.ComposeScreen.views
+import com.drarerio.android.agent.JobScreen.press
 import com.drarerio.android.agent.StubBackend
 import com.evnovo.core.app.R
 import com.evnovo.core.app.activity.AgentMainActivity
@@ -49,7 +50,7 @@ class ZipCodePreferencesDialogManagerTest {
         assertEquals("Choose your ZIP codes", dialog.findViewById<TextView>(R.id.text_view_modal_title)!!.text.toString())
         val button = dialog.findViewById<TextView>(R.id.btn_get_started)!!
         assertEquals("Get started", button.text.toString())
-        button.performClick()
+        press(button)
         val next = shadowOf(app).nextStartedActivity
         assertEquals(DeepLinkLocation.ZIP_CODE_PREFERENCES, next.getSerializableExtra("extra_menu_item"))
 

@@ -4,6 +4,7 @@ import android.app.Application
 import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
 import androidx.test.core.app.ApplicationProvider
+import com.drarerio.android.agent.JobScreen.press
 import com.drarerio.android.agent.StubBackend
 import com.evnovo.core.app.activity.AgentMainActivity
 import com.evnovo.settings.android.ui.devsettings.activity.DevSettingsActivity
@@ -38,14 +39,14 @@ class AnalyticsSessionListenerTest {
     fun `the home screen view of the signed-in agent goes to clickstream under the agent's id`() {
         val dev = Robolectric.buildActivity(DevSettingsActivity::class.java, DevSettingsActivity.createIntent(app)).setup().get()
         StubBackend.settle()
-        dev.findViewById<TextView>(com.evnovo.settings.android.R.id.feature_flags)!!.performClick()
+        press(dev.findViewById<TextView>(com.evnovo.settings.android.R.id.feature_flags)!!)
         StubBackend.settle { shadowOf(app).peekNextStartedActivity() != null }
         val flags = Robolectric.buildActivity(FeatureFlagListActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         StubBackend.settle()
         val container = flags.findViewById<android.view.ViewGroup>(com.evnovo.settings.android.R.id.container)!!
         val row = (0 until container.childCount).map(container::getChildAt)
             .first { it.findViewById<TextView>(com.evnovo.settings.android.R.id.feature_name)?.text == "Clickstream analytics" }
-        row.findViewById<SwitchCompat>(com.evnovo.settings.android.R.id.feature_switch)!!.performClick()
+        press(row.findViewById<SwitchCompat>(com.evnovo.settings.android.R.id.feature_switch)!!)
         StubBackend.settle()
 
         Robolectric.buildActivity(AgentMainActivity::class.java, StubBackend.signedIn(app)).setup()

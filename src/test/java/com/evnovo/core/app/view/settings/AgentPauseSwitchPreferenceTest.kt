@@ -6,6 +6,7 @@ import android.widget.NumberPicker
 import androidx.appcompat.app.AlertDialog
 import androidx.preference.PreferenceManager
 import androidx.test.core.app.ApplicationProvider
+import com.drarerio.android.agent.JobScreen.press
 import com.drarerio.android.agent.StubBackend
 import com.evnovo.core.app.R
 import com.evnovo.core.app.activity.SettingsActivity
@@ -56,7 +57,7 @@ class AgentPauseSwitchPreferenceTest {
         // The user scrolls the hour picker to 1 hour (the picker's own setter that notifies its listener).
         NumberPicker::class.java.getDeclaredMethod("setValueInternal", Int::class.java, Boolean::class.java)
             .apply { isAccessible = true }.invoke(dialog.findViewById<NumberPicker>(R.id.hourPicker), 1, true)
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        press(dialog.getButton(DialogInterface.BUTTON_POSITIVE))
         StubBackend.settle(100) { pause.isChecked }
 
         val stored = StubServer.store().single("pause", Seed.AGENT_ZUID)

@@ -8,6 +8,7 @@ import androidx.core.view.allViews
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.drarerio.android.agent.JobScreen
+import com.drarerio.android.agent.JobScreen.press
 import com.drarerio.android.agent.JobScreen.view
 import com.drarerio.android.agent.StubBackend
 import com.evnovo.android.contact.android.ui.contactstatus.SetContactStatusActivity
@@ -57,7 +58,7 @@ class LoopDetailsContactCardTest {
         StubBackend.settle(100) { (statuses.adapter?.itemCount ?: 0) > 0 }
         statuses.measure(0, 0); statuses.layout(0, 0, 1080, 4000)
         (0 until statuses.childCount).map(statuses::getChildAt)
-            .first { it.findViewById<TextView>(com.evnovo.android.contact.R.id.name)?.text == "Showing homes" }.performClick()
+            .first { it.findViewById<TextView>(com.evnovo.android.contact.R.id.name)?.text == "Showing homes" }.let { press(it) }
         StubBackend.settle(5)
         status.onOptionsItemSelected(RoboMenuItem(R.id.action_done))
         StubBackend.settle(100) { status.isFinishing }
@@ -73,7 +74,7 @@ class LoopDetailsContactCardTest {
         assertTrue(shown.toString(), shown.any { it.startsWith("Closes in ") })
 
         shadowOf(app).clearNextStartedActivities()
-        card()!!.allViews.filterIsInstance<TextView>().first { it.text.toString() == "View in dotloop" }.performClick()
+        press(card()!!.allViews.filterIsInstance<TextView>().first { it.text.toString() == "View in dotloop" })
         val link = shadowOf(detail).nextStartedActivity
         assertEquals("https://loops.example.com/77", link.data?.getQueryParameter("url"))
         assertEquals(AuthWebViewActivity::class.java.name, JobScreen.followLink(app, link)?.component?.className)

@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.drarerio.android.agent.JobScreen
+import com.drarerio.android.agent.JobScreen.press
 import com.drarerio.android.agent.JobScreen.view
 import com.drarerio.android.agent.StubBackend
 import com.evnovo.homerecommendations.android.send_home.activity.model.SendHomeContactIntentModel
@@ -56,9 +57,9 @@ class SendHomeActivityTest {
         val shown = texts(list.getChildAt(0))
         assertEquals(true, shown.any { it.contains("12 Pine St") } && shown.any { it.contains("$750,000") })
 
-        list.getChildAt(0).performClick()
+        press(list.getChildAt(0))
         StubBackend.settle(5)
-        screen.view<View>("send_home_button").performClick()
+        press(screen.view<View>("send_home_button"))
         StubBackend.settle(5)
         assertEquals(true, screen.isFinishing)
         assertEquals(1, shadowOf(screen).resultCode)

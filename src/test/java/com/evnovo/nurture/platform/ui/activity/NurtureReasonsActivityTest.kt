@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.drarerio.android.agent.ComposeScreen
 import com.drarerio.android.agent.JobScreen
+import com.drarerio.android.agent.JobScreen.press
 import com.drarerio.android.agent.JobScreen.view
 import com.drarerio.android.agent.StubBackend
 import com.evnovo.android.contact.android.ui.contactstatus.SetContactStatusActivity
@@ -51,7 +52,7 @@ class NurtureReasonsActivityTest {
         StubBackend.settle(100) { (list.adapter?.itemCount ?: 0) > 0 }
         list.measure(0, 0); list.layout(0, 0, 1080, 4000)
         (0 until list.childCount).map(list::getChildAt)
-            .first { it.findViewById<TextView>(com.evnovo.android.contact.R.id.name)?.text == "Nurture" }.performClick()
+            .first { it.findViewById<TextView>(com.evnovo.android.contact.R.id.name)?.text == "Nurture" }.let { press(it) }
         StubBackend.settle(5)
         status.onOptionsItemSelected(RoboMenuItem(com.evnovo.lib.android.R.id.action_done))
         val started = shadowOf(app).nextStartedActivity ?: shadowOf(status).nextStartedActivity

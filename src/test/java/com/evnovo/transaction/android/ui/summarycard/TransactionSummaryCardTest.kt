@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.core.view.children
 import androidx.test.core.app.ApplicationProvider
 import com.drarerio.android.agent.JobScreen
+import com.drarerio.android.agent.JobScreen.press
 import com.drarerio.android.agent.StubBackend
 import com.evnovo.core.android.ui.paxl.view.ContentCardView
 import com.evnovo.core.app.activity.AuthWebViewActivity
@@ -50,7 +51,7 @@ class TransactionSummaryCardTest {
 
         // TXN-7: a contact without transactions offers to link dotloop, on its web page.
         shadowOf(app).clearNextStartedActivities()
-        linkDotloop()!!.performClick()
+        press(linkDotloop()!!)
         val link = shadowOf(detail).nextStartedActivityForResult.intent
         assertEquals(app.getString(com.evnovo.android.routing.R.string.url_link_dotloop), link.data?.getQueryParameter("url"))
         assertEquals(AuthWebViewActivity::class.java.name, JobScreen.followLink(app, link)?.component?.className)
@@ -70,7 +71,7 @@ class TransactionSummaryCardTest {
         assertFalse(linkDotloop()!!.isShown)
 
         // TXN-2: Add opens the transaction form for the contact.
-        card()!!.findViewById<TextView>(R.id.transaction_card_add_button).performClick()
+        press(card()!!.findViewById<TextView>(R.id.transaction_card_add_button))
         val form = shadowOf(detail).nextStartedActivityForResult.intent
         assertEquals(TransactionActivity::class.java.name, form.component?.className)
     }

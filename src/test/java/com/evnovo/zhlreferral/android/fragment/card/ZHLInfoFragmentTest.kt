@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.Application
 import androidx.appcompat.app.AlertDialog
 import androidx.test.core.app.ApplicationProvider
+import com.drarerio.android.agent.JobScreen.press
 import com.drarerio.android.agent.JobScreen.returnResult
 import com.drarerio.android.agent.JobScreen.tap
 import com.drarerio.android.agent.JobScreen.text
@@ -79,7 +80,7 @@ class ZHLInfoFragmentTest {
         val detail = card()
         detail.tap("zillow360_decline")
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        press(dialog.getButton(AlertDialog.BUTTON_POSITIVE))
         StubBackend.settle(60) { referral() == "declined" }
         assertEquals("declined", referral())
         StubBackend.settle(30) { !texts(detail).contains("Buyer not interested") }

@@ -5,6 +5,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.drarerio.android.agent.JobScreen
+import com.drarerio.android.agent.JobScreen.press
 import com.drarerio.android.agent.JobScreen.view
 import com.drarerio.android.agent.StubBackend
 import org.junit.After
@@ -40,7 +41,7 @@ class SetContactStatusActivityTest {
         list.measure(0, 0); list.layout(0, 0, 1080, 4000)
         val row = (0 until list.childCount).map(list::getChildAt)
             .first { it.findViewById<TextView>(com.evnovo.android.contact.R.id.name)?.text == "Showing homes" }
-        row.performClick()
+        press(row)
         StubBackend.settle(5)
         screen.onOptionsItemSelected(RoboMenuItem(com.evnovo.lib.android.R.id.action_done))
         StubBackend.settle(100) { screen.isFinishing }

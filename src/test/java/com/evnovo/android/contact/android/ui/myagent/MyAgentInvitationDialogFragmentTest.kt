@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import com.drarerio.android.agent.ComposeScreen
 import com.drarerio.android.agent.JobScreen
+import com.drarerio.android.agent.JobScreen.press
 import com.drarerio.android.agent.JobScreen.text
 import com.drarerio.android.agent.StubBackend
 import com.evnovo.core.app.activity.ContactDetailActivity
@@ -50,7 +51,7 @@ class MyAgentInvitationDialogFragmentTest {
         ComposeScreen.tap("Get started")
         StubBackend.settle(50) { detail.supportFragmentManager.findFragmentByTag(MyAgentInvitationDialogFragment::class.java.name)?.view != null }
         val dialog = detail.supportFragmentManager.findFragmentByTag(MyAgentInvitationDialogFragment::class.java.name)!!
-        dialog.requireView().findViewById<View>(R.id.send_invite_dialog_send_button)!!.performClick()
+        press(dialog.requireView().findViewById<View>(R.id.send_invite_dialog_send_button)!!)
         val relationship = { StubServer.store().get("contacts", contact.get("id").asString).getAsJsonArray("relationships")[0].asJsonObject }
         StubBackend.settle(100) { relationship().has("token") }
         assertEquals("PENDING", relationship().getAsJsonObject("token").get("status").asString)

@@ -3,6 +3,7 @@ package com.evnovo.android.contact.android.ui.savedhomes
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import com.drarerio.android.agent.JobScreen
+import com.drarerio.android.agent.JobScreen.press
 import com.drarerio.android.agent.JobScreen.text
 import com.drarerio.android.agent.JobScreen.view
 import com.drarerio.android.agent.StubBackend
@@ -44,7 +45,7 @@ class SavedHomesListActivityTest {
         val detail = Robolectric.buildActivity(ContactDetailActivity::class.java, ContactDetailActivity.createIntent(app, id)).setup().get()
         StubBackend.settle(200) { detail.text("properties_list_item_address").isNotEmpty() }
         assertEquals("1200 Pine St", detail.text("properties_list_item_address"))
-        detail.view<ContentCardView>("saved_homes_container").titleLinkView!!.performClick()
+        press(detail.view<ContentCardView>("saved_homes_container").titleLinkView!!)
         StubBackend.settle(5)
         val started = shadowOf(app).nextStartedActivity
         assertEquals(SavedHomesListActivity::class.java.name, started?.component?.className)

@@ -9,6 +9,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.drarerio.android.agent.ComposeScreen.views
 import com.drarerio.android.agent.ComposeScreen
 import com.drarerio.android.agent.JobScreen
+import com.drarerio.android.agent.JobScreen.press
 import com.drarerio.android.agent.JobScreen.text
 import com.drarerio.android.agent.StubBackend
 import com.evnovo.core.android.ui.paxl.view.ContentCardView
@@ -56,12 +57,12 @@ class AssignmentDialogFragmentTest {
         StubBackend.settle(200) { detail.text("contact_detail_assignment_value").isNotEmpty() }
         assertEquals("Alex Morgan", detail.text("contact_detail_assignment_value"))
         val card = views(detail.window.decorView).filterIsInstance<ContentCardView>().first { it.findViewById<View>(com.evnovo.android.contact.R.id.contact_detail_assignment_value) != null }
-        card.footerStartLinkView!!.performClick()
+        press(card.footerStartLinkView!!)
         StubBackend.settle(20)
         val list = ComposeScreen.roots().flatMap { views(it).toList() }.filterIsInstance<RecyclerView>().last()
         list.measure(0, 0); list.layout(0, 0, 1080, 4000)
         views(list).filterIsInstance<TextView>().first { it.text == "Jamie Park" }.let { row ->
-            generateSequence(row as View) { it.parent as? View }.first { it.isClickable }.performClick()
+            press(generateSequence(row as View) { it.parent as? View }.first { it.isClickable })
         }
         StubBackend.settle(100) { StubServer.str(StubServer.store().get("contacts", id.toString()).getAsJsonObject("assigneeAgent"), "name") == "Jamie Park" }
         assertEquals("Jamie Park", StubServer.str(StubServer.store().get("contacts", id.toString()).getAsJsonObject("assigneeAgent"), "name"))

@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Intent
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
+import com.drarerio.android.agent.JobScreen.press
 import com.drarerio.android.agent.StubBackend
 import com.evnovo.connection.android.R
 import com.evnovo.connection.android.ui.shared.activity.ConnectionActivity
@@ -44,7 +45,7 @@ class DroppedConnectionActivityTest {
         val action = screen.requireViewById<TextView>(R.id.error_action)
         assertEquals("Call back", action.text.toString())
         shadowOf(app).clearNextStartedActivities()
-        action.performClick()
+        press(action)
         StubBackend.settle()
 
         val started = generateSequence { shadowOf(app).nextStartedActivity }.toList()

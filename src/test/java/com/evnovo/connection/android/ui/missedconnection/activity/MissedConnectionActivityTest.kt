@@ -3,6 +3,7 @@ package com.evnovo.connection.android.ui.missedconnection.activity
 import android.app.Application
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
+import com.drarerio.android.agent.JobScreen.press
 import com.drarerio.android.agent.StubBackend
 import com.evnovo.connection.android.R
 import com.evnovo.connection.android.ui.screen.activity.TestConnectionActivity
@@ -39,7 +40,7 @@ class MissedConnectionActivityTest {
         StubBackend.settle()
         assertEquals("You missed a connection", screen.requireViewById<TextView>(R.id.missed_connection_header_text).text.toString())
         shadowOf(app).clearNextStartedActivities()
-        screen.requireViewById<TextView>(R.id.missed_connection_test_button).performClick()
+        press(screen.requireViewById<TextView>(R.id.missed_connection_test_button))
         assertEquals(TestConnectionActivity::class.java.name, StubBackend.nextStarted(app))
     }
 }

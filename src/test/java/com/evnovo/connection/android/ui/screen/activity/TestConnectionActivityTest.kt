@@ -5,6 +5,7 @@ import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
+import com.drarerio.android.agent.JobScreen.press
 import com.drarerio.android.agent.StubBackend
 import com.evnovo.connection.android.R
 import org.junit.After
@@ -36,7 +37,7 @@ class TestConnectionActivityTest {
             .setup().get()
         StubBackend.settle()
         val call = screen.requireViewById<TextView>(R.id.test_connection_call_button)
-        call.performClick()
+        press(call)
         StubBackend.settle(200) { StubServer.store().list("testCalls").isNotEmpty() }
 
         assertEquals(listOf(Seed.AGENT_ZUID.toString()), StubServer.store().list("testCalls").map { it["agentZuid"].asString })

@@ -5,6 +5,7 @@ import android.widget.RadioButton
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.test.core.app.ApplicationProvider
+import com.drarerio.android.agent.JobScreen.press
 import com.drarerio.android.agent.StubBackend
 import com.evnovo.connection.android.R
 import com.evnovo.connection.android.ui.postconnection.model.PostConnectionParams
@@ -57,12 +58,6 @@ class ConnectionActivityTest {
         return c.inputStream.reader().readText()
     }
 
-    /** Presses [v] as a finger can: only while it is enabled and shown. */
-    private fun press(v: View) {
-        assertTrue("${v.resources.getResourceEntryName(v.id)}: enabled ${v.isEnabled}, shown ${v.isShown}", v.isEnabled && v.isShown)
-        v.performClick()
-    }
-
     /** A buyer asks the backend for an agent; returns the connection id. */
     private fun buyerAsks(json: String): String =
         Regex("\"connectionId\":\"([^\"]+)\"").find(post("_stub/connection", json))!!.groupValues[1]
@@ -81,7 +76,7 @@ class ConnectionActivityTest {
 
         screen.onBackPressedDispatcher.onBackPressed()
         StubBackend.settle()
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_NEGATIVE).performClick()
+        press((ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_NEGATIVE))
         StubBackend.settle()
         assertTrue(screen.isFinishing)
     }
@@ -131,11 +126,11 @@ class ConnectionActivityTest {
         val day = LocalDate.now().plusDays(7)
         press(form.requireViewById<View>(HomeTourR.id.appointment_set_date_container))
         (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(day.year, day.monthOfYear - 1, day.dayOfMonth) }
-            .getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            .getButton(DialogInterface.BUTTON_POSITIVE).let { press(it) }
         StubBackend.settle(1)
         press(form.requireViewById<View>(HomeTourR.id.appointment_set_time_container))
         (ShadowDialog.getLatestDialog() as TimePickerDialog).apply { updateTime(15, 30) }
-            .getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            .getButton(DialogInterface.BUTTON_POSITIVE).let { press(it) }
         StubBackend.settle(1)
         assertEquals("3:30 PM", form.requireViewById<TextView>(HomeTourR.id.appointment_set_time).text.toString())
         press(form.requireViewById<TextView>(HomeTourR.id.appointment_set_apply))

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
+import com.drarerio.android.agent.JobScreen.press
 import com.drarerio.android.agent.JobScreen.texts
 import com.drarerio.android.agent.StubBackend
 import com.evnovo.core.app.activity.AgentMainActivity
@@ -96,15 +97,15 @@ class FlexListActivityTest {
         val list = Robolectric.buildActivity(FlexListActivity::class.java,
             FlexListActivity.createFilterByStatusIntent(app, 2, null)).setup().get()
         StubBackend.settle(60) { texts(list).contains("Sam Lee") }
-        list.findViewById<View>(com.evnovo.android.contact.R.id.flex_quick_action_button)!!.performClick()
+        press(list.findViewById<View>(com.evnovo.android.contact.R.id.flex_quick_action_button)!!)
         StubBackend.settle(60) { shown<FlexQuickActionFragment>(list)?.let { f -> views(f.requireView()).any { it is TextView && it.text.toString() == "Sam Lee" } } == true }
         val sheet = shown<FlexQuickActionFragment>(list)!!
-        (textView(sheet.requireView(), "Update status").parent as View).performClick()
+        press(textView(sheet.requireView(), "Update status").parent as View)
         StubBackend.settle(60) { shown<QuickActionUpdateStatusFragment>(list)?.let { f -> runCatching { textView(f.requireView(), "Spoke with customer") }.isSuccess } == true }
         val update = shown<QuickActionUpdateStatusFragment>(list)!!
-        textView(update.requireView(), "Spoke with customer").let { (it.parent as View).performClick() }
+        textView(update.requireView(), "Spoke with customer").let { press(it.parent as View) }
         StubBackend.settle(5)
-        views(update.requireView()).first { it.contentDescription == "Done" }.performClick()
+        press(views(update.requireView()).first { it.contentDescription == "Done" })
         val sam = StubServer.store().list("contacts").first { it.get("displayName").asString == "Sam Lee" }
         StubBackend.settle(100) { sam.getAsJsonObject("status").get("id").asString == "3" }
         assertEquals("Spoke with customer", sam.getAsJsonObject("status").get("label").asString)

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
+import com.drarerio.android.agent.JobScreen.press
 import com.drarerio.android.agent.StubBackend
 import com.evnovo.help.android.R
 import org.junit.After
@@ -37,7 +38,7 @@ class AdvertisingHelpActivityTest {
         StubBackend.settle(100) { sms.visibility == View.VISIBLE }
         assertTrue(help.findViewById<TextView>(R.id.advertising_description)!!.text.contains("Jordan Lee"))
 
-        sms.performClick()
+        press(sms)
         StubBackend.settle { shadowOf(app).peekNextStartedActivity() != null }
         val chooser = shadowOf(app).nextStartedActivity
         @Suppress("DEPRECATION")

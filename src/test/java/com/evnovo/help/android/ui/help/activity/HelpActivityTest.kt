@@ -6,6 +6,7 @@ import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
+import com.drarerio.android.agent.JobScreen.press
 import com.drarerio.android.agent.StubBackend
 import com.evnovo.core.app.AppRootNavigationDirections
 import com.evnovo.help.android.R
@@ -44,7 +45,7 @@ class HelpActivityTest {
         StubBackend.settle(100) { call.visibility == View.VISIBLE }
         assertEquals(View.VISIBLE, call.visibility)
 
-        call.performClick()
+        press(call)
         StubBackend.settle { shadowOf(app).peekNextStartedActivity() != null }
         val dial = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_CALL, dial.action)

@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.drarerio.android.agent.JobScreen
+import com.drarerio.android.agent.JobScreen.press
 import com.drarerio.android.agent.StubBackend
 import com.evnovo.hometour.android.ui.appointments.reschedule.activity.AppointmentRescheduleActivity
 import com.evnovo.hometour.android.R
@@ -56,7 +57,7 @@ class AppointmentsActivityTest {
     private fun openEdit(screen: AppointmentsActivity, list: RecyclerView): Pair<Intent, AppointmentRescheduleActivity> {
         // the row's Edit shows its word (an empty text view has no size to touch)
         assertEquals("Edit", list.getChildAt(0).findViewById<TextView>(R.id.edit)!!.text.toString())
-        list.getChildAt(0).findViewById<View>(R.id.edit)!!.performClick()
+        press(list.getChildAt(0).findViewById<View>(R.id.edit)!!)
         StubBackend.settle(5)
         val started = shadowOf(screen).nextStartedActivity
         assertEquals(AppointmentRescheduleActivity::class.java.name, app.packageManager.resolveActivity(started, 0)!!.activityInfo.name)
@@ -81,7 +82,7 @@ class AppointmentsActivityTest {
         dates.measure(0, 0)
         dates.layout(0, 0, 1080, 300)
         StubBackend.settle(5)
-        request.performClick()
+        press(request)
         StubBackend.settle(20) { edit.isFinishing }
         JobScreen.returnResult(screen, started, edit)
         StubBackend.settle(100) { StubServer.store().get("appointments", tourId).get("startDateTime").asString != "2030-05-02T17:00:00Z" }
@@ -95,15 +96,15 @@ class AppointmentsActivityTest {
         val (started, edit) = openEdit(screen, list)
         val cancel = edit.findViewById<View>(R.id.appointment_cancel_text)!!
         StubBackend.settle(100) { cancel.isShown }
-        cancel.performClick()
+        press(cancel)
         StubBackend.settle(20)
         val reasons = edit.findViewById<RecyclerView>(R.id.appointment_cancel_recyclerview)!!
         StubBackend.settle(100) { (reasons.adapter?.itemCount ?: 0) > 0 }
         reasons.measure(0, 0)
         reasons.layout(0, 0, 1080, 1920)
-        reasons.getChildAt(0).performClick()
+        press(reasons.getChildAt(0))
         StubBackend.settle(10)
-        edit.findViewById<View>(R.id.appointment_cancel_button)!!.performClick()
+        press(edit.findViewById<View>(R.id.appointment_cancel_button)!!)
         StubBackend.settle(20) { edit.isFinishing }
         JobScreen.returnResult(screen, started, edit)
         StubBackend.settle(100) { StubServer.store().get("appointments", tourId).has("cancellation") }

@@ -7,6 +7,9 @@ import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import com.drarerio.android.agent.JobScreen.longPress
+import com.drarerio.android.agent.JobScreen.press
+import com.drarerio.android.agent.JobScreen.pressRow
 import com.drarerio.android.agent.StubBackend
 import com.evnovo.note.android.R
 import org.junit.After
@@ -62,13 +65,13 @@ class NoteListActivityTest {
     @Test
     fun `an agent deletes a note through its action dialog and the server drops it`() {
         val (list, recycler) = openList()
-        assertTrue(recycler.getChildAt(0).performLongClick())
+        assertTrue(longPress(recycler.getChildAt(0)))
         StubBackend.settle()
         val fragment = list.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
             .filterIsInstance<DialogFragment>().single()
         val dialog = fragment.dialog as AlertDialog
-        dialog.listView.performItemClick(dialog.listView, 1, 1)
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        pressRow(dialog.listView, 1)
+        press(dialog.getButton(DialogInterface.BUTTON_POSITIVE))
         StubBackend.settle(100) { StubServer.store().list("notes").size == 1 }
         assertEquals(listOf("Wants a yard"), StubServer.store().list("notes").map { it.get("note").asString })
         StubBackend.settle(50) { recycler.adapter?.itemCount == 1 }

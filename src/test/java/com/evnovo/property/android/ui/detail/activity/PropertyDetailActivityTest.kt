@@ -7,6 +7,7 @@ import android.view.View
 import android.webkit.WebView
 import androidx.test.core.app.ApplicationProvider
 import com.drarerio.android.agent.JobScreen
+import com.drarerio.android.agent.JobScreen.press
 import com.drarerio.android.agent.JobScreen.tap
 import com.drarerio.android.agent.JobScreen.text
 import com.drarerio.android.agent.JobScreen.view
@@ -78,7 +79,7 @@ class PropertyDetailActivityTest {
         assertEquals("Something went wrong", pdp.text("error_state_header"))
 
         Properties.add(StubServer.store(), JobScreen.json(pineSt))
-        pdp.view<View>("property_error").findViewById<View>(pdp.resources.getIdentifier("error_state_button", "id", pdp.packageName))!!.performClick()
+        press(pdp.view<View>("property_error").findViewById<View>(pdp.resources.getIdentifier("error_state_button", "id", pdp.packageName))!!)
         StubBackend.settle()
         assertEquals("http://localhost:$LOCAL_ENVIRONMENT_PORT/homedetails/7001_zpid/", pdp.page()?.substringBefore("?"))
         assertEquals(View.GONE, pdp.view<View>("property_error").visibility)

@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.drarerio.android.agent.JobScreen
+import com.drarerio.android.agent.JobScreen.press
 import com.drarerio.android.agent.JobScreen.view
 import com.drarerio.android.agent.StubBackend
 import com.evnovo.android.contact.android.ui.contactstatus.SetContactStatusActivity
@@ -47,16 +48,16 @@ class RejectedLeadActivityTest {
         StubBackend.signedIn(app)
         val status = Robolectric.buildActivity(SetContactStatusActivity::class.java,
             SetContactStatusActivity.createIntent(app, id, true)).setup().get()
-        row(status, "set_contact_status_recycler_view", "Rejected").performClick()
+        press(row(status, "set_contact_status_recycler_view", "Rejected"))
         StubBackend.settle(5)
         status.onOptionsItemSelected(RoboMenuItem(com.evnovo.lib.android.R.id.action_done))
         val started = shadowOf(app).nextStartedActivity ?: shadowOf(status).nextStartedActivity
         assertEquals(RejectedLeadActivity::class.java.name, started?.component?.className)
         val reasons = Robolectric.buildActivity(RejectedLeadActivity::class.java, started).setup().get()
         StubBackend.settle(20)
-        row(reasons, "rejected_reasons_recycler_view", "Not interested").performClick()
+        press(row(reasons, "rejected_reasons_recycler_view", "Not interested"))
         StubBackend.settle(5)
-        reasons.view<View>("reject_list_submit").performClick()
+        press(reasons.view<View>("reject_list_submit"))
         StubBackend.settle(100) { StubServer.str(StubServer.store().get("contacts", id.toString()).getAsJsonObject("status"), "label") == "Rejected" }
         val contact = StubServer.store().get("contacts", id.toString())
         assertEquals("Rejected", StubServer.str(contact.getAsJsonObject("status"), "label"))

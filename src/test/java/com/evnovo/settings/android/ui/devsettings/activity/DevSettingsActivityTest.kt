@@ -5,6 +5,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
 import androidx.preference.PreferenceManager
 import androidx.test.core.app.ApplicationProvider
+import com.drarerio.android.agent.JobScreen.press
 import com.drarerio.android.agent.StubBackend
 import com.evnovo.settings.android.R
 import com.evnovo.settings.android.ui.list.activity.FeatureFlagListActivity
@@ -34,7 +35,7 @@ class DevSettingsActivityTest {
     fun `the feature flag list turns a flag on and keeps it`() {
         val dev = Robolectric.buildActivity(DevSettingsActivity::class.java, DevSettingsActivity.createIntent(app)).setup().get()
         StubBackend.settle()
-        dev.findViewById<TextView>(R.id.feature_flags)!!.performClick()
+        press(dev.findViewById<TextView>(R.id.feature_flags)!!)
         StubBackend.settle { shadowOf(app).peekNextStartedActivity() != null }
         val next = shadowOf(app).nextStartedActivity
         assertEquals(FeatureFlagListActivity::class.java.name, next.component?.className)
@@ -44,7 +45,7 @@ class DevSettingsActivityTest {
         val container = flags.findViewById<android.view.ViewGroup>(R.id.container)!!
         val row = (0 until container.childCount).map(container::getChildAt)
             .first { it.findViewById<TextView>(R.id.feature_name)?.text == "Agent self pause" }
-        row.findViewById<SwitchCompat>(R.id.feature_switch)!!.performClick()
+        press(row.findViewById<SwitchCompat>(R.id.feature_switch)!!)
         StubBackend.settle()
 
         val stored = PreferenceManager.getDefaultSharedPreferences(app).getString("feature-flag-key-agent_self_pause", null)

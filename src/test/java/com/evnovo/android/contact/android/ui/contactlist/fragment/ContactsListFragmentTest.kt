@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
+import com.drarerio.android.agent.JobScreen.press
 import com.drarerio.android.agent.StubBackend
 import com.evnovo.core.app.activity.AgentMainActivity
 import com.evnovo.core.app.navigation.AppNavIntents
@@ -79,7 +80,7 @@ class ContactsListFragmentTest {
         val main = Robolectric.buildActivity(AgentMainActivity::class.java,
             AppNavIntents.createContactListIntent(app, null)).setup().get()
         StubBackend.settle(100) { texts(main).contains("Sam Lee") && texts(main).contains("Dana Reyes") }
-        main.findViewById<View>(main.resources.getIdentifier("action_filter", "id", main.packageName))!!.performClick()
+        press(main.findViewById<View>(main.resources.getIdentifier("action_filter", "id", main.packageName))!!)
         val started = shadowOf(main).nextStartedActivity
         assertEquals(ContactFilterIndexActivity::class.java.name, started.component?.className)
         val filters = Robolectric.buildActivity(ContactFilterIndexActivity::class.java, started).setup().get()
@@ -89,7 +90,7 @@ class ContactsListFragmentTest {
         ComposeScreen.tap("Spoke with customer") // every status starts checked; this unchecks Sam's
         filters.onBackPressedDispatcher.onBackPressed()
         StubBackend.settle(20) { ComposeScreen.texts().contains("Spoke with customer") }
-        filters.findViewById<View>(filters.resources.getIdentifier("apply_all_contact_filters", "id", filters.packageName))!!.performClick()
+        press(filters.findViewById<View>(filters.resources.getIdentifier("apply_all_contact_filters", "id", filters.packageName))!!)
         StubBackend.settle(20) { filters.isFinishing }
         JobScreen.returnResult(main, started, filters)
         StubBackend.settle(100) { !texts(main).contains("Sam Lee") && texts(main).contains("Dana Reyes") }

@@ -7,6 +7,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.drarerio.android.agent.JobScreen
+import com.drarerio.android.agent.JobScreen.press
 import com.drarerio.android.agent.StubBackend
 import com.evnovo.dotloop.presentation.ui.createloop.android.activity.model.LoopContactIntentModel
 import org.junit.After
@@ -48,7 +49,7 @@ class CreateLoopActivityTest {
         screen.findViewById<EditText>(id(screen, "loop_detail_loop_name"))!!.setText("12 Pine St purchase")
         screen.findViewById<EditText>(id(screen, "legal_name_text"))!!.setText("Dana Reyes")
         StubBackend.settle(5)
-        screen.findViewById<View>(id(screen, "checkbox"))!!.performClick()
+        press(screen.findViewById<View>(id(screen, "checkbox"))!!)
         StubBackend.settle(100) { StubServer.store().list("loops").isNotEmpty() && screen.isFinishing }
 
         val loop = StubServer.store().list("loops").single()

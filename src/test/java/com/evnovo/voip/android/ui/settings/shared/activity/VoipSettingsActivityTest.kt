@@ -3,6 +3,7 @@ package com.evnovo.voip.android.ui.settings.shared.activity
 import android.app.Activity
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
+import com.drarerio.android.agent.JobScreen.press
 import com.drarerio.android.agent.StubBackend
 import com.evnovo.voip.android.R
 import com.evnovo.voip.android.ui.incoming.service.getVoipSettingsIntent
@@ -39,7 +40,7 @@ class VoipSettingsActivityTest {
         StubBackend.settle()
         val global = screen.requireViewById<SwitchMaterial>(R.id.enhanced_call_switch)
         assertEquals(false, global.isChecked)
-        screen.requireViewById<android.view.View>(R.id.enhanced_call_container).performClick()
+        press(screen.requireViewById<android.view.View>(R.id.enhanced_call_container))
         StubBackend.settle(200) { StubServer.store().get("voipStatus", Seed.AGENT_ZUID)?.get("isGlobalVoipEnabled")?.asBoolean == true }
 
         assertEquals(true, StubServer.store().get("voipStatus", Seed.AGENT_ZUID)["isGlobalVoipEnabled"].asBoolean)
