@@ -2,10 +2,12 @@ package com.drarerio.android.agent
 
 import android.app.Activity
 import android.content.Intent
+import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
 import android.widget.AdapterView
 import android.widget.EditText
+import android.widget.ListView
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.compose.ui.node.RootForTest
@@ -55,6 +57,23 @@ object JobScreen {
     fun press(v: View) {
         pressable(v)
         v.performClick()
+    }
+
+    /** Presses the menu item [id] as a finger does: its action on the screen's bar, or else its row in the bar's overflow. */
+    fun Activity.pressAction(id: Int) {
+        findViewById<View>(id)?.let { return press(it) }
+        press(ComposeScreen.views(window.decorView).single { it.javaClass.simpleName == "OverflowMenuButton" })
+        StubBackend.settle(5)
+        pressMenuRow(id)
+    }
+
+    /** Presses the item [id] in the menu list that is popped up (an overflow or a popup menu), on its row. */
+    fun pressMenuRow(id: Int) {
+        val itemId = { l: ListView, i: Int -> (l.adapter.getItem(i) as? MenuItem)?.itemId }
+        val list = ComposeScreen.roots().flatMap { ComposeScreen.views(it) }.filterIsInstance<ListView>()
+            .lastOrNull { l -> (0 until l.adapter.count).any { itemId(l, it) == id } } ?: error("no menu shows item $id")
+        pressRow(list, (0 until list.adapter.count).first { itemId(list, it) == id })
+        StubBackend.settle()
     }
 
     /** Holds [v] down as a finger can (enabled and shown); returns whether it took the long press. */

@@ -11,6 +11,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
 import com.drarerio.android.agent.JobScreen.press
+import com.drarerio.android.agent.JobScreen.pressAction
 import com.drarerio.android.agent.StubBackend
 import com.evnovo.core.app.R
 import com.evnovo.core.app.fragment.AddDueDateFragment
@@ -58,7 +59,7 @@ class CreateTaskFormActivityTest {
     fun `an agent saves a task for a contact and the server keeps it`() {
         val form = openForm()
         form.findViewById<EditText>(R.id.task_title_compose_field)!!.setText("Call about the offer")
-        assertTrue(shadowOf(form).clickMenuItem(com.evnovo.lib.android.R.id.action_done))
+        form.pressAction(com.evnovo.lib.android.R.id.action_done)
         StubBackend.settle(100) { form.isFinishing }
         val tasks = StubServer.store().list("tasks")
         assertEquals(1, tasks.size)
@@ -71,7 +72,7 @@ class CreateTaskFormActivityTest {
     @Test
     fun `a task without a title is not sent`() {
         val form = openForm()
-        assertTrue(shadowOf(form).clickMenuItem(com.evnovo.lib.android.R.id.action_done))
+        form.pressAction(com.evnovo.lib.android.R.id.action_done)
         StubBackend.settle(10)
         assertEquals(app.getString(R.string.required_fields_blank), ShadowToast.getTextOfLatestToast())
         assertTrue(StubServer.store().list("tasks").isEmpty())
@@ -98,7 +99,7 @@ class CreateTaskFormActivityTest {
         press(save)
         StubBackend.settle(5)
         assertTrue(form.findViewById<TextView>(R.id.edit_task_due_date_field)!!.text.isNotBlank())
-        assertTrue(shadowOf(form).clickMenuItem(com.evnovo.lib.android.R.id.action_done))
+        form.pressAction(com.evnovo.lib.android.R.id.action_done)
         StubBackend.settle(100) { form.isFinishing }
         val task = StubServer.store().list("tasks").single()
         assertEquals(LocalDate.now().plusWeeks(1), DateTime.parse(task.get("dueDate").asString).toLocalDate())

@@ -7,6 +7,7 @@ import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
 import androidx.test.core.app.ApplicationProvider
 import com.drarerio.android.agent.JobScreen.press
+import com.drarerio.android.agent.JobScreen.pressAction
 import com.drarerio.android.agent.StubBackend
 import com.evnovo.core.app.R
 import org.junit.After
@@ -47,7 +48,7 @@ class EditTaskFormActivityTest {
     fun `an agent renames a task and the server keeps the new name`() {
         val edit = openEdit()
         edit.findViewById<EditText>(R.id.task_title_compose_field)!!.setText("Call back about the offer")
-        assertTrue(shadowOf(edit).clickMenuItem(com.evnovo.lib.android.R.id.action_done))
+        edit.pressAction(com.evnovo.lib.android.R.id.action_done)
         StubBackend.settle(100) { edit.isFinishing }
         val tasks = StubServer.store().list("tasks")
         assertEquals(listOf("Call back about the offer"), tasks.map { it.get("name").asString })

@@ -4,6 +4,7 @@ import android.app.Application
 import android.widget.EditText
 import androidx.test.core.app.ApplicationProvider
 import com.drarerio.android.agent.JobScreen.press
+import com.drarerio.android.agent.JobScreen.pressMenuRow
 import com.drarerio.android.agent.StubBackend
 import com.evnovo.core.app.R
 import com.evnovo.thread.android.model.SenderReceiverViewModel
@@ -72,9 +73,8 @@ class LeadComposeMessageActivityTest {
     /** Taps the lead detail's footer button [id] (and [item] of the menu it pops up, if any); returns the composer it opens. */
     private fun compose(detail: LeadDetailActivity, id: Int, item: Int): LeadComposeMessageActivity {
         press(detail.findViewById<android.view.View>(id)!!)
-        ShadowPopupMenu.getLatestPopupMenu()?.let { popup ->
-            shadowOf(popup).onMenuItemClickListener.onMenuItemClick(popup.menu.findItem(item))
-        }
+        StubBackend.settle(5)
+        if (ShadowPopupMenu.getLatestPopupMenu()?.let { shadowOf(it).isShowing } == true) pressMenuRow(item)
         StubBackend.settle()
         val composeIntent = generateSequence { shadowOf(app).nextStartedActivity }.last { it.component?.className == LeadComposeMessageActivity::class.java.name }
         val compose = Robolectric.buildActivity(LeadComposeMessageActivity::class.java, composeIntent).setup().get()

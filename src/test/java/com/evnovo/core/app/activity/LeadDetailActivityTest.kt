@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import androidx.test.core.app.ApplicationProvider
 import com.drarerio.android.agent.JobScreen.press
+import com.drarerio.android.agent.JobScreen.pressAction
 import com.drarerio.android.agent.StubBackend
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -62,7 +63,7 @@ class LeadDetailActivityTest {
     fun `the agent archives a thread from its menu`() {
         val (threadId, activity) = openLeadEmail()
         StubBackend.settle(200) { texts(activity.window.decorView).any { it.contains("tour it tomorrow") } }
-        shadowOf(activity).clickMenuItem(com.evnovo.core.app.R.id.lead_detail_menu_archive)
+        activity.pressAction(com.evnovo.core.app.R.id.lead_detail_menu_archive)
         StubBackend.settle()
         press(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog().getButton(android.content.DialogInterface.BUTTON_POSITIVE))
         val label = { StubServer.store().get("threads", threadId).get("label")?.takeIf { !it.isJsonNull }?.asString }
@@ -75,7 +76,7 @@ class LeadDetailActivityTest {
     fun `the agent flags a thread as spam with a reason`() {
         val (threadId, activity) = openLeadEmail()
         StubBackend.settle(200) { texts(activity.window.decorView).any { it.contains("tour it tomorrow") } }
-        shadowOf(activity).clickMenuItem(com.evnovo.core.app.R.id.lead_detail_menu_flag_spam)
+        activity.pressAction(com.evnovo.core.app.R.id.lead_detail_menu_flag_spam)
         val prompt = { activity.supportFragmentManager.fragments.filterIsInstance<com.evnovo.core.app.fragment.SpamPromptDialogFragment>().firstOrNull() }
         val reasons = { prompt()?.view?.let { views(it) }.orEmpty().filterIsInstance<android.widget.RadioButton>() }
         StubBackend.settle(200) { reasons().isNotEmpty() }

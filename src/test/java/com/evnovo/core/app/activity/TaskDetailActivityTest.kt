@@ -6,6 +6,7 @@ import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
 import com.drarerio.android.agent.JobScreen
 import com.drarerio.android.agent.JobScreen.press
+import com.drarerio.android.agent.JobScreen.pressAction
 import org.robolectric.shadows.ShadowDialog
 import android.view.View
 import android.view.ViewGroup
@@ -52,7 +53,7 @@ class TaskDetailActivityTest {
         assertTrue(shown.map { it.text.toString() }.contains("Call about the offer"))
         assertTrue(shown.map { it.text.toString() }.contains("Dana Lee"))
         shadowOf(app).clearNextStartedActivities()
-        assertTrue(shadowOf(detail).clickMenuItem(com.evnovo.core.app.R.id.action_edit))
+        detail.pressAction(com.evnovo.core.app.R.id.action_edit)
         val next = shadowOf(app).nextStartedActivity
         assertEquals(EditTaskFormActivity::class.java.name, next.component?.className)
         assertEquals(uuid, next.getStringExtra("task-uuid"))

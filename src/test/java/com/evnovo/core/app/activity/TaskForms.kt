@@ -3,6 +3,7 @@ package com.evnovo.core.app.activity
 import android.app.Application
 import android.widget.EditText
 import android.widget.TextView
+import com.drarerio.android.agent.JobScreen.pressAction
 import com.drarerio.android.agent.StubBackend
 import com.evnovo.core.app.R
 import org.robolectric.Robolectric
@@ -16,7 +17,7 @@ object TaskForms {
         val form = Robolectric.buildActivity(CreateTaskFormActivity::class.java, CreateTaskFormActivity.createIntent(app, contactId)).setup().get()
         StubBackend.settle(100) { form.findViewById<TextView>(R.id.contact_name)!!.text.toString() == contactName }
         form.findViewById<EditText>(R.id.task_title_compose_field)!!.setText(title)
-        shadowOf(form).clickMenuItem(com.evnovo.lib.android.R.id.action_done)
+        form.pressAction(com.evnovo.lib.android.R.id.action_done)
         StubBackend.settle(100) { form.isFinishing }
         return shadowOf(form).resultIntent.getStringExtra("result_data_task_uuid")!!
     }

@@ -7,11 +7,11 @@ import android.content.DialogInterface
 import android.database.sqlite.SQLiteDatabase
 import android.net.ConnectivityManager
 import android.view.View
-import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.DialogFragment
 import androidx.test.core.app.ApplicationProvider
 import com.drarerio.android.agent.JobScreen
 import com.drarerio.android.agent.JobScreen.press
+import com.drarerio.android.agent.JobScreen.pressAction
 import com.drarerio.android.agent.StubBackend
 import com.evnovo.android.contact.android.ui.contactform.activity.ContactsFormActivity
 import com.evnovo.core.app.R
@@ -80,7 +80,7 @@ class MainAppListenerTest {
         val detail = Robolectric.buildActivity(ContactDetailActivity::class.java, ContactDetailActivity.createIntent(app, contactId)).setup().get()
         StubBackend.settle(40)
         val id = { name: String -> app.resources.getIdentifier(name, "id", app.packageName) }
-        detail.findViewById<Toolbar>(id("contact_detail_toolbar"))!!.menu.performIdentifierAction(id("contact_detail_menu_edit_contact"), 0)
+        detail.pressAction(id("contact_detail_menu_edit_contact"))
         StubBackend.settle { shadowOf(app).peekNextStartedActivity() != null }
         val edit = shadowOf(app).nextStartedActivity
         assertEquals(ContactsFormActivity::class.java.name, edit?.component?.className)

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.drarerio.android.agent.JobScreen
 import com.drarerio.android.agent.JobScreen.press
+import com.drarerio.android.agent.JobScreen.pressAction
 import com.drarerio.android.agent.JobScreen.view
 import com.drarerio.android.agent.StubBackend
 import com.evnovo.android.contact.android.ui.contactstatus.SetContactStatusActivity
@@ -24,7 +25,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowChoreographer
 import stubserver.Dotloop
 import stubserver.StubServer
@@ -60,7 +60,7 @@ class LoopDetailsContactCardTest {
         (0 until statuses.childCount).map(statuses::getChildAt)
             .first { it.findViewById<TextView>(com.evnovo.android.contact.R.id.name)?.text == "Showing homes" }.let { press(it) }
         StubBackend.settle(5)
-        status.onOptionsItemSelected(RoboMenuItem(R.id.action_done))
+        status.pressAction(R.id.action_done)
         StubBackend.settle(100) { status.isFinishing }
 
         ShadowChoreographer.setPaused(true)

@@ -7,6 +7,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.drarerio.android.agent.ComposeScreen
 import com.drarerio.android.agent.JobScreen
 import com.drarerio.android.agent.JobScreen.press
+import com.drarerio.android.agent.JobScreen.pressAction
 import com.drarerio.android.agent.JobScreen.view
 import com.drarerio.android.agent.StubBackend
 import com.evnovo.android.contact.android.ui.contactstatus.SetContactStatusActivity
@@ -20,7 +21,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowChoreographer
 import stubserver.Seed
 import stubserver.StubServer
@@ -54,7 +54,7 @@ class NurtureReasonsActivityTest {
         (0 until list.childCount).map(list::getChildAt)
             .first { it.findViewById<TextView>(com.evnovo.android.contact.R.id.name)?.text == "Nurture" }.let { press(it) }
         StubBackend.settle(5)
-        status.onOptionsItemSelected(RoboMenuItem(com.evnovo.lib.android.R.id.action_done))
+        status.pressAction(com.evnovo.lib.android.R.id.action_done)
         val started = shadowOf(app).nextStartedActivity ?: shadowOf(status).nextStartedActivity
         assertEquals(NurtureReasonsActivity::class.java.name, started?.component?.className)
         ShadowChoreographer.setPaused(true)

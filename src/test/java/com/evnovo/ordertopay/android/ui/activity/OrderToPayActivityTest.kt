@@ -7,6 +7,7 @@ import android.webkit.WebView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.drarerio.android.agent.JobScreen
+import com.drarerio.android.agent.JobScreen.pressAction
 import com.drarerio.android.agent.JobScreen.tap
 import com.drarerio.android.agent.JobScreen.text
 import com.drarerio.android.agent.JobScreen.view
@@ -65,7 +66,7 @@ class OrderToPayActivityTest {
         assertEquals("http://localhost:$LOCAL_ENVIRONMENT_PORT/orderToPay/OTP-$id.pdf", shadowOf(webView).lastLoadedUrl)
 
         StubBackend.settle(5)
-        shadowOf(form).clickMenuItem(form.resources.getIdentifier("action_share", "id", form.packageName))
+        form.pressAction(form.resources.getIdentifier("action_share", "id", form.packageName))
         StubBackend.settle(5)
         val chooser = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)

@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.drarerio.android.agent.JobScreen
 import com.drarerio.android.agent.JobScreen.press
+import com.drarerio.android.agent.JobScreen.pressAction
 import com.drarerio.android.agent.JobScreen.view
 import com.drarerio.android.agent.StubBackend
 import org.junit.After
@@ -16,7 +17,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.fakes.RoboMenuItem
 import stubserver.StubServer
 
 /** CON-9: a contact's status set from its status screen. */
@@ -43,7 +43,7 @@ class SetContactStatusActivityTest {
             .first { it.findViewById<TextView>(com.evnovo.android.contact.R.id.name)?.text == "Showing homes" }
         press(row)
         StubBackend.settle(5)
-        screen.onOptionsItemSelected(RoboMenuItem(com.evnovo.lib.android.R.id.action_done))
+        screen.pressAction(com.evnovo.lib.android.R.id.action_done)
         StubBackend.settle(100) { screen.isFinishing }
         assertEquals("Showing homes", StubServer.str(StubServer.store().get("contacts", id.toString()).getAsJsonObject("status"), "label"))
         assertTrue(screen.isFinishing)

@@ -4,11 +4,11 @@ import android.app.Activity
 import android.app.Application
 import android.widget.EditText
 import androidx.test.core.app.ApplicationProvider
+import com.drarerio.android.agent.JobScreen.pressAction
 import com.drarerio.android.agent.StubBackend
 import com.evnovo.note.android.R
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,7 +39,7 @@ class NoteFormActivityTest {
         StubBackend.settle()
         activity.findViewById<EditText>(R.id.note_compose_field)!!.setText("Wants a yard")
         StubBackend.settle()
-        assertTrue(shadowOf(activity).clickMenuItem(com.evnovo.lib.android.R.id.action_done))
+        activity.pressAction(com.evnovo.lib.android.R.id.action_done)
         StubBackend.settle(200) { shadowOf(activity).resultCode == Activity.RESULT_OK }
         val notes = StubServer.store().list("notes")
         assertEquals(1, notes.size)

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.drarerio.android.agent.JobScreen
 import com.drarerio.android.agent.JobScreen.press
+import com.drarerio.android.agent.JobScreen.pressAction
 import com.drarerio.android.agent.JobScreen.view
 import com.drarerio.android.agent.StubBackend
 import com.evnovo.android.contact.android.ui.contactstatus.SetContactStatusActivity
@@ -19,7 +20,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.fakes.RoboMenuItem
 import stubserver.StubServer
 
 /** CON-11: setting a contact to Rejected asks for a reason, which is saved with the status. */
@@ -50,7 +50,7 @@ class RejectedLeadActivityTest {
             SetContactStatusActivity.createIntent(app, id, true)).setup().get()
         press(row(status, "set_contact_status_recycler_view", "Rejected"))
         StubBackend.settle(5)
-        status.onOptionsItemSelected(RoboMenuItem(com.evnovo.lib.android.R.id.action_done))
+        status.pressAction(com.evnovo.lib.android.R.id.action_done)
         val started = shadowOf(app).nextStartedActivity ?: shadowOf(status).nextStartedActivity
         assertEquals(RejectedLeadActivity::class.java.name, started?.component?.className)
         val reasons = Robolectric.buildActivity(RejectedLeadActivity::class.java, started).setup().get()

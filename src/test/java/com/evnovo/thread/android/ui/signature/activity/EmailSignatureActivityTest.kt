@@ -3,6 +3,7 @@ package com.evnovo.thread.android.ui.signature.activity
 import android.app.Application
 import android.widget.EditText
 import androidx.test.core.app.ApplicationProvider
+import com.drarerio.android.agent.JobScreen.pressAction
 import com.drarerio.android.agent.StubBackend
 import com.evnovo.thread.android.R
 import org.junit.After
@@ -12,7 +13,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 
 /** INBOX-7: the agent writes the e-mail signature that goes under their e-mails. */
@@ -33,7 +33,7 @@ class EmailSignatureActivityTest {
         StubBackend.settle()
         activity.findViewById<EditText>(R.id.email_signature_compose_field)!!.setText("Alex Morgan\nMorgan Realty, (206) 555-0199")
         StubBackend.settle()
-        shadowOf(activity).clickMenuItem(com.evnovo.lib.android.R.id.action_done)
+        activity.pressAction(com.evnovo.lib.android.R.id.action_done)
         StubBackend.settle(100) { StubServer.store().list("signatures").isNotEmpty() }
         assertEquals("Alex Morgan\nMorgan Realty, (206) 555-0199",
             StubServer.store().list("signatures").single().get("signatureText").asString)

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import androidx.test.core.app.ApplicationProvider
+import com.drarerio.android.agent.JobScreen.pressAction
 import com.drarerio.android.agent.StubBackend
 import com.evnovo.android.contact.R
 import org.junit.After
@@ -53,7 +54,7 @@ class ContactsFormActivityTest {
         field(form, R.string.contacts_form_label_firstname).setText("Dana")
         field(form, R.string.contacts_form_label_lastname).setText("Reyes")
         field(form, R.string.contacts_form_label_email).setText("dana@example.com")
-        shadowOf(form).clickMenuItem(com.evnovo.lib.android.R.id.action_done)
+        form.pressAction(com.evnovo.lib.android.R.id.action_done)
         StubBackend.settle(200) { form.isFinishing }
         val saved = StubServer.store().list("contacts").single()
         assertEquals("Dana Reyes", saved.get("displayName").asString)
@@ -66,7 +67,7 @@ class ContactsFormActivityTest {
         val form = openNewContactForm()
         field(form, R.string.contacts_form_label_firstname).setText("Dana")
         field(form, R.string.contacts_form_label_email).setText("dana-at-example")
-        shadowOf(form).clickMenuItem(com.evnovo.lib.android.R.id.action_done)
+        form.pressAction(com.evnovo.lib.android.R.id.action_done)
         StubBackend.settle(50) { form.errorMessageView.visibility == View.VISIBLE }
         assertEquals(View.VISIBLE, form.errorMessageView.visibility)
         assertFalse(form.isFinishing)
