@@ -2,9 +2,12 @@ package com.drarerio.android.agent
 
 import android.app.Activity
 import android.content.Intent
+import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
+import android.widget.AdapterView
 import android.widget.EditText
+import android.widget.ListView
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.compose.ui.node.RootForTest
@@ -15,6 +18,7 @@ import com.evnovo.hometour.android.R as HomeTourR
 import com.evnovo.hometour.android.ui.appointments.reschedule.activity.AppointmentRescheduleActivity
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
@@ -45,9 +49,53 @@ object JobScreen {
     }
 
     fun Activity.tap(id: String) {
-        view<View>(id).performClick()
+        press(view<View>(id))
         StubBackend.settle()
     }
+
+    /** Presses [v] as a finger can: only while it is enabled and shown (isShown covers its parents). */
+    fun press(v: View) {
+        pressable(v)
+        v.performClick()
+    }
+
+    /** Presses the menu item [id] as a finger does: its action on the screen's bar, or else its row in the bar's overflow. */
+    fun Activity.pressAction(id: Int) {
+        findViewById<View>(id)?.let { return press(it) }
+        press(ComposeScreen.views(window.decorView).single { it.javaClass.simpleName == "OverflowMenuButton" })
+        StubBackend.settle(5)
+        pressMenuRow(id)
+    }
+
+    /** Presses the item [id] in the menu list that is popped up (an overflow or a popup menu), on its row. */
+    fun pressMenuRow(id: Int) {
+        val itemId = { l: ListView, i: Int -> (l.adapter.getItem(i) as? MenuItem)?.itemId }
+        val list = ComposeScreen.roots().flatMap { ComposeScreen.views(it) }.filterIsInstance<ListView>()
+            .lastOrNull { l -> (0 until l.adapter.count).any { itemId(l, it) == id } } ?: error("no menu shows item $id")
+        pressRow(list, (0 until list.adapter.count).first { itemId(list, it) == id })
+        StubBackend.settle()
+    }
+
+    /** Holds [v] down as a finger can (enabled and shown); returns whether it took the long press. */
+    fun longPress(v: View): Boolean {
+        pressable(v)
+        return v.performLongClick()
+    }
+
+    /** Presses the row at [position] of [list] where the finger touches it: the row view shown on the screen. */
+    fun pressRow(list: AdapterView<*>, position: Int) {
+        val row = list.getChildAt(position - list.firstVisiblePosition) ?: error("row $position of ${name(list)} is not on the screen")
+        pressable(list)
+        pressable(row)
+        list.performItemClick(row, position, list.adapter.getItemId(position))
+    }
+
+    private fun pressable(v: View) =
+        assertTrue("${name(v)}: enabled ${v.isEnabled}, shown ${v.isShown}", v.isEnabled && v.isShown)
+
+    private fun name(v: View): String =
+        (if (v.id != View.NO_ID) runCatching { "#" + v.resources.getResourceEntryName(v.id) }.getOrNull() else null)
+            ?: ((v as? TextView)?.text?.let { "\"$it\"" } ?: v.javaClass.simpleName)
 
     fun Activity.select(id: String, item: String) {
         val spinner = view<Spinner>(id)
@@ -68,7 +116,7 @@ object JobScreen {
         StubBackend.settle(100) { request.isEnabled }
         edit.requireViewById<View>(HomeTourR.id.set_date_recyclerview).apply { measure(0, 0); layout(0, 0, 1080, 300) }
         StubBackend.settle(5)
-        request.performClick()
+        press(request)
         StubBackend.settle(20) { edit.isFinishing }
         returnResult(parent, started, edit)
     }

@@ -6,6 +6,8 @@ import android.content.DialogInterface
 import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
 import androidx.test.core.app.ApplicationProvider
+import com.drarerio.android.agent.JobScreen.press
+import com.drarerio.android.agent.JobScreen.pressAction
 import com.drarerio.android.agent.StubBackend
 import com.evnovo.core.app.R
 import org.junit.After
@@ -46,7 +48,7 @@ class EditTaskFormActivityTest {
     fun `an agent renames a task and the server keeps the new name`() {
         val edit = openEdit()
         edit.findViewById<EditText>(R.id.task_title_compose_field)!!.setText("Call back about the offer")
-        assertTrue(shadowOf(edit).clickMenuItem(com.evnovo.lib.android.R.id.action_done))
+        edit.pressAction(com.evnovo.lib.android.R.id.action_done)
         StubBackend.settle(100) { edit.isFinishing }
         val tasks = StubServer.store().list("tasks")
         assertEquals(listOf("Call back about the offer"), tasks.map { it.get("name").asString })
@@ -56,9 +58,9 @@ class EditTaskFormActivityTest {
     @Test
     fun `an agent deletes a task after confirming and the server drops it`() {
         val edit = openEdit()
-        edit.findViewById<android.view.View>(R.id.delete_task_button)!!.performClick()
+        press(edit.findViewById<android.view.View>(R.id.delete_task_button)!!)
         StubBackend.settle(5)
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        press((ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE))
         StubBackend.settle(100) { edit.isFinishing }
         assertTrue(StubServer.store().list("tasks").isEmpty())
         assertEquals(Activity.RESULT_OK, shadowOf(edit).resultCode)

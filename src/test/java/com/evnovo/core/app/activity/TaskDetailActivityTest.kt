@@ -6,6 +6,8 @@ import android.os.Bundle
 import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
 import com.drarerio.android.agent.JobScreen
+import com.drarerio.android.agent.JobScreen.press
+import com.drarerio.android.agent.JobScreen.pressAction
 import org.robolectric.shadows.ShadowDialog
 import android.view.View
 import android.view.ViewGroup
@@ -68,7 +70,7 @@ class TaskDetailActivityTest {
         // the task's last writer, the signed-in agent
         assertTrue(shown.map { it.text.toString() }.toString(), shown.map { it.text.toString() }.any(updatedBy))
         shadowOf(app).clearNextStartedActivities()
-        assertTrue(shadowOf(detail).clickMenuItem(com.evnovo.core.app.R.id.action_edit))
+        detail.pressAction(com.evnovo.core.app.R.id.action_edit)
         val next = shadowOf(app).nextStartedActivity
         assertEquals(EditTaskFormActivity::class.java.name, next.component?.className)
         assertEquals(uuid, next.getStringExtra("task-uuid"))
@@ -79,9 +81,9 @@ class TaskDetailActivityTest {
         assertEquals("Call about the offer", form.findViewById<EditText>(com.evnovo.core.app.R.id.task_title_compose_field)!!.text.toString())
         val delete = form.findViewById<View>(com.evnovo.core.app.R.id.delete_task_button)!!
         assertTrue(delete.isEnabled && delete.isShown)
-        delete.performClick()
+        press(delete)
         StubBackend.settle(5)
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        press((ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE))
         StubBackend.settle(100) { form.isFinishing }
         assertTrue(StubServer.store().list("tasks").isEmpty())
         JobScreen.returnResult(detail, next, form)

@@ -8,6 +8,8 @@ import android.view.ViewConfiguration
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.test.core.app.ApplicationProvider
+import com.drarerio.android.agent.JobScreen.longPress
+import com.drarerio.android.agent.JobScreen.press
 import com.drarerio.android.agent.StubBackend
 import com.evnovo.core.app.activity.AgentMainActivity
 import com.evnovo.core.app.activity.LeadDetailActivity
@@ -41,7 +43,7 @@ class InboxThreadListBottomNavFragmentTest {
     private fun inboxTab(): AgentMainActivity {
         val home = Robolectric.buildActivity(AgentMainActivity::class.java, StubBackend.signedIn(app)).setup().get()
         StubBackend.settle()
-        home.findViewById<android.view.View>(com.evnovo.core.app.R.id.bottom_nav_menu_inbox)!!.performClick()
+        press(home.findViewById<android.view.View>(com.evnovo.core.app.R.id.bottom_nav_menu_inbox)!!)
         StubBackend.settle()
         return home
     }
@@ -59,7 +61,7 @@ class InboxThreadListBottomNavFragmentTest {
         assertTrue(shown(), shown().contains("Sam Park"))
         views(home.window.decorView).filterIsInstance<android.widget.TextView>().first { it.text.toString() == "Sam Park" && it.isShown }
             .let { row -> generateSequence(row as android.view.View) { it.parent as? android.view.View }.first { it.hasOnClickListeners() } }
-            .performClick()
+            .let { press(it) }
         StubBackend.settle()
         assertEquals(LeadDetailActivity::class.java.name, shadowOf(home).nextStartedActivity?.component?.className)
     }
@@ -93,8 +95,7 @@ class InboxThreadListBottomNavFragmentTest {
         StubBackend.settle()
         assertEquals("the thread stays closed", null, shadowOf(home).nextStartedActivity?.component?.className)
         val delete = home.findViewById<android.view.View>(com.evnovo.core.app.R.id.thread_list_multi_toolbar_delete)!!
-        assertTrue("the selection toolbar's delete is shown", delete.isEnabled && delete.isShown)
-        delete.performClick()
+        press(delete)
         val label = { StubServer.store().get("threads", threadId).get("label")?.takeIf { !it.isJsonNull }?.asString }
         StubBackend.settle(200) { label() == "deleted" && row() == null }
         assertEquals("deleted", label())

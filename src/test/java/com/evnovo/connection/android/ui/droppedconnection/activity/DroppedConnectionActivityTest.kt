@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Intent
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
+import com.drarerio.android.agent.JobScreen.press
 import com.drarerio.android.agent.StubBackend
 import com.evnovo.connection.android.R
 import com.evnovo.connection.android.ui.shared.activity.ConnectionActivity
@@ -58,7 +59,7 @@ class DroppedConnectionActivityTest {
         assertEquals("Call back", action.text.toString())
         assertTrue(action.isEnabled && action.isShown)
         shadowOf(app).clearNextStartedActivities()
-        action.performClick()
+        press(action)
         StubBackend.settle()
 
         val started = generateSequence { shadowOf(app).nextStartedActivity }.toList()

@@ -8,6 +8,7 @@ import android.view.View
 import android.webkit.WebView
 import androidx.test.core.app.ApplicationProvider
 import com.drarerio.android.agent.JobScreen
+import com.drarerio.android.agent.JobScreen.press
 import com.drarerio.android.agent.JobScreen.tap
 import com.drarerio.android.agent.JobScreen.text
 import com.drarerio.android.agent.JobScreen.view
@@ -83,7 +84,7 @@ class PropertyDetailActivityTest {
         val retry = pdp.view<View>("property_error").findViewById<View>(pdp.resources.getIdentifier("error_state_button", "id", pdp.packageName))!!
         assertTrue("Retry is on screen, under the error's text", retry.isEnabled && retry.isShown && retry.getGlobalVisibleRect(Rect())
             && retry.top >= pdp.view<View>("error_state_description").bottom)
-        retry.performClick()
+        press(retry)
         StubBackend.settle()
         assertEquals("http://localhost:$LOCAL_ENVIRONMENT_PORT/homedetails/7001_zpid/", pdp.page()?.substringBefore("?"))
         assertEquals(View.GONE, pdp.view<View>("property_error").visibility)
