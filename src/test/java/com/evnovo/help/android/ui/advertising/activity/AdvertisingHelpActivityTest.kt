@@ -47,9 +47,7 @@ class AdvertisingHelpActivityTest {
         assertEquals("smsto:2065550111", text.data.toString())
 
         // The e-mail to agent care names the app's version (the manifest's versionName).
-        val email = help.findViewById<View>(R.id.help_email)!!
-        assertTrue(email.isEnabled && email.isShown)
-        email.performClick()
+        press(help.findViewById<View>(R.id.help_email)!!)
         StubBackend.settle { shadowOf(app).peekNextStartedActivity() != null }
         val mail = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_SENDTO, mail.action)
