@@ -469,7 +469,7 @@ class AppRunner {
         val out = StringBuilder(text)
         text.getSpans(0, text.length, ReplacementSpan::class.java).sortedByDescending(text::getSpanStart).forEach { span ->
             val chip = generateSequence<Class<*>>(span.javaClass) { it.superclass }.flatMap { it.declaredFields.asSequence() }
-                .firstOrNull { View::class.java.isAssignableFrom(it.type) }?.apply { isAccessible = true }?.get(span) as? View ?: return@forEach
+                .firstOrNull { !it.isSynthetic && View::class.java.isAssignableFrom(it.type) }?.apply { isAccessible = true }?.get(span) as? View ?: return@forEach
             out.replace(text.getSpanStart(span), text.getSpanEnd(span), ComposeScreen.views(chip).filterIsInstance<TextView>()
                 .filter { it.visibility == View.VISIBLE && it.text.isNotEmpty() }.joinToString(" ") { it.text })
         }
