@@ -57,7 +57,9 @@ class RejectedLeadActivityTest {
         row(reasons, "rejected_reasons_recycler_view", "Not interested").performClick()
         StubBackend.settle(5)
         reasons.view<View>("reject_list_submit").performClick()
-        StubBackend.settle(100) { StubServer.str(StubServer.store().get("contacts", id.toString()).getAsJsonObject("status"), "label") == "Rejected" }
+        // the server thread stores the status, then the reason: wait for the whole write
+        StubBackend.settle(100) { StubServer.store().get("contacts", id.toString()).let { c ->
+            StubServer.str(c.getAsJsonObject("status"), "label") == "Rejected" && c.has("statusChangeReason") } }
         val contact = StubServer.store().get("contacts", id.toString())
         assertEquals("Rejected", StubServer.str(contact.getAsJsonObject("status"), "label"))
         assertEquals("201", StubServer.str(contact.getAsJsonObject("statusChangeReason"), "questionReasonId"))
