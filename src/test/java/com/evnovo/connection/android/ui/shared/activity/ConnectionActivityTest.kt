@@ -134,11 +134,11 @@ class ConnectionActivityTest {
         val day = LocalDate.now().plusDays(7)
         press(form.requireViewById<View>(HomeTourR.id.appointment_set_date_container))
         (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(day.year, day.monthOfYear - 1, day.dayOfMonth) }
-            .getButton(DialogInterface.BUTTON_POSITIVE).let { press(it) }
+            .getButton(DialogInterface.BUTTON_POSITIVE).let { StubBackend.settle(1); press(it) } // once the picker is laid out
         StubBackend.settle(1)
         press(form.requireViewById<View>(HomeTourR.id.appointment_set_time_container))
         (ShadowDialog.getLatestDialog() as TimePickerDialog).apply { updateTime(15, 30) }
-            .getButton(DialogInterface.BUTTON_POSITIVE).let { press(it) }
+            .getButton(DialogInterface.BUTTON_POSITIVE).let { StubBackend.settle(1); press(it) } // once the picker is laid out
         StubBackend.settle(1)
         assertEquals("3:30 PM", form.requireViewById<TextView>(HomeTourR.id.appointment_set_time).text.toString())
         press(form.requireViewById<TextView>(HomeTourR.id.appointment_set_apply))
