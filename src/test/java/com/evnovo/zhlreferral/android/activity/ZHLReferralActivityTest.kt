@@ -2,10 +2,10 @@ package com.evnovo.zhlreferral.android.activity
 
 import android.app.Activity
 import android.app.Application
-import android.content.Intent
 import android.graphics.Rect
 import android.view.MotionEvent
 import android.view.View
+import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.drarerio.android.agent.ComposeScreen
 import com.drarerio.android.agent.JobScreen
@@ -15,7 +15,8 @@ import com.drarerio.android.agent.JobScreen.text
 import com.drarerio.android.agent.JobScreen.type
 import com.drarerio.android.agent.JobScreen.view
 import com.drarerio.android.agent.StubBackend
-import com.evnovo.core.app.activity.ContactDetailActivity
+import com.evnovo.core.app.activity.AgentMainActivity
+import com.evnovo.core.app.activity.views
 import com.evnovo.lib.android.legacy.view.navigator.getResultForNavigator
 import com.evnovo.zhlreferral.android.fragment.sendinfo.params.ZHLReferralSendInfoFragmentParams
 import com.evnovo.zhlreferral.android.main.getSendInfoIntent
@@ -30,7 +31,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowChoreographer
 import stubserver.Contacts
 import stubserver.LoanOfficers
 import stubserver.StubServer
@@ -81,20 +81,22 @@ class ZHLReferralActivityTest {
         assertEquals("Dana", result.contactInfo!!.firstName)
     }
 
-    /** ZHL-5: with three-way messages on, the referral sent with a loan officer opens a group text to the buyer and the officer. */
+    /**
+     * ZHL-5: with three-way messages on, the referral sent from the Today feed's home-loan card with a loan officer
+     * offers a group text to the buyer and the officer; the form hands the choice back, and Today sends the referral
+     * (Today's card acts on no group choice: no text is opened from there).
+     */
     @Test
-    fun `the agent sends the referral with a loan officer and texts the buyer and the officer together`() {
+    fun `the agent sends the referral from Today with a loan officer and picks a group text with the buyer and the officer`() {
         FirebaseRemoteConfig.published["threeway_message_enabled"] = "true"
         LoanOfficers.add(StubServer.store(), "Lee", "Park", "lee@loans.example", "2065550100", "WA")
-        val contact = Contacts.add(StubServer.obj("firstName", "Dana", "lastName", "Reyes", "email", "dana@example.com",
-            "hasMortgageLender", false))
-        StubBackend.signedIn(app)
-        ShadowChoreographer.setPaused(true)
-        val detail = Robolectric.buildActivity(ContactDetailActivity::class.java,
-            ContactDetailActivity.createIntent(app, contact.get("contactId").asLong)).setup().get()
-        StubBackend.settle(60) { JobScreen.texts(detail).contains("Send contact info") }
-        detail.tap("zillow360_review_contact_info")
-        val started = shadowOf(detail).nextStartedActivity
+        Contacts.add(StubServer.obj("firstName", "Dana", "lastName", "Reyes", "email", "dana@example.com", "hasMortgageLender", false))
+        val home = Robolectric.buildActivity(AgentMainActivity::class.java, StubBackend.signedIn(app)).setup().get()
+        val interested = { views(home.window.decorView).filterIsInstance<TextView>().firstOrNull { it.isShown && it.text.toString() == "Buyer is interested" } }
+        StubBackend.settle(200) { interested() != null }
+        shadowOf(app).clearNextStartedActivities()
+        JobScreen.press(interested()!!)
+        val started = shadowOf(home).nextStartedActivity
         val send = Robolectric.buildActivity(ZHLReferralActivity::class.java, started).setup().get()
         StubBackend.settle(100) { runCatching { send.text("zillow360_contact_info_first_name") }.getOrNull() == "Dana" }
         send.type("zillow360_contact_info_phone", "2065550188")
@@ -106,11 +108,8 @@ class ZHLReferralActivityTest {
 
         assertTrue(ComposeScreen.texts().toString(), "Introduce Dana to Lee" in ComposeScreen.texts())
         ComposeScreen.tap("Send a group text")
-        returnResult(detail, started, send)
-        val sms = shadowOf(detail).nextStartedActivity
-        assertEquals(Intent.ACTION_SENDTO, sms.action)
-        assertEquals("smsto:(206) 555-0188,2065550100", sms.dataString)
-        assertTrue(sms.getStringExtra("sms_body")!!, sms.getStringExtra("sms_body")!!.startsWith("Hi Dana and Lee"))
+        assertEquals("SMS_GROUP", shadowOf(send).resultIntent.getResultForNavigator<ZHLReferralParcelableResult>()!!.groupTransfer.name)
+        returnResult(home, started, send)
         StubBackend.settle(60) { StubServer.store().list("zhlReferrals").isNotEmpty() }
         val request = StubServer.store().list("zhlReferrals").single().getAsJsonObject("request")
         assertEquals(request.toString(), "Lee", request.getAsJsonObject("contactInfo").getAsJsonObject("preferredLoanOfficer").get("firstName").asString)

@@ -3,6 +3,7 @@ package com.evnovo.zhlreferral.android.fragment.card
 import android.app.Activity
 import android.app.Application
 import android.view.View
+import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.test.core.app.ApplicationProvider
 import com.drarerio.android.agent.JobScreen.press
@@ -15,7 +16,9 @@ import com.drarerio.android.agent.JobScreen.view
 import com.drarerio.android.agent.ComposeScreen
 import com.drarerio.android.agent.StubBackend
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.evnovo.core.app.activity.AgentMainActivity
 import com.evnovo.core.app.activity.ContactDetailActivity
+import com.evnovo.core.app.activity.views
 import com.evnovo.zhlreferral.android.activity.ZHLReferralActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -34,7 +37,7 @@ import stubserver.LoanOfficers
 import stubserver.Seed
 import stubserver.StubServer
 
-/** ZHL-1: the home-loan card on a contact's detail screen (transfers hard-blocked); ZHL-3 and ZHL-2's send from it; ZHL-4's favorite loan officer. */
+/** ZHL-1: the home-loan card on a contact's detail screen (transfers hard-blocked); ZHL-3 and ZHL-2's send from the Today feed's home-loan card; ZHL-4's favorite loan officer. */
 @RunWith(RobolectricTestRunner::class)
 class ZHLInfoFragmentTest {
     private val app get() = ApplicationProvider.getApplicationContext<Application>()
@@ -81,31 +84,43 @@ class ZHLInfoFragmentTest {
     private fun referral() =
         StubServer.store().list("contacts").single().getAsJsonObject("zhlReferral")?.get("zhlReferralState")?.asString
 
-    /** ZHL-3: not interested, confirmed in the decline dialog. */
+    private fun shown(home: Activity, words: String) =
+        views(home.window.decorView).filterIsInstance<TextView>().firstOrNull { it.isShown && it.text.toString() == words }
+
+    /** The Today feed's home-loan card for a buyer with no lender (the contact's card hard-blocks sending), its [button] pressed. */
+    private fun today(button: String): AgentMainActivity {
+        Contacts.add(StubServer.obj("firstName", "Dana", "lastName", "Reyes", "email", "dana@example.com", "hasMortgageLender", false))
+        val home = Robolectric.buildActivity(AgentMainActivity::class.java, StubBackend.signedIn(app)).setup().get()
+        StubBackend.settle(200) { shown(home, button) != null }
+        shadowOf(app).clearNextStartedActivities()
+        press(shown(home, button)!!)
+        StubBackend.settle()
+        return home
+    }
+
+    /** ZHL-3: not interested on the Today card, confirmed in the decline dialog. */
     @Test
-    fun `the agent tells the card the buyer is not interested and the referral is declined`() {
-        val detail = card()
-        detail.tap("zillow360_decline")
+    fun `the agent tells the Today card the buyer is not interested and the referral is declined`() {
+        val home = today("Not interested")
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         press(dialog.getButton(AlertDialog.BUTTON_POSITIVE))
         StubBackend.settle(60) { referral() == "declined" }
         assertEquals("declined", referral())
-        StubBackend.settle(30) { !texts(detail).contains("Buyer not interested") }
-        assertTrue(texts(detail).toString(), !texts(detail).contains("Buyer not interested"))
+        StubBackend.settle(30) { shown(home, "Buyer is interested") == null }
+        assertTrue(texts(home).toString(), shown(home, "Buyer is interested") == null)
     }
 
-    /** ZHL-2: the card sends the referral the send-info screen returns. */
+    /** ZHL-2: the Today card sends the referral the send-info screen returns. */
     @Test
-    fun `the contact info sent from the card's form goes to the home-loan service`() {
-        val detail = card()
-        detail.tap("zillow360_review_contact_info")
-        val started = shadowOf(detail).nextStartedActivity
+    fun `the contact info sent from the Today card's form goes to the home-loan service`() {
+        val home = today("Buyer is interested")
+        val started = shadowOf(home).nextStartedActivity
         val send = Robolectric.buildActivity(ZHLReferralActivity::class.java, started).setup().get()
         StubBackend.settle(100) { runCatching { send.text("zillow360_contact_info_first_name") }.getOrNull() == "Dana" }
         send.type("zillow360_contact_info_phone", "2065550188")
         send.type("zillow360_contact_info_state", "Washington")
         send.tap("zillow360_submit_contact_info")
-        returnResult(detail, started, send)
+        returnResult(home, started, send)
         StubBackend.settle(60) { referral() == "sent" }
         assertEquals("sent", referral())
         val request = StubServer.store().list("zhlReferrals").single().getAsJsonObject("request")
