@@ -42,9 +42,6 @@ class SavedHomesListActivityTest {
         StubBackend.signedIn(app)
         shadowOf(app).clearNextStartedActivities()
         ShadowChoreographer.setPaused(true)
-        // The agent looked at the contact before: the app keeps it, so this opening has it at once.
-        Robolectric.buildActivity(ContactDetailActivity::class.java, ContactDetailActivity.createIntent(app, id)).setup()
-            .also { StubBackend.settle(100) { it.get().text("properties_list_item_address").isNotEmpty() } }.pause().stop().destroy()
         val detail = Robolectric.buildActivity(ContactDetailActivity::class.java, ContactDetailActivity.createIntent(app, id)).setup().get()
         StubBackend.settle(200) { detail.text("properties_list_item_address").isNotEmpty() }
         assertEquals("1200 Pine St", detail.text("properties_list_item_address"))
