@@ -579,7 +579,9 @@ class AppRunner {
         fun send(action: Int) = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0)
             .apply { source = InputDevice.SOURCE_TOUCHSCREEN }.also { window.dispatchTouchEvent(it); it.recycle() }
         send(MotionEvent.ACTION_DOWN)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(hold))
+        // 10 ms at a time, so the view's tap and long-press checks run when due: the touch's redraw leaves a sync barrier
+        // at the queue's head (frames wait on the paused Choreographer), and one jump would run them only after the lift
+        repeat((hold / 10).toInt()) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10)) }
         send(MotionEvent.ACTION_UP)
     }
 
