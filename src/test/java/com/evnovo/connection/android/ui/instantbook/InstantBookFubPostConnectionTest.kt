@@ -5,6 +5,8 @@ import androidx.test.core.app.ApplicationProvider
 import com.drarerio.android.agent.ComposeScreen
 import com.drarerio.android.agent.StubBackend
 import com.evnovo.connection.android.ui.fubpostconnection.activity.FubPostConnectionActivity
+import io.split.android.client.SplitClient
+import io.split.android.client.localhost.LocalhostSplitFactory
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -14,6 +16,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.annotation.RealObject
+import org.robolectric.shadow.api.Shadow
 import stubserver.Seed
 import stubserver.StubServer
 
@@ -22,6 +29,7 @@ import stubserver.StubServer
  * a second instant-book call in the same JVM stops at its first step).
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [InstantBookFubPostConnectionTest.ReadyFirst::class], instrumentedPackages = ["io.split.android.client.localhost"])
 class InstantBookFubPostConnectionTest {
     private val app get() = ApplicationProvider.getApplicationContext<Application>()
     private val instantBook = InstantBookActivityTest()
@@ -47,5 +55,15 @@ class InstantBookFubPostConnectionTest {
         Robolectric.buildActivity(FubPostConnectionActivity::class.java, wrapUp).setup()
         StubBackend.settle(300) { "Your buyer is ready in Follow Up Boss" in ComposeScreen.texts() }
         assertTrue(ComposeScreen.texts().toString(), "Your buyer is ready in Follow Up Boss" in ComposeScreen.texts())
+    }
+
+    /** The Split SDK hands out its client only once it is ready: the race of CXN-4 (flags read before the app listens), forced. */
+    @Implements(LocalhostSplitFactory::class, isInAndroidSdk = false)
+    class ReadyFirst {
+        @RealObject private lateinit var factory: LocalhostSplitFactory
+
+        @Implementation
+        fun client(): SplitClient = Shadow.directlyOn<SplitClient, LocalhostSplitFactory>(factory, LocalhostSplitFactory::class.java, "client")
+            .also { client -> repeat(500) { if (!client.isReady) Thread.sleep(10) } }
     }
 }
