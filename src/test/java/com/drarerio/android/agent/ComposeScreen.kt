@@ -1,5 +1,6 @@
 package com.drarerio.android.agent
 
+import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -9,6 +10,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import org.junit.Assert.assertTrue
 
 /** Reading and tapping what the app's windows show (views and Compose nodes, popups included), as a user does. */
 object ComposeScreen {
@@ -30,7 +32,7 @@ object ComposeScreen {
 
     // Measured first, as a drawn frame does (Robolectric draws no frames, and Compose lays out changed content when drawing).
     @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
-    private fun nodes() = roots().asSequence().flatMap { views(it) }.filter { it.isShown }.filterIsInstance<RootForTest>().onEach { it.measureAndLayoutForTest() }
+    private fun nodes(roots: List<View> = roots()) = roots.asSequence().flatMap { views(it) }.filter { it.isShown }.filterIsInstance<RootForTest>().onEach { it.measureAndLayoutForTest() }
         .flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
 
     private fun text(n: SemanticsNode) = n.config.getOrNull(SemanticsProperties.Text).orEmpty().joinToString(" ", transform = AnnotatedString::text)
@@ -39,13 +41,41 @@ object ComposeScreen {
     fun texts(): List<String> = roots().flatMap { views(it).filter { v -> v.isShown }.filterIsInstance<TextView>().map { v -> v.text.toString() }.toList() } +
         nodes().map(::text).filter { it.isNotEmpty() }.toList()
 
-    /** Taps the Compose node showing [text] (or tagged [text]): itself, a clickable node within it or the nearest around it. */
+    /** The Compose node showing [text] (or tagged [text]), in the top window that shows it. */
+    fun node(text: String): SemanticsNode = nodes(roots().asReversed()).firstOrNull { text(it) == text || it.config.getOrNull(SemanticsProperties.TestTag) == text }
+        ?: error("nothing to tap: $text in ${texts()}")
+
+    /** Taps the Compose node showing [text] (or tagged [text]) as [press] does. */
     fun tap(text: String) {
-        val node = nodes().firstOrNull { text(it) == text || it.config.getOrNull(SemanticsProperties.TestTag) == text }
-            ?: error("nothing to tap: $text in ${texts()}")
-        (nodes(node) + generateSequence(node) { it.parent }).firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.OnClick) }
-            ?.action?.invoke() ?: error("not clickable: $text")
+        press(node(text))
         StubBackend.settle(10)
+    }
+
+    /** Scrolls the app's scroll containers holding [node] (a Compose list clipping it, then its views) until it is on screen, as a swipe brings it there. */
+    fun scrollTo(node: SemanticsNode) {
+        generateSequence(node.parent) { it.parent }.firstOrNull { SemanticsProperties.VerticalScrollAxisRange in it.config }
+            ?.takeIf { node.boundsInRoot.height < node.size.height }?.let { list -> list.config[SemanticsActions.ScrollBy].action!!(0f, node.positionInRoot.y - list.positionInRoot.y); StubBackend.settle(5) }
+        val b = node.boundsInRoot
+        (node.root as View).requestRectangleOnScreen(Rect(b.left.toInt(), b.top.toInt(), b.right.toInt(), b.bottom.toInt()), true)
+        StubBackend.settle(5)
+    }
+
+    /**
+     * Presses [node] (itself, a clickable node within it or the nearest around it) as a finger can: only while that node is
+     * enabled and shown (it and its parents placed, its window's view shown, a size of its own inside what that view shows).
+     */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    fun press(node: SemanticsNode) {
+        val name = text(node).ifEmpty { node.config.getOrNull(SemanticsProperties.TestTag) ?: node.config.getOrNull(SemanticsProperties.ContentDescription).toString() }
+        node.root?.measureAndLayoutForTest() // as a drawn frame does
+        val n = (nodes(node) + generateSequence(node) { it.parent }).firstOrNull { SemanticsActions.OnClick in it.config } ?: error("not clickable: $name")
+        val b = n.boundsInWindow
+        val seen = Rect().takeIf { r -> (n.root as? View)?.let { it.isShown && it.getGlobalVisibleRect(r) } == true }
+        val enabled = SemanticsProperties.Disabled !in n.config
+        val shown = generateSequence(n.layoutInfo) { it.parentInfo }.all { it.isPlaced } && b.width > 0 && b.height > 0 &&
+            seen != null && b.overlaps(androidx.compose.ui.geometry.Rect(seen.left.toFloat(), seen.top.toFloat(), seen.right.toFloat(), seen.bottom.toFloat()))
+        assertTrue("\"$name\": enabled $enabled, shown $shown (at $b in $seen)", enabled && shown)
+        n.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
     /** Types [value] into the Compose text field tagged or labelled [field]. */

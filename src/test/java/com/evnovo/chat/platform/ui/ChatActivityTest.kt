@@ -5,12 +5,12 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import com.drarerio.android.agent.JobScreen.press
+import com.drarerio.android.agent.ComposeScreen
 import com.drarerio.android.agent.StubBackend
 import com.evnovo.core.app.R
 import com.evnovo.core.app.activity.AgentMainActivity
@@ -61,7 +61,8 @@ class ChatActivityTest {
         press(main.findViewById<View>(R.id.bottom_nav_menu_more)!!)
         StubBackend.settle()
         val getHelp = main.window.decorView.nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().joinToString { it.text } == app.getString(R.string.menu_item_get_help) }
-        generateSequence(getHelp) { it.parent }.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!()
+        ComposeScreen.scrollTo(getHelp)
+        ComposeScreen.press(getHelp)
         StubBackend.settle { main.findViewById<View>(R.id.button_chat_bot) != null }
 
         val chatButton = main.findViewById<View>(R.id.button_chat_bot)!!

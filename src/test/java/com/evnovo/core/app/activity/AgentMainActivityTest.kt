@@ -9,13 +9,13 @@ import android.webkit.WebView
 import com.drarerio.android.agent.JobScreen.press
 import com.evnovo.environment.sdk.android.config.LOCAL_ENVIRONMENT_PORT
 import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.Fragment
 import androidx.test.core.app.ApplicationProvider
 import com.drarerio.android.agent.ComposeScreen.views
+import com.drarerio.android.agent.ComposeScreen
 import com.drarerio.android.agent.StubBackend
 import com.evnovo.auth.android.view.activity.LogoutActivity
 import com.evnovo.auth.android.view.activity.OAuthActivity
@@ -64,7 +64,8 @@ class AgentMainActivityTest {
         val node = views(activity.window.decorView).filterIsInstance<RootForTest>()
             .flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
             .first { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == text } }
-        generateSequence(node) { it.parent }.firstNotNullOf { it.config.getOrNull(SemanticsActions.OnClick) }.action!!.invoke()
+        ComposeScreen.scrollTo(node)
+        ComposeScreen.press(node)
         StubBackend.settle(10)
     }
 

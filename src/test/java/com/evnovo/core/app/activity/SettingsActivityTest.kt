@@ -7,6 +7,7 @@ import android.webkit.WebView
 import androidx.preference.Preference
 import androidx.preference.PreferenceGroup
 import androidx.test.core.app.ApplicationProvider
+import com.drarerio.android.agent.JobScreen.press
 import com.drarerio.android.agent.StubBackend
 import com.evnovo.core.app.fragment.SettingsFragment
 import com.evnovo.environment.sdk.android.config.LOCAL_ENVIRONMENT_PORT
@@ -45,7 +46,12 @@ class SettingsActivityTest {
         val fragment = settings.supportFragmentManager.findFragmentByTag("SettingsFragment") as SettingsFragment
         assertEquals("Settings", settings.supportActionBar?.title)
 
-        fragment.preferenceScreen.all().first { it.title == "Terms of use" }.performClick()
+        val terms = fragment.preferenceScreen.all().first { it.title == "Terms of use" }
+        // its row on the settings list, scrolled onto the screen
+        val row = (fragment.listView.adapter as PreferenceGroup.PreferencePositionCallback).getPreferenceAdapterPosition(terms)
+        fragment.listView.scrollToPosition(row)
+        StubBackend.settle(5)
+        press(fragment.listView.findViewHolderForAdapterPosition(row)!!.itemView)
         StubBackend.settle()
 
         val page = settings.supportFragmentManager.findFragmentByTag("BasicWebViewFragment")!!

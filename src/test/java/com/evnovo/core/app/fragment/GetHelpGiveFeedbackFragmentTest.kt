@@ -4,12 +4,12 @@ import android.app.Application
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import com.drarerio.android.agent.JobScreen.press
+import com.drarerio.android.agent.ComposeScreen
 import com.drarerio.android.agent.StubBackend
 import com.evnovo.core.app.R
 import com.evnovo.core.app.activity.AgentMainActivity
@@ -53,7 +53,8 @@ class GetHelpGiveFeedbackFragmentTest {
         press(main.findViewById<View>(R.id.bottom_nav_menu_more)!!)
         StubBackend.settle()
         val getHelp = main.window.decorView.nodes().first { it.text() == app.getString(R.string.menu_item_get_help) }
-        generateSequence(getHelp) { it.parent }.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!()
+        ComposeScreen.scrollTo(getHelp)
+        ComposeScreen.press(getHelp)
         StubBackend.settle { main.findViewById<View>(R.id.help_listings_container) != null }
 
         press(main.findViewById<View>(R.id.help_listings_container)!!)

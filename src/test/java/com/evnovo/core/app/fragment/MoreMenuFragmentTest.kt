@@ -10,7 +10,6 @@ import android.view.ViewGroup
 import android.webkit.CookieManager
 import android.webkit.WebView
 import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -18,6 +17,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.drarerio.android.agent.ComposeScreen.views
 import com.drarerio.android.agent.JobScreen
 import com.drarerio.android.agent.JobScreen.press
+import com.drarerio.android.agent.ComposeScreen
 import com.drarerio.android.agent.StubBackend
 import com.evnovo.core.app.R
 import com.evnovo.core.app.activity.AgentMainActivity
@@ -57,7 +57,8 @@ class MoreMenuFragmentTest {
             .flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
             .first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } ||
                 n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(text) }
-        generateSequence(node) { it.parent }.firstNotNullOf { it.config.getOrNull(SemanticsActions.OnClick) }.action!!.invoke()
+        ComposeScreen.scrollTo(node)
+        ComposeScreen.press(node)
         StubBackend.settle(10)
     }
 

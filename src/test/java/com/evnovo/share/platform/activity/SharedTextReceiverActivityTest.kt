@@ -4,12 +4,12 @@ import android.app.Application
 import android.content.Intent
 import android.view.View
 import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import android.view.ViewGroup
 import androidx.test.core.app.ApplicationProvider
+import com.drarerio.android.agent.ComposeScreen
 import com.drarerio.android.agent.StubBackend
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -48,7 +48,7 @@ class SharedTextReceiverActivityTest {
 
         val row = activity.window.decorView.nodes()
             .first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Send as text message") == true }
-        row.config[SemanticsActions.OnClick].action!!.invoke()
+        ComposeScreen.press(row)
         StubBackend.settle()
 
         val chooser = shadowOf(app).nextStartedActivity

@@ -6,7 +6,6 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -14,6 +13,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.test.core.app.ApplicationProvider
 import com.drarerio.android.agent.JobScreen.text
 import com.drarerio.android.agent.JobScreen.press
+import com.drarerio.android.agent.ComposeScreen
 import com.drarerio.android.agent.StubBackend
 import com.evnovo.core.app.activity.AgentMainActivity
 import com.evnovo.core.app.activity.DeepLinkActivity
@@ -168,7 +168,7 @@ class TodayListFragmentTest {
         assertTrue(shown().toString(), "Update the status of your Flex clients." in shown())
         shadowOf(app).clearNextStartedActivities()
         val review = composed(home.window.decorView).first { it.first == "Review" }.second
-        generateSequence(review) { it.parent }.firstNotNullOf { it.config.getOrNull(SemanticsActions.OnClick) }.action!!.invoke()
+        ComposeScreen.press(review)
         StubBackend.settle(200) { "Flex clients need you" !in shown() }
         val opened = shadowOf(app).nextStartedActivity
         assertEquals(DeepLinkActivity::class.java.name, opened.resolveActivity(app.packageManager)?.className)

@@ -102,6 +102,7 @@ class ZHLReferralActivityTest {
         send.type("zillow360_contact_info_phone", "2065550188")
         send.type("zillow360_contact_info_state", "WA")
         StubBackend.settle(30) { "Lee Park" in ComposeScreen.texts() }
+        ComposeScreen.scrollTo(ComposeScreen.node("No preference"))
         ComposeScreen.tap("No preference")
         ComposeScreen.tap("Lee Park")
         send.tap("zillow360_submit_contact_info")

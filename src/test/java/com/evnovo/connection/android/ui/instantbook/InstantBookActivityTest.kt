@@ -58,6 +58,7 @@ class InstantBookActivityTest {
         ShadowChoreographer.setPaused(true)
         Robolectric.buildActivity(InstantBookActivity::class.java, answer).setup()
         StubBackend.settle(300) { "12 Pine St Seattle, WA 98101" in ComposeScreen.texts() }
+        ComposeScreen.scrollTo(ComposeScreen.node("Yes, I can show the home"))
         ComposeScreen.tap("Yes, I can show the home")
         ComposeScreen.tap("Continue")
         ComposeScreen.tap("Book this time")

@@ -72,6 +72,7 @@ class ContactInsightsPropertyListActivityTest {
         assertEquals(shown.toString(), listOf("Homes saved", "1", "100%", "Homes viewed", "2",
             "100%", "What Dana is browsing", "Last 3 months", "Beds", "3",
             "Baths", "2", "Price range", "$650K - $820K", "ZIP codes", "98101, 98109"), card)
+        ComposeScreen.scrollTo(ComposeScreen.node("Homes viewed"))
         ComposeScreen.tap("Homes viewed")
         val started = shadowOf(app).nextStartedActivity
         assertEquals(ContactInsightsPropertyListActivity::class.java.name, started?.component?.className)

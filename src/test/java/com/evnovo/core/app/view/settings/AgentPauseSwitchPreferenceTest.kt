@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.DialogInterface
 import android.widget.NumberPicker
 import androidx.appcompat.app.AlertDialog
+import androidx.preference.PreferenceGroup
 import androidx.preference.PreferenceManager
 import androidx.test.core.app.ApplicationProvider
 import com.drarerio.android.agent.JobScreen.press
@@ -51,7 +52,9 @@ class AgentPauseSwitchPreferenceTest {
         StubBackend.settle(100) { pause.isVisible }
         assertTrue(pause.isVisible)
 
-        pause.performClick()
+        // its row on the settings list
+        val row = { fragment.listView.findViewHolderForAdapterPosition((fragment.listView.adapter as PreferenceGroup.PreferencePositionCallback).getPreferenceAdapterPosition(pause))!!.itemView }
+        press(row())
         StubBackend.settle()
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         // The user scrolls the hour picker to 1 hour (the picker's own setter that notifies its listener).
@@ -64,7 +67,7 @@ class AgentPauseSwitchPreferenceTest {
         assertTrue(stored.get("unpausedAt").isJsonPrimitive)
         assertTrue(pause.isChecked)
 
-        pause.performClick()
+        press(row())
         StubBackend.settle(100) { stored.get("unpausedAt").isJsonNull }
         assertTrue(stored.get("unpausedAt").isJsonNull)
         assertEquals(false, pause.isChecked)

@@ -134,6 +134,8 @@ class ZHLInfoFragmentTest {
         LoanOfficers.add(StubServer.store(), "Maria", "Lopez", "maria@zhl.example", "2065550111", "WA")
         val ben = LoanOfficers.add(StubServer.store(), "Ben", "Carter", "ben@zhl.example", "2065550122", "WA")
         card()
+        StubBackend.settle(5) // the detail draws its cards
+        ComposeScreen.scrollTo(ComposeScreen.node("Select a loan officer"))
         ComposeScreen.tap("Select a loan officer")
         StubBackend.settle(100) { ComposeScreen.texts().containsAll(listOf("Maria Lopez", "Ben Carter")) }
         assertTrue(ComposeScreen.texts().toString(), ComposeScreen.texts().containsAll(listOf("Maria Lopez", "Ben Carter")))

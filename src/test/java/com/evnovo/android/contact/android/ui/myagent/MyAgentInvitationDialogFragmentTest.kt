@@ -48,6 +48,7 @@ class MyAgentInvitationDialogFragmentTest {
         val detail = Robolectric.buildActivity(ContactDetailActivity::class.java,
             ContactDetailActivity.createIntent(app, contact.get("contactId").asLong)).setup().get()
         StubBackend.settle(200) { ComposeScreen.texts().contains("Invite Dana to My Agent") }
+        ComposeScreen.scrollTo(ComposeScreen.node("Get started"))
         ComposeScreen.tap("Get started")
         StubBackend.settle(50) { detail.supportFragmentManager.findFragmentByTag(MyAgentInvitationDialogFragment::class.java.name)?.view != null }
         val dialog = detail.supportFragmentManager.findFragmentByTag(MyAgentInvitationDialogFragment::class.java.name)!!

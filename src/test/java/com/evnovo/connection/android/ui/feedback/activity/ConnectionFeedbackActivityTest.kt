@@ -10,6 +10,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.test.core.app.ApplicationProvider
+import com.drarerio.android.agent.ComposeScreen
 import com.drarerio.android.agent.StubBackend
 import com.evnovo.connection.navigation.getConnectionFeedbackIntent
 import com.evnovo.connection.navigation.params.ConnectionFeedbackParams
@@ -59,12 +60,12 @@ class ConnectionFeedbackActivityTest {
         val screen = Robolectric.buildActivity(ConnectionFeedbackActivity::class.java, intent.setClassName(app, target)).setup().get()
         StubBackend.settle()
         val root = screen.window.decorView
-        tag(root, "RadioButton3").config[SemanticsActions.OnClick].action!!.invoke()
+        ComposeScreen.press(tag(root, "RadioButton3"))
         StubBackend.settle()
         tag(root, "CommentField").config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Out of my farm area"))
         StubBackend.settle()
         shadowOf(app).clearNextStartedActivities()
-        tag(root, "SubmitButton").config[SemanticsActions.OnClick].action!!.invoke()
+        ComposeScreen.press(tag(root, "SubmitButton"))
         StubBackend.settle(200) { StubServer.store().list("connectionFeedback").isNotEmpty() }
 
         val sent = StubServer.store().list("connectionFeedback").single()

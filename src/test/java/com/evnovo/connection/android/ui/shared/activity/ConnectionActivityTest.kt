@@ -63,7 +63,7 @@ class ConnectionActivityTest {
         v.requestRectangleOnScreen(android.graphics.Rect(0, 0, v.width, v.height), true)
         val onScreen = v.getGlobalVisibleRect(android.graphics.Rect())
         assertTrue("${v.resources.getResourceEntryName(v.id)}: enabled ${v.isEnabled}, shown ${v.isShown}, on screen $onScreen", v.isEnabled && v.isShown && onScreen)
-        v.performClick()
+        com.drarerio.android.agent.JobScreen.press(v)
     }
 
     /** A buyer asks the backend for an agent; returns the connection id. */

@@ -118,6 +118,7 @@ class TransactionActivityTest {
             TransactionActivityIntents.createIntent(app, contactId, txn.get("transactionId").asLong)).setup().get()
         StubBackend.settle(100) { ComposeScreen.texts().contains("Cancelled") }
 
+        ComposeScreen.scrollTo(ComposeScreen.node("Cancelled"))
         ComposeScreen.tap("Cancelled")
         val started = shadowOf(form).nextStartedActivity
         val screen = app.packageManager.resolveActivity(started, 0)!!.activityInfo.name
