@@ -58,8 +58,8 @@ fun DropdownMenu(viewState: DropdownMenuViewState,
             // With no selection the placeholder is shown as the field's value, because the
             // decoration's own placeholder slot is null.
             val selectedItem = viewState.selectedMenuItem?.name ?: placeHolder
-            // Read-only with a no-op onValueChange, so the text can never be typed into while the
-            // anchor still takes taps.
+            // Disabled with a no-op onValueChange, so the text can never be typed into; the
+            // decoration is still given enabled = true.
             BasicTextField(
                 value = selectedItem,
                 onValueChange = {},
@@ -71,7 +71,7 @@ fun DropdownMenu(viewState: DropdownMenuViewState,
                         // placeholder.
                         contentDescription = viewState.selectedMenuItem?.name ?: placeHolder
                     },
-                readOnly = true,
+                enabled = false,
                 textStyle = PATheme.textStyles.body1,
                 decorationBox = { innerTextField ->
                     TextFieldDefaults.DecorationBox(
