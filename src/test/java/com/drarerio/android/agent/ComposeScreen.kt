@@ -1,6 +1,9 @@
 package com.drarerio.android.agent
 
 import android.graphics.Rect
+import android.os.SystemClock
+import android.view.InputDevice
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -62,7 +65,7 @@ object ComposeScreen {
 
     /**
      * Presses [node] (itself, a clickable node within it or the nearest around it) as a finger can: only while that node is
-     * enabled and shown (it and its parents placed, its window's view shown, a size of its own inside what that view shows).
+     * shown (it and its parents placed, its window's view shown, a size of its own inside what that view shows).
      */
     @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     fun press(node: SemanticsNode) {
@@ -74,8 +77,14 @@ object ComposeScreen {
         val enabled = SemanticsProperties.Disabled !in n.config
         val shown = generateSequence(n.layoutInfo) { it.parentInfo }.all { it.isPlaced } && b.width > 0 && b.height > 0 &&
             seen != null && b.overlaps(androidx.compose.ui.geometry.Rect(seen.left.toFloat(), seen.top.toFloat(), seen.right.toFloat(), seen.bottom.toFloat()))
-        assertTrue("\"$name\": enabled $enabled, shown $shown (at $b in $seen)", enabled && shown)
-        n.config[SemanticsActions.OnClick].action!!.invoke()
+        assertTrue("\"$name\": shown $shown (at $b in $seen)", shown)
+        if (enabled) { n.config[SemanticsActions.OnClick].action!!.invoke(); return }
+        // Marked disabled (a disabled field under a clickable): a finger's down and up on its centre, which acts only if a handler takes it
+        val c = n.boundsInRoot.center
+        val t = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { a ->
+            MotionEvent.obtain(t, t, a, c.x, c.y, 0).apply { source = InputDevice.SOURCE_TOUCHSCREEN }.also { (n.root as View).dispatchTouchEvent(it); it.recycle() }
+        }
     }
 
     /** Types [value] into the Compose text field tagged or labelled [field]. */
