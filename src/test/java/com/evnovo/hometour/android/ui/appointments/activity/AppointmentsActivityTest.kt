@@ -11,6 +11,9 @@ import com.drarerio.android.agent.JobScreen
 import com.drarerio.android.agent.JobScreen.press
 import com.drarerio.android.agent.StubBackend
 import com.evnovo.hometour.android.ui.appointments.reschedule.activity.AppointmentRescheduleActivity
+import com.evnovo.hometour.android.ui.appointments.reschedule.fragment.AppointmentSetTimeFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import com.evnovo.hometour.android.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -88,6 +91,39 @@ class AppointmentsActivityTest {
         StubBackend.settle(100) { StubServer.store().get("appointments", tourId).get("startDateTime").asString != "2030-05-02T17:00:00Z" }
         val start = LocalDateTime.parse(StubServer.store().get("appointments", tourId).get("startDateTime").asString)
         assertTrue(start.toString(), start.isAfter(LocalDateTime.now()) && start.isBefore(LocalDateTime.now().plusDays(15)))
+    }
+
+    /** Every fragment [fm] holds, and the fragments they hold. */
+    private fun fragments(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
+
+    @Test
+    fun `an agent picks the second free time and the tour moves to it`() {
+        val (screen, list) = openList()
+        val (started, edit) = openEdit(screen, list)
+        val request = edit.findViewById<View>(R.id.appointment_reschedule_button)!!
+        StubBackend.settle(100) { request.isEnabled }
+        // Pick a time: the time picker opens over the reschedule screen
+        press(edit.findViewById<View>(R.id.appointment_time)!!)
+        StubBackend.settle(5)
+        val picker = fragments(edit.supportFragmentManager).filterIsInstance<AppointmentSetTimeFragment>().single().requireView()
+        val times = picker.findViewById<RecyclerView>(R.id.set_time_recyclerview)!!
+        StubBackend.settle(20) { (times.adapter?.itemCount ?: 0) > 1 }
+        times.measure(0, 0)
+        times.layout(0, 0, 1080, 1920)
+        val second = times.getChildAt(1)
+        val picked = second.findViewById<TextView>(R.id.time)!!.text.toString()
+        press(second)
+        StubBackend.settle(5)
+        press(picker.findViewById<View>(R.id.set_time_ok)!!)
+        StubBackend.settle(10)
+        // back on the reschedule screen, the picked time stays
+        assertEquals(picked, edit.findViewById<TextView>(R.id.appointment_time)!!.text.toString())
+        press(edit.findViewById<View>(R.id.appointment_reschedule_button)!!)
+        StubBackend.settle(20) { edit.isFinishing }
+        JobScreen.returnResult(screen, started, edit)
+        StubBackend.settle(100) { StubServer.store().get("appointments", tourId).get("startDateTime").asString != "2030-05-02T17:00:00Z" }
+        val start = LocalDateTime.parse(StubServer.store().get("appointments", tourId).get("startDateTime").asString)
+        assertEquals(picked, picked.substringBefore(":").toInt() % 12, start.hour % 12)
     }
 
     @Test
