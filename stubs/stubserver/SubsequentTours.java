@@ -5,9 +5,10 @@
 // (its one-line address split into street, city, state and ZIP, its price and its listing's MLS id) and the times
 // the buyer asked for;
 // Mutation.handleSubsequentTourRequest(appointmentHash, {responseType, confirmedTime, rejectedReasonId}) answers a
-// request still open: ACCEPTED with a time books that time (TOUR_CONFIRMED, start and end an hour apart), ACCEPTED
-// without one leaves the time to the agent (TOUR_REQUESTED), DECLINED keeps the reason (TOUR_DECLINED); a request
-// already answered gets success false. An unknown hash is an error.
+// request still open: ACCEPTED with a time books that time (TOUR_CONFIRMED, its showing confirmed; start and the end
+// sent, else an hour later), ACCEPTED without one leaves the time to the agent (TOUR_REQUESTED), DECLINED keeps the
+// reason (TOUR_DECLINED, its showing declined); a request already answered gets success false. An unknown hash is an
+// error. A stored request lasts an hour from the first time the buyer asked for.
 package stubserver;
 
 import com.google.gson.JsonArray;
@@ -50,9 +51,11 @@ public final class SubsequentTours {
                 case "ACCEPTED" -> {
                     if (time != null && time.isJsonObject()) {
                         OffsetDateTime start = OffsetDateTime.parse(str(time.getAsJsonObject(), "startDateTimeISO"));
+                        String end = str(time.getAsJsonObject(), "endDateTimeISO");
                         tour.addProperty("startDateTime", start.toString());
-                        tour.addProperty("endDateTime", start.plusHours(1).toString());
+                        tour.addProperty("endDateTime", end != null ? end : start.plusHours(1).toString());
                         tour.addProperty("agentTourStatus", "TOUR_CONFIRMED");
+                        showing(tour).addProperty("status", "confirmed");
                     } else {
                         tour.addProperty("agentTourStatus", "TOUR_REQUESTED");
                     }
@@ -60,6 +63,7 @@ public final class SubsequentTours {
                 case "DECLINED" -> {
                     tour.addProperty("agentTourStatus", "TOUR_DECLINED");
                     tour.add("rejectedReasonId", in.get("rejectedReasonId"));
+                    showing(tour).addProperty("status", "declined");
                 }
                 default -> throw new StubServer.BadRequest("responseType " + str(in, "responseType"));
             }
@@ -75,7 +79,7 @@ public final class SubsequentTours {
     public static String request(long contactId, String address, String mlsId, String listingOffice, Number price,
                                  String timezone, String... startTimes) {
         Store store = StubServer.store();
-        long id = ContactRecords.appointment(contactId, startTimes[0], startTimes[0], address);
+        long id = ContactRecords.appointment(contactId, startTimes[0], OffsetDateTime.parse(startTimes[0]).plusHours(1).toString(), address);
         JsonObject tour = store.get("appointments", String.valueOf(id));
         JsonArray times = new JsonArray();
         for (String t : startTimes) times.add(obj("startDateTimeISO", t, "timezone", timezone));
@@ -91,6 +95,10 @@ public final class SubsequentTours {
     /** The stored tour with [hash]. */
     public static JsonObject tour(String hash) {
         return byHash(StubServer.store(), hash);
+    }
+
+    private static JsonObject showing(JsonObject tour) {
+        return tour.getAsJsonArray("appointmentProperties").get(0).getAsJsonObject().getAsJsonObject("showing");
     }
 
     private static String status(JsonObject tour) {
