@@ -71,11 +71,7 @@ public final class Contacts {
             store.require("contacts", req.p("contactId"));
             JsonArray events = new JsonArray();
             for (JsonObject e : store.list("contactEvents", e -> req.p("contactId").equals(str(e, "contactId")))) {
-                JsonObject out = e.deepCopy();
-                // every event type has its icon on the backend's static host (here: this server)
-                if (!has(out, "eventIconUrl")) out.addProperty("eventIconUrl", "http://127.0.0.1:"
-                        + req.exchange.getLocalAddress().getPort() + "/static/icons/" + str(e, "eventType").toLowerCase() + ".png");
-                events.add(out);
+                events.add(withIcon(e, "http://127.0.0.1:" + req.exchange.getLocalAddress().getPort()));
             }
             return StubServer.json(obj("data", obj("events", events)));
         });
@@ -226,6 +222,13 @@ public final class Contacts {
         for (JsonObject n : store.list("notes", n -> id.equals(str(n, "contactId")))) store.remove("notes", str(n, "noteId"));
     }
 
+    /** A copy of a history event with its icon: every event type has one on the backend's static host (here: this server). */
+    private static JsonObject withIcon(JsonObject e, String origin) {
+        JsonObject out = e.deepCopy();
+        if (!has(out, "eventIconUrl")) out.addProperty("eventIconUrl", origin + "/static/icons/" + str(e, "eventType").toLowerCase() + ".png");
+        return out;
+    }
+
     /** The contact as the detail query shows it: with its notes, note count and transactions. */
     static JsonObject view(Store store, JsonObject c) {
         JsonObject v = c.deepCopy();
@@ -234,7 +237,8 @@ public final class Contacts {
         v.add("notes", StubServer.arr(notes));
         v.addProperty("noteTotal", notes.size());
         v.add("transactions", StubServer.arr(store.list("transactions", t -> id.equals(str(t.getAsJsonObject("contact"), "contactId")))));
-        List<JsonObject> history = store.list("contactEvents", e -> id.equals(str(e, "contactId")));
+        List<JsonObject> history = new ArrayList<>();
+        for (JsonObject e : store.list("contactEvents", e -> id.equals(str(e, "contactId")))) history.add(withIcon(e, "http://" + StubServer.host()));
         Collections.reverse(history);
         v.add("contactHistory", StubServer.arr(history));
         if (ZhlReferrals.of(c) != null) v.add("zhlReferral", ZhlReferrals.of(c));
