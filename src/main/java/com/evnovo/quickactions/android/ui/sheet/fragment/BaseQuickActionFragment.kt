@@ -5,11 +5,14 @@ import android.os.Parcelable
 import androidx.lifecycle.Lifecycle
 import com.evnovo.core.pal.legacy.android.fragment.BaseBottomSheetFragment
 import com.evnovo.quickactions.presentation.ui.sheet.navigation.QuickActionSheetNavigator
+import javax.inject.Inject
 
 abstract class BaseQuickActionFragment<P : Parcelable> : BaseBottomSheetFragment<P>() {
 
+    @Inject
     lateinit var navigator: QuickActionSheetNavigator
 
+    @Inject
     lateinit var type: QuickActionType
 
     override fun onDismiss(dialog: DialogInterface) {

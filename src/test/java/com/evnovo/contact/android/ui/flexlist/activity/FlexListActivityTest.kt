@@ -17,7 +17,9 @@ import org.junit.After
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
+import com.evnovo.quickactions.android.ui.addnote.fragment.QuickActionAddNoteFragment
 import com.evnovo.quickactions.android.ui.sheet.fragment.FlexQuickActionFragment
+import android.widget.EditText
 import com.evnovo.quickactions.android.ui.updatestatus.fragment.QuickActionUpdateStatusFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -127,5 +129,31 @@ class FlexListActivityTest {
         val sam = StubServer.store().list("contacts").first { it.get("displayName").asString == "Sam Lee" }
         StubBackend.settle(100) { sam.getAsJsonObject("status").get("id").asString == "3" }
         assertEquals("Spoke with customer", sam.getAsJsonObject("status").get("label").asString)
+    }
+
+    @Test
+    fun `a note saved from the quick actions stays closed after the contact is opened and left`() {
+        flexAgent()
+        val controller = Robolectric.buildActivity(FlexListActivity::class.java,
+            FlexListActivity.createFilterByStatusIntent(app, 2, null)).setup()
+        val list = controller.get()
+        StubBackend.settle(60) { texts(list).contains("Sam Lee") }
+        press(list.findViewById<View>(com.evnovo.android.contact.R.id.flex_quick_action_button)!!)
+        StubBackend.settle(60) { shown<FlexQuickActionFragment>(list)?.let { f -> views(f.requireView()).any { it is TextView && it.text.toString() == "Sam Lee" } } == true }
+        press(shown<FlexQuickActionFragment>(list)!!.requireView().findViewById(com.evnovo.core.android.ui.R.id.quick_action_add_notes_button)!!)
+        StubBackend.settle(20) { shown<QuickActionAddNoteFragment>(list) != null }
+        val sheet = shown<QuickActionAddNoteFragment>(list)!!
+        sheet.requireView().findViewById<EditText>(com.evnovo.core.android.ui.R.id.add_note_field)!!.setText("Left a voicemail about the open house")
+        StubBackend.settle(5)
+        press(sheet.requireView().findViewById(com.evnovo.core.android.ui.R.id.header_confirm_button)!!)
+        StubBackend.settle(100) { StubServer.store().list("notes").any { it.get("note")?.asString == "Left a voicemail about the open house" } }
+        StubBackend.settle(20)
+        // CON-5: the contact opened from the list and left again; the saved note's sheet does not come back.
+        controller.pause().stop()
+        StubBackend.settle(5)
+        controller.restart().start().resume()
+        StubBackend.settle(20)
+        val again = fragments(list.supportFragmentManager).filterIsInstance<QuickActionAddNoteFragment>()
+        assertTrue(again.map { "${it.javaClass.simpleName} showing ${it.dialog?.isShowing}" }.toString(), again.none { it.dialog?.isShowing == true })
     }
 }
