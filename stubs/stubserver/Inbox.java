@@ -1,7 +1,7 @@
 // Stand-in for the app's backend (not part of the app): the inbox. Threads and their messages, in the
 // shape of the app's ThreadNetworkModel / MessageNetworkModel: GET v3/agents/{z}/threads (filter
 // inbox|sent|archived|deleted|spam, contactId, type, limit/offset, messagesPerThread),
-// GET .../threads/search, GET .../threads/{id} (useThreadId=false: by a message id), PUT v1/agents/{z}/thread/{id} (read, archived, deleted,
+// GET .../threads/search (search text, contact status ids), GET .../threads/{id} (useThreadId=false: by a message id), PUT v1/agents/{z}/thread/{id} (read, archived, deleted,
 // spam), PUT v1/agents/{z}/messages (read flags), GET v1/agents/{z}/messages/stats, POST
 // v1/agents/{z}/message/send (e-mail: new thread, reply or forward) and POST v2/agents/{z}/message/send
 // (SMS, answered with the whole thread, newest message first). A consumer's message (a new lead) arrives through POST _stub/inbound
@@ -38,7 +38,7 @@ final class Inbox {
             String term = req.q("search");
             List<JsonObject> hits = new ArrayList<>();
             for (JsonObject t : threads(store, req.q("filter"), req.q("contactId"), null)) {
-                if (matchesThread(t, term)) hits.add(t);
+                if (matchesThread(t, term) && hasStatus(store, t, req.q("status"))) hits.add(t);
             }
             return StubServer.json(obj("metadata", meta(), "data", obj("threads", page(hits, req))));
         });
@@ -175,6 +175,13 @@ final class Inbox {
             if (StubServer.matches(m.getAsJsonObject(), term, "textContent", "subject")) return true;
         }
         return false;
+    }
+
+    /** Whether the thread's contact has one of the statuses (ids joined by commas, as the app's contact filter sends them). */
+    private static boolean hasStatus(Store store, JsonObject t, String statuses) {
+        if (statuses == null || statuses.isBlank()) return true;
+        JsonObject c = store.get("contacts", firstContactId(t));
+        return c != null && List.of(statuses.split(",")).contains(str(c.getAsJsonObject("status"), "id"));
     }
 
     private static JsonArray page(List<JsonObject> threads, StubServer.Req req) {

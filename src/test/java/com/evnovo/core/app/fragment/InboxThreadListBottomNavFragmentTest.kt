@@ -5,12 +5,20 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.ViewConfiguration
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.test.core.app.ApplicationProvider
+import com.drarerio.android.agent.ComposeScreen
+import com.drarerio.android.agent.JobScreen
 import com.drarerio.android.agent.JobScreen.longPress
+import com.drarerio.android.agent.JobScreen.pressAction
 import com.drarerio.android.agent.JobScreen.press
 import com.drarerio.android.agent.StubBackend
+import com.evnovo.contact.android.ui.filterindex.activity.ContactFilterIndexActivity
 import com.evnovo.core.app.activity.AgentMainActivity
 import com.evnovo.core.app.activity.LeadDetailActivity
 import com.evnovo.core.app.activity.inbound
@@ -18,6 +26,7 @@ import com.evnovo.core.app.activity.texts
 import com.evnovo.core.app.activity.views
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -64,6 +73,49 @@ class InboxThreadListBottomNavFragmentTest {
             .let { press(it) }
         StubBackend.settle()
         assertEquals(LeadDetailActivity::class.java.name, shadowOf(home).nextStartedActivity?.component?.className)
+    }
+
+    /** Taps the [nth] Compose node showing [text] (the filter cards all show "All"). */
+    private fun tapNth(text: String, nth: Int) {
+        fun nodes(n: SemanticsNode): Sequence<SemanticsNode> = sequenceOf(n) + n.children.asSequence().flatMap { nodes(it) }
+        val node = ComposeScreen.roots().asSequence().flatMap { ComposeScreen.views(it) }.filter { it.isShown }
+            .filterIsInstance<RootForTest>().flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+            .filter { it.config.getOrNull(SemanticsProperties.Text).orEmpty().joinToString(" ") { t -> t.text } == text }
+            .drop(nth).first()
+        ComposeScreen.press(node)
+        StubBackend.settle(10)
+    }
+
+    /**
+     * INBOX-1: Filter ▸ Contact status ▸ "Spoke with customer" ▸ Apply narrows the inbox to the other statuses' threads and
+     * says how many filters are applied (it crashed: the inbox layout had no filter_view).
+     */
+    @Test
+    fun `a contact status unchecked in the filter drops its threads from the inbox`() {
+        inbound("firstName" to "Dana", "lastName" to "Reyes", "email" to "dana@example.com",
+            "subject" to "Question about 4 Oak St", "text" to "Is it still available?")
+        val sam = stubserver.Contacts.add(StubServer.obj("firstName", "Sam", "lastName", "Park", "email", "sam@example.com", "statusId", "3"))
+        inbound("contactId" to sam.get("contactId").asLong, "subject" to "Question about 12 Elm St", "text" to "Can I tour it tomorrow?")
+        val home = inboxTab()
+        val shown = { texts(home.window.decorView) }
+        StubBackend.settle(200) { shown().containsAll(listOf("Sam Park", "Dana Reyes")) }
+        home.pressAction(com.evnovo.android.contact.R.id.action_filter)
+        val started = shadowOf(home).nextStartedActivity
+        assertEquals(ContactFilterIndexActivity::class.java.name, started.component?.className)
+        val filters = Robolectric.buildActivity(ContactFilterIndexActivity::class.java, started).setup().get()
+        StubBackend.settle(50) { ComposeScreen.texts().contains("Contact status") }
+        tapNth("All", 1) // the Contact status card (each card shows "All")
+        StubBackend.settle(50) { ComposeScreen.texts().contains("Spoke with customer") }
+        ComposeScreen.tap("Spoke with customer") // every status starts checked; this unchecks Sam's
+        filters.onBackPressedDispatcher.onBackPressed()
+        StubBackend.settle(20) { ComposeScreen.texts().contains("Spoke with customer") }
+        press(filters.findViewById<android.view.View>(com.evnovo.android.contact.R.id.apply_all_contact_filters)!!)
+        StubBackend.settle(20) { filters.isFinishing }
+        JobScreen.returnResult(home, started, filters)
+        StubBackend.settle(200) { !shown().contains("Sam Park") && shown().contains("Dana Reyes") }
+        assertTrue(shown().toString(), shown().contains("Dana Reyes"))
+        assertFalse(shown().toString(), shown().contains("Sam Park"))
+        assertTrue(shown().toString(), shown().any { it.endsWith("filters applied") })
     }
 
     /** INBOX-8: with no threads the inbox shows its empty-state help. */
