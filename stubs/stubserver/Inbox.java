@@ -196,6 +196,11 @@ final class Inbox {
     private static JsonObject shown(JsonObject t, String perThread) {
         JsonObject v = t.deepCopy();
         v.remove("updated");
+        // the thread's contacts carry the phones the stored contact has now (the app's Call and SMS read them)
+        for (JsonElement c : v.getAsJsonArray("contacts")) {
+            JsonObject stored = StubServer.store().get("contacts", str(c.getAsJsonObject(), "contactId"));
+            if (stored != null) c.getAsJsonObject().add("phones", Contacts.restView(stored).get("phones"));
+        }
         JsonArray msgs = new JsonArray();
         JsonArray all = t.getAsJsonArray("messages");
         int n = perThread == null || perThread.equals("all") ? all.size() : Integer.parseInt(perThread);

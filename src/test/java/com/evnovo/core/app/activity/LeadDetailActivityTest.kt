@@ -4,10 +4,12 @@ import android.app.Application
 import android.content.Intent
 import android.net.Uri
 import androidx.test.core.app.ApplicationProvider
+import com.drarerio.android.agent.ComposeScreen
 import com.drarerio.android.agent.JobScreen.press
 import com.drarerio.android.agent.JobScreen.pressAction
 import com.drarerio.android.agent.StubBackend
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -56,6 +58,19 @@ class LeadDetailActivityTest {
         StubBackend.settle(200) { shown().contains("tour it tomorrow") }
         assertTrue(shown(), shown().contains("Can I tour it tomorrow at 10?"))
         assertTrue(shown(), shown().contains("Sam Park"))
+    }
+
+    /** INBOX-3: the menu of a thread in the Inbox offers archive but no "Move to inbox". */
+    @Test
+    fun `a thread in the inbox offers no move to inbox`() {
+        val (_, activity) = openLeadEmail()
+        StubBackend.settle(200) { texts(activity.window.decorView).any { it.contains("tour it tomorrow") } }
+        press(ComposeScreen.views(activity.window.decorView).single { it.javaClass.simpleName == "OverflowMenuButton" })
+        StubBackend.settle(5)
+        val menu = ComposeScreen.roots().flatMap { ComposeScreen.views(it) }.filterIsInstance<android.widget.ListView>().last()
+        val items = (0 until menu.adapter.count).map { (menu.adapter.getItem(it) as android.view.MenuItem).itemId }
+        assertTrue(items.toString(), items.contains(com.evnovo.core.app.R.id.lead_detail_menu_archive))
+        assertFalse(items.toString(), items.contains(com.evnovo.core.app.R.id.lead_detail_menu_move_to_inbox))
     }
 
     /** INBOX-4: archiving the thread from its menu moves it to the archive on the server. */
