@@ -1,6 +1,7 @@
 // Stand-in for the app's backend (not part of the app): the Today feed, GET today/v3|v2/agents/{a}/todo,
 // computed from the inbox: one entry per contact whose latest message in a thread is an unanswered
-// message from the contact ({data: [{contact: {contactId, name, email, imageUrl, statusId, statusList,
+// message from the contact that the agent has not read (the app's "Mark as done" marks it read)
+// ({data: [{contact: {contactId, name, email, imageUrl, statusId, statusList,
 // phones, contactTypeCode, timeframeId}, items: [{taskType: email|sms, payload: {threadId, messageId,
 // textContent, creationDate}}]}]}), and one flexUpdate task ({latestNote: {text, creationDate}}) per Flex
 // contact in status New whose status the agent has not confirmed, and one ZHLReferral task ({title, text,
@@ -42,6 +43,7 @@ final class Today {
             if (msgs.size() == 0) continue;
             JsonObject m = msgs.get(msgs.size() - 1).getAsJsonObject();
             if (!m.getAsJsonObject("sender").has("contactId")) continue;
+            if (m.has("isRead") && m.get("isRead").getAsBoolean()) continue;
             String cid = str(t.getAsJsonArray("contacts").get(0).getAsJsonObject(), "contactId");
             JsonObject c = store.get("contacts", cid);
             if (c == null) continue;
