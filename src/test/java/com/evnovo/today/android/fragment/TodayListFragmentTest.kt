@@ -70,6 +70,34 @@ class TodayListFragmentTest {
         assertTrue(shown(), shown().contains("Can I tour it tomorrow?"))
     }
 
+    /**
+     * TODAY-1: "Mark as done" on one lead's card: the card goes and stays gone on the next load (Inbox, then Home),
+     * and the other lead's card keeps its own message.
+     */
+    @Test
+    fun `a card marked as done stays gone on the next load and the other card keeps its message`() {
+        inbound("firstName" to "Omar", "lastName" to "Haddad", "email" to "omar@example.com",
+            "subject" to "41 Birch Ln", "text" to "Can we see it Saturday morning?")
+        inbound("firstName" to "Lena", "lastName" to "Fischer", "email" to "lena@example.com",
+            "subject" to "7 Cedar Ct", "text" to "Is parking included?")
+        val home = Robolectric.buildActivity(AgentMainActivity::class.java, StubBackend.signedIn(app)).setup().get()
+        val shown = { texts(home.window.decorView) }
+        val done = { views(home.window.decorView).filterIsInstance<TextView>().filter { it.isShown && it.text.toString() == "Mark as done" } }
+        StubBackend.settle(200) { done().size == 2 }
+        // the newest lead's card comes first
+        assertEquals(shown().toString(), listOf("Lena Fischer", "Omar Haddad"), shown().filter { it == "Lena Fischer" || it == "Omar Haddad" })
+        press(done().first())
+        StubBackend.settle(200) { "Is parking included?" !in shown() }
+        press(home.findViewById<View>(com.evnovo.core.app.R.id.bottom_nav_menu_inbox)!!)
+        StubBackend.settle(100) { "Lena Fischer" in shown() && done().isEmpty() }
+        press(home.findViewById<View>(com.evnovo.core.app.R.id.bottom_nav_menu_home)!!)
+        StubBackend.settle(200) { done().size == 1 }
+        StubBackend.settle(30)
+        assertEquals(1, done().size)
+        assertTrue(shown().toString(), "Omar Haddad" in shown() && "Can we see it Saturday morning?" in shown())
+        assertFalse(shown().toString(), "Lena Fischer" in shown() || "Is parking included?" in shown())
+    }
+
     /** TODAY-3: "No change" on a Flex contact's update card confirms the contact's status with the server. */
     @Test
     fun `no change on a flex update card confirms the contact's status`() {

@@ -14,7 +14,9 @@ import androidx.room.PrimaryKey
  * mapper fills contactlessId and leaves contactId null.
  */
 data class TodayTaskItemDbEntity(
-    @PrimaryKey
+    // AUTOINCREMENT, as the first commit's Room record (EvnoVoDatabase_Impl) creates the table: an id is never
+    // handed out again, so a new task never picks up the message rows of a task removed before it
+    @PrimaryKey(autoGenerate = true)
     @ColumnInfo(name = Schema.COL_NAME_ID)
     val id: Long? = null,
 
