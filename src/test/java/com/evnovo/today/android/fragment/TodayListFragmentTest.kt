@@ -114,6 +114,36 @@ class TodayListFragmentTest {
     }
 
     /**
+     * TODAY-3: a Flex update card that "No change" removed stays gone when the app comes back from the background
+     * (the feed reloads), and no other lead's card turns into it.
+     */
+    @Test
+    fun `a flex card that no change removed stays gone after the app returns from the background`() {
+        inbound("firstName" to "Rita", "lastName" to "Moreno", "email" to "rita@example.com", "isFlex" to true,
+            "subject" to "9 Pine Ave", "text" to "Is the yard fenced?")
+        inbound("firstName" to "Omar", "lastName" to "Haddad", "email" to "omar@example.com",
+            "subject" to "41 Birch Ln", "text" to "Can we see it Saturday morning?")
+        val controller = Robolectric.buildActivity(AgentMainActivity::class.java, StubBackend.signedIn(app)).setup()
+        val home = controller.get()
+        val shown = { texts(home.window.decorView) }
+        val noChange = { views(home.window.decorView).filterIsInstance<TextView>().firstOrNull { it.text.toString() == "No change" } }
+        StubBackend.settle(200) { noChange() != null }
+        // a finger scrolls the feed until the Flex card's No change is on screen
+        val list = home.findViewById<androidx.recyclerview.widget.RecyclerView>(com.evnovo.today.android.R.id.recycler_view)!!
+        list.scrollToPosition(list.adapter!!.itemCount - 1)
+        StubBackend.settle(10)
+        press(noChange()!!)
+        StubBackend.settle(200) { "Update this Flex client" !in shown() }
+        StubBackend.settle(20)
+        controller.pause().stop()
+        StubBackend.settle(10)
+        controller.restart().start().resume()
+        StubBackend.settle(100) { "Update this Flex client" in shown() }
+        assertFalse(shown().toString(), "Update this Flex client" in shown())
+        assertTrue(shown().toString(), "Can we see it Saturday morning?" in shown() && "Is the yard fenced?" in shown())
+    }
+
+    /**
      * TODAY-2: "Update" on a Flex contact's card opens the quick actions: the agent changes the status and adds a
      * note; closing the sheet completes the card.
      */
