@@ -70,6 +70,34 @@ class TodayListFragmentTest {
         assertTrue(shown(), shown().contains("Can I tour it tomorrow?"))
     }
 
+    /**
+     * TODAY-1: "Mark as done" on one lead's card: the card goes and stays gone on the next load (Inbox, then Home),
+     * and the other lead's card keeps its own message.
+     */
+    @Test
+    fun `a card marked as done stays gone on the next load and the other card keeps its message`() {
+        inbound("firstName" to "Omar", "lastName" to "Haddad", "email" to "omar@example.com",
+            "subject" to "41 Birch Ln", "text" to "Can we see it Saturday morning?")
+        inbound("firstName" to "Lena", "lastName" to "Fischer", "email" to "lena@example.com",
+            "subject" to "7 Cedar Ct", "text" to "Is parking included?")
+        val home = Robolectric.buildActivity(AgentMainActivity::class.java, StubBackend.signedIn(app)).setup().get()
+        val shown = { texts(home.window.decorView) }
+        val done = { views(home.window.decorView).filterIsInstance<TextView>().filter { it.isShown && it.text.toString() == "Mark as done" } }
+        StubBackend.settle(200) { done().size == 2 }
+        // the newest lead's card comes first
+        assertEquals(shown().toString(), listOf("Lena Fischer", "Omar Haddad"), shown().filter { it == "Lena Fischer" || it == "Omar Haddad" })
+        press(done().first())
+        StubBackend.settle(200) { "Is parking included?" !in shown() }
+        press(home.findViewById<View>(com.evnovo.core.app.R.id.bottom_nav_menu_inbox)!!)
+        StubBackend.settle(100) { "Lena Fischer" in shown() && done().isEmpty() }
+        press(home.findViewById<View>(com.evnovo.core.app.R.id.bottom_nav_menu_home)!!)
+        StubBackend.settle(200) { done().size == 1 }
+        StubBackend.settle(30)
+        assertEquals(1, done().size)
+        assertTrue(shown().toString(), "Omar Haddad" in shown() && "Can we see it Saturday morning?" in shown())
+        assertFalse(shown().toString(), "Lena Fischer" in shown() || "Is parking included?" in shown())
+    }
+
     /** TODAY-3: "No change" on a Flex contact's update card confirms the contact's status with the server. */
     @Test
     fun `no change on a flex update card confirms the contact's status`() {
@@ -83,6 +111,36 @@ class TodayListFragmentTest {
         StubBackend.settle(200) { confirmed() && noChange() == null }
         assertTrue(confirmed())
         assertNull(noChange())
+    }
+
+    /**
+     * TODAY-3: a Flex update card that "No change" removed stays gone when the app comes back from the background
+     * (the feed reloads), and no other lead's card turns into it.
+     */
+    @Test
+    fun `a flex card that no change removed stays gone after the app returns from the background`() {
+        inbound("firstName" to "Rita", "lastName" to "Moreno", "email" to "rita@example.com", "isFlex" to true,
+            "subject" to "9 Pine Ave", "text" to "Is the yard fenced?")
+        inbound("firstName" to "Omar", "lastName" to "Haddad", "email" to "omar@example.com",
+            "subject" to "41 Birch Ln", "text" to "Can we see it Saturday morning?")
+        val controller = Robolectric.buildActivity(AgentMainActivity::class.java, StubBackend.signedIn(app)).setup()
+        val home = controller.get()
+        val shown = { texts(home.window.decorView) }
+        val noChange = { views(home.window.decorView).filterIsInstance<TextView>().firstOrNull { it.text.toString() == "No change" } }
+        StubBackend.settle(200) { noChange() != null }
+        // a finger scrolls the feed until the Flex card's No change is on screen
+        val list = home.findViewById<androidx.recyclerview.widget.RecyclerView>(com.evnovo.today.android.R.id.recycler_view)!!
+        list.scrollToPosition(list.adapter!!.itemCount - 1)
+        StubBackend.settle(10)
+        press(noChange()!!)
+        StubBackend.settle(200) { "Update this Flex client" !in shown() }
+        StubBackend.settle(20)
+        controller.pause().stop()
+        StubBackend.settle(10)
+        controller.restart().start().resume()
+        StubBackend.settle(100) { "Update this Flex client" in shown() }
+        assertFalse(shown().toString(), "Update this Flex client" in shown())
+        assertTrue(shown().toString(), "Can we see it Saturday morning?" in shown() && "Is the yard fenced?" in shown())
     }
 
     /**
