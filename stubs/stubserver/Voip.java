@@ -33,7 +33,8 @@ final class Voip {
                 if (req.p("encodedZuid").equals(str(a, "encodedZillowUserId"))) agent = a;
             }
             if (agent == null) throw new StubServer.NotFound("agent " + req.p("encodedZuid"));
-            String token = "voip-token-" + store.newId();
+            // unique across the server's runs, as Twilio's tokens are: a token an earlier run issued names none of this one's
+            String token = "voip-token-" + store.newId() + "-" + java.util.UUID.randomUUID();
             store.put("voipTokens", token, obj("encodedZuid", req.p("encodedZuid"),
                     "platform", str(req.obj(), "platform"), "issuedAt", StubServer.now()));
             return StubServer.json(obj("accessToken", token));

@@ -1,13 +1,14 @@
 // Stand-in for the app's backend (not part of the app): a buyer's connection put through to the agent as a
 // VoIP call. POST _stub/connection/{id}/voipcall {workflow, connectionType} is the backend asking Twilio to
 // ring the agent's registered device: only an agent who turned VoIP on (voip/v1/agents/{z}/status) and whose
-// device fetched a Twilio access token can be rung. The answer is the data message Twilio pushes to that
+// device fetched a Twilio access token, and has not unregistered since, can be rung. The answer is the data message Twilio pushes to that
 // device (twi_message_type, twi_call_sid, twi_from, twi_to, and the connection in twi_params); the call is
 // kept (voipCalls, by its call sid). POST _stub/voipcall/{callSid}/cancel is the buyer hanging up before the
 // agent answers: the answer is Twilio's cancel message. POST _stub/voipcall/{callSid}/drop is the carrier's side
 // dropping the call: it is kept as dropped, answered {callSid, status}. Twilio's side of the agent's SDK: GET
 // twilio/v1/calls/{callSid}?status={the status the SDK knows} answers {callSid, status} once the call's status
-// differs from it (waiting up to 280 s), so the SDK's call hears of the drop.
+// differs from it (waiting up to 280 s), so the SDK's call hears of the drop. DELETE twilio/v1/registrations/{accessToken}
+// is the agent's device unregistering (the SDK's Voice.unregister): its identity's tokens ring it no more.
 package stubserver;
 
 import com.google.gson.JsonObject;
@@ -30,7 +31,7 @@ final class VoipCalls {
             if (status == null || !status.get("isGlobalVoipEnabled").getAsBoolean()) {
                 throw new StubServer.BadRequest("agent " + str(c, "agentZuid") + " has VoIP calls off");
             }
-            if (store.list("voipTokens", t -> str(agent, "encodedZillowUserId").equals(str(t, "encodedZuid"))).isEmpty()) {
+            if (store.list("voipTokens", t -> str(agent, "encodedZillowUserId").equals(str(t, "encodedZuid")) && !has(t, "unregistered")).isEmpty()) {
                 throw new StubServer.BadRequest("agent " + str(c, "agentZuid") + " has no device registered for calls");
             }
             JsonObject b = req.obj();
@@ -41,6 +42,13 @@ final class VoipCalls {
                     "twi_from", "client:connections", "twi_to", "client:" + str(agent, "encodedZillowUserId"), "twi_params", params);
             store.put("voipCalls", sid, obj("callSid", sid, "connectionId", req.p("id"), "status", "ringing", "push", push));
             return StubServer.json(push);
+        });
+        StubServer.openRoute(routes, "DELETE twilio/v1/registrations/{accessToken}", req -> {
+            JsonObject token = store.require("voipTokens", req.p("accessToken"));
+            for (JsonObject t : store.list("voipTokens", t -> str(token, "encodedZuid").equals(str(t, "encodedZuid")))) {
+                t.addProperty("unregistered", true);
+            }
+            return StubServer.json(obj("identity", token.get("encodedZuid"), "unregistered", true));
         });
         StubServer.openRoute(routes, "POST _stub/voipcall/{callSid}/cancel", req -> {
             JsonObject call = store.require("voipCalls", req.p("callSid"));

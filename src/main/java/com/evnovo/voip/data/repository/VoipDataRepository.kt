@@ -32,7 +32,7 @@ class VoipDataRepository(
     private val voipLocalStore: VoipLocalStore,
     private val voipAnalyticsStore: VoipAnalyticsStore,
     private val remoteConfigStore: VoipRemoteConfigStore,
-    private val sessionProvider: () -> AuthSession,
+    private val sessionProvider: () -> AuthSession?,
     private val deviceStatusClient: DeviceStatusClient,
     private val incomingCallEventFlow: MutableStateFlow<VoipIncomingCallEvent>
 ) : VoipRepository, VoipStatusProvider {
@@ -294,7 +294,8 @@ class VoipDataRepository(
     private suspend fun _unregisterVoip(deviceToken: String, accessToken: String) = remoteStore.unregisterVoip(deviceToken, accessToken)
 
     /**
-     * Check if the current session is an impersonation session
+     * Check if the current session is an impersonation session (after sign-out there is none: the
+     * session cleared event unregisters without one)
      */
     private fun isImpersonating(): Boolean = sessionProvider().isImpersonating
 

@@ -2,10 +2,12 @@ package com.evnovo.voip.android.application
 
 import android.Manifest
 import android.app.AlarmManager
+import android.app.AlertDialog
 import android.app.Application
 import android.app.NotificationManager
 import android.app.Service
 import android.content.ComponentName
+import android.content.DialogInterface
 import android.content.pm.PackageManager
 import android.view.View
 import android.view.ViewGroup
@@ -14,6 +16,10 @@ import androidx.test.core.app.ApplicationProvider
 import com.drarerio.android.agent.ComposeScreen
 import com.drarerio.android.agent.JobScreen.press
 import com.drarerio.android.agent.StubBackend
+import com.evnovo.auth.android.view.activity.LogoutActivity
+import com.evnovo.core.app.R as CoreR
+import com.evnovo.core.app.activity.AgentMainActivity
+import com.evnovo.core.app.fragment.ConfirmLogoutDialog
 import com.evnovo.connection.android.R as CxnR
 import com.evnovo.connection.android.ui.shared.activity.ConnectionActivity
 import com.evnovo.connection.android.ui.shared.activity.model.ConnectionActivityParams
@@ -43,7 +49,7 @@ import java.net.URL
 
 /**
  * VOIP-1: signing in on an eligible device (Remote Config) registers it for in-app calls (a Twilio access token from
- * the backend, the Twilio registration, the device report).
+ * the backend, the Twilio registration, the device report); logging out unregisters it.
  * VOIP-2: a buyer's connection put through as a VoIP call rings the registered device.
  * CXN-2: answering it opens the connection's call screen.
  * VOIP-3: the in-call controls mute and end the call.
@@ -83,6 +89,36 @@ class VoipAppListenerTest {
         // a Twilio access token was issued for this agent's device, registered through the Voice stand-in
         assertEquals("X1-ZU1001", StubServer.store().list("voipTokens").single()["encodedZuid"].asString)
         assertEquals(true, StubServer.store().get("devices", Seed.AGENT_ZUID)["voipEnabled"].asBoolean)
+    }
+
+    /**
+     * VOIP-1: Log out (More ▸ Logout, confirmed) unregisters the device, so the backend can no longer ring it.
+     */
+    @Test
+    fun `logging out unregisters the device so that calls no longer ring it`() {
+        val home = Robolectric.buildActivity(AgentMainActivity::class.java, StubBackend.signedIn(app)).setup().get()
+        // registered: the token issued, the Twilio registration made and the device reported
+        StubBackend.settle(300) { StubServer.store().get("devices", Seed.AGENT_ZUID)?.get("voipConnectionPreference")?.asBoolean == true }
+        StubBackend.settle(20)
+        shadowOf(app).clearNextStartedActivities()
+        press(home.requireViewById<View>(CoreR.id.bottom_nav_menu_more))
+        StubBackend.settle(10)
+        ComposeScreen.node("Logout").let { ComposeScreen.scrollTo(it); ComposeScreen.press(it) }
+        StubBackend.settle(10)
+        val confirm = generateSequence(home.supportFragmentManager.fragments) { l -> l.flatMap { it.childFragmentManager.fragments }.ifEmpty { null } }
+            .flatten().filterIsInstance<ConfirmLogoutDialog>().first()
+        press((confirm.dialog as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE))
+        StubBackend.settle(50) { shadowOf(app).peekNextStartedActivity() != null }
+        val logout = shadowOf(app).nextStartedActivity
+        assertEquals(LogoutActivity::class.java.name, logout.component?.className)
+        Robolectric.buildActivity(LogoutActivity::class.java, logout).setup()
+        fun registered() = StubServer.store().list("voipTokens").filter { !it.has("unregistered") }
+        StubBackend.settle(300) { registered().isEmpty() }
+        assertEquals(emptyList<Any>(), registered())
+        // the backend asked to ring the signed-out agent's device: Twilio has no registration to ring
+        val id = JsonParser.parseString(post("_stub/connection", """{"firstName":"Dana","lastName":"Buyer","phone":"2065550142",
+            "email":"dana@example.com","message":"Is it open Sunday?","zip":"98101"}""")).asJsonObject["connectionId"].asString
+        assertTrue(runCatching { post("_stub/connection/$id/voipcall", """{"workflow":"manual"}""") }.isFailure)
     }
 
     /**
