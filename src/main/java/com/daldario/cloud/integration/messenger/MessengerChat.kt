@@ -311,8 +311,10 @@ internal class MessengerChat(context: Context, messageSendScheduler: DelayingFun
     }
 
     override fun postMessage(statement: OutgoingStatement) {
-        // While the queue is paused the message just waits there.
+        // While the queue is paused (or another message is on its way) the message waits there;
+        // otherwise it is handed on at once.
         messagesQueue.add(OutgoingMessage(statement))
+        messagesQueue.notifyNext()
     }
 
     override fun sendUserTypingEvent() {

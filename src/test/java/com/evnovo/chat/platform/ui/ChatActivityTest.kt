@@ -84,5 +84,10 @@ class ChatActivityTest {
 
         assertTrue(chat.findViewById<View>(id("chat_recycler_view"))!!.texts().containsAll(listOf("Send a message to start the conversation", "I need help with my listing")))
         assertEquals("", chat.findViewById<TextView>(id("input_view"))!!.text.toString())
+        // the transport took the message: its bubble shows the time it was sent and no longer waits (HELP-4)
+        val bubble = { chat.findViewById<View>(id("chat_element_component"))!! }
+        StubBackend.settle(50) { "Pending" !in bubble().contentDescription.toString() }
+        assertTrue(bubble().contentDescription.toString(), "Pending" !in bubble().contentDescription.toString())
+        assertTrue("12:00 AM" !in bubble().texts())
     }
 }
