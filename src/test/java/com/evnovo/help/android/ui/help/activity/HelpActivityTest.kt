@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Application
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.drarerio.android.agent.JobScreen.press
@@ -50,5 +51,18 @@ class HelpActivityTest {
         val dial = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_CALL, dial.action)
         assertEquals("tel:12065550100", dial.data.toString())
+    }
+
+    /** HELP-2: a paying agent's help topic shows the account team's hours under the greeting. */
+    @Test
+    fun `a paying agent's help topic shows the account team's hours`() {
+        StubBackend.signedIn(app)
+        val intent = Intent(app, HelpActivity::class.java).putExtras(
+            AppRootNavigationDirections.navActionToHelpGeneral(HelpFragmentParams(HelpType.LISTING_PROFILE_ACCOUNT)).arguments)
+        val help = Robolectric.buildActivity(HelpActivity::class.java, intent).setup().get()
+        val hours = help.findViewById<ViewGroup>(R.id.partner_hours_container)!!
+        StubBackend.settle(100) { hours.isShown }
+        assertEquals(listOf("Account team hours", "Monday to Friday: 6 AM to 6 PM PT", "Saturday and Sunday: 8 AM to 5 PM PT"),
+            (0 until hours.childCount).mapNotNull { (hours.getChildAt(it) as? TextView)?.takeIf(View::isShown)?.text?.toString() })
     }
 }
