@@ -54,6 +54,12 @@ object ComposeScreen {
         StubBackend.settle(10)
     }
 
+    /** Taps the [nth] (from 0) Compose node showing [text], in window order (such as the filter cards that all show "All"). */
+    fun tapNth(text: String, nth: Int) {
+        press(nodes().filter { text(it) == text }.drop(nth).first())
+        StubBackend.settle(10)
+    }
+
     /** Scrolls the app's scroll containers holding [node] (a Compose list clipping it, then its views) until it is on screen, as a swipe brings it there. */
     fun scrollTo(node: SemanticsNode) {
         generateSequence(node.parent) { it.parent }.firstOrNull { SemanticsProperties.VerticalScrollAxisRange in it.config }

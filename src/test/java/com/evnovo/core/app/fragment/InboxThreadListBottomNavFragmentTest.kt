@@ -5,10 +5,6 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.ViewConfiguration
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.test.core.app.ApplicationProvider
@@ -75,17 +71,6 @@ class InboxThreadListBottomNavFragmentTest {
         assertEquals(LeadDetailActivity::class.java.name, shadowOf(home).nextStartedActivity?.component?.className)
     }
 
-    /** Taps the [nth] Compose node showing [text] (the filter cards all show "All"). */
-    private fun tapNth(text: String, nth: Int) {
-        fun nodes(n: SemanticsNode): Sequence<SemanticsNode> = sequenceOf(n) + n.children.asSequence().flatMap { nodes(it) }
-        val node = ComposeScreen.roots().asSequence().flatMap { ComposeScreen.views(it) }.filter { it.isShown }
-            .filterIsInstance<RootForTest>().flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
-            .filter { it.config.getOrNull(SemanticsProperties.Text).orEmpty().joinToString(" ") { t -> t.text } == text }
-            .drop(nth).first()
-        ComposeScreen.press(node)
-        StubBackend.settle(10)
-    }
-
     /**
      * INBOX-1: Filter ▸ Contact status ▸ "Spoke with customer" ▸ Apply narrows the inbox to the other statuses' threads and
      * says how many filters are applied (it crashed: the inbox layout had no filter_view).
@@ -104,7 +89,7 @@ class InboxThreadListBottomNavFragmentTest {
         assertEquals(ContactFilterIndexActivity::class.java.name, started.component?.className)
         val filters = Robolectric.buildActivity(ContactFilterIndexActivity::class.java, started).setup().get()
         StubBackend.settle(50) { ComposeScreen.texts().contains("Contact status") }
-        tapNth("All", 1) // the Contact status card (each card shows "All")
+        ComposeScreen.tapNth("All", 1) // the Contact status card (each card shows "All")
         StubBackend.settle(50) { ComposeScreen.texts().contains("Spoke with customer") }
         ComposeScreen.tap("Spoke with customer") // every status starts checked; this unchecks Sam's
         filters.onBackPressedDispatcher.onBackPressed()

@@ -18,10 +18,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import com.drarerio.android.agent.ComposeScreen
 import com.drarerio.android.agent.JobScreen
 import com.evnovo.contact.android.ui.filterindex.activity.ContactFilterIndexActivity
@@ -63,17 +59,6 @@ class ContactsListFragmentTest {
             shown.filter { it in listOf("D", "Dana Reyes", "S", "Sam Lee") })
     }
 
-    /** Taps the [nth] Compose node showing [text] (the filter cards all show "All"). */
-    private fun tapNth(text: String, nth: Int) {
-        fun nodes(n: SemanticsNode): Sequence<SemanticsNode> = sequenceOf(n) + n.children.asSequence().flatMap { nodes(it) }
-        val node = ComposeScreen.roots().asSequence().flatMap { ComposeScreen.views(it) }.filter { it.isShown }
-            .filterIsInstance<RootForTest>().flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
-            .filter { it.config.getOrNull(SemanticsProperties.Text).orEmpty().joinToString(" ") { t -> t.text } == text }
-            .drop(nth).first()
-        ComposeScreen.press(node)
-        StubBackend.settle(10)
-    }
-
     @Test
     fun `a contact status unchecked in the filters drops its contacts from the list`() {
         Contacts.add(StubServer.obj("firstName", "Dana", "lastName", "Reyes", "email", "dana@example.com"))
@@ -87,7 +72,7 @@ class ContactsListFragmentTest {
         assertEquals(ContactFilterIndexActivity::class.java.name, started.component?.className)
         val filters = Robolectric.buildActivity(ContactFilterIndexActivity::class.java, started).setup().get()
         StubBackend.settle(50) { ComposeScreen.texts().contains("Contact status") }
-        tapNth("All", 1)
+        ComposeScreen.tapNth("All", 1)
         StubBackend.settle(50) { ComposeScreen.texts().contains("Spoke with customer") }
         ComposeScreen.tap("Spoke with customer") // every status starts checked; this unchecks Sam's
         filters.onBackPressedDispatcher.onBackPressed()
