@@ -6,7 +6,8 @@ import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Outcome of a shared-layer call: [value] holds either the successful value or a [Failure] made by
- * [createFailure]. A plain class (not kotlin.Result) so that it can cross the multiplatform API.
+ * [createFailure]. A plain class (not kotlin.Result) so that it can cross the multiplatform API; two results are
+ * equal when their values are, as kotlin.Result's are (flows of results drop repeats with distinctUntilChanged).
  */
 class Result<out T>(val value: Any?) {
   val isSuccess: Boolean get() = value !is Failure
@@ -23,6 +24,10 @@ class Result<out T>(val value: Any?) {
   @Suppress("UNCHECKED_CAST")
   inline fun <R> map(transform: (T) -> R): Result<R> =
     if (isSuccess) Result(transform(value as T)) else Result(value)
+
+  override fun equals(other: Any?): Boolean = other is Result<*> && value == other.value
+
+  override fun hashCode(): Int = value.hashCode()
 
   override fun toString(): String = if (value is Failure) value.toString() else "Success($value)"
 

@@ -99,8 +99,7 @@ class VoipAppListenerTest {
         val home = Robolectric.buildActivity(AgentMainActivity::class.java, StubBackend.signedIn(app)).setup().get()
         // registered: the token issued, the Twilio registration made and the device reported
         StubBackend.settle(300) { StubServer.store().get("devices", Seed.AGENT_ZUID)?.get("voipConnectionPreference")?.asBoolean == true }
-        // sign-in and the move to the foreground each register: wait until no more tokens are issued
-        do { val issued = StubServer.store().list("voipTokens").size; StubBackend.settle(20) } while (StubServer.store().list("voipTokens").size != issued)
+        StubBackend.settle(20)
         shadowOf(app).clearNextStartedActivities()
         press(home.requireViewById<View>(CoreR.id.bottom_nav_menu_more))
         StubBackend.settle(10)
