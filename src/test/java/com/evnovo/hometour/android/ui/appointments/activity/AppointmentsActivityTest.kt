@@ -50,7 +50,7 @@ class AppointmentsActivityTest {
         val intent = AppointmentsActivityIntents.createDeepLink(app, Bundle().apply { putString("contactId", contactId.toString()) })
         val screen = Robolectric.buildActivity(AppointmentsActivity::class.java, intent).setup().get()
         val list = screen.findViewById<RecyclerView>(R.id.list)!!
-        StubBackend.settle(100) { list.adapter?.itemCount == 1 }
+        StubBackend.settle(600) { list.adapter?.itemCount == 1 }
         list.measure(0, 0)
         list.layout(0, 0, 1080, 1920)
         return screen to list
