@@ -103,7 +103,7 @@ public final class SubsequentTours {
 
     private static String status(JsonObject tour) {
         if (tour.has("agentTourStatus")) return str(tour, "agentTourStatus");
-        JsonObject showing = tour.getAsJsonArray("appointmentProperties").get(0).getAsJsonObject().getAsJsonObject("showing");
+        JsonObject showing = showing(tour);
         return showing != null && "confirmed".equals(str(showing, "status")) ? "TOUR_CONFIRMED" : "UNKNOWN";
     }
 

@@ -53,6 +53,9 @@ object JobScreen {
         StubBackend.settle()
     }
 
+    /** The fragments [fm] holds, and the fragments they hold. */
+    fun fragments(fm: androidx.fragment.app.FragmentManager): List<androidx.fragment.app.Fragment> = fm.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
+
     /** Presses [v] as a finger can: only while it is enabled and shown (isShown covers its parents). */
     fun press(v: View) {
         pressable(v)

@@ -5,8 +5,7 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.ViewConfiguration
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
+import com.drarerio.android.agent.JobScreen.fragments
 import androidx.test.core.app.ApplicationProvider
 import com.drarerio.android.agent.ComposeScreen
 import com.drarerio.android.agent.JobScreen
@@ -52,8 +51,6 @@ class InboxThreadListBottomNavFragmentTest {
         StubBackend.settle()
         return home
     }
-
-    private fun fragments(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
 
     /** INBOX-1: the lead's thread is listed, and a tap opens it. */
     @Test

@@ -16,7 +16,7 @@ import com.evnovo.core.app.navigation.AppNavIntents
 import org.junit.After
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import androidx.fragment.app.FragmentManager
+import com.drarerio.android.agent.JobScreen.fragments
 import com.evnovo.quickactions.android.ui.addnote.fragment.QuickActionAddNoteFragment
 import com.evnovo.quickactions.android.ui.sheet.fragment.FlexQuickActionFragment
 import android.widget.EditText
@@ -53,9 +53,6 @@ class FlexListActivityTest {
         StubBackend.signedIn(app)
         ShadowChoreographer.setPaused(true)
     }
-
-    /** The fragments the activity shows, those inside other fragments included. */
-    private fun fragments(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
 
     private inline fun <reified T : Fragment> shown(activity: FragmentActivity): T? =
         fragments(activity.supportFragmentManager).filterIsInstance<T>().firstOrNull { it.view != null }

@@ -12,8 +12,7 @@ import com.drarerio.android.agent.JobScreen.press
 import com.drarerio.android.agent.StubBackend
 import com.evnovo.hometour.android.ui.appointments.reschedule.activity.AppointmentRescheduleActivity
 import com.evnovo.hometour.android.ui.appointments.reschedule.fragment.AppointmentSetTimeFragment
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
+import com.drarerio.android.agent.JobScreen.fragments
 import com.evnovo.hometour.android.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -92,9 +91,6 @@ class AppointmentsActivityTest {
         val start = LocalDateTime.parse(StubServer.store().get("appointments", tourId).get("startDateTime").asString)
         assertTrue(start.toString(), start.isAfter(LocalDateTime.now()) && start.isBefore(LocalDateTime.now().plusDays(15)))
     }
-
-    /** Every fragment [fm] holds, and the fragments they hold. */
-    private fun fragments(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
 
     @Test
     fun `an agent picks the second free time and the tour moves to it`() {
