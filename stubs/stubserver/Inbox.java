@@ -1,7 +1,7 @@
 // Stand-in for the app's backend (not part of the app): the inbox. Threads and their messages, in the
 // shape of the app's ThreadNetworkModel / MessageNetworkModel: GET v3/agents/{z}/threads (filter
 // inbox|sent|archived|deleted|spam, contactId, type, limit/offset, messagesPerThread),
-// GET .../threads/search (search text, contact status ids), GET .../threads/{id} (useThreadId=false: by a message id), PUT v1/agents/{z}/thread/{id} (read, archived, deleted,
+// GET .../threads/search (search text, contact status ids, lead type codes), GET .../threads/{id} (useThreadId=false: by a message id), PUT v1/agents/{z}/thread/{id} (read, archived, deleted,
 // spam), PUT v1/agents/{z}/messages (read flags), GET v1/agents/{z}/messages/stats, POST
 // v1/agents/{z}/message/send (e-mail: new thread, reply or forward) and POST v2/agents/{z}/message/send
 // (SMS, answered with the whole thread, newest message first). A consumer's message (a new lead) arrives through POST _stub/inbound
@@ -38,7 +38,7 @@ final class Inbox {
             String term = req.q("search");
             List<JsonObject> hits = new ArrayList<>();
             for (JsonObject t : threads(store, req.q("filter"), req.q("contactId"), null)) {
-                if (matchesThread(t, term) && hasStatus(store, t, req.q("status"))) hits.add(t);
+                if (matchesThread(t, term) && hasStatus(store, t, req.q("status")) && hasType(store, t, req.q("typeCode"))) hits.add(t);
             }
             return StubServer.json(obj("metadata", meta(), "data", obj("threads", page(hits, req))));
         });
@@ -182,6 +182,14 @@ final class Inbox {
         if (statuses == null || statuses.isBlank()) return true;
         JsonObject c = store.get("contacts", firstContactId(t));
         return c != null && List.of(statuses.split(",")).contains(str(c.getAsJsonObject("status"), "id"));
+    }
+
+    /** Whether the thread's contact is of one of the lead types (the contact's prospect type, e.g. buyer, seller, buyerSeller). */
+    private static boolean hasType(Store store, JsonObject t, String types) {
+        if (types == null || types.isBlank()) return true;
+        JsonObject c = store.get("contacts", firstContactId(t));
+        String type = c == null || !has(c, "prospectTypeCode") ? null : str(c.getAsJsonObject("prospectTypeCode"), "value");
+        return type != null && List.of(types.toLowerCase().split(",")).contains(type.toLowerCase());
     }
 
     private static JsonArray page(List<JsonObject> threads, StubServer.Req req) {

@@ -81,23 +81,44 @@ class InboxThreadListBottomNavFragmentTest {
         val home = inboxTab()
         val shown = { texts(home.window.decorView) }
         StubBackend.settle(200) { shown().containsAll(listOf("Sam Park", "Dana Reyes")) }
+        filter(home, 1, "Spoke with customer") // every status starts checked; this unchecks Sam's
+        StubBackend.settle(200) { !shown().contains("Sam Park") && shown().contains("Dana Reyes") }
+        assertTrue(shown().toString(), shown().contains("Dana Reyes"))
+        assertFalse(shown().toString(), shown().contains("Sam Park"))
+        assertTrue(shown().toString(), shown().any { it.endsWith("filters applied") })
+    }
+
+    /** INBOX-1: Filter ▸ Lead type ▸ All off, Seller ▸ Apply keeps the seller's thread only (the search read no lead type). */
+    @Test
+    fun `a lead type picked in the filter keeps only its threads in the inbox`() {
+        for ((first, type) in listOf("Dana" to "seller", "Sam" to "buyer")) {
+            val c = stubserver.Contacts.add(StubServer.obj("firstName", first, "lastName", "Park", "email", "$first@example.com", "prospectTypeValue", type))
+            inbound("contactId" to c.get("contactId").asLong, "subject" to "Question about 4 Oak St", "text" to "Is it still available?")
+        }
+        val home = inboxTab()
+        val shown = { texts(home.window.decorView) }
+        StubBackend.settle(200) { shown().containsAll(listOf("Sam Park", "Dana Park")) }
+        filter(home, 0, "All", "Seller")
+        StubBackend.settle(200) { !shown().contains("Sam Park") }
+        assertTrue(shown().toString(), shown().contains("Dana Park"))
+        assertFalse(shown().toString(), shown().contains("Sam Park"))
+    }
+
+    /** Filter ▸ the [card]th card (0 Lead type, 1 Contact status: each shows "All") ▸ taps [picks] in its list ▸ back ▸ Apply, the result handed back to [home]. */
+    private fun filter(home: AgentMainActivity, card: Int, vararg picks: String) {
         home.pressAction(com.evnovo.android.contact.R.id.action_filter)
         val started = shadowOf(home).nextStartedActivity
         assertEquals(ContactFilterIndexActivity::class.java.name, started.component?.className)
         val filters = Robolectric.buildActivity(ContactFilterIndexActivity::class.java, started).setup().get()
         StubBackend.settle(50) { ComposeScreen.texts().contains("Contact status") }
-        ComposeScreen.tapNth("All", 1) // the Contact status card (each card shows "All")
-        StubBackend.settle(50) { ComposeScreen.texts().contains("Spoke with customer") }
-        ComposeScreen.tap("Spoke with customer") // every status starts checked; this unchecks Sam's
+        ComposeScreen.tapNth("All", card)
+        StubBackend.settle(50) { ComposeScreen.texts().contains(picks.last()) }
+        picks.forEach { ComposeScreen.tapNth(it, ComposeScreen.texts().count { t -> t == it } - 1) } // the list's, over the cards
         filters.onBackPressedDispatcher.onBackPressed()
-        StubBackend.settle(20) { ComposeScreen.texts().contains("Spoke with customer") }
+        StubBackend.settle(20) { ComposeScreen.texts().contains("Contact status") }
         press(filters.findViewById<android.view.View>(com.evnovo.android.contact.R.id.apply_all_contact_filters)!!)
         StubBackend.settle(20) { filters.isFinishing }
         JobScreen.returnResult(home, started, filters)
-        StubBackend.settle(200) { !shown().contains("Sam Park") && shown().contains("Dana Reyes") }
-        assertTrue(shown().toString(), shown().contains("Dana Reyes"))
-        assertFalse(shown().toString(), shown().contains("Sam Park"))
-        assertTrue(shown().toString(), shown().any { it.endsWith("filters applied") })
     }
 
     /** INBOX-8: with no threads the inbox shows its empty-state help. */

@@ -4,6 +4,8 @@ import android.app.Activity
 import android.app.Application
 import android.app.DatePickerDialog
 import android.content.DialogInterface
+import android.widget.EditText
+import android.widget.Spinner
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -16,6 +18,7 @@ import com.drarerio.android.agent.JobScreen.select
 import com.drarerio.android.agent.JobScreen.tap
 import com.drarerio.android.agent.JobScreen.text
 import com.drarerio.android.agent.JobScreen.type
+import com.drarerio.android.agent.JobScreen.view
 import com.drarerio.android.agent.StubBackend
 import com.evnovo.transaction.android.ui.commission.activity.CommissionActivity
 import com.evnovo.transaction.android.ui.list.activity.TransactionListActivity
@@ -101,6 +104,26 @@ class TransactionActivityTest {
         assertEquals("Commission: $15,000", form.text("commission_value"))
         form.tap("action_done")
         assertEquals(3.0, StubServer.store().list("transactions").single().get("commissionPercentage").asDouble, 0.0)
+    }
+
+    /** TXN-2: a deal in a state past the first eight of the list (it showed "AL" and was saved as "AL") keeps its state when edited. */
+    @Test
+    fun `editing an Oregon transaction shows its state and saves it unchanged`() {
+        StubBackend.signedIn(app)
+        val contactId = JobScreen.contact("""{"firstName":"Dana","lastName":"Reyes"}""")
+        val txn = Transactions.create(StubServer.store(), JobScreen.json("""{"contactId":"$contactId","price":420000,
+            "closeDate":"2027-03-01","legalName":"Dana Reyes","statusCode":1,"commissionPercentage":2.5,
+            "address":{"street":"61 Bond St","city":"Bend","stateCode":"OR","zipCode":"97702"}}"""))
+        val form = Robolectric.buildActivity(TransactionActivity::class.java,
+            TransactionActivityIntents.createIntent(app, contactId, txn.get("transactionId").asLong)).setup().get()
+        StubBackend.settle(100) { form.view<EditText>("address_city").text.toString() == "Bend" }
+
+        assertEquals("OR", form.view<Spinner>("address_state").selectedItem)
+        form.type("price_input", "450000")
+        form.tap("action_done")
+        val saved = StubServer.store().list("transactions").single()
+        assertEquals(450000, saved.get("price").asInt)
+        assertEquals("OR", saved.getAsJsonObject("address").get("stateCode").asString)
     }
 
     /** TXN-4: the cancellation-reasons screen the form opens (evnovo://transaction/cancel-reasons) for a billable transaction. */
