@@ -3,7 +3,11 @@
 // message from the contact that the agent has not read (the app's "Mark as done" marks it read)
 // ({data: [{contact: {contactId, name, email, imageUrl, statusId, statusList,
 // phones, contactTypeCode, timeframeId}, items: [{taskType: email|sms, payload: {threadId, messageId,
-// textContent, creationDate}}]}]}), and one flexUpdate task ({latestNote: {text, creationDate}}) per Flex
+// textContent, creationDate}}]}]}); such a message that asks for a tour (TourRequests) the agent has neither
+// confirmed nor cancelled is a homeTour task ({threadId, messageId, homeTourId, appointmentHash, tourType,
+// tourDateTime, property: {propertyId, address, city, stateCode, zip, price, mlsInformation, showing}}), and one
+// on a thread about a home (the thread's property, or its connection's) a propertyLead task ({threadId,
+// messageId, textContent, creationDate, property}); and one flexUpdate task ({latestNote: {text, creationDate}}) per Flex
 // contact in status New whose status the agent has not confirmed, and one ZHLReferral task ({title, text,
 // learnMore: {title, description}}) per contact whose home-loan referral is pending (ZhlReferrals: a contact
 // with no mortgage lender whose referral the agent has neither sent nor declined); and PUT
@@ -48,9 +52,28 @@ final class Today {
             JsonObject c = store.get("contacts", cid);
             if (c == null) continue;
             JsonObject entry = byContact.computeIfAbsent(cid, k -> obj("contact", contact(c), "items", new JsonArray()));
-            entry.getAsJsonArray("items").add(obj("taskType", str(t, "type"), "payload", obj(
-                    "threadId", t.get("threadId"), "messageId", m.get("messageId"),
-                    "textContent", m.get("textContent"), "creationDate", m.get("creationDate"))));
+            JsonObject payload = obj("threadId", t.get("threadId"), "messageId", m.get("messageId"));
+            JsonObject tour = m.has("homeTour") ? store.get("appointments", str(m.getAsJsonObject("homeTour"), "homeTourId")) : null;
+            JsonArray properties = t.getAsJsonArray("properties");
+            for (JsonObject x : store.list("connections", x -> t.get("threadId").equals(x.get("threadId")) && x.has("properties"))) properties = x.getAsJsonArray("properties");
+            // a tour the buyer asked for that the agent has neither confirmed nor cancelled: a homeTour task
+            if (tour != null && !StubServer.has(tour, "cancellation") && !(StubServer.has(tour, "isConfirmed") && tour.get("isConfirmed").getAsBoolean())) {
+                JsonObject p = tour.getAsJsonArray("appointmentProperties").get(0).getAsJsonObject();
+                JsonObject property = property(properties, str(p, "propertyId"));
+                property.add("showing", p.get("showing"));
+                entry.getAsJsonArray("items").add(obj("taskType", "homeTour", "payload", StubServer.merge(payload, obj(
+                        "homeTourId", tour.get("appointmentId"), "appointmentHash", tour.get("appointmentHash"),
+                        "tourType", tour.get("tourType"), "tourDateTime", tour.get("startDateTime"), "property", property))));
+                continue;
+            }
+            payload = StubServer.merge(payload, obj("textContent", m.get("textContent"), "creationDate", m.get("creationDate")));
+            // a lead's message about a home (the thread's or its connection's property): a propertyLead task
+            if (properties.size() > 0) {
+                payload.add("property", property(properties, null));
+                entry.getAsJsonArray("items").add(obj("taskType", "propertyLead", "payload", payload));
+                continue;
+            }
+            entry.getAsJsonArray("items").add(obj("taskType", str(t, "type"), "payload", payload));
         }
         // a Flex contact that needs attention (status New) and whose status the agent has not confirmed: a
         // flexUpdate card with the contact's latest note
@@ -71,6 +94,15 @@ final class Today {
                                     "description", referral.get("learnMoreBodyText")))));
         }
         return StubServer.json(obj("data", StubServer.arr(byContact.values())));
+    }
+
+    /** The property of [properties] with [propertyId] (the first when null) as a task's Property. */
+    private static JsonObject property(JsonArray properties, String propertyId) {
+        JsonObject p = properties.get(0).getAsJsonObject();
+        for (JsonElement e : properties) if (propertyId != null && propertyId.equals(str(e.getAsJsonObject(), "propertyId"))) p = e.getAsJsonObject();
+        return obj("propertyId", p.get("propertyId"), "address", p.get("address"), "city", p.get("city"),
+                "stateCode", p.get("state"), "zip", p.get("zip"), "price", p.get("price"),
+                "mlsInformation", obj("mlsId", p.get("mlsId"), "listingOffice", p.get("listingOffice")));
     }
 
     private static JsonObject contact(JsonObject c) {

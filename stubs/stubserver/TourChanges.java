@@ -3,11 +3,12 @@
 //   answers, per property, each day of the range with its free hour slots (09:00-17:00, "HH:mm"), less past
 //   hours and the hours a stored tour of that property already takes;
 // PUT v1/agents/{a}/appointment/{id} (v3: {hash}) {startDateTime, endDateTime}, and .../showing/book
-//   {startDateTime, endDateTime, ...} move the stored tour and answer it (AppointmentDetails);
+//   {startDateTime, endDateTime, ...} move the stored tour and answer it (AppointmentDetails); the same PUT with
+//   {isConfirmed} is the agent's confirmation of the tour, kept with it;
 // GET v1/agents/{a}/appointment/cancellationReasons answers {data: {id: text}} from the "cancelReasons" list
 //   (seeded on first use with the reasons an agent can give);
 // POST v1/agents/{a}/appointment/{id}/cancel (v3: {hash}) {reasonId, reasonText} marks the tour's showings
-//   cancelled and keeps the reason.
+//   cancelled and keeps the reason. Each change carries over to the message that asked for the tour (TourRequests.follow).
 package stubserver;
 
 import com.google.gson.JsonArray;
@@ -49,8 +50,8 @@ final class TourChanges {
         StubServer.Handler move = req -> {
             JsonObject tour = tour(store, req);
             JsonObject in = req.obj();
-            tour.addProperty("startDateTime", str(in, "startDateTime"));
-            tour.addProperty("endDateTime", str(in, "endDateTime"));
+            for (String k : new String[]{"startDateTime", "endDateTime", "isConfirmed"}) if (in.has(k)) tour.add(k, in.get(k));
+            TourRequests.follow(store, tour);
             return StubServer.json(tour);
         };
         StubServer.route(routes, "PUT v1/agents/{a}/appointment/{id}", move);
@@ -70,6 +71,7 @@ final class TourChanges {
                 p.getAsJsonObject().add("showing", obj("status", "cancelled", "source", "showing-time"));
             }
             tour.add("cancellation", obj("reasonId", in.get("reasonId"), "reasonText", in.get("reasonText")));
+            TourRequests.follow(store, tour);
             return StubServer.empty(204);
         };
         StubServer.route(routes, "POST v1/agents/{a}/appointment/{id}/cancel", cancel);

@@ -3,13 +3,16 @@
 // read it; a ShowingTime showing with status "requested") and, on the thread's latest message, its homeTour
 // (MessageNetworkModel.homeTour: homeTourId, appointmentHash, tourDateTime, propertyId, showing) with content
 // type "showingTimeTour"; the property (with its listing's MLS id, listing office and price) goes into the
-// thread's property snapshots and, as its mlsInformation, into the tour.
+// thread's property snapshots and, as its mlsInformation, into the tour. A change of the stored tour (moved,
+// confirmed, cancelled: TourChanges) carries over to the message's homeTour (follow).
 package stubserver;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import static stubserver.StubServer.obj;
+import static stubserver.StubServer.str;
 
 public final class TourRequests {
 
@@ -39,6 +42,20 @@ public final class TourRequests {
         thread.getAsJsonArray("properties").add(obj("propertyId", propertyId, "address", street, "city", city,
                 "state", state, "zip", zip, "mlsId", mlsId, "listingOffice", listingOffice, "price", price));
         return id;
+    }
+
+    /** Brings the homeTour of the message that asked for [tour] in step with it: its times, showing and confirmation. */
+    static void follow(Store store, JsonObject tour) {
+        for (JsonObject t : store.list("threads")) {
+            for (JsonElement e : t.getAsJsonArray("messages")) {
+                JsonObject h = e.getAsJsonObject().getAsJsonObject("homeTour");
+                if (h == null || !str(tour, "appointmentHash").equals(str(h, "appointmentHash"))) continue;
+                h.add("tourDateTime", tour.get("startDateTime"));
+                h.add("tourEndDateTime", tour.get("endDateTime"));
+                if (tour.has("isConfirmed")) h.add("isConfirmed", tour.get("isConfirmed"));
+                h.add("showing", tour.getAsJsonArray("appointmentProperties").get(0).getAsJsonObject().get("showing").deepCopy());
+            }
+        }
     }
 
     private TourRequests() {

@@ -34,6 +34,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import com.evnovo.zhlreferral.android.activity.ZHLReferralActivity
 import stubserver.Contacts
+import stubserver.TourRequests
+import com.google.gson.JsonParser
+import com.evnovo.property.android.ui.detail.activity.PropertyDetailActivity
+import com.evnovo.property.android.ui.detail.activity.PropertyDetailParams
+import java.net.HttpURLConnection
+import java.net.URL
 import stubserver.StubServer
 
 /** The Today feed on the home screen (TODAY-1 to TODAY-4). */
@@ -96,6 +102,49 @@ class TodayListFragmentTest {
         assertEquals(1, done().size)
         assertTrue(shown().toString(), "Omar Haddad" in shown() && "Can we see it Saturday morning?" in shown())
         assertFalse(shown().toString(), "Lena Fischer" in shown() || "Is parking included?" in shown())
+    }
+
+    /**
+     * TODAY-1, TOUR-5: a buyer's tour request that the agent has not answered is a tour card, and a buyer's call
+     * about a listed home a property card on the Today feed; the home on the card opens its detail page.
+     */
+    @Test
+    fun `a tour request and a lead about a home are cards on the feed, and the home opens its page`() {
+        val sam = inbound("firstName" to "Sam", "lastName" to "Park", "email" to "sam@example.com",
+            "subject" to "Tour request", "text" to "I'd like to tour 12 Pine St")
+        TourRequests.request(sam.get("threadId").asString, "12 Pine St", "Seattle", "WA", "98101",
+            "2030-05-02T17:00:00Z", "2030-05-02T18:00:00Z", "NWM1234567", "Pine Realty", 650000)
+        val connection = JsonParser.parseString(post("_stub/connection", """{"firstName":"Dana","lastName":"Buyer",
+            "phone":"2065550142","email":"dana@example.com","message":"Can I see it Saturday?",
+            "property":{"address":"8 Oak Ave","city":"Tacoma","state":"WA","zip":"98402","price":480000}}""")).asJsonObject["connectionId"].asString
+        post("_stub/connection/$connection/connected", "{}")
+        val home = Robolectric.buildActivity(AgentMainActivity::class.java, StubBackend.signedIn(app)).setup().get()
+        val list = home.findViewById<androidx.recyclerview.widget.RecyclerView>(com.evnovo.today.android.R.id.recycler_view)!!
+        val shown = { texts(home.window.decorView) }
+        StubBackend.settle(200) { "8 Oak Ave" in shown() }
+        assertTrue(shown().toString(), shown().containsAll(listOf("Dana Buyer", "8 Oak Ave")))
+        // a finger scrolls the feed to the tour card, and back
+        list.scrollToPosition(list.adapter!!.itemCount - 1)
+        StubBackend.settle(200) { "In-person tour" in shown() }
+        assertTrue(shown().toString(), shown().containsAll(listOf("In-person tour", "Requested through ShowingTime", "12 Pine St")))
+        list.scrollToPosition(0)
+        StubBackend.settle(10)
+        shadowOf(app).clearNextStartedActivities()
+        press(views(home.window.decorView).first { it.id == com.evnovo.today.android.R.id.today_property_lead_card })
+        StubBackend.settle(10)
+        val page = shadowOf(app).nextStartedActivity
+        assertEquals(PropertyDetailActivity::class.java.name, page.component?.className)
+        val propertyId = StubServer.store().get("connections", connection).getAsJsonArray("properties")[0].asJsonObject["propertyId"].asLong
+        assertEquals(propertyId, page.getBundleExtra("bundle")!!.getParcelable<PropertyDetailParams>("activityParams")!!.propertyId)
+    }
+
+    private fun post(path: String, json: String): String {
+        val c = URL("http://localhost:${StubServer.start()}/$path").openConnection() as HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.setRequestProperty("Content-Type", "application/json")
+        c.outputStream.use { it.write(json.toByteArray()) }
+        return c.inputStream.reader().readText()
     }
 
     /** TODAY-3: "No change" on a Flex contact's update card confirms the contact's status with the server. */

@@ -17,7 +17,7 @@ import org.joda.time.DateTime
         ForeignKey(
             entity = TodayTaskItemDbEntity::class,
             parentColumns = [TodayTaskItemDbEntity.Schema.COL_NAME_ID],
-            childColumns = [TodayHomeTourTaskItemDbEntity.Schema.COL_NAME_ID],
+            childColumns = [TodayHomeTourTaskItemDbEntity.Schema.COL_NAME_TASK_ID],
             onDelete = ForeignKey.CASCADE,
             onUpdate = ForeignKey.NO_ACTION,
             deferred = true,

@@ -16,6 +16,7 @@ import com.drarerio.android.agent.JobScreen.fragments
 import com.evnovo.hometour.android.R
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -23,8 +24,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import java.time.LocalDateTime
 import stubserver.ContactRecords
+import stubserver.TourRequests
+import com.evnovo.core.android.ui.paxl.view.ContentCardView
+import com.evnovo.core.app.activity.ContactDetailActivity
+import com.evnovo.core.app.activity.inbound
 import stubserver.StubServer
 
 /** TOUR-1: a contact's appointments, opened by the app's deep link (evnovo://hometour/appointments-list/{contactId});
@@ -41,11 +47,11 @@ class AppointmentsActivityTest {
 
     private var tourId = 0L
 
-    /** The appointments screen of a contact with one confirmed tour, once it lists the tour. */
-    private fun openList(): Pair<AppointmentsActivity, RecyclerView> {
+    /** The appointments screen of a contact with one tour (by default a new contact with one confirmed tour), once it lists the tour. */
+    private fun openList(contactId: Long = ContactRecords.contact("Dana", "Lee", "dana@example.com", "2065550101")
+        .also { tourId = ContactRecords.appointment(it, "2030-05-02T17:00:00Z", "2030-05-02T18:00:00Z", "12 Pine St, Seattle, WA 98101") }
+    ): Pair<AppointmentsActivity, RecyclerView> {
         StubBackend.signedIn(app)
-        val contactId = ContactRecords.contact("Dana", "Lee", "dana@example.com", "2065550101")
-        tourId = ContactRecords.appointment(contactId, "2030-05-02T17:00:00Z", "2030-05-02T18:00:00Z", "12 Pine St, Seattle, WA 98101")
         val intent = AppointmentsActivityIntents.createDeepLink(app, Bundle().apply { putString("contactId", contactId.toString()) })
         val screen = Robolectric.buildActivity(AppointmentsActivity::class.java, intent).setup().get()
         val list = screen.findViewById<RecyclerView>(R.id.list)!!
@@ -143,5 +149,30 @@ class AppointmentsActivityTest {
         val tour = StubServer.store().get("appointments", tourId)
         assertEquals(1, tour.getAsJsonObject("cancellation").get("reasonId").asInt)
         assertEquals("cancelled", tour.getAsJsonArray("appointmentProperties")[0].asJsonObject.getAsJsonObject("showing").get("status").asString)
+    }
+
+    /** TOUR-1/2: a tour a buyer asked for in a thread, moved on the list; the contact page's appointments card shows the new time. */
+    @Test
+    fun `a tour a buyer asked for in a thread, moved on the list, shows at its new time on the contact page`() {
+        val lead = inbound("firstName" to "Sam", "lastName" to "Park", "email" to "sam@example.com",
+            "subject" to "Tour request", "text" to "I'd like to tour 12 Pine St")
+        tourId = TourRequests.request(lead.get("threadId").asString, "12 Pine St", "Seattle", "WA", "98101",
+            "2030-05-02T17:00:00Z", "2030-05-02T18:00:00Z", "NWM1234567", "Pine Realty", 650000)
+        val (screen, list) = openList(lead.get("contactId").asLong)
+        val time = { v: View? -> v?.findViewById<TextView>(R.id.time)?.text?.toString() }
+        val before = time(list.getChildAt(0))
+        press(list.getChildAt(0).findViewById<View>(R.id.edit)!!)
+        StubBackend.settle(5)
+        JobScreen.reschedule(screen, shadowOf(screen).nextStartedActivity)
+        StubBackend.settle(100) { time(list.getChildAt(0)) != before }
+        val moved = time(list.getChildAt(0))
+        assertNotEquals(before, moved)
+        ShadowChoreographer.setPaused(true)
+        val detail = Robolectric.buildActivity(ContactDetailActivity::class.java, ContactDetailActivity.createIntent(app, lead.get("contactId").asLong)).setup().get()
+        val card = { time(detail.findViewById<ContentCardView>(R.id.appointments_card_container)?.findViewById(R.id.appointments_card_content_container)) }
+        StubBackend.settle(200) { card() == moved }
+        // the tour of the thread's message, saved when the contact's threads load, keeps the new time
+        StubBackend.settle(50)
+        assertEquals(moved, card())
     }
 }
