@@ -1,5 +1,6 @@
 package com.drarerio.android.agent
 
+import android.Manifest
 import android.app.Activity
 import android.app.Application
 import android.content.Context
@@ -32,9 +33,11 @@ object StubBackend {
 
     /**
      * Starts the stub server and points the app at it (its "local" environment); creates the providers of the
-     * manifest as the system does at process start (Robolectric leaves them to the test).
+     * manifest as the system does at process start (Robolectric leaves them to the test). The home screen's
+     * notification and alarm prompts were answered before (allowed), as on a phone in use.
      */
     fun start(app: Application) {
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.SCHEDULE_EXACT_ALARM)
         app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
             @Suppress("UNCHECKED_CAST")
             Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)

@@ -21,6 +21,7 @@ import com.evnovo.core.app.R
 import com.evnovo.core.app.alertdialog.zipCodePreferences.ZipCodePreferencesDialogManager
 import com.evnovo.core.app.menu.OnMoreMenuItemClickListener
 import com.evnovo.core.app.navigation.AppBottomNavigator
+import com.evnovo.core.app.navigation.AppNavIntents
 import com.evnovo.core.app.navigation.AppNavSource
 import com.evnovo.core.app.permissions.AndroidPermissionHandler
 import com.evnovo.lib.android.fragment.BaseCoreAppMainFragment
@@ -120,6 +121,7 @@ class AgentMainActivity :
         handleSnackbarIntent(intent)
 
         zipCodeDialogManager.tryShowDialog()
+        permissionsHandler.requestPermission(intent.getBooleanExtra(AppNavIntents.EXTRA_FORCE_PERMISSION_REQUEST, false))
     }
 
     override fun onNavigateToSource(

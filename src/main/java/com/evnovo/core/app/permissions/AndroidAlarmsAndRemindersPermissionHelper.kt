@@ -49,6 +49,7 @@ class AndroidAlarmsAndRemindersPermissionHelper(
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                         activity.startActivity(intent)
                     }
+                    onPermissionRequested()
                 }
         } else onPermissionRequested()
     }

@@ -3,6 +3,7 @@ package com.evnovo.core.app.di.module
 import com.evnovo.core.android.arch.permissions.PermissionHandler
 import com.evnovo.core.app.permissions.AndroidAlarmsAndRemindersPermissionHelper
 import com.evnovo.core.app.permissions.AndroidNotificationPermissionHelper
+import com.evnovo.geotracking.di.GeoTrackingPermissionModule
 
 import dagger.Binds
 import dagger.Module
@@ -12,7 +13,7 @@ import dagger.multibindings.IntoSet
 import dagger.multibindings.Multibinds
 
 @InstallIn(ActivityComponent::class)
-@Module
+@Module(includes = [GeoTrackingPermissionModule::class])
 abstract class PermissionHandlerModule {
     @Binds
     @IntoSet

@@ -18,6 +18,7 @@ import com.evnovo.geotracking.domain.usecase.SetLocationPermissionRejectionUseCa
 import com.evnovo.geotracking.presentation.analytics.GeoTrackingAnalytics
 import com.evnovo.lib.android.legacy.util.DeviceUtilDeprecated
 import com.evnovo.user.sdk.api.model.UserDomainModel
+import com.evnovo.user.sdk.api.model.isGeoTrackingEnabled
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlin.reflect.KFunction0
@@ -282,7 +283,7 @@ class AndroidGeoTrackingPermissionHelper(
     }
 
     private suspend fun shouldHandleLocationPermissions(): Boolean {
-        return false
+        return userProvider().isGeoTrackingEnabled
     }
 
     /**
