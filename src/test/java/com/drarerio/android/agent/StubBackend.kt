@@ -116,6 +116,16 @@ object StubBackend {
         return shadowOf(app).nextStartedActivity
     }
 
+    /** Posts [json] to the stand-in's route [path] (a buyer asking for an agent, the call connecting); returns the answer. */
+    fun post(path: String, json: String): String {
+        val c = URL("http://localhost:${StubServer.start()}/$path").openConnection() as HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.setRequestProperty("Content-Type", "application/json")
+        c.outputStream.use { it.write(json.toByteArray()) }
+        return c.inputStream.reader().readText()
+    }
+
     /** Moves the app's process to the background (its last activity stopped), as ProcessLifecycleOwner reports it. */
     fun background() = process(Lifecycle.Event.ON_PAUSE, Lifecycle.Event.ON_STOP)
 

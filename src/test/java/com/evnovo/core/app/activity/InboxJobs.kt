@@ -3,23 +3,16 @@ package com.evnovo.core.app.activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import com.evnovo.environment.sdk.android.config.LOCAL_ENVIRONMENT_PORT
+import com.drarerio.android.agent.StubBackend
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import stubserver.Seed
 import stubserver.StubServer
-import java.net.HttpURLConnection
-import java.net.URL
 
 /** A consumer's message reaches the agent (the stand-in's inbound route): returns the thread and contact ids. */
 internal fun inbound(vararg fields: Pair<String, Any>): JsonObject {
     val body = JsonObject().apply { fields.forEach { (k, v) -> add(k, StubServer.toJson(v)) } }
-    val connection = URL("http://localhost:$LOCAL_ENVIRONMENT_PORT/_stub/inbound").openConnection() as HttpURLConnection
-    connection.requestMethod = "POST"
-    connection.doOutput = true
-    connection.setRequestProperty("Content-Type", "application/json")
-    connection.outputStream.use { it.write(body.toString().toByteArray()) }
-    return JsonParser.parseString(connection.inputStream.reader().readText()).asJsonObject
+    return JsonParser.parseString(StubBackend.post("_stub/inbound", body.toString())).asJsonObject
 }
 
 /** The seeded agent's profile as the server keeps it (for a flag such as isTwilioEnabled). */

@@ -28,8 +28,6 @@ import org.robolectric.Shadows.shadowOf
 import stubserver.ContactRecords
 import stubserver.Seed
 import stubserver.StubServer
-import java.net.HttpURLConnection
-import java.net.URL
 
 /** TASK-2: a task's detail screen (the task, its contact, who updated it) and its Edit action; TASK-4: a task deleted
  * on its edit form closes its detail. */
@@ -52,12 +50,8 @@ class TaskDetailActivityTest {
         StubBackend.signedIn(app)
         val contactId = ContactRecords.contact("Dana", "Lee", "dana@example.com", "2065550101")
         // a task made outside the app (the start command's server: step, as the CRM's web side): sent without a type
-        val made = URL("http://localhost:${StubServer.start()}/v1/agents/${Seed.AGENT_ZUID}/contacts/$contactId/tasks").openConnection() as HttpURLConnection
-        made.requestMethod = "POST"
-        made.doOutput = true
-        made.setRequestProperty("Content-Type", "application/json")
-        made.outputStream.use { it.write("""{"name":"Call about the offer"}""".toByteArray()) }
-        val uuid = Regex("\"uuid\":\"([^\"]+)\"").find(made.inputStream.reader().readText())!!.groupValues[1]
+        val made = StubBackend.post("v1/agents/${Seed.AGENT_ZUID}/contacts/$contactId/tasks", """{"name":"Call about the offer"}""")
+        val uuid = Regex("\"uuid\":\"([^\"]+)\"").find(made)!!.groupValues[1]
         // the task list (More ▸ Tasks) brings the server's tasks into the app
         Robolectric.buildActivity(AgentMainActivity::class.java, AppNavIntents.createMasterTaskListIntent(app, Bundle())).setup()
         val intent = TaskDetailActivity.createIntent(app, uuid, TaskRepository.TaskStatus.PENDING, false)

@@ -15,6 +15,7 @@ import com.drarerio.android.agent.JobScreen.text
 import com.drarerio.android.agent.JobScreen.press
 import com.drarerio.android.agent.ComposeScreen
 import com.drarerio.android.agent.StubBackend
+import com.drarerio.android.agent.StubBackend.post
 import com.evnovo.core.app.activity.AgentMainActivity
 import com.evnovo.core.app.activity.DeepLinkActivity
 import com.evnovo.core.app.activity.inbound
@@ -38,8 +39,6 @@ import stubserver.TourRequests
 import com.google.gson.JsonParser
 import com.evnovo.property.android.ui.detail.activity.PropertyDetailActivity
 import com.evnovo.property.android.ui.detail.activity.PropertyDetailParams
-import java.net.HttpURLConnection
-import java.net.URL
 import stubserver.StubServer
 
 /** The Today feed on the home screen (TODAY-1 to TODAY-4). */
@@ -136,15 +135,6 @@ class TodayListFragmentTest {
         assertEquals(PropertyDetailActivity::class.java.name, page.component?.className)
         val propertyId = StubServer.store().get("connections", connection).getAsJsonArray("properties")[0].asJsonObject["propertyId"].asLong
         assertEquals(propertyId, page.getBundleExtra("bundle")!!.getParcelable<PropertyDetailParams>("activityParams")!!.propertyId)
-    }
-
-    private fun post(path: String, json: String): String {
-        val c = URL("http://localhost:${StubServer.start()}/$path").openConnection() as HttpURLConnection
-        c.requestMethod = "POST"
-        c.doOutput = true
-        c.setRequestProperty("Content-Type", "application/json")
-        c.outputStream.use { it.write(json.toByteArray()) }
-        return c.inputStream.reader().readText()
     }
 
     /** TODAY-3: "No change" on a Flex contact's update card confirms the contact's status with the server. */

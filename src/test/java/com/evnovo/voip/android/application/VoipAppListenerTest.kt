@@ -44,8 +44,6 @@ import org.robolectric.shadows.ShadowAlarmManager
 import org.robolectric.shadows.ShadowDialog
 import stubserver.Seed
 import stubserver.StubServer
-import java.net.HttpURLConnection
-import java.net.URL
 
 /**
  * VOIP-1: signing in on an eligible device (Remote Config) registers it for in-app calls (a Twilio access token from
@@ -73,14 +71,7 @@ class VoipAppListenerTest {
         StubServer.stop()
     }
 
-    internal fun post(path: String, json: String): String {
-        val c = URL("http://localhost:${StubServer.start()}/$path").openConnection() as HttpURLConnection
-        c.requestMethod = "POST"
-        c.doOutput = true
-        c.setRequestProperty("Content-Type", "application/json")
-        c.outputStream.use { it.write(json.toByteArray()) }
-        return c.inputStream.reader().readText()
-    }
+    internal fun post(path: String, json: String) = StubBackend.post(path, json)
 
     @Test
     fun `signing in registers the device for calls`() {

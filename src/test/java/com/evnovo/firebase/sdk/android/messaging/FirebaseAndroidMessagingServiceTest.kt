@@ -20,11 +20,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubserver.Seed
 import stubserver.StubServer
-import com.evnovo.environment.sdk.android.config.LOCAL_ENVIRONMENT_PORT
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
-import java.net.HttpURLConnection
-import java.net.URL
 import kotlin.concurrent.thread
 
 /** PUSH-1..7: data messages as Firebase delivers them to the app's messaging service, for a signed-in agent. */
@@ -102,12 +99,7 @@ class FirebaseAndroidMessagingServiceTest {
 
     /** A consumer writes to the agent (the server's inbound route); returns the message the server stored. */
     private fun inbound(body: String): JsonObject {
-        val connection = URL("http://localhost:$LOCAL_ENVIRONMENT_PORT/_stub/inbound").openConnection() as HttpURLConnection
-        connection.requestMethod = "POST"
-        connection.doOutput = true
-        connection.setRequestProperty("Content-Type", "application/json")
-        connection.outputStream.use { it.write(body.toByteArray()) }
-        val threadId = JsonParser.parseString(connection.inputStream.bufferedReader().readText()).asJsonObject.get("threadId").asString
+        val threadId = JsonParser.parseString(StubBackend.post("_stub/inbound", body)).asJsonObject.get("threadId").asString
         return StubServer.store().get("threads", threadId).getAsJsonArray("messages").last().asJsonObject
     }
 }

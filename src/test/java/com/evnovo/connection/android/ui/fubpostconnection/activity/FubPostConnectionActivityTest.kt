@@ -5,6 +5,7 @@ import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
 import com.drarerio.android.agent.ComposeScreen
 import com.drarerio.android.agent.StubBackend
+import com.drarerio.android.agent.StubBackend.post
 import com.evnovo.routing.di.NavEntryPoints
 import dagger.hilt.android.EntryPointAccessors
 import org.junit.After
@@ -17,8 +18,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubserver.Seed
 import stubserver.StubServer
-import java.net.HttpURLConnection
-import java.net.URL
 
 /**
  * CXN-4: an agent whose contacts sync with Follow Up Boss (Split flag pa_mobile_post_connection_to_fub on) gets,
@@ -34,15 +33,6 @@ class FubPostConnectionActivityTest {
 
     @After
     fun stop() = StubServer.stop()
-
-    private fun post(path: String, json: String): String {
-        val c = URL("http://localhost:${StubServer.start()}/$path").openConnection() as HttpURLConnection
-        c.requestMethod = "POST"
-        c.doOutput = true
-        c.setRequestProperty("Content-Type", "application/json")
-        c.outputStream.use { it.write(json.toByteArray()) }
-        return c.inputStream.reader().readText()
-    }
 
     @Test
     fun `after the call the buyer opens in Follow Up Boss`() {

@@ -7,6 +7,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.test.core.app.ApplicationProvider
 import com.drarerio.android.agent.JobScreen.press
 import com.drarerio.android.agent.StubBackend
+import com.drarerio.android.agent.StubBackend.post
 import com.evnovo.connection.android.R
 import com.evnovo.connection.android.ui.postconnection.model.PostConnectionParams
 import com.evnovo.connection.android.ui.preconnection.model.PreConnectionParams
@@ -29,8 +30,6 @@ import org.robolectric.Shadows.shadowOf
 import com.evnovo.hometour.android.ui.appointmentset.activity.AppointmentSetActivity
 import com.evnovo.hometour.android.R as HomeTourR
 import stubserver.StubServer
-import java.net.HttpURLConnection
-import java.net.URL
 
 /**
  * CXN-1: a buyer is being connected; the pre-connection screen shows the buyer, and the agent declines.
@@ -47,16 +46,6 @@ class ConnectionActivityTest {
 
     @After
     fun stop() = StubServer.stop()
-
-    /** Posts to the stand-in's own routes (a buyer asking for an agent, the call connecting); returns the answer. */
-    private fun post(path: String, json: String): String {
-        val c = URL("http://localhost:${StubServer.start()}/$path").openConnection() as HttpURLConnection
-        c.requestMethod = "POST"
-        c.doOutput = true
-        c.setRequestProperty("Content-Type", "application/json")
-        c.outputStream.use { it.write(json.toByteArray()) }
-        return c.inputStream.reader().readText()
-    }
 
     /** Presses [v] as a finger can: only while it is enabled and shown, on screen once a scroll view that holds it brings it there. */
     private fun press(v: View) {
