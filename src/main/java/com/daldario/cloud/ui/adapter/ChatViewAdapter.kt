@@ -19,6 +19,8 @@ import com.daldario.cloud.core.utils.getPx
 import com.daldario.cloud.ui.R
 import com.daldario.cloud.ui.databinding.DividedSystemMessageViewBinding
 import com.daldario.cloud.ui.structure.configuration.SystemMessageConfig
+import com.daldario.cloud.ui.structure.configuration.UIProvider
+import com.daldario.cloud.ui.structure.configuration.UIProviderConfigureLambda
 import com.daldario.cloud.ui.structure.elements.ChatElement
 import com.daldario.cloud.ui.structure.elements.ElementControllerFactory
 import com.daldario.cloud.ui.viewholder.ChatBubbleComponentViewHolder
@@ -160,7 +162,9 @@ internal class ChatViewAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 // Outgoing UI
                 val builder = ChatElementView.OutgoingBuilder()
                 val bubbleView = BubbleContentView(context, hasTimestamp = true)
-                outgoingUIProvider.configure(bubbleView)
+                // baseConfig (the outgoing side) and then a deployment's configure, as UIProvider describes
+                @Suppress("UNCHECKED_CAST")
+                UIProviderConfigureLambda(outgoingUIProvider as UIProvider<Any?, Any?, Any?>)(bubbleView)
                 builder.bubbleView(BubbleContentHolder(bubbleView))
                 builder.prepareHolders(context)
 

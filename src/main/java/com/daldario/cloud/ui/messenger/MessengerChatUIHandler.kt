@@ -151,17 +151,8 @@ class MessengerChatUIHandler(
     override val configurationRepository: ConfigurationRepository<MessengerSettings> =
         ConfigurationRepository(MessengerSettings(), ChatUIProvider(context))
 
-    private val adaptConfiguration: (Context?, MessengerSettings, ChatUIProvider) -> Unit by lazy {
-        { context, settings, uiProvider ->
-            if (context != null) {
-                // Only the system-message config is adapted, and nothing happens while context is
-                // null.
-                with(UIConfigAdapter()) {
-                    settings.uiSettings.systemUI?.let { uiProvider.chatElementsUIProvider.systemUIProvider.systemMessageConfig.applyConfig(context, it) }
-                }
-            }
-        }
-    }
+    // The deployment's incoming, outgoing and system message styles (bubble colours), and its language.
+    private val adaptConfiguration: (Context?, MessengerSettings, ChatUIProvider) -> Unit by lazy(AdaptConfigurationFactory(this))
 
     // Maps the device locale to the language value sent to the backend (IETF BCP 47 tag).
     private val parseLocaleToSupportedLanguage: (Locale) -> String = { it.toLanguageTag() }

@@ -7,6 +7,8 @@ import com.daldario.cloud.ui.views.adapters.ReadmoreAdapter
 import com.daldario.cloud.ui.views.chatelement.BubbleContentAdapter
 import com.daldario.cloud.ui.views.chatelement.BubbleContentHolder
 import com.daldario.cloud.ui.views.chatelement.BubbleContentView
+import com.daldario.cloud.ui.views.chatelement.BubbleFactory
+import com.daldario.cloud.ui.views.chatelement.setTextAlignment
 
 /**
  * When long incoming texts are cut with a "read more": at [threshold] characters, or else at the
@@ -36,14 +38,16 @@ class ReadmoreUIProvider : UIProvider<Any, ReadmoreAdapter, Unit>() {
 
 /**
  * Configures the bubbles of the user's own messages; by default with the shared timestamp and
- * text styles.
+ * text styles, at the end of the row (as UploadElementUIProviderConfigurer does).
  */
 open class OutgoingElementUIProvider(
     context: Context,
     val timestampUIProvider: TimestampUIProvider
 ) : UIProvider<Any, BubbleContentUIAdapter, Unit>() {
     init {
-        baseConfig = { adapter -> adapter.apply { setDefaults(timestampUIProvider) } }
+        baseConfig = { adapter ->
+            adapter.apply { setDefaults(timestampUIProvider); BubbleFactory.applySDKOutgoingCustomization(this); setTextAlignment() }
+        }
         configure = baseConfig
     }
 

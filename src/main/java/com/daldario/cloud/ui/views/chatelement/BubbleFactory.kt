@@ -2,6 +2,7 @@ package com.daldario.cloud.ui.views.chatelement
 
 import android.view.Gravity
 import android.view.View
+import androidx.core.view.GravityCompat
 import com.daldario.cloud.ui.views.adapters.BubbleContentUIAdapter
 
 /**
@@ -9,7 +10,7 @@ import com.daldario.cloud.ui.views.adapters.BubbleContentUIAdapter
  */
 object BubbleFactory {
     /** Places an outgoing (the user's own) bubble at the end of its row. */
-    fun applySDKOutgoingCustomization(adapter: BubbleContentUIAdapter) = adapter.setComponentAlignment(Gravity.END)
+    fun applySDKOutgoingCustomization(adapter: BubbleContentUIAdapter) = adapter.setComponentAlignment(GravityCompat.END or Gravity.BOTTOM)
 }
 
 /** Aligns the bubble's text to the end, as outgoing bubbles show it. */
