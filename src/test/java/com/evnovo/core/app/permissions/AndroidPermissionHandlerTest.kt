@@ -66,12 +66,14 @@ class AndroidPermissionHandlerTest {
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(app).nextStartedActivity?.action)
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION) // allowed in the app's settings
 
-        Robolectric.buildActivity(LogoutActivity::class.java, LogoutActivity.createIntent(app)).setup()
-        StubBackend.settle(200) { Radar.getUserId() == null }
+        val logout = Robolectric.buildActivity(LogoutActivity::class.java, LogoutActivity.createIntent(app)).setup()
+        StubBackend.settle(200) { Radar.getUserId() == null && logout.get().isFinishing }
+        logout.pause().stop().destroy() // finished, as the system ends it: its session observer signs out any session
         shadowOf(app).clearNextStartedActivities()
         val next = StubBackend.signedIn(app) // the screen the sign-in opens (the loading screen, or home)
         Robolectric.buildActivity(Class.forName(next.component!!.className).asSubclass(Activity::class.java), next).setup()
         StubBackend.settle(200) { Radar.isTracking() }
         assertTrue(Radar.isTracking())
+        assertEquals("X1-ZU${Seed.AGENT_ZUID}", Radar.getUserId())
     }
 }
