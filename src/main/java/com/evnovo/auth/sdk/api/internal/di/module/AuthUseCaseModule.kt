@@ -40,8 +40,9 @@ public object AuthUseCaseModule {
     public fun provideCreatePrimarySessionUseCase(
         repo: AuthRepository,
         userProfileClient: UserApiProfileClient,
+        sessionEvents: AuthSessionEventFlowUseCase,
     ): CreatePrimarySessionUseCase {
-        return CreatePrimarySessionUseCase(repo, userProfileClient)
+        return CreatePrimarySessionUseCase(repo, userProfileClient, sessionEvents)
     }
 
     @Provides

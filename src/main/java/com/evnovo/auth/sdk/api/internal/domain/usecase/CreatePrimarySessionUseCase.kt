@@ -3,6 +3,7 @@ package com.evnovo.auth.sdk.api.internal.domain.usecase
 import com.evnovo.architecture.domain.usecase.SuspendUseCase
 import com.evnovo.auth.sdk.api.client.request.PrimarySessionRequest
 import com.evnovo.auth.sdk.api.entity.AuthSession
+import com.evnovo.auth.sdk.api.entity.loggedInUserAuthSession
 import com.evnovo.auth.sdk.api.internal.domain.repository.AuthRepository
 import com.evnovo.core.jvm.tools.result.rightOrThrow
 import com.evnovo.logging.jvm.Logger
@@ -11,10 +12,12 @@ import com.evnovo.multiplatform.lib.objects.createFailure
 import com.evnovo.user.sdk.api.client.profile.UserApiProfileClient
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 
 class CreatePrimarySessionUseCase(
     private val repository: AuthRepository,
     private val userProfileClient: UserApiProfileClient,
+    private val sessionEvents: AuthSessionEventFlowUseCase,
     dispatcher: CoroutineDispatcher = Dispatchers.IO
 ) : SuspendUseCase<PrimarySessionRequest, Result<AuthSession>>(dispatcher) {
 
@@ -29,6 +32,9 @@ class CreatePrimarySessionUseCase(
                     .also { session ->
                         // Non-admin users must have a fetchable profile.
                         if (!session.primarySessionInfo.isAdmin) {
+                            // Requests take their auth headers from the session events and are refused
+                            // while those do not carry the new session yet, so the fetch waits for it.
+                            sessionEvents.authSessionEventFlow.first { it.loggedInUserAuthSession?.authSession?.primarySessionInfo?.accessToken == session.primarySessionInfo.accessToken }
                             val profile =
                                 userProfileClient.fetchUserProfile(session.primarySessionInfo.zuid)
                             val data = profile.rightOrThrow()
