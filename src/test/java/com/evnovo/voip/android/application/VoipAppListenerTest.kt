@@ -67,7 +67,8 @@ class VoipAppListenerTest {
 
     @After
     fun stop() {
-        FirebaseRemoteConfig.published.clear()
+        // kept published: the next test's app fetches Remote Config as it is created, before start() runs
+        FirebaseRemoteConfig.published.keys.retainAll(setOf("voip_eligibility_bool"))
         StubServer.stop()
     }
 

@@ -31,18 +31,17 @@ class ContactInsightsPropertyListActivityTest {
     private val app get() = ApplicationProvider.getApplicationContext<Application>()
 
     @Before
-    fun start() = StubBackend.start(app)
+    fun start() {
+        StubBackend.start(app)
+        // Contact insights are on in the app's remote config; kept published: the next test's app fetches Remote Config as it is created, before start() runs
+        FirebaseRemoteConfig.published["contact_insights"] = "true"
+    }
 
     @After
-    fun stop() {
-        FirebaseRemoteConfig.published.clear()
-        StubServer.stop()
-    }
+    fun stop() = StubServer.stop()
 
     /** A Zillow buyer who accepted the My Agent invitation and browsed two homes (saving one); returns the contact's id. */
     private fun buyer(): Long {
-        // Contact insights are on in the app's remote config.
-        FirebaseRemoteConfig.published["contact_insights"] = "true"
         val contact = Contacts.add(StubServer.obj("firstName", "Dana", "lastName", "Reyes", "email", "dana@example.com", "source", "Zillow"))
         val id = contact.get("contactId").asLong
         // The buyer accepted the agent's My Agent invitation and browsed on Zillow (consumer side).

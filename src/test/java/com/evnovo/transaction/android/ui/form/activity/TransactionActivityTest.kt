@@ -42,13 +42,14 @@ class TransactionActivityTest {
     private val app get() = ApplicationProvider.getApplicationContext<Application>()
 
     @Before
-    fun start() = StubBackend.start(app)
+    fun start() {
+        StubBackend.start(app)
+        // kept published: the next test's app fetches Remote Config as it is created, before start() runs
+        FirebaseRemoteConfig.published["enable_flex_transaction_cancellation_reason"] = "true"
+    }
 
     @After
-    fun stop() {
-        FirebaseRemoteConfig.published.clear()
-        StubServer.stop()
-    }
+    fun stop() = StubServer.stop()
 
     /** The add form as contact detail and `/status/transaction/add/{contactId}` open it, filled in up to the commission. */
     private fun openFilledForm(contactId: Long): TransactionActivity {
@@ -129,7 +130,6 @@ class TransactionActivityTest {
     /** TXN-4: the cancellation-reasons screen the form opens (evnovo://transaction/cancel-reasons) for a billable transaction. */
     @Test
     fun `cancelling a billable transaction asks for the reason and the form takes the one picked`() {
-        FirebaseRemoteConfig.published["enable_flex_transaction_cancellation_reason"] = "true"
         StubBackend.signedIn(app)
         val contactId = JobScreen.contact("""{"firstName":"Dana","lastName":"Reyes"}""")
         StubServer.store().get("contacts", contactId).addProperty("isBillable", true)
