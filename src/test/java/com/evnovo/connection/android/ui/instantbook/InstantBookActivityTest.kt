@@ -7,6 +7,7 @@ import android.view.View
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.test.core.app.ApplicationProvider
+import androidx.test.runner.lifecycle.ActivityLifecycleCallback
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
 import androidx.test.runner.lifecycle.Stage
 import com.drarerio.android.agent.ComposeScreen
@@ -49,16 +50,18 @@ class InstantBookActivityTest {
             "homeTours":[{"tourDate":"2030-05-04","tourTime":"10:00"}]}}""", """{"workflow":"no-live-transfer","connectionType":"instant-booking"}""")
         val service = Robolectric.buildService(VoipCallService::class.java).create()
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, VoipCallService::class.java), service.get().onBind(null))
-        // the system runs the call service the screen starts before it connects the screen to it (Robolectric connects first)
-        ActivityLifecycleMonitorRegistry.getInstance().addLifecycleCallback { a, stage ->
+        // the system runs the call service the screen starts before it connects the screen to it (Robolectric connects first);
+        // the monitor holds its callbacks weakly: this one is kept until the screen is set up
+        val startService = ActivityLifecycleCallback { a, stage ->
             if (a is InstantBookActivity && stage == Stage.CREATED) service.withIntent(generateSequence { shadowOf(app).nextStartedService }.last()).startCommand(0, 1)
-        }
+        }.also(ActivityLifecycleMonitorRegistry.getInstance()::addLifecycleCallback)
         press(incoming.requireViewById<View>(R.id.accept_button))
         StubBackend.settle(100) { shadowOf(app).peekNextStartedActivity() != null }
         val answer = shadowOf(app).nextStartedActivity
         assertEquals(InstantBookActivity::class.java.name, answer.component?.className)
         ShadowChoreographer.setPaused(true)
         Robolectric.buildActivity(InstantBookActivity::class.java, answer).setup()
+        ActivityLifecycleMonitorRegistry.getInstance().removeLifecycleCallback(startService)
         StubBackend.settle(300) { "12 Pine St Seattle, WA 98101" in ComposeScreen.texts() }
         ComposeScreen.scrollTo(ComposeScreen.node("Yes, I can show the home"))
         ComposeScreen.tap("Yes, I can show the home")
