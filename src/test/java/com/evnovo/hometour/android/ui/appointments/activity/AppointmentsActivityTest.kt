@@ -104,6 +104,12 @@ class AppointmentsActivityTest {
         val (started, edit) = openEdit(screen, list)
         val request = edit.findViewById<View>(R.id.appointment_reschedule_button)!!
         StubBackend.settle(100) { request.isEnabled }
+        // Tomorrow has every hour free (the first day with a free hour may have only one left, as today from 15:00)
+        val dates = edit.findViewById<RecyclerView>(R.id.set_date_recyclerview)!!
+        dates.measure(0, 0)
+        dates.layout(0, 0, 1080, 300)
+        press(dates.getChildAt(1))
+        StubBackend.settle(5)
         // Pick a time: the time picker opens over the reschedule screen
         press(edit.findViewById<View>(R.id.appointment_time)!!)
         StubBackend.settle(5)
