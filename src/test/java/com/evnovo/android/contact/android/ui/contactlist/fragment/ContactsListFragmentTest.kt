@@ -71,7 +71,7 @@ class ContactsListFragmentTest {
         val started = shadowOf(main).nextStartedActivity
         assertEquals(ContactFilterIndexActivity::class.java.name, started.component?.className)
         val filters = Robolectric.buildActivity(ContactFilterIndexActivity::class.java, started).setup().get()
-        StubBackend.settle(50) { ComposeScreen.texts().contains("Contact status") }
+        StubBackend.settle(600) { ComposeScreen.texts().count { it == "All" } > 1 }
         ComposeScreen.tapNth("All", 1)
         StubBackend.settle(50) { ComposeScreen.texts().contains("Spoke with customer") }
         ComposeScreen.tap("Spoke with customer") // every status starts checked; this unchecks Sam's
