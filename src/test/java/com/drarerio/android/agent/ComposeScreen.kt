@@ -69,6 +69,12 @@ object ComposeScreen {
         StubBackend.settle(5)
     }
 
+    /** The node a press on [node] acts on: itself, a clickable node within it or the nearest around it. */
+    private fun clickable(node: SemanticsNode) = (nodes(node) + generateSequence(node) { it.parent }).firstOrNull { SemanticsActions.OnClick in it.config }
+
+    /** Whether the control showing [text] takes a press (it is not marked disabled). */
+    fun enabled(text: String) = clickable(node(text))?.let { SemanticsProperties.Disabled !in it.config } == true
+
     /**
      * Presses [node] (itself, a clickable node within it or the nearest around it) as a finger can: only while that node is
      * shown (it and its parents placed, its window's view shown, a size of its own inside what that view shows).
@@ -77,7 +83,7 @@ object ComposeScreen {
     fun press(node: SemanticsNode) {
         val name = text(node).ifEmpty { node.config.getOrNull(SemanticsProperties.TestTag) ?: node.config.getOrNull(SemanticsProperties.ContentDescription).toString() }
         node.root?.measureAndLayoutForTest() // as a drawn frame does
-        val n = (nodes(node) + generateSequence(node) { it.parent }).firstOrNull { SemanticsActions.OnClick in it.config } ?: error("not clickable: $name")
+        val n = clickable(node) ?: error("not clickable: $name")
         val b = n.boundsInWindow
         val seen = Rect().takeIf { r -> (n.root as? View)?.let { it.isShown && it.getGlobalVisibleRect(r) } == true }
         val enabled = SemanticsProperties.Disabled !in n.config

@@ -4,8 +4,6 @@ import android.Manifest
 import android.app.Application
 import android.content.ComponentName
 import android.view.View
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.runner.lifecycle.ActivityLifecycleCallback
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
@@ -67,7 +65,7 @@ class InstantBookActivityTest {
         ComposeScreen.tap("Yes, I can show the home")
         ComposeScreen.tap("Continue")
         // "Book this time" is enabled once the call has connected: the agent waits for it
-        StubBackend.settle(600) { generateSequence(ComposeScreen.node("Book this time")) { it.parent }.first { SemanticsActions.OnClick in it.config }.let { SemanticsProperties.Disabled !in it.config } }
+        StubBackend.settle(600) { ComposeScreen.enabled("Book this time") }
         ComposeScreen.tap("Book this time")
         // the backend hears the agent take the buyer (the "1" the app sends over the call) and makes the buyer a contact
         val connection = StubServer.store().list("connections").single()
