@@ -48,10 +48,10 @@ class OAuthAnalytics(private val analyticsManager: AnalyticsApi) {
         analyticsManager.screenViewed(screenViewed)
     }
 
-    fun trackViewHomeScreen() {
+    fun trackViewHomeScreen(encodedZuid: String? = null) {
         // Only the home screen view carries clickstream data; the login screen view is sent
         // without it.
-        val screenViewed = AnalyticsScreenView(SCREEN_OAUTH_VIEW_HOME).copy(clickStreamAnalyticsData = AuthClickstreamFactory.getViewHomeData())
+        val screenViewed = AnalyticsScreenView(SCREEN_OAUTH_VIEW_HOME).copy(clickStreamAnalyticsData = AuthClickstreamFactory.getViewHomeData(encodedZuid))
         analyticsManager.screenViewed(screenViewed)
     }
     //endregion

@@ -92,7 +92,7 @@ object AuthClickstreamFactory {
         )
     }
 
-    fun getViewHomeData(): ClickStreamAnalyticsData{
+    fun getViewHomeData(encodedZuid: String? = null): ClickStreamAnalyticsData{
         return ClickStreamAnalyticsData(
             eventTemplateId = EVENT_TEMPLATE_ID,
             eventTemplateVersionId = EVENT_TEMPLATE_VERSION_ID,
@@ -103,6 +103,7 @@ object AuthClickstreamFactory {
             triggerType = TRIGGER_TYPE_SCREEN_VIEW,
             triggerSourceName = TRIGGER_SOURCE_NAME_HOME,
             semanticEventName = SEMANTIC_EVENT_NAME_VIEW_HOME,
+            eventEncodedZuid = encodedZuid,
             isDebug = false,
         )
     }

@@ -242,7 +242,7 @@ internal class OAuthLoginPresenter(
             true -> onAdminLoggedIn()
             false -> {
                 navigator.goToNextScreen()
-                analytics.trackViewHomeScreen()
+                analytics.trackViewHomeScreen(session.primaryUser?.encodedZuid)
             }
         }
     }
