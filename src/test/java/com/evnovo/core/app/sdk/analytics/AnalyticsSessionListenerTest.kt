@@ -54,5 +54,9 @@ class AnalyticsSessionListenerTest {
 
         val homeView = ShadowLog.getLogsForTag("ZGAnalytics").map { it.msg }.firstOrNull { "view_home_tab" in it }
         assertTrue(homeView, homeView?.contains("X1-ZU1001") == true)
+        // the main screen's own views carry the id that the listener handed on (the home view takes it from the session)
+        StubBackend.settle(200) { ShadowLog.getLogsForTag("ZGAnalytics").any { "view_content" in it.msg } }
+        val todayView = ShadowLog.getLogsForTag("ZGAnalytics").map { it.msg }.firstOrNull { "view_content" in it }
+        assertTrue(todayView, todayView?.contains("X1-ZU1001") == true)
     }
 }
