@@ -1,6 +1,5 @@
 package com.drarerio.android.agent
 
-import android.Manifest
 import android.app.Activity
 import android.app.AlarmManager
 import android.app.NotificationManager
@@ -58,7 +57,6 @@ import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.annotation.RealObject
 import org.robolectric.shadows.ShadowActivity
-import org.robolectric.shadows.ShadowAlarmManager
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowInstrumentation
 import org.robolectric.shadows.ShadowToast
@@ -344,8 +342,7 @@ class AppRunner {
      */
     private fun allow(name: String) {
         val permission = if ('.' in name) name else "android.permission.$name"
-        if (permission == Manifest.permission.SCHEDULE_EXACT_ALARM) ShadowAlarmManager.setCanScheduleExactAlarms(true)
-        else shadowOf(app).grantPermissions(permission)
+        StubBackend.allow(app, permission)
         if (stack.isEmpty()) return
         val request = shadowOf(top).lastRequestedPermission?.takeIf { it !in answered && permission in it.requestedPermissions } ?: return
         answered += request

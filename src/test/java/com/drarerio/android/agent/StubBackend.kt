@@ -19,6 +19,7 @@ import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ProcessLifecycleOwner
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlarmManager
 import com.evnovo.auth.android.view.activity.OAuthActivity
 import com.evnovo.core.app.activity.AppLoadingActivity
 import stubserver.StubServer
@@ -37,7 +38,7 @@ object StubBackend {
      * notification and alarm prompts were answered before (allowed), as on a phone in use.
      */
     fun start(app: Application) {
-        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.SCHEDULE_EXACT_ALARM)
+        allow(app, Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.SCHEDULE_EXACT_ALARM)
         app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
             @Suppress("UNCHECKED_CAST")
             Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
@@ -46,6 +47,15 @@ object StubBackend {
         EnvironmentSdkSharedPrefs.createSharedPrefs(app).edit()
             .putString(EnvironmentSdkModel::class.java.name, "local").commit()
         splitFlags(app)
+    }
+
+    /**
+     * The user allows [permissions]. SCHEDULE_EXACT_ALARM is the system's "Alarms & reminders" setting, which is also
+     * what lets the alarm manager set exact alarms: one setting on a phone.
+     */
+    fun allow(app: Application, vararg permissions: String) {
+        shadowOf(app).grantPermissions(*permissions)
+        if (Manifest.permission.SCHEDULE_EXACT_ALARM in permissions) ShadowAlarmManager.setCanScheduleExactAlarms(true)
     }
 
     /**
