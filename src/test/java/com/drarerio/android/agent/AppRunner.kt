@@ -50,6 +50,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -59,6 +60,7 @@ import org.robolectric.annotation.RealObject
 import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowInstrumentation
+import org.robolectric.shadows.ShadowService
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.net.HttpURLConnection
@@ -84,7 +86,7 @@ import kotlin.math.roundToInt
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(shadows = [AppRunner.UpNavigation::class])
+@Config(shadows = [AppRunner.UpNavigation::class, AppRunner.ForegroundService::class])
 class AppRunner {
     /** An activity of the task, the intent that started it, and the request code and caller of a start for a result. */
     private class Started(val controller: ActivityController<Activity>, val intent: Intent, val requestCode: Int, val caller: Activity?) {
@@ -275,6 +277,17 @@ class AppRunner {
 
         @Implementation
         fun navigateUpTo(upIntent: Intent): Boolean = host?.up(activity, upIntent) ?: false
+    }
+
+    /** A service that goes foreground with another notification id: the system removes its former notification (Robolectric leaves it posted). */
+    @Implements(Service::class)
+    class ForegroundService : ShadowService() {
+        @Implementation
+        override fun startForeground(id: Int, notification: android.app.Notification) {
+            if (isLastForegroundNotificationAttached && lastForegroundNotificationId != id)
+                RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java).cancel(lastForegroundNotificationId)
+            super.startForeground(id, notification)
+        }
     }
 
     companion object {
