@@ -137,6 +137,41 @@ class TodayListFragmentTest {
         assertEquals(propertyId, page.getBundleExtra("bundle")!!.getParcelable<PropertyDetailParams>("activityParams")!!.propertyId)
     }
 
+    /**
+     * TODAY-1, TOUR-5: "Follow up" ▸ "Add a note" on a property card completes that card alone: "Follow up" on the
+     * tour card after it opens the tour card's own sheet, and the tour stays unconfirmed.
+     */
+    @Test
+    fun `after a note from one card's follow up the next card's follow up opens its own sheet`() {
+        val ana = inbound("firstName" to "Ana", "lastName" to "Silva", "email" to "ana@example.com",
+            "subject" to "Tour request", "text" to "Can I see 5 Maple Dr?")
+        val tour = TourRequests.request(ana.get("threadId").asString, "5 Maple Dr", "Seattle", "WA", "98103",
+            "2030-05-06T17:00:00Z", "2030-05-06T18:00:00Z", "NWM7654321", "Maple Realty", 720000)
+        val connection = JsonParser.parseString(post("_stub/connection", """{"firstName":"Ravi","lastName":"Shah",
+            "phone":"2065550199","email":"ravi@example.com","message":"Does it have a garage?",
+            "property":{"address":"3 Elm Ct","city":"Everett","state":"WA","zip":"98201","price":530000}}""")).asJsonObject["connectionId"].asString
+        post("_stub/connection/$connection/connected", "{}")
+        val home = Robolectric.buildActivity(AgentMainActivity::class.java, StubBackend.signedIn(app)).setup().get()
+        val dialogs = { home.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments + it }.filterIsInstance<DialogFragment>() }
+        val roots = { listOf(home.window.decorView) + dialogs().mapNotNull { it.dialog?.window?.decorView } }
+        val shown = { t: String -> roots().flatMap { views(it) }.filterIsInstance<TextView>().firstOrNull { it.isShown && it.text.toString() == t } }
+        val tap = { t: String -> press(generateSequence(shown(t) as View) { it.parent as? View }.first { it.hasOnClickListeners() }) }
+        StubBackend.settle(200) { shown("3 Elm Ct") != null && shown("5 Maple Dr") != null }
+        // the property card comes first
+        tap("Follow up")
+        StubBackend.settle(200) { shown("Add a note") != null }
+        tap("Add a note")
+        StubBackend.settle(200) { roots().flatMap { views(it) }.any { it is EditText } }
+        roots().flatMap { views(it) }.filterIsInstance<EditText>().single().setText("Left him a voicemail about the garage.")
+        press(roots().flatMap { views(it) }.single { it.id == com.evnovo.today.android.R.id.header_confirm_button })
+        StubBackend.settle(200) { shown("3 Elm Ct") == null && dialogs().none { it is TodayQuickActionsDialog } }
+        tap("Follow up")
+        StubBackend.settle(200) { shown("ana@example.com") != null }
+        assertTrue(dialogs().toString(), dialogs().any { it is TodayQuickActionsDialog })
+        assertTrue("the tour card is gone", shown("5 Maple Dr") != null)
+        assertFalse(StubServer.has(StubServer.store().get("appointments", tour), "isConfirmed"))
+    }
+
     /** TODAY-3: "No change" on a Flex contact's update card confirms the contact's status with the server. */
     @Test
     fun `no change on a flex update card confirms the contact's status`() {

@@ -38,8 +38,8 @@ class TodayQuickActionsPresenter(
     }
 
     /**
-     * True once a note was saved or a different status picked; onDismiss reports SUCCESS only
-     * then.
+     * True once a note was saved on a sheet that stays open or a different status picked;
+     * onDismiss reports SUCCESS only then.
      */
     private val flexUpdated: Boolean
         get() = viewState.statusUpdated || viewState.noteSubmitted
@@ -78,12 +78,14 @@ class TodayQuickActionsPresenter(
         navigator.launchAddNote(contactId) { resultCode, result ->
             when (resultCode) {
                 ResultCode.SUCCESS -> {
-                    viewState.noteSubmitted = true
                     onResult(result?.data)
                     analytics.fireAddNoteSavedEvent(contactId, analyticsCategory)
-                    // Only the follow-up sheet closes after a saved note; other sheets stay open.
+                    // Only the follow-up sheet closes after a saved note, with the note as its result;
+                    // other sheets stay open and report it from onDismiss.
                     if (type == TodayQuickActionSheetType.FOLLOW_UP) {
                         navigator.navigateUp(resultCode, TodayActionType.ADD_NOTE)
+                    } else {
+                        viewState.noteSubmitted = true
                     }
                 }
                 ResultCode.NONE -> analytics.fireAddNoteCanceledEvent(contactId, analyticsCategory)

@@ -11,7 +11,7 @@ interface TodayQuickActionsViewState {
     var viewStatus: ViewStatus
 
     /**
-     * Set by the presenter after a saved note; it never resets it.
+     * Set by the presenter after a note saved on a sheet that stays open; it never resets it.
      */
     var noteSubmitted: Boolean
 
