@@ -276,6 +276,12 @@ class FragmentCreateLoopViewBinder(
             })
 
             loopDetailTemplate.bindTemplate(loopDetailViewState.profiles, loopDetailViewState.selectedTemplate)
+            // The form's errors are bound on a submit only; a template picked since then answers
+            // its "Choose a template.", which would otherwise stay until the next submit.
+            if (loopDetailViewState.selectedTemplate != null) {
+                loopFormErrorsViewState.showTemplate = false
+                loopDetailTemplateLayout.error = null
+            }
             loopDetailTemplate.bindTemplateRequired(loopDetailViewState.templateRequired)
             loopDetailTemplate.addTextChangedListener(object : TextWatcher {
                 var previous: String? = null
