@@ -1,7 +1,7 @@
 // Stand-in for the app's backend (not part of the app): live buyer connections. A buyer asks to talk
 // to an agent through POST _stub/connection {firstName, lastName, phone, email, message, zip, property:
-// {address, city, state, zip, price, numBeds, numBaths}} (the seeded agent gets it; the answer names the
-// connectionId that the pre-connection push carries); GET v5/agents/{z}/connection/{id} shows it to
+// {address, city, state, zip, price, numBeds, numBaths}} (the seeded agent gets it, and Properties its home; the
+// answer names the connectionId that the pre-connection push carries); GET v5/agents/{z}/connection/{id} shows it to
 // that agent (with its properties, or the buyer's zip when there is none). The reasons an agent
 // can give for declining one (GET v1/agents/{z}/connection/declineReasons, the server's fixed list) and
 // the agent's feedback on a connection (POST v1/agents/{z}/connection/{id}/feedback, kept as sent with
@@ -31,6 +31,7 @@ final class Connections {
             if (b.has("property")) {
                 JsonObject p = b.getAsJsonObject("property").deepCopy();
                 p.addProperty("propertyId", String.valueOf(store.newId()));
+                Properties.add(store, p.deepCopy());
                 p.addProperty("isAutobookable", false);
                 c.add("properties", StubServer.arr(List.of(p)));
             } else {

@@ -1,6 +1,7 @@
 // Stand-in for the app's backend (not part of the app): properties (the property service of
 // com.zg.aps.property_api). Properties are kept in the shape of its Property model; the server starts
-// with none (a test puts them in with Properties.add, as the listing service would have them).
+// with none (a test puts them in with Properties.add, as the listing service would have them; so do a buyer's
+// connection and tour request with their home).
 // GET property/v1/agents/{z}/properties (search by address text, or near latitude/longitude within
 // radius miles), GET property/v1/properties/{id}/agents/{z} (one property), GET property/v1/agents/{z}/
 // properties/{id}/urls (the public page and, for the agent's own listing, the owner page), the address

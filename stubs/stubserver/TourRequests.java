@@ -3,7 +3,7 @@
 // read it; a ShowingTime showing with status "requested") and, on the thread's latest message, its homeTour
 // (MessageNetworkModel.homeTour: homeTourId, appointmentHash, tourDateTime, propertyId, showing) with content
 // type "showingTimeTour"; the property (with its listing's MLS id, listing office and price) goes into the
-// thread's property snapshots and, as its mlsInformation, into the tour. A change of the stored tour (moved,
+// thread's property snapshots and Properties and, as its mlsInformation, into the tour. A change of the stored tour (moved,
 // confirmed, cancelled: TourChanges) carries over to the message's homeTour (follow).
 package stubserver;
 
@@ -39,8 +39,8 @@ public final class TourRequests {
                 "tourEndDateTime", end, "propertyId", propertyId, "isConfirmed", false, "tourType", "in-person",
                 "isAllDay", false, "showing", showing.deepCopy()));
         message.addProperty("messageContentType", "showingTimeTour");
-        thread.getAsJsonArray("properties").add(obj("propertyId", propertyId, "address", street, "city", city,
-                "state", state, "zip", zip, "mlsId", mlsId, "listingOffice", listingOffice, "price", price));
+        thread.getAsJsonArray("properties").add(Properties.add(store, obj("propertyId", propertyId, "address", street, "city", city,
+                "state", state, "zip", zip, "mlsId", mlsId, "listingOffice", listingOffice, "price", price)).deepCopy());
         return id;
     }
 

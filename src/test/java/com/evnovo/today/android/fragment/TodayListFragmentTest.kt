@@ -1,8 +1,10 @@
 package com.evnovo.today.android.fragment
 
 import android.app.Application
+import android.content.Intent
 import android.view.MotionEvent
 import android.view.View
+import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.compose.ui.node.RootForTest
@@ -21,6 +23,7 @@ import com.evnovo.core.app.activity.DeepLinkActivity
 import com.evnovo.core.app.activity.inbound
 import com.evnovo.core.app.activity.texts
 import com.evnovo.core.app.activity.views
+import com.evnovo.environment.sdk.android.config.LOCAL_ENVIRONMENT_PORT
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -105,13 +108,13 @@ class TodayListFragmentTest {
 
     /**
      * TODAY-1, TOUR-5: a buyer's tour request that the agent has not answered is a tour card, and a buyer's call
-     * about a listed home a property card on the Today feed; the home on the card opens its detail page.
+     * about a listed home a property card on the Today feed; the home on each card opens its detail page, which loads.
      */
     @Test
     fun `a tour request and a lead about a home are cards on the feed, and the home opens its page`() {
         val sam = inbound("firstName" to "Sam", "lastName" to "Park", "email" to "sam@example.com",
             "subject" to "Tour request", "text" to "I'd like to tour 12 Pine St")
-        TourRequests.request(sam.get("threadId").asString, "12 Pine St", "Seattle", "WA", "98101",
+        val tour = TourRequests.request(sam.get("threadId").asString, "12 Pine St", "Seattle", "WA", "98101",
             "2030-05-02T17:00:00Z", "2030-05-02T18:00:00Z", "NWM1234567", "Pine Realty", 650000)
         val connection = JsonParser.parseString(post("_stub/connection", """{"firstName":"Dana","lastName":"Buyer",
             "phone":"2065550142","email":"dana@example.com","message":"Can I see it Saturday?",
@@ -135,6 +138,24 @@ class TodayListFragmentTest {
         assertEquals(PropertyDetailActivity::class.java.name, page.component?.className)
         val propertyId = StubServer.store().get("connections", connection).getAsJsonArray("properties")[0].asJsonObject["propertyId"].asLong
         assertEquals(propertyId, page.getBundleExtra("bundle")!!.getParcelable<PropertyDetailParams>("activityParams")!!.propertyId)
+        assertEquals("http://localhost:$LOCAL_ENVIRONMENT_PORT/homedetails/${propertyId}_zpid/", loaded(page))
+        // the tour card's home opens its page too
+        list.scrollToPosition(list.adapter!!.itemCount - 1)
+        StubBackend.settle(10)
+        press(views(home.window.decorView).first { it.id == com.evnovo.today.android.R.id.today_property_card && "12 Pine St" in texts(it) })
+        StubBackend.settle(10)
+        val tourHome = StubServer.store().get("appointments", tour).getAsJsonArray("appointmentProperties")[0].asJsonObject["propertyId"].asString
+        assertEquals("http://localhost:$LOCAL_ENVIRONMENT_PORT/homedetails/${tourHome}_zpid/", loaded(shadowOf(app).nextStartedActivity))
+    }
+
+    /** The address of the page that the home's detail screen [intent] loads, or null when it loads none. */
+    private fun loaded(intent: Intent): String? {
+        val pdp = Robolectric.buildActivity(PropertyDetailActivity::class.java, intent).setup().get()
+        val listing = { pdp.supportFragmentManager.findFragmentByTag("ListingDetailFragment")?.view }
+        StubBackend.settle(100) { listing() != null }
+        val webView = listing()?.findViewById<WebView>(pdp.resources.getIdentifier("webView", "id", pdp.packageName)) ?: return null
+        StubBackend.settle(100) { shadowOf(webView).lastLoadedUrl != null }
+        return shadowOf(webView).lastLoadedUrl?.substringBefore("?")
     }
 
     /** TODAY-3: "No change" on a Flex contact's update card confirms the contact's status with the server. */
