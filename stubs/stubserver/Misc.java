@@ -148,7 +148,8 @@ final class Misc {
             String action = str(b, "action");
             if (action == null) throw new StubServer.BadRequest("action missing");
             boolean send = action.toUpperCase().contains("SEND");
-            c.add("zhlReferral", obj("zhlReferralState", send ? "sent" : "declined", "updateDate", StubServer.now()));
+            c.add("zhlReferral", obj("zhlReferralState", send ? "sent" : "declined", "updateDate", StubServer.now(),
+                    "bodyText", send ? null : "This buyer is not interested in a home loan and was not sent to a loan officer."));
             c.addProperty("wantsFinancingWithZHL", send);
             if (b.has("contactInfo")) store.put("zhlReferrals", store.newId(), obj("contactId", req.p("contactId"), "request", b));
             return StubServer.json(obj("success", true));

@@ -98,7 +98,7 @@ class ZHLInfoFragmentTest {
         return home
     }
 
-    /** ZHL-3: not interested on the Today card, confirmed in the decline dialog. */
+    /** ZHL-3: not interested on the Today card, confirmed in the decline dialog; the contact's home-loan card then says so. */
     @Test
     fun `the agent tells the Today card the buyer is not interested and the referral is declined`() {
         val home = today("Not interested")
@@ -108,6 +108,13 @@ class ZHLInfoFragmentTest {
         assertEquals("declined", referral())
         StubBackend.settle(30) { shown(home, "Buyer is interested") == null }
         assertTrue(texts(home).toString(), shown(home, "Buyer is interested") == null)
+        // the contact's home-loan card tells the declined referral in words
+        val declined = "This buyer is not interested in a home loan and was not sent to a loan officer."
+        ShadowChoreographer.setPaused(true)
+        val detail = Robolectric.buildActivity(ContactDetailActivity::class.java, ContactDetailActivity.createIntent(app,
+            StubServer.store().list("contacts").single().get("contactId").asLong)).setup().get()
+        StubBackend.settle(60) { declined in texts(detail) }
+        assertTrue(texts(detail).toString(), declined in texts(detail))
     }
 
     /** ZHL-2: the Today card sends the referral the send-info screen returns. */
