@@ -13,6 +13,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.vectorResource
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
@@ -60,7 +61,7 @@ fun Zillow360SubmitErrorMessage(errorMessage: String, modifier: Modifier = Modif
                 onClick = onClose,
                 content = {
                     Image(
-                        imageVector = ImageVector.vectorResource(R.drawable.ic_close),
+                        painter = painterResource(R.drawable.ic_close),
                         contentDescription = stringResource(R.string.content_description_embed_error_message_close)
                     )
                 }
