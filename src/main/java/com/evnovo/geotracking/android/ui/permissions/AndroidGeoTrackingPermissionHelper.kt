@@ -143,7 +143,9 @@ class AndroidGeoTrackingPermissionHelper(
         permissions: Array<out String>,
         grantResults: IntArray
     ): Boolean {
-        return false
+        return isPermissionGranted(
+            permissions, grantResults, Manifest.permission.ACCESS_BACKGROUND_LOCATION
+        ) || isPermissionGranted(Manifest.permission.ACCESS_BACKGROUND_LOCATION)
     }
 
     private fun isPermissionGranted(permission: String) = ContextCompat.checkSelfPermission(
@@ -279,7 +281,9 @@ class AndroidGeoTrackingPermissionHelper(
 
     @VisibleForTesting
     internal fun requestSystemLocationPermission() {
-        permissionHandler?.invoke()
+        ActivityCompat.requestPermissions(
+            activity, getLocationPermissions(), LOCATION_PERMISSION_REQUEST_CODE
+        )
     }
 
     private suspend fun shouldHandleLocationPermissions(): Boolean {
