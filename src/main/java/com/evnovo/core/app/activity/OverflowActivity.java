@@ -58,6 +58,12 @@ implements GeoTrackPermissionProvider {
         fragmentTransaction.commit();
     }
 
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        geoTrackingPermissionHelper.onRequestPermissionsResult(requestCode, permissions, grantResults);
+    }
+
     /**
      * With no parent declared, this just finishes. If the parent is not in this task, or this is
      * the task root, a fresh back stack is built from the parent so Up does not leave the app.
