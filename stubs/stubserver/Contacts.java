@@ -1,5 +1,5 @@
 // Stand-in for the app's backend (not part of the app): contacts. GraphQL paContacts (list by name with
-// limit/offset and the filters search, statuses, contactIds, timeframeId), paContact (detail, with its
+// limit/offset and the filters search, statuses, contactIds, managedTags, timeframeId), paContact (detail, with its
 // notes and transactions from the store), createPAContact, updatePAContact, deletePAContact,
 // paContactManagedTags, reassignPAContact (to a stored agent), paContact(encodedContactId); REST
 // POST v3/agents/{z}/contacts/{c}/invite (My Agent invitation, kept as the contact's relationship),
@@ -126,6 +126,7 @@ public final class Contacts {
             if (has(f, "statuses") && f.getAsJsonArray("statuses").size() > 0
                     && !contains(f.getAsJsonArray("statuses"), str(c.getAsJsonObject("status"), "id"))) continue;
             if (has(f, "contactIds") && !contains(f.getAsJsonArray("contactIds"), str(c, "id"))) continue;
+            if (has(f, "managedTags") && f.getAsJsonArray("managedTags").size() > 0 && !tagged(c, f.getAsJsonArray("managedTags"))) continue;
             if (has(f, "timeframeId") && !str(f, "timeframeId").equals(str(c.getAsJsonObject("timeframeData"), "timeframeId"))) continue;
             hits.add(c);
         }
@@ -144,6 +145,12 @@ public final class Contacts {
 
     private static boolean contains(JsonArray a, String v) {
         for (JsonElement e : a) if (e.getAsString().equals(v)) return true;
+        return false;
+    }
+
+    /** Whether the contact holds one of the tags (their short names, as the app's filter sends them). */
+    private static boolean tagged(JsonObject c, JsonArray tags) {
+        if (has(c, "managedTags")) for (JsonElement t : c.getAsJsonArray("managedTags")) if (contains(tags, str(t.getAsJsonObject(), "shortName"))) return true;
         return false;
     }
 
@@ -202,7 +209,7 @@ public final class Contacts {
             }
         }
         if (has(in, "prospectTypeValue")) c.add("prospectTypeCode", obj("value", str(in, "prospectTypeValue"), "displayName", str(in, "prospectTypeValue")));
-        if (has(in, "loanStatusType")) c.add("loanStatus", obj("type", str(in, "loanStatusType"), "displayName", str(in, "loanStatusType")));
+        if (has(in, "loanStatusType")) c.add("loanStatus", Misc.loanStatus(str(in, "loanStatusType")));
         if (has(in, "assigneeZuid")) c.add("assigneeAgent", store.require("agents", str(in, "assigneeZuid")));
         String first = str(c, "firstName") == null ? "" : str(c, "firstName");
         String last = str(c, "lastName") == null ? "" : str(c, "lastName");

@@ -178,6 +178,11 @@ final class Misc {
         return out;
     }
 
+    static JsonObject loanStatus(String type) {
+        for (String[] l : LOAN_STATUSES) if (l[0].equals(type)) return obj("type", l[0], "displayName", l[1]);
+        return null;
+    }
+
     private static JsonObject signature(Store store, StubServer.Req req) {
         JsonObject s = store.require("signatures", req.p("id"));
         if (!req.p("z").equals(str(s, "agentZuid"))) throw new StubServer.NotFound("signature " + req.p("id"));
