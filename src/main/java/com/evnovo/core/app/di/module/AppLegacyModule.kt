@@ -25,6 +25,7 @@ import com.evnovo.core.app.activity.LeadDetailActivity
 import com.evnovo.core.app.activity.NewSmsActivity
 import com.evnovo.core.app.activity.OnBoardingActivity
 import com.evnovo.core.app.activity.OverflowActivity
+import com.evnovo.property.data.di.module.PropertyDataModule
 import com.evnovo.core.app.activity.SearchViewActivity
 import com.evnovo.core.app.activity.SetTimeFrameActivity
 import com.evnovo.core.app.activity.SettingsActivity
@@ -73,7 +74,7 @@ abstract class AppLegacyModule {
     abstract fun provideCreateTaskFormActivity(): CreateTaskFormActivity
 
     @PerActivity
-    @ContributesAndroidInjector(modules = [OverflowActivityModule::class, OverflowActivityProvidesModule::class, GeoTrackingPermissionModule::class])
+    @ContributesAndroidInjector(modules = [OverflowActivityModule::class, OverflowActivityProvidesModule::class, GeoTrackingPermissionModule::class, PropertyDataModule::class])
     abstract fun provideOverflowActivity(): OverflowActivity
 
     @PerActivity

@@ -11,6 +11,7 @@ import dagger.android.ContributesAndroidInjector
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 import com.evnovo.property.android.ui.detail.activity.di.PropertyDetailActivityProvidesModule
+import com.evnovo.property.data.di.module.PropertyDataModule
 
 /**
  * Dagger reads these abstract methods, so the unused warning is suppressed.
@@ -24,11 +25,11 @@ abstract class PropertyRootModule {
      * Each activity gets its own subcomponent, scoped per activity, with its own module.
      */
     @PerActivity
-    @ContributesAndroidInjector(modules = [PropertyDetailActivityModule::class, PropertyDetailActivityProvidesModule::class])
+    @ContributesAndroidInjector(modules = [PropertyDetailActivityModule::class, PropertyDetailActivityProvidesModule::class, PropertyDataModule::class])
     abstract fun providePropertyDetailActivity(): PropertyDetailActivity
 
     @PerActivity
-    @ContributesAndroidInjector(modules = [PropertySearchActivityModule::class])
+    @ContributesAndroidInjector(modules = [PropertySearchActivityModule::class, PropertyDataModule::class])
     abstract fun providePropertySearchActivity(): PropertySearchActivity
 
 }

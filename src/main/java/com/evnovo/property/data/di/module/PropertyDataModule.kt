@@ -1,7 +1,6 @@
 package com.evnovo.property.data.di.module
 
-import dagger.hilt.components.SingletonComponent
-import dagger.hilt.InstallIn
+import dagger.hilt.migration.DisableInstallInCheck
 import com.evnovo.core.android.di.qualifier.User
 import com.evnovo.property.data.repository.PropertyDataRepository
 import com.evnovo.property.data.repository.store.remote.PropertyRemoteStore
@@ -17,11 +16,11 @@ import javax.inject.Named
 import javax.inject.Provider
 import kotlinx.coroutines.flow.MutableStateFlow
 import dagger.Provides
-import javax.inject.Singleton
+import com.evnovo.core.pal.legacy.android.di.scope.PerActivity
 import dagger.Module
 
 @Module
-@InstallIn(SingletonComponent::class)
+@DisableInstallInCheck
 internal object PropertyDataModule {
 
     private const val SEARCH_RESULT = "property-search-result"
@@ -82,7 +81,7 @@ internal object PropertyDataModule {
      * cannot tell them apart, so each carries its own name qualifier.
      */
     @Provides
-    @Singleton
+    @PerActivity
     fun provideRepository(
         cloudStore: PropertyRemoteStore,
         locationAutoCompleteStateFlow: MutableStateFlow<List<LocationDomainModel>?>,

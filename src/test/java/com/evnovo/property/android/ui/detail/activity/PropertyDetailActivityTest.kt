@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Intent
 import android.graphics.Rect
 import android.net.Uri
+import android.view.KeyEvent
 import android.view.View
 import android.webkit.WebView
 import androidx.test.core.app.ApplicationProvider
@@ -88,5 +89,20 @@ class PropertyDetailActivityTest {
         StubBackend.settle()
         assertEquals("http://localhost:$LOCAL_ENVIRONMENT_PORT/homedetails/7001_zpid/", pdp.page()?.substringBefore("?"))
         assertEquals(View.GONE, pdp.view<View>("property_error").visibility)
+    }
+
+    @Test
+    fun `a second home's page, opened after Back from the first, shows that home alone`() {
+        Properties.add(StubServer.store(), JobScreen.json(pineSt))
+        Properties.add(StubServer.store(), JobScreen.json(pineSt.replace("7001", "7002").replace("12 Pine", "14 Pine")))
+        val first = open()
+        assertEquals("http://localhost:$LOCAL_ENVIRONMENT_PORT/homedetails/7001_zpid/", first.page()?.substringBefore("?"))
+        listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach { first.window.decorView.dispatchKeyEvent(KeyEvent(it, KeyEvent.KEYCODE_BACK)) }
+
+        val second = Robolectric.buildActivity(PropertyDetailActivity::class.java,
+            PropertyDetailActivityIntents.createIntent(app, "Zillow", 7002L)).setup().get()
+        assertEquals("http://localhost:$LOCAL_ENVIRONMENT_PORT/homedetails/7002_zpid/", second.page()?.substringBefore("?"))
+        StubBackend.settle()
+        assertEquals(1, second.supportFragmentManager.fragments.count { it.tag == "ListingDetailFragment" })
     }
 }
