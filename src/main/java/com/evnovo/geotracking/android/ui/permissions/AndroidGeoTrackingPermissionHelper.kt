@@ -96,7 +96,7 @@ class AndroidGeoTrackingPermissionHelper(
     }
 
     private fun getBackgroundLocationPermissions() = arrayOf(
-        Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION
+        Manifest.permission.ACCESS_BACKGROUND_LOCATION
     )
 
     private fun getDialogContentBasedOnApi(showSettings: Boolean): String {

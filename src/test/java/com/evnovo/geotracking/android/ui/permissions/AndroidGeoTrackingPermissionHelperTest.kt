@@ -62,4 +62,34 @@ class AndroidGeoTrackingPermissionHelperTest {
         assertNull(prompt()?.let(message))
         assertNotNull(StubServer.store().get("devices", Seed.AGENT_ZUID))
     }
+
+    /**
+     * The agent allows precise location, then the follow-up's Allow for "Allow all the time": the system is asked for
+     * background access, and once it is allowed the device status is posted as "always".
+     */
+    @Test
+    fun `the follow-up's Allow asks for location all the time, and it is reported`() {
+        StubServer.store().get("agents", Seed.AGENT_ZUID).add("betaGroups", JsonArray().apply { add("geoTrackingEnabled") })
+        val home = Robolectric.buildActivity(AgentMainActivity::class.java, StubBackend.signedIn(app)).setup().get()
+        val message = { d: AlertDialog -> d.findViewById<TextView>(android.R.id.message)?.text.toString() }
+        val prompt = { ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>().lastOrNull { it.isShowing && "location" in message(it) } }
+        val answer = { granted: String ->
+            val request = shadowOf(home).lastRequestedPermission!!
+            shadowOf(app).grantPermissions(granted)
+            home.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
+            request.requestedPermissions.toList()
+        }
+        StubBackend.settle(200) { prompt() != null }
+        JobScreen.press(prompt()!!.getButton(DialogInterface.BUTTON_POSITIVE))
+        StubBackend.settle()
+        answer(Manifest.permission.ACCESS_FINE_LOCATION)
+        StubBackend.settle(200) { prompt()?.let(message)?.contains("Allow all the time") == true }
+        StubServer.store().remove("devices", Seed.AGENT_ZUID)
+        JobScreen.press(prompt()!!.getButton(DialogInterface.BUTTON_POSITIVE))
+        StubBackend.settle()
+
+        assertEquals(listOf(Manifest.permission.ACCESS_BACKGROUND_LOCATION), answer(Manifest.permission.ACCESS_BACKGROUND_LOCATION))
+        StubBackend.settle(200) { StubServer.store().get("devices", Seed.AGENT_ZUID) != null }
+        assertEquals("always", StubServer.store().get("devices", Seed.AGENT_ZUID)?.get("locationPermissions")?.asString)
+    }
 }

@@ -55,10 +55,8 @@ class GeoTrackingCacheStore(
         }
     }
 
-    // Background location is always reported as not granted.
-    private fun isBackgroundPermissionGranted(): Boolean {
-        return false
-    }
+    private fun isBackgroundPermissionGranted(): Boolean =
+        isPermissionGranted(permission.ACCESS_BACKGROUND_LOCATION)
 
     private fun isApproximateLocationPermissionGranted(): Boolean =
         isPermissionGranted(permission.ACCESS_COARSE_LOCATION)
