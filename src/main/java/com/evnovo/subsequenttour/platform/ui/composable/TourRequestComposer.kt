@@ -34,7 +34,7 @@ class TourRequestComposer(
             when {
                 state.value.isLoading -> {
                     SubsequentTourBaseScreen(
-                        content = { Loader(Modifier.wrapContentHeight()) }
+                        content = { LoadingIndicator(Modifier.wrapContentHeight()) }
                     )
                 }
 
