@@ -30,6 +30,7 @@ import androidx.compose.material.TextFieldDefaults
 import androidx.compose.material.TopAppBar
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Article
+import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Help
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
@@ -130,7 +131,7 @@ private fun CommentSection(onCommentChanged: (String) -> Unit) {
                 commentState.value = it
                 onCommentChanged(it)
             },
-            placeholder = { },
+            placeholder = { Text(stringResource(R.string.feedback_comments_hint)) },
             maxLines = 12
         )
     }
@@ -258,7 +259,13 @@ private fun HeaderSection() {
 private fun NavigationSection(elevationState: Int, onClosePressed: () -> Unit) {
     TopAppBar(
         navigationIcon = {
-            IconButton(modifier = Modifier.testTag("CloseButton"), onClick = onClosePressed) { }
+            IconButton(modifier = Modifier.testTag("CloseButton"), onClick = onClosePressed) {
+                Icon(
+                    imageVector = Icons.Filled.Close,
+                    contentDescription = stringResource(com.evnovo.core.android.ui.R.string.content_desc_close_icon),
+                    tint = PATheme.colors.charcoalBlack,
+                )
+            }
         },
         title = { },
         backgroundColor = Color.White,

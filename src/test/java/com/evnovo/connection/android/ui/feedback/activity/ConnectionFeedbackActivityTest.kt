@@ -18,6 +18,7 @@ import com.evnovo.connection.navigation.params.ConnectionFeedbackReasonNavModel
 import com.evnovo.core.app.activity.AgentMainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -72,5 +73,21 @@ class ConnectionFeedbackActivityTest {
         assertEquals(listOf(Seed.AGENT_ZUID.toString(), "c-41", "3", "false", "Out of my farm area"),
             listOf("agentZuid", "connectionId", "declineReasonId", "connectionAccepted", "comment").map { sent[it].asString })
         assertEquals(AgentMainActivity::class.java.name, StubBackend.nextStarted(app))
+    }
+
+    @Test
+    fun `the close button is shown and closes the card to the home screen without sending feedback`() {
+        StubBackend.signedIn(app)
+        val reasons = listOf(ConnectionFeedbackReasonNavModel(2, "I'm driving"))
+        val intent = app.getConnectionFeedbackIntent(ConnectionFeedbackParams("c-42", null, reasons, "CA10"))
+        val screen = Robolectric.buildActivity(ConnectionFeedbackActivity::class.java, intent.setClassName(app, ConnectionFeedbackActivity::class.java.name)).setup().get()
+        StubBackend.settle()
+        shadowOf(app).clearNextStartedActivities()
+        ComposeScreen.press(tag(screen.window.decorView, "CloseButton"))
+        StubBackend.settle()
+
+        assertEquals(AgentMainActivity::class.java.name, StubBackend.nextStarted(app))
+        assertTrue(screen.isFinishing)
+        assertTrue(StubServer.store().list("connectionFeedback").isEmpty())
     }
 }
