@@ -11,6 +11,6 @@ import org.joda.time.DateTime
 internal fun TransactionDetailEntity.toCardView(): TransactionSummaryCardViewModel {
   return TransactionSummaryCardViewModel(
     address = address.toView(),
-    closeDate = DateTime.parse(closeDate)
+    closeDate = closeDate?.let { DateTime.parse(it) }
   )
 }
