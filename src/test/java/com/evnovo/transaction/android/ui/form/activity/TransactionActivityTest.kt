@@ -6,6 +6,7 @@ import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.widget.EditText
 import android.widget.Spinner
+import android.widget.TextView
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -97,7 +98,11 @@ class TransactionActivityTest {
         assertEquals(CommissionActivity::class.java.name, started.intent.component?.className)
         val commission = Robolectric.buildActivity(CommissionActivity::class.java, started.intent).setup().get()
         StubBackend.settle()
+        // TXN-3: the error line for a gross over 100 % goes once the value is valid.
+        commission.type("gross_commission_field_percentage", "150")
+        assertEquals(true, commission.view<TextView>("gross_commission_error_text").isShown)
         commission.type("gross_commission_field_percentage", "3")
+        assertEquals(false, commission.view<TextView>("gross_commission_error_text").isShown)
         assertEquals("15,000", commission.text("gross_commission_total"))
         commission.tap("action_done")
         JobScreen.returnResult(form, started.intent, commission)
