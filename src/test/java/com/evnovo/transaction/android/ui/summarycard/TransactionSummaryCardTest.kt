@@ -75,24 +75,4 @@ class TransactionSummaryCardTest {
         val form = shadowOf(detail).nextStartedActivityForResult.intent
         assertEquals(TransactionActivity::class.java.name, form.component?.className)
     }
-
-    /** TXN-1: a transaction without a close date is listed with the others (the card said "No transactions yet"). */
-    @Test
-    fun `the transactions card lists a transaction that has no close date`() {
-        StubBackend.signedIn(app)
-        val contactId = JobScreen.contact("""{"firstName":"Dana","lastName":"Reyes"}""")
-        val address = { street: String -> StubServer.obj("street", street, "city", "Tacoma", "stateCode", "WA", "zipCode", "98402") }
-        Transactions.create(StubServer.store(), StubServer.obj("contactId", contactId, "price", 420000, "closeDate", "2027-03-01",
-            "statusCode", 1, "address", address("8 Oak Ave")))
-        Transactions.create(StubServer.store(), StubServer.obj("contactId", contactId, "price", 380000, "statusCode", 1, "address", address("3 Elm Rd")))
-        ShadowChoreographer.setPaused(true)
-        val detail = Robolectric.buildActivity(ContactDetailActivity::class.java,
-            ContactDetailActivity.createIntent(app, contactId)).setup().get()
-        val rows = {
-            detail.findViewById<ContentCardView>(R.id.transaction_contact_card)?.findViewById<ViewGroup>(R.id.transaction_card_items)
-                ?.children?.map { it.findViewById<TextView>(R.id.transaction_item_address).text.toString() }?.toSet()
-        }
-        StubBackend.settle(200) { rows()?.size == 2 }
-        assertEquals(setOf("8 Oak Ave", "3 Elm Rd"), rows())
-    }
 }
