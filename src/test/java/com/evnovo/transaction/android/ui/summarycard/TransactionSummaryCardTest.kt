@@ -56,9 +56,9 @@ class TransactionSummaryCardTest {
         assertEquals(app.getString(com.evnovo.android.routing.R.string.url_link_dotloop), link.data?.getQueryParameter("url"))
         assertEquals(AuthWebViewActivity::class.java.name, JobScreen.followLink(app, link)?.component?.className)
 
-        // Back on the detail, the contact's two transactions are listed.
-        for ((street, date) in listOf("8 Oak Ave" to "2027-03-01", "12 Pine St" to "2027-06-15")) {
-            Transactions.create(StubServer.store(), JobScreen.json("""{"contactId":"$contactId","price":420000,"closeDate":"$date",
+        // Back on the detail, the contact's two transactions are listed, also one without a close date.
+        for ((street, date) in listOf("8 Oak Ave" to "\"2027-03-01\"", "12 Pine St" to "null")) {
+            Transactions.create(StubServer.store(), JobScreen.json("""{"contactId":"$contactId","price":420000,"closeDate":$date,
                 "statusCode":1,"address":{"street":"$street","city":"Tacoma","stateCode":"WA","zipCode":"98402"}}"""))
         }
         screen.pause().resume()
