@@ -64,6 +64,14 @@ implements GeoTrackPermissionProvider {
         geoTrackingPermissionHelper.onRequestPermissionsResult(requestCode, permissions, grantResults);
     }
 
+    @Override
+    public void onBackPressed() {
+        Fragment fragment = this.getSupportFragmentManager().findFragmentByTag("OverflowFragment");
+        if (!(fragment instanceof OverflowFragment && ((OverflowFragment) fragment).handleBackPressed())) {
+            super.onBackPressed();
+        }
+    }
+
     /**
      * With no parent declared, this just finishes. If the parent is not in this task, or this is
      * the task root, a fresh back stack is built from the parent so Up does not leave the app.

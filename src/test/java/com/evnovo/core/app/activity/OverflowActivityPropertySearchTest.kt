@@ -3,6 +3,7 @@ package com.evnovo.core.app.activity
 import android.app.Application
 import android.content.Intent
 import android.os.Bundle
+import android.view.KeyEvent
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -64,5 +65,11 @@ class OverflowActivityPropertySearchTest {
         val detail = shadowOf(app).nextStartedActivity
         assertEquals(PropertyDetailActivity::class.java.name, detail.component?.className)
         assertEquals(7002L, detail.getBundleExtra("bundle")!!.getParcelable<PropertyDetailParams>("activityParams")!!.propertyId)
+
+        // PROP-1: back on the search, Back clears the search and stays on the screen.
+        listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach { search.window.decorView.dispatchKeyEvent(KeyEvent(it, KeyEvent.KEYCODE_BACK)) }
+        StubBackend.settle()
+        assertEquals(false, search.isFinishing)
+        assertEquals("", search.view<TextView>("property_search_input").text.toString())
     }
 }
