@@ -161,7 +161,7 @@ fun OutgoingEmailDomainModel.toNewThread(): ThreadDomainModel {
         type = LeadType.EMAIL,
         source = source,
         messages = listOf(toMessage()),
-        contacts = recipients.map { it.toContact(userId) },
-        primaryContact = recipients.firstOrNull()?.toContact(userId)
+        contacts = recipients.filter { it.contactId > 0 }.map { it.toContact(userId) },
+        primaryContact = recipients.firstOrNull { it.contactId > 0 }?.toContact(userId)
     )
 }
