@@ -104,4 +104,16 @@ class CreateTaskFormActivityTest {
         val task = StubServer.store().list("tasks").single()
         assertEquals(LocalDate.now().plusWeeks(1), DateTime.parse(task.get("dueDate").asString).toLocalDate())
     }
+    /** TASK-3 from the Tasks list (no contact yet): a tap on "Select a contact" opens the contact search (it opened nothing). */
+    @Test
+    fun `a new task without a contact opens the contact search from its contact line`() {
+        StubBackend.signedIn(app)
+        val form = Robolectric.buildActivity(CreateTaskFormActivity::class.java, CreateTaskFormActivity.createIntent(app, 0L)).setup().get()
+        StubBackend.settle()
+        val name = form.findViewById<TextView>(R.id.contact_name)!!
+        // the finger on the name lands on the nearest view that takes the click
+        press(generateSequence(name as View) { it.parent as? View }.firstOrNull { it.hasOnClickListeners() } ?: error("nothing takes a tap on the contact line"))
+        StubBackend.settle()
+        assertEquals(ContactListActivity::class.java.name, shadowOf(form).nextStartedActivity?.component?.className)
+    }
 }
