@@ -208,8 +208,11 @@ class AppRunner {
             }
         }
         val below = stack.lastOrNull()?.apply { if (state.isAtLeast(Lifecycle.State.RESUMED)) focus(false).controller.pause() }
+        // FLAG_ACTIVITY_FORWARD_RESULT: the result goes to the activity that started [caller], for its request
+        val from = stack.find { it.activity === caller }?.takeIf { intent.flags and Intent.FLAG_ACTIVITY_FORWARD_RESULT != 0 }
         @Suppress("UNCHECKED_CAST")
-        stack.addLast(Started(Robolectric.buildActivity(Class.forName(info.name) as Class<Activity>, target).setup(), intent, requestCode, caller))
+        stack.addLast(Started(Robolectric.buildActivity(Class.forName(info.name) as Class<Activity>, target).setup(),
+            from?.intent ?: intent, from?.requestCode ?: requestCode, from?.caller ?: caller))
         below?.stop()
     }
 
