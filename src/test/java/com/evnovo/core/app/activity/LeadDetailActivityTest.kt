@@ -73,6 +73,25 @@ class LeadDetailActivityTest {
         assertFalse(items.toString(), items.contains(com.evnovo.core.app.R.id.lead_detail_menu_move_to_inbox))
     }
 
+    /** INBOX-3: for an agent in the two-way e-mail beta, each item of the footer's Reply menu opens the composer. */
+    @Test
+    fun `each item of the two-way e-mail footer's reply menu opens the composer`() {
+        StubServer.store().get("agents", stubserver.Seed.AGENT_ZUID.toString()).add("betaGroups", com.google.gson.JsonArray().apply { add("twowayemail") })
+        val (_, activity) = openLeadEmail()
+        val reply = activity.findViewById<android.view.View>(com.evnovo.core.app.R.id.detail_footer_menu_email)
+        StubBackend.settle(200) { reply.isEnabled && texts(activity.window.decorView).any { it.contains("tour it tomorrow") } }
+        press(reply)
+        StubBackend.settle(5)
+        val menu = ComposeScreen.roots().flatMap { ComposeScreen.views(it) }.filterIsInstance<android.widget.ListView>().last()
+        val items = (0 until menu.adapter.count).map { (menu.adapter.getItem(it) as android.view.MenuItem).itemId }
+        assertTrue(items.toString(), items.contains(com.evnovo.core.app.R.id.reply))
+        items.forEachIndexed { i, id ->
+            if (i > 0) press(reply).also { StubBackend.settle(5) }
+            com.drarerio.android.agent.JobScreen.pressMenuRow(id)
+            assertTrue(activity.resources.getResourceEntryName(id) + " opens no composer", started(LeadComposeMessageActivity::class.java) != null)
+        }
+    }
+
     /** INBOX-4: archiving the thread from its menu moves it to the archive on the server. */
     @Test
     fun `the agent archives a thread from its menu`() {
