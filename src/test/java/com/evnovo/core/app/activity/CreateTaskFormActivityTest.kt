@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.Application
 import android.app.DatePickerDialog
 import android.content.DialogInterface
+import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -13,6 +14,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.drarerio.android.agent.JobScreen.press
 import com.drarerio.android.agent.JobScreen.pressAction
 import com.drarerio.android.agent.StubBackend
+import com.evnovo.contact.android.ui.shared.model.ContactViewModel
 import com.evnovo.core.app.R
 import com.evnovo.core.app.fragment.AddDueDateFragment
 import com.evnovo.core.app.fragment.PickDayTimeDialogFragment
@@ -104,16 +106,24 @@ class CreateTaskFormActivityTest {
         val task = StubServer.store().list("tasks").single()
         assertEquals(LocalDate.now().plusWeeks(1), DateTime.parse(task.get("dueDate").asString).toLocalDate())
     }
-    /** TASK-3 from the Tasks list (no contact yet): a tap on "Select a contact" opens the contact search (it opened nothing). */
+    /** TASK-3 from the Tasks list (no contact yet): a tap on "Select a contact" opens the contact search (it opened nothing),
+     *  and the contact picked there shows on the form (it stayed "Select a contact"). */
     @Test
-    fun `a new task without a contact opens the contact search from its contact line`() {
+    fun `a new task without a contact takes the contact picked in the search opened from its contact line`() {
         StubBackend.signedIn(app)
+        val dana = ContactRecords.contact("Dana", "Lee", "dana@example.com", "2065550101")
         val form = Robolectric.buildActivity(CreateTaskFormActivity::class.java, CreateTaskFormActivity.createIntent(app, 0L)).setup().get()
         StubBackend.settle()
         val name = form.findViewById<TextView>(R.id.contact_name)!!
         // the finger on the name lands on the nearest view that takes the click
         press(generateSequence(name as View) { it.parent as? View }.firstOrNull { it.hasOnClickListeners() } ?: error("nothing takes a tap on the contact line"))
         StubBackend.settle()
-        assertEquals(ContactListActivity::class.java.name, shadowOf(form).nextStartedActivity?.component?.className)
+        val search = shadowOf(form).nextStartedActivity
+        assertEquals(ContactListActivity::class.java.name, search?.component?.className)
+        // the search answers a pick as it does for a task: the contact's id, display and first name
+        val picked = ContactViewModel.createEmptyContact().withContactId(dana).withDisplayName("Dana Lee").withFirstName("Dana")
+        shadowOf(form).receiveResult(search!!, Activity.RESULT_OK, Intent().putExtra("extra_contact_for_result", picked))
+        StubBackend.settle(100) { name.text.toString() == "Dana Lee" }
+        assertEquals("Dana Lee", name.text.toString())
     }
 }
