@@ -29,7 +29,7 @@ final class Misc {
     private static final String[] SPAM = {"Spam", "Not a real person", "Duplicate"};
     private static final String[] TXN_STATUSES = {"Pending", "Closed", "Cancelled"};
     private static final String[][] LOAN_STATUSES = {{"PRE_APPROVED", "Pre-approved"}, {"PRE_QUALIFIED", "Pre-qualified"},
-            {"NOT_STARTED", "Not started"}, {"CASH_BUYER", "Cash buyer"}};
+            {"NOT_PRE_APPROVED", "Not pre-approved"}, {"NOT_STARTED", "Not started"}, {"CASH_BUYER", "Cash buyer"}};
     private static final String[] NURTURE = {"Not ready yet", "Still deciding", "Waiting on financing"};
     private static final String[] REJECTED = {"Already has an agent", "Not interested", "Bad contact info"};
 
