@@ -75,9 +75,11 @@ final class Inbox {
                     if (has(put, "read")) mo.add("isRead", put.get("read"));
                     if (has(put, "flagged")) mo.add("isFlagged", put.get("flagged"));
                 }
-                if (bool(put, "archived")) t.addProperty("label", "archived");
-                if (bool(put, "deleted")) t.addProperty("label", "deleted");
-                if (bool(put, "flagged")) t.addProperty("label", "spam");
+                String label = null;
+                if (bool(put, "archived")) label = "archived";
+                if (bool(put, "deleted")) label = "deleted";
+                if (bool(put, "flagged")) label = "spam";
+                if (has(put, "archived") || has(put, "deleted") || has(put, "flagged")) t.addProperty("label", label);
                 if (has(put, "flaggedReason")) t.add("spamReason", put.get("flaggedReason"));
                 recount(t);
                 done.add(put.get("messageId"));
