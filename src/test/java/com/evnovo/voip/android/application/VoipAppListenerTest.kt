@@ -237,8 +237,9 @@ class VoipAppListenerTest {
         press(incoming.requireViewById<View>(R.id.accept_button))
         StubBackend.settle(100) { shadowOf(app).peekNextStartedActivity() != null }
         Robolectric.buildActivity(ConnectionActivity::class.java, shadowOf(app).nextStartedActivity).setup()
-        StubBackend.settle(500) { "\$650,000" in ComposeScreen.texts() }
-        assertTrue("Dana wants to sell this home" in ComposeScreen.texts())
+        // the seller's name and the estimate reach the card through two flows, one after the other
+        StubBackend.settle(500) { ComposeScreen.texts().containsAll(listOf("Dana wants to sell this home", "\$650,000")) }
+        assertTrue(ComposeScreen.texts().toString(), "Dana wants to sell this home" in ComposeScreen.texts())
         assertTrue("\$650,000" in ComposeScreen.texts())
     }
 
