@@ -214,11 +214,13 @@ public final class Contacts {
         String first = str(c, "firstName") == null ? "" : str(c, "firstName");
         String last = str(c, "lastName") == null ? "" : str(c, "lastName");
         String name = (first + " " + last).trim();
-        c.addProperty("displayName", !name.isEmpty() ? name : str(c, "email") != null ? str(c, "email") : "");
         if (!c.has("firstName") || c.get("firstName").isJsonNull()) c.addProperty("firstName", "");
         if (!c.has("lastName") || c.get("lastName").isJsonNull()) c.addProperty("lastName", "");
         JsonArray phones = c.getAsJsonArray("Phones");
         c.add("phone", phones.size() > 0 ? phones.get(0).getAsJsonObject().get("number") : JsonNull.INSTANCE);
+        String email = str(c, "email") == null ? "" : str(c, "email");
+        String phone = str(c, "phone") == null ? "" : str(c, "phone");
+        c.addProperty("displayName", !name.isEmpty() ? name : !email.isEmpty() ? email : phone);
         c.addProperty("lastModifiedDateTime", StubServer.now());
         return c;
     }
