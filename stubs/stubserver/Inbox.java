@@ -243,8 +243,8 @@ final class Inbox {
         String email = has(who, "email") ? str(who, "email") : str(who, "receiverEmail");
         String phone = has(who, "phone") ? str(who, "phone") : has(who, "phoneNumber") ? str(who, "phoneNumber") : str(who, "receiverPhone");
         for (JsonObject c : store.list("contacts")) {
-            if (email != null && email.equalsIgnoreCase(str(c, "email"))) return c;
-            if (phone != null && phone.equals(str(c, "phone"))) return c;
+            if (email != null && !email.isEmpty() && email.equalsIgnoreCase(str(c, "email"))) return c;
+            if (phone != null && !phone.isEmpty() && phone.equals(str(c, "phone"))) return c;
         }
         JsonObject in = new JsonObject();
         String name = str(who, "receiverName");
