@@ -29,8 +29,8 @@
 #   flag:NAME=on|off          a Split flag in Split's localhost file (read when the app's Split client starts)
 # After each step it prints the top activity's windows as text, the toast and snackbars shown during the step and the
 # posted notifications, and writes target/screens/step-N.png (this run's only; each dialog or popup drawn where its
-# window puts it, over the screen it dims). As the system, it carries out an
-# activity's navigateUpTo.
+# window puts it, over the screen it dims). As the system, it carries out an activity's navigateUpTo, starts each
+# intent of a task stack (TaskStackBuilder) in turn and answers isTaskRoot as its task stands.
 # The build (about 5 minutes) runs only when something under src/, stubs/, scripts/, pom.xml or the build's lists
 # changed since the last one (target/start.stamp); otherwise only the runner runs (mvn -o surefire:test).
 set -euo pipefail

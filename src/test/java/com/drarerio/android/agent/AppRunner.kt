@@ -5,6 +5,7 @@ import android.app.AlarmManager
 import android.app.NotificationManager
 import android.app.Service
 import android.content.ComponentName
+import android.content.Context
 import android.content.ContextWrapper
 import android.content.Intent
 import android.content.pm.ActivityInfo
@@ -13,7 +14,9 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Rect
 import android.net.Uri
+import android.os.Bundle
 import android.os.Handler
+import android.os.IBinder
 import android.os.Looper
 import android.os.SystemClock
 import android.text.Spanned
@@ -77,7 +80,8 @@ import kotlin.math.roundToInt
  * `enter:#id` / `enter:LABEL` (the keyboard's Enter/action key), `scroll:TEXT` (swipes), `back`, `home`, `open:URI`,
  * `share:TEXT`, `shareto:LABEL=TEXT` (to the app's direct-share target LABEL), `notification:TEXT`, `wait` (five seconds more, as each step takes), `sso:EMAIL=PASSWORD` (the browser's part on the sign-in page that the login
  * WebView loaded) and `allow:PERMISSION` (the system's permission dialog, or a special access's settings screen, answered
- * Allow). As the system, it gives the resumed top activity's window the focus, carries out an activity's `navigateUpTo`, fires the alarms that are due and runs the services the app starts or binds. The backend's other side: `server:METHOD PATH JSON`, `push:key=value&key=value`,
+ * Allow). As the system, it gives the resumed top activity's window the focus, carries out an activity's `navigateUpTo`,
+ * starts each intent of a task stack (`TaskStackBuilder.startActivities`) in turn, answers `isTaskRoot` as its task stands, fires the alarms that are due and runs the services the app starts or binds. The backend's other side: `server:METHOD PATH JSON`, `push:key=value&key=value`,
  * `config:KEY=VALUE` (Remote Config) and `flag:NAME=on|off` (Split); those given before the first screen step run
  * before the app starts.
  * After each step it prints the top activity's windows as text, the toast and snackbars shown during the step, the
@@ -86,7 +90,7 @@ import kotlin.math.roundToInt
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(shadows = [AppRunner.UpNavigation::class, AppRunner.ForegroundService::class])
+@Config(shadows = [AppRunner.UpNavigation::class, AppRunner.ForegroundService::class, AppRunner.StartActivities::class])
 class AppRunner {
     /** An activity of the task, the intent that started it, and the request code and caller of a start for a result. */
     private class Started(val controller: ActivityController<Activity>, val intent: Intent, val requestCode: Int, val caller: Activity?) {
@@ -273,13 +277,33 @@ class AppRunner {
         return true
     }
 
-    /** Robolectric's system answers [Activity.navigateUpTo] with false and does nothing: the host does its part ([up]). */
+    /**
+     * Robolectric's system answers [Activity.navigateUpTo] with false and does nothing: the host does its part ([up]);
+     * and [Activity.isTaskRoot] true for every activity: the host answers as the system, true when no activity below it
+     * in the task is still to stay (one being created is above all of them).
+     */
     @Implements(Activity::class)
     class UpNavigation : ShadowActivity() {
         @RealObject private lateinit var activity: Activity
 
         @Implementation
         fun navigateUpTo(upIntent: Intent): Boolean = host?.up(activity, upIntent) ?: false
+
+        @Implementation
+        override fun isTaskRoot(): Boolean = host?.stack?.takeWhile { it.activity !== activity }?.all { it.activity.isFinishing } ?: true
+    }
+
+    /**
+     * Robolectric records the activities that Context.startActivities starts, but not those of startActivitiesAsUser
+     * (android.app.TaskStackBuilder's): recorded alike, each intent in turn with its flags, the host starts them ([settle]).
+     */
+    @Implements(android.app.Instrumentation::class)
+    class StartActivities : ShadowInstrumentation() {
+        @Implementation
+        fun execStartActivitiesAsUser(who: Context, contextThread: IBinder?, token: IBinder?, target: Activity?, intents: Array<Intent>, options: Bundle?, userId: Int): Int {
+            execStartActivities(who, contextThread, token, target, intents, options)
+            return 0
+        }
     }
 
     /** A service that goes foreground with another notification id: the system removes its former notification (Robolectric leaves it posted). */
