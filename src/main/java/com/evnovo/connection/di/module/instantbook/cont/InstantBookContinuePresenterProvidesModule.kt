@@ -2,6 +2,7 @@ package com.evnovo.connection.di.module.instantbook.cont
 
 import dagger.hilt.android.components.FragmentComponent
 import dagger.hilt.InstallIn
+import dagger.hilt.android.scopes.FragmentScoped
 import android.app.Activity
 import com.evnovo.connection.android.ui.instantbook.cont.AndroidInstantBookContinueNavigator
 import com.evnovo.connection.android.ui.instantbook.cont.InstantBookContinueFragmentParams
@@ -40,6 +41,7 @@ object InstantBookContinuePresenterProvidesModule {
    * user.
    */
   @Provides
+  @FragmentScoped
   fun providePresenter(
     navigator: InstantBookContinueNavigator,
     instantBookContinueViewModel: InstantBookContinueViewModel,
