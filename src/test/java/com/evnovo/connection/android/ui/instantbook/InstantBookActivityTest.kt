@@ -8,9 +8,11 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.test.runner.lifecycle.ActivityLifecycleCallback
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
 import androidx.test.runner.lifecycle.Stage
+import com.drarerio.android.agent.AppRunner
 import com.drarerio.android.agent.ComposeScreen
 import com.drarerio.android.agent.JobScreen.press
 import com.drarerio.android.agent.StubBackend
+import com.evnovo.core.app.activity.ContactDetailActivity
 import com.evnovo.voip.android.R
 import com.evnovo.voip.android.application.VoipAppListenerTest
 import com.evnovo.voip.android.ui.incoming.service.VoipCallService
@@ -23,6 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import stubserver.StubServer
@@ -76,9 +79,11 @@ class InstantBookActivityTest {
     /**
      * CXN-5: a buyer asks to tour a home now and the backend puts it through as an instant-book call; the agent
      * (microphone allowed) answers, says yes and books the buyer's time: the tour is kept with the buyer's contact
-     * and the screen confirms it.
+     * and the screen confirms it; Continue opens the buyer's contact page above home (a task stack, recorded as the
+     * start command's host records it).
      */
     @Test
+    @Config(shadows = [AppRunner.StartActivities::class])
     fun `an instant book call books the buyer's tour`() {
         val connection = book()
         StubBackend.settle(600) { "Tour confirmed" in ComposeScreen.texts() }
@@ -86,5 +91,10 @@ class InstantBookActivityTest {
         val tour = StubServer.store().list("appointments").single()
         assertEquals("2030-05-04T10:00", tour["startDateTime"].asString)
         assertEquals(connection["contactId"].asString, tour["contactId"].asString)
+        ComposeScreen.scrollTo(ComposeScreen.node("Continue"))
+        ComposeScreen.tap("Continue")
+        StubBackend.settle(100) { shadowOf(app).peekNextStartedActivity() != null }
+        val page = generateSequence { shadowOf(app).nextStartedActivity }.single { it.component?.className == ContactDetailActivity::class.java.name }
+        assertEquals(connection["contactId"].asLong, page.getLongExtra("contactId", 0))
     }
 }
