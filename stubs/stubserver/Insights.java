@@ -4,7 +4,8 @@
 // beds, baths, sqft, valuation, latitude, longitude, brandPropertyID, ...}). Computed from them, as fields
 // of PAContact: recentActivity(startDate, endDate) (the events in the period, their counts, the latest)
 // with propertyEvents(filter: {eventTypes, limit}) newest first; activityPreferences(startDate, endDate)
-// (the beds and baths most looked at, the price range, the zip codes); percentageSavedChange /
+// (the beds and baths most looked at, the price range, the zip codes); activitySummaries(startDate, endDate)
+// (viewed and saved counts per day, week, two weeks and price range); percentageSavedChange /
 // percentageViewedChange (against the period as long just before); isMyAgentLinked (a relationship
 // whose invitation the buyer accepted).
 package stubserver;
@@ -16,6 +17,7 @@ import com.google.gson.JsonObject;
 
 import java.time.Duration;
 import java.time.Instant;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashMap;
@@ -76,6 +78,31 @@ public final class Insights {
             return obj("__typename", "PAContactActivityPreferences", "bedrooms", most(events, "beds"), "bathrooms", most(events, "baths"),
                     "price", max == 0 ? null : money(min) + " - " + money(max), "zipcodes", StubServer.arr(toJson(zips)));
         });
+        gql.on("PAContact.activitySummaries", a -> {
+            List<JsonObject> events = events(store, a);
+            if (events.isEmpty()) return JsonNull.INSTANCE;
+            Instant start = has(a, "startDate") ? Instant.parse(str(a, "startDate"))
+                    : Instant.parse(str(events.get(events.size() - 1), "eventDate"));
+            Instant end = has(a, "endDate") ? Instant.parse(str(a, "endDate")) : Instant.now();
+            long min = Long.MAX_VALUE, max = 0;
+            for (JsonObject e : events) if (has(e, "valuation")) {
+                min = Math.min(min, e.get("valuation").getAsLong());
+                max = Math.max(max, e.get("valuation").getAsLong());
+            }
+            JsonArray price = new JsonArray();
+            if (max > 0) {
+                long raw = Math.max((max - min) / 5, 10_000), step = (long) Math.pow(10, Math.floor(Math.log10(raw)));
+                step = raw <= step ? step : raw <= 2 * step ? 2 * step : raw <= 5 * step ? 5 * step : 10 * step;
+                for (long lo = min / step * step; lo <= max; lo += step) {
+                    final long from = lo, to = lo + step;
+                    List<JsonObject> in = events.stream().filter(e -> has(e, "valuation")
+                            && e.get("valuation").getAsLong() >= from && e.get("valuation").getAsLong() < to).toList();
+                    price.add(counts(money(from) + "-" + money(to), in));
+                }
+            }
+            return obj("__typename", "PAContactActivitySummaries", "daily", periods(events, start, end, 1),
+                    "weekly", periods(events, start, end, 7), "biweekly", periods(events, start, end, 14), "price", price);
+        });
         gql.on("PAContact.percentageSavedChange", a -> change(store, a, "SAVED_HOME"));
         gql.on("PAContact.percentageViewedChange", a -> change(store, a, "VIEWED_HOME"));
         gql.on("PAContact.isMyAgentLinked", a -> {
@@ -116,6 +143,22 @@ public final class Insights {
         long now = count(between(store, contactId, start, end), type);
         long before = count(between(store, contactId, start.minus(Duration.between(start, end)), start.minusMillis(1)), type);
         return new com.google.gson.JsonPrimitive(before == 0 ? (now == 0 ? 0.0 : 100.0) : (now - before) * 100.0 / before);
+    }
+
+    /** Counts per period of the given days from start's day to end, oldest first, each named by its first day. */
+    private static JsonArray periods(List<JsonObject> events, Instant start, Instant end, int days) {
+        JsonArray out = new JsonArray();
+        for (Instant from = start.truncatedTo(ChronoUnit.DAYS); !from.isAfter(end); from = from.plus(days, ChronoUnit.DAYS)) {
+            final Instant f = from, to = from.plus(days, ChronoUnit.DAYS);
+            out.add(counts(f.toString().substring(0, 10), events.stream().filter(e -> !Instant.parse(str(e, "eventDate")).isBefore(f)
+                    && Instant.parse(str(e, "eventDate")).isBefore(to)).toList()));
+        }
+        return out;
+    }
+
+    private static JsonObject counts(String preference, List<JsonObject> events) {
+        return obj("__typename", "PAPreferenceCounts", "preference", preference,
+                "saved", count(events, "SAVED_HOME"), "viewed", count(events, "VIEWED_HOME"));
     }
 
     private static JsonObject view(JsonObject e) {
