@@ -57,27 +57,27 @@ fun createBaseTypography(color: Color): ConstellationTypography = ConstellationT
         lineHeight = 24.sp,
         color = color,
     ),
-    headline = createTextStyle(
+    heading1 = createTextStyle(
         fontSize = 60.sp,
         weight = FontWeight.Bold,
         color = color,
     ),
-    heading1 = createTextStyle(
+    heading2 = createTextStyle(
         fontSize = 48.sp,
         weight = FontWeight.Bold,
         color = color,
     ),
-    heading2 = createTextStyle(
+    heading3 = createTextStyle(
         fontSize = 36.sp,
         weight = FontWeight.Bold,
         color = color,
     ),
-    heading3 = createTextStyle(
+    heading4 = createTextStyle(
         fontSize = 24.sp,
         weight = FontWeight.Bold,
         color = color,
     ),
-    heading4 = createTextStyle(
+    headline = createTextStyle(
         fontSize = 20.sp,
         weight = FontWeight.Bold,
         color = color,

@@ -50,11 +50,11 @@ val openSansFamily = FontFamily(
  */
 @Composable
 fun createLegacyTypography(primaryTextColor: Color) = createBaseTypography(primaryTextColor).copy(
-    headline = createOpenSansTextStyle(60.sp, 72.sp, primaryTextColor, FontWeight.Bold),
-    heading1 = createOpenSansTextStyle(48.sp, 64.sp, primaryTextColor, FontWeight.Bold),
-    heading2 = createOpenSansTextStyle(36.sp, 40.sp, primaryTextColor, FontWeight.Bold),
-    heading3 = createOpenSansTextStyle(24.sp, 32.sp, primaryTextColor, FontWeight.Bold),
-    heading4 = createOpenSansTextStyle(20.sp, 24.sp, primaryTextColor, FontWeight.Bold),
+    heading1 = createOpenSansTextStyle(60.sp, 72.sp, primaryTextColor, FontWeight.Bold),
+    heading2 = createOpenSansTextStyle(48.sp, 64.sp, primaryTextColor, FontWeight.Bold),
+    heading3 = createOpenSansTextStyle(36.sp, 40.sp, primaryTextColor, FontWeight.Bold),
+    heading4 = createOpenSansTextStyle(24.sp, 32.sp, primaryTextColor, FontWeight.Bold),
+    headline = createOpenSansTextStyle(20.sp, 24.sp, primaryTextColor, FontWeight.Bold),
     body = createOpenSansTextStyle(16.sp, 24.sp, primaryTextColor),
     bodyBold = createOpenSansTextStyle(16.sp, 24.sp, primaryTextColor, FontWeight.Bold),
     bodySmall = createOpenSansTextStyle(14.sp, 24.sp, primaryTextColor),
