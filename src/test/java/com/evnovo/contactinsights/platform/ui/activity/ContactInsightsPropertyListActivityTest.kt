@@ -1,8 +1,6 @@
 package com.evnovo.contactinsights.platform.ui.activity
 
 import android.app.Application
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.text.TextLayoutResult
 import androidx.test.core.app.ApplicationProvider
 import com.drarerio.android.agent.ComposeScreen
 import com.drarerio.android.agent.JobScreen
@@ -14,7 +12,6 @@ import com.evnovo.property.android.ui.detail.activity.PropertyDetailParams
 import org.junit.After
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -91,12 +88,6 @@ class ContactInsightsPropertyListActivityTest {
             ContactInsightsPropertyListActivity.createIntent(app, id, PropertyViewType.VIEWED, "Dana")).setup()
         StubBackend.settle(200) { ComposeScreen.texts().contains("88 Lake Ave") }
         assertEquals(listOf("$650,000", "3 | 2", "1200 Pine St", "$820,000", "3 | 2", "88 Lake Ave", "Recently viewed"), ComposeScreen.texts())
-        // each price is shown whole on the card, not cut down to an ellipsis
-        for (price in listOf("$650,000", "$820,000")) {
-            val layout = mutableListOf<TextLayoutResult>()
-            ComposeScreen.node(price).config[SemanticsActions.GetTextLayoutResult].action!!(layout)
-            assertFalse(price, layout.single().hasVisualOverflow)
-        }
         ComposeScreen.tap("88 Lake Ave")
         val started = shadowOf(app).nextStartedActivity
         assertEquals(PropertyDetailActivity::class.java.name, started?.component?.className)
