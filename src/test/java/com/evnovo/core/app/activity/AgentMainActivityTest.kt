@@ -14,6 +14,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.Fragment
 import androidx.test.core.app.ApplicationProvider
+import androidx.test.platform.app.InstrumentationRegistry
 import com.drarerio.android.agent.ComposeScreen.views
 import com.drarerio.android.agent.ComposeScreen
 import com.drarerio.android.agent.StubBackend
@@ -147,10 +148,15 @@ class AgentMainActivityTest {
         assertEquals(LogoutActivity::class.java.name, StubBackend.nextStarted(app))
         assertEquals(1, StubServer.store().list("tokens").size)
 
-        Robolectric.buildActivity(LogoutActivity::class.java, logout).setup()
+        // the logout screen comes to the front: the home pauses (its session listener stops)
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(home)
+        val logoutScreen = Robolectric.buildActivity(LogoutActivity::class.java, logout).setup()
         assertEquals(AppLoadingActivity::class.java.name, StubBackend.nextStarted(app))
         StubBackend.settle(50) { StubServer.store().list("tokens").isEmpty() } // the sign-out call may answer after the start
         assertTrue(StubServer.store().list("tokens").isEmpty())
+        // its finishWithDelay ends the screen and the session observer that may start the launcher again
+        logoutScreen.destroy()
+        shadowOf(app).clearNextStartedActivities()
         Robolectric.buildActivity(AppLoadingActivity::class.java).setup()
         assertEquals(OAuthActivity::class.java.name, StubBackend.nextStarted(app))
     }
