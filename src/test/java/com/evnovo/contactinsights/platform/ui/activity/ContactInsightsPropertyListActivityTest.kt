@@ -6,6 +6,7 @@ import com.drarerio.android.agent.ComposeScreen
 import com.drarerio.android.agent.JobScreen
 import com.drarerio.android.agent.StubBackend
 import com.evnovo.core.app.activity.ContactDetailActivity
+import com.evnovo.contactinsights.presentation.viewstate.ContactInsightsDetailsSection
 import com.evnovo.core.jvm.domain.model.property.PropertyViewType
 import com.evnovo.property.android.ui.detail.activity.PropertyDetailActivity
 import com.evnovo.property.android.ui.detail.activity.PropertyDetailParams
@@ -25,7 +26,7 @@ import stubserver.StubServer
 import java.time.Instant
 import java.time.temporal.ChronoUnit
 
-/** CON-19: a My Agent buyer's activity on the contact detail's insights card and the viewed homes list it opens. */
+/** CON-19: a My Agent buyer's activity on the contact detail's insights card, the viewed homes list it opens and its buyer activity page. */
 @RunWith(RobolectricTestRunner::class)
 class ContactInsightsPropertyListActivityTest {
     private val app get() = ApplicationProvider.getApplicationContext<Application>()
@@ -92,5 +93,19 @@ class ContactInsightsPropertyListActivityTest {
         val started = shadowOf(app).nextStartedActivity
         assertEquals(PropertyDetailActivity::class.java.name, started?.component?.className)
         assertEquals(48749426L, started!!.getBundleExtra("bundle")!!.getParcelable<PropertyDetailParams>("activityParams")!!.propertyId)
+    }
+
+    @Test
+    fun `the buyer activity page names the three months it shows`() {
+        val id = buyer()
+        StubBackend.signedIn(app)
+        ShadowChoreographer.setPaused(true)
+        // the intent the insights card's "View details" builds
+        Robolectric.buildActivity(ContactInsightsDetailsActivity::class.java,
+            ContactInsightsDetailsActivity.createIntent(app, id, ContactInsightsDetailsSection.ABOUT_CONTACT)).setup()
+        StubBackend.settle(200) { ComposeScreen.texts().contains("What Dana is browsing") }
+        // the page fetches from getDefaultStartDate(), three months back; its sections' caption names that period
+        val shown = ComposeScreen.texts()
+        assertEquals(shown.toString(), "Last 3 months", shown[shown.indexOf("What Dana is browsing") + 1])
     }
 }
