@@ -97,7 +97,7 @@ public final class Insights {
                     final long from = lo, to = lo + step;
                     List<JsonObject> in = events.stream().filter(e -> has(e, "valuation")
                             && e.get("valuation").getAsLong() >= from && e.get("valuation").getAsLong() < to).toList();
-                    price.add(counts(money(from) + "-" + money(to), in));
+                    price.add(counts((money(from) + "-" + money(to)).replace('K', 'k'), in));
                 }
             }
             return obj("__typename", "PAContactActivitySummaries", "daily", periods(events, start, end, 1),
