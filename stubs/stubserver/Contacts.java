@@ -184,6 +184,7 @@ public final class Contacts {
                 JsonObject po = p.getAsJsonObject().deepCopy();
                 if (!has(po, "phoneId")) po.addProperty("phoneId", String.valueOf(store.newId()));
                 if (!has(po, "number") && has(po, "phone")) po.add("number", po.get("phone"));
+                if (str(po, "number") == null || str(po, "number").isBlank()) continue; // a blank number is no number
                 phones.add(po);
             }
             c.add("Phones", phones);
