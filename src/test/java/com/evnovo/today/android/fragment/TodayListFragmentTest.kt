@@ -106,6 +106,15 @@ class TodayListFragmentTest {
         assertFalse(shown().toString(), "Lena Fischer" in shown() || "Is parking included?" in shown())
     }
 
+    /** TODAY-1: with nothing for today the page shows its empty state's description on the screen. */
+    @Test
+    fun `the empty Today page shows its description on screen`() {
+        val home = Robolectric.buildActivity(AgentMainActivity::class.java, StubBackend.signedIn(app)).setup().get()
+        val description = { views(home.window.decorView).filterIsInstance<TextView>().firstOrNull { it.isShown && it.id == com.evnovo.core.android.ui.R.id.empty_state_description } }
+        StubBackend.settle(200) { description() != null }
+        assertTrue("the description is off screen", description()!!.getGlobalVisibleRect(android.graphics.Rect()))
+    }
+
     /**
      * TODAY-1, TOUR-5: a buyer's tour request that the agent has not answered is a tour card, and a buyer's call
      * about a listed home a property card on the Today feed; the home on each card opens its detail page, which loads.
