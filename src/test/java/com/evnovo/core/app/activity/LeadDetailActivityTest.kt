@@ -58,6 +58,9 @@ class LeadDetailActivityTest {
         StubBackend.settle(200) { shown().contains("tour it tomorrow") }
         assertTrue(shown(), shown().contains("Can I tour it tomorrow at 10?"))
         assertTrue(shown(), shown().contains("Sam Park"))
+        // Up from the linked lead, alone in its task, opens the main screen
+        press(views(activity.findViewById(com.evnovo.core.app.R.id.lead_detail_action_bar)).first { it is android.widget.ImageButton })
+        assertTrue("Up left the app", started(AgentMainActivity::class.java) != null)
     }
 
     /** INBOX-3: the menu of a thread in the Inbox offers archive but no "Move to inbox". */

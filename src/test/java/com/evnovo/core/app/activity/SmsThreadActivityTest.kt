@@ -64,6 +64,9 @@ class SmsThreadActivityTest {
         assertTrue(texts(list).toString(), texts(list).any { it.contains("Saturday") })
         // the lead's text stays in the thread above the answer
         assertTrue(texts(list).toString(), texts(list).any { it.contains("Pine St") })
+        // Up from the linked thread, alone in its task, opens the main screen
+        press(views(activity.findViewById(R.id.toolbar)).first { it is ImageButton })
+        assertTrue("Up left the app", generateSequence { org.robolectric.Shadows.shadowOf(app).nextStartedActivity }.any { it.component?.className == AgentMainActivity::class.java.name })
     }
 
     /** SMS-3: the composer's action sheet puts a template into the composer and opens send-a-home; PROP-3 its home. */
