@@ -122,7 +122,7 @@ class LeadDetailActivityTest {
         StubBackend.settle()
         press(prompt()!!.requireView().findViewById<android.view.View>(com.evnovo.android.lead.R.id.confirm_button)!!)
         val thread = { StubServer.store().get("threads", threadId) }
-        StubBackend.settle(200) { thread().get("label")?.takeIf { !it.isJsonNull }?.asString == "spam" }
+        StubBackend.settle(200) { thread().get("label")?.takeIf { !it.isJsonNull }?.asString == "spam" && activity.isFinishing }
         org.junit.Assert.assertEquals("spam", thread().get("label").asString)
         assertTrue(thread().toString(), thread().has("spamReason"))
         assertTrue(activity.isFinishing)
