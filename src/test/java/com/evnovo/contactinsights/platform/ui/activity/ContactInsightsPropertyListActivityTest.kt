@@ -1,6 +1,8 @@
 package com.evnovo.contactinsights.platform.ui.activity
 
 import android.app.Application
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.test.core.app.ApplicationProvider
 import com.drarerio.android.agent.ComposeScreen
 import com.drarerio.android.agent.JobScreen
@@ -13,12 +15,14 @@ import com.evnovo.property.android.ui.detail.activity.PropertyDetailParams
 import org.junit.After
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowChoreographer
 import stubserver.Contacts
 import stubserver.Insights
@@ -79,6 +83,7 @@ class ContactInsightsPropertyListActivityTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun `the viewed homes list shows the homes the buyer viewed and a tap opens the home`() {
         val id = buyer()
         StubBackend.signedIn(app)
@@ -89,6 +94,12 @@ class ContactInsightsPropertyListActivityTest {
             ContactInsightsPropertyListActivity.createIntent(app, id, PropertyViewType.VIEWED, "Dana")).setup()
         StubBackend.settle(200) { ComposeScreen.texts().contains("88 Lake Ave") }
         assertEquals(listOf("$650,000", "3 | 2", "1200 Pine St", "$820,000", "3 | 2", "88 Lake Ave", "Recently viewed"), ComposeScreen.texts())
+        // each price is shown whole on the card, not cut down to an ellipsis
+        for (price in listOf("$650,000", "$820,000")) {
+            val layout = mutableListOf<TextLayoutResult>()
+            ComposeScreen.node(price).config[SemanticsActions.GetTextLayoutResult].action!!(layout)
+            assertFalse(price, layout.single().isLineEllipsized(0))
+        }
         ComposeScreen.tap("88 Lake Ave")
         val started = shadowOf(app).nextStartedActivity
         assertEquals(PropertyDetailActivity::class.java.name, started?.component?.className)
