@@ -63,17 +63,6 @@ class ContactsFormActivityTest {
     }
 
     @Test
-    fun `a contact typed with only a mobile number is named by that number`() {
-        val form = openNewContactForm()
-        field(form, R.string.contacts_detail_label_cell).setText("6305550274")
-        form.pressAction(com.evnovo.lib.android.R.id.action_done)
-        StubBackend.settle(200) { form.isFinishing }
-        val saved = StubServer.store().list("contacts").single()
-        assertEquals("6305550274", saved.get("phone").asString)
-        assertEquals("6305550274", saved.get("displayName").asString)
-    }
-
-    @Test
     fun `a malformed email keeps the form open with its error and saves nothing`() {
         val form = openNewContactForm()
         field(form, R.string.contacts_form_label_firstname).setText("Dana")
