@@ -60,6 +60,7 @@ object SessionTouchTracker : Application.ActivityLifecycleCallbacks {
 
     // Transitions are keyed by the phases' declaration order.
     @Suppress("UNCHECKED_CAST")
+    @Synchronized
     fun updatePhase(phase: TouchPhase) {
         val oldTrackState = state.source
 
@@ -126,6 +127,7 @@ object SessionTouchTracker : Application.ActivityLifecycleCallbacks {
     override fun onActivityStarted(activity: Activity) {
         // Touches reach the wrapper first, then the original callback.
         val originalCallback = activity.window.callback
+        if (originalCallback is WindowCallbackWrapper) return
         val callback = WindowCallbackWrapper(originalCallback)
         activity.window.callback = callback
     }
