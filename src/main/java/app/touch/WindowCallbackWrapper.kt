@@ -120,6 +120,6 @@ class WindowCallbackWrapper(val wrapped: Window.Callback) : Window.Callback {
         callback: ActionMode.Callback?,
         type: Int
     ): ActionMode? {
-        return wrapped.onWindowStartingActionMode(callback)
+        return wrapped.onWindowStartingActionMode(callback, type)
     }
 }
