@@ -7,6 +7,7 @@ class MutableLazy<T>(val initializer: () -> T) : ReadWriteProperty<Any?, T> {
 
     private object Uninitialized
 
+    @Volatile
     private var prop: Any? = Uninitialized
 
     @Suppress("UNCHECKED_CAST")
