@@ -76,7 +76,7 @@ fun HttpURLConnection.getError(): NRError? {
         } finally {
             outputStream.flush()
             // The error stream is closed on every path.
-            errorStream.close()
+            errorStream?.close()
         }
     }
     return error
