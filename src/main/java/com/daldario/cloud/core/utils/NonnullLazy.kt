@@ -7,6 +7,7 @@ class NonnullLazy<T>(val initializer: () -> T) : ReadOnlyProperty<Any?, T> {
 
     private object Uninitialized
 
+    @Volatile
     private var prop: Any? = Uninitialized
 
     @Suppress("UNCHECKED_CAST")
