@@ -3,6 +3,7 @@ package com.daldario.cloud.core.utils
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
+import android.os.Bundle
 
 class NotificationReceiver(val notifications: Array<String>, val receiver: BroadcastReceiver) : BroadcastReceiver() {
     /**
@@ -17,12 +18,11 @@ class NotificationReceiver(val notifications: Array<String>, val receiver: Broad
                 } else null
             }?.let {
                 val extras = it.extras?.run {
-                    // Extras are copied into a new Intent; a non-String value is replaced by its
-                    // own key, so count=3 becomes count="count".
-                    keySet().associateWith { key -> get(key) as? String ?: key }
-                } ?: mapOf()
+                    // Extras are copied into a new Intent, keeping each value with its original type.
+                    Bundle(this)
+                } ?: Bundle()
                 val intent = Intent(it.action ?: "Intent action")
-                for (entry in extras) intent.putExtra(entry.key, entry.value)
+                intent.putExtras(extras)
                 intent
             }
         } else null
