@@ -161,9 +161,9 @@ internal class TextTagHandler : Html.TagHandler {
             output: Editable
         ) {
             // On opening, a zero-length NStyle marker at the current end records where styled text
-            // starts. Every other call, including an opening tag without nstyle, closes the most
+            // starts; a tag without nstyle gets an empty marker. Every closing call closes the most
             // recent open marker.
-            if (opening && getAttribute("nstyle", xmlReader) != null) {
+            if (opening) {
                 // write style to span tag
                 output.setSpan(
                     NStyle(getAttribute("nstyle", xmlReader)),
@@ -245,27 +245,27 @@ internal class TextTagHandler : Html.TagHandler {
                                             it.substring(it.indexOf(":") + 1)
                                         // parse string for color with rgb format
                                         fun parsRgbColor(c: String): Int? {
-                                            // All but digits and commas are dropped. Example:
+                                            // All but digits, commas and points are dropped. Example:
                                             // "rgb(255,0,0)" becomes "255,0,0", giving
                                             // Color.rgb(255, 0, 0).
-                                            val pattern = Pattern.compile("[^0-9,]")
+                                            val pattern = Pattern.compile("[^0-9,.]")
                                             val matN = pattern.matcher(c)
                                             val matcher = matN.replaceAll("")
                                             val rgbStr = matcher.split(",").map { c ->
-                                                c.toIntOrNull()
+                                                c.toFloatOrNull()
                                             }.filterNotNull().let {
                                                 if (it.size < 3) null else it
                                             }
                                             return  when {
                                                 rgbStr?.size == 3 -> {
-                                                    Color.rgb(rgbStr[0], rgbStr[1], rgbStr[2])
+                                                    Color.rgb(rgbStr[0].toInt(), rgbStr[1].toInt(), rgbStr[2].toInt())
                                                 }
                                                 rgbStr?.size == 4 -> {
                                                     Color.argb(
-                                                        (rgbStr[3] * 255),
-                                                        rgbStr[0],
-                                                        rgbStr[1],
-                                                        rgbStr[2]
+                                                        (rgbStr[3] * 255).toInt(),
+                                                        rgbStr[0].toInt(),
+                                                        rgbStr[1].toInt(),
+                                                        rgbStr[2].toInt()
                                                     )
                                                 }
                                                 else -> null
@@ -322,9 +322,9 @@ internal class TextTagHandler : Html.TagHandler {
                                 // the marker below is still removed.
                                 error.printStackTrace()
                             }
-                            // The marker is removed so later closing tags don't find it again.
-                            output.removeSpan(nHref)
                         }
+                        // The marker is removed so later closing tags don't find it again.
+                        output.removeSpan(nHref)
                     }
             }
         }
@@ -377,7 +377,7 @@ internal class TextTagHandler : Html.TagHandler {
                         Regex("""<span\s*>|<span\s+style\s*=\s*['"]""")) { matchResult ->
                             matchResult.value.replace(" style", " nstyle")
                             .replace("<span", "<nspan")
-                    }.replace(Pattern.compile("span>").toRegex(), "nspan>")
+                    }.replace(Pattern.compile("</span>").toRegex(), "</nspan>")
                         .replace(Regex("""<a\s+href\s*=""")) { matchResult ->
                             matchResult.value.replace("<a ", "<nna ")
                             .replace(" href", " nhref") }
