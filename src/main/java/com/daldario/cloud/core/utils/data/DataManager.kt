@@ -164,13 +164,14 @@ class DataManager {
                             }
                         } else {
                             // add any callbacks
-                            val cbList = callbacks.getOrElse(requestId) {
-                                return@getOrElse CopyOnWriteArrayList<OnDataResponse<*>>()
+                            val cbList = callbacks.getOrPut(requestId) {
+                                CopyOnWriteArrayList<OnDataResponse<*>>()
                             }
 
                             // if this is the first callback, then it is the one making the request
-                            val makeRequest = cbList.isEmpty()
-                            cbList.add(callback)
+                            val makeRequest = synchronized(cbList) {
+                                cbList.isEmpty().also { cbList.add(callback) }
+                            }
                             callbacks[requestId] = cbList
                             if (makeRequest && isActive) {
                                 Log.d(
