@@ -27,7 +27,9 @@ class NRConnection {
             // Only Unit and Void expect no body, so they report success with an empty Response. A
             // null typeName never matches, so it takes the error path.
             if (typeName.equals("Unit") || typeName.equals("Void")) {
-                dataResponse.onResponse(Response(request))
+                withContext(Dispatchers.Main) {
+                    dataResponse.onResponse(Response(request))
+                }
             } else {
                 Log.e(
                     TAG, "!!! ${message ?: "failed to process ${typeName ?: ""} response "}" +
@@ -56,6 +58,7 @@ class NRConnection {
                 bitmap = bitmapDecoder.decode(data)
             } catch (oome: OutOfMemoryError) {
                 emptyResponse("Bitmap", "OutOfMemoryError: failed to decode image")
+                return
             } catch (e: Exception) {
                 e.printStackTrace()
             }
