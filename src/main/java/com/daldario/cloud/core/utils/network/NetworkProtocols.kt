@@ -42,9 +42,12 @@ fun read(connection: HttpURLConnection): ByteArray {
     }
     val responseIns = connection.inputStream
     val baos = ByteArrayOutputStream()
-    responseIns.copyTo(baos, 1024)
-    baos.flush()
-    responseIns.close()
+    try {
+        responseIns.copyTo(baos, 1024)
+        baos.flush()
+    } finally {
+        responseIns.close()
+    }
     Log.v("connect", "passing response to output for: ${connection.url}")
     return baos.toByteArray()
 }
