@@ -17,7 +17,7 @@ data class ChatDataResponse(
      */
     override fun toString(): String {
         return "ChatDataResponse(statements=[${
-            statements.mapIndexed { index, statement -> "statement_$index:${statement.text}, " }.joinToString()
-        }], hasMore=$hasMore)]}"
+            statements.mapIndexed { index, statement -> "statement_$index:${statement.text}" }.joinToString()
+        }], hasMore=$hasMore)"
     }
 }
