@@ -11,5 +11,5 @@ class MessageConfig {
     var messageFontSize: Int? = null
     var enableAvatar: Boolean? = null
 
-    fun isEmpty(): Boolean = messageColor == null && progressBarColor == null && messageFontColor == null && enableAvatar == null
+    fun isEmpty(): Boolean = messageColor == null && progressBarColor == null && messageFontColor == null && messageFontSize == null && enableAvatar == null
 }
