@@ -97,9 +97,9 @@ internal class MessagesQueue : ConcurrentLinkedQueue<OutgoingMessage>() {
         // A null messageId matches any pending head.
         if (msg != null && (null == messageId || messageId == msg.message.sId)) {
             synchronized(sync) {
-                // This can still return null if another thread emptied the queue after the peek
-                // above.
-                val discarded = poll()
+                // This can still return null if another thread removed this message after the
+                // peek above.
+                val discarded = if (remove(msg)) msg else null
                 return if (discarded != null) {
                     discarded.timerJob?.cancel("Countdown timer canceled")
                     notifyNext()
