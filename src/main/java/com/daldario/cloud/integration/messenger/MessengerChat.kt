@@ -959,7 +959,8 @@ internal class MessengerChat(context: Context, messageSendScheduler: DelayingFun
 
         // start collecting
         Log.d("MessengerChat", "collectIncoming: Consumes messages from incoming channel")
-        // Each call stores a new job. connect() and destruct() cancel the stored one.
+        // Each call cancels the stored job first. connect() and destruct() cancel it too.
+        this.incomingCollectJob?.cancel("Pausing incoming messages flow")
         this.incomingCollectJob = coroutineScope.launch { resumeIncomingFlow() }
     }
 
