@@ -24,11 +24,11 @@ internal class MessengerChatEventHandler(val chat: MessengerChat) : (Event) -> U
                     ?.also { isEnabledForAccount ->
                         if (isEnabledForAccount) {
                             // Whenever a typing event occurs during an existing typing job, restart it
+                            val hidePending = chat.typingIndicatorJob?.isActive == true
                             chat.typingIndicatorJob?.cancel()
-                            // The indicator is shown only while no job is stored; cancel() does
-                            // not clear the field, so a restart keeps the indicator up without
-                            // showing it again.
-                            if (chat.typingIndicatorJob == null) {
+                            // The indicator is shown only while no hide job is pending, so a
+                            // restart keeps the indicator up without showing it again.
+                            if (!hidePending) {
                                 chat.chatListener?.showTypingIndicator()
                                 Log.i("MessengerChat", "Typing event: UI display for - ${event.durationInMilliseconds}")
                             }
