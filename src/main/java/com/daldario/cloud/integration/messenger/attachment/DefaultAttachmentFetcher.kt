@@ -46,7 +46,7 @@ internal class DefaultAttachmentFetcher(
                             onStatusChangedWithRefresh(
                                 received,
                                 onStatusChanged,
-                                { retrieveFrameFromVideo(file, onStatusChanged) }
+                                { fetch(received, onStatusChanged, onProgressChanged) }
                             )
                         }
                     )
@@ -129,7 +129,7 @@ internal class DefaultAttachmentFetcher(
                             onStatusChangedWithRefresh(
                                 received,
                                 onStatusChanged,
-                                { retrieveFrameFromVideo(file, onStatusChanged) }
+                                { fetchPreview(received, onStatusChanged, onProgressChanged) }
                             )
                         }
                     )
