@@ -12,7 +12,8 @@ internal class DefaultNetworkService : NetworkService {
         onUpdate: (file: DownloadableFile) -> Unit,
         onProgressChanged: ((file: DownloadableFile) -> Unit)?
     ) {
-        val stream = URL(file.downloadUrl).openConnection().run {
+        val connection = URL(file.downloadUrl).openConnection()
+        val stream = connection.run {
             // Non-HTTP connections skip the status check and go straight to reading.
             val con = this as? HttpURLConnection
             con?.let {
@@ -43,7 +44,11 @@ internal class DefaultNetworkService : NetworkService {
         }
         // The whole body is held in memory; an IOException here becomes CONNECTION_ERROR in
         // download().
-        file.data = stream.readBytes()
+        try {
+            file.data = stream.use { it.readBytes() }
+        } finally {
+            (connection as? HttpURLConnection)?.disconnect()
+        }
     }
 
     private fun error(
