@@ -61,9 +61,9 @@ fun Message.toStatement(): ChatStatement {
 
         // Messages
         if (agent == "agent") {
-            // Incoming statements are returned without a statement id
-            return if (this.messageType == Message.Type.QuickReply) {
-                return QuickReplyIncomingStatement(
+            // Incoming statements
+            if (this.messageType == Message.Type.QuickReply) {
+                QuickReplyIncomingStatement(
                     txt,
                     timeStamp,
                     scope = StatementScope.AsyncScope,
@@ -104,8 +104,7 @@ fun Message.toStatement(): ChatStatement {
             SystemStatement(timeStamp, scope = StatementScope.AsyncScope, txt)
         }
     }
-    // Only event, user and system statements reach this line; the agent branches have already
-    // returned.
+    // Every statement, whatever its direction, gets the message id.
     statement.sId = this.id
     return statement
 }
