@@ -50,4 +50,8 @@ internal class ProgressInputStream(
         }
         return lengthRead
     }
+
+    override fun close() {
+        inputStream.close()
+    }
 }
