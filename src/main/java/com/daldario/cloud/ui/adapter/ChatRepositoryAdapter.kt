@@ -57,6 +57,7 @@ interface ChatRepositoryAdapter : ChatRepository {
 
         override fun removeAt(index: Int, predicate: ((t: ChatElement) -> Boolean)?) {
             liveChatData.value?.let { list ->
+                if (predicate != null && !predicate(list[index])) return@let
                 list.removeAt(index)
                 // Reassigning the same list publishes the change to observers. Nothing happens
                 // when no list exists.
