@@ -130,7 +130,9 @@ class DatestampRepositoryAdapter(
             val statementScope = list[0].scope
             // The size is taken once, so headers inserted on the way don't extend the loop
             val size = list.size
-            for (subIndex in 0 until size) {
+            var inserted = 0
+            for (originalIndex in 0 until size) {
+                val subIndex = originalIndex + inserted
                 val element = list[subIndex]
                 if (element.type != 0) {
 
@@ -145,7 +147,7 @@ class DatestampRepositoryAdapter(
                     ) {
                         // Only whether a day has an entry is read later, so storing a chat index
                         // here beside list indexes does not matter.
-                        findHeader(subIndex + index, startOfDayTimestamp)?.also { foundHeader ->
+                        findHeader(subIndex + index - min(index, 1), startOfDayTimestamp)?.also { foundHeader ->
                             headersMap[startOfDayTimestamp] = foundHeader
                         }
                         if (headersMap[startOfDayTimestamp] == null) {
@@ -160,6 +162,7 @@ class DatestampRepositoryAdapter(
                             )
                             // The header goes before the element, which moves to subIndex + 1.
                             list.add(subIndex, header)
+                            inserted++
                             dayChanges[startOfDayTimestamp] = subIndex + index
                         }
                     }
@@ -282,7 +285,7 @@ class DatestampRepositoryAdapter(
 
     override fun refresh(elements: List<ChatElement>) {
         // The clear bypasses record. The headers for the new elements are then built by addAll.
-        liveChatData.value?.clear()
+        liveChatData.value = liveChatData.value?.apply { clear() }
         if (elements.isNotEmpty()) {
             addAll(elements)
         }
@@ -364,12 +367,13 @@ class DatestampRepositoryAdapter(
                                         liveChatData.value?.also { rangeRemovedListTmp ->
                                             rangeRemovedListTmp.removeRange(
                                                 headerCurrentIndex,
-                                                nextListElementHeaderIndex - 1
+                                                nextListElementHeaderIndex
                                             )
                                             liveChatData.value = rangeRemovedListTmp
                                         }
                                         // The second removal starts right after the kept header.
-                                        headerCurrentIndex = nextListElementHeaderIndex + 1
+                                        lastElementOnRangeIndex -= nextListElementHeaderIndex - headerCurrentIndex
+                                        headerCurrentIndex += 1
                                     } else if (headerCurrentIndex > 1) {
                                         // This is the element just before the removal start.
                                         val possibleElementWithHeaderChange = headerCurrentIndex - 1
@@ -420,8 +424,9 @@ class DatestampRepositoryAdapter(
                     // A day change can require a different header. Removing and re-adding through
                     // record rebuilds the headers, while a same-day update is set in place.
                     if (originalElement.chatStatement.timestamp.getDayStart() != element.chatStatement.timestamp.getDayStart()) {
+                        val previousElement = adaptedChat.getOrNull(indexUpdate - 1)
                         removeAt(indexUpdate)
-                        add(indexUpdate, element)
+                        add(if (adaptedChat.getOrNull(indexUpdate - 1) === previousElement) indexUpdate else indexUpdate - 1, element)
                     } else {
                         // update Operation
                         val repositoryList = liveChatData.value ?: RecordList()
