@@ -31,7 +31,7 @@ class FriendlyDatestampFormatFactory(context: Context?) : SimpleDatestampFormatF
 
         // This counts whole days between the two day starts. For example, a message yesterday at
         // 23:00 read today at 09:00 gives day starts 24 h apart, so 1, shown as "Yesterday".
-        val dif = TimeUnit.DAYS.convert(dateS1 - dateS2, TimeUnit.MILLISECONDS)
+        val dif = Math.round((dateS1 - dateS2).toDouble() / TimeUnit.DAYS.toMillis(1))
 
         // Future days give a negative count, which passes this check but falls through to super
         // below.
