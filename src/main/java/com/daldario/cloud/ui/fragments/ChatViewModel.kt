@@ -62,7 +62,7 @@ internal class ChatViewModel : ViewModel() {
 
     // Branding value for the key, or the default value, or the key itself when neither is available
     private fun requestBranding(key: String, defaultValue: String?): String {
-        val chatSettings = activeConfigurationRepository.value?.chatSettings ?: return key
+        val chatSettings = activeConfigurationRepository.value?.chatSettings ?: return defaultValue ?: key
         return chatSettings.branding[key] ?: defaultValue ?: key
     }
 }
