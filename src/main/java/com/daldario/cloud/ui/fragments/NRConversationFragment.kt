@@ -568,7 +568,7 @@ open class NRConversationFragment : BoundFragment<FragmentNrconversationBinding>
 
         // The receiver listens for removables_update on the fragment dispatcher, and for its
         // broadcast actions through NotificationBus.
-        receiver = ChatBroadcastReceiver(this).also {
+        receiver = receiver ?: ChatBroadcastReceiver(this).also {
             notifier.register(it, arrayListOf("removables_update"))
         }
 
