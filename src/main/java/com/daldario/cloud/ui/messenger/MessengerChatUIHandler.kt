@@ -632,8 +632,12 @@ class MessengerChatUIHandler(
                     // memory. The name is the URI's last path segment. onAttach runs even when
                     // reading failed and attachFile returned early.
                     scope.launch(ioDispatcher) {
-                        val fileData =
+                        val fileData = try {
                             context?.contentResolver?.openInputStream(data.uri)?.use { it.readBytes() }
+                        } catch (e: Exception) {
+                            Log.e(TAG, "file_attach: reading the selected file failed", e)
+                            null
+                        }
                         attachFile(data.uri?.lastPathSegment, fileData)
                         data.onAttach()
                     }
