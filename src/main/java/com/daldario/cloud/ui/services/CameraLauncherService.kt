@@ -43,6 +43,8 @@ internal class CameraLauncherService(
                 // Fall back to the URI returned in the result data
                 result.data?.data?.let { fireAttachFileEvent(it) }
             }
+        } else if (cameraFileSaver.capturedUri != null) {
+            cameraFileSaver.deleteCapturedFile()
         }
     }
 
@@ -57,9 +59,6 @@ internal class CameraLauncherService(
         if (granted) {
             openCamera(imageTypes, videoTypes)
         } else {
-            // The callback reads the types from here. Empty fallbacks reach openCamera's "no media
-            // types" branch, which is only logged.
-            pendingRequest = PendingRequest(imageTypes, videoTypes)
             val onPermissionsResult: (Boolean) -> Unit = { allGranted ->
                 if (allGranted) {
                     openCamera(
@@ -80,6 +79,9 @@ internal class CameraLauncherService(
                 throw IllegalStateException("Only one request at a time is supported")
             }
 
+            // The callback reads the types from here. Empty fallbacks reach openCamera's "no media
+            // types" branch, which is only logged.
+            pendingRequest = PendingRequest(imageTypes, videoTypes)
             permissionsRequest.pendingRequest =
                 PermissionsRequestService.PendingRequest(PERMISSIONS_REQUIRED, onPermissionsResult)
             permissionsRequest.permissionRequest.launch(PERMISSIONS_REQUIRED)
