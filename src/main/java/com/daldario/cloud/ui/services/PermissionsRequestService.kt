@@ -16,7 +16,7 @@ internal class PermissionsRequestService(val context: Context, fragment: Fragmen
         ActivityResultContracts.RequestMultiplePermissions(),
     ) { result ->
         pendingRequest?.let { pending ->
-            val denied = result.filter { it.key in pending.permissions && !it.value }
+            val denied = pending.permissions.filter { result[it] != true }
 
             pending.callback(denied.isEmpty())
             // Cleared after the callback so a new request can be made.
