@@ -25,6 +25,7 @@ public class SystemMessageConfig : BasicUIAdapter, Cloneable {
                 StyleConfig(it.size, it.color, it.font)
             }
             it.alignment = alignment
+            it.adaptSelectableText = adaptSelectableText
         }
     }
 }
