@@ -39,6 +39,7 @@ class TimestampStyle(
     override fun writeToParcel(dest: Parcel, flags: Int) {
         dest.writeString(timePattern)
         super.writeToParcel(dest, flags)
+        dest.writeValue(locale)
     }
 
     companion object {
