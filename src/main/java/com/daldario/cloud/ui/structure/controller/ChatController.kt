@@ -49,6 +49,7 @@ import kotlin.reflect.full.memberFunctions
 import kotlin.reflect.full.valueParameters
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
@@ -69,12 +70,15 @@ class ChatController(context: Context, val coroutineScope: CoroutineScope) :
         chatListenersHandler.clear()
         chatHandler?.destruct()
         chatHandler = null
-        coroutineScope.cancel(CancellationException("ChatController destructed", null))
-        networkConnectivityHandler.clear()
         if (chatFragment != null){
-            notifyStateEvent(chatEventListener, StateEvent("Chat_Window_Detached", StatementScope.UnknownScope, null, null))
+            val listener = chatEventListener
+            coroutineScope.launch(start = CoroutineStart.UNDISPATCHED) {
+                listener?.onChatStateChanged(StateEvent("Chat_Window_Detached", StatementScope.UnknownScope, null, null))
+            }
             chatFragment = null
         }
+        coroutineScope.cancel(CancellationException("ChatController destructed", null))
+        networkConnectivityHandler.clear()
         wChatEventListener?.clear()
         sContext?.clear()
         Log.d("NotificationsDispatcher", "Dispatcher:clear all ")
