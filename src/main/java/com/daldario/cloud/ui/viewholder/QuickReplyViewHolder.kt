@@ -56,6 +56,7 @@ class QuickReplyViewHolder(
                 optionsAdapter?.apply {
                     quickOptions = mutableListOf()
                     chatStatement = ChatStatement()
+                    notifyDataSetChanged()
                 }
             }
         }
