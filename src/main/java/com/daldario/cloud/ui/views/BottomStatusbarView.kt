@@ -104,7 +104,7 @@ internal class BottomStatusbarView(
     }
 
     override fun enableStatus() {
-        binding.statusbarStatus.visibility = GONE
+        binding.statusbarStatus.visibility = VISIBLE
     }
 
     override fun enableStatusbar(value: Boolean) {
