@@ -48,6 +48,7 @@ public class CustomedAutocompleteTextView @JvmOverloads constructor(
     public var aProvider: AutocompleteProvider? = null
         set(value) {
             
+            field = value
             // A non-null provider clears the current suggestions and dismisses the dropdown.
             if (value != null)
                 clearSuggestions()
