@@ -207,7 +207,7 @@ open class BubbleContentHolder(@JvmField val contentView: BubbleContentAdapter?)
                     }
                 }
                 view.setStatus(data.status, statusText)
-                view.setBubbleContentDescription(data, text.toString(), statusDescription.toString(), branding)
+                view.setBubbleContentDescription(data, text.toString(), statusDescription, branding)
 
                 attachment = ((data as? AttachmentElementModel))
                 // Only the first attachment is shown. Without one the attachment view is hidden,
