@@ -165,12 +165,12 @@ internal open class BubbleContentView(
         attachmentView = run {
             when (attachment.fileName.specifyFileType()) {
                 FileType.IMAGE ->
-                    attachmentView ?: ImageAttachmentView(
+                    attachmentView as? ImageAttachmentView ?: ImageAttachmentView(
                         addNewPreviewAttachmentView()
                     )
                 // && binds tighter than ||, so this reads: any ERROR status, or DOWNLOADED with no
                 // preview.
-                FileType.VIDEO -> return if (attachment.status is DownloadStatus.ERROR ||
+                FileType.VIDEO -> if (attachment.status is DownloadStatus.ERROR ||
                     attachment.status == DownloadStatus.DOWNLOADED &&
                     attachment.preview == null
                 ) { // No preview to show, fall back to a file view
