@@ -52,10 +52,10 @@ class ChatElementView : ConstraintLayout, ChatElementComponentHolder {
         viewHolders.values.forEach {
             it.view?.also { view ->
                 when (alignment) {
-                    // Only Gravity.END changes anything (bias 0.5 per component); other values
+                    // Only Gravity.END changes anything (bias 1 per component); other values
                     // reapply the cloned constraints unchanged.
                     Gravity.END -> {
-                        constraintSet.setHorizontalBias(view.id, 0.5f)
+                        constraintSet.setHorizontalBias(view.id, 1f)
                     }
                 }
 
@@ -118,7 +118,7 @@ class ChatElementView : ConstraintLayout, ChatElementComponentHolder {
                 holder.update(elementData)
                 view.viewHolders.put(id, holder)
                 holder.view?.also { componentView ->
-                    view.findViewById<View>(componentView.id)?.also { existingView ->
+                    view.findViewById<View>(id)?.also { existingView ->
                         view.removeView(existingView)
                     }
                     componentView.id =
