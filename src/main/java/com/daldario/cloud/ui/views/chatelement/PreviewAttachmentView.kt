@@ -19,6 +19,7 @@ import com.daldario.cloud.ui.utils.applyTint
 import com.daldario.cloud.ui.utils.fixRotation
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -28,6 +29,7 @@ import kotlinx.coroutines.withContext
 internal open class PreviewAttachmentView(val binding: PreviewAttachmentBinding) :
     AttachmentAdapter {
     private val coroutineScope = IOScope()
+    private var updateJob: Job? = null
 
     protected val context: Context = binding.rootView.context
     protected val iconImageView: ImageView = binding.icon
@@ -97,7 +99,8 @@ internal open class PreviewAttachmentView(val binding: PreviewAttachmentBinding)
      */
     override fun updateAttachment(file: DownloadableFile) {
         // The preview is set before the status, and all view changes happen on the main thread.
-        coroutineScope.launch(Dispatchers.Main) {
+        updateJob?.cancel()
+        updateJob = coroutineScope.launch(Dispatchers.Main) {
             setPreview(file.preview)
             setStatus(file.status)
             when (file.status) {
@@ -135,11 +138,11 @@ internal open class PreviewAttachmentView(val binding: PreviewAttachmentBinding)
 
     /**
      * Leaves the current image in place when the bytes are null or BitmapFactory cannot decode
-     * them. Decoding runs on the caller's dispatcher; only the rotation fix moves to Default.
+     * them. Decoding and the rotation fix run on Default.
      */
     private suspend fun setPreview(byteArray: ByteArray?) {
         byteArray?.let { ba ->
-            BitmapFactory.decodeByteArray(ba, 0, ba.size)?.let { bitmap ->
+            withContext(Dispatchers.Default) { BitmapFactory.decodeByteArray(ba, 0, ba.size) }?.let { bitmap ->
 
                 val fixed = withContext(Dispatchers.Default) { bitmap.fixRotation(ba) }
                 // For example, a 2160x1440 bitmap becomes 1080x720. A 5000x2 bitmap gives
@@ -165,6 +168,7 @@ internal open class PreviewAttachmentView(val binding: PreviewAttachmentBinding)
      * Resets to the placeholder image and shows the default icon through the NONE status.
      */
     override fun clear() {
+        updateJob?.cancel()
         previewImageView.setImageResource(R.drawable.image_placeholder)
         setStatus(DownloadStatus.NONE)
     }
