@@ -34,7 +34,7 @@ class AgentPauseDefaultClient(
 
     override fun setInitialValueForAgentPause() {
         val currentUserProvider = userProvider.get()
-        val agentZuid = currentUserProvider.userId.toInt()
+        val agentZuid = currentUserProvider.userId
         scope.launch {
             // When the feature is unavailable the preference is hidden and no status is fetched.
             if (!getAgentSelfPauseEnabledStatus()) {
