@@ -1,6 +1,7 @@
 package com.evnovo.alert.android.navigator
 
 import android.content.ActivityNotFoundException
+import android.net.Uri
 import androidx.core.net.toUri
 import androidx.fragment.app.Fragment
 import com.evnovo.alert.presentation.navigator.AlertBannerNavigator
@@ -24,7 +25,7 @@ class AndroidAlertBannerNavigator(private val fragment: Fragment) : AlertBannerN
                 context.startActivity(intent)
             } else {
                 val webView =
-                    "evnovo://webview?url=$link".toGenericDeepLinkIntent().apply {
+                    "evnovo://webview?url=${Uri.encode(link)}".toGenericDeepLinkIntent().apply {
                         // Pinning the package keeps the fallback intent inside this app.
                         `package` = fragment.requireContext().applicationContext.packageName
                     }
