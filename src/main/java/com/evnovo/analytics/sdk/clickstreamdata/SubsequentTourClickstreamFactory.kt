@@ -60,8 +60,8 @@ object SubsequentTourClickstreamFactory {
      * Returns ClickStreamAnalyticsData instance for subsequent tour request screen entered clickstream event.
      */
     fun getViewSubsequentTourRequestAnalyticsData(contactId: Int?, zpid: Int?): ClickStreamAnalyticsData {
-        // The category is "interaction", the same as the button events on this screen. The
-        // expired, confirmation and error views use "view".
+        // The category is "view", the same as the expired, confirmation and error views. The
+        // button events on this screen use "interaction".
         return ClickStreamAnalyticsData(
             clickstreamTemplateId = EVENT_TEMPLATE_ID,
             clickstreamVersion = "1",
@@ -69,7 +69,7 @@ object SubsequentTourClickstreamFactory {
             eventTypeVersion = "1",
             triggerLocationName = TRIGGER_LOCATION_NAME_SUBSEQUENT_TOUR_REQUEST,
             triggerObjectName = "no_trigger_object",
-            eventCategory = "interaction",
+            eventCategory = "view",
             sourceName = SOURCE_NAME_SUBSEQUENT_TOUR_REQUEST,
             semanticEventName = "view_content",
             topicTags = listOf(TOPIC_TAG_TOUR_REQUEST),
