@@ -745,7 +745,7 @@ public class ContactsFormActivity extends DaggerAppCompatActivity {
         inputLayout.setHint(getString(labelField));
         editText.setContentDescription(getString(labelField));
         if (textField == FIELDS.EMAIL) {
-            editText.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+            editText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
         }
 
         if (textField == FIELDS.CELL || textField == FIELDS.HOME || textField == FIELDS.WORK) {
@@ -1471,6 +1471,10 @@ public class ContactsFormActivity extends DaggerAppCompatActivity {
         DeleteContactUseCaseKt.execute(mDeleteContactUseCase,
                 ContactViewModelMappersKt.toDomain(mContactModel),
                 error -> {
+                    Logger.e(error);
+                    Snackbar.make(mMainView, com.evnovo.lib.android.R.string.error_general,
+                            Snackbar.LENGTH_LONG)
+                            .show();
                     mProgress.setVisibility(View.GONE);
                     return Unit.INSTANCE;
                 },
