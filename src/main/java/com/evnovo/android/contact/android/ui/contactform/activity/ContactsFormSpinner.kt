@@ -17,6 +17,8 @@ internal class ContactsFormSpinner : AppCompatSpinner, View.OnTouchListener {
 
     private var isUserInteracted = false
 
+    private var isReselected = false
+
     private var onItemSelectedByUserListener: OnItemSelectedByUserListener? = null
 
     constructor(context: Context) : super(context) {
@@ -36,9 +38,9 @@ internal class ContactsFormSpinner : AppCompatSpinner, View.OnTouchListener {
             onItemSelectedByUserListener?.onItemSelectedByUser()
         }
 
-        // An unchanged position still fires onItemSelected, so choosing the same item again is
-        // reported.
-        if (lastSelected == selectedItemPosition) {
+        // Choosing the current item again fires onItemSelected, so the re-pick is reported.
+        if (isReselected && lastSelected == selectedItemPosition) {
+            isReselected = false
             onItemSelectedListener?.onItemSelected(
                 this,
                 selectedView,
@@ -63,6 +65,11 @@ internal class ContactsFormSpinner : AppCompatSpinner, View.OnTouchListener {
         // Returning false lets the spinner still handle the touch and open its popup.
         return false
     }
+    override fun setSelection(position: Int) {
+        isReselected = position == selectedItemPosition
+        super.setSelection(position)
+    }
+
     fun setOnItemSelectedByUserListener(listener: OnItemSelectedByUserListener) {
         this.onItemSelectedByUserListener = listener
     }
