@@ -122,7 +122,7 @@ public class ContactListAdapter extends BaseAdapter implements SectionIndexer {
         ContactListItemViewModel c = getDataItem(dataPosition);
         if (c != null) {
             String sortValue = c.getSortValue();
-            if (!StringCore.isEmpty(sortValue)) {
+            if (StringCore.isEmpty(sortValue)) {
                 return c.getDisplayName();
             }
             return sortValue;
@@ -170,10 +170,8 @@ public class ContactListAdapter extends BaseAdapter implements SectionIndexer {
                 sectionName.setVisibility(View.INVISIBLE);
             }
             ContactStatusViewModel cs = getContactStatus(dataPosition);
-            if (cs != null) {
-                if (status != null) {
-                    status.setText(cs.getName());
-                }
+            if (status != null) {
+                status.setText(cs != null ? cs.getName() : null);
             }
         }
     }
