@@ -73,6 +73,8 @@ internal class SetContactStatusPresenter(
 
     private fun onContactError() {
         viewUtil.displayToast(R.string.contact_detail_message_loading_error, 1)
+        setContactStatusView.toggleLoadProgressBar(false)
+        setContactStatusView.toggleViewVisibility(true)
     }
 
     private fun onContactSuccess(contactDomainModel: ContactDetailDomainModel) {
@@ -281,11 +283,6 @@ internal class SetContactStatusPresenter(
                                     requireTimeframeSelection = true,
                                     prospectType = prospectType,
                                     statusChangeReasonId = statusChangeReasonId
-                                )
-                            )
-                            analyticsManager.trackEvent(
-                                ContactAnalyticsEventFactory.getContactStatusEditSaveEvent(
-                                    contactId
                                 )
                             )
                         }
