@@ -29,7 +29,7 @@ class MyAgentNavigator(
         val duration = activity.resources.getInteger(R.integer.ui_display_delay)
         handler.postDelayed(
             {
-                activity.supportFragmentManager.beginTransaction().remove(fragment).commit()
+                activity.supportFragmentManager.beginTransaction().remove(fragment).commitAllowingStateLoss()
             },
             duration.toLong()
         )

@@ -61,4 +61,30 @@ class MyAgentInvitationDialogFragmentTest {
         StubBackend.settle(100) { !ComposeScreen.texts().contains("Get started") }
         assertFalse(ComposeScreen.texts().toString(), ComposeScreen.texts().contains("Get started"))
     }
+
+    @Test
+    fun `the invitation dialog cancelled just before leaving the app closes without a crash`() {
+        StubServer.store().get("agents", Seed.AGENT_ZUID).addProperty("hasMyAgent", true)
+        val contact = Contacts.add(StubServer.obj("firstName", "Dana", "lastName", "Reyes", "email", "dana@example.com", "source", "Zillow"))
+        contact.add("relationships", JobScreen.json("""{"r":[{"__typename":"PAContactRelationship","brand":"Zillow",
+            "canInvite":"INVITE_ALLOWED","level":0,"header":"Invite Dana to My Agent",
+            "description":"Dana can see your listings and messages in the Zillow app."}]}""").get("r"))
+        StubBackend.signedIn(app)
+        ShadowChoreographer.setPaused(true)
+        val screen = Robolectric.buildActivity(ContactDetailActivity::class.java,
+            ContactDetailActivity.createIntent(app, contact.get("contactId").asLong)).setup()
+        val detail = screen.get()
+        StubBackend.settle(200) { ComposeScreen.texts().contains("Invite Dana to My Agent") }
+        ComposeScreen.scrollTo(ComposeScreen.node("Get started"))
+        ComposeScreen.tap("Get started")
+        val tag = MyAgentInvitationDialogFragment::class.java.name
+        StubBackend.settle(50) { detail.supportFragmentManager.findFragmentByTag(tag)?.view != null }
+        press(detail.supportFragmentManager.findFragmentByTag(tag)!!.requireView().findViewById<View>(R.id.send_invite_dialog_cancel_button)!!)
+        // the agent leaves the app at once, while the dialog still shows
+        screen.pause().stop()
+        StubBackend.settle(10)
+        screen.start().resume()
+        StubBackend.settle(10)
+        assertTrue(detail.supportFragmentManager.findFragmentByTag(tag) == null)
+    }
 }
