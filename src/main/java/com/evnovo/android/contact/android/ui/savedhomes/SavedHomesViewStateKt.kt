@@ -39,10 +39,12 @@ fun ContactViewModel?.toSavedHomesViewState(
 ): SavedHomesViewState = if (this == null || savedProperties.isEmpty()) {
     SavedHomesViewState()
 } else {
-    // copy keeps curState's displayedPropertyIndex when the property list is replaced.
+    // copy keeps curState's displayedPropertyIndex, capped at the new list's last index, when the
+    // property list is replaced.
     curState.copy(
         title = R.string.contact_detail_previously_saved_homes,
         isVisible = true,
+        displayedPropertyIndex = curState.displayedPropertyIndex.coerceAtMost(savedProperties.lastIndex),
         propertyStates = savedProperties.map { property ->
             val propertyPrice = property.price?.toIntOrNull() ?: 0
             // A missing or non-integer price becomes 0, so hasPrice is false. A blank MLS id
