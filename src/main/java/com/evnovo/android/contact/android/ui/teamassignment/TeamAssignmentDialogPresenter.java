@@ -67,17 +67,22 @@ public class TeamAssignmentDialogPresenter extends DefaultPresenter {
             Logger.e(new NullPointerException("missing status"));
           }
         }
-        // Save errors are ignored
-        mSaveContactUseCase.execute(params, (e) -> null, (contact) -> {
+        final ContactAssignmentViewModel savedAssignment = contactAssignment;
+        // Save errors are logged and the view is not told the save worked
+        mSaveContactUseCase.execute(params, (e) -> {
+          Logger.e(e);
+          return null;
+        }, (contact) -> {
           if (!StringCore.isEmpty(mTrackCategory)) {
             mAnalyticsManager.trackEvent(ContactAnalyticsEventFactory.getReassignFromContactSuccessEvent(mTrackCategory, mContact.getContactId()));
           }
+          mView.onAssignmentSaved(mContact, DELAY_MS, savedAssignment);
           return Unit.INSTANCE;
         });
       }
-      // The view is told right away, without waiting for the save. It also happens if the domain
-      // mapping returned null.
-      if (contactAssignment != null) {
+      // The view is told right away if the domain mapping returned null; otherwise it is told once
+      // the save succeeds.
+      if (domainModel == null && contactAssignment != null) {
         mView.onAssignmentSaved(mContact, DELAY_MS, contactAssignment);
       }
     }
