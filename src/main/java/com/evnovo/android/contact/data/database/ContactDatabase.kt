@@ -167,7 +167,7 @@ class ContactDatabase(private val daoFactory: ContactDaoFactory,
             // properties would silently swap fields here.
             val (id, contactId, userId, _, _, _, statusName, statusUrl, search, hasReminders, displayName, sortCol) = contactListItemDbEntity
 
-            // Names and statusId come from the freshly saved contact. Status name and URL, search
+            // Names, statusId, status name and URL come from the freshly saved contact. Search
             // text, reminder flag, display name and sort key are kept from the stored list item.
             return ContactListItemDbEntity(
                     id = id,
@@ -176,8 +176,8 @@ class ContactDatabase(private val daoFactory: ContactDaoFactory,
                     firstName = contactDbEntity.firstName,
                     lastName = contactDbEntity.lastName,
                     statusId = contactDbEntity.statusId,
-                    statusName = statusName,
-                    statusUrl = statusUrl,
+                    statusName = contactDbEntity.statusName,
+                    statusUrl = contactDbEntity.statusUrl,
                     search = search,
                     hasReminders = hasReminders,
                     displayName = displayName,
