@@ -18,12 +18,12 @@ class GetMaybeThreadByChildMessageIdUseCase(
     class Params(val childMessageId: Long, val waitForRemote: Boolean)
 
     /**
-     * Only the first emission is used; unbounded retry() resubscribes on every error, so a
-     * persistent failure repeats the repository call indefinitely instead of erroring.
+     * Only the first emission is used; a failed call is retried once before the error
+     * reaches the subscriber.
      */
     override fun buildUseCaseObservable(params: Params): Maybe<ThreadDomainModel> =
         repository.getThreadByChildMessageId(
             params.childMessageId,
             params.waitForRemote
-        ).firstElement().retry()
+        ).firstElement().retry(1)
 }
