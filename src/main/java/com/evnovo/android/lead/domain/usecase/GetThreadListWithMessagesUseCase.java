@@ -61,7 +61,7 @@ public class GetThreadListWithMessagesUseCase extends SingleUseCase<List<ThreadD
                 .firstElement()
                 .toFlowable()
                 .flatMap(Flowable::fromIterable)
-                .flatMap(model ->
+                .concatMapEager(model ->
                         mRepository.getMessagesByThread(model.getThreadId(), null, 0)
                         .map(messages -> model.withMessages(messages))
                         .firstElement()
