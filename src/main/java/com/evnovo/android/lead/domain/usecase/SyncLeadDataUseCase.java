@@ -46,13 +46,14 @@ public class SyncLeadDataUseCase extends CompletableUseCase<Void>
   }
 
   /**
-   * Completes or fails with the contact sync, and any emitted value is dropped.
+   * Completes or fails with the contact sync followed by the lead sync, and any emitted value is
+   * dropped.
    */
   @Override public Completable buildUseCaseObservable(final Void voidValue)
   {
     return SyncableRepositoryKt
         .syncAsSingle(mContactRepository::sync, mDispatcher)
-        .map(this::syncLeadData)
+        .flatMap(this::syncLeadData)
         .ignoreElement();
   }
 
