@@ -2,6 +2,11 @@ package com.evnovo.android.ui.components.map
 
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -35,11 +40,13 @@ fun <T> MapView(
 ) {
     val context = LocalContext.current
     // Filled only by the initializer callback below; while it stays empty, no markers are drawn.
-    var googleMapPoints = listOf<GoogleMapPoint<T>>()
+    var googleMapPoints by remember { mutableStateOf(listOf<GoogleMapPoint<T>>()) }
     // Conversion runs inside the callback because BitmapDescriptorFactory needs the Maps SDK to be
     // initialized first.
-    MapsInitializer.initialize(context, MapsInitializer.Renderer.LATEST) {
-        googleMapPoints = state.markerPoints.toGoogleMapPoints()
+    LaunchedEffect(state.markerPoints) {
+        MapsInitializer.initialize(context, MapsInitializer.Renderer.LATEST) {
+            googleMapPoints = state.markerPoints.toGoogleMapPoints()
+        }
     }
 
     val mapContentDescription = stringResource(R.string.content_description_map)
