@@ -52,13 +52,13 @@ fun HyperlinkText(
         text = annotatedString,
         onClick = { offset ->
             state.linkTextActionMap.keys.forEach { tag ->
-                val startIndex = offset - tag.length
-                // Looks for a LINK annotation in the link-length span ending at the tap; a tap at
-                // 12 on "here" at 10..14 searches 8..12.
+                val startIndex = offset
+                // Looks for a LINK annotation on the tapped character; a tap at
+                // 12 on "here" at 10..14 searches 12..13.
                 annotatedString.getStringAnnotations(
                     tag = "LINK",
                     start = startIndex,
-                    end = offset
+                    end = offset + 1
                 ).firstOrNull()?.let { annotation ->
                     if (tag == annotation.item) {
                         state.linkTextActionMap[tag]?.invoke()
