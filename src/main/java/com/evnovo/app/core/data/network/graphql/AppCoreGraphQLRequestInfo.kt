@@ -7,7 +7,6 @@ import com.evnovo.environment.sdk.api.client.EnvironmentSdkClient
 import com.evnovo.multiplatform.lib.graphql.session.GraphQLRequestInfo
 import com.evnovo.multiplatform.lib.graphql.session.GraphQLSession
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 
 class AppCoreGraphQLRequestInfo(
     private val environmentSdkClient: EnvironmentSdkClient,
@@ -20,12 +19,10 @@ class AppCoreGraphQLRequestInfo(
     }
 
     /**
-     * Blocks the calling thread until the session is read, even when reached from a suspend
-     * function.
+     * Reads the session without blocking the calling thread.
      */
-    private fun getEffectiveSession(): AuthSessionInfo? = runBlocking {
+    private suspend fun getEffectiveSession(): AuthSessionInfo? =
         authClient.effectiveSessionInfo()
-    }
 
     private suspend fun isAdminUserLoggedIn() = getEffectiveSession()?.isAdmin ?: false
 
@@ -33,12 +30,13 @@ class AppCoreGraphQLRequestInfo(
         environmentSdkClient.streamEnvironment().first().graphQLEndpoint.url
 
     /**
-     * The session is read once per field; with no session, both token and profile id are null.
+     * The session is read once for both fields; with no session, both token and profile id are null.
      */
     override suspend fun getSession(): GraphQLSession {
+        val session = getEffectiveSession()
         return GraphQLSession(
-            sessionToken = getEffectiveSession()?.accessToken,
-            profileId = getEffectiveSession()?.mobileProfileId?.toString(),
+            sessionToken = session?.accessToken,
+            profileId = session?.mobileProfileId?.toString(),
         )
     }
 
