@@ -75,6 +75,6 @@ public final class AppCoreKmmGraphQLProvidesModule_ProvideGraphQLClientParamsFac
       GraphQLRequestInfo requestInfo, Set<HttpInterceptor> httpInterceptors,
       Set<ApolloInterceptor> apolloInterceptors, HttpInterceptor evreRenInterceptor,
       Optional<ApolloInterceptor> terminalInterceptor) {
-    return Preconditions.checkNotNullFromProvides(AppCoreKmmGraphQLProvidesModule.INSTANCE.provideGraphQLClientParams(callbacks, requestInfo, httpInterceptors, apolloInterceptors, evreRenInterceptor, terminalInterceptor));
+    return Preconditions.checkNotNullFromProvides(AppCoreKmmGraphQLProvidesModule.INSTANCE.provideGraphQLClientParams(callbacks, requestInfo, httpInterceptors, apolloInterceptors, evreRenInterceptor, java.util.Optional.ofNullable(terminalInterceptor.orElse(null))));
   }
 }
