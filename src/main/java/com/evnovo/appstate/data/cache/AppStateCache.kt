@@ -57,14 +57,18 @@ public class AppStateCache(application: Application, private val gson: Gson) {
      */
     @Synchronized
     fun saveAppState(appState: AppStateDomainModel): Boolean {
-        // Only the preferences are written; a state already held in cachedState is still what
-        // getAppState returns afterwards.
+        // The preferences are written and, once the commit succeeds, cachedState is updated so
+        // getAppState returns the new state.
         val data = gson.toJson(appState.toNetwork())
         // commit() writes synchronously and blocks the calling thread, so call this off the main
         // thread.
-        return sharedPreferences.edit()
+        val committed = sharedPreferences.edit()
             .putString(PREF_NAME_CACHE, data)
             .commit()
+        if (committed) {
+            cachedState = appState
+        }
+        return committed
     }
 
     public companion object {
