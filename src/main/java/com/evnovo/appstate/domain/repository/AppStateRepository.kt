@@ -4,7 +4,7 @@ import com.evnovo.appstate.domain.model.AppStateDomainModel
 
 interface AppStateRepository {
 	/**
-	 * Implementations may throw; GetAppStateUseCase returns any throwable as a failure Result.
+	 * Implementations may throw; GetAppStateUseCase returns any throwable but cancellation as a failure Result.
 	 */
 	suspend fun getAppStateData(refresh: Boolean): AppStateDomainModel
 }

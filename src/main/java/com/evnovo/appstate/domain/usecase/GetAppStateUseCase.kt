@@ -6,6 +6,7 @@ import com.evnovo.architecture.domain.usecase.SuspendUseCase
 import com.evnovo.multiplatform.lib.objects.Result
 import com.evnovo.multiplatform.lib.objects.createFailure
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 
@@ -19,11 +20,13 @@ class GetAppStateUseCase(
 ): SuspendUseCase<Boolean, Result<AppStateDomainModel>>(dispatcher) {
 
 	/**
-	 * Every Throwable, CancellationException included, comes back as a failure Result and is never
+	 * Every Throwable except CancellationException comes back as a failure Result; cancellation is
 	 * rethrown.
 	 */
 	override suspend fun run(params: Boolean): Result<AppStateDomainModel> = try {
 		Result(repo.getAppStateData(params))
+	} catch (e: CancellationException) {
+		throw e
 	} catch (e: Throwable) {
 		Result(createFailure(e))
 	}
