@@ -1,5 +1,7 @@
 package com.evnovo.architecture.presentation.android.viewmodel
 
+import android.os.Handler
+import android.os.Looper
 import android.os.Parcelable
 
 import androidx.lifecycle.LiveData
@@ -39,7 +41,11 @@ open class PresentationViewModel<State : Parcelable>(
         // concurrent commits from interleaving.
         synchronized(this) {
             state.action()
-            saveState(state)
+            if (Looper.myLooper() == Looper.getMainLooper()) {
+                saveState(state)
+            } else {
+                Handler(Looper.getMainLooper()).post { saveState(state) }
+            }
             _liveData.postValue(state)
         }
     }
