@@ -20,6 +20,7 @@ import com.evnovo.webview.WebViewCallbacks
 import dagger.Lazy
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
@@ -128,6 +129,7 @@ class OAuthWebViewClient(
             if (listeningForCookies.compareAndSet(false, true)) {
                 try {
                     while (!loggedIn.get()) {
+                        ensureActive()
                         val c = cookieManager.getCookie(config.zillowDomain)
                         if (c.headerPairsToAuthCookies().any { cookie -> cookie.name == COOKIE_NAME_LOGIN_MEMENTO }) {
                             loggedIn.set(true)
