@@ -17,7 +17,7 @@ class OAuthException(val error: OAuthErrorType, override val cause: Throwable? =
     override fun equals(other: Any?): Boolean = other is OAuthException
             && other.cause?.message.let { message -> error == other.error && cause?.message == message }
 
-    override fun hashCode(): Int = error.hashCode().times(31) + (cause?.hashCode() ?: 0)
+    override fun hashCode(): Int = error.hashCode().times(31) + (cause?.message?.hashCode() ?: 0)
 
     /**
      * Appends the error type in parentheses, then the cause in brackets when one exists.
