@@ -99,7 +99,7 @@ public class AuthPreferencesStore(
     }
 
     private val hasMigrated = AtomicBoolean(false)
-    private val isMigrating = AtomicBoolean(false)
+    private val isMigrating = AtomicBoolean(true)
 
     private fun withMigrationFlow(
         sourceFlow: Flow<Preferences>,
