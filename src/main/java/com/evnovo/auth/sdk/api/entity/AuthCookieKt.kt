@@ -47,7 +47,7 @@ fun String?.toAuthCookie(): AuthCookie? {
         // other attributes are dropped.
         parts.forEach { part ->
             val pair = part.split("=", limit = 2)
-            if (pair.isNotEmpty()) {
+            if (pair.size == 2) {
                 when (pair.first()) {
                     KEY_PATH -> authCookie = authCookie?.copy(path = pair[1])
                     KEY_EXPIRES -> authCookie = authCookie?.copy(expires = pair[1])
