@@ -72,11 +72,12 @@ internal fun Response<InlineResponse200>.toSessionInfo(
 }
 
 /**
- * Scales ttl by 1000 as a Long, so large values do not overflow Int: 3600 gives 3_600_000. Without
- * a ttl the current session's value is kept, and without that it is 0.
+ * Scales ttl by 1000 as a Long, so large values do not overflow Int, and adds it to the current
+ * time: 3600 gives now + 3_600_000. Without a ttl the current session's value is kept, and
+ * without that it is 0.
  */
 private fun ttlToExpires(ttl: Int?, defaultExpires: Long?): Long =
-    (ttl?.let { it * 1000L }) ?: defaultExpires ?: 0L
+    (ttl?.let { System.currentTimeMillis() + it * 1000L }) ?: defaultExpires ?: 0L
 
 /**
  * Maps a Retrofit [Response] of [InlineResponse200] to a [AuthSessionInfo].
