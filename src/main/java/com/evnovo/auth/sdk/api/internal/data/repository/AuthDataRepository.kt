@@ -66,7 +66,11 @@ class AuthDataRepository(
             } else {
                 // Once retries stop, cookies and the stored session are cleared before the
                 // original exception is rethrown.
-                deleteSession(session)
+                try {
+                    deleteSession(session)
+                } catch (logoutError: Exception) {
+                    e.addSuppressed(logoutError)
+                }
 
                 throw e
             }
