@@ -36,6 +36,9 @@ class AuthSessionEventFlowUseCase(
     private var authSessionJob: Job? = null
     private var primaryProfileJob: Job? = null
     private var impersonationProfileJob: Job? = null
+    private var primaryZuidJob: Job? = null
+    private var impersonationZuidJob: Job? = null
+    private var combineJob: Job? = null
 
     /**
      * Starts as null so the combine below waits for the repository's first emission instead of
@@ -63,6 +66,8 @@ class AuthSessionEventFlowUseCase(
         authSessionJob?.cancel()
         primaryProfileJob?.cancel()
         impersonationProfileJob?.cancel()
+        primaryZuidJob?.cancel()
+        impersonationZuidJob?.cancel()
         authSessionJob = repository.streamSession()
             .observe(scope) { result ->
                 authSessionFlow.value = result
@@ -70,14 +75,14 @@ class AuthSessionEventFlowUseCase(
 
         // distinctUntilChanged restarts the profile stream only when the zuid changes, not on
         // every session emission.
-        authSessionFlow
+        primaryZuidJob = authSessionFlow
             .map { it?.getOrNull()?.primarySessionInfo?.zuid }
             .distinctUntilChanged()
             .observe(scope) { zuid ->
                 observePrimaryProfile(zuid, scope)
             }
 
-        authSessionFlow
+        impersonationZuidJob = authSessionFlow
             .map { it?.getOrNull()?.impersonationSessionInfo?.zuid }
             .distinctUntilChanged()
             .observe(scope) { zuid ->
@@ -115,7 +120,8 @@ class AuthSessionEventFlowUseCase(
     }
 
     private fun combineFlows(scope: CoroutineScope) {
-        combine(
+        combineJob?.cancel()
+        combineJob = combine(
             authSessionFlow.filterNotNull(),
             primaryProfileFlow,
             impersonationProfileFlow,
