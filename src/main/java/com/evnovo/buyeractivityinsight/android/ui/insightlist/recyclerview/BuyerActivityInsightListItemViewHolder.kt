@@ -58,14 +58,17 @@ public class BuyerActivityInsightListItemViewHolder(
 
     view.getLink().text = item.callToAction
 
+    view.getLink().setOnClickListener(null)
     item.deeplink?.let { deeplink ->
       view.getLink().setOnClickListener {
         callback.onItemClicked(deeplink, item.contactId, item.type)
       }
     }
+    view.getTime().text = ""
     item.timestamp?.let {
       view.getTime().text = createAddedDateText(view.resources, it)
     }
+    view.getIcon().setImageDrawable(null)
     if (type != null) {
       populateIcon(type, view.getIcon())
     }
@@ -131,8 +134,8 @@ public class BuyerActivityInsightListItemViewHolder(
   }
 
   private fun populateIcon(type: BuyerActivityInsightType, image: ImageView) {
-    // PROPERTY_REVISITED and OPEN_HOUSE_DAY_IDENTIFIED share one drawable. Other types leave the
-    // previous image in place.
+    // PROPERTY_REVISITED and OPEN_HOUSE_DAY_IDENTIFIED share one drawable. Other types set no
+    // image, so the row shows none.
     when (type) {
       BuyerActivityInsightType.SEARCH_GEOGRAPHY_EXPANDED -> {
         image.setImageResource(R.drawable.ic_buyer_activity_geography_expanded)
