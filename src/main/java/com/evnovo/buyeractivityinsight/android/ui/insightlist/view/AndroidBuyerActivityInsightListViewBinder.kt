@@ -37,7 +37,7 @@ internal class AndroidBuyerActivityInsightListViewBinder(
                 // it, so a header is inserted before the earlier items.
                 adapter.setData(combineExistingListWithTodayAndEarlierList(adapterList, newList))
             } else {
-                // Otherwise new items go in front of the existing ones with no headers added.
+                // Otherwise new items go after the existing ones with no headers added.
                 adapter.setData(combineExistingListWithNewList(adapterList, newList))
             }
         }
@@ -90,8 +90,8 @@ internal class AndroidBuyerActivityInsightListViewBinder(
             )
         }
 
-        // The previous group comes before upcoming in the returned list.
-        return previous + upcoming
+        // The upcoming group comes before previous in the returned list.
+        return upcoming + previous
     }
 
 
@@ -99,7 +99,7 @@ internal class AndroidBuyerActivityInsightListViewBinder(
         existingViewList: List<BuyerActivityInsightListItemViewModel>,
         newViewList: List<BuyerActivityInsightDomainModel>
     ): List<BuyerActivityInsightListItemViewModel> {
-        return newViewList.mapNotNull { it.toViewModel() } + existingViewList
+        return existingViewList + newViewList.mapNotNull { it.toViewModel() }
     }
 
     /**
