@@ -20,6 +20,7 @@ import io.reactivex.subjects.BehaviorSubject
 import io.reactivex.subjects.Subject
 
 import javax.inject.Provider
+import javax.inject.Singleton
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 
@@ -50,9 +51,10 @@ object BuyerActivityInsightDataModule {
 
     /**
      * The serialized BehaviorSubject accepts emissions from any thread and replays the latest one
-     * to new subscribers. This provider is unscoped, so every injection gets a fresh subject.
+     * to new subscribers. This provider is singleton-scoped, so every injection shares one subject.
      */
     @Provides
+    @Singleton
     fun provideCacheBus(): Subject<Boolean> = BehaviorSubject.create<Boolean>().toSerialized()
 
     @Provides
