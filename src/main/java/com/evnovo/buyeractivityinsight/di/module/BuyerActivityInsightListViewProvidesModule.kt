@@ -54,6 +54,7 @@ object BuyerActivityInsightListViewProvidesModule {
      */
     @PerFragment
     @Provides
+    @IntoSet
     fun provideAndroidBuyerActivityInsightViewStateBinder(
         @Named(CENTER_PROGRESS_VIEW) progressBarCenter: View,
         @Named(TOP_PROGRESS_VIEW) progressBarTop: View,
@@ -178,6 +179,7 @@ object BuyerActivityInsightListViewProvidesModule {
 
     @PerFragment
     @Provides
+    @IntoSet
     fun provideListViewBinder(
         recyclerView: RecyclerView,
         adapter: BuyerActivityInsightListRecyclerViewAdapter
