@@ -130,7 +130,7 @@ class ChatActivity :
     }
 
     override fun onError(error: NRError) {
-        Logger.e("${error.errorCode} : + {$error.description}")
+        Logger.e("${error.errorCode} : ${error.description}")
         Toast.makeText(this, getString(R.string.chat_an_error_occurred), Toast.LENGTH_LONG).show()
     }
 
