@@ -36,6 +36,7 @@ class AndroidFubPostConnectionNavigator(
             persistentRepo.clearPreConnection()
             persistentRepo.clearPostConnection()
 
+            if (deeplink == null) return@launch
             Intent(Intent.ACTION_VIEW).apply {
                 data = Uri.parse(deeplink)
             }.also(activity::safeLaunchIntent)
