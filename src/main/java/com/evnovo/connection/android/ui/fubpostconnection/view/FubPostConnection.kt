@@ -75,7 +75,7 @@ fun FubPostConnection(
     // A timed-out state replaces the whole screen, including the close icon and the contact
     // button. This check takes priority over any progress value.
     if (viewState.isTimedOut) {
-        TimeoutCard(onClickClose = onClickClose)
+        TimeoutCard(modifier = modifier, onClickClose = onClickClose)
     } else {
         Column(
             modifier = modifier
