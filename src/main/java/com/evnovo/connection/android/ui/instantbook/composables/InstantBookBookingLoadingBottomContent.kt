@@ -41,7 +41,7 @@ fun InstantBookBookingLoadingBottomContent(
     ) {
         // The logo drawable is drawn into a fixed 110×30 dp box whatever its own size.
         Image(
-            modifier = modifier
+            modifier = Modifier
                 .padding(top = 10.dp)
                 .width(110.dp)
                 .height(30.dp),
@@ -51,7 +51,7 @@ fun InstantBookBookingLoadingBottomContent(
 
         // The 52 dp side insets narrow the centred status text so longer strings wrap inside them.
         Text(
-            modifier = modifier.padding(start = 52.dp, top = 32.dp, end = 52.dp),
+            modifier = Modifier.padding(start = 52.dp, top = 32.dp, end = 52.dp),
             text = stringResource(id = instantBookBookingLoadingBottomContentState.statusTextResource),
             style = PATheme.textStyles.headline2,
             textAlign = TextAlign.Center,
