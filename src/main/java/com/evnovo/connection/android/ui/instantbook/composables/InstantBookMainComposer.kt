@@ -117,13 +117,15 @@ fun InstantBookMainCardWithBottomSheet(
 
     val coroutineScope = rememberCoroutineScope()
     // Returning false vetoes HalfExpanded, so the sheet only moves between Hidden and Expanded.
-    // The callback reports the last shown sheet as dismissed for every requested change, whatever
-    // the target value.
+    // The callback reports the last shown sheet as dismissed only when the requested target is
+    // Hidden.
     val bottomSheetState = rememberModalBottomSheetState(
         initialValue = ModalBottomSheetValue.Hidden,
-        confirmValueChange = {
-            lastBottomSheet.value?.let { onBottomSheetDismissed(it) }
-            it != ModalBottomSheetValue.HalfExpanded
+        confirmValueChange = { target ->
+            if (target == ModalBottomSheetValue.Hidden) {
+                lastBottomSheet.value?.let { onBottomSheetDismissed(it) }
+            }
+            target != ModalBottomSheetValue.HalfExpanded
         },
         skipHalfExpanded = true,
     )
