@@ -24,20 +24,35 @@ class AndroidMissedConnectionViewBinder(
     private val missedConnectionNotificationButton get() = viewBinding.missedConnectionNotificationText
     private val missedConnectionTestCallButton get() = viewBinding.missedConnectionTestButton
 
+    private val backPressedCallback = object : OnBackPressedCallback(true) {
+        override fun handleOnBackPressed() {
+            callbacks.get().onClosePressed()
+        }
+    }
+
     @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
     fun onCreate() {
         // Enabled from the start, so system back goes through onClosePressed like the close button
         // rather than the default back handling.
-        activity.onBackPressedDispatcher.addCallback(
-            object : OnBackPressedCallback(true) {
-                override fun handleOnBackPressed() {
-                    callbacks.get().onClosePressed()
-                }
-            }
-        )
+        activity.onBackPressedDispatcher.addCallback(backPressedCallback)
         // Callbacks are resolved at click time, not at registration.
         missedConnectionNotificationButton.setOnClickListener { callbacks.get().onEnsureNotificationsPressed() }
         missedConnectionTestCallButton.setOnClickListener { callbacks.get().onTestConnectionPressed() }
         missedConnectionCloseButton.setOnClickListener { callbacks.get().onClosePressed() }
+    }
+
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
+    fun onStart() {
+        backPressedCallback.isEnabled = true
+    }
+
+    @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
+    fun onStop() {
+        backPressedCallback.isEnabled = false
+    }
+
+    @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
+    fun onDestroy() {
+        backPressedCallback.remove()
     }
 }
