@@ -77,11 +77,6 @@ public final class PostConnectionFragment_MembersInjector implements MembersInje
   }
 
   @Override
-  public void injectMembers(Object instance) {
-    injectMembers((PostConnectionFragment) instance);
-  }
-
-  @Override
   public void injectMembers(PostConnectionFragment instance) {
     // Superclass members are set first, then the fragment's own fields. injectLifecycles runs
     // last, so that method can already see viewStates and viewModelFactoryCreator. Every get() is
