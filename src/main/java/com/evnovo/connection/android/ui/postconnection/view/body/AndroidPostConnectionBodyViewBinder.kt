@@ -49,10 +49,10 @@ class AndroidPostConnectionBodyViewBinder internal constructor(
     }
 
     /**
-     * This binds the views directly and leaves homeTourState unchanged, so onSave stores whatever
-     * homeTourState last held.
+     * This stores the tour in homeTourState, so onSave keeps it, and binds the views directly.
      */
     override fun bindHomeTour(homeTour: HomeTourDomainModel?) {
+        homeTourState = homeTour?.toParcelable()
         if (homeTour != null) {
             if (homeTour.isVirtual())
                 bindVirtualHomeTour(homeTour.toParcelable())
