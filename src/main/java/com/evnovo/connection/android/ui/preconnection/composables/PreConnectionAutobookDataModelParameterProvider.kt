@@ -9,7 +9,7 @@ import com.evnovo.hometour.presentation.ui.showing.availability.view.model.Showi
 
 /**
  * Supplies one preview per value, covering the loading state and the confirmed, requested and
- * none-available booking outcomes against the same property data. bookingText is set only for
+ * none-available booking outcomes against the same property data. tourDateTime is set only for
  * confirmed and requested, the two outcomes that have a booked time to show. The showing
  * availability status stays IDLE throughout, so the previews differ only in the autobook and
  * booking states.
@@ -28,17 +28,17 @@ private class PreConnectionAutobookDataModelParameterProvider(
         ),
         PreConnectionAutobookDataModel(
             viewStatus = AutoBookViewStatus.IDLE,
-            propertyData = preConnectionAutobookPropertyModel,
+            model = preConnectionAutobookPropertyModel,
             bookingStatus = ViewBookingStatus.CONFIRMED,
-            bookingText = "Fri, Jun 10 at 3:30pm",
-            showingAvailabilityStatus = ShowingAvailabilityViewStatus.IDLE,
+            tourDateTime = "Fri, Jun 10 at 3:30pm",
+            availabilityViewStatus = ShowingAvailabilityViewStatus.IDLE,
         ),
         PreConnectionAutobookDataModel(
             viewStatus = AutoBookViewStatus.IDLE,
-            propertyData = preConnectionAutobookPropertyModel,
+            model = preConnectionAutobookPropertyModel,
             bookingStatus = ViewBookingStatus.REQUESTED,
-            bookingText = "Fri, Jun 10 at 3:30pm",
-            showingAvailabilityStatus = ShowingAvailabilityViewStatus.IDLE,
+            tourDateTime = "Fri, Jun 10 at 3:30pm",
+            availabilityViewStatus = ShowingAvailabilityViewStatus.IDLE,
         ),
         PreConnectionAutobookDataModel(
             viewStatus = AutoBookViewStatus.IDLE,
