@@ -340,9 +340,9 @@ fun PreConnectionAutobookPropertyTourCard(
                         start.linkTo(parent.start)
                         end.linkTo(parent.end)
                         // The body is absent only for NONE_AVAILABLE. The list then sits 8.dp
-                        // under the icon instead of 24.dp under the body.
+                        // under the title instead of 24.dp under the body.
                         top.linkTo(
-                            anchor = if (cardBodyText == null) icon.bottom else body.bottom,
+                            anchor = if (cardBodyText == null) title.bottom else body.bottom,
                             margin = if (cardBodyText == null) 8.dp else 24.dp,
                         )
                     },
@@ -422,7 +422,7 @@ private fun getBookingStatusBodyText(status: ViewBookingStatus?): String? {
         ViewBookingStatus.CONFIRMED -> stringResource(id = R.string.pre_connection_autobook_tour_confirmed_body)
         ViewBookingStatus.REQUESTED -> stringResource(id = R.string.pre_connection_autobook_tour_requested_body)
         // No body text for NONE_AVAILABLE. The tour card uses this null to skip the body and
-        // re-anchor the availability list to the icon.
+        // re-anchor the availability list to the title.
         ViewBookingStatus.NONE_AVAILABLE -> null
     }
 }
