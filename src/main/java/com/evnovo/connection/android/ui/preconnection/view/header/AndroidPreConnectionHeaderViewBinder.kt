@@ -146,14 +146,14 @@ internal class AndroidPreConnectionHeaderViewBinder(
     init {
         toolbar.setNavigationOnClickListener { callbacks.get().onCloseModalClicked() }
 
-        // Enabled from the start and added without a LifecycleOwner, so the dispatcher keeps it
-        // until it is removed and it takes back presses ahead of callbacks added before it.
+        // Enabled from the start and tied to lifecycleOwner, so the dispatcher drops it when that
+        // lifecycle is destroyed, and it takes back presses ahead of callbacks added before it.
         val callback = object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
                 callbacks.get().handleOnBackPressed()
             }
         }
-        activity.onBackPressedDispatcher.addCallback(callback)
+        activity.onBackPressedDispatcher.addCallback(lifecycleOwner, callback)
 
         // The toolbar title appears only once the scroll passes the bottom of the name view. For
         // example, if connectionName.bottom is 120, the title is hidden at scrollY 119 and shown
