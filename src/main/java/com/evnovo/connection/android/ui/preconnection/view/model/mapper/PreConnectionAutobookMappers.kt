@@ -69,7 +69,7 @@ private fun List<HomeTourDomainModel>?.toHomeTourTypeString(resources: Resources
  * Only the first property is mapped. A null property list gives null.
  */
 fun PreConnectionDomainModel.toPreConnectionAutobookModel(resources: Resources): PreConnectionAutobookPropertyModel? {
-    return this.properties?.first()?.toPreConnectionAutobookPropertyModel(resources)
+    return this.properties?.firstOrNull()?.toPreConnectionAutobookPropertyModel(resources)
 }
 
 /**
