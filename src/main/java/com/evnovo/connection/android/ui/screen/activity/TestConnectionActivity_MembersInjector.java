@@ -50,13 +50,6 @@ public final class TestConnectionActivity_MembersInjector implements MembersInje
   }
 
   @Override
-  public void injectMembers(Object instance) {
-    // This is the untyped entry point. A non-TestConnectionActivity argument fails the cast with a
-    // ClassCastException.
-    injectMembers((TestConnectionActivity) instance);
-  }
-
-  @Override
   public void injectMembers(TestConnectionActivity instance) {
     // The order follows the class hierarchy: DaggerAppCompatActivity's member first, then
     // NavActivity's, then this class's own field.
