@@ -2,6 +2,7 @@ package com.evnovo.connection.di.module.fubpostconnection
 
 import dagger.hilt.android.components.FragmentComponent
 import dagger.hilt.InstallIn
+import dagger.hilt.android.scopes.FragmentScoped
 import android.app.Activity
 
 import com.evnovo.connection.android.ui.fubpostconnection.fragment.FubPostConnectionFragmentParams
@@ -62,6 +63,7 @@ object FubPostConnectionPresenterProvidesModule {
      * Provide instance of [FubPostConnectionPresenter].
      */
     @Provides
+    @FragmentScoped
     fun providePresenter(
         params: FubPostConnectionPresenterParams,
         navigator: FubPostConnectionNavigator,
