@@ -2,6 +2,7 @@ package com.evnovo.connection.di.module.instantbook.error
 
 import dagger.hilt.android.components.FragmentComponent
 import dagger.hilt.InstallIn
+import dagger.hilt.android.scopes.FragmentScoped
 import androidx.fragment.app.Fragment
 import com.evnovo.connection.android.ui.instantbook.error.AndroidInstantBookConnectionErrorNavigator
 import com.evnovo.connection.presentation.instantbook.error.InstantBookConnectionErrorNavigator
@@ -11,7 +12,7 @@ import dagger.Module
 import dagger.Provides
 
 /**
- * Navigator and presenter for the connection-error screen, both unscoped.
+ * Navigator and presenter for the connection-error screen; the navigator is unscoped, the presenter is scoped to the fragment.
  */
 @InstallIn(FragmentComponent::class)
 @Module
@@ -33,6 +34,7 @@ object InstantBookConnectionErrorPresenterProvidesModule {
    * The navigator is the presenter's only dependency.
    */
   @Provides
+  @FragmentScoped
   fun providePresenter(navigator: InstantBookConnectionErrorNavigator): InstantBookConnectionErrorPresenter =
     InstantBookConnectionErrorPresenter(navigator)
 }
