@@ -2,6 +2,7 @@ package com.evnovo.connection.di.module.instantbook.error
 
 import dagger.hilt.android.components.FragmentComponent
 import dagger.hilt.InstallIn
+import dagger.hilt.android.scopes.FragmentScoped
 import androidx.fragment.app.Fragment
 import com.evnovo.connection.android.ui.instantbook.error.AndroidInstantBookConnectionErrorWithRetryNavigator
 import com.evnovo.connection.presentation.instantbook.error.InstantBookConnectionErrorWithRetryNavigator
@@ -24,6 +25,7 @@ object InstantBookConnectionErrorWithRetryPresenterProvidesModule {
    * The navigator is the presenter's only dependency.
    */
   @Provides
+  @FragmentScoped
   fun providePresenter(navigator: InstantBookConnectionErrorWithRetryNavigator): InstantBookConnectionErrorWithRetryPresenter =
     InstantBookConnectionErrorWithRetryPresenter(navigator)
 }
