@@ -1,6 +1,7 @@
 package com.evnovo.connection.di.module.instantbook.expired
 
 import dagger.hilt.android.components.FragmentComponent
+import dagger.hilt.android.scopes.FragmentScoped
 import dagger.hilt.InstallIn
 import android.app.Activity
 
@@ -27,6 +28,7 @@ object InstantBookExpiredPresenterProvidesModule {
     }
 
     @Provides
+    @FragmentScoped
     fun providePresenter(
         navigator: InstantBookExpiredNavigator,
         analytics: InstantBookAnalytics
