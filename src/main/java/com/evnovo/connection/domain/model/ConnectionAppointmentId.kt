@@ -26,4 +26,7 @@ data class ConnectionAppointmentId(
             legacyId != null && legacyId == other.legacyId -> true
             else -> "$appointmentHash-$legacyId" == "${other.appointmentHash}-${other.legacyId}"
         }
+
+    // equals can match on either field alone, so only a constant hash stays consistent with it.
+    override fun hashCode(): Int = 0
 }
