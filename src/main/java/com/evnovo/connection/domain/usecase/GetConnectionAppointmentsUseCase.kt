@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.transformWhile
 
 /**
  * Use case for a stream of connection appointments for a contact.
@@ -65,6 +66,7 @@ class GetConnectionAppointmentsUseCase(
         // equal value.
         return mainFlow
             .onStart {
+                mainFlow.value = null
                 emit(ConnectionAppointmentsResult.Loading)
                 listenForAppointments(scope)
                 listenForPollingUpdates(scope, params)
@@ -80,6 +82,10 @@ class GetConnectionAppointmentsUseCase(
                 onExecutionDone()
             }
             .filterNotNull()
+            .transformWhile { result ->
+                emit(result)
+                !result.isTerminalEmission() && result !is ConnectionAppointmentsResult.Timeout
+            }
     }
 
     private fun ConnectionAppointmentsResult?.isTerminalEmission() =
