@@ -85,9 +85,12 @@ class GetPostConnectionStreamUseCase(
         mainRepo.postConnectionExists(threadId)
 
     private suspend fun getPostConnection(threadId: String): PostConnectionDomainModel {
-        // This check sits outside the try, so rejecting this id leaves the stored post connection
-        // in place.
-        if (threadId == THREAD_ID_CLAIMED) throwError("Invalid threadId: $threadId")
+        // This check sits outside the try, so it clears the stored post connection itself before
+        // rejecting this id.
+        if (threadId == THREAD_ID_CLAIMED) {
+            prefsRepo.clearPostConnection()
+            throwError("Invalid threadId: $threadId")
+        }
 
         return try {
             mainRepo.getPostConnection(threadId)
