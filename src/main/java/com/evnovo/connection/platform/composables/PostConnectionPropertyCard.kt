@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.Dp
 import coil.compose.AsyncImage
 import com.evnovo.connection.platform.R
@@ -79,6 +80,7 @@ fun PostConnectionPropertyCard(
     }
 }
 
+@Preview
 @Composable
 fun PostConnectionPropertyCardPreview() {
     val viewState = PropertyCardViewState(
