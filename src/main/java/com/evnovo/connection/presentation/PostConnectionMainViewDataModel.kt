@@ -213,7 +213,7 @@ class PostConnectionMainViewDataModel(
                 }
                 if (result.isSuccess) {
                     agreeAndSignInternalFlow.value =
-                        if (result.getOrNull() is CreateAgentSignedTouringAgreementResponseEntity.ServiceAgreement)
+                        if (result.getOrNull()?.isSuccessful() == true)
                             AgreeAndSignState.Successful
                         else
                             AgreeAndSignState.UnSuccessful
