@@ -26,6 +26,7 @@ class FubPostConnectionPresenter(
 ) : LifecycleObserver, FubPostConnectionUICallbacks {
 
     private var contactId: Long? = null
+    private var appointmentHash = params.appointmentHash
     /**
      * Set before close or FUB navigation, so onStop does not also fire the generic exit event.
      */
@@ -76,6 +77,7 @@ class FubPostConnectionPresenter(
                 }
                 // An appointment counts as present only when the home tour carries an appointment
                 // hash.
+                appointmentHash = it.homeTour?.appointmentId?.appointmentHash ?: params.appointmentHash
                 setTouringAgreementCard(hasAppointment = it.homeTour?.appointmentId?.appointmentHash != null)
             }.launchIn(ownerScope)
 
@@ -112,12 +114,12 @@ class FubPostConnectionPresenter(
 
     override fun onSendTouringAgreementClicked() {
         analytics.fireFubPostConnectionScreenSendTouringAgreementEvent(contactId = contactId)
-        // contactId may still be null if no emission arrived yet. The appointment hash always
-        // comes from params, even when the data was fetched.
+        // contactId may still be null if no emission arrived yet. The appointment hash comes from
+        // the fetched data when present, otherwise from params.
         viewModel.sendTouringAgreement(
             touringAgreementRequest = TouringAgreementRequest(
                 contactId = contactId,
-                appointmentHash = params.appointmentHash,
+                appointmentHash = appointmentHash,
                 buyerFirstName = params.buyerFirstName,
                 buyerLastName = params.buyerLastName,
                 agentFirstName = userDomainModel.firstName,
