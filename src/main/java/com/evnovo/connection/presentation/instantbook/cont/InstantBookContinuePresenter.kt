@@ -91,7 +91,7 @@ class InstantBookContinuePresenter(
         val action = analyticsAction
         analytics.run {
             fireContinueButtonPressedEvent(action, params.rttFlow.toString())
-            fireRttClickContinueToBuyerDetailsEvent(contactId.toInt(), RttFlow.SB.toString())
+            fireRttClickContinueToBuyerDetailsEvent(contactId.toInt(), params.rttFlow.toString())
         }
         // There is still no contact id, so show loading and wait. The screen navigates only when
         // the view model emits a non-zero id or a true error flag.
