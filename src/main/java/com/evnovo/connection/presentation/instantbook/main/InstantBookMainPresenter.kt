@@ -76,10 +76,11 @@ class InstantBookMainPresenter(
         findProTxId: String,
         callId: String
     ): InstantBookMainNavigator.BookingNavParams? {
-        // selectedIndex indexes the trimmed availabilities list and must be below its size. A slot
-        // that has no time slot makes the whole result null.
-        val timeSlot = availabilities[selectedIndex].toTimeSlot()
-        val tourType = availabilities[selectedIndex].tourType
+        // selectedIndex indexes the displayed slots, which skip tours without a time slot. An index
+        // with no matching slot makes the whole result null.
+        val tour = availabilities.filter { it.toTimeSlot() != null }.getOrNull(selectedIndex) ?: return null
+        val timeSlot = tour.toTimeSlot()
+        val tourType = tour.tourType
         // Null when the property or the time slot is missing, in which case the caller does not
         // navigate.
         return propertyModel?.let { property ->
@@ -204,7 +205,7 @@ class InstantBookMainPresenter(
             selectedTimeIndex = 0
             viewModel.setAvailabilities(
                 InstantBookAvailabilitiesViewState(
-                    getAvailableSlots().first(),
+                    getAvailableSlots().firstOrNull(),
                     getAvailableSlots()
                 )
             )
