@@ -28,8 +28,8 @@ class PreConnectionDialogPresenter constructor(
     private var latestData: PreConnectionDomainModel? = null
 
     internal fun onStreamData(item: Either<Unit?, PreConnectionDomainModel>) {
-        // Each stream item replaces the stored model, so the events report the most recent ids.
-        latestData = item.rightValue
+        // Each successful stream item replaces the stored model, so the events report the most recent ids.
+        item.rightValue?.let { latestData = it }
     }
 
     /**
