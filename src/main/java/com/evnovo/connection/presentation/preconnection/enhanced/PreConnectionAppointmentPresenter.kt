@@ -615,13 +615,14 @@ class PreConnectionAppointmentPresenter(
     }
 
     override fun onDestroy() {
-        // Launched jobs are cancelled and forgotten. getAppointmentUseCase runs on its own scope
-        // and needs its own cancel.
+        // Launched jobs are cancelled and forgotten. getAppointmentUseCase and the booking status
+        // subscription run on their own scope and need their own cancel.
         jobs.forEach {
             it.cancel()
         }
         jobs.clear()
         getAppointmentUseCase.cancel()
+        getAutobookBookingStatusUseCase.cancel()
         super.onDestroy()
     }
 
