@@ -81,7 +81,7 @@ class PreConnectionEnhancedHeaderPresenter(
                 )
             }
             Logger.i("PQC Tag connection flag status: ${isPqcFLagEnabled()}")
-            Logger.i("Financial Journey status : ${it}.financeJourneyStatusType")
+            Logger.i("Financial Journey status : ${it.financeJourneyStatusType}")
             // This uses the same condition as isFinancialEnabledAndStatusPrequalified below, so these events fire only when
             // the label is shown.
             if (it.hasFinancialStatusPrequalified() && isPqcFLagEnabled()) {
