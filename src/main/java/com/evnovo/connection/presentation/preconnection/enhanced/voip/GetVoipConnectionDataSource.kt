@@ -50,6 +50,7 @@ class GetVoipConnectionDataSource(
 
     private fun cleanUp() {
         this.getConnectionUseCase.cancel()
+        this.getSwitchboardConnectionUseCase.cancel()
         this.jobs.forEach { it.cancel() }
         this.jobs.clear()
         this.streamFlow.value = null
