@@ -202,10 +202,10 @@ class PostConnectionActionProcessor(
     }
 
     override fun onContactStatusSelected(contactStatus: ConnectionContactStatusEntity) {
-        // From here on the saver ignores its argument and saves this captured status. A later
-        // nurture reason result may replace it again.
-        saveContactStatus = {
-            viewDataModel.saveContactStatus(contactStatus)
+        // From here on the saver saves its argument, or this captured status when it is null. A
+        // later nurture reason result may replace it again.
+        saveContactStatus = { cs ->
+            viewDataModel.saveContactStatus(cs ?: contactStatus)
         }
 
         // Rejected is matched case-sensitively on the url, and a null url never counts as
