@@ -48,6 +48,11 @@ class ContactHistoryAdapter(private val items: List<HistoryCard>) : RecyclerView
     private fun bindIcon(view: ImageView, image: String) {
         // fit() scales the image to the view's bounds. If the load fails, the placeholder is shown
         // instead.
+        if (image.isEmpty()) {
+            Picasso.get().cancelRequest(view)
+            view.setImageResource(R.drawable.avatar_placeholder)
+            return
+        }
         Picasso.get().load(image).error(R.drawable.avatar_placeholder).fit().into(view)
     }
 

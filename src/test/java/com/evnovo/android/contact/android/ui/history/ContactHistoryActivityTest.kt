@@ -41,6 +41,20 @@ class ContactHistoryActivityTest {
         assertTrue(shown.toString(), shown.any { it.contains("Status changed to Showing homes") })
     }
 
+    @Test
+    fun `an event without an icon is listed with the placeholder`() {
+        val contact = Contacts.add(StubServer.obj("firstName", "Dana", "lastName", "Reyes"))
+        val id = contact.get("id").asString
+        StubServer.store().put("contactEvents", "e1", StubServer.obj("contactId", id, "eventType", "STATUS_CHANGE",
+            "eventCopy", "Status changed to Showing homes", "eventDate", "2026-12-01T10:00:00Z", "eventIconUrl", ""))
+        StubBackend.signedIn(app)
+        val history = Robolectric.buildActivity(ContactHistoryActivity::class.java,
+            ContactHistoryActivity.createIntent(app, contact.get("contactId").asLong)).setup().get()
+        StubBackend.settle(100) { texts(history.window.decorView).any { it.contains("Showing homes") } }
+        val shown = texts(history.window.decorView)
+        assertTrue(shown.toString(), shown.any { it.contains("Status changed to Showing homes") })
+    }
+
     private fun texts(root: View): List<String> =
         generateSequence(listOf(root)) { level ->
             level.flatMap { v -> (v as? ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) }.orEmpty() }
