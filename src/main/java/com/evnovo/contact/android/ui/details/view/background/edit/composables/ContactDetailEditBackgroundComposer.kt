@@ -148,7 +148,7 @@ fun EditBackgroundBody(
             textColor = colors.charcoalBlack,
             backgroundColor = colors.white,
             placeholderColor = colors.graphiteGrey,
-            cursorColor = Color.Transparent,
+            cursorColor = colors.charcoalBlack,
             focusedIndicatorColor = Color.Transparent,
             unfocusedIndicatorColor = Color.Transparent
         )
