@@ -222,6 +222,8 @@ class ContactDetailHeaderViewBinder(
 
         val imageUrl = data.contactDetailDomainModel?.socialNetworks?.getPhotoUrl()
         imageUrl?.let {
+            contactAvatarPlaceholder.visibility = View.GONE
+            contactAvatarImage.visibility = View.VISIBLE
             contactAvatarImage.loadImage(imageUrl, CircleTransform())
         } ?: setAvatarPlaceHolder(data.contactDetailDomainModel?.displayName)
 
