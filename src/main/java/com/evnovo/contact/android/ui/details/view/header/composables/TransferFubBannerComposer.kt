@@ -36,7 +36,7 @@ class TransferFubBannerComposer(
         var isVisible by remember { mutableStateOf(false) }
 
         // The banner is shown only when a deeplink exists and transfers are not hard-blocked
-        LaunchedEffect(fubDeeplinkUrl) {
+        LaunchedEffect(fubDeeplinkUrl, isHardBlockTransfersEnabled) {
             isVisible = fubDeeplinkUrl != null && !isHardBlockTransfersEnabled
         }
 
