@@ -32,6 +32,7 @@ class ContactZOWorksheetViewBinder(
             zoWorksheetDescription.setText(data.viewData?.displayText)
 
             // A click listener is attached only when a link is present.
+            zoWorksheetLink.setOnClickListener(null)
             data.viewData?.worksheetLink?.let { worksheetLink ->
                 zoWorksheetLink.setOnClickListener {
                     // Callbacks are fetched at click time, not when binding.
