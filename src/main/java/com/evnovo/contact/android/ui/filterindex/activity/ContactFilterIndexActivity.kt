@@ -31,6 +31,7 @@ class ContactFilterIndexActivity :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) return
         val fragment = ContactFilterIndexFragment::class.java.newInstance() as Fragment
         val arguments = Bundle()
         arguments.putParcelable("params", null)
