@@ -278,7 +278,7 @@ internal class AndroidContactFilterIndexMainViewBinder(
             0 -> ""
             1 -> this[0]
             2 -> "${this[0]} and ${this[1]}"
-            else -> dropLast(1).joinToString(separator) + "$separator and ${last()}"
+            else -> dropLast(1).joinToString(separator) + "${separator.trimEnd()} and ${last()}"
         }
     }
 
