@@ -78,6 +78,8 @@ class FlexPipelineNeedsAttentionViewBinder(
             if (!hasAnimationRun) {
                 container.fadeIn()
                 hasAnimationRun = true
+            } else {
+                container.isVisible = true
             }
         } else {
             container.isGone = true
