@@ -200,9 +200,9 @@ abstract class ContactDao(
     }
 
     fun deleteContact(contactDbEntity: ContactDbEntity): Boolean {
-        // A null id counts as 0 and deletes by contactId. Only a negative id deletes by local row
+        // A null id counts as 0 and deletes by contactId. Only a positive id deletes by local row
         // id.
-        if ((contactDbEntity.id ?: 0) < 0) {
+        if ((contactDbEntity.id ?: 0) > 0) {
             return deleteContactByLocalId(contactDbEntity.id!!) > 0
         } else {
             return deleteContactByContactId(contactDbEntity.contactId) > 0
