@@ -81,6 +81,7 @@ abstract class ContactSnapshotDao(
         }
     }
 
+    @Transaction
     open fun saveFullContact(contact: FullContactSnapshotDbModel) {
         saveContactCore(true, contact.contactSnapshot)
 
