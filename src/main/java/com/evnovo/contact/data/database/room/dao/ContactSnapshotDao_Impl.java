@@ -895,11 +895,11 @@ public final class ContactSnapshotDao_Impl extends ContactSnapshotDao {
               // The guard keeps one list per distinct contact id, even if an id appears on more
               // than one row.
               if (!_collectionStatuses.containsKey(_tmpKey)) {
-                _collectionStatuses.put(new ArrayList<ContactStatusDbModel>(), _tmpKey);
+                _collectionStatuses.put(_tmpKey, new ArrayList<ContactStatusDbModel>());
               }
               final long _tmpKey_1 = _cursor.getLong(_cursorIndexOfContactId);
               if (!_collectionPhones.containsKey(_tmpKey_1)) {
-                _collectionPhones.put(new ArrayList<PhoneDbEntity>(), _tmpKey_1);
+                _collectionPhones.put(_tmpKey_1, new ArrayList<PhoneDbEntity>());
               }
             }
             // Rewinds to before the first row so the second pass starts again at row 0. Without
