@@ -110,9 +110,8 @@ fun ContactDetailDomainModel?.toDbFullContactSnapshot(): FullContactSnapshotDbMo
 }
 
 /**
- * status comes from the caller, not from the stored statusId. statusList, socialNetworks and
- * prospectType come back empty or null even when the snapshot holds a prospectType, so a round
- * trip through this model loses them.
+ * status comes from the caller, not from the stored statusId. statusList and socialNetworks
+ * come back empty, so a round trip through this model loses them.
  */
 fun FullContactSnapshotDbModel.toDomain(status: ContactStatusDomainModel) : ContactDetailDomainModel {
     return ContactDetailDomainModel(
@@ -129,7 +128,7 @@ fun FullContactSnapshotDbModel.toDomain(status: ContactStatusDomainModel) : Cont
         status = status,
         statusList = listOf(),
         timeframe = contactSnapshot.timeframe.toEntity(),
-        prospectType = null,
+        prospectType = contactSnapshot.prospectType,
         socialNetworks = listOf(),
         phones = phones.map { it.toDomain() },
         isFlex = false
