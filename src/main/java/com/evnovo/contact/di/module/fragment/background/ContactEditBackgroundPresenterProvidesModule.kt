@@ -12,6 +12,7 @@ import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.android.components.FragmentComponent
+import dagger.hilt.android.scopes.FragmentScoped
 
 @Module
 @InstallIn(FragmentComponent::class)
@@ -21,6 +22,7 @@ object ContactEditBackgroundPresenterProvidesModule {
      * the presenter needs no Android-side params type.
      */
     @Provides
+    @FragmentScoped
     fun providePresenter(
         params: ContactDetailEditBackgroundFragmentParams,
         navigator: ContactDetailEditBackgroundNavigator,
