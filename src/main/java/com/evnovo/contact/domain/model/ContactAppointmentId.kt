@@ -26,8 +26,8 @@ data class ContactAppointmentId(
     }
 
     override fun hashCode(): Int {
-        var result = legacyId?.hashCode() ?: 0
-        result = 31 * result + (appointmentHash?.hashCode() ?: 0)
-        return result
+        // equals can match on either field alone, so equal ids may differ in both fields;
+        // only a constant hash is consistent with it.
+        return 0
     }
 }
