@@ -9,6 +9,7 @@ import kotlinx.serialization.Serializable
 @Serializable
 sealed class ContactThreadPreviewEntity {
 
+    @Serializable
     data class PhoneLeadPreview(
         val recordingDisplay: CallRecordingDisplay?,
         val conciergeStatus: String?,
@@ -16,6 +17,7 @@ sealed class ContactThreadPreviewEntity {
         val assignedTo: String?
     ) : ContactThreadPreviewEntity()
 
+    @Serializable
     data class NonPhoneLeadPreview(
         val previewText: String?,
         val conciergeStatus: String?,
