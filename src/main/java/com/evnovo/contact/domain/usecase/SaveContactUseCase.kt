@@ -5,6 +5,7 @@ import com.evnovo.contact.domain.repository.SyncableContactRepository
 import com.evnovo.contact.domain.usecase.event.ContactUpdateEvent
 import com.evnovo.contact.domain.usecase.params.SaveContactParams
 import com.evnovo.lib.jvm.legacy.event.EventBus
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
@@ -37,7 +38,7 @@ class SaveContactUseCase(
             }.onSuccess {
                 if (params.notify) eventBus.post(ContactUpdateEvent(params.userId, it))
                 onSuccess(it)
-            }.onFailure(onError)
+            }.onFailure { if (it !is CancellationException) onError(it) }
         }.also { job = it }
     }
 
