@@ -5,6 +5,6 @@ import androidx.compose.runtime.Composable
 // Preview content: the appointments card with a no-op handler and the default modifier.
 internal val appointmentsCardPreview: @Composable () -> Unit = {
     ContactDetailAppointmentsCard(
-        onAppointmentSelected = { },
+        onClick = { },
     )
 }
