@@ -8,11 +8,11 @@ import com.evnovo.contact.presentation.viewstate.ContactDetailBackgroundViewStat
 // Preview content: the background card with sample text and no-op handlers.
 internal val backgroundCardPreview: @Composable () -> Unit = {
     ContactDetailBackgroundCard(
-        backgroundViewState = ContactDetailBackgroundViewState(
-            description = "Single mom of 2 kids. Needs at least 3 bedrooms and large kitchen",
+        viewState = ContactDetailBackgroundViewState(
+            backgroundText = "Single mom of 2 kids. Needs at least 3 bedrooms and large kitchen",
             actionType = ActionType.ADD
         ),
-        onActionPressed = { },
-        onDescriptionChanged = { },
+        onAdd = { },
+        onEdit = { },
     )
 }
