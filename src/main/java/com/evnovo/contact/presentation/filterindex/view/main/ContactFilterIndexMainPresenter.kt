@@ -171,10 +171,11 @@ class ContactFilterIndexMainPresenter(
     }
 
     /**
-     * milestoneStatusList is set only in the onStreamData observer, so this must not run before
-     * the filters are bound.
+     * milestoneStatusList is set only in the onStreamData observer, so clicks before the filters
+     * are bound are ignored.
      */
     override fun onSelectMilestoneStatusesClicked() {
+        if (!::milestoneStatusList.isInitialized) return
         analytics.onStatusClicked()
         navigator.launchMilestoneStatusFilter(milestoneStatusList.getMultiSelectFilterMap(
             isAllSelected = currentFilters.areAllMilestoneStatusesSelected,
