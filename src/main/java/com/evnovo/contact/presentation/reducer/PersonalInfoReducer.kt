@@ -32,7 +32,7 @@ class PersonalInfoReducer {
                             with(contact) {
                                 previousState.copy(
                                     contactId = contactId,
-                                    displayName = firstName,
+                                    displayName = this.displayName,
                                     firstName = this.firstName,
                                     lastName = this.lastName,
                                     company = this.companyName,
