@@ -56,11 +56,12 @@ class ContactDetailPresenter(
     )
 
     /**
-     * Gates the switch to IDLE on both the contact result and the appointments result. The first
-     * arrival only sets the flag. The flag is never reset, so every arrival after that commits
-     * IDLE again.
+     * Gates the switch to IDLE on both the contact result and the appointments result. This flag
+     * marks the contact result and [appointmentsCompleted] marks the appointments result. Neither
+     * flag is reset, so every arrival after both are set commits IDLE again.
      */
     private val callsCompleted = AtomicBoolean(false)
+    private val appointmentsCompleted = AtomicBoolean(false)
 
     /**
      * Each assignment launches a coroutine on scope, so these tab flags are committed after the
@@ -95,6 +96,7 @@ class ContactDetailPresenter(
             showAppointmentsTab = show && !isAppointmentTabEnhancementFlagEnabled()
             showAppointmentsEnhancedTab = show && isAppointmentTabEnhancementFlagEnabled()
         }
+        appointmentsCompleted.set(true)
         onCallsCompleted()
     }
 
@@ -133,12 +135,10 @@ class ContactDetailPresenter(
     }
 
     private fun onCallsCompleted() {
-        if (callsCompleted.get()) {
+        if (callsCompleted.get() && appointmentsCompleted.get()) {
             presentationModel.commitState {
                 viewStatus = ViewStatus.IDLE
             }
-        } else {
-            callsCompleted.set(true)
         }
     }
 
@@ -208,6 +208,7 @@ class ContactDetailPresenter(
      */
     fun onContactResult(item: ContactDetailDomainModel) {
         contactDetail = item
+        callsCompleted.set(true)
         onCallsCompleted()
     }
 
