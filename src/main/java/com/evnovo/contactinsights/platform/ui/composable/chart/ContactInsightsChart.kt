@@ -41,11 +41,11 @@ fun ContactInsightsChart(
     modifier: Modifier = Modifier
 ) {
 
-    // Throws when state.entries holds no points, since max() has nothing to pick. y is truncated
+    // Falls back to 0 when state.entries holds no points. y is truncated
     // toward zero, so 9.7 counts as 9. With the preview data the highest value is 10, which gives
     // 11 start-axis labels (0 to 10) when axisMaxItems is above 10, and axisMaxItems labels
     // otherwise.
-    val chartHeight = state.entries.flatten().map { it.y.toInt() }.max()
+    val chartHeight = state.entries.flatten().map { it.y.toInt() }.maxOrNull() ?: 0
 
     val chartEntryModelProducer = ChartEntryModelProducer(state.entries)
 
