@@ -1,7 +1,10 @@
 package com.evnovo.contactinsights.platform.ui.activity
 
 import android.app.Application
+import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.test.core.app.ApplicationProvider
 import com.drarerio.android.agent.ComposeScreen
@@ -16,6 +19,8 @@ import org.junit.After
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -104,6 +109,24 @@ class ContactInsightsPropertyListActivityTest {
         val started = shadowOf(app).nextStartedActivity
         assertEquals(PropertyDetailActivity::class.java.name, started?.component?.className)
         assertEquals(48749426L, started!!.getBundleExtra("bundle")!!.getParcelable<PropertyDetailParams>("activityParams")!!.propertyId)
+    }
+
+    @Test
+    fun `the viewed homes list's bar shows back and a more menu holding select and sort`() {
+        val id = buyer()
+        StubBackend.signedIn(app)
+        ShadowChoreographer.setPaused(true)
+        val activity = Robolectric.buildActivity(ContactInsightsPropertyListActivity::class.java,
+            ContactInsightsPropertyListActivity.createIntent(app, id, PropertyViewType.VIEWED, "Dana")).setup().get()
+        StubBackend.settle(200) { ComposeScreen.texts().contains("88 Lake Ave") }
+        // the bar's icons, as a screen reader names them
+        val icon = { name: String -> ComposeScreen.views(activity.window.decorView).filterIsInstance<RootForTest>()
+            .flatMap { generateSequence(listOf(it.semanticsOwner.unmergedRootSemanticsNode)) { l -> l.flatMap { n -> n.children }.ifEmpty { null } }.flatten() }
+            .firstOrNull { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(name) == true } }
+        assertNotNull("Back", icon("Back"))
+        ComposeScreen.press(icon("More") ?: error("no More icon"))
+        StubBackend.settle(10)
+        assertTrue(ComposeScreen.texts().toString(), ComposeScreen.texts().containsAll(listOf("Select", "Sort")))
     }
 
     @Test

@@ -218,6 +218,7 @@ fun ContactInsightsPropertyListPage(
                     modifier = topBarModifier,
                     navigationIcon = {
                         IconButton(onClick = { actions.onBackClicked() }) {
+                            backIcon()
 
                         }
                     },
@@ -227,6 +228,7 @@ fun ContactInsightsPropertyListPage(
                                 actions.onShowMoreMenu(true)
                             }
                         ) {
+                            moreIcon()
 
                         }
                         MoreMenu(
