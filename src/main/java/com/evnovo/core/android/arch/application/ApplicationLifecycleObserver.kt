@@ -52,6 +52,7 @@ class ApplicationLifecycleObserver(
         lifecycle.removeObserver(this)
         lifecycle.addObserver(this)
         lifecycleJob = createLifecycleJob()
+        application.unregisterActivityLifecycleCallbacks(activityLifecycleHandler)
         application.registerActivityLifecycleCallbacks(activityLifecycleHandler)
     }
 
