@@ -39,6 +39,6 @@ public final class ComposeCoreFragmentModule_ProvideResolvedComposerFactory impl
       Map<Class<? extends Fragment>, Provider<Composer>> mappedComposers) {
     // There is no null check here, unlike the other factories. Whatever the module returns,
     // including null, reaches the caller, so callers must handle a missing Composer.
-    return ComposeCoreFragmentModule.INSTANCE.provideResolvedComposer(fragment, mappedComposers);
+    return ComposeCoreFragmentModule.INSTANCE.provideResolvedComposer(fragment, (Map) mappedComposers);
   }
 }
