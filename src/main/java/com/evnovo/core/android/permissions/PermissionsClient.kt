@@ -70,7 +70,10 @@ class PermissionsClient private constructor(
     private fun displaySettings(activity: AppCompatActivity) {
         dialogFactory.showAlert(
             params = toSettingDialogParams(params),
-            acceptCallback = { showSettingsDialog() }
+            acceptCallback = {
+                showSettingsDialog()
+                sendGrantMapResult(activity)
+            }
         ) { sendGrantMapResult(activity) }
     }
 
@@ -174,7 +177,6 @@ class PermissionsClient private constructor(
         grantResults: Map<CorePermission, Boolean>,
         fromActivityResult: Boolean = false
     ) {
-        val currentList = params.requiredPermissions
         val currentCallback = callback
         val currentDetailedCallback = detailedCallback
         // Callbacks are captured and state is reset before they run, so a callback can start a new
@@ -182,12 +184,12 @@ class PermissionsClient private constructor(
         cleanUp()
 
         currentCallback(
-            grantResults.values.all { it },
+            (!fromActivityResult || grantResults.isNotEmpty()) && grantResults.values.all { it },
             fromActivityResult
         )
 
         currentDetailedCallback(
-            grantResults.entries.associate { currentList to it.value }
+            grantResults.entries.associate { listOf(it.key) to it.value }
         )
     }
 
@@ -225,9 +227,9 @@ class PermissionsClient private constructor(
     private fun shouldShowSettings(): Boolean {
         return if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
             params.showSettings == true && paramRequestCounts.values.any {
-                // With no settingsThreshold, any stored count (>= 0) qualifies, so the settings
-                // dialog shows whenever it is enabled.
-                it >= params.settingsThreshold ?: 0
+                // With no settingsThreshold, the threshold defaults to 1, matching the denial
+                // path, so the system prompt is offered before the settings dialog.
+                it >= params.settingsThreshold ?: 1
             }
         } else {
             shouldShowSettingsLegacyModel()
