@@ -30,6 +30,7 @@ fun Context.launchGooglePlayStore(pkgName: String) {
             // Pinned to the store app; without it, startActivity throws ActivityNotFoundException,
             // uncaught here.
             setPackage(PKG_NAME_PLAY_STORE)
+            addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         }
     startActivity(googlePlayStoreIntent)
 }
