@@ -149,6 +149,9 @@ public var View.animatedIsVisible: Boolean
         if (visible != (visibility == View.VISIBLE)) when {
             visible -> animateVisibleRes(android.R.integer.config_mediumAnimTime)
             else -> animateGoneRes(android.R.integer.config_mediumAnimTime)
+        } else if (visible) {
+            // A fade-out still running would hide the view when it ends; fade back in instead.
+            animate().setListener(null).alpha(1f)
         }
     }
 
