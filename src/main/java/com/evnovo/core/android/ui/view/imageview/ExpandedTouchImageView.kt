@@ -54,6 +54,7 @@ class ExpandedTouchImageView : AppCompatImageView {
         val right = array.getInteger(R.styleable.ExpandedTouchImageView_touchRight, 0)
         val top = array.getInteger(R.styleable.ExpandedTouchImageView_touchTop, 0)
         val bottom = array.getInteger(R.styleable.ExpandedTouchImageView_touchBottom, 0)
+        array.recycle()
 
         return Rect(left, top, right, bottom)
     }
