@@ -122,7 +122,7 @@ abstract class MultiSelectableRecyclerViewAdapter<T : Any, K, VH : SimpleViewHol
             // Reads the position at click time because the bound position can go stale; the key
             // was captured at bind.
             val isSelected = toggleItemSelection(holder.adapterPosition, key)
-            onItemClicked(position, isSelected)
+            onItemClicked(holder.adapterPosition, isSelected)
         }
     }
 }
