@@ -87,7 +87,7 @@ abstract class SingleSelectableRecyclerViewAdapter<T : Any, K, VH : SimpleViewHo
         holder.view.setOnClickListener {
             // Uses the position at click time rather than the position captured at bind.
             setItemSelection(holder.adapterPosition, key)
-            onItemClicked(position)
+            onItemClicked(holder.adapterPosition)
         }
     }
 
