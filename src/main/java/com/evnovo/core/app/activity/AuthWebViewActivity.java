@@ -110,10 +110,12 @@ public class AuthWebViewActivity extends BaseActivityDeprecated implements View.
         if(data != null){
             toolbar.setTitle(data.getTitle());
 
-            StandAloneAuthWebViewFragment fragment = StandAloneAuthWebViewFragment.newInstance(data.getUrl());
+            if (savedInstanceState == null) {
+                StandAloneAuthWebViewFragment fragment = StandAloneAuthWebViewFragment.newInstance(data.getUrl());
 
-            getSupportFragmentManager().beginTransaction()
-                    .add(R.id.web_view_container, fragment, "StandAloneAuthWebViewFragment").commit();
+                getSupportFragmentManager().beginTransaction()
+                        .add(R.id.web_view_container, fragment, "StandAloneAuthWebViewFragment").commit();
+            }
         }
     }
 
