@@ -59,11 +59,13 @@ public class ContactThreadListActivity extends BaseActivity implements HasAndroi
 
         setContentView(R.layout.activity_thread_contact);
 
-        getSupportFragmentManager()
-                .beginTransaction()
-                .add(R.id.fragment_container,
-                        ContactThreadListFragment.newInstance(mParams, mContactName))
-                .commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager()
+                    .beginTransaction()
+                    .add(R.id.fragment_container,
+                            ContactThreadListFragment.newInstance(mParams, mContactName))
+                    .commit();
+        }
 
     }
 

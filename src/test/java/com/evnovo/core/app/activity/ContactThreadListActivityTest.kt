@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import com.drarerio.android.agent.StubBackend
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -37,5 +38,21 @@ class ContactThreadListActivityTest {
         StubBackend.settle(200) { shown().contains("Elm St") && !shown().contains("condo") }
         assertTrue(shown(), shown().contains("Elm St"))
         assertFalse(shown(), shown().contains("condo"))
+    }
+
+    @Test
+    fun `the contact's threads are listed once after the screen is recreated`() {
+        StubBackend.signedIn(app)
+        val sam = inbound("firstName" to "Sam", "lastName" to "Park", "email" to "sam@example.com",
+            "subject" to "Question about 12 Elm St", "text" to "Can I tour it tomorrow?")
+        val controller = Robolectric.buildActivity(ContactThreadListActivity::class.java,
+            ContactThreadListActivity.createViewMsgsIntent(app, sam.get("contactId").asLong, "Sam Park")).setup()
+        val shown = { texts(controller.get().window.decorView).count { it.contains("Elm St") } }
+        StubBackend.settle(200) { shown() > 0 }
+        val once = shown()
+        // a rotation recreates the screen
+        controller.recreate()
+        StubBackend.settle(50)
+        assertEquals(once, shown())
     }
 }
