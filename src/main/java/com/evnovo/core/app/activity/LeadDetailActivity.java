@@ -45,8 +45,8 @@ implements IsFromDotloopInterface {
     private boolean mIsFromDotloop = false;
     @Inject
     public PermissionsClient mPermissionsClient;
-    // True when onCreate received saved state; handlePushIntent reads it to avoid re-applying a
-    // push action after recreation.
+    // True when onCreate received saved state, until a new intent arrives; handlePushIntent reads
+    // it to avoid re-applying a push action after recreation.
     private boolean isActivityRecreated = false;
 
     // Only the presence of the "s" key matters; its value is never read.
@@ -202,6 +202,7 @@ implements IsFromDotloopInterface {
         // Without this, getIntent() in handleNewIntent would return the old launch intent and
         // re-process its extras.
         this.setIntent(intent);
+        this.isActivityRecreated = false;
         this.handleNewIntent();
     }
 
