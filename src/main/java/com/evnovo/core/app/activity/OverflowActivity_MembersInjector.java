@@ -37,10 +37,6 @@ implements MembersInjector<OverflowActivity> {
         overflowActivity.geoTrackingPermissionHelper = androidGeoTrackingPermissionHelper;
     }
 
-    public void injectMembers(Object object) {
-        this.injectMembers((OverflowActivity)object);
-    }
-
     /**
      * The base-class injector runs before the helper is set. Both must run before
      * getLocationPermissionHelper is called, or it returns null.
