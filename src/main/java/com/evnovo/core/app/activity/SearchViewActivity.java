@@ -61,6 +61,8 @@ public class SearchViewActivity extends BaseActivityDeprecated {
 
     private SearchViewHelper mSearchViewHelper;
 
+    private boolean mRestoring;
+
     public static Intent createContactSearchIntent(@NonNull Context caller) {
         Intent intent = new Intent(caller, SearchViewActivity.class);
         Bundle b = new Bundle();
@@ -85,7 +87,8 @@ public class SearchViewActivity extends BaseActivityDeprecated {
 
 
     /**
-     * Each call adds another fragment under FRAGMENT_TAG and replaces mSearchViewHelper. mToolbar
+     * Each call adds another fragment under FRAGMENT_TAG, except that a restored one is reused
+     * after recreation, and replaces mSearchViewHelper. mToolbar
      * must already be set, because the search views are looked up inside it.
      */
     public void handleIntent(Intent intent) {
@@ -116,9 +119,19 @@ public class SearchViewActivity extends BaseActivityDeprecated {
         }
 
         FragmentManager supportFragmentManager = getSupportFragmentManager();
-        FragmentTransaction fragmentTransaction = supportFragmentManager.beginTransaction();
-        fragmentTransaction.add(R.id.search_fragment_container, f, FRAGMENT_TAG);
-        fragmentTransaction.commit();
+        Fragment restored = mRestoring ? supportFragmentManager.findFragmentByTag(FRAGMENT_TAG) : null;
+        mRestoring = false;
+        if (restored instanceof SearchFragmentInterface) {
+            fragment = (SearchFragmentInterface) restored;
+            // It was attached before the layout was set, so onAttachFragment gave it no toolbar.
+            if (restored instanceof SearchThreadListFragment) {
+                ((SearchThreadListFragment) restored).setThreadListActionToolbar(mSearchToolbarContainer);
+            }
+        } else {
+            FragmentTransaction fragmentTransaction = supportFragmentManager.beginTransaction();
+            fragmentTransaction.add(R.id.search_fragment_container, f, FRAGMENT_TAG);
+            fragmentTransaction.commit();
+        }
 
         AutoCompleteTextView mSearchInput = mToolbar.findViewById(R.id.search_view_input);
         View mSearchClear = mToolbar.findViewById(R.id.search_view_clear);
@@ -173,6 +186,7 @@ public class SearchViewActivity extends BaseActivityDeprecated {
         mToolbar.setNavigationOnClickListener(v -> onBackPressed());
         Intent intent = getIntent();
 
+        mRestoring = savedInstanceState != null;
         handleIntent(intent);
     }
 
