@@ -21,7 +21,7 @@ class EmailTrackingDeeplinkNetworkStore(
                 // The body is Void, so the header is read from the raw response. OkHttp header
                 // lookup ignores case.
                 val location = response.headers[HEADER_LOCATION]
-                location
+                location.orEmpty()
             }
     }
 
