@@ -143,7 +143,7 @@ class TaskDataRepository(private val networkStore: TaskNetworkStore,
                 }
             }
             .doOnError { e: Throwable? ->
-                dataChangeSubject.onError(e)
+                dataChangeSubject.onNext(null)
             }
             .doOnNext { tasks: List<TaskDomainModel>? ->
                 dataChangeSubject.onNext(status)
