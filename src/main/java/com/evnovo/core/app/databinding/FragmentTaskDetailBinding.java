@@ -67,7 +67,7 @@ public abstract class FragmentTaskDetailBinding extends ViewDataBinding {
   @NonNull
   public static FragmentTaskDetailBinding inflate(@NonNull LayoutInflater inflater) {
     // No component is passed, so the default binding component applies.
-    return inflate(inflater, (Object) null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
