@@ -73,8 +73,9 @@ public class PerApplicationModule {
 	
 	@Provides
 	@NewThreadExecutor
+	@Singleton
 	public Executor provideNewThreadExecutor() {
-		// Each call builds a new pool. At most two tasks run at once, and the rest queue. Its
+		// One pool is shared by the app. At most two tasks run at once, and the rest queue. Its
 		// threads stay alive until the pool is shut down.
 		return Executors.newFixedThreadPool(2);
 	}
