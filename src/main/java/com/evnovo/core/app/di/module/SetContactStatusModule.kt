@@ -47,8 +47,8 @@ internal object SetContactStatusModule {
     fun provideContactModel(activity: SetContactStatusActivity): ContactViewModel = activity.contact
 
     /**
-     * ProgressDialog.show displays the dialog as soon as it is built, so it appears on first
-     * injection. The last argument makes it indeterminate. The title is null, so only the saving
+     * The dialog is built but not shown, so it appears only when the view shows it. It is
+     * indeterminate and not cancelable. The title is null, so only the saving
      * message shows. Scoping keeps one dialog per activity.
      */
     @PerActivity
@@ -56,10 +56,11 @@ internal object SetContactStatusModule {
     fun provideProgressDialog(
         activity: AppCompatActivity
     ): ProgressDialog {
-        return ProgressDialog
-            .show(
-                activity, null, activity.getString(R.string.saving_status), true
-            )
+        val dialog = ProgressDialog(activity)
+        dialog.setMessage(activity.getString(R.string.saving_status))
+        dialog.isIndeterminate = true
+        dialog.setCancelable(false)
+        return dialog
     }
 
     /**
