@@ -5,6 +5,7 @@ import dagger.hilt.components.SingletonComponent
 import com.evnovo.core.app.feature.connection.data.PostConnectionResultBroker
 import dagger.Module
 import dagger.Provides
+import javax.inject.Singleton
 
 @InstallIn(SingletonComponent::class)
 @Module
@@ -14,5 +15,6 @@ object PostConnectionResultBrokerProvidesModule {
      * Takes no dependencies. Results arrive later through onStreamData.
      */
     @Provides
+    @Singleton
     fun providePostConnectionResultBroker() = PostConnectionResultBroker()
 }
