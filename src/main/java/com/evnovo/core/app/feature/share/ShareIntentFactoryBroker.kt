@@ -41,7 +41,7 @@ class ShareIntentFactoryBroker(
         // shortcutId must already carry a query string, since only "&message=" is appended. The
         // message is percent-encoded so spaces or "&" cannot split the query.
         return Uri
-            .parse(shortcutId + "&message=" + Uri.encode(message))
+            .parse(shortcutId + "&message=" + Uri.encode(message.orEmpty()))
             .toGenericDeepLinkIntent()
             .apply { `package` = caller.packageName }
     }
