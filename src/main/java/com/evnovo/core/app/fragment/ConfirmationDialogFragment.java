@@ -9,7 +9,8 @@ import androidx.fragment.app.DialogFragment;
 import com.evnovo.core.app.R;
 
 /**
- * All settings live only in fields set by the factory methods. A zero resource id means "not set".
+ * The factory methods set the fields and also store the resource ids in the arguments, so they are
+ * read back when the fragment is recreated. A zero resource id means "not set".
  */
 public class ConfirmationDialogFragment extends DialogFragment {
     private Callback mCallback;
@@ -79,11 +80,24 @@ public class ConfirmationDialogFragment extends DialogFragment {
         dialogfragment.mLayout = layout;
         dialogfragment.mConfirmText = confirmText;
         dialogfragment.mCancelText = cancelText;
+        Bundle args = new Bundle();
+        args.putInt("layout", layout);
+        args.putInt("confirmText", confirmText);
+        args.putInt("cancelText", cancelText);
+        dialogfragment.setArguments(args);
         return dialogfragment;
     }
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        Bundle args = getArguments();
+        if (args != null) {
+            mLayout = args.getInt("layout");
+            mConfirmText = args.getInt("confirmText");
+            mCancelText = args.getInt("cancelText");
+            mTitleText = args.getInt("titleText");
+            mBodyText = args.getInt("bodyText");
+        }
         // A non-zero layout picks the custom dialog; the title and body factory leaves mLayout at
         // zero.
         return mLayout != 0 ? createCustomDialg() : createDefaultDialog();
@@ -100,6 +114,10 @@ public class ConfirmationDialogFragment extends DialogFragment {
         dialogfragment.mCallback = callback;
         dialogfragment.mTitleText = titleText;
         dialogfragment.mBodyText = bodyText;
+        Bundle args = new Bundle();
+        args.putInt("titleText", titleText);
+        args.putInt("bodyText", bodyText);
+        dialogfragment.setArguments(args);
         return dialogfragment;
     }
 }
