@@ -233,8 +233,10 @@ class InboxThreadListBottomNavFragment :
 
         inboxView.setInboxThreadListFragmentListener(this)
 
-        childFragmentManager.commit {
-            add(R.id.banner_fragment, bannerProvider.provideFragment())
+        if (childFragmentManager.findFragmentById(R.id.banner_fragment) == null) {
+            childFragmentManager.commit {
+                add(R.id.banner_fragment, bannerProvider.provideFragment())
+            }
         }
     }
 }
