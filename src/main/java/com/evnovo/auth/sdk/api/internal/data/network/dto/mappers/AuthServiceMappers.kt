@@ -188,7 +188,7 @@ private fun parseCookieHeader(header: String?): AuthCookie? {
     return items.fold<String, AuthCookie?>(
         AuthCookie(name = name, value = value, path = null, domain = null, expires = null)
     ) { acc, raw ->
-        val kv = raw.split("=", limit = 2).takeIf { it.isNotEmpty() } ?: return@fold acc
+        val kv = raw.split("=", limit = 2).takeIf { it.size == 2 } ?: return@fold acc
         val key = kv.firstOrNull() ?: return@fold acc
         when (key) {
             COOKIE_KEY_PATH -> acc?.copy(path = kv[1])
