@@ -29,8 +29,8 @@ internal class PreConnectionHeaderPresenter constructor(
     private val isPqcFLagEnabled : Boolean get() = featureFlagClient.isFeatureEnabled(Feature.PQC_TAG_CONNECTIONS_SCREEN_ENABLED)
 
     /**
-     * This stays null until the first Right item. A later Left resets it to null, so close events
-     * then send empty ids.
+     * This stays null until the first Right item. A later Left leaves it unchanged, so close events
+     * keep sending the last ids.
      */
     var latestData: PreConnectionDomainModel? = null
 
@@ -55,10 +55,10 @@ internal class PreConnectionHeaderPresenter constructor(
     }
 
     private fun onStreamData(item: Either<Unit?, PreConnectionDomainModel>) {
-        // A Left item clears latestData but leaves the view state and bound UI unchanged.
+        // A Left item leaves latestData, the view state and the bound UI unchanged.
         val rightValue = item.rightValue
-        latestData = rightValue
         rightValue?.let {
+            latestData = it
             // The prequalified display flag is overridden here and is true only when both the
             // feature flag and the prequalified status are true.
             viewState.data = it.toPreConnectionHeaderViewStateData().copy(
