@@ -49,8 +49,10 @@ class TodayListFragment : ViewModelFragment(R.layout.layout_today_list) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        childFragmentManager.commit {
-            add(R.id.banner_fragment, bannerProvider.provideFragment())
+        if (childFragmentManager.findFragmentById(R.id.banner_fragment) == null) {
+            childFragmentManager.commit {
+                add(R.id.banner_fragment, bannerProvider.provideFragment())
+            }
         }
     }
 }
