@@ -107,7 +107,7 @@ internal class AndroidTodayListNavigator(
     }
 
     override fun launchWebView(url: String) {
-        val intent = "evnovo://webview?url=$url".toGenericDeepLinkIntent()
+        val intent = "evnovo://webview?url=${Uri.encode(url)}".toGenericDeepLinkIntent()
         intent.setPackage(fragment.requireContext().applicationContext.packageName)
         fragment.safeLaunchIntent(intent)
     }
