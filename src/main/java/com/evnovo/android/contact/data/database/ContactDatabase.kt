@@ -163,9 +163,9 @@ class ContactDatabase(private val daoFactory: ContactDaoFactory,
 
         contactListItemDbEntity?.let {
             // Positional destructuring: the twelve names bind to ContactListItemDbEntity's
-            // component order, with the fourth to sixth skipped. Reordering that class's
+            // component order, with the fourth to eighth skipped. Reordering that class's
             // properties would silently swap fields here.
-            val (id, contactId, userId, _, _, _, statusName, statusUrl, search, hasReminders, displayName, sortCol) = contactListItemDbEntity
+            val (id, contactId, userId, _, _, _, _, _, search, hasReminders, displayName, sortCol) = contactListItemDbEntity
 
             // Names, statusId, status name and URL come from the freshly saved contact. Search
             // text, reminder flag, display name and sort key are kept from the stored list item.
