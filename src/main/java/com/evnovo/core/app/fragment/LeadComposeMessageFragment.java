@@ -129,6 +129,7 @@ public class LeadComposeMessageFragment extends BaseFragment<Parcelable> impleme
     private long mContactId = 0;
     private String mThreadId = null;
     private Job getContactJob = null;
+    private GetThreadObserver getThreadObserver = null;
     ThreadViewModel mThread;
     private OutgoingEmailDomainModel outgoingEmail;
 
@@ -250,8 +251,8 @@ public class LeadComposeMessageFragment extends BaseFragment<Parcelable> impleme
             // mProgressBar is assigned in onViewCreated, which runs before onActivityCreated, so
             // it is set here.
             mProgressBar.setVisibility(View.VISIBLE);
-            GetThreadObserver observer = new GetThreadObserver();
-            mGetThreadUseCase.execute(observer, new GetThreadParams(mThreadId, true));
+            getThreadObserver = new GetThreadObserver();
+            mGetThreadUseCase.execute(getThreadObserver, new GetThreadParams(mThreadId, true));
         } else if (mContactId > 0) {
             mProgressBar.setVisibility(View.VISIBLE);
             GetContactObserver observer = new GetContactObserver();
@@ -306,9 +307,10 @@ public class LeadComposeMessageFragment extends BaseFragment<Parcelable> impleme
 
     @Override
     public void onDestroy() {
-        // The contact load is cancelled so its callbacks can't reach this fragment after it is
-        // destroyed.
+        // The contact and thread loads are cancelled so their callbacks can't reach this fragment
+        // after it is destroyed.
         if (getContactJob != null) getContactJob.cancel(null);
+        if (getThreadObserver != null) getThreadObserver.dispose();
         mLeadComposerHelper.onDestroy();
         super.onDestroy();
     }
