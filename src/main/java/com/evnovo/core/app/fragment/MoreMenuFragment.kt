@@ -7,6 +7,7 @@ import android.os.Parcelable
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.ComposeView
@@ -147,34 +148,40 @@ class MoreMenuFragment : BaseFragment<MoreMenuFragmentParams>() {
             }
 
             // Mirror view model observable changes into the compose state
-            viewModel.flexPerformanceVisibility.addOnPropertyChangedCallback(object :
-                Observable.OnPropertyChangedCallback() {
-                override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                    // Reads the current value from the view model rather than from sender, so the
-                    // state always matches the field's latest value.
-                    flexPerformanceVisibility.value = viewModel.flexPerformanceVisibility.get()
+            DisposableEffect(Unit) {
+                val flexCallback = object : Observable.OnPropertyChangedCallback() {
+                    override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+                        // Reads the current value from the view model rather than from sender, so the
+                        // state always matches the field's latest value.
+                        flexPerformanceVisibility.value = viewModel.flexPerformanceVisibility.get()
+                    }
                 }
-            })
-
-            viewModel.bestOfZillowReportVisibility.addOnPropertyChangedCallback(object :
-                Observable.OnPropertyChangedCallback() {
-                override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                    bestOfZillowReportVisibility.value = viewModel.bestOfZillowReportVisibility.get()
+                val bestOfZillowCallback = object : Observable.OnPropertyChangedCallback() {
+                    override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+                        bestOfZillowReportVisibility.value = viewModel.bestOfZillowReportVisibility.get()
+                    }
                 }
-            })
-
-            viewModel.roiReportVisibility.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
-                override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                    roiReportVisibility.value = viewModel.roiReportVisibility.get()
+                val roiCallback = object : Observable.OnPropertyChangedCallback() {
+                    override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+                        roiReportVisibility.value = viewModel.roiReportVisibility.get()
+                    }
                 }
-            })
-
-            viewModel.agentPauseTeamReportVisibility.addOnPropertyChangedCallback(object :
-                Observable.OnPropertyChangedCallback() {
-                override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                    agentPauseTeamReportVisibility.value = viewModel.agentPauseTeamReportVisibility.get()
+                val agentPauseCallback = object : Observable.OnPropertyChangedCallback() {
+                    override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+                        agentPauseTeamReportVisibility.value = viewModel.agentPauseTeamReportVisibility.get()
+                    }
                 }
-            })
+                viewModel.flexPerformanceVisibility.addOnPropertyChangedCallback(flexCallback)
+                viewModel.bestOfZillowReportVisibility.addOnPropertyChangedCallback(bestOfZillowCallback)
+                viewModel.roiReportVisibility.addOnPropertyChangedCallback(roiCallback)
+                viewModel.agentPauseTeamReportVisibility.addOnPropertyChangedCallback(agentPauseCallback)
+                onDispose {
+                    viewModel.flexPerformanceVisibility.removeOnPropertyChangedCallback(flexCallback)
+                    viewModel.bestOfZillowReportVisibility.removeOnPropertyChangedCallback(bestOfZillowCallback)
+                    viewModel.roiReportVisibility.removeOnPropertyChangedCallback(roiCallback)
+                    viewModel.agentPauseTeamReportVisibility.removeOnPropertyChangedCallback(agentPauseCallback)
+                }
+            }
         }
 
         resourceView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner.lifecycle))
@@ -192,12 +199,15 @@ class MoreMenuFragment : BaseFragment<MoreMenuFragmentParams>() {
             }
             // Uses the same mirroring as the report section, so toggling zillowAcademyVisibility
             // in the view model shows or hides the item without rebuilding the view.
-            viewModel.zillowAcademyVisibility.addOnPropertyChangedCallback(object :
-                Observable.OnPropertyChangedCallback() {
-                override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                    zillowAcademyVisibility.value = viewModel.zillowAcademyVisibility.get()
+            DisposableEffect(Unit) {
+                val academyCallback = object : Observable.OnPropertyChangedCallback() {
+                    override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+                        zillowAcademyVisibility.value = viewModel.zillowAcademyVisibility.get()
+                    }
                 }
-            })
+                viewModel.zillowAcademyVisibility.addOnPropertyChangedCallback(academyCallback)
+                onDispose { viewModel.zillowAcademyVisibility.removeOnPropertyChangedCallback(academyCallback) }
+            }
         }
 
         shareResourceView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner.lifecycle))
