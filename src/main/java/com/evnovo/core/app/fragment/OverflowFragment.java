@@ -55,9 +55,9 @@ public class OverflowFragment
     if (isAdded() && getView() != null && getView().findViewById(
         R.id.overflow_container)
         != null) {
-      FragmentManager fragmentManager = getFragmentManager();
+      FragmentManager fragmentManager = getChildFragmentManager();
       FragmentTransaction transaction = fragmentManager.beginTransaction();
-      Fragment currentFragment = getFragmentManager().findFragmentByTag(FRAG_TAG);
+      Fragment currentFragment = fragmentManager.findFragmentByTag(FRAG_TAG);
       if (currentFragment == null) {
         transaction.add(R.id.overflow_container, fragment, FRAG_TAG).commit();
       } else if (currentFragment.getClass().equals(fragment.getClass()) && currentFragment
@@ -87,7 +87,7 @@ public class OverflowFragment
   @Override
   public boolean handleBackPressed() {
     // False when no child holds FRAG_TAG, leaving the caller to handle back.
-    Fragment currentFragment = getFragmentManager().findFragmentByTag(FRAG_TAG);
+    Fragment currentFragment = getChildFragmentManager().findFragmentByTag(FRAG_TAG);
     if (currentFragment instanceof BaseCoreAppMainFragment) {
       return ((BaseCoreAppMainFragment) currentFragment).handleBackPressed();
     }
@@ -96,7 +96,7 @@ public class OverflowFragment
 
   @Override
   public boolean handleOptionsItemSelected(MenuItem menuItem) {
-    Fragment currentFragment = getFragmentManager().findFragmentByTag(FRAG_TAG);
+    Fragment currentFragment = getChildFragmentManager().findFragmentByTag(FRAG_TAG);
     if (currentFragment instanceof BaseCoreAppMainFragment) {
       return ((BaseCoreAppMainFragment) currentFragment).handleOptionsItemSelected(menuItem);
     }
@@ -105,7 +105,7 @@ public class OverflowFragment
 
   @Override
   public void handlePrepareOptionsMenu(Menu menu) {
-    Fragment currentFragment = getFragmentManager().findFragmentByTag(FRAG_TAG);
+    Fragment currentFragment = getChildFragmentManager().findFragmentByTag(FRAG_TAG);
     if (currentFragment instanceof BaseCoreAppMainFragment) {
       ((BaseCoreAppMainFragment) currentFragment).handlePrepareOptionsMenu(menu);
     }
