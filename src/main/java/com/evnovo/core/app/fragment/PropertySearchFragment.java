@@ -286,9 +286,9 @@ public class PropertySearchFragment extends BaseLocationFragment implements Prop
         }
 
         String emptyMessage;
-        // The query-specific message is used only when the list is empty and the term held before
-        // this call is non-empty. mSearchTerm is read here before it is overwritten with query.
-        if (searchResults.size() == 0 && !TextUtils.isEmpty(mSearchTerm)) {
+        // The query-specific message is used only when the list is empty and the query is
+        // non-empty.
+        if (searchResults.size() == 0 && !TextUtils.isEmpty(query)) {
             emptyMessage = String.format(getString(R.string.property_search_empty), query);
         } else {
             emptyMessage = getString(R.string.property_search_default_empty);
