@@ -50,7 +50,7 @@ public class WebViewFragment extends DaggerFragment {
      */
     private int loadingViewId = 0;
     /**
-     * Once built, this listener is kept and reused as is on later view creations.
+     * Built for the current view and cleared when that view is destroyed.
      */
     private DrarerioWebViewClient.OnPageLoadListener pageLoadListener;
 
@@ -101,11 +101,9 @@ public class WebViewFragment extends DaggerFragment {
         mWebView = (WebView) view.findViewById(R.id.webview);
         if (mWebView != null && !"".equals(url)) {
 
-            // A listener that already exists wins; the loading view is only looked up when none
-            // exists yet.
-            if (pageLoadListener != null) {
-                webViewClient.setPageLoadListener(pageLoadListener);
-            } else if (loadingViewId != 0) {
+            // The listener is built afresh for each view, since the last one is cleared with its
+            // view.
+            if (loadingViewId != 0) {
                 View loadingView = view.findViewById(loadingViewId);
 
                 // Any other view type leaves pageLoadListener null and skips the chrome client, so
@@ -277,9 +275,19 @@ public class WebViewFragment extends DaggerFragment {
         super.onSaveInstanceState(outState);
     }
 
+    @Override
+    public void onDestroyView() {
+        if (mWebView != null) {
+            mWebView.destroy();
+            mWebView = null;
+        }
+        webViewClient = null;
+        pageLoadListener = null;
+        super.onDestroyView();
+    }
+
     /**
-     * Takes effect only if called before the view is created and while no page load listener
-     * exists yet.
+     * Takes effect only if called before the view is created.
      */
     public void setLoadingViewId(int loadingViewId) {
         this.loadingViewId = loadingViewId;
