@@ -6,6 +6,7 @@ import com.evnovo.multiplatform.feature.note.domain.usecase.DeleteNoteUseCase
 import com.evnovo.multiplatform.feature.note.domain.usecase.RefreshNotesUseCase
 import com.evnovo.multiplatform.feature.note.domain.usecase.SaveNoteUseCase
 import com.evnovo.multiplatform.feature.note.domain.usecase.StreamNoteListUseCase
+import com.evnovo.multiplatform.lib.objects.throwOnFailure
 import com.evnovo.note.data.repository.store.local.NoteStore
 import com.evnovo.note.domain.model.NoteDomainModel
 import com.evnovo.user.sdk.api.model.UserDomainModel
@@ -34,8 +35,9 @@ internal class KmmNoteStore(
 
     override fun getNotes(contactId: Long): Flow<List<NoteDomainModel>> =
         streamNoteListUseCase.streamNoteList(contactId).map { result ->
-            // A failed result is treated as an empty list
-            ((if (result.isFailure) null else result.getOrNull()) ?: emptyList()).mapNotNull { it.toDomain(userId) }
+            // A failed result is rethrown to the collector
+            result.throwOnFailure()
+            (result.getOrNull() ?: emptyList()).mapNotNull { it.toDomain(userId) }
         }
 
     override suspend fun saveNote(note: NoteDomainModel) {
