@@ -280,6 +280,9 @@ public class LocationApiManager implements
         fusedLocationClient = LocationServices.getFusedLocationProviderClient(activity.getApplicationContext());
         googleApiClient.connect();
       }
+      else if (!googleApiClient.isConnected() && !googleApiClient.isConnecting()) {
+        googleApiClient.connect();
+      }
       checkLocationServices(activity);
     }
   }
