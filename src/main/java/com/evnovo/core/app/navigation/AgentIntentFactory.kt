@@ -273,8 +273,8 @@ class AgentIntentFactory(
         caller: Context,
         params: Sms3WayIntentParams,
     ): Intent {
-        // An unknown contactType string maps to null here rather than throwing, unlike the valueOf
-        // lookup in createNewEmailIntent.
+        // An unknown contactType string maps to null here rather than throwing, as in
+        // createNewEmailIntent.
         val senderReceiverList = params.recipients.map {
             SenderReceiverViewModel(
                 email = it.email,
@@ -533,7 +533,7 @@ class AgentIntentFactory(
                 email = it.email,
                 name = it.name,
                 contactType = it.contactType?.let { contactType ->
-                    ContactFilterLeadType.valueOf(contactType)
+                    ContactFilterLeadType.entries.find { type -> type.name == contactType }
                 },
                 contactId = it.contactId,
                 phone = it.phoneNumber,
