@@ -113,6 +113,7 @@ class AppBottomNavigator(
         TodayRes.id.nav_dest_today_screen,
         R.id.nav_dest_inbox,
         R.id.nav_dest_flex_list,
+        R.id.nav_dest_contact_list,
         R.id.nav_dest_tasks,
     )
 
