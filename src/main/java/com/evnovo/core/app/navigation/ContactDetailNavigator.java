@@ -186,7 +186,7 @@ public class ContactDetailNavigator extends SharedNavigator {
                 FragmentManager fragmentManager = mActivity.getSupportFragmentManager();
                 FragmentTransaction ft = fragmentManager.beginTransaction();
                 ft.remove(fragment);
-                ft.commit();
+                ft.commitAllowingStateLoss();
             }, delay);
         }
     }
