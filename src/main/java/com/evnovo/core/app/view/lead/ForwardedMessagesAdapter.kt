@@ -63,6 +63,8 @@ class ForwardedMessagesAdapter(
                 val title = String.format(context.getString(R.string.forward_message_contact_title), contactName)
                 holder.itemView.leadDetailComposeForwardMessageTitle.text = title
                 holder.itemView.leadDetailComposeForwardMessageBody.text = message.textContent
+                holder.itemView.leadDetailComposeForwardMessageTitle.visibility = View.VISIBLE
+                holder.itemView.leadDetailComposeForwardMessageBody.visibility = View.VISIBLE
 
                 if(!StringCore.isEmpty(message.recordingUrl)) {
                     // This reuses the phone title format, but puts the contact name in the slot
