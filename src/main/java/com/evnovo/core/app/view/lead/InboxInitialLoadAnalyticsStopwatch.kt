@@ -51,6 +51,7 @@ open class InboxInitialLoadAnalyticsStopwatch(
     override fun start() {
         isRunning = true
         loadDataStartTime = DateTime.now()
+        loadDataEndTime = null
         firebaseTrace = firebaseClient.newTrace(TRACE_NAME)
             .apply {
                 start()
