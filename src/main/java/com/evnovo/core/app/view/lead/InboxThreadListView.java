@@ -115,7 +115,7 @@ public class InboxThreadListView extends BaseThreadListView<FragmentThreadInboxB
         if (success) {
             refreshThreadList(true);
         }
-        if (!StringCore.isEmpty(status)) {
+        if (success && !StringCore.isEmpty(status)) {
             mViewUtil.showSnackbar(R.string.success_lead_reply_send, -1);
         }
     }
