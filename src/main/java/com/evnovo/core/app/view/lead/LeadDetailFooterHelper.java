@@ -136,7 +136,7 @@ public class LeadDetailFooterHelper extends DetailFooterHelper{
     }
 
     public boolean canReply() {
-        final String email = mContactModel.getEmail();
+        final String email = mContactModel != null ? mContactModel.getEmail() : null;
 
         return mThread != null && !StringCore.isEmpty(email);
     }
@@ -159,6 +159,10 @@ public class LeadDetailFooterHelper extends DetailFooterHelper{
 
         SenderReceiverViewModel recipient = SenderReceiverViewModelMappersKt.toSenderReceiverView(mContactModel);
         ArrayList <SenderReceiverViewModel> recipients = new ArrayList<>(Collections.singletonList(recipient));
+
+        if (mThread == null) {
+            return;
+        }
 
         Intent intent = LeadComposeMessageActivity.createIntent(getActivity(), mThread.getThreadId(), LeadComposerHelper.COMPOSE_MODE.createNew, recipients, "message", null, null, mContactModel);
         getActivity().startActivityForResult(intent, mComposeRequestCode);
