@@ -213,6 +213,17 @@ public class LeadDetailViewBinder implements LeadViewBinder<LeadInboxDetailViewH
 
         holder.htmlMessage.setVisibility(View.GONE);
         holder.webViewWrapper.setVisibility(View.GONE);
+
+        holder.mCollapsedMessage.setText("");
+        holder.mCollapsedMessage.setVisibility(View.GONE);
+        if (holder.mSeeMoreLink != null) {
+            holder.mSeeMoreLink.setVisibility(View.GONE);
+            holder.mSeeMoreLink.setOnClickListener(null);
+        }
+        if (holder.mSeeLessLink != null) {
+            holder.mSeeLessLink.setVisibility(View.GONE);
+            holder.mSeeLessLink.setOnClickListener(null);
+        }
     }
 
     private boolean isExternalSource(String source) {
@@ -361,7 +372,7 @@ public class LeadDetailViewBinder implements LeadViewBinder<LeadInboxDetailViewH
                 null
         );
         if (messageModel.isReply() || messageModel.isForward()) {
-            holder.mCollapsedMessage.setText(Html.fromHtml(messageModel.getTextContent()));
+            holder.mCollapsedMessage.setText(Html.fromHtml(StringCore.ensureBlankIfNull(messageModel.getTextContent())));
             collapseHTMLMessageBody(holder, messageModel.isAutoReply());
         } else {
             holder.htmlMessage.setVisibility(View.VISIBLE);
@@ -462,7 +473,7 @@ public class LeadDetailViewBinder implements LeadViewBinder<LeadInboxDetailViewH
             sourceLogo = ViewUtils.getDrawableCompat(context.getResources(),
                     com.evnovo.core.android.ui.R.drawable.ic_source_logo_zillow_offers, null);
         } else {
-            holder.sourceLabelFromThirdParty.setText(threadModel.getSource());
+            holder.sourceLabelFromThirdParty.setText(dataSource);
             holder.sourceLabelFromThirdParty.setVisibility(View.VISIBLE);
 
             holder.sourceLabelFrom.setVisibility(View.VISIBLE);
@@ -539,6 +550,9 @@ public class LeadDetailViewBinder implements LeadViewBinder<LeadInboxDetailViewH
                 );
                 context.startActivity(thirdPartyIntent);
             });
+        } else {
+            holder.originalMessageLink.setVisibility(View.GONE);
+            holder.originalMessageLink.setOnClickListener(null);
         }
     }
 
@@ -777,7 +791,12 @@ public class LeadDetailViewBinder implements LeadViewBinder<LeadInboxDetailViewH
                         context,
                         sender.getContactId())
                 ));
+            } else {
+                holder.senderName.setOnClickListener(null);
             }
+        } else {
+            holder.senderName.setText("");
+            holder.senderName.setOnClickListener(null);
         }
     }
 
