@@ -394,6 +394,7 @@ public class ThreadListResultViewElement extends ViewElement<ThreadListBinding> 
                         @Override
                         public void onError(Throwable e) {
                             hidePullRefreshSpinner();
+                            mThreadPagedListAdapter.resume();
                             // A host lookup failure is reported as a connectivity problem rather
                             // than a general error.
                             if (e instanceof UnknownHostException) {
