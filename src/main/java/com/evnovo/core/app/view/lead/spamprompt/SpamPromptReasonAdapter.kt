@@ -22,6 +22,7 @@ class SpamPromptReasonAdapter : RecyclerView.Adapter<SpamPromptReasonAdapter.Rea
     @SuppressLint("NotifyDataSetChanged")
     fun setReasons(items: List<SpamPromptItemViewState>) {
         this.items = items
+        selectedIndex = -1
         // When several items are flagged selected, the last one wins.
         items.forEachIndexed { index, item ->
             if (item.isSelected) {
