@@ -89,7 +89,7 @@ class AgentPauseDurationPickerHelper(
             minValue = 0
             maxValue = 3
             displayedValues = minutesList
-            value = selectedMinute
+            value = minuteValuesArray.indexOf(selectedMinute).coerceAtLeast(0)
         }
     }
 
