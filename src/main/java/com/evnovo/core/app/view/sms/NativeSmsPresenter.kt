@@ -73,9 +73,14 @@ internal class NativeSmsPresenter(
         if (viewState.isSmsPermissionGranted) {
             analyticsTracker.onMessageSent(contactId, trackingCategory)
             ownerScope?.launch {
-                // requireNoNulls throws if any recipient has no phone, and this happens inside the
-                // coroutine after the sent event was already tracked.
-                val recipient: List<String> = params.recipients.map { model -> model.phone }.requireNoNulls()
+                // A recipient without a phone takes the error path, after the sent event was
+                // already tracked.
+                val phones = params.recipients.map { model -> model.phone }
+                if (phones.any { it == null }) {
+                    onError()
+                    return@launch
+                }
+                val recipient: List<String> = phones.requireNoNulls()
                 val messageContent: String = viewState.messagePreview
                 val data = NativeSmsDataDomainModel(recipient, messageContent)
 
