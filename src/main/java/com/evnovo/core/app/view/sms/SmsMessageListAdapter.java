@@ -1,5 +1,6 @@
 package com.evnovo.core.app.view.sms;
 
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,6 +24,7 @@ public class SmsMessageListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
     private AsyncListDiffer<SmsMessageViewModel> mDiffer;
     private Map<String, Integer> mPositions = new HashMap<>();
+    private List<SmsMessageViewModel> mLatestList;
 
     public SmsMessageListAdapter() {
     }
@@ -37,8 +39,9 @@ public class SmsMessageListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     public synchronized void addData(SmsMessageViewModel smsMessageViewModel) {
         // Works on a copy because the differ's current list is read-only, and submitting a new
         // list instance triggers the diff.
-        List<SmsMessageViewModel> data = new ArrayList<>(mDiffer.getCurrentList());
+        List<SmsMessageViewModel> data = new ArrayList<>(latestList());
         data.add(smsMessageViewModel);
+        mLatestList = data;
         mDiffer.submitList(data, null);
         // Records the index the message will have so updateMessageStatus can find it by id; with 3
         // rows, the new message maps to 3.
@@ -46,7 +49,21 @@ public class SmsMessageListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     }
 
     public synchronized void setData(List<SmsMessageViewModel> data) {
+        mLatestList = data != null ? data : new ArrayList<SmsMessageViewModel>();
         mDiffer.submitList(data, null);
+    }
+
+    private List<SmsMessageViewModel> latestList() {
+        return mLatestList != null ? mLatestList : mDiffer.getCurrentList();
+    }
+
+    private int indexOf(List<SmsMessageViewModel> data, String uniqueId) {
+        for (int i = 0; i < data.size(); i++) {
+            if (TextUtils.equals(uniqueId, data.get(i).getUniqueId())) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     public List<SmsMessageViewModel> getData() {
@@ -97,9 +114,13 @@ public class SmsMessageListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
     public synchronized void updateMessageStatus(String uniqueId, String messageStatus, int statusColor) {
         Integer position = mPositions.get(uniqueId);
-        // Unknown ids and positions outside the current list are ignored.
+        // Unknown ids are ignored; a stored index that no longer holds this id is looked up again.
         if (position != null) {
-            List<SmsMessageViewModel> data = new ArrayList<>(mDiffer.getCurrentList());
+            List<SmsMessageViewModel> data = new ArrayList<>(latestList());
+            if (position < 0 || position >= data.size()
+                    || !TextUtils.equals(uniqueId, data.get(position).getUniqueId())) {
+                position = indexOf(data, uniqueId);
+            }
             if (position >= 0 && position < data.size()) {
                 SmsMessageViewModel messageToUpdate = data.get(position);
                 // Builds a new item with the new status and color and keeps every other field,
