@@ -194,7 +194,7 @@ public class CreateTaskFormView extends BaseTaskFormView<FragmentCreateTaskFormB
 
     @Override
     public void onContactError(Throwable e) {
-        // no op
+        mViewModel.setContactNameProgressVisibility(false);
     }
 
     @Override
