@@ -187,6 +187,7 @@ public class EditTaskFormView
     @Override
     public void onDestroy() {
         mGetSingleTaskUseCase.unsubscribe();
+        mDeleteTaskUseCase.unsubscribe();
         super.onDestroy();
     }
 
