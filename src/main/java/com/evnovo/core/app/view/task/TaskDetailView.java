@@ -38,7 +38,10 @@ public class TaskDetailView extends BaseCoreAppView<FragmentTaskDetailBinding>
 
   @Override public void onContactClicked() {
     mAnalyticsManager.trackEvent(TaskAnalyticsEventFactory.getClickContactEvent());
-    // mTask is set only by onTaskLoaded, so this click must come after the first load.
+    // mTask is set only by onTaskLoaded, so a click before the first load does nothing.
+    if (mTask == null) {
+      return;
+    }
     mNavigator.launchContactDetailActivity(mTask.getContactId());
   }
 
