@@ -51,10 +51,9 @@ public class TaskDetailViewBindingModel {
 
   private void setCompletedOn(TaskDomainModel taskDomainModel) {
     DateTime completeDate = taskDomainModel.getCompleteDate();
-    // Needs both the completed flag and a date. Visibility is never reset to false, so reusing
-    // this model for an incomplete task keeps the earlier completed line.
+    // Needs both the completed flag and a date. Visibility follows that condition both ways.
+    mCompletedOnVisibility.set(taskDomainModel.isCompleted() && completeDate != null);
     if (taskDomainModel.isCompleted() && completeDate != null) {
-      mCompletedOnVisibility.set(true);
       String formattedDateTime =
           mDateTimeUtil.getFormattedDateTime(completeDate, R.string.updated_by_date_format);
       String completedOnDate =
@@ -118,7 +117,7 @@ public class TaskDetailViewBindingModel {
 
   public void setDueDate(TaskDomainModel task) {
     DateTime dueDate = task.getDueDate();
-    // Unlike completed-on, visibility here follows the due date both ways.
+    // As with completed-on, visibility here follows the due date both ways.
     mDueDateVisibility.set(dueDate != null);
     if (dueDate != null) {
       mDueDate.set(mDateTimeUtil.getFormattedDateTime(dueDate, R.string.due_date_day_time_format));
