@@ -358,10 +358,14 @@ public class TaskFormViewModel {
      * wanted.
      */
     public void setContactData(String contactName, String contactAvatarUrl) {
+        boolean titleWasGenerated = !isTaskTitleEnteredByUser();
         mContactName.set(contactName != null ? contactName : "");
         mContactAvatarUrl.set(contactAvatarUrl);
 
         if (mSelectedType != null) {
+            if (titleWasGenerated) {
+                mTaskTitle.set("");
+            }
             switch (mSelectedType) {
                 case CALL:
                     setTaskTitleCall();
