@@ -148,6 +148,7 @@ public class SetTimeFrameView extends BaseCoreAppView<FragmentSetTimeFrameBindin
     public void onDestroy() {
         isDestroyed = true;
         mSaveContactUseCase.cancel();
+        if (mDialog.isShowing()) mDialog.dismiss();
 
         if (getContactJob != null) {
             getContactJob.cancel(null);
@@ -161,8 +162,9 @@ public class SetTimeFrameView extends BaseCoreAppView<FragmentSetTimeFrameBindin
         // non-CheckBox view leaves the selection and timeframe as they were.
         if (mSelectedCheckbox != null) mSelectedCheckbox.setChecked(false);
         if (view instanceof CheckBox) {
-            mSelectedCheckbox = (CheckBox) view;
-            timeframe = entity;
+            boolean deselect = view == mSelectedCheckbox;
+            mSelectedCheckbox = deselect ? null : (CheckBox) view;
+            timeframe = deselect ? null : entity;
         }
     }
 
