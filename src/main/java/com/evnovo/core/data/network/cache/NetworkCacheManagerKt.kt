@@ -16,14 +16,16 @@ private fun <T> cachedStream(cacheManager: NetworkCacheManager, cacheKey: String
     return if (!cacheManager.shouldCallApi(cacheKey)) {
         Maybe.empty()
     } else {
-        // IN_FLIGHT is set on subscribe. Completing empty or disposing records no status, which
-        // leaves the key in flight until IN_FLIGHT_TIMEOUT.
+        // IN_FLIGHT is set on subscribe. Completing empty or disposing records ERROR, so the key
+        // is not left in flight.
         Maybe
             .fromCallable { cacheManager.setRequestStatus(cacheKey, NetworkCacheManager.RequestStatus.IN_FLIGHT) }
             .flatMap {
                 stream
                     .doOnSuccess { cacheManager.setRequestStatus(cacheKey, NetworkCacheManager.RequestStatus.SUCCESS) }
                     .doOnError { cacheManager.setRequestStatus(cacheKey, NetworkCacheManager.RequestStatus.ERROR) }
+                    .doOnComplete { cacheManager.setRequestStatus(cacheKey, NetworkCacheManager.RequestStatus.ERROR) }
+                    .doOnDispose { cacheManager.setRequestStatus(cacheKey, NetworkCacheManager.RequestStatus.ERROR) }
             }
     }
 }
