@@ -2,6 +2,8 @@ package com.evnovo.core.jvm.tools.atomic
 
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.yield
 
 /**
  * Only the caller that flips the flag from false to true runs ifReady, and the flag is cleared
@@ -9,8 +11,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
  */
 suspend fun <T : Any> AtomicBoolean.executeWhenReady(ifReady: suspend () -> T, onReady: suspend () -> T): T {
     if (!compareAndSet(false, true))
-        // Busy-wait until the current holder releases the flag
-        while (get()) {}
+        // Yield until the current holder releases the flag
+        while (get()) yield()
     else
         return try { ifReady() }
         finally { set(false) }
@@ -20,8 +22,8 @@ suspend fun <T : Any> AtomicBoolean.executeWhenReady(ifReady: suspend () -> T, o
 }
 suspend fun <T : Any> MutableStateFlow<Boolean>.executeWhenReady(ifReady: suspend () -> T, onReady: suspend () -> T): T {
     if (!compareAndSet(false, true))
-        // Busy-wait until the current holder releases the flag
-        while (value) {}
+        // Suspend until the current holder releases the flag
+        first { !it }
     else
         return try { ifReady() }
         finally { this.value = false }
