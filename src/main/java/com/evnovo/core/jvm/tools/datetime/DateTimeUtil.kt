@@ -49,7 +49,7 @@ const val WEEKDAY_MONTH_DAY_AT_TIME = "EEE, MMM dd 'at' h:mm a"
  */
 const val DATE_TIME_FORMAT_MONTH_DAY_AT_TIME = "MMM dd 'at' h:mm a"
 
-// Shared ISO formatter; its time zone is set on every use
+// Shared ISO formatter template; each use clones it and sets the time zone on the copy
 private val isoSimpleDateFormat = SimpleDateFormat(DATE_FORMAT_ISO_8601, Locale.US)
 
 /**
@@ -195,7 +195,7 @@ fun String.toDateLenient(): Date {
  */
 @Throws(ParseException::class)
 fun String.toDate(zone: String = "UTC"): Date {
-    val format = isoSimpleDateFormat.withZone(zone)
+    val format = (isoSimpleDateFormat.clone() as SimpleDateFormat).withZone(zone)
     return format.parse(this) ?: throw ParseException("dateFormat.parse() returned null", 0)
 }
 
@@ -206,7 +206,7 @@ fun SimpleDateFormat.withZone(zone: String): SimpleDateFormat {
 }
 
 fun Date.toIsoFormat(zone: String = "UTC"): String =
-    isoSimpleDateFormat.withZone(zone).format(this)
+    (isoSimpleDateFormat.clone() as SimpleDateFormat).withZone(zone).format(this)
 
 /**
  * Examples
