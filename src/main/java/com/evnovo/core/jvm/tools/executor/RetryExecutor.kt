@@ -33,12 +33,6 @@ sealed class RetryExecutor<T>(
     }
 
     /**
-     * Shared by every collection of this executor. Once a terminal item is seen, later sends,
-     * including the trailing Done, are dropped.
-     */
-    private val isFinished = AtomicBoolean(false)
-
-    /**
      * Caps the wait at the time left before the deadline. For example, a 8000 ms backoff with 3000
      * ms left waits 3000 ms.
      */
@@ -47,16 +41,17 @@ sealed class RetryExecutor<T>(
 
     private suspend fun ProducerScope<Either<Status, T>>.executeAction(
         action: suspend () -> T,
-        terminalPredicate: suspend (Either<Status, T>) -> Boolean
+        terminalPredicate: suspend (Either<Status, T>) -> Boolean,
+        isFinished: AtomicBoolean
     ) {
         // A throwing action is emitted as Status.Error rather than ending the flow, so polling
         // goes on.
         catchThrowableEither { action.invoke() }.coEither(
             fnL = { throwable ->
-                sendStatus(Status.Error(throwable.exception), terminalPredicate)
+                sendStatus(Status.Error(throwable.exception), terminalPredicate, isFinished)
             },
             fnR = { data ->
-                sendData(data, terminalPredicate)
+                sendData(data, terminalPredicate, isFinished)
             })
     }
 
@@ -68,15 +63,16 @@ sealed class RetryExecutor<T>(
         terminalPredicate: suspend (Either<Status, T>) -> Boolean,
         action: suspend () -> T
     ): Flow<Either<Status, T>> = channelFlow {
-        // Reset on each collection, so a reused executor polls again after an earlier terminal
-        // result.
-        isFinished.set(false)
+        // Created on each collection, so a reused executor polls again after an earlier terminal
+        // result. Once a terminal item is seen, later sends, including the trailing Done, are
+        // dropped.
+        val isFinished = AtomicBoolean(false)
 
-        sendStatus(Status.Idle, terminalPredicate)
+        sendStatus(Status.Idle, terminalPredicate, isFinished)
 
         delay(params.initDelay)
 
-        sendStatus(Status.Executing, terminalPredicate)
+        sendStatus(Status.Executing, terminalPredicate, isFinished)
 
         // The deadline is absolute and counted after initDelay. For example, globalTtl 5000 at
         // time 1000 gives 6000.
@@ -84,7 +80,7 @@ sealed class RetryExecutor<T>(
 
         var iteration = 0
         // The first attempt runs right after initDelay, with no backoff.
-        executeAction(action, terminalPredicate)
+        executeAction(action, terminalPredicate, isFinished)
 
         // A null ttl makes the check null, and null != false is true, so polling without a TTL
         // stops only on a terminal item or channel close.
@@ -95,15 +91,16 @@ sealed class RetryExecutor<T>(
             // The delay uses the iteration count from before this retry
             val nextDelay = calculateDelay(iteration++, params.backOffDelay)
             delay(calcNextDelay(nextDelay, timeLeft))
-            executeAction(action, terminalPredicate)
+            executeAction(action, terminalPredicate, isFinished)
         }
 
-        sendStatus(Status.Done, terminalPredicate)
+        sendStatus(Status.Done, terminalPredicate, isFinished)
     }
 
     private suspend fun ProducerScope<Either<Status, T>>.safeSend(
         either: Either<Status, T>,
-        terminalPredicate: suspend (Either<Status, T>) -> Boolean
+        terminalPredicate: suspend (Either<Status, T>) -> Boolean,
+        isFinished: AtomicBoolean
     ) {
         if (!isFinished.get()) {
             if (!isClosedForSend) send(either)
@@ -119,14 +116,16 @@ sealed class RetryExecutor<T>(
 
     private suspend fun ProducerScope<Either<Status, T>>.sendData(
         data: T,
-        terminalPredicate: suspend (Either<Status, T>) -> Boolean
-    ) = safeSend(Either.Right(data), terminalPredicate)
+        terminalPredicate: suspend (Either<Status, T>) -> Boolean,
+        isFinished: AtomicBoolean
+    ) = safeSend(Either.Right(data), terminalPredicate, isFinished)
 
 
     private suspend fun ProducerScope<Either<Status, T>>.sendStatus(
         status: Status,
-        terminalPredicate: suspend (Either<Status, T>) -> Boolean
-    ) = safeSend(Either.Left(status), terminalPredicate)
+        terminalPredicate: suspend (Either<Status, T>) -> Boolean,
+        isFinished: AtomicBoolean
+    ) = safeSend(Either.Left(status), terminalPredicate, isFinished)
 
     internal abstract fun calculateDelay(iteration: Int, backOffDelay: Long): Long
 
