@@ -22,5 +22,5 @@ fun Address.format(isTwoLines: Boolean = false): String {
         format = StringBuilder(format.toString().trim(' ', ','))
         format.append(" %s")
     }
-    return String.format(format.toString().trim(), *args.toTypedArray()).trim()
+    return String.format(format.toString().trim().trimEnd(','), *args.toTypedArray()).trim()
 }
