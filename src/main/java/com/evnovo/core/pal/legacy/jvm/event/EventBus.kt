@@ -18,13 +18,13 @@ open class EventBus<T : Any> constructor(private val bus: Subject<T>) {
     private val listenerRegistry = HashMap<Any, Disposable>()
 
     fun postEvent(event: T) {
-        bus.onNext(event)
+        busObservable.onNext(event)
     }
 
     @Synchronized
     fun registerListener(listener: EventBusListener<T>) {
         val disposable = busObservable.subscribe { event -> listener.onEvent(event) }
-        listenerRegistry[listener] = disposable
+        listenerRegistry.put(listener, disposable)?.dispose()
     }
 
     @Synchronized
