@@ -59,6 +59,7 @@ interface ResultDataSourceCallbacks<T> {
          */
         override fun onDataComplete() {
             synchronized(lock) {
+                latestLoading = null
                 callbacksRegistry.forEach {
                     it.onDataComplete()
                 }
