@@ -20,7 +20,7 @@ abstract class BaseUseCase<T : Any, in P>(
 
     // A subject that has terminated is replaced by a fresh one.
     private val subject_: BehaviorSubject<T>
-        get() {
+        @Synchronized get() {
             if (subject.hasThrowable() || subject.hasComplete()) {
                 subject = BehaviorSubject.create()
             }
