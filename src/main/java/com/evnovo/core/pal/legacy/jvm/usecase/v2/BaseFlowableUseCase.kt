@@ -30,6 +30,7 @@ constructor(
 
     private lateinit var flowableDisposable: Disposable
 
+    @Synchronized
     override fun execute(params: P): Disposable {
         // Disposing first makes the next check false, so a running stream is replaced by a fresh
         // subscription with the new params. Without restartIfRunning, a running stream is kept and
