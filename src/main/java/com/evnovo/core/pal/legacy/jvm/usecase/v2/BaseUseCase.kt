@@ -36,7 +36,7 @@ abstract class BaseUseCase<T : Any, in P>(private val subscribeOn: Scheduler,
      * A new subject is created once the current one has terminated.
      */
     private var subject: Subject<T> = BehaviorSubject.create<T>().toSerialized()
-        get() {
+        @Synchronized get() {
             // A terminated subject would replay only its terminal event, so the next run gets a
             // fresh one. Listeners left on the old subject never see later runs and must register
             // again.
