@@ -14,10 +14,12 @@ abstract class RefreshableDataSource<T : Any, P, RP> (private val lifecycleType:
     private var observer : DisposableCompletableObserver? = null
 
     /**
-     * These stop hooks dispose only the refresh observer; the start hooks are inherited and still
-     * run the use case.
+     * The destroy hook also runs the parent's, which disposes the stream observer. The pause and
+     * stop hooks dispose only the refresh observer, since the inherited start hooks run the use
+     * case but do not listen again.
      */
     override fun onViewDestroy() {
+        super.onViewDestroy()
         if (lifecycleType == LifecycleType.CREATE_DESTROY) unsubscribe()
     }
 
