@@ -13,10 +13,11 @@ open class ViewEventBus<T: Any>(private val bus: Subject<T>, uiScheduler: Schedu
     /**
      * Every listener receives events on uiScheduler, whatever thread posted them.
      */
-    private val busObservable: Observable<T> = bus.toSerialized().observeOn(uiScheduler)
+    private val serializedBus: Subject<T> = bus.toSerialized()
+    private val busObservable: Observable<T> = serializedBus.observeOn(uiScheduler)
     private val listenerRegistry: MutableMap<Any, Disposable> = HashMap()
 
-    fun postEvent(event: T) = bus.onNext(event)
+    fun postEvent(event: T) = serializedBus.onNext(event)
 
     @Synchronized
     fun registerListener(listener: ViewEventBusListener<T>) {
