@@ -34,8 +34,8 @@ abstract class LoopProfileDao(database: LoopUserInfoDatabase) {
     }
 
     /**
-     * Each result pairs the latest profiles with the latest roles: a save writes profiles and
-     * templates in more steps than roles, so the two streams emit different numbers of times.
+     * Each result pairs the latest profiles with the latest roles. A save is one transaction, but
+     * the two streams are told of it separately, so one result may pair new profiles with old roles.
      */
     open fun getLoopUserInfo(zuid: Long): Flowable<LoopUserInfoDbModel> =
         Flowable.combineLatest(
@@ -46,6 +46,7 @@ abstract class LoopProfileDao(database: LoopUserInfoDatabase) {
             },
         )
 
+    @Transaction
     open fun saveLoopUserInfo(loopUserInfo: LoopUserInfoDbModel) {
         saveLoopProfiles(loopUserInfo.profiles)
         roleDao.saveLoopRoles(loopUserInfo.roles)
