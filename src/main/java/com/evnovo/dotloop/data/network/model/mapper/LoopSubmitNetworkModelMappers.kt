@@ -37,7 +37,7 @@ private fun LoopDetailDomainModel.toPropertyNetwork(listing: LoopPropertyDomainM
         // toLong() drops any fraction before the BigDecimal is built, e.g. 350000.75 is sent as
         // 350000.
         listingPrice = this@toPropertyNetwork.purchasePrice?.let { BigDecimal(it.toLong()) }
-        commissionPercentage = this@toPropertyNetwork.commissionPercentage?.let { BigDecimal(it.toFloat().toDouble()) }
+        commissionPercentage = this@toPropertyNetwork.commissionPercentage?.let { BigDecimal(it.toString()) }
         closingDate = this@toPropertyNetwork.closingDate?.toString()
     }
 
