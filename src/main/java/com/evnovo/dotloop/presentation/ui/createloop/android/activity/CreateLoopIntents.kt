@@ -30,10 +30,10 @@ object CreateLoopIntents {
     @WebDeepLink("/status/loop/add/{contactId}")
     @JvmStatic
     fun createCreateLoopDeepLinkIntent(caller: Context, params: Bundle): Intent {
-        // A missing contactId becomes 0, but a non-numeric one makes toLong() throw
-        // NumberFormatException. Missing name, email and phone become blank.
+        // A missing or non-numeric contactId becomes 0.
+        // Missing name, email and phone become blank.
         val contact = LoopContactIntentModel(
-            id = params.getString("contactId", "0")?.toLong() ?: 0L,
+            id = params.getString("contactId", "0")?.toLongOrNull() ?: 0L,
             name = StringCore.ensureBlankIfNull(params.getString("contactName")),
             email = StringCore.ensureBlankIfNull(params.getString("contactEmail")),
             phone = StringCore.ensureBlankIfNull(params.getString("contactPhone"))
