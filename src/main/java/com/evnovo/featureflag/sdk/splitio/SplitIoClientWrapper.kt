@@ -61,7 +61,9 @@ internal class SplitIoClientWrapper(
             Logger.i("SplitClient not initialized")
             // Initialization is asynchronous, so this call still returns the current value, which
             // may be null or not ready.
-            initializeClientFlow()
+            if (this.job == null) {
+                initializeClientFlow()
+            }
         }
 
         return clientFlow.value
@@ -95,7 +97,9 @@ internal class SplitIoClientWrapper(
 
     private fun shutDown() {
         this.job?.cancel()
+        this.job = null
         clientFlow.value?.destroy()
+        clientFlow.value = null
     }
 
     /**
