@@ -1,6 +1,7 @@
 package com.evnovo.featureflag.sdk.splitio.di.module
 
 import android.app.Application
+import android.content.pm.ApplicationInfo
 import android.os.Build
 import androidx.lifecycle.Lifecycle
 import com.evnovo.featureflag.sdk.splitio.SplitIoClientFactory
@@ -37,13 +38,14 @@ internal object SplitIoFeatureFlagClientProvidesModule {
         // The API level as digits, e.g. "34", not the release name.
         val osVersion: String = Build.VERSION.SDK_INT.toString()
         val timezone: String = TimeZone.getDefault().id
+        val isDebuggable = (app.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0
 
         // Example: "Google Pixel 7".
         val deviceModel = "${Build.MANUFACTURER} ${Build.MODEL}"
 
         return mapOf(
             "app" to packageName,
-            "debug_build" to "release",
+            "debug_build" to if (isDebuggable) "debug" else "release",
             "language" to language,
             "os_version" to osVersion,
             "platform" to "Android",
