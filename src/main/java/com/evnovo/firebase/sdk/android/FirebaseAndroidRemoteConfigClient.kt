@@ -108,7 +108,7 @@ internal class FirebaseAndroidRemoteConfigClient(
             // interval.
             waitWithTimeout { !initialized.get() || isRefreshing.get() }
             if (!initialized.get()) return
-            analytics.setUserId(userId.toString())
+            analytics.setUserId(userId?.toString())
             setUserProperties()
             val isSuccessful = safeFetchAndActivate()
             // On failure the previous state is restored, so values from an earlier successful
@@ -159,7 +159,7 @@ internal class FirebaseAndroidRemoteConfigClient(
         // Skips the call when already initialized or while another initialization runs.
         if (initialized.get() || !isInitializing.compareAndSet(false, true)) return@doInBackground
         try {
-            analytics.setUserId(userId.toString())
+            analytics.setUserId(userId?.toString())
             setUserProperties()
             val isSuccessful = safeInitializeRemoteConfig(params.defaultConfigResId)
             // On failure initialized stays false, so a later call retries.
@@ -177,7 +177,7 @@ internal class FirebaseAndroidRemoteConfigClient(
             // Wait until remote config is initialized
             waitWithTimeout { !initialized.get() }
             if (!initialized.get()) return@doInBackground
-            analytics.setUserId(userId.toString())
+            analytics.setUserId(userId?.toString())
             setUserProperties()
             if (safeRefreshFirebaseSettings()) refreshed.set(true)
         } finally {
