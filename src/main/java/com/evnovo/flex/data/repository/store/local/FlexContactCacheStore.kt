@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.filterNotNull
-import kotlinx.coroutines.flow.flatMapMerge
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 
 class FlexContactCacheStore(
@@ -90,9 +90,9 @@ class FlexContactCacheStore(
   }
 
   override fun getFlexContact(contactId: Long): Flow<FlexContactDomainModel> {
-    // Earlier inner status flows are not cancelled when the contact re-emits, so an older contact
-    // snapshot can still emit.
-    return flexContactDao.getContact(contactId).map { it.toDomain() }.flatMapMerge { contactDomainModel ->
+    // Earlier inner status flows are cancelled when the contact re-emits, so only the latest contact
+    // snapshot emits.
+    return flexContactDao.getContact(contactId).map { it.toDomain() }.flatMapLatest { contactDomainModel ->
       statusDao.getStatuses(contactId).map { statusDbModels ->
         contactDomainModel.copy(
           statusList = statusDbModels.toDomainList()
