@@ -40,7 +40,7 @@ class FlexListToolbarPresenter(
         streamJob = useCase.execute(Unit).observe(MainScope()) {
             // Failed results are dropped; only successful values reach the toolbar.
             if (it.isSuccess) {
-                onFlowableData(it.value as FlexPipelineDomainModel)
+                onFlowableData(it.getOrNull() as FlexPipelineDomainModel)
             }
         }
         super.onCreate()
