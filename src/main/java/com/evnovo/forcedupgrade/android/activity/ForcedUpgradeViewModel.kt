@@ -17,16 +17,27 @@ class ForcedUpgradeViewModel @Inject constructor(
     // Forwards CTA clicks to the presenter while the owner is active
     private val liveData = MutableLiveData<Unit>()
 
+    // Set by a click and cleared once the presenter has handled it, so a retained value is not
+    // handled again by a new observer
+    @Volatile
+    private var pendingClick = false
+
     override fun onCreate(owner: LifecycleOwner) {
         // Clicks reach the presenter only while the owner is at least started, and always on the
         // main thread.
-        liveData.observe(owner) { presenter.onCtaClicked() }
+        liveData.observe(owner) {
+            if (pendingClick) {
+                pendingClick = false
+                presenter.onCtaClicked()
+            }
+        }
         presenter.onCreate()
     }
 
     override fun onCtaClicked() {
         // postValue keeps only the latest pending value, so rapid clicks before delivery collapse
         // into one presenter call.
+        pendingClick = true
         liveData.postValue(Unit)
     }
 }
