@@ -11,6 +11,8 @@ import com.evnovo.user.sdk.api.model.isGeoTrackingEnabled as userGeoTrackingEnab
 import io.radar.sdk.Radar
 import io.radar.sdk.RadarTrackingOptions
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 
@@ -22,6 +24,8 @@ class RadarClient(
 ) {
 
   data class Params(val radarPublishKey: String)
+
+  private var authJob: Job? = null
 
   fun initialize(context: Context) = Radar.initialize(context, params.radarPublishKey)
 
@@ -55,9 +59,12 @@ class RadarClient(
    * Only starts tracking; it never ends tracking when geo tracking is disabled.
    */
   fun onAuthenticated(user: UserDomainModel) {
-    launchCoroutine {
-      if (isGeoTrackingEnabled(user)) {
-        initTracking(user)
+    authJob = scope.launch {
+      val enabled = isGeoTrackingEnabled(user)
+      synchronized(this@RadarClient) {
+        if (enabled && isActive) {
+          initTracking(user)
+        }
       }
     }
   }
@@ -67,7 +74,10 @@ class RadarClient(
    * Ends tracking directly, not through the coroutine scope.
    */
   fun onSessionCleared() {
-    endTracking()
+    synchronized(this) {
+      authJob?.cancel()
+      endTracking()
+    }
   }
 
   internal fun endTracking() {
