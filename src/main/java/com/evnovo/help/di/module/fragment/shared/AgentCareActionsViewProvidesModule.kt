@@ -49,7 +49,7 @@ object AgentCareActionsViewProvidesModule {
     fun provideDefaultViewBinder(
         lifecycleOwner: Fragment,
         lazyBinding: Lazy<LayoutAgentCareActionsBinding>,
-        lazyViewModel: Lazy<AndroidAgentCareActionsViewModel>,
+        @ScopedViewModel lazyViewModel: Lazy<AndroidAgentCareActionsViewModel>,
         lazyCallbacks: Lazy<AgentCareActionsCallbacks>
     ): DefaultAndroidAgentCareActionsViewBinder {
         return DefaultAndroidAgentCareActionsViewBinder(lifecycleOwner, lazyBinding, lazyViewModel, lazyCallbacks)
