@@ -109,8 +109,7 @@ class AndroidAppointmentListItemViewBinder private constructor(
                     homeTour.getFirstProperty()?.office,
                 )
 
-                // Without a property, the image and click listeners from an earlier bind are left
-                // in place.
+                // Without a property, the default image is shown and the click listeners are cleared.
                 homeTour.getFirstProperty()?.let { property ->
                     Picasso.get()
                         .load(property.thumbUrl)
@@ -119,6 +118,11 @@ class AndroidAppointmentListItemViewBinder private constructor(
                         .into(thumb)
                     thumb.setOnClickListener { callbacks.onPropertyClicked(property) }
                     addressView.setOnClickListener { callbacks.onPropertyClicked(property) }
+                } ?: run {
+                    Picasso.get().cancelRequest(thumb)
+                    thumb.setImageResource(com.evnovo.core.android.ui.R.drawable.ic_property_default_house)
+                    thumb.setOnClickListener(null)
+                    addressView.setOnClickListener(null)
                 }
 
                 newTimeCallout.isVisible = state.hasNewTimeCallout
