@@ -26,6 +26,7 @@ class AppointmentCancelListItemViewHolder(itemBinding: LayoutCancelListItemBindi
     private val nameView: TextView = itemBinding.name
     private val textContainer: TextInputLayout = itemBinding.textContainer
     private val textField: EditText = itemBinding.text
+    private var textWatcher: TextWatcher? = null
 
     private val buttonBinding: TextView = cancelBinding.appointmentCancelButton
 
@@ -47,7 +48,8 @@ class AppointmentCancelListItemViewHolder(itemBinding: LayoutCancelListItemBindi
             // This overrides the enable from enableSubmit: for "Other", submit stays disabled
             // until text is typed, and the watcher below re-checks it after each edit.
             buttonBinding.isEnabled = textField.text.isNotEmpty()
-            textField.addTextChangedListener(object : TextWatcher {
+            textWatcher?.let { textField.removeTextChangedListener(it) }
+            textWatcher = object : TextWatcher {
                 private var previous: String? = null
 
                 override fun afterTextChanged(s: Editable?) {
@@ -65,7 +67,7 @@ class AppointmentCancelListItemViewHolder(itemBinding: LayoutCancelListItemBindi
                 }
 
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
-            })
+            }.also { textField.addTextChangedListener(it) }
         } else {
             textContainer.visibility = View.GONE
         }
