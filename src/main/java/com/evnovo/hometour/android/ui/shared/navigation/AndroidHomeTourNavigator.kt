@@ -1,5 +1,6 @@
 package com.evnovo.hometour.android.ui.shared.navigation
 
+import android.app.Activity
 import android.content.Intent
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultLauncher
@@ -196,7 +197,8 @@ class AndroidHomeTourNavigator(
         val resultData = result.data?.getResultForNavigator<AppointmentRescheduleResult>()
         // Result data is passed on only when it is an AppointmentRescheduleResult. Otherwise the
         // callback gets null.
-        onEditResultListener?.invoke(ResultCode.SUCCESS,
+        onEditResultListener?.invoke(
+                if (result.resultCode == Activity.RESULT_OK) ResultCode.SUCCESS else ResultCode.NONE,
                 (resultData as? AppointmentRescheduleResult))
     }
 
