@@ -18,9 +18,9 @@ val HomeTourParcelableModel.hasShowingContent: Boolean
 val HomeTourParcelableModel.hasVideoTour: Boolean
     get() = properties.any { it.videoUrls.isNotEmpty() }
 
-// Virtual content is only offered for tours that are explicitly not confirmed
+// Virtual content is only offered for virtual tours
 val HomeTourParcelableModel.hasVirtualContent: Boolean
-    get() = isConfirmed == false && (hasVideoTour || has3DHome)
+    get() = isVirtual && (hasVideoTour || has3DHome)
 
 /**
  * A null receiver counts as not virtual instead of failing.
