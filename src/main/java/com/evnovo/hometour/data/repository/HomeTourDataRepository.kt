@@ -24,6 +24,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.rx2.rxCompletable
 
@@ -130,11 +131,11 @@ public class HomeTourDataRepository internal constructor(
   }
 
   /**
-   * Hiding the initial null means a new collector waits for the first fetch, then gets the latest
-   * state at once.
+   * Hiding the initial null and other contacts' results means a new collector waits for a fetch
+   * of this contact, then gets its latest state at once.
    */
   override fun streamHomeTourList(contactId: Long): Flow<HomeTourListResult> =
-    homeTourListFlow.asStateFlow().filterNotNull()
+    homeTourListFlow.asStateFlow().filterNotNull().filter { it.contactId == contactId }
 
   override fun updateAppointment(
     appointmentId: AppointmentId,
