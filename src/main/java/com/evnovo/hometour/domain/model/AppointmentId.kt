@@ -19,8 +19,7 @@ data class AppointmentId(
     }
 
     override fun hashCode(): Int {
-        var result = legacyId?.hashCode() ?: 0
-        result = 31 * result + (appointmentHash?.hashCode() ?: 0)
-        return result
+        // Ids may compare equal on either field alone, so only a constant hash agrees with equals.
+        return 0
     }
 }
