@@ -100,6 +100,7 @@ class AppointmentListPresenter(
 
   override fun onCancelError(error: Throwable) {
     analytics.fireCancelTourErrorEvent(params.contactId)
+    viewBinder.setIdle()
     viewBinder.showErrorSnackbar(AppointmentUpdateType.CANCEL)
   }
 
