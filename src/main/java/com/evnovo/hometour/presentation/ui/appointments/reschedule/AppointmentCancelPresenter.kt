@@ -75,10 +75,10 @@ class AppointmentCancelPresenter(
     }
 
     /**
-     * A retry always passes a null type, whatever cancelListType was.
+     * A retry passes the same cancelListType as the first load.
      */
     override fun onRetry() {
-        launchReasonList(null)
+        launchReasonList(cancelListType)
     }
 
     override fun onSubmit(reason: AppointmentCancelReasonDomainModel) {
