@@ -26,6 +26,7 @@ import org.joda.time.DateTime
 import org.joda.time.DateTimeZone
 import org.joda.time.LocalDate
 import org.joda.time.format.DateTimeFormat
+import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -76,7 +77,11 @@ class AppointmentReschedulePresenter(
      */
     private fun parseTimeForResult(date: LocalDate, time: String): String {
         val simpleDateFormat = SimpleDateFormat("HH:mm", Locale.getDefault())
-        val utilDate = simpleDateFormat.parse(time) ?: return ""
+        val utilDate = try {
+            simpleDateFormat.parse(time)
+        } catch (e: ParseException) {
+            null
+        } ?: return ""
         val calendar = Calendar.getInstance()
         calendar.time = utilDate
         val hour = calendar.get(Calendar.HOUR_OF_DAY)
@@ -242,7 +247,7 @@ class AppointmentReschedulePresenter(
         // slots, this is null.
         currentTime =
             (if (params.appointmentDate != null && params.appointmentDate == date) {
-                preSelectedTime
+                preSelectedTime ?: defaultTime ?: availableTimes.firstOrNull()
             } else if (defaultTime == null) {
                 availableTimes.firstOrNull()
             } else {
@@ -280,9 +285,15 @@ class AppointmentReschedulePresenter(
     override suspend fun onResume(scope: CoroutineScope) {
         val selectedDate = viewState.selectedDate
         if (selectedDate != null) {
-            // Reapplying the selected date refreshes the slot list. Off the original date, the
-            // time resets to the first slot.
+            // Reapplying the selected date refreshes the slot list. A time already held is kept.
+            val time = currentTime
+            val buttonEnabled = viewState.requestButtonEnabled
             onDateSelected(selectedDate, defaultTime = null)
+            if (time != null) {
+                currentTime = time
+                viewState.selectedTime = time
+                viewState.requestButtonEnabled = buttonEnabled
+            }
         }
     }
 
@@ -296,6 +307,7 @@ class AppointmentReschedulePresenter(
     }
 
     override fun onTimeSelected(time: AppointmentRescheduleTimeDomainModel) {
+        currentTime = time
         viewState.selectedTime = time
         viewState.requestButtonEnabled = true
     }
