@@ -200,21 +200,23 @@ class AppointmentUpdateHandler(
         appointmentId: AppointmentId?,
     ) {
         // The contact id comes from the tour itself, not from the contactId field.
-        onScheduleShowing(
-            scheduleShowingUseCase.execute(
-                ShowingBookingRequestDomainModel(
-                    contactId = homeTour.contact.contactId,
-                    startDateTime = startDateTime,
-                    endDateTime = endDateTime,
-                    tourType = homeTour.tourType,
-                    propertyIdentifier = ShowingPropertyIdentifierDomainModel(
-                        propertyId = homeTour.getFirstPropertyId().toString(),
-                        brand = "Zillow"
-                    ),
-                    appointmentId = appointmentId ?: AppointmentId(null, null),
-                )
+        val showingResult = scheduleShowingUseCase.execute(
+            ShowingBookingRequestDomainModel(
+                contactId = homeTour.contact.contactId,
+                startDateTime = startDateTime,
+                endDateTime = endDateTime,
+                tourType = homeTour.tourType,
+                propertyIdentifier = ShowingPropertyIdentifierDomainModel(
+                    propertyId = homeTour.getFirstPropertyId().toString(),
+                    brand = "Zillow"
+                ),
+                appointmentId = appointmentId ?: AppointmentId(null, null),
             )
         )
+        withContext(coroutineContext) {
+            lastAppointmentId = appointmentId ?: AppointmentId(null, null)
+            onScheduleShowing(showingResult)
+        }
     }
 
     private suspend fun onScheduleShowing(result: Either<Failure.ThrowableFailure, HomeTourDomainModel>) {
