@@ -146,9 +146,9 @@ class HomeTourCardPresenter(
     private fun shareVirtualTourUrl(url: String) {
         data?.let { data ->
             if (data.hasCell) {
-                // When a 3D Home and a video tour both exist, the analytics key reports the 3D
-                // Home.
-                val key = if (data.has3DHome) {
+                // The analytics key reports the 3D Home only when the shared URL is the 3D Home
+                // URL.
+                val key = if (url == data.first3DUrl) {
                     "3DHomeSend"
                 } else {
                     "videoTourSend"
