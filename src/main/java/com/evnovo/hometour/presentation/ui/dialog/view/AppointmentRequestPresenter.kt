@@ -17,7 +17,7 @@ class AppointmentRequestPresenter(
 ) : BasePresenter(), AppointmentRequestCallbacks {
 
     /**
-     * Initial times shown in the dialog; onConfirmClicked also passes these to navigator.finish.
+     * Initial times shown in the dialog.
      */
     data class Params(val startDateTime: DateTime, val endDateTime: DateTime)
 
@@ -36,7 +36,10 @@ class AppointmentRequestPresenter(
     /**
      * Used to handle logic for when the confirm button is clicked.
      */
-    override fun onConfirmClicked() = navigator.finish(params.startDateTime, params.endDateTime)
+    override fun onConfirmClicked() = navigator.finish(
+        viewState.startDateTime ?: params.startDateTime,
+        viewState.endDateTime ?: params.endDateTime
+    )
 
     override fun onCreate() {
         super.onCreate()
