@@ -714,10 +714,15 @@ class ShowingTimePostConnectionCardPresenter(
     }
 
     private fun parseTime(time: String?): DateTime? {
-        return DateTime.parse(
-            time,
-            DateTimeFormat.forPattern("yyyy-MM-dd'T'HH:mm")
-        )
+        if (time == null) return null
+        return try {
+            DateTime.parse(
+                time,
+                DateTimeFormat.forPattern("yyyy-MM-dd'T'HH:mm")
+            )
+        } catch (e: IllegalArgumentException) {
+            null
+        }
     }
 
     private fun parseTimeSlot(requestedDate: Date, timeSlot: String): DateTime? {
