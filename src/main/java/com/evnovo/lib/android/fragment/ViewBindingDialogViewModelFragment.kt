@@ -25,8 +25,8 @@ abstract class ViewBindingDialogViewModelFragment<T : ViewBinding> : BaseViewMod
 
     @CallSuper
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        // The inflater comes from the host activity, not from the inflater argument.
-        val layoutInflater = LayoutInflater.from(activity)
+        // The inflater comes from the inflater argument, so the dialog's theme applies.
+        val layoutInflater = inflater
         bindingInternal = inflateBinding(layoutInflater, container)
         return bindingInternal!!.root
     }
