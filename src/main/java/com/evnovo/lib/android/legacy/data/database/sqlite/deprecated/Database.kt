@@ -159,10 +159,14 @@ abstract class Database {
                         null,
                         null)
                     if (c != null) {
-                        c.moveToFirst()
-                        val idIndex = c.getColumnIndex(DatabaseTable.BaseSchema.COL_NAME_ID)
-                        retVal = c.getLong(idIndex)
-                        c.close()
+                        try {
+                            if (c.moveToFirst()) {
+                                val idIndex = c.getColumnIndex(DatabaseTable.BaseSchema.COL_NAME_ID)
+                                retVal = c.getLong(idIndex)
+                            }
+                        } finally {
+                            c.close()
+                        }
                     }
                 }
             }
