@@ -44,6 +44,6 @@ class RoundedTransform(private val radius: Int, private val margin: Int) : Trans
     }
 
     override fun key(): String {
-        return "rounded"
+        return "rounded(radius=$radius, margin=$margin)"
     }
 }
