@@ -43,10 +43,10 @@ class SearchHistoryDatabase private constructor(context: Context) : Database() {
         val clause = DatabaseClause(
                 SearchHistoryTable.SearchHistoryTableColumn.USER_ID.mColumn.colName + " = ? AND " + 
                 SearchHistoryTable.SearchHistoryTableColumn.SEARCH_TYPE.mColumn.colName + " = ? AND " + 
-                SearchHistoryTable.SearchHistoryTableColumn.SEARCH_TEXT.mColumn.colName + " LIKE ?",
+                SearchHistoryTable.SearchHistoryTableColumn.SEARCH_TEXT.mColumn.colName + " LIKE ? ESCAPE '\\'",
                 arrayOf(userId.toString(),
                 type.toString(),
-                "$text%")
+                text.replace("\\", "\\\\").replace("%", "\\%").replace("_", "\\_") + "%")
         )
         @Suppress("UNCHECKED_CAST")
         return query("search_history", clause, projection as Array<String?>?, null, -1, -1, null, null)!!
