@@ -134,7 +134,7 @@ object ViewUtils {
     @JvmStatic
     fun formatPhoneNumberCompat(phoneNumber: String): String {
         // "US" is the default country applied to numbers that carry no country code.
-        return PhoneNumberUtils.formatNumber(phoneNumber, "US")
+        return PhoneNumberUtils.formatNumber(phoneNumber, "US") ?: phoneNumber
     }
 
     /**
