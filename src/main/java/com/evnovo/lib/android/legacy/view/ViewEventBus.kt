@@ -6,17 +6,18 @@ import io.reactivex.disposables.Disposable
 import io.reactivex.subjects.Subject
 
 open class ViewEventBus<T : Any>(private val bus: Subject<T>, uiScheduler: Scheduler) {
+    private val serializedBus: Subject<T> = bus.toSerialized()
     private val busObservable: Observable<T>
     private val listenerRegistry: MutableMap<Any, Disposable>
 
     init {
         // Listeners always receive events on uiScheduler, whichever thread posted them.
-        busObservable = bus.toSerialized().observeOn(uiScheduler)
+        busObservable = serializedBus.observeOn(uiScheduler)
         listenerRegistry = HashMap()
     }
 
     fun postEvent(event: T) {
-        bus.onNext(event)
+        serializedBus.onNext(event)
     }
 
     /**
