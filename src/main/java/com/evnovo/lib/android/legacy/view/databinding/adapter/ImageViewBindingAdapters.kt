@@ -29,6 +29,8 @@ fun ImageView.bindImageUrl(url: String?, @IdRes resId: Int?, hiddenVisibility: I
         }
     }
 
+    (tag as? Target)?.let { Picasso.get().cancelRequest(it) }
+
     // A blank URL never starts a load.
     if (url.isNullOrBlank()) {
         showPlaceholder(this, resId, hidesOtherView)
