@@ -59,6 +59,7 @@ public class SwipeUpRefreshLayout extends SwipeRefreshLayout {
     public boolean onInterceptTouchEvent(MotionEvent ev) {
         if (!isEnabled() || isRefreshing() || canChildScrollDown()) {
             mDragging = false;
+            mDownY = ev.getY();
             return super.onInterceptTouchEvent(ev);
         }
         switch (ev.getActionMasked()) {
