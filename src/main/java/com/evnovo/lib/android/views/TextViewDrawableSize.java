@@ -117,16 +117,18 @@ public class TextViewDrawableSize extends AppCompatTextView {
                 left, top, right, bottom});
         if (drawables != null)
             super.setCompoundDrawables(drawables[0], drawables[1], drawables[2], drawables[3]);
+        else
+            super.setCompoundDrawables(left, top, right, bottom);
     }
 
     @Override
     public void setCompoundDrawablesRelativeWithIntrinsicBounds(Drawable start, Drawable top, Drawable end,
             Drawable bottom) {
         // The start and end drawables occupy slots 0 and 2, matching the left and right slots.
-        Drawable[] drawables = applyCompoundDrawableSize(new Drawable[]{
-                start, top, end, bottom});
+        super.setCompoundDrawablesRelativeWithIntrinsicBounds(start, top, end, bottom);
+        Drawable[] drawables = applyCompoundDrawableSize(getCompoundDrawablesRelative());
         if (drawables != null)
-            super.setCompoundDrawablesRelativeWithIntrinsicBounds(drawables[0], drawables[1], drawables[2],
+            super.setCompoundDrawablesRelative(drawables[0], drawables[1], drawables[2],
                     drawables[3]);
     }
 
@@ -137,6 +139,8 @@ public class TextViewDrawableSize extends AppCompatTextView {
         if (drawables != null)
             super.setCompoundDrawablesWithIntrinsicBounds(drawables[0], drawables[1], drawables[2],
                     drawables[3]);
+        else
+            super.setCompoundDrawablesWithIntrinsicBounds(left, top, right, bottom);
 
     }
 }
