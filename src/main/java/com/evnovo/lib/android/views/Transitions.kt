@@ -32,7 +32,7 @@ private fun runTransition(view: View, transition: Transition) {
         transition.addTarget(view)
         // beginDelayedTransition records the current state first, so the visibility change has to
         // come after it.
-        TransitionManager.beginDelayedTransition(view as ViewGroup, transition)
+        (view.parent as? ViewGroup)?.let { TransitionManager.beginDelayedTransition(it, transition) }
         view.visibility = View.VISIBLE
     }, delayMillis)
 }
