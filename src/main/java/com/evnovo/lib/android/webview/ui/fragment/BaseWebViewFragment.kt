@@ -167,7 +167,7 @@ abstract class BaseWebViewFragment<P : Parcelable> : BaseFragment<P>(), WebViewC
             // Hiding 500 ms after reaching 100 keeps the full bar briefly visible; a later value
             // below 100 shows it again.
             progressBar?.postDelayed({
-                progressBar.visibility = View.GONE
+                if (progressBar.progress == 100) progressBar.visibility = View.GONE
             }, 500)
         }
         extCallbacks?.onProgressChanged(progress)
@@ -221,9 +221,14 @@ abstract class BaseWebViewFragment<P : Parcelable> : BaseFragment<P>(), WebViewC
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        // The image chooser opens only when every requested permission was granted.
-        if (requestCode == PERMISSIONS_REQUEST_CAMERA_STORAGE && grantResults.all { it == PackageManager.PERMISSION_GRANTED })
-            launchImageChooser()
+        // The image chooser opens only when every requested permission was granted; otherwise
+        // filePathCallback receives null.
+        if (requestCode == PERMISSIONS_REQUEST_CAMERA_STORAGE) {
+            if (grantResults.all { it == PackageManager.PERMISSION_GRANTED })
+                launchImageChooser()
+            else
+                filePathCallback.onReceiveValue(null)
+        }
     }
 
     private fun chooseImage() {
