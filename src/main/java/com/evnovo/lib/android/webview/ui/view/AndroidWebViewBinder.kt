@@ -98,7 +98,18 @@ open class AndroidWebViewBinder(
     override fun setUpWebView() {
         attachJSInterfaces()
         setUpWebViewSettings()
-        activity?.onBackPressedDispatcher?.addCallback(getOnBackPressedCallback())
+        val callback = getOnBackPressedCallback()
+        activity?.onBackPressedDispatcher?.addCallback(callback)
+        webView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                callback.remove()
+                activity?.onBackPressedDispatcher?.addCallback(callback)
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                callback.remove()
+            }
+        })
     }
 
     override fun shouldOverrideUrlLoading(url: String): Boolean {
