@@ -62,8 +62,8 @@ object StringCore {
         // Blank input gives null rather than an array.
         if (value.isNullOrBlank()) return null
         // "a.b.c" with "." gives ["a.b", "c"].
-        val lastResult = value.substring(value.lastIndexOf(delimiter) + 1)
-        val prefix = value.replace(delimiter + lastResult, "")
+        val lastResult = value.substringAfterLast(delimiter)
+        val prefix = value.substringBeforeLast(delimiter, "")
         return arrayOf(prefix, lastResult)
     }
 }
