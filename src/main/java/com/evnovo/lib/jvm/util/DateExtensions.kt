@@ -85,7 +85,7 @@ fun DateTime.isToday(): Boolean =
  */
 fun DateTime.isSameDay(other: DateTime?) =
     other != null && dayOfMonth == other.dayOfMonth &&
-            monthOfYear() == other.monthOfYear() &&
+            monthOfYear == other.monthOfYear &&
             year == other.year
 
 fun Date?.toIsoString(): String? {
