@@ -8,7 +8,7 @@ object DateTimeFormats {
     const val TIME_WITH_SUFFIX = "h:mma"
     const val TIME_WITH_SUFFIX_WITH_SPACE = "h:mm a"
     const val TIME_NO_SUFFIX = "h:mm"
-    const val TIME_24_HOUR = "hh:mm"
+    const val TIME_24_HOUR = "HH:mm"
     const val TWENTY_FOUR_HOUR_MINUTE = "HH:mm"
     const val ZERO_MINUTES_SUFFIX = ":00"
     const val YEAR_MONTH_DAY = "yyyy-MM-dd"
