@@ -9,14 +9,14 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 sealed class DateFilterEntity {
-    data object AllTime : DateFilterEntity()
-    data object Last14Days : DateFilterEntity()
-    data object Last30Days : DateFilterEntity()
-    data object Last7Days : DateFilterEntity()
-    data object Last90Days : DateFilterEntity()
-    data object Last180Days : DateFilterEntity()
-    data object CurrentPerformancePeriod : DateFilterEntity()
-    data class Custom(
+    @Serializable data object AllTime : DateFilterEntity()
+    @Serializable data object Last14Days : DateFilterEntity()
+    @Serializable data object Last30Days : DateFilterEntity()
+    @Serializable data object Last7Days : DateFilterEntity()
+    @Serializable data object Last90Days : DateFilterEntity()
+    @Serializable data object Last180Days : DateFilterEntity()
+    @Serializable data object CurrentPerformancePeriod : DateFilterEntity()
+    @Serializable data class Custom(
         val startDate: LocalDate,
         val endDate: LocalDate
     ) : DateFilterEntity()
