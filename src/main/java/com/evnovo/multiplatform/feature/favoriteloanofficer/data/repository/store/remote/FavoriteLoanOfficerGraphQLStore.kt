@@ -61,10 +61,12 @@ internal class FavoriteLoanOfficerGraphQLStore(
         val operation = PAMobile_getFavoriteLoanOfficersByAgentQuery(
             state = Optional.presentIfNotNull(state)
         )
-        return client.query(operation).data?.toEntity() ?: throw GraphQLOperationException(
-            operation.name(),
-            "No body in response"
-        )
+        return client.query(operation).transformOrThrow {
+            data?.toEntity() ?: throw GraphQLOperationException(
+                operation.name(),
+                "No body in response"
+            )
+        }
     }
 
     override suspend fun saveLoanOfficer(loanOfficerZuid: String): LoanOfficerOutput {
