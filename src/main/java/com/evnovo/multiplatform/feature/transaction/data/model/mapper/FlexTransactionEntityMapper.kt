@@ -87,14 +87,14 @@ fun TransactionDetailEntity.toCreateFlexTxnRequest(): CreateFlexTxnRequest =
         legalName = legalName ?: "",
         price = price.toDouble(),
         transactionStatus = statusCode?.toFlexTxnStatus() ?: FlexTxnStatusCode.PENDING,
-        representationType = agentRepresentationType.toFlexValue().toOptional(),
+        representationType = agentRepresentationType?.toFlexValue().toOptional(),
         closingCompany = closingCompany.toOptional(),
     )
 
 fun TransactionDetailEntity.toEditFlexTxnRequest(): EditFlexTxnRequest {
     val flexStatus = statusCode?.toFlexTxnStatus()
-    // The safe call keeps an unset type null, so it is omitted. On create, toFlexValue runs on the
-    // nullable value directly, so an unset type is sent as UNKNOWN__.
+    // The safe call keeps an unset type null, so it is omitted. Create uses the same safe call, so
+    // an unset type is omitted there too.
     val flexType = agentRepresentationType?.toFlexValue()
 
     val closingDetails = FlexTransactionClosingDetailsInput(
