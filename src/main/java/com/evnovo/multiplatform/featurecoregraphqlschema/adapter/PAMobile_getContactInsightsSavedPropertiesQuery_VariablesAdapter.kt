@@ -28,12 +28,11 @@ public object PAMobile_getContactInsightsSavedPropertiesQuery_VariablesAdapter :
     DateTimeAdapter.toJson(writer, customScalarAdapters, value.startDate)
     writer.name("endDate")
     DateTimeAdapter.toJson(writer, customScalarAdapters, value.endDate)
-    // An Absent savedFilter leaves the key out of the variables entirely, while Present(null)
-    // writes an explicit null. The server can tell these two apart.
+    // An Absent savedFilter leaves the key out of the variables entirely.
     if (value.savedFilter is Optional.Present) {
       writer.name("savedFilter")
-      // present() unwraps the Optional, and nullable() lets a Present(null) filter be written as
-      // JSON null.
+      // present() unwraps the Optional. The query's savedFilter holds a non-null filter, so it is
+      // always written as an object.
       PAPropertyEventsFilter_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value.savedFilter)
     }
   }
