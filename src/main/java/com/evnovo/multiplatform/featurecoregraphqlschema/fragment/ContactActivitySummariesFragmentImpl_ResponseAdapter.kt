@@ -27,10 +27,10 @@ internal object ContactActivitySummariesFragmentImpl_ResponseAdapter {
     )
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.evnovo.multiplatform.featurecoregraphqlschema.fragment.ContactActivitySummariesFragment {
-      var biweekly: List<com.evnovo.multiplatform.featurecoregraphqlschema.fragment.ContactActivitySummariesFragment.Biweekly>? = null
-      var daily: List<com.evnovo.multiplatform.featurecoregraphqlschema.fragment.ContactActivitySummariesFragment.Daily>? = null
-      var price: List<com.evnovo.multiplatform.featurecoregraphqlschema.fragment.ContactActivitySummariesFragment.Price>? = null
-      var weekly: List<com.evnovo.multiplatform.featurecoregraphqlschema.fragment.ContactActivitySummariesFragment.Weekly>? = null
+      var biweekly: List<com.evnovo.multiplatform.featurecoregraphqlschema.fragment.ContactActivitySummariesFragment.Biweekly?>? = null
+      var daily: List<com.evnovo.multiplatform.featurecoregraphqlschema.fragment.ContactActivitySummariesFragment.Daily?>? = null
+      var price: List<com.evnovo.multiplatform.featurecoregraphqlschema.fragment.ContactActivitySummariesFragment.Price?>? = null
+      var weekly: List<com.evnovo.multiplatform.featurecoregraphqlschema.fragment.ContactActivitySummariesFragment.Weekly?>? = null
       // Fields may arrive in any order. A field absent from the response leaves its variable null,
       // which the constructor accepts because all four are nullable lists.
       while (true) {
@@ -38,10 +38,10 @@ internal object ContactActivitySummariesFragmentImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // obj(true) buffers each element so the element adapter can rewind over it. nullable()
           // lets a JSON null stand for the whole list.
-          0 -> biweekly = Biweekly.obj(true).list().nullable().fromJson(reader, customScalarAdapters)
-          1 -> daily = Daily.obj(true).list().nullable().fromJson(reader, customScalarAdapters)
-          2 -> price = Price.obj(true).list().nullable().fromJson(reader, customScalarAdapters)
-          3 -> weekly = Weekly.obj(true).list().nullable().fromJson(reader, customScalarAdapters)
+          0 -> biweekly = Biweekly.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          1 -> daily = Daily.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          2 -> price = Price.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          3 -> weekly = Weekly.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
