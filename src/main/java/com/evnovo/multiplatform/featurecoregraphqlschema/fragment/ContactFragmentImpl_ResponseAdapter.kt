@@ -57,7 +57,7 @@ public object ContactFragmentImpl_ResponseAdapter {
      */
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.evnovo.multiplatform.featurecoregraphqlschema.fragment.ContactFragment {
-      var phones: List<com.evnovo.multiplatform.featurecoregraphqlschema.fragment.ContactFragment.Phone>? = null
+      var phones: List<com.evnovo.multiplatform.featurecoregraphqlschema.fragment.ContactFragment.Phone?>? = null
       var assigneeAgent: com.evnovo.multiplatform.featurecoregraphqlschema.fragment.ContactFragment.AssigneeAgent? = null
       var assistStatus: com.evnovo.multiplatform.featurecoregraphqlschema.fragment.ContactFragment.AssistStatus? = null
       var background: String? = null
@@ -98,7 +98,7 @@ public object ContactFragmentImpl_ResponseAdapter {
       var statusList: List<com.evnovo.multiplatform.featurecoregraphqlschema.fragment.ContactFragment.StatusList>? = null
       var timeframe: String? = null
       var timeframeData: com.evnovo.multiplatform.featurecoregraphqlschema.fragment.ContactFragment.TimeframeData? = null
-      var transactions: List<com.evnovo.multiplatform.featurecoregraphqlschema.fragment.ContactFragment.Transaction>? = null
+      var transactions: List<com.evnovo.multiplatform.featurecoregraphqlschema.fragment.ContactFragment.Transaction?>? = null
       var wantsFinancingWithZHL: Boolean? = null
       var zhlReferral: com.evnovo.multiplatform.featurecoregraphqlschema.fragment.ContactFragment.ZhlReferral? = null
       var contactHistory: List<com.evnovo.multiplatform.featurecoregraphqlschema.fragment.ContactFragment.ContactHistory>? = null
@@ -113,7 +113,7 @@ public object ContactFragmentImpl_ResponseAdapter {
           // Both the list and its elements are nullable. For example, [null, {"type":"home"}]
           // gives a two-item list whose first item is null, and a JSON null gives a null list.
           0 ->
-          phones = Phone.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          phones = Phone.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           // obj(true) buffers the object because AssigneeAgent.fromJson rewinds and reads it a
           // second time.
           1 -> assigneeAgent = AssigneeAgent.obj(true).nullable().fromJson(reader, customScalarAdapters)
@@ -187,7 +187,7 @@ public object ContactFragmentImpl_ResponseAdapter {
           40 ->
           timeframeData = TimeframeData.obj().nullable().fromJson(reader, customScalarAdapters)
           // Transaction rewinds, so its elements are buffered. Elements may be null.
-          41 -> transactions = Transaction.obj(true).list().nullable().fromJson(reader, customScalarAdapters)
+          41 -> transactions = Transaction.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
           42 ->
           wantsFinancingWithZHL = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           43 -> zhlReferral = ZhlReferral.obj().nullable().fromJson(reader, customScalarAdapters)
@@ -890,8 +890,8 @@ public object ContactFragmentImpl_ResponseAdapter {
       var bed: com.evnovo.multiplatform.featurecoregraphqlschema.fragment.ContactFragment.Bed? = null
       var bath: com.evnovo.multiplatform.featurecoregraphqlschema.fragment.ContactFragment.Bath? = null
       var price: com.evnovo.multiplatform.featurecoregraphqlschema.fragment.ContactFragment.Price? = null
-      var locations: List<String>? = null
-      var propertyTypes: List<String>? = null
+      var locations: List<String?>? = null
+      var propertyTypes: List<String?>? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> bed = Bed.obj(true).nullable().fromJson(reader, customScalarAdapters)
@@ -899,10 +899,10 @@ public object ContactFragmentImpl_ResponseAdapter {
           2 -> price = Price.obj(true).nullable().fromJson(reader, customScalarAdapters)
           // Both the list and its items may be null. An empty JSON array gives an empty list, not
           // null.
-          3 -> locations = StringAdapter.list().nullable().fromJson(reader,
+          3 -> locations = NullableStringAdapter.list().nullable().fromJson(reader,
               customScalarAdapters)
 
-          4 -> propertyTypes = StringAdapter.list().nullable().fromJson(reader,
+          4 -> propertyTypes = NullableStringAdapter.list().nullable().fromJson(reader,
               customScalarAdapters)
 
           else -> break
