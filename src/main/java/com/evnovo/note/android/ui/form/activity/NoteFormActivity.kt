@@ -29,7 +29,7 @@ class NoteFormActivity : Hilt_NoteFormActivity(R.layout.activity_note_root) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        launchParams?.let { params ->
+        launchParams?.takeIf { savedInstanceState == null }?.let { params ->
             if (params.noteId.isNullOrZero()) {
                 val fragment = NoteAddFormFragment::class.java.newInstance().apply {
                     arguments = Bundle().apply {
