@@ -30,7 +30,7 @@ class NoteListActivity : Hilt_NoteListActivity(R.layout.activity_note_root) {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        launchParams?.let { params ->
+        if (savedInstanceState == null) launchParams?.let { params ->
             val fragmentParams = NoteListFragment.Params(params.contactId,
                 params.noteDisclaimerText,
                 params.trackingCategory)
