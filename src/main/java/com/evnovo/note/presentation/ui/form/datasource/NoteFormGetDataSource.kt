@@ -7,6 +7,7 @@ import com.evnovo.note.domain.model.NoteListResultDomainModel
 import com.evnovo.note.domain.usecase.GetNoteListUseCase
 import com.evnovo.note.presentation.ui.form.exception.NoteException
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.catch
@@ -47,6 +48,7 @@ class NoteFormGetDataSource(
         // Cancel any earlier observation so only one stream feeds the callbacks.
         getJob?.cancel()
         val dataFlow = useCase.execute(params.contactId)
+        onStreamStart()
         getJob = dataFlow.catch { onStreamError(it) }.observe(scope) { onStreamData(it) }
     }
 
@@ -57,6 +59,8 @@ class NoteFormGetDataSource(
             onRefreshStart()
             try {
                 useCase.refreshNotes(params.contactId)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
                 onRefreshError(e)
                 return@launch
