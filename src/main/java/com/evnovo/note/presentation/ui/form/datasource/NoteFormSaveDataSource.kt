@@ -4,6 +4,7 @@ import com.evnovo.core.pal.legacy.jvm.presentation.ViewLifecycle
 import com.evnovo.note.domain.model.NoteDomainModel
 import com.evnovo.note.domain.usecase.SaveNoteUseCase
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
@@ -36,6 +37,7 @@ class NoteFormSaveDataSource(
             val result = try {
                 useCase.execute(note)
             } catch (e: Throwable) {
+                if (e is CancellationException) throw e
                 onStreamError(e)
                 return@launch
             }
