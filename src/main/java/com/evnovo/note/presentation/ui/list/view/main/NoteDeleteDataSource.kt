@@ -5,6 +5,7 @@ import com.evnovo.core.pal.legacy.jvm.presentation.ViewLifecycle
 
 import dagger.Lazy
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
@@ -54,12 +55,13 @@ class NoteDeleteDataSource(
         // cancel job if running
         job?.cancel()
 
-        // Start is always reported first, then exactly one of error or success.
+        // Start is always reported first, then one of error or success unless the delete is cancelled.
         job = scope.launch {
             onFinishableStart()
             try {
                 useCase.execute(DeleteNoteUseCase.Params(contactId, noteId))
             } catch (error: Throwable) {
+                if (error is CancellationException) throw error
                 onFinishableError()
                 return@launch
             }
