@@ -8,6 +8,7 @@ import com.evnovo.note.domain.usecase.GetNoteListUseCase
 
 import dagger.Lazy
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.catch
@@ -100,6 +101,8 @@ class NoteListDataSource(
             onRefreshStart()
             try {
                 useCase.refreshNotes(contactId)
+            } catch (error: CancellationException) {
+                throw error
             } catch (error: Throwable) {
                 onRefreshError(error)
                 return@launch
