@@ -21,7 +21,7 @@ class GetTimeframesActionIntervalsPairUseCase constructor(
         // Any Throwable becomes a failure Result; on success, timeframes come first and intervals
         // second.
         return try {
-            Result(repository.getTimeframeActionIntervalBundle(false))
+            Result(repository.getTimeframeActionIntervalBundle(params))
         } catch (e: Throwable) {
             Result(createFailure(e))
         }
