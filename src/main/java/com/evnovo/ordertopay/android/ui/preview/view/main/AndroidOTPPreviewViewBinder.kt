@@ -69,6 +69,8 @@ class AndroidOTPPreviewViewBinder(
                 error: SslError
             ) {
                 // SSL errors are never bypassed
+                handler.cancel()
+                loadingView?.isVisible = false
             }
 
             override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
