@@ -3,6 +3,7 @@ package com.evnovo.ordertopay.android.ui.preview.view.main
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
+import android.os.Build
 import android.os.Bundle
 import com.evnovo.ordertopay.android.R
 import com.evnovo.ordertopay.android.broadcastreceiver.IntentChooserBroadcastReceiver
@@ -44,10 +45,15 @@ object OTPShareMenuHelper {
             .putExtra(INTENT_EXTRA_TRANSACTION_ID, transactionId)
 
         // With request code 0 and FLAG_UPDATE_CURRENT, each share overwrites the extras of the
-        // previous pending intent, so the receiver sees the latest ids. FLAG_IMMUTABLE is required
-        // when targeting Android 12 and later.
+        // previous pending intent, so the receiver sees the latest ids. The pending intent must be
+        // mutable so the chooser can add the chosen component; a mutability flag is required when
+        // targeting Android 12 and later.
         val pendingIntentFlags =
-            PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+                PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE
+            } else {
+                PendingIntent.FLAG_UPDATE_CURRENT
+            }
 
         val pendingIntent = PendingIntent.getBroadcast(
             context,
