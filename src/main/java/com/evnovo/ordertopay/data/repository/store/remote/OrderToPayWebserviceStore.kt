@@ -16,7 +16,7 @@ class OrderToPayWebserviceStore(
 
     override fun getURL(url: String): Single<String> {
         return webservice.getURL(url)
-            .map { it.body()?.url }
+            .map { it.body()?.url ?: throw IllegalStateException("Response contained no url") }
     }
 
 }
