@@ -27,9 +27,9 @@ data class PropertyDetailParams(
         parcel.writeString(source)
         parcel.writeString(url)
         parcel.writeInt(if (showWhenLocked) 1 else 0)
-        // The callback crosses the parcel through Java serialization, so it must be null or
-        // Serializable.
-        parcel.writeSerializable(onError as Serializable?)
+        // The callback cannot cross the parcel to reach the original caller, so its slot is
+        // always written as null.
+        parcel.writeSerializable(null as Serializable?)
     }
 
     companion object CREATOR : Parcelable.Creator<PropertyDetailParams> {
