@@ -5,6 +5,8 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 
+import java.util.WeakHashMap
+
 import androidx.core.content.res.ResourcesCompat
 import androidx.core.view.isVisible
 
@@ -112,12 +114,16 @@ fun PropertyMlsStatus.getDisplayText(resources: Resources): String? {
     else formattedMls
 }
 
+private val loadingVisibilityCalls = WeakHashMap<View, Int>()
+
 /**
  * Showing is immediate. Hiding waits 500 ms, so a quick load does not make the loader flicker.
  */
 fun View.setLoadingVisibility(isLoading: Boolean) {
+    val call = (loadingVisibilityCalls[this] ?: 0) + 1
+    loadingVisibilityCalls[this] = call
     if (!isLoading) {
-        postDelayed({ isVisible = isLoading }, 500)
+        postDelayed({ if (loadingVisibilityCalls[this] == call) isVisible = isLoading }, 500)
     } else {
         isVisible = isLoading
     }
