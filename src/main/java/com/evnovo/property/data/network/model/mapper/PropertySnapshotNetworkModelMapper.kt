@@ -54,6 +54,7 @@ fun PropertySnapshotDomainModel?.toNetwork(): PropertySnapshotNetworkModel? {
         propertyUrl = this.url,
         source = this.source,
         squareFeet = this.squareFeet?.toInt(),
+        listingOffice = this.listingOffice,
     )
 }
 
