@@ -56,6 +56,7 @@ open class SearchResultHomeRecommendationPresenter constructor(
      * location no description is bound.
      */
     override fun onError() {
+        super.onError()
         viewBinder.bindIcon(null)
         selectedLocation?.let {
             viewBinder.bindDescNoPropertyFound(it.fullAddress)
