@@ -41,7 +41,7 @@ class QuickActionAddNoteFragment :
     private fun changeHeight(dialog: Dialog, proportion: Double, padding: Int) {
         val height = dialog.height(proportion, padding)
         val bottomSheet = dialog as? BottomSheetDialog
-        bottomSheet?.findViewById<View?>(R.id.design_bottom_sheet)?.run {
+        bottomSheet?.findViewById<View?>(com.google.android.material.R.id.design_bottom_sheet)?.run {
             val params = layoutParams
             params.height = height
             layoutParams = params
