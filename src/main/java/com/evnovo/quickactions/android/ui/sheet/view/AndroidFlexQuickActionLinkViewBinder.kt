@@ -1,5 +1,6 @@
 package com.evnovo.quickactions.android.ui.sheet.view
 
+import android.util.TypedValue
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -16,6 +17,10 @@ class AndroidFlexQuickActionLinkViewBinder(container: ViewGroup) {
     private val linkButton: View = container.findViewById(R.id.quick_action_link_button)
     private val titleView: TextView = container.findViewById(R.id.quick_action_link_title)
     private val subtitleView: TextView = container.findViewById(R.id.quick_action_link_subtitle)
+    private val defaultSubtitleColors = subtitleView.textColors
+    private val defaultSubtitleTextSize = subtitleView.textSize
+    private val defaultSubtitleTypeface = subtitleView.typeface
+    private val defaultSubtitleLetterSpacing = subtitleView.letterSpacing
 
     fun bindData(data: FlexQuickActionViewModel) {
         titleView.text = data.quickActionTitle
@@ -29,6 +34,10 @@ class AndroidFlexQuickActionLinkViewBinder(container: ViewGroup) {
                 subtitleView.context.getString(R.string.content_desc_quick_action_details_needed)
             contentDescriptionId to contentDescriptionId.isNotBlank()
         } else {
+            subtitleView.setTextColor(defaultSubtitleColors)
+            subtitleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, defaultSubtitleTextSize)
+            subtitleView.typeface = defaultSubtitleTypeface
+            subtitleView.letterSpacing = defaultSubtitleLetterSpacing
             data.quickActionSubtitle?.let { it to it.isNotBlank() } ?: (null to false)
         }
 
