@@ -4,6 +4,7 @@ import com.evnovo.core.pal.legacy.jvm.presentation.ViewLifecycle
 import com.evnovo.core.pal.legacy.jvm.usecase.v2.observer.StreamObserverCallbacks
 import com.evnovo.note.domain.model.NoteDomainModel
 import com.evnovo.note.domain.usecase.SaveNoteUseCase
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
@@ -34,6 +35,7 @@ class QuickActionAddNoteDataSource(
                     callbacks?.onStreamComplete()
                 }
                 .onFailure {
+                    if (it is CancellationException) throw it
                     callbacks?.onStreamError(it)
                     callbacks?.onStreamComplete()
                 }
