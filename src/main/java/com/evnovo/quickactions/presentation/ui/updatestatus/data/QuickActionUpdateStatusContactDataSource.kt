@@ -4,6 +4,7 @@ import com.evnovo.contact.domain.usecase.GetContactStatusesUseCase
 import com.evnovo.contact.domain.usecase.SaveContactStatusUseCase
 import com.evnovo.contact.domain.usecase.params.SaveContactStatusParams
 import com.evnovo.core.jvm.tools.coroutines.observe
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -38,7 +39,7 @@ class QuickActionUpdateStatusContactDataSource(
         getJob?.cancel()
         getJob = scope.launch {
             val request = GetContactStatusesUseCase.Params(userId, contactId)
-            getUseCase.execute(request).observe(scope) { callbacks.onData(it) }
+            getUseCase.execute(request).observe(this) { callbacks.onData(it) }
         }
     }
 
@@ -51,7 +52,10 @@ class QuickActionUpdateStatusContactDataSource(
             val result = runCatching { saveUseCase.execute(params) }
             result.fold(
                 onSuccess = { callbacks.onSaveFinished(params, it) },
-                onFailure = { callbacks.onSaveError(it) }
+                onFailure = {
+                    if (it is CancellationException) throw it
+                    callbacks.onSaveError(it)
+                }
             )
         }
     }
