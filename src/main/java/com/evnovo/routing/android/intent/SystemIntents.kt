@@ -82,13 +82,13 @@ fun String.toGenericDeepLinkIntent(): Intent = Uri.parse(this).toGenericDeepLink
 fun String.toPlainTextEmailIntent(): Intent =
   Intent(Intent.ACTION_SENDTO)
     .apply {
-      type = "text/plain"
+      data = Uri.parse("mailto:")
       // MailTo.parse throws ParseException when the string does not start with "mailto:".
       MailTo.parse(this@toPlainTextEmailIntent)
         .apply {
           // Only headers present in the mailto string become extras; absent ones leave the extra
           // unset.
-          to?.let { putExtra(Intent.EXTRA_EMAIL, it) }
+          to?.let { putExtra(Intent.EXTRA_EMAIL, arrayOf(it)) }
           body?.let { putExtra(Intent.EXTRA_TEXT, it) }
           subject?.let { putExtra(Intent.EXTRA_SUBJECT, it) }
           // Ignore additional query parameters
