@@ -164,6 +164,7 @@ class DevSettingsViewModel(
             it.allEnvironments?.get(position)?.also { environment ->
                 val prevIndex = prevData?.allEnvironments
                     ?.indexOfFirst { item -> item == prevData?.selectedEnvEnvironment }
+                    ?.coerceAtLeast(0)
                     ?: 0
                 // prevData changes only when a new state arrives, not on a spinner pick. Picking
                 // the environment the state already selects shows no dialog.
