@@ -11,6 +11,8 @@ import com.evnovo.settings.domain.model.FeatureFlagValue
 import com.evnovo.settings.presenter.ui.devsettings.DevSettingsNavigator
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -49,16 +51,18 @@ public class OAuthFeatureFlagView(
         // A new flow is created for each change, so one confirmation only triggers the restart
         // tied to that change.
         val oAuthChangedConfirmation = MutableStateFlow(false)
+        val confirmationScope = CoroutineScope(mainScope.coroutineContext + Job(mainScope.coroutineContext[Job]))
         // The initial false emission does nothing. Only a true value, set from the OK button,
         // clears the session and restarts the app.
         oAuthChangedConfirmation.observe(
-            scope = mainScope,
+            scope = confirmationScope,
             onItem = {
                 if (it) {
                     client.clearSession()
                     // The restart is forced onto the main dispatcher whatever dispatcher the
                     // observer runs on.
                     withContext(Dispatchers.Main) { navigator.restartApp() }
+                    confirmationScope.cancel()
                 }
             }
         )
@@ -78,7 +82,10 @@ public class OAuthFeatureFlagView(
                     setMessage(R.string.feature_flag_alert_oauth)
                     // The callback fires once, on dismiss. It gets true only if OK was pressed;
                     // Cancel, back or tapping outside yield false.
-                    setOnDismissListener { callback(confirmed) }
+                    setOnDismissListener {
+                        callback(confirmed)
+                        if (!confirmed) confirmationScope.cancel()
+                    }
                     setNegativeButton(android.R.string.cancel, null)
                     setPositiveButton(
                         android.R.string.ok
@@ -90,6 +97,7 @@ public class OAuthFeatureFlagView(
                 }
             } else {
                 // An unchanged value is accepted without a prompt.
+                confirmationScope.cancel()
                 callback(true)
             }
         }
