@@ -62,9 +62,8 @@ abstract class FeatureFlagView(
                         saveValue(newValue)
                     }
                     else -> {
-                        // On rejection, redraw the stored value; with no stored value the widget
-                        // keeps its new state.
-                        currentFlag.currentValue?.let { onLoaded(it) }
+                        // On rejection, redraw the stored value, or the default when none is set.
+                        onLoaded(currentFlag.currentValueOrDefault)
                     }
                 }
 
