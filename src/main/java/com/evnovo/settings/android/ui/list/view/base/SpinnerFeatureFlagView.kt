@@ -32,6 +32,10 @@ abstract class SpinnerFeatureFlagView(
      * createView and reset clear this so the next selection report is skipped.
      */
     private var spinnerInitialized = false
+    /**
+     * Position moved to by onLoaded whose selection report has not arrived yet.
+     */
+    private var loadedPosition: Int? = null
 
     private fun createAdapter(context: Context): ArrayAdapter<String> {
         return ArrayAdapter(context, R.layout.spinner_header_item, spinnerValues).apply {
@@ -61,18 +65,22 @@ abstract class SpinnerFeatureFlagView(
         return value?.intValue ?: 0
     }
 
-    override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+    override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
+        val loaded = loadedPosition
+        loadedPosition = null
         when {
             // The first selection after the view is set up is not a user change.
             !spinnerInitialized -> { spinnerInitialized = true }
-            pauseListeners -> {}
+            pauseListeners || position == loaded -> {}
             else -> setValue(currentFlag.currentValueOrDefault.copy(intValue = position))
         }
     }
 
     override fun onLoaded(value: FeatureFlagValue) {
         pauseListeners = true
-        spinner.setSelection(getIndexOrDefault(value))
+        val index = getIndexOrDefault(value)
+        loadedPosition = if (index != spinner.selectedItemPosition) index else null
+        spinner.setSelection(index)
         pauseListeners = false
     }
 
@@ -80,7 +88,8 @@ abstract class SpinnerFeatureFlagView(
 
     override fun reset() {
         // Makes the selection callback ignore the restored position instead of saving it again.
-        spinnerInitialized = false
-        spinner.setSelection(getIndexOrDefault(currentFlag.currentValue))
+        val index = getIndexOrDefault(currentFlag.currentValue)
+        if (spinner.selectedItemPosition != index) spinnerInitialized = false
+        spinner.setSelection(index)
     }
 }
