@@ -7,6 +7,7 @@ import com.evnovo.settings.domain.usecase.GetFeatureFlagUseCase
 import com.evnovo.settings.domain.usecase.SaveFeatureFlagUseCase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import java.util.concurrent.ConcurrentHashMap
 
 internal class DefaultFeatureFlagClient(
     private val getter: GetFeatureFlagUseCase,
@@ -20,13 +21,13 @@ internal class DefaultFeatureFlagClient(
      * Keyed by flag name and filled asynchronously, so early reads fall back to each flag's own
      * model.
      */
-    private val featureFlagMemoryCache: MutableMap<String, FeatureFlagModel> = mutableMapOf()
+    private val featureFlagMemoryCache: MutableMap<String, FeatureFlagModel> = ConcurrentHashMap()
 
     init {
         scope.launch {
             // Preloads every defined flag through the getter, keyed by the name on the returned
             // model.
-            FeatureFlag.values().forEach { getFeatureFlag(it).let { flag -> featureFlagMemoryCache[flag.name] = flag } }
+            FeatureFlag.values().forEach { getFeatureFlag(it).let { flag -> featureFlagMemoryCache.putIfAbsent(flag.name, flag) } }
         }
     }
 
