@@ -10,6 +10,7 @@ import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.android.components.FragmentComponent
+import dagger.hilt.android.scopes.FragmentScoped
 
 @Module
 @InstallIn(FragmentComponent::class)
@@ -36,6 +37,7 @@ object SharePresentationProvidesModule {
      * The processor depends only on the navigator and never touches the fragment directly.
      */
     @Provides
+    @FragmentScoped
     fun provideViewActionProcessor(navigator: ShareNavigator): ShareViewActionProcessor {
         return ShareViewActionProcessor(navigator)
     }
