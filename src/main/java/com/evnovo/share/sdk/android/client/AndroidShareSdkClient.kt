@@ -2,6 +2,7 @@ package com.evnovo.share.sdk.android.client
 
 import android.app.Application
 import android.content.Intent
+import android.net.Uri
 import androidx.core.app.Person
 import androidx.core.content.pm.ShortcutInfoCompat
 import androidx.core.content.pm.ShortcutManagerCompat
@@ -75,7 +76,7 @@ internal class AndroidShareSdkClient(
 
     private fun createEmailDeeplink(threadId: String): String = "$DEEPLINK_EMAIL_COMPOSE${threadId}"
 
-    private fun createSmsDeeplink(id: Long, contactId: Long, contactName: String): String = "$DEEPLINK_SMS_COMPOSE${id}&contactId=${contactId}&contactName=${contactName}"
+    private fun createSmsDeeplink(id: Long, contactId: Long, contactName: String): String = "$DEEPLINK_SMS_COMPOSE${id}&contactId=${contactId}&contactName=${Uri.encode(contactName)}"
 
     private companion object {
         const val DEEPLINK_EMAIL_COMPOSE = "evnovo://email-compose?threadId="
