@@ -36,8 +36,8 @@ class SocketSdkClient(
     )
 
     /**
-     * No replay, so events emitted before a collector starts are lost, and tryEmit drops a value
-     * when a slow collector has filled the single extra slot.
+     * No replay, so events emitted before a collector starts are lost. When a slow collector has
+     * filled the single extra slot, emit waits, while tryEmit drops the value.
      */
     private val _socketResponseFlow = MutableSharedFlow<SocketResponse>(extraBufferCapacity = 1)
     private var useCase: SocketConnectionUseCase? = null
@@ -98,7 +98,16 @@ class SocketSdkClient(
     }
 
     private suspend fun connect(forceTokenRefresh: Boolean, channel: String) {
-        accessTokenRepo.getAccessToken(forceTokenRefresh).coEither({ onTokenError(it) }, { token ->
+        accessTokenRepo.getAccessToken(forceTokenRefresh).coEither({
+            onTokenError(it)
+            activeSubscriptions[channel] = SocketChannelStatus(
+                SocketConnectionStatus.FAILED,
+                (activeSubscriptions[channel]?.subscribers ?: 0)
+            )
+            _socketResponseFlow.emit(
+                SocketResponse.SocketStatus(SocketConnectionStatus.FAILED, channel)
+            )
+        }, { token ->
             authToken = token
             useCase?.connect(SocketConnectModel(token, channel))
         })
@@ -122,7 +131,7 @@ class SocketSdkClient(
         }
     }
 
-    private fun handleMessageResponse(msg: String, channels: List<String>) {
+    private suspend fun handleMessageResponse(msg: String, channels: List<String>) {
         try {
             val parsedMessage =
                 jsonLenient.decodeFromString(SocketMessageModel.serializer(), msg)
@@ -134,7 +143,7 @@ class SocketSdkClient(
                         SocketResponse.SocketMessage(parsedMessage, channel)
                     }
                     messageEvents.forEach {
-                        _socketResponseFlow.tryEmit(it)
+                        _socketResponseFlow.emit(it)
                     }
                 }
 
@@ -152,7 +161,7 @@ class SocketSdkClient(
         channels: List<String>
     ) {
         channels.forEach { channel ->
-            _socketResponseFlow.tryEmit(SocketResponse.SocketStatus(status, channel))
+            _socketResponseFlow.emit(SocketResponse.SocketStatus(status, channel))
             val activeSubscription = activeSubscriptions[channel]
             when (status) {
                 SocketConnectionStatus.CONNECTED -> {
@@ -172,7 +181,7 @@ class SocketSdkClient(
                                     SocketChannelStatus(status, activeSubscription.subscribers)
                             }
                     } else {
-                        return
+                        return@forEach
                     }
                 }
 
