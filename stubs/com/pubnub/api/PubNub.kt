@@ -40,6 +40,13 @@ class PubNub(val configuration: PNConfiguration) {
 
     fun getSubscribedChannels(): List<String> = synchronized(channels) { channels.toList() }
 
+    /** Ends the instance: its poll stops, and its listeners hear nothing more. */
+    fun destroy() {
+        listeners.clear()
+        synchronized(channels) { channels.clear() }
+        restart()
+    }
+
     private fun restart() = synchronized(this) {
         poll?.interrupt()
         val subscribed = getSubscribedChannels()

@@ -52,7 +52,11 @@ internal class PubNubSocketConnector(
         // calls use the newest.
         pubNubProducer.produce(userId, flow)
             .onEach { pubNub ->
+                val previous = pubNubFlow.value
                 pubNubFlow.value = pubNub
+                if (previous != null && previous !== pubNub) {
+                    previous.destroy()
+                }
             }
             .launchIn(scope)
     }
