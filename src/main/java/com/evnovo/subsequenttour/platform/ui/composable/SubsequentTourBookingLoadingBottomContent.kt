@@ -44,7 +44,7 @@ fun SubsequentTourBookingLoadingBottomContent(
         Image(
             painter = painterResource(subsequentTourBookingLoadingBottomContentState.logo),
             contentDescription = stringResource(R.string.subsequent_tour_logo_content_description),
-            modifier = modifier
+            modifier = Modifier
                 .padding(top = 10.dp)
                 .width(110.dp)
                 .height(30.dp)
@@ -52,7 +52,7 @@ fun SubsequentTourBookingLoadingBottomContent(
         // The 52 dp side insets narrow the text, so long messages wrap into centred lines.
         Text(
             text = stringResource(subsequentTourBookingLoadingBottomContentState.statusTextResource),
-            modifier = modifier
+            modifier = Modifier
                 .padding(
                     start = 52.dp,
                     top = 32.dp,
