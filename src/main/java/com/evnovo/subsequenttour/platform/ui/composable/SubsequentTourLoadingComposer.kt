@@ -24,13 +24,9 @@ public class SubsequentTourLoadingComposer(
 ) : Composer {
     @Composable
     override fun Compose() {
-        // Before the first collected value, the loading screen renders as CONFIRMED. Collection
-        // pauses while the lifecycle is below STARTED.
-        val viewState by stateFlow.collectAsStateWithLifecycle(
-            SubsequentTourBookingViewState(
-                BookingViewState.CONFIRMED,
-            ),
-        )
+        // Before the first collected value, the loading screen renders the flow's current value.
+        // Collection pauses while the lifecycle is below STARTED.
+        val viewState by stateFlow.collectAsStateWithLifecycle()
         PATheme {
             // The animation and logo come from the shared components module's resources, not this
             // module's R.
