@@ -51,9 +51,9 @@ fun SubsequentTourRejectionReasonContentCard(
         RadioButtonOption(text = it.reason)
     }.toMutableList()
 
-    // Remembered without keys, so this is built once: later changes to state.reasons or
-    // defaultReason do not reach the list. A null or unmatched defaultReason gives index -1.
-    var radioButtonSelectionViewState by remember {
+    // Keyed on state.reasons, so this is rebuilt when the reasons change. A change to
+    // defaultReason alone does not reach the list. A null or unmatched defaultReason gives index -1.
+    var radioButtonSelectionViewState by remember(state.reasons) {
         mutableStateOf(
             RadioButtonSelectionViewState(
                 options = radioButtons,
@@ -81,8 +81,8 @@ fun SubsequentTourRejectionReasonContentCard(
                 style = PATheme.textStyles.body2
             )
 
-            // The index is looked up in the current state.reasons, while the options came from the
-            // first composition.
+            // The index is looked up in the current state.reasons, which the options were built
+            // from.
             RadioButtonSelectionView(
                 modifier = Modifier.verticalScroll(rememberScrollState()),
                 state = radioButtonSelectionViewState,
