@@ -5,6 +5,7 @@ import com.evnovo.testing.jvm.test.rule.RxSchedulersRule
 import io.mockk.MockKAnnotations
 import org.joda.time.DateTimeZone
 import org.joda.time.tz.UTCProvider
+import org.junit.Rule
 import org.mockito.junit.MockitoJUnit
 import org.mockito.junit.MockitoRule
 
@@ -26,13 +27,17 @@ open class BaseJunit4Test {
     /**
      * Initializes Mockito-annotated fields of the test.
      */
+    @get:Rule
     var mockitoRule: MockitoRule = MockitoJUnit.rule()
 
     /**
      * Collects errors passed to the RxJava error handler and rethrows the first one after the test.
+     * Its order puts it inside rxSchedulersRule, whose reset would otherwise clear the handler.
      */
+    @get:Rule(order = 1)
     var errorHandlerRule = ErrorHandlerRule()
 
+    @get:Rule
     var rxSchedulersRule = RxSchedulersRule()
 
     /**
