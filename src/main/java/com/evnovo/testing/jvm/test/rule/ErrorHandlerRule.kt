@@ -1,14 +1,15 @@
 package com.evnovo.testing.jvm.test.rule
 
 import io.reactivex.plugins.RxJavaPlugins
+import org.junit.rules.TestRule
 import org.junit.runner.Description
 import org.junit.runners.model.Statement
 
-class ErrorHandlerRule {
+class ErrorHandlerRule : TestRule {
 
     internal val thrownErrors = mutableListOf<Throwable>()
 
-    fun apply(base: Statement?, description: Description?): Statement {
+    override fun apply(base: Statement?, description: Description?): Statement {
         return object: Statement() {
             override fun evaluate() {
                 RxJavaPlugins.setErrorHandler { thrownErrors += it }
