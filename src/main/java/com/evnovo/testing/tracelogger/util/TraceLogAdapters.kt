@@ -28,7 +28,9 @@ public fun Response.responseAsTraceLog(): String {
     val responseBodyCopy = this.body?.run {
         // The body is read from a cloned buffer, so the real response body stays unconsumed for
         // the caller.
-        val bufferCopy = source().buffer.clone()
+        val source = source()
+        source.request(Long.MAX_VALUE)
+        val bufferCopy = source.buffer.clone()
         bufferCopy.asResponseBody(
             contentType(),
             contentLength(),
