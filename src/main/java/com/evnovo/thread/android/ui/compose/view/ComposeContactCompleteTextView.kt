@@ -54,6 +54,7 @@ class ComposeContactCompleteTextView : TokenCompleteTextView<ComposeRecipientDom
     fun performCompletion(selectedPosition: Int?) {
         this.selectedPosition = selectedPosition ?: -1
         performCompletion()
+        this.selectedPosition = -1
     }
 
     override fun defaultObject(completionText: String?) =
