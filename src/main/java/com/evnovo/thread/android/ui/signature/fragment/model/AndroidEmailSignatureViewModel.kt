@@ -26,10 +26,13 @@ class AndroidEmailSignatureViewModel(
         signatureClient.getSignature(zuid)
 
     override fun saveSignature(signature: EmailSignatureDomainModel) {
-        // A save starts only on the move from Idle to InProgress. Calls made while a save is
-        // running, or after Data or Error, do nothing, because no code here sets the state back to
+        // A save starts only on the move from Idle or Error to InProgress. Calls made while a save
+        // is running, or after Data, do nothing, because no code here sets the state back to
         // Idle.
-        if (mutableFlow.compareAndSet(ViewState.Idle, ViewState.InProgress)) {
+        val current = mutableFlow.value
+        if ((current == ViewState.Idle || current is ViewState.Error) &&
+            mutableFlow.compareAndSet(current, ViewState.InProgress)
+        ) {
             // viewModelScope cancels the pending save when this ViewModel is cleared.
             viewModelScope.launch {
                 signatureClient.saveSignature(signature = signature)
