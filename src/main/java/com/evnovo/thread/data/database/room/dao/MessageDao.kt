@@ -111,7 +111,7 @@ abstract class MessageDao(db: RoomDatabase) {
     ): Flowable<List<FullMessageDbModel>> =
         // A negative limit returns all rows.
         this.getMessagesByThreadId(threadId, limit ?: -1, offset)
-            .flatMap { attachFullMessageAssoc(it) }
+            .switchMap { attachFullMessageAssoc(it) }
             .distinctUntilChanged()
 
 
