@@ -37,7 +37,7 @@ internal object ThreadClauses {
 			"(thread_label = 'spam' AND thread_syncState != 101)"
 		
 		private const val SENT_LIST_FILTER =
-			"(thread_latestOutboundDate IS NOT NULL AND thread_label != 'deleted' AND thread_label = 'inbox' AND thread_syncState != 101)"
+			"(thread_latestOutboundDate IS NOT NULL AND thread_label != 'deleted' AND thread_syncState != 101)"
 		
 		private const val INBOX_LIST_FILTER =
 			"(thread_label = 'inbox' AND thread_latestInboundDate IS NOT NULL AND thread_syncState != 101)"
