@@ -117,7 +117,7 @@ abstract class ThreadDao(db: RoomDatabase) {
 
     open fun getThreadById(threadId: String): Flowable<FullThreadDbModel> {
         return getThreadByIdInternal(threadId)
-            .flatMap(this::attachThreadDetailAssoc)
+            .switchMap(this::attachThreadDetailAssoc)
             .distinctUntilChanged()
     }
 
