@@ -13,8 +13,8 @@ enum class LeadNetworkType(val label: String) {
     companion object {
         @JvmStatic
         fun getFromLabel(label: String?): LeadNetworkType? {
-            // Matches the constant name, e.g. "SMS", not the label; "sms" or null returns null.
-            return LeadNetworkType.values().find { it.name == label }
+            // Matches the label, e.g. "sms"; null or an unknown label returns null.
+            return LeadNetworkType.values().find { it.label == label }
         }
     }
 }
