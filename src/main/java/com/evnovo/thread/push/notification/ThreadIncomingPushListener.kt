@@ -173,7 +173,7 @@ internal class ThreadIncomingPushListener(
     }
 
     /**
-     * For example, notification 7 with reply (1000) gives 1007.
+     * Combines the notification id and the action id, for example "7:1000" for notification 7 with reply (1000).
      */
-    private fun generateActionId(notificationId: Int, status: Int): Int = notificationId + status
+    private fun generateActionId(notificationId: Int, status: Int): Int = "$notificationId:$status".hashCode()
 }
