@@ -36,8 +36,8 @@ class ThreadIncomingPushListenerFactory(
             else if(contactId != null && contactId > 0){
                 executeSafe {
                     getThreadListUseCase.executeBlocking(GetInboxParams(contactId = contactId), 1L)
+                        .firstOrNull()?.firstOrNull()
                 }
-                null
             }
             else{
                 // Without a positive message id or contact id no thread is looked up, so the push
