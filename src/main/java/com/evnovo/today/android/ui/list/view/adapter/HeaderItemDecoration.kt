@@ -93,8 +93,8 @@ class HeaderItemDecoration(
      */
     private fun drawHeader(c: Canvas, header: View, position: Int) {
         c.save()
-        // Shifts the canvas up by the header's top padding.
-        c.translate(0F, position - header.paddingTop.toFloat())
+        // Shifts the canvas down to the requested position.
+        c.translate(0F, position.toFloat())
         header.draw(c)
         c.restore()
 
