@@ -30,6 +30,9 @@ class RecyclerViewClickListener(context: Context, private val isClickOnHeader: (
         mGestureDetector = GestureDetector(context, object : GestureDetector.SimpleOnGestureListener() {
 
             override fun onDown(motionEvent: MotionEvent): Boolean {
+                isSingleTap = false
+                isLongPress = false
+                isDoubleTap = false
                 return true
             }
 
