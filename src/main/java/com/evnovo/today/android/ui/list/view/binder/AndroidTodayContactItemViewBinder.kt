@@ -64,6 +64,8 @@ internal class AndroidTodayContactItemViewBinder(
         // line is empty.
         status.text = data.statusList.firstOrNull { it.id == data.statusId }?.name
         data.imageUrl?.let {
+            avatarImage.visibility = View.VISIBLE
+            avatarPlaceholder.visibility = View.GONE
             avatarImage.loadImage(it, CircleTransform())
         } ?: setAvatarPlaceHolder(data.name)
 
