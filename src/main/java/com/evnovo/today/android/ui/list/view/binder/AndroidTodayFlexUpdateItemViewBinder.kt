@@ -1,5 +1,6 @@
 package com.evnovo.today.android.ui.list.view.binder
 
+import android.content.res.ColorStateList
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -29,6 +30,7 @@ internal class AndroidTodayFlexUpdateItemViewBinder(
     private val callbacks: Lazy<TodayTaskItemCallbacks<TodayTaskDomainModel.FlexUpdate>>,
 ) : TodayListItemViewBinder<TodayTaskDomainModel.FlexUpdate>, AndroidTodayListItemViewInflater {
     private lateinit var view: View
+    private lateinit var noteTextColors: ColorStateList
 
     private val actions: ViewGroup
         get() = view.todayFlexActions
@@ -68,6 +70,7 @@ internal class AndroidTodayFlexUpdateItemViewBinder(
         if (note.isNullOrBlank().not()) {
             noteView.expandEnabled = true
             noteView.text = note
+            noteView.setTextColor(noteTextColors)
         } else {
             noteView.expandEnabled = false
             noteView.setText(R.string.today_flex_no_note)
@@ -82,6 +85,7 @@ internal class AndroidTodayFlexUpdateItemViewBinder(
 
     override fun onInflate(parent: ViewGroup): View {
         view = parent.inflate(R.layout.layout_today_flex_update_card, parent)
+        noteTextColors = noteView.textColors
         return view
     }
 
