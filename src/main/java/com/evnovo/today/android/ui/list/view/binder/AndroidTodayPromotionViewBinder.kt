@@ -56,19 +56,21 @@ class AndroidTodayPromotionViewBinder(private val callbacks: Lazy<TodayTaskItemC
 
     private fun setActions(data: Promotion) {
         with(leftAction) {
-            // Only a non-null action sets text and listener, and a null one leaves the view
-            // untouched. The label comes from the action, but the click passes the whole
-            // promotion.
+            // A non-null action sets text and listener and shows the view, and a null one hides
+            // the view and clears its listener. The label comes from the action, but the click
+            // passes the whole promotion.
             data.leftAction?.let {
                 text = it.title
                 setOnClickListener { callbacks.get().takeAction(data) }
-            }
+            } ?: setOnClickListener(null)
+            visibility = if (data.leftAction != null) View.VISIBLE else View.GONE
         }
         with(rightAction) {
             data.rightAction?.let {
                 text = it.title
                 setOnClickListener { callbacks.get().resolve(data) }
-            }
+            } ?: setOnClickListener(null)
+            visibility = if (data.rightAction != null) View.VISIBLE else View.GONE
         }
     }
 }
