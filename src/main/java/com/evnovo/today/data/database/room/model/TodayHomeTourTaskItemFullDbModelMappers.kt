@@ -51,7 +51,7 @@ internal fun TodayHomeTourTaskItemFullDbModel.toDomain(
     contactId: Long
 ): TodayTaskDomainModel.HomeTour {
     val appointmentId = TaskAppointmentId(
-        legacyId = homeTour.id,
+        legacyId = homeTour.id.takeIf { it != 0L },
         appointmentHash = homeTour.appointmentHash,
     )
     return TodayTaskDomainModel.HomeTour(
