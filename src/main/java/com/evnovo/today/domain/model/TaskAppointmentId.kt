@@ -17,8 +17,7 @@ data class TaskAppointmentId(
     }
 
     override fun hashCode(): Int {
-        var result = legacyId?.hashCode() ?: 0
-        result = 31 * result + (appointmentHash?.hashCode() ?: 0)
-        return result
+        // equals can match on either field alone, so any two ids may be linked; only a constant hash stays consistent
+        return 0
     }
 }
