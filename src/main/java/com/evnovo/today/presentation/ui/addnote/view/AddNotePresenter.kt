@@ -50,13 +50,13 @@ class AddNotePresenter(
     }
 
     override fun onConfirm(noteText: String?) {
-        // LOADING is set before the save starts; success later sets IDLE and failure sets ERROR.
+        // A null text does nothing. LOADING is set before the save starts; success later sets IDLE
+        // and failure sets ERROR.
+        if (noteText == null) return
         viewState.viewStatus = ViewStatus.LOADING
-        noteText?.let {
-            dataSource.saveNote(
-                note = createNote(noteData = params, note = it)
-            )
-        }
+        dataSource.saveNote(
+            note = createNote(noteData = params, note = noteText)
+        )
     }
 
     override fun onLoadSuccess(data: NoteDomainModel) {
