@@ -81,10 +81,12 @@ open class AndroidWebViewBinder(
             progressBar.visibility = View.VISIBLE
         }
 
-        // The hide is delayed 500 ms so the full bar stays visible briefly before it disappears.
+        // The hide is delayed 500 ms so the full bar stays visible briefly before it disappears;
+        // a new load started meanwhile keeps it shown.
         if (newProgress == 100) {
-            progressBar.postDelayed({ progressBar.visibility = View.GONE },
-                    500)
+            progressBar.postDelayed({
+                if (progressBar.progress == 100) progressBar.visibility = View.GONE
+            }, 500)
         }
     }
 
