@@ -19,7 +19,7 @@ import com.evnovo.multiplatform.featurecoregraphqlschema.type.PreferredLoanOffic
  * timestamps stay as String, and nothing here parses or checks their format.
  */
 data class ContactFragment(
-  val phones: List<Phone>?,
+  val phones: List<Phone?>?,
   val assigneeAgent: AssigneeAgent?,
   val assistStatus: AssistStatus?,
   val background: String?,
@@ -60,7 +60,7 @@ data class ContactFragment(
   val statusList: List<StatusList>?,
   val timeframe: String,
   val timeframeData: TimeframeData?,
-  val transactions: List<Transaction>?,
+  val transactions: List<Transaction?>?,
   val wantsFinancingWithZHL: Boolean?,
   val zhlReferral: ZhlReferral?,
   val contactHistory: List<ContactHistory>?,
@@ -176,8 +176,8 @@ data class ContactFragment(
     val bed: Bed?,
     val bath: Bath?,
     val price: Price?,
-    val locations: List<String>?,
-    val propertyTypes: List<String>?
+    val locations: List<String?>?,
+    val propertyTypes: List<String?>?
   )
 
   data class SocialInsights(
