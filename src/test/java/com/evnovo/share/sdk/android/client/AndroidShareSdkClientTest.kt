@@ -7,9 +7,12 @@ import androidx.test.core.app.ApplicationProvider
 import com.drarerio.android.agent.StubBackend
 import com.evnovo.core.app.activity.DeepLinkActivity
 import com.evnovo.core.app.activity.LeadComposeMessageActivity
+import com.evnovo.core.app.activity.SmsThreadActivity
 import com.evnovo.core.app.sdk.share.di.module.AppShareSdkModule
 import com.evnovo.share.platform.activity.SharedTextReceiverActivity
+import com.evnovo.routing.android.intent.param.SmsIntentParams
 import com.evnovo.share.sdk.api.model.DirectShareEmailParams
+import com.evnovo.share.sdk.api.model.DirectShareSmsParams
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -56,5 +59,28 @@ class AndroidShareSdkClientTest {
         assertEquals(LeadComposeMessageActivity::class.java.name, reply.component?.className)
         assertEquals("77", reply.getStringExtra("threadId"))
         assertEquals("See you at 3 pm", reply.getStringExtra(LeadComposeMessageActivity.EXTRA_IN_MESSAGE_BODY))
+    }
+
+    @Test
+    fun `text shared to a contact's SMS shortcut opens the thread with the contact's whole name`() {
+        StubBackend.signedIn(app)
+        // What the app does after a text message to the contact goes out.
+        ShareAndroidClientProvider(app, AppShareSdkModule.provideConfig()).shareSdkClient
+            .addSmsDirectShareTarget(DirectShareSmsParams("Sam & Jo Rivera", 9, 5))
+        val shortcut = ShortcutManagerCompat.getDynamicShortcuts(app).single()
+
+        val shared = Intent(Intent.ACTION_SEND).setType("text/plain")
+            .putExtra(Intent.EXTRA_TEXT, "See you at 3 pm").putExtra(Intent.EXTRA_SHORTCUT_ID, shortcut.id)
+        Robolectric.buildActivity(SharedTextReceiverActivity::class.java, shared).setup()
+        StubBackend.settle { shadowOf(app).peekNextStartedActivity() != null }
+        val link = shadowOf(app).nextStartedActivity
+
+        Robolectric.buildActivity(DeepLinkActivity::class.java, link.setClassName(app, DeepLinkActivity::class.java.name)).setup()
+        StubBackend.settle { shadowOf(app).peekNextStartedActivity() != null }
+        val thread = shadowOf(app).nextStartedActivity
+        assertEquals(SmsThreadActivity::class.java.name, thread.component?.className)
+        val params = thread.getParcelableExtra<SmsIntentParams>(SmsThreadActivity.EXTRA_PARAM_SMS_PARAMS)
+        assertEquals("Sam & Jo Rivera", params?.recipientName)
+        assertEquals("See you at 3 pm", params?.message)
     }
 }
