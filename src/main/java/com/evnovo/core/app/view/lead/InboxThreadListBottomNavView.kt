@@ -123,10 +123,10 @@ class InboxThreadListBottomNavView(
         statusMessage: String,
         sent: Boolean
     ) {
-        // A sent message refreshes the list. Any non-empty status shows the fixed success text,
-        // not statusMessage itself.
+        // A sent message refreshes the list. A non-empty status of a sent message shows the fixed
+        // success text, not statusMessage itself.
         if (sent) refreshThreadList(true)
-        if (!StringCore.isEmpty(statusMessage)) {
+        if (sent && !StringCore.isEmpty(statusMessage)) {
             viewUtil.showSnackbar(
                 R.string.success_lead_reply_send,
                 -1
