@@ -72,4 +72,21 @@ class OverflowActivityPropertySearchTest {
         assertEquals(false, search.isFinishing)
         assertEquals("", search.view<TextView>("property_search_input").text.toString())
     }
+
+    /** PROP-1: a first search that matches no home says so for the searched text. */
+    @Test
+    fun `a search with no match names the searched text`() {
+        StubBackend.signedIn(app)
+        Properties.add(StubServer.store(), JobScreen.json("""{"propertyId":7001,"address":"12 Pine St","city":"Seattle","state":"WA","zip":"98101","price":750000,"status":"FOR_SALE"}"""))
+        val args = Bundle().also { OverflowFragment.setMenuItemToBundle(it, com.evnovo.lib.android.R.string.menu_item_property_search) }
+        val search = Robolectric.buildActivity(OverflowActivity::class.java, Intent(app, OverflowActivity::class.java).putExtras(args)).setup().get()
+        StubBackend.settle()
+
+        search.type("property_search_input", "Oak")
+        search.view<TextView>("property_search_input").onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        val expected = search.getString(search.resources.getIdentifier("property_search_empty", "string", search.packageName), "Oak")
+        val message = { search.view<TextView>("property_search_empty_message").text.toString() }
+        StubBackend.settle(100) { message() == expected }
+        assertEquals(expected, message())
+    }
 }
