@@ -24,7 +24,7 @@ open class ViewEventBus<T: Any>(private val bus: Subject<T>, uiScheduler: Schedu
         val observer = busObservable.subscribe {
             listener.onEvent(it)
         }
-        listenerRegistry[listener] = observer
+        listenerRegistry.put(listener, observer)?.dispose()
     }
 
     @Synchronized
