@@ -26,7 +26,7 @@ open class ViewEventBus<T : Any>(private val bus: Subject<T>, uiScheduler: Sched
     @Synchronized
     fun registerListener(listener: ViewEventBusListener<T>) {
         val disposable = busObservable.subscribe { event -> listener.onEvent(event) }
-        listenerRegistry[listener] = disposable
+        listenerRegistry.put(listener, disposable)?.dispose()
     }
 
     @Synchronized
