@@ -14,7 +14,7 @@ abstract class BaseBehaviorUseCase<T : Any, in P>(private val subscribeOn: Sched
      */
     @Volatile
     var subject: Subject<T> = BehaviorSubject.create<T>().toSerialized()
-        get() {
+        @Synchronized get() {
             // a terminated subject is replaced so that new events can be delivered
             if (field.hasThrowable() || field.hasComplete()) {
                 // Listeners registered on the terminated subject stay there and receive nothing
