@@ -11,26 +11,26 @@ import kotlin.jvm.JvmStatic
 object TransactionActivityIntents {
 
     /**
-     * A missing contactId becomes 0. A non-numeric one makes toLong throw NumberFormatException.
+     * A missing or non-numeric contactId becomes 0.
      * Example: "/status/transaction/add/42" gives contactId 42 and a null transactionId.
      */
     @WebDeepLink("/status/transaction/add/{contactId}", "/crm/contacts/contactdetails/{contactId}/transactions/add")
     @JvmStatic
     fun createDeeplinkIntent(caller: Context, params: Bundle) = createIntent(
         caller,
-        contactId = params.getString("contactId","0")?.toLong() ?: 0L,
+        contactId = params.getString("contactId","0")?.toLongOrNull() ?: 0L,
         transactionId = null
     )
 
     /**
-     * A missing transactionId becomes 0L here, not null.
+     * A missing or non-numeric transactionId becomes 0L here, not null.
      */
     @WebDeepLink("/status/transaction/edit/{transactionId}/{contactId}")
     @JvmStatic
     fun createDeeplinkEditIntent(caller: Context, params: Bundle) = createIntent(
         caller,
-        contactId = params.getString("contactId","0")?.toLong() ?: 0L,
-        transactionId = params.getString("transactionId","0")?.toLong() ?: 0L
+        contactId = params.getString("contactId","0")?.toLongOrNull() ?: 0L,
+        transactionId = params.getString("transactionId","0")?.toLongOrNull() ?: 0L
     )
 
     @JvmStatic
