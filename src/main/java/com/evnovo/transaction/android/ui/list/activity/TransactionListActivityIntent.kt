@@ -16,11 +16,11 @@ object TransactionListActivityIntent {
         "/crm/contacts/contactdetails/{contactId}/transactions"
     )
     fun createDeeplinkIntent(caller: Context, params: Bundle): Intent {
-        // A missing contactId falls back to "0", so the contact id becomes 0. A value that is not
-        // a whole number makes toLong throw NumberFormatException.
+        // A missing contactId falls back to "0", and a value that is not a whole number gives
+        // null, so either way the contact id becomes 0.
         return createIntent(
             caller,
-            params.getString("contactId", "0")?.toLong() ?: 0L
+            params.getString("contactId", "0")?.toLongOrNull() ?: 0L
         )
     }
 
