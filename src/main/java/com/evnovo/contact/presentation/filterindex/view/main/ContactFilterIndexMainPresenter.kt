@@ -98,7 +98,7 @@ class ContactFilterIndexMainPresenter(
                     getFiltersUseCase.execute(Unit).also {
                         // A failed filters request is dropped. onStreamData never runs, so nothing
                         // sets the view back to IDLE.
-                        if (it.isSuccess) onStreamData(it.value as GetContactFiltersResultModel)
+                        if (it.isSuccess) onStreamData(it.getOrNull() as GetContactFiltersResultModel)
                     }
                 },
                 async { timeframeList = getTimeframesUseCase.execute(Unit).toFilterItemList() },
