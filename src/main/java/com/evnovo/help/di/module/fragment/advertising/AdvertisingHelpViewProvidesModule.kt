@@ -73,7 +73,7 @@ object AdvertisingHelpViewProvidesModule {
     fun provideActionsViewBinder(
         lifecycleOwner: Fragment,
         lazyBinding: Lazy<LayoutAgentCareActionsBinding>,
-        lazyViewModel: Lazy<AndroidAgentCareActionsViewModel>,
+        @ScopedViewModel lazyViewModel: Lazy<AndroidAgentCareActionsViewModel>,
         defaultBinder: DefaultAndroidAgentCareActionsViewBinder,
     ): AndroidAdvertisingAgentCareActionsViewBinder =
         AndroidAdvertisingAgentCareActionsViewBinder(lifecycleOwner, lazyBinding, lazyViewModel, defaultBinder)
