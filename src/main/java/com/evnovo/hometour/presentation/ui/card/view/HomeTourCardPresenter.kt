@@ -290,6 +290,7 @@ class HomeTourCardPresenter(
         data?.contact?.contactId?.run {
             analytics.fireCancelTourErrorEvent(contactId = this)
         }
+        viewBinder.setIdle()
         viewBinder.showErrorSnackbar(AppointmentUpdateType.CANCEL)
     }
 
