@@ -12,13 +12,14 @@ import com.evnovo.hometour.domain.model.AppointmentId
 
 /**
  * Each reschedule part is mapped only when present, so a null time or cancellation stays null in
- * the EditTourResult.
+ * the EditTourResult. A time with an empty start or end (a slot without an end time) maps to null too.
  */
 fun AppointmentRescheduleResult.toEditTourResult(tourChanged: Boolean): EditTourResult {
     return EditTourResult(
         tourChanged = tourChanged,
         navAppointmentId = appointmentId.toNavAppointmentId(),
-        editTourDateTimeResult = rescheduleTime?.toEditTourDateTimeResult(),
+        editTourDateTimeResult = rescheduleTime
+            ?.takeIf { it.startTime.isNotEmpty() && it.endTime.isNotEmpty() }?.toEditTourDateTimeResult(),
         cancellationResult = rescheduleCancellation?.toCancellationResult()
     )
 }
