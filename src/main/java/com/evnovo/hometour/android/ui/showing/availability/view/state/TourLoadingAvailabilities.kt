@@ -17,7 +17,7 @@ class TourLoadingAvailabilities(
             R.string.showing_time_availability_title_requested_date,
             tourTypeString,
             tourDay,
-            tourTime
+            tourTime ?: ""
         )
 
     /**
