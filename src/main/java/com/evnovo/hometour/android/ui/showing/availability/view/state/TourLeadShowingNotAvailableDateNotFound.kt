@@ -22,7 +22,7 @@ class TourLeadShowingNotAvailableDateNotFound(
             R.string.showing_time_availability_title_requested_date,
             tourTypeString,
             tourDay,
-            tourTime
+            tourTime ?: ""
         )
 
     /**
