@@ -11,7 +11,7 @@ class TourLeadNotAvailable(params: Params) : ShowingTimeAvailabilityViewState(pa
             R.string.showing_time_availability_title_requested_date,
             tourTypeString,
             tourDay,
-            tourTime
+            tourTime ?: ""
         )
 
     override val description: String?
