@@ -29,7 +29,7 @@ class TourLeadShowingAvailableDateNotFound(
             R.string.showing_time_availability_title_requested_date,
             tourTypeString,
             tourDay,
-            tourTime
+            tourTime ?: ""
         )
 
     override val errorDescription: String?
