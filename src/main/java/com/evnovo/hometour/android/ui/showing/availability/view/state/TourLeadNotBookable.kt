@@ -13,7 +13,7 @@ class TourLeadNotBookable(params: Params) : ShowingTimeAvailabilityViewState(par
             R.string.showing_time_availability_title_requested_date,
             tourTypeString,
             tourDay,
-            tourTime
+            tourTime ?: ""
         )
 
     override val description: String?
