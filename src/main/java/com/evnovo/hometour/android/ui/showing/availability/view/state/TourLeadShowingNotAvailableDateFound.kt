@@ -23,7 +23,7 @@ class TourLeadShowingNotAvailableDateFound(
             R.string.showing_time_availability_title_requested_date,
             tourTypeString,
             tourDay,
-            tourTime
+            tourTime ?: ""
         )
 
     /**
