@@ -6,6 +6,7 @@ import com.evnovo.hometour.android.ui.shared.view.model.HomeTourParcelableModel
 import com.evnovo.hometour.android.ui.shared.view.model.has3DHome
 import com.evnovo.hometour.android.ui.shared.view.model.hasShowingContent
 import com.evnovo.hometour.android.ui.shared.view.model.hasVideoTour
+import com.evnovo.hometour.android.ui.shared.view.model.isVirtual
 import com.evnovo.hometour.android.ui.shared.view.model.toDomain
 import com.evnovo.hometour.domain.model.HomeTourDomainModel
 import com.evnovo.thread.domain.model.MessageContentType
@@ -18,7 +19,7 @@ val ThreadViewModel.hasUnconfirmedHomeTour: Boolean
 
 val ThreadViewModel.hasVirtualContent: Boolean
     get() = homeTours
-        .filter { it.isConfirmed == false }
+        .filter { it.isVirtual }
         .any { it.hasVideoTour || it.has3DHome }
 
 val ThreadViewModel?.latestHomeTour: HomeTourParcelableModel?
