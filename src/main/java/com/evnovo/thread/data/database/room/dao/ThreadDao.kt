@@ -144,8 +144,8 @@ abstract class ThreadDao(db: RoomDatabase) {
             limit = (limit ?: -1),
             offset = offset
         )
-            .flatMap { attachLatestMessage(it) }
-            .flatMap { attachFullContact(it) }
+            .switchMap { attachLatestMessage(it) }
+            .switchMap { attachFullContact(it) }
             .distinctUntilChanged()
     }
 
