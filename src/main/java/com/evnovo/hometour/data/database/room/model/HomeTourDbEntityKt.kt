@@ -37,7 +37,7 @@ internal fun HomeTourDomainModel?.toDb(): HomeTourDbEntity? {
 internal fun HomeTourDbEntity?.toDomain(): HomeTourDomainModel? {
     return this?.let {
         HomeTourDomainModel(
-            appointmentId = AppointmentId(legacyId = it.homeTourId, appointmentHash = it.appointmentHash),
+            appointmentId = AppointmentId(legacyId = it.homeTourId.takeIf { id -> id != 0L }, appointmentHash = it.appointmentHash),
             tourStartDateTime = it.startDate,
             tourEndDateTime = it.endDate!!,
             isConfirmed = it.isConfirmed,
