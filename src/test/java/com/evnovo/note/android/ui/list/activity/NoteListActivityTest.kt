@@ -12,6 +12,7 @@ import com.drarerio.android.agent.JobScreen.press
 import com.drarerio.android.agent.JobScreen.pressRow
 import com.drarerio.android.agent.StubBackend
 import com.evnovo.note.android.R
+import com.evnovo.note.android.ui.list.fragment.NoteListFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -76,5 +77,20 @@ class NoteListActivityTest {
         assertEquals(listOf("Wants a yard"), StubServer.store().list("notes").map { it.get("note").asString })
         StubBackend.settle(50) { recycler.adapter?.itemCount == 1 }
         assertEquals(1, recycler.adapter?.itemCount)
+    }
+
+    @Test
+    fun `the note list is shown once after the screen is recreated`() {
+        StubBackend.signedIn(app)
+        val contactId = ContactRecords.contact("Dana", "Lee", "dana@example.com", "2065550101")
+        ContactRecords.note(contactId, "Wants a yard")
+        val intent = NoteListActivity.createNoteListIntent(app, contactId, null, "contact")
+        val controller = Robolectric.buildActivity(NoteListActivity::class.java, intent).setup()
+        StubBackend.settle(50)
+        // a rotation recreates the screen
+        controller.recreate()
+        StubBackend.settle(50)
+        val lists = controller.get().supportFragmentManager.fragments.filterIsInstance<NoteListFragment>()
+        assertEquals(1, lists.size)
     }
 }
