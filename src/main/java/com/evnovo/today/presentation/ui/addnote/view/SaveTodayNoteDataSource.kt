@@ -4,6 +4,7 @@ import com.evnovo.core.pal.legacy.jvm.presentation.ViewLifecycle
 import com.evnovo.note.domain.model.NoteDomainModel
 import com.evnovo.today.domain.usecase.TodaySaveNoteUseCase
 import dagger.Lazy
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
@@ -28,7 +29,10 @@ class SaveTodayNoteDataSource(
             runCatching {
                 useCase.execute(note)
             }
-                .onFailure { callbacks.onLoadError(it) }
+                .onFailure {
+                    if (it is CancellationException) throw it
+                    callbacks.onLoadError(it)
+                }
                 .onSuccess { callbacks.onLoadSuccess(it) }
         }
     }
