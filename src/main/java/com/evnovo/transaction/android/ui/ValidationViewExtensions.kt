@@ -23,7 +23,7 @@ fun View.setBackgroundDividerColor(color: Int) {
     val clonedGradientDrawable: GradientDrawable? = gradientDrawable
         ?.mutate()
         ?.constantState
-        ?.newDrawable() as? GradientDrawable
+        ?.newDrawable() as? GradientDrawable ?: return
 
     // color is a colour resource id, resolved here through the view's context.
     clonedGradientDrawable?.setColor(context.getColor(color))
