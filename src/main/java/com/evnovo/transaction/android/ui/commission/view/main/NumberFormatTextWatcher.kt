@@ -80,6 +80,7 @@ open class NumberFormatTextWatcher(
 
                 if (cleanString.startsWith(decimalMarker)) {
                     editText.setText("0" + decimalMarker)
+                    cleanString = "0" + cleanString
                 }
 
                 // One character deleted where a comma stood also drops the digit before it:
@@ -94,7 +95,7 @@ open class NumberFormatTextWatcher(
                 if (cleanString.startsWith("0")) {
                     if (!cleanString.startsWith("0" + decimalMarker)) {
                         // delete leading zero
-                        val pattern = Pattern.compile(thousandSeparator)
+                        val pattern = Pattern.compile(Pattern.quote(thousandSeparator))
                         cleanString = pattern.matcher(cleanString).replaceAll("")
                         var i = 0
                         while (i < cleanString.length) {
@@ -111,7 +112,7 @@ open class NumberFormatTextWatcher(
                     }
                 }
 
-                val pattern = Pattern.compile(thousandSeparator)
+                val pattern = Pattern.compile(Pattern.quote(thousandSeparator))
                 cleanString = pattern.matcher(cleanString).replaceAll("")
                 str = getDecimalFormattedString(cleanString)
                 editText.setText(str)
@@ -119,7 +120,7 @@ open class NumberFormatTextWatcher(
 
             // cursorPosition counts from the end, so the cursor keeps its distance from the end
             // after regrouping.
-            editText.setSelection(editText.text.toString().length - cursorPosition)
+            editText.setSelection((editText.text.toString().length - cursorPosition).coerceIn(0, editText.text.toString().length))
             editText.addTextChangedListener(this)
 
         } catch (e: Exception) {
