@@ -166,12 +166,14 @@ class AndroidTransactionFormMainViewBinder(
     /**
      * Setting a different value runs updateForm and only then notifies listeners. updateForm can
      * itself call updateTransactionModel, from setRepresentationType. The nested assignment then
-     * runs its own updateForm and notifications before the outer ones finish, so listeners can see
-     * the newer model before the older one.
+     * runs its own updateForm and notifications before the outer ones finish, so the outer pass
+     * notifies only when its value is still the current model.
      */
     private var transaction: TransactionDetailViewModel by observableChangedOnly(TransactionDetailViewModel()) { new ->
         updateForm()
-        formListener.get().forEach { it.onTransactionDataChanged(newTransaction = new) }
+        if (transaction == new) {
+            formListener.get().forEach { it.onTransactionDataChanged(newTransaction = new) }
+        }
     }
 
     /**
@@ -364,9 +366,10 @@ class AndroidTransactionFormMainViewBinder(
         val priceValue = getCurrentPriceValue() ?: 0
         commissionContainer.setEnabledRecursive(priceValue > 0)
         commissionCompletedView.setEnabledRecursive(priceValue > 0)
-        // With no commission amount, only the hint changes. It asks for a required value when
-        // billable and an optional one otherwise.
+        // With no commission amount, the text is cleared so the hint shows. It asks for a required
+        // value when billable and an optional one otherwise.
         if (transaction.commissionAmount.isNullOrBlank()) {
+            commissionField.text = ""
             commissionField.hint = if (transaction.isBillable) {
                 container.resources.getString(R.string.transaction_form_enter_commission)
             } else {
