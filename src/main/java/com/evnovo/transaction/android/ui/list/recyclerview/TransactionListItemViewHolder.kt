@@ -78,6 +78,8 @@ class TransactionListItemViewHolder(
             view.transactionCommission.text = getCommissionText(it.toFloat())
         }
 
+        view.transactionEdit.setOnClickListener(null)
+        view.transactionGeneratePayment.visibility = View.GONE
         // Without a transaction id no edit or payment listener is attached.
         item.transactionId?.also { transactionId ->
             view.transactionEdit.setOnClickListener {
@@ -110,6 +112,8 @@ class TransactionListItemViewHolder(
         if (!address.line2.isNullOrBlank()) {
             view.transactionStreet2.text = address.line2
             view.transactionStreet2.visibility = View.VISIBLE
+        } else {
+            view.transactionStreet2.visibility = View.GONE
         }
         // Missing city, state or zip parts become empty strings, so all three format slots are
         // always filled.
