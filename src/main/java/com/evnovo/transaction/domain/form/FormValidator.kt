@@ -107,7 +107,7 @@ class FormValidator(private val userDomainModel: UserDomainModel) {
             when {
                 // Dollars take precedence; e.g. 3% of 400,000 plus 1,000 minus 500 gives 12,500,
                 // truncated by toLong.
-                this.dollars != null -> (this.dollars!! + totalAddition - totalReduction)
+                this.dollars != null && (this.dollars != 0L || this.percentage == null) -> (this.dollars!! + totalAddition - totalReduction)
                 this.percentage != null -> (this.percentage!! / 100 * price + totalAddition - totalReduction).toLong()
                 else -> totalAddition - totalReduction
             }
