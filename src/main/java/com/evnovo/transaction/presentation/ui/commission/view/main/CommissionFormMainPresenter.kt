@@ -43,7 +43,8 @@ class CommissionFormMainPresenter(
   private fun calculateCommission(percentage: String?): String {
     // Example: 2.5 percent of 350000 gives 0.025 × 350000 = 8750; any fraction is dropped by
     // toInt.
-    return (percentage.parseToFloat() / 100.0 * params.totalPrice).toInt().toString()
+    return (percentage.parseToFloat().toBigDecimal() * params.totalPrice.toBigDecimal())
+        .movePointLeft(2).toInt().toString()
   }
 
   private fun isWarningMessagesEnabled() =
