@@ -9,7 +9,7 @@ import androidx.room.util.DBUtil
 import androidx.room.util.TableInfo
 import androidx.sqlite.db.SupportSQLiteDatabase
 import androidx.sqlite.db.SupportSQLiteOpenHelper
-import androidx.work.impl.AutoMigration_14_15
+import androidx.room.migration.AutoMigrationSpec
 
 import com.evnovo.user.sdk.android.data.database.room.dao.AgentDao
 import com.evnovo.user.sdk.android.data.database.room.dao.AgentDao_Impl
@@ -416,8 +416,8 @@ class UserDatabase_Impl : UserDatabase() {
    * No auto-migration specs are declared, so any upgrade path from older versions must come from
    * migrations given in the configuration.
    */
-  public override fun getRequiredAutoMigrationSpecs(): Set<Class<out AutoMigration_14_15>> {
-    val _autoMigrationSpecsSet: HashSet<Class<out AutoMigration_14_15>> = HashSet()
+  public override fun getRequiredAutoMigrationSpecs(): Set<Class<out AutoMigrationSpec>> {
+    val _autoMigrationSpecsSet: HashSet<Class<out AutoMigrationSpec>> = HashSet()
     return _autoMigrationSpecsSet
   }
 
@@ -425,7 +425,7 @@ class UserDatabase_Impl : UserDatabase() {
    * Returns an empty list, so no migrations are produced here.
    */
   public override
-      fun getAutoMigrations(autoMigrationSpecs: Map<Class<out AutoMigration_14_15>, AutoMigration_14_15>):
+      fun getAutoMigrations(autoMigrationSpecs: Map<Class<out AutoMigrationSpec>, AutoMigrationSpec>):
       List<Migration> {
     val _autoMigrations: MutableList<Migration> = ArrayList()
     return _autoMigrations
