@@ -133,7 +133,7 @@ public final class InAppModalDao_Impl extends InAppModalDao {
   @Override
   public InAppModalDbEntity getInAppModal(final long zuid) {
     final String _sql = "SELECT * FROM in_app_modal WHERE in_app_modal_zuid = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, zuid);
     __db.assertNotSuspendingTransaction();
