@@ -205,6 +205,9 @@ class AndroidVoipControlViewBinder(
         connectSpinner.visibility = View.VISIBLE
         connectButton.isEnabled = false
 
+        // Cancel the previous spinner runnable so restarting the timer resets the delay.
+        connectSpinnerRunnable?.also { handler.removeCallbacks(it) }
+
         val lambda = Runnable {
             connectSpinner.visibility = View.GONE
             connectButton.isEnabled = true
