@@ -11,11 +11,13 @@ import com.evnovo.voip.sdk.api.VoipCallInvite
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -67,7 +69,7 @@ class VoipStatsLogger(
     private suspend fun logStats(call: VoipCall, callInvite: VoipCallInvite?, frequency: Long) {
         // Stops only when the logging job is cancelled, through stopLogging, a new startLogging or
         // service destruction.
-        while (loggingFlowJob?.isActive == true) {
+        while (currentCoroutineContext().isActive) {
             val analyticsMap = call.getStats()
             withContext(mainDispatcher) {
                 // Missing stats are tracked as an empty map, and callSid is null when there is no
