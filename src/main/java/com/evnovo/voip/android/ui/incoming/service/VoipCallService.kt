@@ -140,7 +140,9 @@ class VoipCallService : DaggerService() {
             enableVibration(true)
             vibrationPattern = longArrayOf(0L)
 
-            setAllowBubbles(true)
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                setAllowBubbles(true)
+            }
         }
 
         // Channel sound and importance cannot be changed once created, so the old channel is
