@@ -205,7 +205,6 @@ class VoipControlPresenter(
                 viewState.speakerOn = true
             }
         } else {
-            callbacks.onSpeakerToggle(false)
             if (voipController?.setAudioDevice(null) == true) {
                 viewState.speakerOn = false
             }
