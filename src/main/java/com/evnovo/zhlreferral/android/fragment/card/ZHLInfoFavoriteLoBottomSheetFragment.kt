@@ -50,7 +50,7 @@ class ZHLInfoFavoriteLoBottomSheetFragment :
         super.onViewCreated(view, savedInstanceState)
 
         (viewModel.viewDataModel as FavoriteLoanOfficerListViewDataModel).let { vm ->
-            vm.saveFavoriteResult.observe(lifecycle.coroutineScope) {
+            vm.saveFavoriteResult.observe(viewLifecycleOwner.lifecycle.coroutineScope) {
                 sendData(it)
             }
         }
