@@ -151,7 +151,7 @@ fun LeadStatusCard(
         verticalAlignment = Alignment.CenterVertically,
     ) {
         Column(
-            modifier = modifier
+            modifier = Modifier
                 .fillMaxWidth()
                 .weight(1f),
             verticalArrangement = Arrangement.spacedBy(14.dp),
