@@ -193,8 +193,8 @@ fun LoanOfficerInfoCard(
     onCustomerSupportClick: () -> Unit,
     modifier: Modifier = Modifier,
 ) {
-    // Only the ASSIGNED state renders anything here. Any other state produces no output from this
-    // function, and the unassigned card has to be placed by the caller.
+    // The ASSIGNED state renders the assigned card here. Any other state renders the unassigned
+    // card.
     if (dataModel.state == LoanOfficerInfoState.ASSIGNED) {
             // A null data in the ASSIGNED state also renders nothing, so the header and support
             // section disappear as well.
@@ -209,6 +209,11 @@ fun LoanOfficerInfoCard(
                     modifier = modifier,
                 )
             }
+    } else {
+        LoanOfficerUnassignedCard(
+            modifier = modifier,
+            onCustomerSupportClick = onCustomerSupportClick,
+        )
     }
 }
 
