@@ -43,7 +43,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.onGloballyPositioned
-import androidx.compose.ui.layout.positionInRoot
+import androidx.compose.ui.layout.positionInParent
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.rememberNestedScrollInteropConnection
 import androidx.compose.ui.res.dimensionResource
@@ -114,9 +114,9 @@ fun FavoriteLoList(
 
     val yOffset = alphabetContainerRelativeYOffset
     // Recomputed only when the drag offset changes. A null offset, meaning no drag in progress,
-    // maps to index 0.
+    // maps to index -1, which matches no letter.
     val selectedIndex by remember(yOffset) {
-        mutableIntStateOf(yOffset?.getIndexOfCharBasedOnYPosition(spacingMediumPx) ?: 0)
+        mutableIntStateOf(yOffset?.getIndexOfCharBasedOnYPosition(spacingMediumPx) ?: -1)
     }
 
     // Keyed on the index, so moving the finger within one letter's slot does not restart the
@@ -134,7 +134,7 @@ fun FavoriteLoList(
                 }
                 // -1 means no name starts with this letter, and the list keeps its position.
                 if (index != -1) {
-                    lazyListState.scrollToItem(index)
+                    lazyListState.scrollToItem(index + 1)
                 }
             }
     }
@@ -595,8 +595,8 @@ private fun NamesFirstLetterIndicator(
     onAlphabetListDrag: (Float?, Float) -> Unit,
     modifier: Modifier = Modifier,
 ) {
-    // Root y of the strip, reported with every drag event so the bubble can be placed in root
-    // coordinates.
+    // Y of the strip within its parent box, reported with every drag event so the bubble can be
+    // placed in the list area's coordinates.
     var containerPositionOffset by remember {
         mutableFloatStateOf(0f)
     }
@@ -607,7 +607,7 @@ private fun NamesFirstLetterIndicator(
     Column(
         modifier = modifier
             .onGloballyPositioned { layoutCoordinates ->
-                containerPositionOffset = layoutCoordinates.positionInRoot().y
+                containerPositionOffset = layoutCoordinates.positionInParent().y
             }
             .pointerInput(charList) {
                 detectVerticalDragGestures(
