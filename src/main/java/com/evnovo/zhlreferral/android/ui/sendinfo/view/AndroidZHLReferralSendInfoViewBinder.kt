@@ -382,9 +382,9 @@ public class AndroidZHLReferralSendInfoViewBinder(
         // The adapter holds upper-case abbreviations, so the lookup is upper-cased. For example,
         // "ca" finds "CA" and is written as "CA".
         val position = defaultStateArrayAdapter.getPosition(newState.uppercase(Locale.ROOT))
-        // A value is written only when its adapter position is above zero. A missing value (-1) or
-        // the first entry leaves the field as it is.
-        if (position > 0 && newState != textField.text?.toString()) {
+        // A value is written only when it is found in the adapter. A missing value (-1) leaves the
+        // field as it is.
+        if (position >= 0 && newState != textField.text?.toString()) {
             // Passing false skips filtering, so writing the value programmatically doesn't open
             // the dropdown.
             textField.setText(newState.uppercase(Locale.ROOT), false)
@@ -535,7 +535,7 @@ public class AndroidZHLReferralSendInfoViewBinder(
             .launchIn(ownerScope)
 
         viewModel.isAlwaysTransferLOSelectionEnabledStateFlow
-            .onEach { isAlwaysTransferLOSelectionEnabled = it }
+            .onEach { isAlwaysTransferLOSelectionEnabled = it; updateButton() }
             .launchIn(ownerScope)
 
         viewModel.phoneStateFlow
