@@ -111,8 +111,8 @@ fun PreferredLoanOfficerListCardContent(
 ) {
   // Throws NoSuchElementException when loanOfficerItems is empty and no defaultSelection is given.
   val selection = defaultSelection ?: loanOfficerItems.first()
-  var loanOfficers = loanOfficerItems
   var searchField: String by remember { mutableStateOf("") }
+  var loanOfficers = loanOfficerItems.filter { it.fullName().contains(searchField, ignoreCase = true) }
   val header = if (isAlwaysTransferLOSelectionEnabled) {
     stringResource(id = R.string.select_lo_preference)
   } else {
@@ -220,7 +220,7 @@ fun SortedListView(
     // The index is appended so that items repeating an nmlsId still get distinct lazy-list keys.
     itemsIndexed(
       items = if (showPrefixLetter) addPrefix(items, header) else items,
-      key = { index, item -> "${item.nmlsId}$index" },
+      key = { index, item -> "${item.nmlsId}-$index" },
     ) { _, item ->
 
       ListRowItem(
