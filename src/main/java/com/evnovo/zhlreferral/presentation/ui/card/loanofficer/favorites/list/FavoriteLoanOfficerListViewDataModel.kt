@@ -17,8 +17,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 
 /**
- * Keeps the fetched list and a filtered copy. Every action below shares one job, so starting any
- * of them cancels the one still running.
+ * Keeps the fetched list and a filtered copy. Starting a fetch cancels a fetch still running;
+ * the other actions run on their own.
  */
 class FavoriteLoanOfficerListViewDataModel(
     private val saveLoanOfficerUseCase: SaveLoanOfficerUseCase,
@@ -68,8 +68,7 @@ class FavoriteLoanOfficerListViewDataModel(
     }
 
     fun onAddFavorite(item: FavoriteLoanOfficerItem) {
-        fetchJob?.cancel()
-        fetchJob = scope.launch {
+        scope.launch {
             val output = item.toLoanOfficerOutput()
             val result = saveLoanOfficerUseCase.saveLoanOfficer(output.zuid)
             val loanOfficer = if (result.isFailure) null else result.getOrNull()
@@ -85,8 +84,7 @@ class FavoriteLoanOfficerListViewDataModel(
     }
 
     fun onDelete() {
-        fetchJob?.cancel()
-        fetchJob = scope.launch {
+        scope.launch {
             if (deleteLoanOfficerUseCase.deleteLoanOfficer().isSuccess) {
                 _saveLoanOfficerResult.value =
                     SaveFavoriteResult.SuccessDelete
@@ -97,8 +95,7 @@ class FavoriteLoanOfficerListViewDataModel(
     }
 
     fun onSearch(query: String) {
-        fetchJob?.cancel()
-        fetchJob = scope.launch {
+        scope.launch {
             // Filters from the full list each time, so widening a query brings back entries that
             // an earlier, narrower query removed.
             val currentList = _loanOfficersList.value
