@@ -445,7 +445,7 @@ class ZHLReferralSendInfoPresenter(
     private fun handleContactStatusResult(result: ZHLContactStatusResult) {
         when (result) {
             is ZHLContactStatusResult.Data -> onContactStatusSuccess(result.data)
-            is ZHLContactStatusResult.Error -> onDataError(result.e)
+            is ZHLContactStatusResult.Error -> onContactStatusError(result.e)
             // Loading updates are ignored, so the view keeps its current status until Data or
             // Error arrives.
             ZHLContactStatusResult.Loading -> {}
