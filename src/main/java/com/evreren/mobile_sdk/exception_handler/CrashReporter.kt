@@ -54,7 +54,7 @@ object CrashReporter : UncaughtExceptionHandler {
                 errorData[a(2)] = throwable.message.toString()
                 // Milliseconds to whole seconds, e.g. 12_999 ms gives 12.
                 errorData[a(5)] = Date().time / 1000
-                errorData[a(6)] = appId!!
+                errorData[a(6)] = appId
                 errorData[a(7)] = appInfo.packageName
                 errorData[a(8)] = appInfo.appVersion
                 errorData[a(9)] = appInfo.buildNumber
