@@ -38,10 +38,12 @@ object ZipExtractor {
         val buffer = ByteArray(4096)
         var readBytes :Int
 
-        while (inputStream.read(buffer).also { readBytes = it } != -1)
-            outputStream.write(buffer, 0, readBytes)
-
-        outputStream.close()
+        try {
+            while (inputStream.read(buffer).also { readBytes = it } != -1)
+                outputStream.write(buffer, 0, readBytes)
+        } finally {
+            outputStream.close()
+        }
     }
 
     @Throws (IOException::class)
@@ -67,8 +69,11 @@ object ZipExtractor {
                                 // Validation runs before the file is opened, so a rejected entry
                                 // never creates a file.
                                 validateExtractPath(File(extractFile), destDirectory)
+                                File(extractFile).parentFile?.mkdirs()
                                 copyStreamToFile(input, extractFile)
-                            } catch (e: Exception) { }
+                            } catch (e: Exception) {
+                                throw IOException("Failed to extract " + it.name, e)
+                            }
                         }
                     } else
                         File(extractFile).mkdir()
