@@ -18,7 +18,7 @@ val lambda2: @Composable (() -> Unit) =
                 titleContentColor = ConstellationTheme.colors.green500,
                 actionIconContentColor = ConstellationTheme.colors.green500,
             ),
-            topAppBarActionItems = exampleIconMenuItems,
-            navigationIcon = R.drawable.ic_image,
+            actionItems = exampleIconMenuItems,
+            navigationIconResId = R.drawable.ic_image,
         )
     }
