@@ -38,7 +38,7 @@ fun Modifier.primaryLoadingShimmer(): Modifier =
             val infiniteTransition = rememberInfiniteTransition()
             val gradientStops =
                 infiniteTransition.animateFloat(
-                    initialValue = 2f,
+                    initialValue = 0f,
                     targetValue = 2f,
                     animationSpec =
                         infiniteRepeatable(
