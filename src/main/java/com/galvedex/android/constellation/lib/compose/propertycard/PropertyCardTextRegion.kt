@@ -241,7 +241,7 @@ internal fun PropertyCardTextRegion(
  */
 internal val EXAMPLE_STATES: List<PropertyCardState> = run {
     val normalState = PropertyCardState(
-        showSaveHeartIcon = true,
+        showHeartIcon = true,
         dataAreaOneText = "\$440,000",
         dataAreaTwoText = "5 bedrooms",
         dataAreaThreeText = "my address",
@@ -249,16 +249,16 @@ internal val EXAMPLE_STATES: List<PropertyCardState> = run {
     )
     listOf(
         normalState.copy(
-            showSaveHeartIcon = true
+            showHeartIcon = true
         ),
         normalState.copy(
-            showSaveHeartIcon = false
+            showHeartIcon = false
         ),
         normalState.copy(
             dataAreaOneText = "\$400,000,000 or possibly MUCH-MUCH-MUCH MORE"
         ),
         normalState.copy(
-            showSaveHeartIcon = false,
+            showHeartIcon = false,
             dataAreaOneText = "\$400,000,000 or possibly MUCH-MUCH-MUCH MORE"
         ),
         normalState.copy(
