@@ -10,6 +10,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.sp
 
+import com.galvedex.android.constellation.lib.compose.R
 import com.galvedex.android.constellation.lib.compose.style.ConstellationTypography
 import com.galvedex.android.constellation.lib.compose.style.dpToSp
 
