@@ -37,10 +37,12 @@ class CarouselView @JvmOverloads constructor(
         }
     var carouselImageClickListener: CarouselImageClickListener? = null
         set(value) {
+            field = value
             updateAdapter()
         }
     var carouselVerticalSwipeListener: CarouselVerticalSwipeListener? = null
         set(value) {
+            field = value
             updateAdapter()
         }
 
@@ -129,7 +131,11 @@ class CarouselView @JvmOverloads constructor(
         pagerIndicatorView?.setPagerCount(pageCount)
         if (pagerIndicatorView != null) {
             pagerIndicatorView.pagerView = pagerView
-            pagerView?.registerOnPageChangeCallback(pagerIndicatorView.pageChangeCallback)
+            pagerView?.unregisterOnPageChangeCallback(pagerIndicatorView.pageChangeCallback)
+            // A detached indicator registers the callback itself when it attaches.
+            if (pagerIndicatorView.isAttachedToWindow) {
+                pagerView?.registerOnPageChangeCallback(pagerIndicatorView.pageChangeCallback)
+            }
         }
     }
 }
