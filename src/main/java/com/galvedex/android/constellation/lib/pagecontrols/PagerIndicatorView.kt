@@ -52,11 +52,12 @@ public class PagerIndicatorView(context: Context, attrs: AttributeSet?) :
                 inActiveColor = styles.getColor(R.styleable.PagerIndicatorView_inActiveColorInt,
                         ContextCompat.getColor(context, R.color.cst_color_background_inactive))
             }
-            // Built after both colors are resolved so styled overrides reach the paints; onDraw
-            // draws nothing while the renderer is null.
+            // Built after both colors are resolved so styled overrides reach the paints.
             indicatorRenderer = PagerIndicatorRenderer(activeColor, inActiveColor)
             // TypedArray must be recycled once read.
             styles.recycle()
+        } else {
+            indicatorRenderer = PagerIndicatorRenderer(activeColor, inActiveColor)
         }
     }
 
