@@ -40,7 +40,7 @@ public class UserTimePayload extends BasePayload {
 
     @Override public String toString() {
         return "UserTimePayload{"
-                + "name=\"" + name() + ","
+                + "name=\"" + name() + "\","
                 + "value=\"" + value()+ "\""
                 + "}";
     }
