@@ -162,8 +162,8 @@ public class ClickstreamHelper {
     // ---------- Json File Reader ----------
     private static void loadWriteKeysJsonFile() {
 
-        InputStream inputStream;
-        JsonReader jsonReader;
+        InputStream inputStream = null;
+        JsonReader jsonReader = null;
         try {
             // Resolved from the classpath root.
             inputStream = ClickstreamHelper.class.getClassLoader().getResourceAsStream("filteredWriteKeys.json");
@@ -176,6 +176,12 @@ public class ClickstreamHelper {
         } catch (Exception e) {
             System.out.println("Unable to load filteredWriteKeys JSON file.");
             e.printStackTrace();
+        } finally {
+            try {
+                if (jsonReader != null) jsonReader.close();
+                else if (inputStream != null) inputStream.close();
+            } catch (Exception ignored) {
+            }
         }
     }
 
