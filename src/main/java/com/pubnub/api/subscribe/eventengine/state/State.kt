@@ -16,8 +16,8 @@ internal fun State.transitionTo(
             addAll(this@transitionTo.onExit())
             addAll(invocations)
         }
-    // Order is the new state's entry effects, then this state's exit effects, then the given
-    // invocations.
-    val listToReturn = state.onEntry() + invocationsList
+    // Order is this state's exit effects, then the given invocations, then the new state's
+    // entry effects.
+    val listToReturn = invocationsList + state.onEntry()
     return state to listToReturn
 }
