@@ -71,7 +71,7 @@ public class HomeTour {
      */
     public static TourTypeEnum fromValue(String text) {
       for (TourTypeEnum b : TourTypeEnum.values()) {
-        if (Objects.equals(b.value, text)) {
+        if (Objects.equals(b.value, text) || b.toString().equals(text)) {
           return b;
         }
       }
@@ -88,8 +88,8 @@ public class HomeTour {
 
       @Override
       public TourTypeEnum read(final JsonReader jsonReader) throws IOException {
-        // nextString throws on a JSON null, so value is never null here and NULL is never
-        // returned. The text "null" matches no constant and reads back as Java null.
+        // nextString throws on a JSON null, so value is never null here. The text "null" that
+        // write emits reads back as NULL.
         String value =  jsonReader.nextString();
         return TourTypeEnum.fromValue(String.valueOf(value));
       }
