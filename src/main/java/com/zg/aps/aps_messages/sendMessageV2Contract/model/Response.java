@@ -43,12 +43,13 @@ public class Response {
       return false;
     }
     Response other = (Response) o;
-    return Objects.equals(this.data, other.data);
+    return Objects.equals(this.data, other.data)
+        && Objects.equals(this.metadata, other.metadata);
   }
 
   @Override
   public int hashCode() {
-    return Objects.hash(data);
+    return Objects.hash(data, metadata);
   }
 
   @Override
@@ -56,6 +57,7 @@ public class Response {
     StringBuilder sb = new StringBuilder();
     sb.append("class Response {\n");
     sb.append("    data: ").append(toIndentedString(data)).append("\n");
+    sb.append("    metadata: ").append(toIndentedString(metadata)).append("\n");
     sb.append("}");
     return sb.toString();
   }
