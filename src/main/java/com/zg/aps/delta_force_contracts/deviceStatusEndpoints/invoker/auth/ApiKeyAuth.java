@@ -1,8 +1,6 @@
 package com.zg.aps.delta_force_contracts.deviceStatusEndpoints.invoker.auth;
 
 import java.io.IOException;
-import java.net.URI;
-import java.net.URISyntaxException;
 
 import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
@@ -54,29 +52,11 @@ public class ApiKeyAuth implements Interceptor
         // Any location other than exactly "query" or "header" sends the request on unchanged.
         if ( "query".equals( location ) )
         {
-            HttpUrl url = req.url();
-            String query = url.uri().getQuery();
-            String newQuery = paramName + "=" + apiKey;
-            // The existing query is kept and the key pair is appended. For example, "a=1" becomes
-            // "a=1&key=abc". With no query, the result is just "key=abc".
-            if ( query != null )
-            {
-                newQuery = query + "&" + newQuery;
-            }
-            URI uri;
-            try
-            {
-                // The multi-argument URI constructor quotes characters that are illegal in each
-                // component, so the decoded query from getQuery is re-encoded here.
-                uri = new URI( url.uri().getScheme(), url.uri().getAuthority(), url.uri().getPath(), newQuery,
-                                        url.uri().getFragment() );
-            }
-            catch ( URISyntaxException e )
-            {
-                // The URI error is wrapped because intercept may only throw IOException.
-                throw new IOException( e );
-            }
-            req = req.newBuilder().url( uri.toURL() ).build();
+            // The existing query is kept in its encoded form and the key pair, itself encoded, is
+            // appended. For example, "a=1" becomes "a=1&key=abc". With no query, the result is just
+            // "key=abc".
+            HttpUrl url = req.url().newBuilder().addQueryParameter( paramName, apiKey ).build();
+            req = req.newBuilder().url( url ).build();
         }
         else if ( "header".equals( location ) )
         {
