@@ -79,7 +79,9 @@ public class OAuthOkHttpClient implements HttpClient
             // The body is read once into a string. Oltu then builds the typed response from the
             // body, content type, status code and headers.
             return OAuthClientResponseFactory.createCustomResponse( response.body().string(),
-                                                                    response.body().contentType().toString(),
+                                                                    response.body().contentType() != null
+                                                                        ? response.body().contentType().toString()
+                                                                        : null,
                                                                     response.code(), response.headers().toMultimap(),
                                                                     responseClass );
 
