@@ -81,6 +81,19 @@ class ZHLReferralActivityTest {
         assertEquals("Dana", result.contactInfo!!.firstName)
     }
 
+    /** ZHL-2: a contact in Alabama, the first state of the state list, opens the form with that state filled in. */
+    @Test
+    fun `the form shows the contact's state when it is the list's first one`() {
+        StubBackend.signedIn(app)
+        val contactId = JobScreen.contact("""{"firstName":"Dana","lastName":"Reyes","email":"dana@example.com","address":{"stateCode":"AL"}}""")
+        val opener = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val send = Robolectric.buildActivity(ZHLReferralActivity::class.java,
+            opener.getSendInfoIntent(ZHLReferralSendInfoFragmentParams(contactId))).setup().get()
+        StubBackend.settle(100) { runCatching { send.text("zillow360_contact_info_state") }.getOrNull() == "AL" }
+        assertEquals("Dana", send.text("zillow360_contact_info_first_name"))
+        assertEquals("AL", send.text("zillow360_contact_info_state"))
+    }
+
     /**
      * ZHL-5: with three-way messages on, the referral sent from the Today feed's home-loan card with a loan officer
      * offers a group text to the buyer and the officer; the form hands the choice back, and Today sends the referral
