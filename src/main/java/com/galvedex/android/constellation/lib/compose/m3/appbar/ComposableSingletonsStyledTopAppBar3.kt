@@ -18,7 +18,7 @@ val lambda3: @Composable (() -> Unit) =
                     Color.White.copy(alpha = 0.9f),
                 )
             },
-            topAppBarActionItems = exampleIconMenuItems,
-            navigationIcon = R.drawable.ic_close,
+            actionItems = exampleIconMenuItems,
+            navigationIconResId = R.drawable.ic_close,
         )
     }
