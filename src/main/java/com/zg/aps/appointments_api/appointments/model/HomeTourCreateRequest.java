@@ -69,7 +69,7 @@ public class HomeTourCreateRequest {
      */
     public static TourTypeEnum fromValue(String text) {
       for (TourTypeEnum b : TourTypeEnum.values()) {
-        if (Objects.equals(b.value, text)) {
+        if (Objects.equals(b.value, text) || b.toString().equals(text)) {
           return b;
         }
       }
@@ -85,8 +85,8 @@ public class HomeTourCreateRequest {
 
       @Override
       public TourTypeEnum read(final JsonReader jsonReader) throws IOException {
-        // nextString throws on a JSON null, so NULL is never produced here. The text "null" reads
-        // back as Java null.
+        // nextString throws on a JSON null, so value is never null here. The text "null" that
+        // write emits reads back as NULL.
         String value =  jsonReader.nextString();
         return TourTypeEnum.fromValue(String.valueOf(value));
       }
