@@ -106,8 +106,7 @@ public class V3CreateAppointmentRequest {
 
     public static TourTypeEnum fromValue(String text) {
       for (TourTypeEnum b : TourTypeEnum.values()) {
-        // NULL has no value and matches no text
-        if (b.value != null && b.value.equals(text)) {
+        if (String.valueOf(b.value).equals(text)) {
           return b;
         }
       }
@@ -118,7 +117,7 @@ public class V3CreateAppointmentRequest {
       @Override
       public void write(final JsonWriter jsonWriter, final TourTypeEnum enumeration) throws IOException {
         // For NULL, String.valueOf turns the null value into the text "null", so a quoted string
-        // is written, not a JSON null. Reading that text back gives null, not NULL.
+        // is written, not a JSON null. Reading that text back gives NULL.
         jsonWriter.value(String.valueOf(enumeration.getValue()));
       }
 
