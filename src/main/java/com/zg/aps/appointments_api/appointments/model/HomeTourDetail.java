@@ -44,8 +44,7 @@ public class HomeTourDetail {
     VIRTUAL("virtual"),
 
     /**
-     * NULL has no wire string. fromValue never returns it, so it appears only when code sets it
-     * directly.
+     * NULL is written as the text "null", and fromValue("null") maps back to it.
      */
     NULL(null);
 
@@ -62,8 +61,7 @@ public class HomeTourDetail {
      */
     public static TourTypeEnum fromValue(String value) {
       for (TourTypeEnum b : TourTypeEnum.values()) {
-        // NULL carries no value and is skipped here
-        if (b.value != null && b.value.equals(value)) {
+        if (String.valueOf(b.value).equals(value)) {
           return b;
         }
       }
