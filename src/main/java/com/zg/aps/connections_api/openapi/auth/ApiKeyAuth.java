@@ -1,8 +1,6 @@
 package com.zg.aps.connections_api.openapi.auth;
 
 import java.io.IOException;
-import java.net.URI;
-import java.net.URISyntaxException;
 
 import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
@@ -41,28 +39,13 @@ public class ApiKeyAuth implements Interceptor {
         Request request = chain.request();
 
         if ("query".equals(location)) {
-            // get the original url
-            HttpUrl originalHttpUrl = request.url();
-
-            // Handle empty query params
-            String originalQuery = originalHttpUrl.uri().getQuery();
-            // Existing parameters are kept and the key goes last. For example, query a=1 with
-            // paramName k becomes a=1&k=<key>, and no query gives just k=<key>.
-            String newQuery = paramName + "=" + apiKey;
-            newQuery = ((originalQuery != null) ? originalQuery + "&" : "") + newQuery;
-
-            URI newUri;
-            try {
-                newUri = new URI(originalHttpUrl.uri().getScheme(), originalHttpUrl.uri().getAuthority(),
-                        originalHttpUrl.uri().getPath(), newQuery, originalHttpUrl.uri().getFragment());
-            } catch (URISyntaxException e) {
-                // The interceptor may only throw IOException, so the syntax error is wrapped in
-                // one.
-                throw new IOException(e);
-            }
+            // Existing parameters are kept in their encoded form and the key, itself encoded, goes
+            // last. For example, query a=1 with paramName k becomes a=1&k=<key>, and no query gives
+            // just k=<key>.
+            HttpUrl newHttpUrl = request.url().newBuilder().addQueryParameter(paramName, apiKey).build();
 
             // set the newly built url
-            request = request.newBuilder().url(newUri.toURL()).build();
+            request = request.newBuilder().url(newHttpUrl).build();
         } else if ("header".equals(location)) {
             // addHeader keeps any header of the same name that is already present instead of
             // replacing it.
