@@ -75,7 +75,7 @@ public class OAuthOkHttpClient implements HttpClient {
             Response response = client.newCall(requestBuilder.build()).execute();
             return OAuthClientResponseFactory.createCustomResponse(
                     response.body().string(),
-                    response.body().contentType().toString(),
+                    response.body().contentType() != null ? response.body().contentType().toString() : null,
                     response.code(),
                     response.headers().toMultimap(),
                     responseClass);
