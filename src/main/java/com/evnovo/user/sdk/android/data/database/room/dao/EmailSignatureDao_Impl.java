@@ -129,7 +129,7 @@ public final class EmailSignatureDao_Impl extends EmailSignatureDao {
     final String _sql = "SELECT * FROM email_signature WHERE email_signature_zuid = ?";
     // The query is bound here and released inside call(), so each acquire serves exactly one
     // execution.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, zuid);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
