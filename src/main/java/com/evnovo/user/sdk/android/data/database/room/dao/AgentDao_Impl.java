@@ -161,7 +161,7 @@ public final class AgentDao_Impl extends AgentDao {
     _sb.append(")");
     final String _sql = _sb.toString();
     final int _argCount = 0 + _inputSize;
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_argCount, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     for (long _item : zuid) {
       _statement.bindLong(_argIndex, _item);
