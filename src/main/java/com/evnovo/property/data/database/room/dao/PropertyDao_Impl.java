@@ -302,7 +302,7 @@ public final class PropertyDao_Impl extends PropertyDao {
     final String _sql = _stringBuilder.toString();
     // The argument count equals the number of ids, and binding starts at index 1.
     final int _argCount = 0 + _inputSize;
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_argCount, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     for (String _item : propertySnapshotIds) {
       // A null id binds NULL, which never matches under IN, so null entries add no rows.
