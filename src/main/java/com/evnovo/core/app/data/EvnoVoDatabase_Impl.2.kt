@@ -1,7 +1,7 @@
 package com.evnovo.core.app.data
 
 import androidx.room.migration.Migration
-import androidx.work.impl.AutoMigration_14_15
+import androidx.room.migration.AutoMigrationSpec
 import com.evnovo.contact.data.database.room.dao.ContactDao
 import com.evnovo.contact.data.database.room.dao.ContactDao_Impl
 import com.evnovo.contact.data.database.room.dao.ContactHistoryDao
@@ -298,7 +298,7 @@ public class EvnoVoDatabase_Impl : EvnoVoDatabase() {
    * on every call, so callers may change it without affecting later calls.
    */
   public override fun getAutoMigrations(autoMigrationSpecs: Map<Class<out
-      AutoMigration_14_15>, AutoMigration_14_15>): List<Migration> = arrayListOf()
+      AutoMigrationSpec>, AutoMigrationSpec>): List<Migration> = arrayListOf()
 
   /**
    * The map is keyed by the DAO interface, never by the _Impl class. Each value is the converter
@@ -360,11 +360,11 @@ public class EvnoVoDatabase_Impl : EvnoVoDatabase() {
   }
 
   /**
-   * The set is empty, so no AutoMigration_14_15 spec instance is required from the builder. This
+   * The set is empty, so no AutoMigrationSpec instance is required from the builder. This
    * matches getAutoMigrations, which uses no specs.
    */
-  public override fun getRequiredAutoMigrationSpecs(): Set<Class<out AutoMigration_14_15>> {
-    val _autoMigrationSpecsSet: MutableSet<Class<out AutoMigration_14_15>> = HashSet()
+  public override fun getRequiredAutoMigrationSpecs(): Set<Class<out AutoMigrationSpec>> {
+    val _autoMigrationSpecsSet: MutableSet<Class<out AutoMigrationSpec>> = HashSet()
     return _autoMigrationSpecsSet
   }
 }
