@@ -100,7 +100,7 @@ fun com.evnovo.contact.domain.model.TransactionDetailEntity.toDomain(): Transact
 			}
 		},
 		price = price,
-		closeDate = closeDate.toString(),
+		closeDate = closeDate?.toString(),
 		commission = com.evnovo.multiplatform.feature.transaction.domain.model.TransactionCommissionEntity(
 			percentage = commission.percentage,
 			dollars = commission.dollars,
