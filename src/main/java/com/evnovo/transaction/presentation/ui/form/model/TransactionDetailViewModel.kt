@@ -40,7 +40,7 @@ data class TransactionDetailViewModel(
                 // Percentage "3" of price "500000" gives 15000; minus reduction "1000" plus
                 // addition "250" gives 14250, shown as "14,250" in a US English locale.
                 val percentAmount =
-                    ((commission.percentage.parseToFloat() / 100) * price.parseToLong())
+                    (commission.percentage.parseToFloat().toBigDecimal() * price.parseToLong().toBigDecimal()).movePointLeft(2).toFloat()
                         .minus(commission.reduction.parseToLong())
                         .plus(commission.addition.parseToLong())
                 if (percentAmount > 0) NumberFormat.getNumberInstance().format(percentAmount.toInt())
