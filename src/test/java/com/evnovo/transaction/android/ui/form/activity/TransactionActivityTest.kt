@@ -132,6 +132,23 @@ class TransactionActivityTest {
         assertEquals("OR", saved.getAsJsonObject("address").get("stateCode").asString)
     }
 
+    /** TXN-2: a billable deal stored without a representation opens as the buyer's and saves at once (Done stayed greyed out). */
+    @Test
+    fun `a billable transaction without a representation is saved as the buyer's`() {
+        StubBackend.signedIn(app)
+        val contactId = JobScreen.contact("""{"firstName":"Dana","lastName":"Reyes"}""")
+        StubServer.store().get("contacts", contactId).addProperty("isBillable", true)
+        val txn = Transactions.create(StubServer.store(), JobScreen.json("""{"contactId":"$contactId","price":420000,
+            "closeDate":"2027-03-01","legalName":"Dana Reyes","statusCode":1,"commissionPercentage":2.5,
+            "address":{"street":"8 Oak Ave","city":"Tacoma","stateCode":"WA","zipCode":"98402"}}"""))
+        val form = Robolectric.buildActivity(TransactionActivity::class.java,
+            TransactionActivityIntents.createIntent(app, contactId, txn.get("transactionId").asLong)).setup().get()
+        StubBackend.settle(100) { form.view<EditText>("address_city").text.toString() == "Tacoma" }
+
+        form.tap("action_done")
+        assertEquals("buyer", StubServer.store().list("transactions").single().get("representationType").asString)
+    }
+
     /** TXN-4: the cancellation-reasons screen the form opens (evnovo://transaction/cancel-reasons) for a billable transaction. */
     @Test
     fun `cancelling a billable transaction asks for the reason and the form takes the one picked`() {
