@@ -112,7 +112,9 @@ fun PreferredLoanOfficerListCardContent(
   // Throws NoSuchElementException when loanOfficerItems is empty and no defaultSelection is given.
   val selection = defaultSelection ?: loanOfficerItems.first()
   var searchField: String by remember { mutableStateOf("") }
-  var loanOfficers = loanOfficerItems.filter { it.fullName().contains(searchField, ignoreCase = true) }
+  // A case-insensitive substring match on the full name, worked out again on each recomposition. An
+  // empty search value keeps every item.
+  val loanOfficers = loanOfficerItems.filter { it.fullName().contains(searchField, ignoreCase = true) }
   val header = if (isAlwaysTransferLOSelectionEnabled) {
     stringResource(id = R.string.select_lo_preference)
   } else {
@@ -165,11 +167,6 @@ fun PreferredLoanOfficerListCardContent(
                 disabledLabelColor = PATheme.colors.graphiteGrey
               )
           ) { searchValue ->
-          loanOfficers = loanOfficerItems.filter {
-            // This is a case-insensitive substring match on the full name. An empty search value
-            // keeps every item.
-            it.fullName().contains(searchValue, ignoreCase = true)
-          }
           searchField = searchValue
         }
         )
