@@ -212,16 +212,16 @@ internal class ChatViewAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 }
 
                 // inflate the divided system message layout and bind its child views
-                LayoutInflater.from(dividedView.context).inflate(2131558580, dividedView)
+                LayoutInflater.from(dividedView.context).inflate(R.layout.chat_divided_system_message, dividedView)
                 // The child ids are checked in order. missingId ends up as the first id not found,
                 // which is the one named in the exception.
-                var missingId = 2131362532
+                var missingId = R.id.divided_line_start
                 var messageView: ContentTextView? = null
-                if (ViewBindings.findChildViewById<View>(dividedView, 2131362532) != null) {
-                    missingId = 2131362533
-                    if (ViewBindings.findChildViewById<View>(dividedView, 2131362533) != null) {
-                        missingId = 2131364031
-                        messageView = ViewBindings.findChildViewById(dividedView, 2131364031)
+                if (ViewBindings.findChildViewById<View>(dividedView, R.id.divided_line_start) != null) {
+                    missingId = R.id.divided_line_end
+                    if (ViewBindings.findChildViewById<View>(dividedView, R.id.divided_line_end) != null) {
+                        missingId = R.id.divided_message_text
+                        messageView = ViewBindings.findChildViewById(dividedView, R.id.divided_message_text)
                     }
                 }
                 if (messageView == null) {
