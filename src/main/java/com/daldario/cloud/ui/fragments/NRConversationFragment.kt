@@ -64,6 +64,7 @@ import com.daldario.cloud.ui.views.autocomplete.ChatInputData
 import com.daldario.cloud.ui.views.autocomplete.ChatInputViewProvider
 import com.daldario.cloud.ui.views.FloatingTextCmpAdapter
 import com.daldario.cloud.ui.views.ScrollableView
+import com.drarerio.android.agent.R
 import java.lang.ref.SoftReference
 import java.lang.ref.WeakReference
 
@@ -235,24 +236,24 @@ open class NRConversationFragment : BoundFragment<FragmentNrconversationBinding>
                         "liveTypingCmp" -> {
                             val provider = config.typingUIProvider
                             val typingView = TypingView()
-                            val dotsView: View? = LayoutInflater.from(context).inflate(2131558485, null)
+                            val dotsView: View? = LayoutInflater.from(context).inflate(R.layout.chat_typing_dots, null)
                             typingView.typingView = dotsView
                             dotsView?.apply {
                                 layoutParams = ViewGroup.LayoutParams(
                                     ViewGroup.LayoutParams.WRAP_CONTENT,
                                     ViewGroup.LayoutParams.WRAP_CONTENT
                                 )
-                                setBackgroundResource(2131232087)
+                                setBackgroundResource(R.drawable.chat_typing_background)
                                 isFocusable = true
                                 importantForAccessibility = View.IMPORTANT_FOR_ACCESSIBILITY_YES
-                                contentDescription = context.getString(2132017260)
+                                contentDescription = context.getString(R.string.chat_typing_content_description)
                             }
 
                             // bouncing dots, each one starting a bit later
                             val dots = arrayOf(
-                                dotsView?.findViewById<View>(2131362588),
-                                dotsView?.findViewById<View>(2131362589),
-                                dotsView?.findViewById<View>(2131362590)
+                                dotsView?.findViewById<View>(R.id.typing_dot_1),
+                                dotsView?.findViewById<View>(R.id.typing_dot_2),
+                                dotsView?.findViewById<View>(R.id.typing_dot_3)
                             )
                             // Each dot rises 10 px over 300 ms and falls back, repeating forever.
                             // The 120 ms offsets start dots 1 and 2 after dot 0, forming a wave.
@@ -614,7 +615,7 @@ open class NRConversationFragment : BoundFragment<FragmentNrconversationBinding>
             if (providerConfig.uiConfig.enabled == true && container != null) {
                 //positioning the 'scroll down' view
 
-                val scrollView: View = LayoutInflater.from(context).inflate(2131559110, view as ViewGroup, false)
+                val scrollView: View = LayoutInflater.from(context).inflate(R.layout.chat_scroll_down_view, view as ViewGroup, false)
                 val branding = activeConfiguration!!.chatSettings.branding
                 val scrollToTheBottom = branding["scrollToTheBottom"]
 
