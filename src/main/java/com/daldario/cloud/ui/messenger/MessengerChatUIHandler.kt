@@ -660,12 +660,12 @@ class MessengerChatUIHandler(
                 AlertDialog.Builder(dialogContext)
                     .setTitle(
                         String.format(
-                            dialogTranslations.translate(TranslationsKeys.cameraPermissionsDialogTitle, 2132017481),
+                            dialogTranslations.translate(TranslationsKeys.cameraPermissionsDialogTitle, R.string.chat_camera_permission_title),
                             appName,
                         ),
                     )
-                    .setMessage(dialogTranslations.translate(TranslationsKeys.cameraPermissionsDialogBody, 2132017480))
-                    .setIcon(2131231105)
+                    .setMessage(dialogTranslations.translate(TranslationsKeys.cameraPermissionsDialogBody, R.string.chat_camera_permission_body))
+                    .setIcon(R.drawable.chat_camera_permission_icon)
                     .setNegativeButton(dialogTranslations.translate(TranslationsKeys.cancel), null)
                     .setPositiveButton(dialogTranslations.translate(TranslationsKeys.settings)) { _, _ ->
                         // Opens the app's system settings page so the user can grant the camera permission
@@ -941,7 +941,7 @@ class MessengerChatUIHandler(
 
             fun SystemMessageConfig.applyConfig(context: Context, config: MessageConfig) {
                 config.messageColor?.let {
-                    messageColor(context, it, this, 2131232295)
+                    messageColor(context, it, this, R.drawable.chat_system_message_background)
                 }
                 config.messageFontColor?.let {
                     this.styleConfig = StyleConfig(config.messageFontSize, Color.parseColor(it))
@@ -950,7 +950,7 @@ class MessengerChatUIHandler(
 
             fun CustomViewConfig.applyConfig(context: Context, config: MessageConfig) {
                 config.messageColor?.let {
-                    messageColor(context, it, this, 2131231032)
+                    messageColor(context, it, this, R.drawable.chat_custom_view_background)
                 }
                 config.messageFontColor?.let {
                     this.styleConfig = StyleConfig(config.messageFontSize, Color.parseColor(it))
