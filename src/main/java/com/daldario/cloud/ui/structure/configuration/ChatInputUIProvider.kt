@@ -6,6 +6,7 @@ import com.daldario.cloud.core.utils.getPx
 import com.daldario.cloud.ui.views.autocomplete.ChatAutocompleteUIConfig
 import com.daldario.cloud.ui.views.autocomplete.ChatAutocompleteView
 import com.daldario.cloud.ui.views.autocomplete.ChatInputUIConfig
+import com.drarerio.android.agent.R
 
 class ChatInputUIProvider(context: Context) : UIProvider<Any, Unit, Unit>() {
     val uiConfig = ChatAutocompleteUIConfig(context)
@@ -31,8 +32,8 @@ class ChatInputUIProvider(context: Context) : UIProvider<Any, Unit, Unit>() {
                                 config.conversationFragmentHeight = it.conversationFragmentHeight
                                 // A background is assigned only when getDrawable returns non-null.
                                 // Otherwise the config keeps its current value.
-                                ContextCompat.getDrawable(context, 2131232369)?.let { item -> config.noPopupBackground = item }
-                                ContextCompat.getDrawable(context, 2131230883)?.let { item -> config.textViewBackground = item }
+                                ContextCompat.getDrawable(context, R.drawable.chat_input_no_popup_background)?.let { item -> config.noPopupBackground = item }
+                                ContextCompat.getDrawable(context, R.drawable.chat_input_text_background)?.let { item -> config.textViewBackground = item }
                             })
                 }
             }
