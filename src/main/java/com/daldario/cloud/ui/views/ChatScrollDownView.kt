@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView.NO_POSITION
 import com.daldario.cloud.core.utils.SystemLineSeparator
 import com.daldario.cloud.ui.fragments.NRConversationFragment.ChatScrollHandler
+import com.drarerio.android.agent.R
 import java.lang.ref.WeakReference
 
 @SuppressLint("ViewConstructor")
@@ -31,7 +32,7 @@ class ChatScrollDownView(
             (scrollable as ChatScrollHandler).bottomScrollRunnable.run()
             hideScrollDownButton()
         }
-        view.setBackgroundResource(2131232261)
+        view.setBackgroundResource(R.drawable.chat_scroll_down_background)
         // Starts hidden and disabled, so the first scroll away from the bottom fades it in.
         setVisibility(View.INVISIBLE)
     }
