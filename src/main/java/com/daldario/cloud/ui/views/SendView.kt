@@ -111,7 +111,7 @@ internal open class SendView @JvmOverloads constructor(context: Context, val att
     ) {
         if (typedArray != null) {
             // A resolved id of -1 selects the text branch instead of a drawable.
-            val drawableId = typedArray.getResourceId(R.styleable.SendView_sendDrawableId, 2131232267)
+            val drawableId = typedArray.getResourceId(R.styleable.SendView_sendDrawableId, R.drawable.chat_send_icon)
                 .run { if (this == -1) null else this }
 
             if (drawableId != null) {
