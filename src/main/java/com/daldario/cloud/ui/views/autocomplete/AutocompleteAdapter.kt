@@ -11,6 +11,7 @@ import android.widget.Filter
 import android.widget.TextView
 import com.daldario.cloud.core.utils.findOptionalIncSelf
 import com.daldario.cloud.ui.utils.setStyleConfig
+import com.drarerio.android.agent.R
 
 /**
  * Rows come from suggestions, not from the ArrayAdapter's own list, so count, items and filtering
@@ -76,9 +77,9 @@ internal class AutocompleteAdapter(context: Context, textViewResourceId: Int) : 
         val autocompleteSuggestion = getItem(position)
         // A recycled row is reused, otherwise the row layout is inflated without attaching to
         // parent. Row style is applied only when rowStyleConfig is set.
-        val view: View = convertView ?: LayoutInflater.from(context).inflate(2131558524, parent, false)
+        val view: View = convertView ?: LayoutInflater.from(context).inflate(R.layout.chat_autocomplete_row, parent, false)
 
-        (view.findOptionalIncSelf<View>(2131362133) as? TextView)?.run {
+        (view.findOptionalIncSelf<View>(R.id.autocomplete_suggestion_text) as? TextView)?.run {
             text = autocompleteSuggestion
             uiConfig.rowStyleConfig?.let {
                 setStyleConfig(it)
