@@ -48,10 +48,10 @@ open class AutocompleteViewUIConfig : CustomedAutocompleteUIConfig {
      */
     constructor(context: Context) : super(context) {
         // these drawables are required to be available
-        ContextCompat.getDrawable(context, 2131230884)!!
+        ContextCompat.getDrawable(context, R.drawable.chat_autocomplete_background)!!
         // With the line above, these results are discarded; !! only makes construction throw if
         // either drawable is missing.
-        ContextCompat.getDrawable(context, 2131230885)!!
+        ContextCompat.getDrawable(context, R.drawable.chat_autocomplete_row_background)!!
         noPopupBackground = ContextCompat.getDrawable(context, R.drawable.customed_autocomplete_no_background)!!
         // Right padding of 8 and side margins of 5, each passed through getPx, as four-entry
         // arrays.
