@@ -110,7 +110,7 @@ internal class ExtendedBubbleContentHolder(view: BubbleContentAdapter) : BubbleC
                     inlineOptionsAdapter.isPersistent = persistent
                     // These values replace the defaults set above; every option is inflated from
                     // this layout.
-                    inlineOptionsAdapter.optionLayout = 2131559188
+                    inlineOptionsAdapter.optionLayout = R.layout.chat_inline_option
                 }
                 // Clearing first keeps repeated updates from stacking option views.
                 optionsContainer.removeAllViews()
