@@ -4,5 +4,5 @@ internal object MessageIdSelector : (Any?) -> Any? {
     /**
      * Throws for null or for any value that is not an OutgoingMessage.
      */
-    override fun invoke(p1: Any?): String = (p1 as OutgoingMessage).message.sId
+    override fun invoke(outgoingMessage: Any?): String = (outgoingMessage as OutgoingMessage).message.sId
 }
