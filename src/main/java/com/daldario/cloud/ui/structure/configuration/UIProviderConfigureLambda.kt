@@ -1,13 +1,13 @@
 package com.daldario.cloud.ui.structure.configuration
 
 internal class UIProviderConfigureLambda(private val provider: UIProvider<Any?, Any?, Any?>) : (Any?) -> Any? {
-    override fun invoke(p1: Any?): Any? {
+    override fun invoke(adapter: Any?): Any? {
         // Return values are discarded, so both functions must change the adapter in place.
-        provider.baseConfig(p1)
+        provider.baseConfig(adapter)
         if (provider.baseConfig != provider.configure) {
-            provider.configure(p1)
+            provider.configure(adapter)
         }
-        return p1
+        return adapter
     }
 
 }
