@@ -8,9 +8,9 @@ import com.daldario.cloud.ui.R
 import com.daldario.cloud.ui.views.UploadsCmpAdapter
 
 internal class UploadsAdapterConfigurer(private val context: Context) : (UploadsCmpAdapter) -> UploadsCmpAdapter {
-    override fun invoke(p1: UploadsCmpAdapter): UploadsCmpAdapter {
+    override fun invoke(adapter: UploadsCmpAdapter): UploadsCmpAdapter {
         // apply changes the given adapter in place and returns that same instance.
-        return p1.apply {
+        return adapter.apply {
             setBackground(ColorDrawable(ContextCompat.getColor(context, R.color.daldario_black)))
             setTextStyle(StyleConfig(12, ContextCompat.getColor(context, R.color.daldario_cloud_dark_gray)))
             // Padding only on the left and right: 12 each, 0 on the top and bottom.
