@@ -9,7 +9,7 @@ internal class BaseChatUIHandlerInjectElements(
     private val processed: List<ChatElement>,
     private val handler: MessengerChatUIHandler
 ) : (BaseChatUIHandler) -> Unit {
-    override fun invoke(p1: BaseChatUIHandler) {
+    override fun invoke(receiverHandler: BaseChatUIHandler) {
         // invoke returns Unit, which is non-null, so addAll runs only when injectWith is null.
         injectWith?.invoke(processed)
             ?: handler.chatRepository?.addAll(processed)
