@@ -19,7 +19,7 @@ object Channels {
             )
             .create();
 
-        val obj: NRChannel = gson.fromJson(json, NRChannel::class.java)
+        val channel: NRChannel = gson.fromJson(json, NRChannel::class.java)
 
     }
 }
