@@ -124,14 +124,13 @@ fun <T> T.runMain(
     scope: CoroutineScope? = null,
     run: (T) -> Unit
 ) {
-    val originalDispatcher = dispatcher
     // On the main thread this runs synchronously. Otherwise it only launches, so the caller
     // returns before run executes, and a scope created here has no parent to cancel it.
     if (Thread.currentThread() == Looper.getMainLooper().thread) {
         run.invoke(this)
     } else {
-        (scope ?: CoroutineScope(originalDispatcher)).launch {
-            withContext(originalDispatcher) {
+        (scope ?: CoroutineScope(dispatcher)).launch {
+            withContext(dispatcher) {
                 run.invoke(this@runMain)
             }
         }
