@@ -1,6 +1,7 @@
 package com.daldario.cloud.ui.views
 
 import android.content.Context
+import android.graphics.Color
 import android.util.Log
 import android.view.Gravity
 import android.view.LayoutInflater
@@ -101,16 +102,21 @@ internal class UploadsStrip(context: Context) : StripView<FrameLayout, Unit>(), 
 
 
     init {
-        // -1 and -2 are MATCH_PARENT and WRAP_CONTENT, so the strip is full width and only as tall
-        // as its content.
+        // The strip is full width and only as tall as its content.
         stripContainer = FrameLayout(context).apply {
-            layoutParams = FrameLayout.LayoutParams(-1, -2)
+            layoutParams = FrameLayout.LayoutParams(
+                FrameLayout.LayoutParams.MATCH_PARENT,
+                FrameLayout.LayoutParams.WRAP_CONTENT
+            )
         }
         uploadsSummary = TextView(context).apply {
-            layoutParams = FrameLayout.LayoutParams(-2, -2, Gravity.CENTER)
+            layoutParams = FrameLayout.LayoutParams(
+                FrameLayout.LayoutParams.WRAP_CONTENT,
+                FrameLayout.LayoutParams.WRAP_CONTENT,
+                Gravity.CENTER
+            )
             textSize = 12F
-            // -1 is the ARGB int 0xFFFFFFFF, which is opaque white.
-            setTextColor(-1)
+            setTextColor(Color.WHITE)
             gravity = Gravity.CENTER
         }
         stripContainer.addView(uploadsSummary)
