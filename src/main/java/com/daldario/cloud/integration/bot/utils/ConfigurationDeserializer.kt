@@ -52,8 +52,7 @@ internal class ConfigurationDeserializer : JsonDeserializer<Any> {
                 botChatSettings.askAgent = askAgent
             }
         }
-        val feedbackConfig1 = gson.fromJson(element, FeedbackConfiguration::class.java)
-        botChatSettings.feedback.feedbackConfig = feedbackConfig1
+        botChatSettings.feedback.feedbackConfig = gson.fromJson(element, FeedbackConfiguration::class.java)
         val feedbackConfig = botChatSettings.feedback.feedbackConfig
 
         val languageDictionary = element?.asJsonObject?.get("languageDictionary")
