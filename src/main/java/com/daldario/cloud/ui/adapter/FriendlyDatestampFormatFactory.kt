@@ -21,17 +21,16 @@ class FriendlyDatestampFormatFactory(context: Context?) : SimpleDatestampFormatF
      */
     override fun formatDate(timestamp: Long): String {
 
-        // startOfDay1 holds the message time, and startOfDay2 holds now.
-        val startOfDay1 = Calendar.getInstance()
-        val startOfDay2 = Calendar.getInstance()
-        startOfDay1.timeInMillis = timestamp
+        val messageTime = Calendar.getInstance()
+        val now = Calendar.getInstance()
+        messageTime.timeInMillis = timestamp
 
-        val dateS1 = startOfDay2.timeInMillis.getDayStart()
-        val dateS2 = startOfDay1.timeInMillis.getDayStart()
+        val todayStart = now.timeInMillis.getDayStart()
+        val messageDayStart = messageTime.timeInMillis.getDayStart()
 
         // This counts whole days between the two day starts. For example, a message yesterday at
         // 23:00 read today at 09:00 gives day starts 24 h apart, so 1, shown as "Yesterday".
-        val dif = Math.round((dateS1 - dateS2).toDouble() / TimeUnit.DAYS.toMillis(1))
+        val dif = Math.round((todayStart - messageDayStart).toDouble() / TimeUnit.DAYS.toMillis(1))
 
         // Future days give a negative count, which passes this check but falls through to super
         // below.
@@ -41,7 +40,7 @@ class FriendlyDatestampFormatFactory(context: Context?) : SimpleDatestampFormatF
             } else if (dif == 1L) {
                 return getDateString(R.string.datestamp_yesterday)
             } else if (dif in 2..7) {
-                val dow = startOfDay1.get(Calendar.DAY_OF_WEEK)
+                val dow = messageTime.get(Calendar.DAY_OF_WEEK)
                 val resId = when (dow) {
                     Calendar.SUNDAY -> R.string.datestamp_sunday
                     Calendar.MONDAY -> R.string.datestamp_monday
