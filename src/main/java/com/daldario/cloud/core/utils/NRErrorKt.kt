@@ -91,8 +91,7 @@ fun Throwable.toNRError(): NRError {
 
     when (this){
         is SocketTimeoutException -> {
-            val socketTimeoutException: SocketTimeoutException = this
-            Log.e("ConnectionTimeout", "connection got timedout: ${socketTimeoutException.message}")
+            Log.e("ConnectionTimeout", "connection got timedout: ${this.message}")
             nrError = NRError(
                 "Connection_exception",
                 "timeout_error",
@@ -108,11 +107,10 @@ fun Throwable.toNRError(): NRError {
             )
         }
         is OutOfMemoryError -> {
-            val error = this
-            Log.e("Error", "<< OutOfMemory >>: ${error.localizedMessage}")
+            Log.e("Error", "<< OutOfMemory >>: ${this.localizedMessage}")
             nrError = NRError(
                 "OutOfMemoryError",
-                description = error.localizedMessage
+                description = this.localizedMessage
             )
         }
         else ->{
