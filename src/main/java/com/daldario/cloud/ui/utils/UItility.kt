@@ -32,8 +32,8 @@ internal fun Context.fileSizeToString(size: Long): String = Formatter.formatFile
  * unchanged.
  */
 fun Bitmap.fixRotation(imageData: ByteArray): Bitmap {
-    val getExifData = ExifInterface(imageData.inputStream())
-    val orientation = getExifData.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL)
+    val exif = ExifInterface(imageData.inputStream())
+    val orientation = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL)
 
     val angle = when (orientation) {
         ExifInterface.ORIENTATION_ROTATE_90 -> 90f
