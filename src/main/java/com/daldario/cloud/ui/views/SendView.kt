@@ -69,8 +69,6 @@ internal open class SendView @JvmOverloads constructor(context: Context, val att
         // onStateChange is still null at this point, so this applies None. force makes it run even
         // though state already starts as None.
         applyState(onStateChange?.invoke(InputCmpState.None) ?: InputCmpState.None, true)
-
-        val isInEditMode = isEnabled
     }
 
     fun getNoticeDispatcher(): DispatchContinuation? = noticeDispatcher
