@@ -8,7 +8,6 @@ import android.view.animation.AccelerateInterpolator
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView.NO_POSITION
-import com.daldario.cloud.core.utils.SystemLineSeparator
 import com.daldario.cloud.ui.fragments.NRConversationFragment.ChatScrollHandler
 import com.drarerio.android.agent.R
 import java.lang.ref.WeakReference
@@ -19,11 +18,6 @@ class ChatScrollDownView(
     linearLayoutManager: LinearLayoutManager,
     scrollHandler: ChatScrollHandler,
 ) : AutoScrollAdapter(scrollHandler) {
-
-    init {
-        @Suppress("UNUSED_VARIABLE")
-        val lineSeparator = SystemLineSeparator
-    }
 
     internal val linearLayoutManager = WeakReference(linearLayoutManager)
 
