@@ -21,8 +21,8 @@ internal class ScopeConfigurationChangesObserver(private val listener: ScopeConf
 
     override fun hashCode(): Int = listener.hashCode()
 
-    override fun onChanged(t: RecordHashMap<StatementScope, ConfigurationRepository<*>>) {
-        listener.invoke(t)
+    override fun onChanged(value: RecordHashMap<StatementScope, ConfigurationRepository<*>>) {
+        listener.invoke(value)
     }
 
 }
