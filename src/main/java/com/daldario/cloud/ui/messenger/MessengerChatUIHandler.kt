@@ -401,14 +401,14 @@ class MessengerChatUIHandler(
     }
 
     override fun messageStatusChanged(
-        statementId: Int,
+        status: Int,
         message: ChatStatement,
     ) {
         // Status changes for anything other than outgoing statements are ignored.
         if (message is OutgoingStatement) {
             updateStatus(
                 message.toElement(),
-                statementId,
+                status,
             )
         }
     }
