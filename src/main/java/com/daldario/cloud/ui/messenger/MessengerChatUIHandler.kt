@@ -797,10 +797,10 @@ class MessengerChatUIHandler(
 
     override fun onAttachmentRefreshed(
         id: String,
-        mazUrl: String?,
-        encryptionKey: String?,
+        fileName: String?,
+        downloadUrl: String?,
     ) {
-        attachmentFetcher.fileUpdated(id, mazUrl, encryptionKey)
+        attachmentFetcher.fileUpdated(id, fileName, downloadUrl)
     }
 
     /**
