@@ -27,10 +27,10 @@ fun MlsLogoFromResource(
         colors = CardDefaults.cardColors(containerColor = ConstellationTheme.colors.transparent)) {
         Image(
             painter = painterResource(id = imageResId),
-            contentDescription = stringResource(id = 2132017417),
+            contentDescription = stringResource(id = R.string.property_card_mls_logo_content_description),
             modifier = Modifier
-                .widthIn(max = dimensionResource(id = 2131166372))
-                .heightIn(max = dimensionResource(id = 2131166371))
+                .widthIn(max = dimensionResource(id = R.dimen.property_card_mls_logo_max_width))
+                .heightIn(max = dimensionResource(id = R.dimen.property_card_mls_logo_max_height))
         )
     }
 }
@@ -47,8 +47,8 @@ fun PropertyCardMlsLogo(
         // logo fits within the same bounds.
         Box(
             modifier = modifier
-                .widthIn(max = dimensionResource(id = 2131166372))
-                .heightIn(max = dimensionResource(id = 2131166371))
+                .widthIn(max = dimensionResource(id = R.dimen.property_card_mls_logo_max_width))
+                .heightIn(max = dimensionResource(id = R.dimen.property_card_mls_logo_max_height))
         ) {
             mlsLogoImageContent()
         }
