@@ -167,13 +167,13 @@ public class LeadComposeMessageActivity extends BaseActivityDeprecated implement
             return LeadComposeMessageFragment.newReplyInstance(bundle.getString("threadId"), bundle.getString(EXTRA_IN_MESSAGE_BODY), this.mTrackingCategory);
         } else {
             if (contactViewModel != null) {
-                senderReceiverViewModel = new SenderReceiverViewModel(0L, contactViewModel.getContactId(), contactViewModel.getEmail(), contactViewModel.getDisplayName(), (String) null, (String) null, (java.util.Date) null);
+                senderReceiverViewModel = new SenderReceiverViewModel(0L, contactViewModel.getContactId(), contactViewModel.getEmail(), contactViewModel.getDisplayName(), null, null, null);
             } else {
                 senderReceiverViewModel = new SenderReceiverViewModel();
             }
             // runAnalytics reports this id if the compose is cancelled.
             this.mContactId = senderReceiverViewModel.getContactId();
-            return LeadComposeMessageFragment.newInstance(subject, this.mComposeMode, (ArrayList<SenderReceiverViewModel>) new ArrayList(Arrays.asList(new SenderReceiverViewModel[]{senderReceiverViewModel})), this.mTrackingCategory, selectedMessageId, selectedIndividualMessage, (String) null, (Boolean) false);
+            return LeadComposeMessageFragment.newInstance(subject, this.mComposeMode, (ArrayList<SenderReceiverViewModel>) new ArrayList(Arrays.asList(new SenderReceiverViewModel[]{senderReceiverViewModel})), this.mTrackingCategory, selectedMessageId, selectedIndividualMessage, null, false);
         }
     }
 
@@ -260,7 +260,7 @@ public class LeadComposeMessageActivity extends BaseActivityDeprecated implement
             // category with contact id 0, and runAnalytics reports these values.
             this.mTrackingCategory = "contactDetails";
             LeadComposerHelper.COMPOSE_MODE composeMode = LeadComposerHelper.COMPOSE_MODE.createNew;
-            leadComposeMessageFragment = LeadComposeMessageFragment.newInstance((String) null, composeMode, null, (String) null, (Long) null, (Boolean) null);
+            leadComposeMessageFragment = LeadComposeMessageFragment.newInstance(null, composeMode, null, null, null, null);
             this.mComposeMode = composeMode;
             this.mContactId = 0;
         }
@@ -272,7 +272,7 @@ public class LeadComposeMessageActivity extends BaseActivityDeprecated implement
         // Without the toolbar, neither close nor send gets a handler, but the fragment is still
         // attached below.
         if (toolbar != null) {
-            toolbar.setNavigationIcon((int) com.evnovo.core.android.ui.R.drawable.ic_close);
+            toolbar.setNavigationIcon(com.evnovo.core.android.ui.R.drawable.ic_close);
             final LeadComposeMessageFragment fragment = leadComposeMessageFragment;
             toolbar.setNavigationOnClickListener(new View.OnClickListener() {
                 @Override
@@ -286,9 +286,9 @@ public class LeadComposeMessageActivity extends BaseActivityDeprecated implement
                     // Ask before discarding a message that has text
                     if (!bodyEmpty) {
                         MaterialAlertDialogBuilder materialAlertDialogBuilder = new MaterialAlertDialogBuilder(LeadComposeMessageActivity.this, com.evnovo.core.android.dialog.R.style.MaterialAlertDialogTheme);
-                        materialAlertDialogBuilder.setTitle((int) R.string.message_comp_dialog_title);
-                        materialAlertDialogBuilder.setMessage((int) R.string.message_comp_dialog_message);
-                        materialAlertDialogBuilder.setPositiveButton((int) R.string.message_comp_dialog_positive_button, (DialogInterface.OnClickListener) new DialogInterface.OnClickListener() {
+                        materialAlertDialogBuilder.setTitle(R.string.message_comp_dialog_title);
+                        materialAlertDialogBuilder.setMessage(R.string.message_comp_dialog_message);
+                        materialAlertDialogBuilder.setPositiveButton(R.string.message_comp_dialog_positive_button, new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialogInterface, int which) {
                                 // Cancel analytics run only when the user actually leaves, never
@@ -297,7 +297,7 @@ public class LeadComposeMessageActivity extends BaseActivityDeprecated implement
                                 LeadComposeMessageActivity.this.finish();
                             }
                         });
-                        materialAlertDialogBuilder.setNegativeButton((int) R.string.message_comp_dialog_negative_button, (DialogInterface.OnClickListener) new DialogInterface.OnClickListener() {
+                        materialAlertDialogBuilder.setNegativeButton(R.string.message_comp_dialog_negative_button, new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialogInterface, int which) {
                                 dialogInterface.dismiss();
