@@ -18,7 +18,7 @@ public class TabletChecker {
         // close the dialog, so the dismiss listener can fire without the OK button.
         builder.setCancelable(true);
         // A null title leaves a message-only dialog.
-        builder.setTitle((CharSequence) null);
+        builder.setTitle(null);
         builder.setPositiveButton(com.evnovo.lib.android.R.string.dialog_ok,
                 new DialogInterface.OnClickListener() {
             @Override
