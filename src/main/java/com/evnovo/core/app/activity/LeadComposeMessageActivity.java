@@ -238,7 +238,7 @@ public class LeadComposeMessageActivity extends BaseActivityDeprecated implement
         intent.putExtra(RESULT_MESSAGE, statusMessage);
         intent.putExtra(RESULT_SENT, true);
         intent.putExtra(EXTRA_IN_COMPOSE_MODE, this.mComposeMode.ordinal());
-        setResult(-1, intent);
+        setResult(RESULT_OK, intent);
         finish();
     }
 
@@ -343,7 +343,7 @@ public class LeadComposeMessageActivity extends BaseActivityDeprecated implement
                 this.mAnalyticsManager.trackEvent(LeadAnalyticsEventFactory.getComposeEmailCancelEvent(getIntent().getBooleanExtra(EXTRA_SELECTED_INDIVIDUAL_MESSAGE, false)));
                 return;
             default:
-                setResult(0);
+                setResult(RESULT_CANCELED);
                 this.mAnalyticsManager.trackEvent(LeadAnalyticsEventFactory.getEmailCancelEvent(this.mTrackingCategory, this.mContactId));
                 return;
         }

@@ -165,7 +165,7 @@ implements IsFromDotloopInterface {
                     } else {
                         this.mDetailFragment.onActivityResult(requestCode, resultCode, data);
                     }
-                } else if (resultCode == 0) {
+                } else if (resultCode == RESULT_CANCELED) {
                     this.finish();
                 } else {
                     // Called before the args are re-read. The result intent replaces the current
