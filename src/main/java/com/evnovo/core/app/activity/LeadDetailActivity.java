@@ -158,7 +158,7 @@ implements IsFromDotloopInterface {
         // Code 3 only sets mIsFromDotloop. Codes 100 and 9876 go to the fragment, and 8008 reloads
         // the screen. Any other code goes to super.
         if (requestCode != 3) {
-            if (requestCode != 100) {
+            if (requestCode != LeadDetailFragment.REQUEST_CODE_LEAD_DETAIL_CREATE_TASK) {
                 if (requestCode != 8008) {
                     if (requestCode != 9876) {
                         super.onActivityResult(requestCode, resultCode, data);
