@@ -46,7 +46,7 @@ class MoreMenuFragment : BaseFragment<MoreMenuFragmentParams>() {
         val bundle = requireArguments()
         // The typed getParcelable overload exists only from API 33, so older releases use the
         // deprecated untyped call and cast afterwards.
-        val parcelable: Parcelable? = if (Build.VERSION.SDK_INT >= 33) {
+        val parcelable: Parcelable? = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             bundle.getParcelable("navArgsBundle", MoreMenuFragmentParams::class.java)
         } else {
             @Suppress("DEPRECATION")
