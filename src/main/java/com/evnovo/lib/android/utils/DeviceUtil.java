@@ -144,8 +144,7 @@ public class DeviceUtil {
    */
   public int dpToPixel(int dp) {
     // The cast truncates: 15dp at density 1.5 gives 22.5, returned as 22.
-    int pixel = (int) (dp * mApplication.getResources().getDisplayMetrics().density);
-    return pixel;
+    return (int) (dp * mApplication.getResources().getDisplayMetrics().density);
   }
 
   /**
@@ -306,7 +305,6 @@ public class DeviceUtil {
    */
   public int spToPixel(int sp) {
     // scaledDensity includes the user's font size setting: 14sp at 2.0 gives 28 pixels.
-    int pixel = (int) (sp * mApplication.getResources().getDisplayMetrics().scaledDensity);
-    return pixel;
+    return (int) (sp * mApplication.getResources().getDisplayMetrics().scaledDensity);
   }
 }
