@@ -80,8 +80,7 @@ object SessionModule {
         val sessionInfo = session?.authSession?.effectiveSessionInfo
         // No session, no auth session or no effective session info all give an empty list, never
         // null.
-        val cookies = sessionInfo?.cookies ?: emptyList()
-        return cookies
+        return sessionInfo?.cookies ?: emptyList()
     }
 
     /**
