@@ -30,8 +30,7 @@ class MasterTaskListContainerFragment : BaseTaskListContainerFragment() {
     public override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // attachToRoot is false because the container supplies layout parameters and the fragment
         // manager attaches the view itself.
-        val view = inflater.inflate(R.layout.fragment_task_list_container, container, false)
-        return view
+        return inflater.inflate(R.layout.fragment_task_list_container, container, false)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
