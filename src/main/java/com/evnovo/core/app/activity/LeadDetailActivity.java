@@ -121,10 +121,10 @@ implements IsFromDotloopInterface {
         Intent intent = this.getIntent();
         Bundle bundle = intent.getExtras();
         if (bundle != null && bundle.containsKey(EXTRA_IN_LEAD_PUSH_ACTION)) {
-            LeadPushActionType stubLeadPushAction = (LeadPushActionType)intent.getSerializableExtra(EXTRA_IN_LEAD_PUSH_ACTION);
+            LeadPushActionType extraLeadPushAction = (LeadPushActionType)intent.getSerializableExtra(EXTRA_IN_LEAD_PUSH_ACTION);
             // If the key is present but its value is null, the default action is
             // LEAD_REPLY_INTENT.
-            LeadPushActionType leadPushActionType = stubLeadPushAction == null ? LeadPushActionType.LEAD_REPLY_INTENT : stubLeadPushAction;
+            LeadPushActionType leadPushActionType = extraLeadPushAction == null ? LeadPushActionType.LEAD_REPLY_INTENT : extraLeadPushAction;
             this.mDetailFragment.setLeadDetailAction(leadPushActionType);
         }
     }
