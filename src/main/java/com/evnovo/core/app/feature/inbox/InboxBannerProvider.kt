@@ -9,6 +9,6 @@ class InboxBannerProvider : InboxThreadListBottomNavFragment.BannerProvider{
      * A new fragment is created on every call, and nothing is reused.
      */
     override fun provideFragment(): Fragment {
-        return AlertBannerFragment.Companion.create()
+        return AlertBannerFragment.create()
     }
 }
