@@ -93,7 +93,7 @@ implements IsFromDotloopInterface {
             // ignored. The null tag only matches a notification posted without a tag.
             int notificationId = bundle.getInt("notification_id", -1);
             if (notificationId > 0) {
-                NotificationManagerCompat.from((Context)this).cancel(null, notificationId);
+                NotificationManagerCompat.from(this).cancel(null, notificationId);
             }
             if (intent.getBooleanExtra("is_deep_link_flag", false)) {
                 // A missing "id" yields an empty thread id.
