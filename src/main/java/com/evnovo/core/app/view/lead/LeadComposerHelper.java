@@ -462,7 +462,7 @@ public class LeadComposerHelper {
         }
         // Only the first property of the thread is used.
         final PropertySnapshotViewModel propertyResult =
-                CollectionCore.hasData(mThread.getProperties()) ? (PropertySnapshotViewModel) mThread.getProperties().get(0) : null;
+                CollectionCore.hasData(mThread.getProperties()) ? mThread.getProperties().get(0) : null;
         if (propertyResult != null && !StringCore.isEmpty(propertyResult.getAddress())) {
             ComposePropertyDetailViewModel composePropertyDetailModel = new ComposePropertyDetailViewModel(propertyResult);
 
