@@ -9,12 +9,14 @@ import androidx.annotation.Nullable;
 import androidx.core.app.TaskStackBuilder;
 
 import com.airbnb.deeplinkdispatch.DeepLinkMethodResult;
+import com.evnovo.android.contact.android.ui.contactform.activity.ContactsFormActivity;
 import com.evnovo.android.contact.presentation.view.IsFromDotloopInterface;
 import com.evnovo.contact.presentation.ui.details.view.main.ContactDetailAnchor;
 import com.evnovo.core.android.arch.deeplink.WebDeepLink;
 import com.evnovo.core.android.permissions.PermissionsClient;
 import com.evnovo.core.app.databinding.ActivityContactDetailBinding;
 import com.evnovo.core.app.navigation.AppNavIntents;
+import com.evnovo.core.app.navigation.ContactDetailNavigator;
 import com.evnovo.lib.jvm.legacy.util.NumberUtil;
 import com.evnovo.logging.jvm.Logger;
 import com.evnovo.routing.android.deeplink.spec.AppDeepLink;
@@ -183,19 +185,19 @@ public class ContactDetailActivity extends DaggerAppCompatActivity implements Is
         switch (requestCode) {
             case 2:
                 setResult(resultCode);
-                if (resultCode == 9999) {
+                if (resultCode == ContactsFormActivity.RESULT_CODE_DELETED) {
                     finish(); // kills ContactDetailActivity and returns to ListActivity
-                } else if (resultCode == 9998) {
+                } else if (resultCode == ContactsFormActivity.RESULT_CODE_ERROR) {
                     super.onActivityResult(requestCode, resultCode, data); // does children onActivityResults
                 }
                 break;
-            case 2001:
+            case ContactDetailNavigator.REQUEST_CODE_SET_STATUS:
                 // The result is forwarded to the calling activity.
                 setResult(resultCode, data);
                 super.onActivityResult(requestCode, resultCode, data);
                 break;
 
-            case 3:
+            case ContactDetailNavigator.REQUEST_CODE_DOTLOOP:
                 mIsFromDotloop = true;
                 break;
 
