@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.evnovo.contact.android.ui.shared.model.ContactViewModel;
+import com.evnovo.contact.domain.ContactConstants;
 import com.evnovo.core.app.R;
 import com.evnovo.core.app.databinding.FragmentCreateTaskFormBinding;
 import com.evnovo.core.app.view.task.CreateTaskFormView;
@@ -59,7 +60,7 @@ public class CreateTaskFormFragment extends BaseTaskFormFragment<FragmentCreateT
      */
     @Override
     public boolean handleOnActivityResult(int requestCode, int resultCode, Intent data) {
-        if (requestCode != 10001 || resultCode != Activity.RESULT_OK || data == null) {
+        if (requestCode != ContactConstants.REQUEST_CODE_FIND_CONTACT_FOR_SELECTION || resultCode != Activity.RESULT_OK || data == null) {
             return false;
         }
         ContactViewModel contact = data.getParcelableExtra("extra_contact_for_result");

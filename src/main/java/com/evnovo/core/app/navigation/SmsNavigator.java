@@ -10,6 +10,7 @@ import com.evnovo.android.contact.android.ui.teamassignment.AssignmentDialogFrag
 import com.evnovo.android.contact.android.ui.teamassignment.TeamAssignmentDialogView;
 import com.evnovo.contact.android.ui.shared.model.ContactViewModel;
 import com.evnovo.contact.android.ui.shared.model.ContactViewModelKt;
+import com.evnovo.contact.domain.ContactConstants;
 import com.evnovo.core.app.R;
 import com.evnovo.core.app.activity.ContactListActivity;
 import com.evnovo.core.app.activity.CreateTaskFormActivity;
@@ -87,7 +88,7 @@ public class SmsNavigator extends SharedNavigator {
 
         // The result returns to mActivity's onActivityResult under request code 10001, so the
         // handler must check for that same number.
-        mActivity.startActivityForResult(intent, 10001);
+        mActivity.startActivityForResult(intent, ContactConstants.REQUEST_CODE_FIND_CONTACT_FOR_SELECTION);
     }
 
     /**

@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.evnovo.android.contact.android.ui.contactstatus.SetContactStatusActivity;
+import com.evnovo.contact.domain.ContactConstants;
 import com.evnovo.core.app.activity.ContactDetailActivity;
 import com.evnovo.core.app.activity.ContactListActivity;
 import com.evnovo.core.app.activity.CreateTaskFormActivity;
@@ -218,7 +219,7 @@ public class TaskNavigator extends SharedNavigator {
         // The extra marks the contact search as started from the task flow; the result returns
         // under request code 10001.
         intent.putExtra("is_from_task", true);
-        mActivity.startActivityForResult(intent, 10001);
+        mActivity.startActivityForResult(intent, ContactConstants.REQUEST_CODE_FIND_CONTACT_FOR_SELECTION);
     }
 
     public void launchStatus(long contactId) {
