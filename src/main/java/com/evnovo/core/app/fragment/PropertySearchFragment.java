@@ -166,7 +166,7 @@ public class PropertySearchFragment extends BaseLocationFragment implements Prop
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Only request code 500 is handled here. An empty grantResults, as on a cancelled request,
         // counts as denied.
-        if (requestCode == 500) {
+        if (requestCode == BaseLocationFragment.PERMISSIONS_REQUEST_ACCESS_LOCATION) {
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 //Permission granted
                 mPropertySearchResultsViewHelper.hideEnableLocationView();
