@@ -120,8 +120,8 @@ open class AndroidWebViewBinder(
         return urlInterceptor.intercept(url) || super.shouldOverrideUrlLoading(url)
     }
 
-    override suspend fun updateCookies(cookies: String) {
-        super.updateCookies(cookies)
+    override suspend fun updateCookies(url: String) {
+        super.updateCookies(url)
     }
 
     companion object {
