@@ -10,7 +10,7 @@ object InstantBookFooterButtonsCardLambda1 {
   internal val lambda1: @Composable () -> Unit = {
     InstantBookFooterButtonsCard(
       R.string.confirm_availability_book_this_time,
-      InstantBookFooterButtonsCardAction1, InstantBookFooterButtonsCardAction2
+      InstantBookFooterButtonsCardOnSubmit, InstantBookFooterButtonsCardOnCancel
     )
   }
 }

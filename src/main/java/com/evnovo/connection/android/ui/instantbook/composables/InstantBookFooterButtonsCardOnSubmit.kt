@@ -3,7 +3,7 @@ package com.evnovo.connection.android.ui.instantbook.composables
 /**
  * Stateless handler that does nothing; calling it has no effect.
  */
-internal object InstantBookFooterButtonsCardAction1 : Function0<Unit> {
+internal object InstantBookFooterButtonsCardOnSubmit : Function0<Unit> {
   override fun invoke() {
   }
 }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 object InstantBookNotAvailableCardLambda1 {
   internal val lambda1: @Composable () -> Unit = {
     InstantBookNotAvailableCard(
-      InstantBookNotAvailableCardAction1, InstantBookNotAvailableCardAction2
+      InstantBookNotAvailableCardOnConfirmPressed, InstantBookNotAvailableCardOnCancelPressed
     )
   }
 }

@@ -16,8 +16,8 @@ object InstantBookPendingCardLambda1 {
         "100 Sample St, Springfield, ST 00000",
         "Fri, Jun 10 at 3:30pm",
         emptyList(), true, false, false, false, false, false, null, true, false
-      ), InstantBookPendingCardAction1,
-      InstantBookPendingCardAction2, InstantBookPendingCardAction3
+      ), InstantBookPendingCardOnSignAndAgree,
+      InstantBookPendingCardOnClick, InstantBookPendingCardOnDismiss
     )
   }
 }

@@ -3,7 +3,7 @@ package com.evnovo.connection.android.ui.instantbook.composables
 /**
  * Stateless handler that does nothing; calling it has no effect.
  */
-internal object InstantBookPendingCardAction1 : Function0<Unit> {
+internal object InstantBookPendingCardOnSignAndAgree : Function0<Unit> {
   override fun invoke() {
   }
 }

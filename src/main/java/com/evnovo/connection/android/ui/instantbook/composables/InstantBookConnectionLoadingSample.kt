@@ -5,8 +5,8 @@ import androidx.compose.runtime.Composable
 /**
  * Holds one shared composable that shows the connection loading view; it takes no arguments.
  */
-object InstantBookConnectionLoadingLambda1 {
-  internal val lambda1: @Composable () -> Unit = {
+object InstantBookConnectionLoadingSample {
+  internal val content: @Composable () -> Unit = {
     InstantBookConnectionLoading()
   }
 }
