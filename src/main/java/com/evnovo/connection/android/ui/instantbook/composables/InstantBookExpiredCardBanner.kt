@@ -5,8 +5,8 @@ import androidx.compose.runtime.Composable
 /**
  * Holds one shared composable that shows the banner; no arguments are passed.
  */
-object InstantBookExpiredCardLambda1 {
-  internal val lambda1: @Composable () -> Unit = {
+object InstantBookExpiredCardBanner {
+  internal val content: @Composable () -> Unit = {
     InstantBookBanner()
   }
 }
