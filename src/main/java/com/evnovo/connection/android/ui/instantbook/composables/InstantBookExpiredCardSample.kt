@@ -5,8 +5,8 @@ import androidx.compose.runtime.Composable
 /**
  * Shows the expired card with a handler that does nothing, so tapping it has no effect.
  */
-object InstantBookExpiredCardLambda2 {
-  internal val lambda2: @Composable () -> Unit = {
+object InstantBookExpiredCardSample {
+  internal val content: @Composable () -> Unit = {
     InstantBookExpiredCard(InstantBookExpiredCardAction)
   }
 }
