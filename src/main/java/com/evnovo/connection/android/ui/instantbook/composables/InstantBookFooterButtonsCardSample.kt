@@ -6,8 +6,8 @@ import com.evnovo.connection.android.R
 /**
  * Both callbacks do nothing; only the string resource sets what the card shows.
  */
-object InstantBookFooterButtonsCardLambda1 {
-  internal val lambda1: @Composable () -> Unit = {
+object InstantBookFooterButtonsCardSample {
+  internal val content: @Composable () -> Unit = {
     InstantBookFooterButtonsCard(
       R.string.confirm_availability_book_this_time,
       InstantBookFooterButtonsCardOnSubmit, InstantBookFooterButtonsCardOnCancel
