@@ -8,14 +8,14 @@ import com.evnovo.connection.android.ui.instantbook.booking.AndroidInstantBookAn
 import com.evnovo.connection.android.ui.instantbook.booking.InstantBookBookingLoadingBottomContentState
 import com.evnovo.connection.android.ui.instantbook.booking.InstantBookBookingLoadingState
 
-object InstantBookLoadingLambda1 {
+object InstantBookLoadingSample {
   /**
    * Every argument is positional. If the parameter order of AnimationState or the loading states
    * changes, the compiler will not catch it: Int.MAX_VALUE, 0 and 1000L would quietly land in
    * other parameters of the same type. Both frame values come from
    * AndroidInstantBookAnimationConstants.
    */
-  internal val lambda1: @Composable () -> Unit = {
+  internal val content: @Composable () -> Unit = {
     InstantBookLoading(
       InstantBookBookingLoadingState(
         InstantBookBookingLoadingBottomContentState(
