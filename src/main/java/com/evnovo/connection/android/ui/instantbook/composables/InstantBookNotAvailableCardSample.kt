@@ -5,8 +5,8 @@ import androidx.compose.runtime.Composable
 /**
  * Shows the not-available card with two callbacks that do nothing, so its actions have no effect.
  */
-object InstantBookNotAvailableCardLambda1 {
-  internal val lambda1: @Composable () -> Unit = {
+object InstantBookNotAvailableCardSample {
+  internal val content: @Composable () -> Unit = {
     InstantBookNotAvailableCard(
       InstantBookNotAvailableCardOnConfirmPressed, InstantBookNotAvailableCardOnCancelPressed
     )
