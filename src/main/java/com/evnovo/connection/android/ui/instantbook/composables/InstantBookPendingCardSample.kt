@@ -7,9 +7,9 @@ import com.evnovo.connection.presentation.instantbook.cont.BuyerAgreementState
  * Arguments are positional, so the eight booleans and the null are matched only by order.
  * Reordering the view state's parameters would silently swap which values they set.
  */
-object InstantBookPendingCardLambda1 {
+object InstantBookPendingCardSample {
   // Renders the pending card with fixed sample data
-  internal val lambda1: @Composable () -> Unit = {
+  internal val content: @Composable () -> Unit = {
     InstantBookPendingCard(
       InstantBookPendingCardViewState(
         BuyerAgreementState.MANUAL,
