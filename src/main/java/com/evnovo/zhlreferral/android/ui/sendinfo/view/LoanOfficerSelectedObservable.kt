@@ -3,7 +3,7 @@ package com.evnovo.zhlreferral.android.ui.sendinfo.view
 import kotlin.properties.ObservableProperty
 import kotlin.reflect.KProperty
 
-class FlagObservable8(initialValue: Boolean, private val binder: AndroidZHLReferralSendInfoViewBinder) : ObservableProperty<Boolean>(initialValue = initialValue) {
+class LoanOfficerSelectedObservable(initialValue: Boolean, private val binder: AndroidZHLReferralSendInfoViewBinder) : ObservableProperty<Boolean>(initialValue = initialValue) {
     /**
      * Only a real flip reaches afterChange, so assigning the current value never calls
      * updateButton.

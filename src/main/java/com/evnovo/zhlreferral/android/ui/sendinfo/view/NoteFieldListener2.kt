@@ -6,7 +6,7 @@ import io.reactivex.Scheduler
 
 class NoteFieldListener2(view: TextView, scheduler: Scheduler, limitInMillis: Long, private val binder: AndroidZHLReferralSendInfoViewBinder) : TextListener<Unit>(view, scheduler, limitInMillis) {
     /**
-     * Same action as NoteFieldListener1: any text change, including null, calls updateNoteField.
+     * Same action as NoteFieldListener: any text change, including null, calls updateNoteField.
      */
     override fun processText(text: String?): Unit {
         binder.updateNoteField()

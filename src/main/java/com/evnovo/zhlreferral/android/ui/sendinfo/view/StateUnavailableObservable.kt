@@ -3,7 +3,7 @@ package com.evnovo.zhlreferral.android.ui.sendinfo.view
 import kotlin.properties.ObservableProperty
 import kotlin.reflect.KProperty
 
-class FlagObservable7(initialValue: Boolean, private val binder: AndroidZHLReferralSendInfoViewBinder) : ObservableProperty<Boolean>(initialValue = initialValue) {
+class StateUnavailableObservable(initialValue: Boolean, private val binder: AndroidZHLReferralSendInfoViewBinder) : ObservableProperty<Boolean>(initialValue = initialValue) {
     /**
      * Only a real flip reaches afterChange; unlike the text observables, nothing is written to
      * contactInfo.

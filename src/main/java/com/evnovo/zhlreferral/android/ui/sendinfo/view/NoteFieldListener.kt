@@ -4,7 +4,7 @@ import android.widget.TextView
 import com.evnovo.core.android.ui.view.textview.TextListener
 import io.reactivex.Scheduler
 
-class NoteFieldListener1(view: TextView, scheduler: Scheduler, limitInMillis: Long, private val binder: AndroidZHLReferralSendInfoViewBinder) : TextListener<Unit>(view, scheduler, limitInMillis) {
+class NoteFieldListener(view: TextView, scheduler: Scheduler, limitInMillis: Long, private val binder: AndroidZHLReferralSendInfoViewBinder) : TextListener<Unit>(view, scheduler, limitInMillis) {
     /**
      * The text argument is ignored, so null or empty text still calls updateNoteField.
      */
