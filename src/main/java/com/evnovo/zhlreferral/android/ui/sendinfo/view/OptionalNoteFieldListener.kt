@@ -4,7 +4,7 @@ import android.widget.TextView
 import com.evnovo.core.android.ui.view.textview.TextListener
 import io.reactivex.Scheduler
 
-class NoteFieldListener2(view: TextView, scheduler: Scheduler, limitInMillis: Long, private val binder: AndroidZHLReferralSendInfoViewBinder) : TextListener<Unit>(view, scheduler, limitInMillis) {
+class OptionalNoteFieldListener(view: TextView, scheduler: Scheduler, limitInMillis: Long, private val binder: AndroidZHLReferralSendInfoViewBinder) : TextListener<Unit>(view, scheduler, limitInMillis) {
     /**
      * Same action as NoteFieldListener: any text change, including null, calls updateNoteField.
      */
