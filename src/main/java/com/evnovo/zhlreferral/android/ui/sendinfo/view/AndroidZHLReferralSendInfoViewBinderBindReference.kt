@@ -4,7 +4,7 @@ import com.evnovo.zhlreferral.android.ui.sendinfo.view.model.ZHLReferralSendInfo
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 // Bound function reference to AndroidZHLReferralSendInfoViewBinder.bind(State)
-internal class AndroidZHLReferralSendInfoViewBinderOnCreate3(receiver: Any?) : FunctionReferenceImpl(1, receiver, AndroidZHLReferralSendInfoViewBinder::class.java, "bind", "bind(Lcom/evnovo/zhlreferral/android/ui/sendinfo/view/model/ZHLReferralSendInfoViewModel\$State;)V", 0) {
+internal class AndroidZHLReferralSendInfoViewBinderBindReference(receiver: Any?) : FunctionReferenceImpl(1, receiver, AndroidZHLReferralSendInfoViewBinder::class.java, "bind", "bind(Lcom/evnovo/zhlreferral/android/ui/sendinfo/view/model/ZHLReferralSendInfoViewModel\$State;)V", 0) {
     /**
      * The receiver is cast on every call, so binding any object other than an
      * AndroidZHLReferralSendInfoViewBinder fails here with ClassCastException.
