@@ -9,7 +9,7 @@ internal class AndroidZHLReferralSendInfoViewBinderBindReference(receiver: Any?)
      * The receiver is cast on every call, so binding any object other than an
      * AndroidZHLReferralSendInfoViewBinder fails here with ClassCastException.
      */
-    fun invoke(p0: ZHLReferralSendInfoViewModel.State) {
-        (this.receiver as AndroidZHLReferralSendInfoViewBinder).bind(p0)
+    fun invoke(state: ZHLReferralSendInfoViewModel.State) {
+        (this.receiver as AndroidZHLReferralSendInfoViewBinder).bind(state)
     }
 }
