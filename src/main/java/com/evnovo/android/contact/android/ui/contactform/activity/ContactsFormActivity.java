@@ -759,11 +759,11 @@ public class ContactsFormActivity extends DaggerAppCompatActivity {
             // stripped before range checking. The range 0 to Integer.MAX_VALUE matches the Integer
             // price point in the model. setFilters replaces any filters the layout set.
             InputFilter inputFilter = new MinMaxInputFilter(0L, Integer.MAX_VALUE,
-                    input -> NumberUtil.stripNonDigitChars((String) input));
+                    input -> NumberUtil.stripNonDigitChars(input));
             editText.setFilters(new InputFilter[]{inputFilter});
 
             AutoFormatTextWatcher watcher = new AutoFormatTextWatcher(editText,
-                    input -> NumberUtil.getPriceText((String) input));
+                    input -> NumberUtil.getPriceText(input));
             editText.addTextChangedListener(watcher);
         }
 
