@@ -56,7 +56,7 @@ public abstract class BasePresenterDialogFragment extends DialogFragment {
     if (window != null) {
       int width;
 
-      Display display = ((WindowManager) getActivity().getWindowManager()).getDefaultDisplay();
+      Display display = getActivity().getWindowManager().getDefaultDisplay();
       Point size = new Point();
       display.getSize(size);
 
