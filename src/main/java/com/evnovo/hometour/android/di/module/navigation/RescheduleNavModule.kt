@@ -22,8 +22,7 @@ object RescheduleNavModule {
     fun provideLauncherFactory(
         navigationResultListenerFactory: NavigationResultListener.Factory
     ): NavigationLauncher.Factory<AppCompatActivity, EditTourLaunchParams, EditTourResult> {
-        val launcher = AppointmentRescheduleActivityNavLauncher.Factory(navigationResultListenerFactory)
-        return launcher
+        return AppointmentRescheduleActivityNavLauncher.Factory(navigationResultListenerFactory)
     }
 
 }
