@@ -35,22 +35,22 @@ internal class MyAgentSection(
         PATheme {
             // Keyed only on onAction, so each handler is rebuilt only when a different onAction
             // instance is passed in. A null onAction is handed to the handlers as is.
-            val onMyAgentAction1 = remember(onAction) {
+            val onResendClick = remember(onAction) {
                 MyAgentResendClick(onAction)
             }
-            val onMyAgentAction2 = remember(onAction) {
+            val onSendClick = remember(onAction) {
                 MyAgentSendClick(onAction)
             }
-            val onMyAgentAction3 = remember(onAction) {
+            val onLearnMoreClick = remember(onAction) {
                 MyAgentLearnMoreClick(onAction)
             }
             // Only the my-agent slice of the state is passed on, but any new emission still
             // recomposes this section.
             MyAgentView(
                 state.myAgentViewState,
-                onMyAgentAction1,
-                onMyAgentAction2,
-                onMyAgentAction3,
+                onResendClick,
+                onSendClick,
+                onLearnMoreClick,
             )
         }
     }
