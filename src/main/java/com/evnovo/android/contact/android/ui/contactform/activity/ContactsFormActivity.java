@@ -915,8 +915,8 @@ public class ContactsFormActivity extends DaggerAppCompatActivity {
         if (textField == ContactConstants.FIELDS.BIRTHDAY) {
             // ACTION_UP opens the date picker instead of the dropdown. Returning true consumes the
             // touch so the spinner's own list does not open; other actions fall through.
-            spinner.setOnTouchListener((View optView, MotionEvent arg1) -> {
-                if (arg1.getAction() == MotionEvent.ACTION_UP) {
+            spinner.setOnTouchListener((View optView, MotionEvent event) -> {
+                if (event.getAction() == MotionEvent.ACTION_UP) {
                     ContactsFormDatePicker newFragment = new ContactsFormDatePicker();
                     newFragment.setDateStorageFormat("yyyy-MM-dd'T'HH:mm:ss'Z'");
                     newFragment.setResultField(spinner, adapter);
@@ -953,10 +953,10 @@ public class ContactsFormActivity extends DaggerAppCompatActivity {
             } else {
                 spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                     @Override
-                    public void onItemSelected(final AdapterView<?> arg0, View arg1, int arg2, long arg3) {
-                        if (arg2 == 0) {
-                            if (arg1 != null) {
-                                TextView spinnerText = (TextView) arg1;
+                    public void onItemSelected(final AdapterView<?> parent, View selectedView, int position, long id) {
+                        if (position == 0) {
+                            if (selectedView != null) {
+                                TextView spinnerText = (TextView) selectedView;
                                 int color = ViewUtils.getColorCompat(getResources(),
                                         com.evnovo.core.android.ui.R.color.concrete_grey, null);
                                 spinnerText.setTextColor(color);
@@ -968,7 +968,7 @@ public class ContactsFormActivity extends DaggerAppCompatActivity {
                     }
 
                     @Override
-                    public void onNothingSelected(final AdapterView<?> arg0) {
+                    public void onNothingSelected(final AdapterView<?> parent) {
                     }
                 });
             }
@@ -980,12 +980,12 @@ public class ContactsFormActivity extends DaggerAppCompatActivity {
             }
             spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                 @Override
-                public void onItemSelected(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+                public void onItemSelected(AdapterView<?> parent, View selectedView, int position, long id) {
                     // Position 0 is the prompt. Its text is greyed and the field label hidden so
                     // the prompt stands in for the label; any real choice shows the label again.
-                    if (arg2 == 0) {
-                        if (arg1 != null) {
-                            TextView spinnerText = (TextView) arg1;
+                    if (position == 0) {
+                        if (selectedView != null) {
+                            TextView spinnerText = (TextView) selectedView;
                             int color = ViewUtils.getColorCompat(getResources(),
                                     com.evnovo.core.android.ui.R.color.concrete_grey, null);
                             spinnerText.setTextColor(color);
@@ -997,7 +997,7 @@ public class ContactsFormActivity extends DaggerAppCompatActivity {
                 }
 
                 @Override
-                public void onNothingSelected(final AdapterView<?> arg0) {
+                public void onNothingSelected(final AdapterView<?> parent) {
                 }
             });
         }
