@@ -14,7 +14,7 @@ fun StatusFilterResponse.toDomainIdMap(): Map<Int, ContactStatusDomainModel>? =
  * Keyed by id. If two items share an id, the later one wins.
  */
 private fun List<StatusFilterItem>.toDomainIdMap(): Map<Int, ContactStatusDomainModel> =
-    mapNotNull { it.toDomain()?.let { obj -> Pair(obj.id, obj) } }.toMap()
+    mapNotNull { it.toDomain()?.let { status -> Pair(status.id, status) } }.toMap()
 
 private fun StatusFilterItem.toDomain(): ContactStatusDomainModel =
     ContactStatusDomainModel(id.toInt(), label, null)
