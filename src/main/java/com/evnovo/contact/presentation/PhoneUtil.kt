@@ -46,9 +46,9 @@ public object PhoneUtil {
             return ""
         }
 
-        phone?.let { str ->
+        phone?.let { number ->
             val nonNumericStripper: Pattern = Pattern.compile("[^0-9]")
-            var numbersOnly: String = nonNumericStripper.matcher(str).replaceAll("")
+            var numbersOnly: String = nonNumericStripper.matcher(number).replaceAll("")
 
             val formattedNumber: StringBuilder = StringBuilder()
 
