@@ -7,6 +7,6 @@ import androidx.compose.runtime.Composable
  */
 object InstantBookExpiredCardSample {
   internal val content: @Composable () -> Unit = {
-    InstantBookExpiredCard(InstantBookExpiredCardAction)
+    InstantBookExpiredCard(InstantBookExpiredCardOnClick)
   }
 }

@@ -3,7 +3,7 @@ package com.evnovo.connection.android.ui.instantbook.composables
 /**
  * Stateless handler that does nothing, used where a click callback is required.
  */
-internal object InstantBookExpiredCardAction : Function0<Unit> {
+internal object InstantBookExpiredCardOnClick : Function0<Unit> {
   override fun invoke() {
   }
 }
