@@ -17,11 +17,10 @@ fun LoanOfficer?.toDomain(): LoanOfficerDomainModel {
 
     // Without details, the result still carries the assignment date, with every other field left
     // at its default.
-    val details = recentLoanOfficer?.details.toDomain(assignDate) ?: LoanOfficerDomainModel(
+    return recentLoanOfficer?.details.toDomain(assignDate) ?: LoanOfficerDomainModel(
         assignDate = assignDate
     )
 
-    return details
 }
 
 fun LoanOfficer.Details?.toDomain(assignDate: DateTime?): LoanOfficerDomainModel? {
