@@ -33,9 +33,8 @@ class PostConnectionLoadingPresenter(
     }
 
     private fun isNewPostConnectionModalFeatureEnabled(): Boolean {
-        val isPostConnectionRedesignEnabled = featureFlagClient
+        return featureFlagClient
             .isFeatureEnabled(Feature.POST_CONNECTION_REDESIGN_ENABLED)
-        return isPostConnectionRedesignEnabled
     }
 
     override fun onCreate() {
