@@ -215,11 +215,10 @@ abstract class ContactDao(
     open fun getExistingContact(contactDbEntity: ContactDbEntity): ContactDbEntity? {
         val localId = contactDbEntity.id
         val contactId = contactDbEntity.contactId
-        val existingContact: ContactDbEntity? = if (localId != null && localId > 0) {
+        return if (localId != null && localId > 0) {
             getContactByLocalId(localId)
         } else {
             getContactByContactId(contactId)
         }
-        return existingContact
     }
 }
