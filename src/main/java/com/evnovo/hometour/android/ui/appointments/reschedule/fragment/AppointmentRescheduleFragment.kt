@@ -45,12 +45,11 @@ class AppointmentRescheduleFragment :
         inflater: LayoutInflater,
         container: ViewGroup?
     ): FragmentAppointmentRescheduleBinding {
-        val binding = FragmentAppointmentRescheduleBinding.inflate(
+        return FragmentAppointmentRescheduleBinding.inflate(
             inflater,
             container,
             false
         )
-        return binding
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
