@@ -87,12 +87,11 @@ abstract class ContactListItemDao {
      * limit yields offset 0.
      */
     private fun getOffset(inputOffset: Int, limit: Int): Int {
-        val offset = if (inputOffset >= 0 && limit >= 0) {
+        return if (inputOffset >= 0 && limit >= 0) {
             inputOffset * limit
         } else {
             0
         }
-        return offset
     }
 
     /**
@@ -108,7 +107,7 @@ abstract class ContactListItemDao {
     ): List<ContactListItemDbEntity> {
         val offsetCopy = getOffset(offset, limit)
         // Null and empty statuses both drop the status filter.
-        val contacts = statuses?.let {
+        return statuses?.let {
             if (it.isNotEmpty()) {
                 getContactListByFilterWithStatus(
                     userId,
@@ -128,7 +127,6 @@ abstract class ContactListItemDao {
         } ?: kotlin.run {
             getContactListByFilterWithoutStatus(userId, remindersOnly, offsetCopy, limit)
         }
-        return contacts
     }
 
     open fun getContactListByFilterWithoutStatus(
@@ -139,12 +137,11 @@ abstract class ContactListItemDao {
     ): List<ContactListItemDbEntity> {
         // Rows whose sync state is SyncState.DELETE are left out of every list query.
         // The id is bound as text.
-        val contacts = if (remindersOnly) {
+        return if (remindersOnly) {
             getContactListItemByRemindersOnly(userId, SyncState.DELETE.id.toString(), offset, limit)
         } else {
             getContactListItem(userId, SyncState.DELETE.id.toString(), offset, limit)
         }
-        return contacts
     }
 
     open fun getContactListByFilterWithStatus(
@@ -154,7 +151,7 @@ abstract class ContactListItemDao {
         offset: Int,
         limit: Int,
     ): List<ContactListItemDbEntity> {
-        val contacts = if (remindersOnly) {
+        return if (remindersOnly) {
             getContactListItemByStatusAndRemindersOnly(
                 userId,
                 statuses,
@@ -165,7 +162,6 @@ abstract class ContactListItemDao {
         } else {
             getContactListItemByStatus(userId, statuses, SyncState.DELETE.id.toString(), offset, limit)
         }
-        return contacts
     }
 
     /**
@@ -256,13 +252,12 @@ abstract class ContactListItemDao {
         limit: Int
     ): List<ContactListItemDbEntity> {
         val offsetCopy = getOffset(offset, limit)
-        val contacts = getContactListItemBySearchCore(
+        return getContactListItemBySearchCore(
             userId,
             search,
             offsetCopy,
             limit
         )
-        return contacts
     }
 
     /**
