@@ -86,7 +86,7 @@ internal fun CharacterCounter(characterCount: Int, modifier: Modifier = Modifier
         Text(
             modifier = Modifier.testTag("BackgroundCounterText"),
             text = stringResource(R.string.contact_background_counter, characterCount),
-            color = if (characterCount > 1000) {
+            color = if (characterCount > ContactDetailEditBackgroundComposer.COUNT_MAX) {
                 PATheme.colors.coralRedDark
             } else {
                 PATheme.colors.graphiteGrey
@@ -262,7 +262,7 @@ fun EditBackgroundSheet(
             EditBackgroundHeader(
                 onSave = { onSave(text) },
                 onCancel = { onCancel(text != input) },
-                isSaveEnabled = text.isNotEmpty() && state != ViewStatus.LOADING && text.length <= 1000 && text != input,
+                isSaveEnabled = text.isNotEmpty() && state != ViewStatus.LOADING && text.length <= ContactDetailEditBackgroundComposer.COUNT_MAX && text != input,
                 state = state
             )
         },
