@@ -46,7 +46,7 @@ object AndroidSubsequentTourAnimationConstants {
      */
     private val singlePendingApprovalFrame = LottieClipSpec.Frame(
         min = 358,
-        max = 359,
+        max = PENDING_APPROVAL_FRAME_FINISH,
         maxInclusive = true,
     )
 
@@ -64,7 +64,7 @@ object AndroidSubsequentTourAnimationConstants {
      */
     private val singleConfirmedFrame = LottieClipSpec.Frame(
         min = 658,
-        max = 659,
+        max = CONFIRMED_FRAME_FINISH,
         maxInclusive = true,
     )
 
@@ -82,7 +82,7 @@ object AndroidSubsequentTourAnimationConstants {
      */
     private val singleUnableToBookFrame = LottieClipSpec.Frame(
         min = 789,
-        max = 790,
+        max = UNABLE_TO_BOOK_FRAME_FINISH,
         maxInclusive = true,
     )
 
