@@ -11,8 +11,8 @@ import com.evnovo.connection.android.ui.instantbook.booking.InstantBookBookingLo
 object InstantBookLoadingSample {
   /**
    * Every argument is positional. If the parameter order of AnimationState or the loading states
-   * changes, the compiler will not catch it: Int.MAX_VALUE, 0 and 1000L would quietly land in
-   * other parameters of the same type. Both frame values come from
+   * changes, the compiler will not catch it: Int.MAX_VALUE, 0 and the delay would quietly land in
+   * other parameters of the same type. Both frame values and the delay come from
    * AndroidInstantBookAnimationConstants.
    */
   internal val content: @Composable () -> Unit = {
@@ -26,7 +26,7 @@ object InstantBookLoadingSample {
           Int.MAX_VALUE,
           AnimationFrame(AndroidInstantBookAnimationConstants.confirmedFrame, false),
           com.evnovo.android.ui.components.R.raw.booking_animation, 0,
-          AndroidInstantBookAnimationConstants.enterFrame, 1000L,
+          AndroidInstantBookAnimationConstants.enterFrame, AndroidInstantBookAnimationConstants.ANIMATION_DELAY,
           R.string.animation_content_description
         )
       )
