@@ -54,7 +54,7 @@ public fun PostConnectionYouJustConnectedCard(displayName: String, modifier: Mod
       Text(
           text = stringResource(
               id = R.string.you_just_connected_title,
-              formatArgs = *arrayOf(displayName)
+              formatArgs = arrayOf(displayName)
           ),
           style = ConstellationTheme.typography.heading4,
           color = ConstellationTheme.colors.trueBlack,
