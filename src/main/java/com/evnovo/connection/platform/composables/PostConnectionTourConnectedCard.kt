@@ -43,14 +43,14 @@ fun PostConnectionTourConnectedCard(
 
             override fun onSendMessageClicked(
                 labeledPhone: String?,
-                bannerMessage: String?,
-                connectionId: Long?,
+                displayName: String?,
+                contactId: Long?,
                 prefilledMessage: String?
             ) {
                 postConnectionActions.onSendMessageClicked(
                     labeledPhone,
-                    bannerMessage,
-                    connectionId,
+                    displayName,
+                    contactId,
                     prefilledMessage
                 )
             }
@@ -136,8 +136,8 @@ private fun TourConnectedCardPreview() {
 
                 override fun onSendMessageClicked(
                     labeledPhone: String?,
-                    bannerMessage: String?,
-                    connectionId: Long?,
+                    displayName: String?,
+                    contactId: Long?,
                     prefilledMessage: String?
                 ) {
                     return
