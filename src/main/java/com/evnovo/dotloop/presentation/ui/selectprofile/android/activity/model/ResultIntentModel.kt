@@ -37,12 +37,12 @@ internal data class ResultIntentModel(
         override fun createFromParcel(parcel: Parcel): ResultIntentModel {
 
             // Must read in the same order as writeToParcel: profile first, then template.
-            val id1 = if (parcel.readInt() == 0) null else parcel.readLong()
-            val id2 = if (parcel.readInt() == 0) null else parcel.readLong()
+            val profileId = if (parcel.readInt() == 0) null else parcel.readLong()
+            val templateId = if (parcel.readInt() == 0) null else parcel.readLong()
 
             return ResultIntentModel(
-                selectedProfileId = id1,
-                selectedTemplateId = id2
+                selectedProfileId = profileId,
+                selectedTemplateId = templateId
             )
         }
 
