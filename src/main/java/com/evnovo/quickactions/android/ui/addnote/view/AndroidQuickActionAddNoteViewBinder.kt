@@ -67,7 +67,6 @@ internal class AndroidQuickActionAddNoteViewBinder(
 
             override fun afterTextChanged(p0: Editable?) {
                 if (previous != p0?.toString()) {
-                    val str = p0?.toString()
                     // Enabled only for non-blank text. For example, "   " stays disabled and grey.
                     headerConfirmButton.isEnabled = note.isNotBlank()
                     headerConfirmButton.imageTintList = if (headerConfirmButton.isEnabled)
