@@ -65,8 +65,8 @@ internal class AndroidQuickActionAddNoteViewBinder(
         addNoteEditText.addTextChangedListener(object : TextWatcher {
             private var previous: String? = null
 
-            override fun afterTextChanged(p0: Editable?) {
-                if (previous != p0?.toString()) {
+            override fun afterTextChanged(editable: Editable?) {
+                if (previous != editable?.toString()) {
                     // Enabled only for non-blank text. For example, "   " stays disabled and grey.
                     headerConfirmButton.isEnabled = note.isNotBlank()
                     headerConfirmButton.imageTintList = if (headerConfirmButton.isEnabled)
@@ -77,11 +77,11 @@ internal class AndroidQuickActionAddNoteViewBinder(
                 previous = null
             }
 
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
-                previous = p0?.toString()
+            override fun beforeTextChanged(text: CharSequence?, start: Int, count: Int, after: Int) {
+                previous = text?.toString()
             }
 
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun onTextChanged(text: CharSequence?, start: Int, before: Int, count: Int) {
             }
         })
 
