@@ -22,7 +22,7 @@ class AndroidHelpProgressBarViewModel :
          * The flag is written as the int 1 or 0, and createFromParcel treats any nonzero value as
          * true.
          */
-        override fun writeToParcel(parcel: Parcel, p1: Int) {
+        override fun writeToParcel(parcel: Parcel, flags: Int) {
             parcel.writeInt(if (isLoading) 1 else 0)
         }
 

@@ -19,7 +19,7 @@ class AndroidHelpToolbarViewModel :
             return 0
         }
 
-        override fun writeToParcel(parcel: Parcel, p1: Int) {
+        override fun writeToParcel(parcel: Parcel, flags: Int) {
             // Stored by enum name. valueOf in createFromParcel throws if the name matches no
             // HelpType constant.
             parcel.writeString(helpType.name)
