@@ -26,35 +26,35 @@ open class NumberFormatTextWatcher(
         private fun getDecimalFormattedString(value: String): String {
 
             val lst = value.split(".")
-            val str1 = lst[0]
-            val str2: String?
+            val integerPart = lst[0]
+            val fractionPart: String?
             val sb = StringBuilder()
 
-            for (element in str1) {
+            for (element in integerPart) {
                 if (Character.isDigit(element)) {
                     sb.append(element)
                 }
             }
 
             // group the integer part in threes from the right
-            var str3 = sb.toString()
+            var groupedInteger = sb.toString()
             // "1234567" reverses to "7654321", chunks to "765,432,1", then reverses to
             // "1,234,567".
-            str3 = StringBuilder(str3).reverse().toString().chunked(3).joinToString(",")
-            str3 = StringBuilder(str3).reverse().toString()
+            groupedInteger = StringBuilder(groupedInteger).reverse().toString().chunked(3).joinToString(",")
+            groupedInteger = StringBuilder(groupedInteger).reverse().toString()
 
             if (lst.size > 1) {
-                str2 = lst[1]
+                fractionPart = lst[1]
                 val buff = StringBuilder()
 
-                for (element in str2) {
+                for (element in fractionPart) {
                     if (Character.isDigit(element)) {
                         buff.append(element)
                     }
                 }
-                return "$str3."+"$buff"
+                return "$groupedInteger."+"$buff"
             }
-            return str3
+            return groupedInteger
         }
     }
 
@@ -67,14 +67,14 @@ open class NumberFormatTextWatcher(
 
     override fun afterTextChanged(s: Editable) {
 
-        var str = editText.text.toString()
+        var text = editText.text.toString()
 
         try {
 
             // Stops setText below from re-entering this method; every path, including the catch,
             // re-adds the listener.
             editText.removeTextChangedListener(this)
-            var cleanString = str
+            var cleanString = text
 
             if (cleanString != "") {
 
@@ -85,9 +85,9 @@ open class NumberFormatTextWatcher(
 
                 // One character deleted where a comma stood also drops the digit before it:
                 // "1,234" with the comma deleted becomes "234".
-                if (previousString != null && previousString!!.length > str.length && changeCount == 1 && previousString!![previousStart] == ',') {
+                if (previousString != null && previousString!!.length > text.length && changeCount == 1 && previousString!![previousStart] == ',') {
                     val part2Start: Int = previousStart
-                    cleanString = str.substring(0, part2Start - 1) + str.substring(part2Start)
+                    cleanString = text.substring(0, part2Start - 1) + text.substring(part2Start)
                 }
 
                 // Strips leading zeros unless the text is "0."; "007" becomes "7", and "000"
@@ -114,8 +114,8 @@ open class NumberFormatTextWatcher(
 
                 val pattern = Pattern.compile(Pattern.quote(thousandSeparator))
                 cleanString = pattern.matcher(cleanString).replaceAll("")
-                str = getDecimalFormattedString(cleanString)
-                editText.setText(str)
+                text = getDecimalFormattedString(cleanString)
+                editText.setText(text)
             }
 
             // cursorPosition counts from the end, so the cursor keeps its distance from the end
