@@ -179,8 +179,7 @@ fun List<TaskDbEntity?>?.toDomainList(): List<TaskDomainModel> =
  */
 fun transformDbTaskType(taskType: String?): TaskType? {
     val allTypes = TaskType.values()
-    val foundType = allTypes.find { it.name == taskType }
-    return foundType
+    return allTypes.find { it.name == taskType }
 }
 
 fun transformDomainTaskType(taskType: TaskType?): String = taskType?.let { it.name } ?: ""
