@@ -21,8 +21,7 @@ internal object SMSActionSelectFragmentProvidesModule {
     ): SMSActionSelectFragment.Params {
         // Throws NullPointerException if the fragment was shown without params, so callers must
         // always supply them.
-        val params = fragment.params!!
-        return params
+        return fragment.params!!
     }
 
     @Provides
