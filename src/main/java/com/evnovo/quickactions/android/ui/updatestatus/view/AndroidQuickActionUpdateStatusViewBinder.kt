@@ -84,8 +84,7 @@ class AndroidQuickActionUpdateStatusViewBinder(
     override val selection: ContactStatusDomainModel?
         get() {
             // Null when nothing is selected.
-            val selectionPosition = adapter.getSelectedPosition()
-            return selectionPosition
+            return adapter.getSelectedPosition()
                 ?.let(adapter.data::get)
                 ?.toContactStatusDomainModel()
         }
