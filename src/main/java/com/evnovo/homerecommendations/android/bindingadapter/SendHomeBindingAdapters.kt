@@ -45,32 +45,28 @@ private fun getNewLineSqft(
     sqft: Int?,
     context: Context,
 ): String? {
-    val sqftText = sqft?.let { context.getString(R.string.send_home_sqft_new_line, it) }
-    return sqftText
+    return sqft?.let { context.getString(R.string.send_home_sqft_new_line, it) }
 }
 
 private fun getFormattedSqft(
     sqft: Int?,
     context: Context,
 ): String? {
-    val sqftText = sqft?.let { context.getString(R.string.send_home_sqft, it) }
-    return sqftText
+    return sqft?.let { context.getString(R.string.send_home_sqft, it) }
 }
 
 private fun getFormattedBaths(
     numBaths: String?,
     context: Context,
 ): String? {
-    val formattedBaths = numBaths?.let { context.getString(R.string.send_home_baths, numBaths) }
-    return formattedBaths
+    return numBaths?.let { context.getString(R.string.send_home_baths, numBaths) }
 }
 
 private fun getFormattedBeds(
     numBeds: Int?,
     context: Context,
 ): String? {
-    val formattedBeds = numBeds?.let { context.getString(R.string.send_home_beds, it) }
-    return formattedBeds
+    return numBeds?.let { context.getString(R.string.send_home_beds, it) }
 }
 
 /**
