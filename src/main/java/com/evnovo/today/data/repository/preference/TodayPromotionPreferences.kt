@@ -8,8 +8,8 @@ object TodayPromotionPreferences {
 
     fun create(context: Context): SharedPreferences {
 
-        // Mode 0 is Context.MODE_PRIVATE, so only this app can read the file.
-        val preferences = context.getSharedPreferences(SHARED_PREFERENCE_NAME, 0)
+        // Context.MODE_PRIVATE: only this app can read the file.
+        val preferences = context.getSharedPreferences(SHARED_PREFERENCE_NAME, Context.MODE_PRIVATE)
 
         return preferences
     }
