@@ -9,8 +9,6 @@ object TodayPromotionPreferences {
     fun create(context: Context): SharedPreferences {
 
         // Context.MODE_PRIVATE: only this app can read the file.
-        val preferences = context.getSharedPreferences(SHARED_PREFERENCE_NAME, Context.MODE_PRIVATE)
-
-        return preferences
+        return context.getSharedPreferences(SHARED_PREFERENCE_NAME, Context.MODE_PRIVATE)
     }
 }
