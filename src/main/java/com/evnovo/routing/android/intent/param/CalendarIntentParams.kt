@@ -55,8 +55,7 @@ data class CalendarIntentParams(
       val beginTimestamp = parcel.readInt().let { if (it == 0) null else parcel.readLong() }
       val endTimestamp = parcel.readInt().let { if (it == 0) null else parcel.readLong() }
       val isAllDay = parcel.readInt().let { if (it == 0) null else parcel.readInt() != 0 }
-      val params =
-        CalendarIntentParams(
+      return CalendarIntentParams(
           title = title,
           description = description,
           location = location,
@@ -64,7 +63,6 @@ data class CalendarIntentParams(
           endTimestamp = endTimestamp,
           isAllDay = isAllDay,
         )
-      return params
     }
 
     override fun newArray(size: Int): Array<CalendarIntentParams?> {
