@@ -35,11 +35,9 @@ val ThreadViewModel.latestUnconfirmedHomeTour: HomeTourParcelableModel?
  * tour in list order wins.
  */
 private fun List<HomeTourParcelableModel>.getLatest(): HomeTourParcelableModel? {
-    val homeTours = this
-    val latestDateTime = homeTours
+    return this
         .filter { it.tourDateTime != null }
         .maxByOrNull { it.tourDateTime!! }
-    return latestDateTime
 }
 
 fun ThreadViewModel.hasPillContent() =
