@@ -163,13 +163,12 @@ internal class ThreadIncomingPushListener(
 
         // The request code differs per action, so each button's intent is not overwritten by the
         // others or by the content intent.
-        val pendingIntent = PendingIntent.getActivity(
+        return PendingIntent.getActivity(
             context,
             generateActionId(notificationId, actionType.id),
             intent,
             PendingIntent.FLAG_CANCEL_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
-        return pendingIntent
     }
 
     /**
