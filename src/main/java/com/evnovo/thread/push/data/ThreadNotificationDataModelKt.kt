@@ -97,9 +97,7 @@ private fun ThreadNotificationDataModel.getMessageId(): Long {
     val uri = Uri.parse(deepLinkUrl)
     // The last path segment is the id, e.g. segments [a, b, 123] give 123. A non-numeric or
     // missing segment gives 0.
-    val messageId = uri.pathSegments.lastOrNull()?.toLongOrNull() ?: 0L
-
-    return messageId
+    return uri.pathSegments.lastOrNull()?.toLongOrNull() ?: 0L
 }
 
 private fun ThreadNotificationDataModel.isLeadTypeForContact(): Boolean {
@@ -115,7 +113,5 @@ private fun ThreadNotificationDataModel.getContactId(): Long? {
     val uri = Uri.parse(deepLinkUrl)
     // The contact id is the fourth path segment, e.g. segments [a, b, c, 42] give 42. Shorter
     // paths or non-numeric values give null.
-    val contactId = uri.pathSegments.getOrNull(3)?.toLongOrNull()
-
-    return contactId
+    return uri.pathSegments.getOrNull(3)?.toLongOrNull()
 }
