@@ -331,9 +331,7 @@ class IncomingCallNotificationService : Hilt_IncomingCallNotificationService() {
             )
             .setFullScreenIntent(contentIntent, true)
 
-        val notification = builder.build()
-
-        return notification
+        return builder.build()
     }
 
     private fun getActionText(stringRes: Int, colorRes: Int): Spannable {
