@@ -24,14 +24,13 @@ object OTPShareMenuHelper {
         extras?.getLong(INTENT_EXTRA_CONTACT_ID, 0L) ?: 0L
 
     private fun getShareTextIntent(shareSubject: String, shareBody: String): Intent {
-        val shareIntent = Intent(Intent.ACTION_SEND).apply {
+        return Intent(Intent.ACTION_SEND).apply {
             type = "text/plain"
             putExtra(Intent.EXTRA_SUBJECT, shareSubject)
             putExtra(Intent.EXTRA_TEXT, shareBody)
             // The same body is also passed for SMS apps
             putExtra(INTENT_EXTRA_SMS_BODY, shareBody)
         }
-        return shareIntent
     }
 
     fun shareListing(context: Context, url: String, contactId: Long, transactionId: Long) {
