@@ -43,8 +43,8 @@ class LogoutActivity : DaggerAppCompatActivity(), NonAuthActivity {
         }
     }
 
-    override fun onCreate(b: Bundle?) {
-        super.onCreate(b)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
 
         // Created here and cancelled in onDestroy, so the session observer stops with the
         // activity.
