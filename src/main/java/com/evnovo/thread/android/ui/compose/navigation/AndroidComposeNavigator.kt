@@ -13,8 +13,8 @@ class AndroidComposeNavigator(
         val intent = intentFactory.createContactSearchIntent(
             caller = activity
         ).also { it.putExtra("is_from_compose", true) }
-        // The result comes back to the activity's onActivityResult under request code 200, so the
-        // handler there must check for this code.
-        activity.startActivityForResult(intent, 200)
+        // The result comes back to the activity's onActivityResult under request code
+        // REQUEST_COMPOSE, so the handler there must check for this code.
+        activity.startActivityForResult(intent, ComposeNavigator.REQUEST_COMPOSE)
     }
 }
