@@ -34,7 +34,7 @@ class AndroidSMSActionSelectNavigator(
         // The model carries the contact id, name and source as given; name and source may be null.
         val intent: Intent = SendHomeActivity.createIntent(activity, model)
         // Request code for the send-home result
-        activity.startActivityForResult(intent, 5)
+        activity.startActivityForResult(intent, SMSActionSelectNavigator.REQUEST_CODE_LAUNCH_HOME_RECOMMENDATIONS)
         // The tracker gets the contact id before the click event fires.
         homeAnalyticsTracker.contactId = contactId
         homeAnalyticsTracker.fireAddHomeClickEvent()
