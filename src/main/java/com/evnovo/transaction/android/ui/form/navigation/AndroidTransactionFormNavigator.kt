@@ -66,7 +66,7 @@ internal class AndroidTransactionFormNavigator(
         )
         // onActivityResult must match this request code to read the commission result, and it must
         // stay distinct from the property search code.
-        activity.startActivityForResult(intent, 7654)
+        activity.startActivityForResult(intent, TransactionFormNavigator.REQUEST_CODE_COMMISSION)
     }
 
     override fun launchPropertySearch() {
@@ -77,7 +77,7 @@ internal class AndroidTransactionFormNavigator(
         )
         val intent = PropertySearchActivity.createIntent(activity, params)
         // Request code for the property search result, distinct from the commission form's code.
-        activity.startActivityForResult(intent, 4567)
+        activity.startActivityForResult(intent, TransactionFormNavigator.REQUEST_CODE_PROPERTY_SEARCH)
     }
 
     override fun launchSelectDate(date: DateTime, callback: (year: Int, month: Int, day: Int) -> Unit) {

@@ -7,20 +7,21 @@ import com.evnovo.property.android.ui.search.activity.PropertySearchActivity
 import com.evnovo.transaction.android.ui.commission.activity.CommissionActivity
 import com.evnovo.transaction.android.ui.model.toTransactionCommissionDomainModel
 import com.evnovo.transaction.android.ui.model.toTransactionAddressDomainModel
+import com.evnovo.transaction.presentation.ui.form.navigation.TransactionFormNavigator
 import com.evnovo.transaction.presentation.ui.form.view.main.TransactionFormMainPresenter
 
 class TransactionFormMainPresenterBridge(presenter: TransactionFormMainPresenter) : AndroidPresenterBridge(presenter) {
     /**
-     * A null Intent still reaches the converter, which takes a nullable result. Request code 4567
-     * maps a property search to an address, 7654 maps a commission, and any other code yields
-     * null.
+     * A null Intent still reaches the converter, which takes a nullable result. Request code
+     * REQUEST_CODE_PROPERTY_SEARCH maps a property search to an address, REQUEST_CODE_COMMISSION
+     * maps a commission, and any other code yields null.
      */
     override fun mapResultModel(requestCode: Int, resultCode: Int, data: Intent?): Any? = when (requestCode) {
         // property search result
-        4567 -> data?.getResultForNavigator<PropertySearchActivity.Result>()
+        TransactionFormNavigator.REQUEST_CODE_PROPERTY_SEARCH -> data?.getResultForNavigator<PropertySearchActivity.Result>()
                 .toTransactionAddressDomainModel()
         // commission result
-        7654 -> data?.getResultForNavigator<CommissionActivity.Result>()
+        TransactionFormNavigator.REQUEST_CODE_COMMISSION -> data?.getResultForNavigator<CommissionActivity.Result>()
                 .toTransactionCommissionDomainModel()
         else -> null
     }
