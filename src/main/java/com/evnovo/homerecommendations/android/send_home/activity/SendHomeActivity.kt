@@ -9,6 +9,7 @@ import com.evnovo.core.pal.legacy.android.activity.old.BaseActivity
 import com.evnovo.homerecommendations.R
 import com.evnovo.homerecommendations.android.send_home.activity.model.SendHomeContactIntentModel
 import com.evnovo.homerecommendations.android.send_home.activity.model.mapper.toSendHomeListItemIntent
+import com.evnovo.homerecommendations.presentation.send_home.navigation.SendHomeNavigator
 import com.evnovo.lib.android.legacy.view.navigator.getResultForNavigator
 import com.evnovo.property.android.ui.search.activity.PropertySearchActivity
 
@@ -40,8 +41,8 @@ class SendHomeActivity : BaseActivity() {
         // A successful property search result is swapped for an intent holding "result-extras".
         // Any other result, or null data, is passed on unchanged.
         when {
-            // 2001: result of the property search screen
-            requestCode == 2001 && resultCode == Activity.RESULT_OK -> super.onActivityResult(
+            // result of the property search screen
+            requestCode == SendHomeNavigator.REQUEST_CODE_PROPERTY_SEARCH && resultCode == Activity.RESULT_OK -> super.onActivityResult(
                 requestCode,
                 resultCode,
                 data?.getResultForNavigator<PropertySearchActivity.Result>()

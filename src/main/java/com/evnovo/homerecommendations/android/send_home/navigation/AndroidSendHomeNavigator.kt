@@ -31,10 +31,10 @@ class AndroidSendHomeNavigator(
             title,
             PropertySearchActivity.SearchResultViewType.HOME_RECOMMENDATIONS
         )
-        // Request code 2001 identifies this search's result in the activity's onActivityResult.
+        // This request code identifies this search's result in the activity's onActivityResult.
         activity.startActivityForResult(
             PropertySearchActivity.createIntent(activity, params),
-            2001
+            SendHomeNavigator.REQUEST_CODE_PROPERTY_SEARCH
         )
     }
 

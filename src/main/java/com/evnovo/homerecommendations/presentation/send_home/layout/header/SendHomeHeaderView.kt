@@ -36,13 +36,13 @@ class SendHomeHeaderView(
 
     override fun onViewResult(requestCode: Int, resultCode: Int, data: Any?) {
         if (null != data) {
-            // Only a home picked from the property search (request 2001) is sent back
+            // Only a home picked from the property search (REQUEST_CODE_PROPERTY_SEARCH) is sent back
             val homesLaunchedData: SendHomeListItemViewModel? =
-                data.takeIf { requestCode == 2001 }
+                data.takeIf { requestCode == SendHomeNavigator.REQUEST_CODE_PROPERTY_SEARCH }
                     ?.takeIf { it is SendHomeListItemViewModel } as SendHomeListItemViewModel?
             if (null != homesLaunchedData) {
                 analytics.fireSendHomeSearchEvent()
-                // resultCode is not checked; any home returned for request 2001 is tracked and
+                // resultCode is not checked; any home returned for the property search is tracked and
                 // passed to finish with code 1.
                 navigator.finish(1, homesLaunchedData)
             }
