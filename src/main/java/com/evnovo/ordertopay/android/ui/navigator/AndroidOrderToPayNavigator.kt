@@ -48,8 +48,8 @@ class AndroidOrderToPayNavigator(
             contactId.toString()
         )
         val editTransactionIntent = intentFactory.createDeepLinkIntent(activity, deeplinkScheme)
-        // Request code 5 is what the activity's result handling must check for to see the edit
+        // This request code is what the activity's result handling must check for to see the edit
         // outcome.
-        activity.startActivityForResult(editTransactionIntent, 5)
+        activity.startActivityForResult(editTransactionIntent, OrderToPayNavigator.REQUEST_CODE_TRANSACTION_FROM_LIST)
     }
 }
