@@ -15,10 +15,9 @@ class DismissInAppAlertUseCase(
     val currentAlertView = alertViewRepository.getInAppAlertViewHistory()
 
     // Get the current view or return if we are missing it.
-    val view = currentAlertView?.alertViewMap?.get(params) ?: return Unit
+    val view = currentAlertView?.alertViewMap?.get(params) ?: return
 
     // Only the dismissed flag changes; viewCount and lastViewTime are kept as stored.
     alertViewRepository.storeInAppAlertView(view.copy(dismissed = true))
-    return Unit
   }
 }
