@@ -28,7 +28,7 @@ internal object MessageSenderConverters {
 		value ?: return null
 		
 		return Json.decodeFromString(
-			MessageSenderDbModel.Companion.serializer(), value)
+			MessageSenderDbModel.serializer(), value)
 		
 	}
 	
@@ -49,7 +49,7 @@ internal object MessageSenderConverters {
 		sender ?: return null
 		
 		return Json.encodeToString(
-			MessageSenderDbModel.Companion.serializer(), sender
+			MessageSenderDbModel.serializer(), sender
 		)
 		
 	}
