@@ -111,7 +111,7 @@ public class PropertySearchViewHelper {
     hideEnableLocationView();
 
     // show property list
-    RecyclerView searchResultsListView = (RecyclerView) mMainContainer.findViewById(
+    RecyclerView searchResultsListView = mMainContainer.findViewById(
         R.id.property_search_results_list_view);
     LinearLayoutManager layoutMananger = new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false);
     searchResultsListView.setLayoutManager(layoutMananger);
@@ -140,7 +140,7 @@ public class PropertySearchViewHelper {
 
   private void initAutoCompleteView(View containerView) {
     mAutoCompleteView =
-        (DelayedAutoCompleteTextView) containerView.findViewById(R.id.property_search_input);
+        containerView.findViewById(R.id.property_search_input);
     mAutoCompleteAdapter =
         new PropertySearchAutoCompleteAdapter(mAutoCompleteView.getContext(), mPropertySearchManager);
     mAutoCompleteView.setAdapter(mAutoCompleteAdapter);
