@@ -36,7 +36,7 @@ public class PropertySearchAutoCompleteAdapter extends BindableAutoCompleteAdapt
    */
   @Override
   public Filter getFilter() {
-    Filter myFilter = new Filter() {
+    return new Filter() {
 
       @Override
       public CharSequence convertResultToString(Object resultValue) {
@@ -96,7 +96,6 @@ public class PropertySearchAutoCompleteAdapter extends BindableAutoCompleteAdapt
         setItems(viewModelList);
       }
     };
-    return myFilter;
   }
 
   /**
