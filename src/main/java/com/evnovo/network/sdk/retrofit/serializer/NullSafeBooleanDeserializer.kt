@@ -31,8 +31,7 @@ class NullSafeBooleanDeserializer : JsonDeserializer<Boolean> {
                     val isNumber = Pattern.compile("\\d+").matcher(number).matches()
                     // && binds tighter than ||. A digit string is true only when it parses to 1,
                     // as with "01". Otherwise "true" in any letter case is true.
-                    val toBoolean = isNumber && Integer.parseInt(number) == 1 || java.lang.Boolean.valueOf(primitive.asString)
-                    toBoolean
+                    isNumber && Integer.parseInt(number) == 1 || java.lang.Boolean.valueOf(primitive.asString)
                 }
                 else -> false
             }
