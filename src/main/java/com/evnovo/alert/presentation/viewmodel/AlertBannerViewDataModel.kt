@@ -47,8 +47,7 @@ class AlertBannerViewDataModel (
      */
     fun fetchInAppAlert() {
         scope.launch {
-            val result = getInAppAlertUseCase.execute(Unit)
-            result
+            getInAppAlertUseCase.execute(Unit)
                 .rightValue?.let {
                     // When the result has no right value, the previous list is kept unchanged.
                     responsesFlow.value = it
