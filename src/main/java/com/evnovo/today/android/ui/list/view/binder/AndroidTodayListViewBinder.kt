@@ -195,8 +195,8 @@ class AndroidTodayListViewBinder(
                 }
             )
         )
-        viewModel.mutableInitState.observe(fragment) { b ->
-            if (b) {
+        viewModel.mutableInitState.observe(fragment) { isInitRequested ->
+            if (isInitRequested) {
                 status = INIT
                 // Reset to false so a later emission of the same value, or re-observing, does not
                 // force INIT again.
