@@ -60,12 +60,12 @@ class CreateLoopFragmentNavigator(
 
     override fun finishSelectCloseDate() {
         // The host activity must be a BaseDIActivity, or this cast throws ClassCastException.
-        val fileManager = (activity as BaseDIActivity).supportFragmentManager
-        val fragment = fileManager.findFragmentByTag(SelectCloseDateFragment::class.java.name)
+        val fragmentManager = (activity as BaseDIActivity).supportFragmentManager
+        val fragment = fragmentManager.findFragmentByTag(SelectCloseDateFragment::class.java.name)
         if (fragment != null) {
             // commitAllowingStateLoss avoids a crash after state is saved, but the removal can be
             // lost on restore.
-            fileManager.beginTransaction()
+            fragmentManager.beginTransaction()
                 .remove(fragment)
                 .commitAllowingStateLoss()
         }
@@ -75,11 +75,11 @@ class CreateLoopFragmentNavigator(
         // A null close date opens the picker at the current time.
         val date = if (closeDate != null) DateTime(closeDate) else DateTime.now()
         val closeDateFragment = SelectCloseDateFragment.create(date.toDate())
-        val fileManager = (activity as BaseDIActivity).supportFragmentManager
-        val fragment = fileManager.findFragmentByTag(SelectCloseDateFragment::class.java.name)
+        val fragmentManager = (activity as BaseDIActivity).supportFragmentManager
+        val fragment = fragmentManager.findFragmentByTag(SelectCloseDateFragment::class.java.name)
         // The tag lookup stops repeated taps from stacking a second picker.
         if (fragment == null) {
-            fileManager.beginTransaction()
+            fragmentManager.beginTransaction()
                 .add(closeDateFragment, SelectCloseDateFragment::class.java.name)
                 .commitAllowingStateLoss()
         }
