@@ -71,10 +71,10 @@ class NoteFormToolbarPresenter(
         return returnValue
     }
 
-    override fun onNoteLoadError(e: NoteException) {
+    override fun onNoteLoadError(error: NoteException) {
         // Load and save events not overridden with own logic fall through to the interface
         // defaults.
-        super<NoteFormGetDataSource.Callbacks>.onNoteLoadError(e)
+        super<NoteFormGetDataSource.Callbacks>.onNoteLoadError(error)
     }
 
     override fun onNoteLoadStart() {
@@ -101,8 +101,8 @@ class NoteFormToolbarPresenter(
         viewBinder.isSaveEnabled = true
     }
 
-    override fun onSaveError(e: Throwable) {
-        super<NoteFormSaveDataSource.Callbacks>.onSaveError(e)
+    override fun onSaveError(error: Throwable) {
+        super<NoteFormSaveDataSource.Callbacks>.onSaveError(error)
     }
 
     override fun onSaveStart() {
