@@ -96,8 +96,8 @@ class TransactionFormToolbarPresenter
     super.onTransactionSaved(entity)
   }
 
-  override fun onTransactionSaveError(e: Throwable) {
-    super.onTransactionSaveError(e)
+  override fun onTransactionSaveError(error: Throwable) {
+    super.onTransactionSaveError(error)
   }
   // endregion
 
