@@ -12,9 +12,12 @@ import androidx.test.core.app.ApplicationProvider
 import com.drarerio.android.agent.JobScreen.press
 import com.drarerio.android.agent.ComposeScreen
 import com.drarerio.android.agent.StubBackend
+import com.daldario.cloud.integration.bot.BotChatSettings
+import com.daldario.cloud.integration.bot.utils.ConfigurationDeserializer
 import com.evnovo.core.app.R
 import com.evnovo.core.app.activity.AgentMainActivity
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.google.gson.JsonParser
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -89,5 +92,12 @@ class ChatActivityTest {
         StubBackend.settle(50) { "Pending" !in bubble().contentDescription.toString() }
         assertTrue(bubble().contentDescription.toString(), "Pending" !in bubble().contentDescription.toString())
         assertTrue("12:00 AM" !in bubble().texts())
+    }
+
+    @Test
+    fun `a chat language dictionary sent as text keeps its entries`() {
+        val json = JsonParser.parseString("""{"languageDictionary":"languageDictionary={\"feedback\":{\"yes\":\"Helpful\"}}"}""")
+        val settings = ConfigurationDeserializer().deserialize(json, null, null) as BotChatSettings
+        assertEquals(mapOf("yes" to "Helpful"), settings.feedback.feedbackConfig.dictionary)
     }
 }

@@ -81,7 +81,7 @@ internal class ConfigurationDeserializer : JsonDeserializer<Any> {
                     languageDictionary.asString?.indexOf("={", 0, false)?.takeIf { it > -1 }
                         ?.let { index ->
                             val stringValue = languageDictionary.asString
-                                .substring(index + 1, languageDictionary.asString.length - 1)
+                                .substring(index + 1)
                             // Malformed text throws JsonSyntaxException, caught below.
                             val parsedDictionary = JsonParser.parseString(stringValue)
                             parsedDictionary.asJsonObject.get("feedback")
