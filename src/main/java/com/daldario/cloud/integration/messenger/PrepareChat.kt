@@ -9,7 +9,7 @@ import com.daldario.cloud.integration.core.configuration.ChatSettings
 
 internal suspend fun MessengerChat.prepareChat() {
     (configurationLoadStrategy as MessengerLoadStrategy).apply {
-        messengerTransport = this@prepareChat.messengerTransport
+        setMessengerTransport(this@prepareChat.messengerTransport)
     }
 
     val result = configurationLoadStrategy.load(account)
