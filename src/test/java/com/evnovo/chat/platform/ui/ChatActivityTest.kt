@@ -14,6 +14,7 @@ import com.drarerio.android.agent.ComposeScreen
 import com.drarerio.android.agent.StubBackend
 import com.daldario.cloud.integration.bot.BotChatSettings
 import com.daldario.cloud.integration.bot.utils.ConfigurationDeserializer
+import com.daldario.cloud.integration.messenger.translations.TranslationsLocaleParser
 import com.evnovo.core.app.R
 import com.evnovo.core.app.activity.AgentMainActivity
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
@@ -28,6 +29,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
+import java.util.Locale
 
 /**
  * HELP-4 (and BG-7, its Remote Config flag): "Message us" on the help hub, shown when Remote Config turns the support
@@ -99,5 +101,11 @@ class ChatActivityTest {
         val json = JsonParser.parseString("""{"languageDictionary":"languageDictionary={\"feedback\":{\"yes\":\"Helpful\"}}"}""")
         val settings = ConfigurationDeserializer().deserialize(json, null, null) as BotChatSettings
         assertEquals(mapOf("yes" to "Helpful"), settings.feedback.feedbackConfig.dictionary)
+    }
+
+    @Test
+    fun `the chat picks translations by the device language before its region`() {
+        assertEquals("sv", TranslationsLocaleParser.parse(Locale.forLanguageTag("sv-FI")))
+        assertEquals("es", TranslationsLocaleParser.parse(Locale.forLanguageTag("es-AR")))
     }
 }

@@ -4,8 +4,9 @@ import java.util.Locale
 
 internal object TranslationsLocaleParser {
     /**
-     * Keys match as substrings of the tag, so region-specific keys must stay ahead of bare
-     * language keys: with "fr" first, "fr-CA" would yield "fr".
+     * Keys match from the start of the tag first, so region-specific keys must stay ahead of bare
+     * language keys: with "fr" first, "fr-CA" would yield "fr". Only a tag that starts with no
+     * key falls back to a key contained anywhere in it, such as "nb-NO" giving "no".
      */
     private val languageMap = mapOf(
         "fr-ca" to "fr-ca",
@@ -53,12 +54,14 @@ internal object TranslationsLocaleParser {
         "ro" to "ro",
     )
 
-    // The first key (in declaration order) contained in the language tag wins.
+    // The first key (in declaration order) that starts the language tag wins, so "sv-FI" gives
+    // "sv" and not "fi"; failing that, the first key contained in the tag wins.
     fun parse(locale: Locale): String {
         val tag = locale.toLanguageTag().lowercase(locale)
         // For example, "zh-Hans-CN" matches "zh-hans-cn" and gives "zh-cn"; a tag with no key
         // inside gives an empty string.
-        return languageMap.keys.firstOrNull { tag.contains(it) }
+        return (languageMap.keys.firstOrNull { tag == it || tag.startsWith("$it-") }
+            ?: languageMap.keys.firstOrNull { tag.contains(it) })
             ?.let { languageMap[it] }
             ?: ""
     }
