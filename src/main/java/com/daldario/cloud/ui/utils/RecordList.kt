@@ -79,9 +79,9 @@ class RecordList<T> : ArrayList<T> {
     }
 
     override fun removeAll(elements: Collection<T>): Boolean {
-        // One element is removed at its first match, recording that index; other sizes record
-        // remove with -1.
-        return if (elements.size == 1) {
+        // One element found at most once is removed at its match, recording that index; other
+        // sizes, or an element found more than once, record remove with -1.
+        return if (elements.size == 1 && indexOf(elements.first()) == lastIndexOf(elements.first())) {
             remove(elements.first())
         } else {
             lastActionRecord = RangeAction("remove", -1)

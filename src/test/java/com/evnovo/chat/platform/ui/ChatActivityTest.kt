@@ -15,6 +15,7 @@ import com.drarerio.android.agent.StubBackend
 import com.daldario.cloud.integration.bot.BotChatSettings
 import com.daldario.cloud.integration.bot.utils.ConfigurationDeserializer
 import com.daldario.cloud.integration.messenger.translations.TranslationsLocaleParser
+import com.daldario.cloud.ui.utils.RecordList
 import com.evnovo.core.app.R
 import com.evnovo.core.app.activity.AgentMainActivity
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
@@ -107,5 +108,12 @@ class ChatActivityTest {
     fun `the chat picks translations by the device language before its region`() {
         assertEquals("sv", TranslationsLocaleParser.parse(Locale.forLanguageTag("sv-FI")))
         assertEquals("es", TranslationsLocaleParser.parse(Locale.forLanguageTag("es-AR")))
+    }
+
+    @Test
+    fun `removing one chat element from the list removes every copy of it`() {
+        val list = RecordList(listOf("a", "b", "a"))
+        list.removeAll(listOf("a"))
+        assertEquals(listOf("b"), list)
     }
 }
