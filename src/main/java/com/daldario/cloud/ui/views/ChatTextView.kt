@@ -324,9 +324,12 @@ class ChatTextView(
             val finalWidth = r - l
             var needRemeasure = false
 
+            val backgroundPadding = Rect()
+            background?.getPadding(backgroundPadding)
             // The timestamp stays inline only while the last line fits in the measured width minus
-            // the timestamp and its left margin.
-            if (lastLineInfo.isEmpty || lastLineInfo.length <= measuredWidth - binding.timestampStatus.measuredWidth - timestampMarginLeft) {
+            // the paddings onMeasure counts, the timestamp and its left margin.
+            if (lastLineInfo.isEmpty || lastLineInfo.length <= measuredWidth - (paddingLeft + paddingRight +
+                    backgroundPadding.left + backgroundPadding.right) - binding.timestampStatus.measuredWidth - timestampMarginLeft) {
                 if (layoutOrientation != Alignment.ALIGN_OPPOSITE) {
                     finalHeight = applyOppositeOrientation()
                     needRemeasure = true

@@ -16,6 +16,7 @@ import com.daldario.cloud.integration.bot.BotChatSettings
 import com.daldario.cloud.integration.bot.utils.ConfigurationDeserializer
 import com.daldario.cloud.integration.messenger.translations.TranslationsLocaleParser
 import com.daldario.cloud.ui.utils.RecordList
+import com.daldario.cloud.ui.views.ChatTextView
 import com.evnovo.core.app.R
 import com.evnovo.core.app.activity.AgentMainActivity
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
@@ -115,5 +116,15 @@ class ChatActivityTest {
         val list = RecordList(listOf("a", "b", "a"))
         list.removeAll(listOf("a"))
         assertEquals(listOf("b"), list)
+    }
+
+    @Test
+    fun `a padded chat text too wide for an inline timestamp keeps it on its own row after layout`() {
+        val view = ChatTextView(app, null).apply { setText("Hi"); setPaddingRelative(100, 0, 100, 0) }
+        view.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
+        view.measure(View.MeasureSpec.makeMeasureSpec(view.measuredWidth - 1, View.MeasureSpec.AT_MOST), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
+        view.layout(0, 0, view.measuredWidth, view.measuredHeight)
+        val timestamp = view.findViewById<View>(app.resources.getIdentifier("timestamp_status", "id", app.packageName))!!
+        assertEquals(0, (timestamp.layoutParams as ViewGroup.MarginLayoutParams).leftMargin)
     }
 }
