@@ -48,13 +48,19 @@ class StatusView @JvmOverloads constructor(
                 setCompoundDrawables(null, null, null, null)
             }
         }
-    var enableText = true
+    /**
+     * Null while the base constructor runs and sets the layout's text, before the initializer
+     * here; null counts as on, so that text is kept.
+     */
+    private var textEnabled: Boolean? = true
+    var enableText: Boolean
+        get() = textEnabled != false
         set(value) {
             // Cleared before the flag is stored, since setText is ignored while text is disabled
             if (!value) {
                 text = ""
             }
-            field = value
+            textEnabled = value
         }
 
     /**

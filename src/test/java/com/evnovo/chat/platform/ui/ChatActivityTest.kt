@@ -17,6 +17,7 @@ import com.daldario.cloud.integration.bot.utils.ConfigurationDeserializer
 import com.daldario.cloud.integration.messenger.translations.TranslationsLocaleParser
 import com.daldario.cloud.ui.utils.RecordList
 import com.daldario.cloud.ui.views.ChatTextView
+import com.daldario.cloud.ui.views.StatusView
 import com.evnovo.core.app.R
 import com.evnovo.core.app.activity.AgentMainActivity
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
@@ -126,5 +127,11 @@ class ChatActivityTest {
         view.layout(0, 0, view.measuredWidth, view.measuredHeight)
         val timestamp = view.findViewById<View>(app.resources.getIdentifier("timestamp_status", "id", app.packageName))!!
         assertEquals(0, (timestamp.layoutParams as ViewGroup.MarginLayoutParams).leftMargin)
+    }
+
+    @Test
+    fun `a chat status view keeps the text its layout sets`() {
+        val status = StatusView(app, Robolectric.buildAttributeSet().addAttribute(android.R.attr.text, "Sent").build())
+        assertEquals("Sent", status.text.toString())
     }
 }
