@@ -15,8 +15,9 @@ internal class TourCardTopConstraint(
         )
         constrainAs.start.linkTo(constrainAs.parent.start)
 
-        // With top and bottom both linked, the card is centred in the gap below the reference
-        // instead of touching it.
+        // With top and bottom both linked, a zero bias keeps the card the margin below the
+        // reference instead of centring it in the gap.
         constrainAs.bottom.linkTo(constrainAs.parent.bottom)
+        constrainAs.verticalBias = 0f
     }
 }
