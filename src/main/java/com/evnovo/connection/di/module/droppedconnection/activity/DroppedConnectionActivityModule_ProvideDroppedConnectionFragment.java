@@ -1,5 +1,6 @@
 package com.evnovo.connection.di.module.droppedconnection.activity;
 
+import com.evnovo.connection.android.ui.droppedconnection.fragment.DroppedConnectionFragment;
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment;
 
 import dagger.android.AndroidInjector;
@@ -21,20 +22,19 @@ public abstract class DroppedConnectionActivityModule_ProvideDroppedConnectionFr
      * The {@link AndroidInjector} subcomponent linking the {@link com.evnovo.connection.android.ui.droppedconnection.fragment.DroppedConnectionFragment}.
      */
     @PerFragment
-    public interface DroppedConnectionFragmentSubcomponent extends AndroidInjector<Object> {
+    public interface DroppedConnectionFragmentSubcomponent extends AndroidInjector<DroppedConnectionFragment> {
         /**
-         * Typed on Object, so inject accepts any instance. The fragment type is not checked by
-         * this signature.
+         * Typed on the fragment, so inject fills the fragment's injected members.
          */
         @Override
-        void inject(Object instance);
+        void inject(DroppedConnectionFragment instance);
 
         /**
          * The factory receives the instance that the created injector will later inject.
          */
-        interface Factory extends AndroidInjector.Factory<Object> {
+        interface Factory extends AndroidInjector.Factory<DroppedConnectionFragment> {
             @Override
-            AndroidInjector<Object> create(Object instance);
+            AndroidInjector<DroppedConnectionFragment> create(DroppedConnectionFragment instance);
         }
     }
 
