@@ -39,7 +39,7 @@ abstract class TextListener<T: Any>(
         subject.subscribeOn(uiScheduler)
             .observeOn(uiScheduler)
             .distinctUntilChanged()
-            .debounce(debounceTimeout, TimeUnit.MILLISECONDS)
+            .debounce(debounceTimeout, TimeUnit.MILLISECONDS, uiScheduler)
             .subscribe {
                 callbackRegistry.forEach { callback -> callback(it) }
             }
