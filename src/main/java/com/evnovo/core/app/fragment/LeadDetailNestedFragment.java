@@ -150,7 +150,7 @@ public class LeadDetailNestedFragment extends DaggerFragment implements Displaya
         if (mThreadIdArg != null) {
             mIsThreadLoading = true;
             // The fetch starts before any view exists; the observer hides progress through the
-            // view binding.
+            // view binding once there is one.
             mGetThreadUseCase.execute(new GetThreadObserver(),
                     new GetThreadParams(mThreadIdArg, false));
         }
@@ -484,14 +484,18 @@ public class LeadDetailNestedFragment extends DaggerFragment implements Displaya
         public void onComplete() {
             mIsThreadLoading = false;
 
-            mViewBinding.horizontalProgress.setVisibility(View.GONE);
+            if (mViewBinding != null) {
+                mViewBinding.horizontalProgress.setVisibility(View.GONE);
+            }
         }
 
         @Override
         public void onError(Throwable t) {
             mIsThreadLoading = false;
 
-            mViewBinding.horizontalProgress.setVisibility(View.GONE);
+            if (mViewBinding != null) {
+                mViewBinding.horizontalProgress.setVisibility(View.GONE);
+            }
 
             if (getContext() != null) {
                 Toast.makeText(getContext(), R.string.error_lead_thread_load, Toast.LENGTH_LONG).show();
@@ -507,7 +511,9 @@ public class LeadDetailNestedFragment extends DaggerFragment implements Displaya
 
             mIsThreadLoading = false;
 
-            mViewBinding.horizontalProgress.setVisibility(View.GONE);
+            if (mViewBinding != null) {
+                mViewBinding.horizontalProgress.setVisibility(View.GONE);
+            }
 
             // Cancels after the first item, so later emissions are ignored and onComplete may
             // never run; the progress bar is already hidden above.
