@@ -96,6 +96,18 @@ class LeadComposeMessageActivityTest {
         assertEquals("sam@example.com", sent.getAsJsonArray("receivers")[0].asJsonObject.get("receiverEmail").asString)
     }
 
+    /** INBOX-5: the quote of the lead's message goes into the sent reply only; the body keeps what the agent typed. */
+    @Test
+    fun `a sent reply leaves the typed body without the quote`() {
+        val (thread, detail) = leadDetail()
+        val screen = compose(detail, R.id.detail_footer_menu_email, R.id.reply)
+        val body = screen.findViewById<EditText>(R.id.lead_detail_compose_form_body)!!
+        body.setText("Yes, 10 works.")
+        press(screen.findViewById<android.view.View>(R.id.lead_compose_send)!!)
+        StubBackend.settle(200) { thread().getAsJsonArray("messages").size() > 1 }
+        assertEquals("Yes, 10 works.", body.text.toString())
+    }
+
     /** INBOX-5: the lead detail's forward opens an empty composer; the agent types a new address and the lead's e-mail goes to it. */
     @Test
     fun `the agent forwards a lead's e-mail from the lead detail`() {

@@ -218,10 +218,9 @@ public class LeadComposerHelper {
      * Returns new lead composed message
      */
     public LeadComposeMessage getLeadComposeMessage(Long selectedMessageId, Boolean fromStringSelection) {
-        // getText returns the body's live Editable, so appending the quoted original also changes
-        // the visible body. Each call appends it again. fromStringSelection is unboxed and must
-        // not be null.
-        Editable composedMessage = mBodyView.getText();
+        // The quoted original is appended to a copy of the body, so the visible body is left as
+        // typed and each call quotes it once. fromStringSelection is unboxed and must not be null.
+        Editable composedMessage = Editable.Factory.getInstance().newEditable(mBodyView.getText());
         MessageViewModel message = fromStringSelection ? ThreadViewModelMappersKt.getMessageForId(mThread, selectedMessageId) : ThreadViewModelMappersKt.getMostRecentMessageInbound(mThread);
         // Forwards skip the quote, because forwarded content reaches the builder through
         // setForwardOrReplyMessage instead.
