@@ -58,6 +58,7 @@ class LeadDetailActivityTest {
         StubBackend.settle(200) { shown().contains("tour it tomorrow") }
         assertTrue(shown(), shown().contains("Can I tour it tomorrow at 10?"))
         assertTrue(shown(), shown().contains("Sam Park"))
+        assertFalse("still loading", activity.findViewById<android.view.View>(com.evnovo.core.app.R.id.horizontal_progress).isShown)
         // Up from the linked lead, alone in its task, opens the main screen
         press(views(activity.findViewById(com.evnovo.core.app.R.id.lead_detail_action_bar)).first { it is android.widget.ImageButton })
         assertTrue("Up left the app", started(AgentMainActivity::class.java) != null)
