@@ -53,8 +53,8 @@ class GetDisplayableInAppAlertUseCase(
       return true
     }
 
-    // Do not display the alert if we have shown it too many times.
-    if (alertView.viewCount >= alert.maxTimesShown) {
+    // Do not display the alert if the user dismissed it or we have shown it too many times.
+    if (alertView.dismissed || alertView.viewCount >= alert.maxTimesShown) {
       return false
     }
 

@@ -337,4 +337,26 @@ class TodayListFragmentTest {
         assertEquals(link, opened.dataString)
         assertFalse(shown().toString(), "Flex clients need you" in shown())
     }
+
+    /** TODAY-4: an in-app alert put off with its dismiss action stays gone the next time the home screen opens. */
+    @Test
+    fun `an in-app alert put off with not now stays gone on the next home screen`() {
+        FirebaseRemoteConfig.published["inAppAlerts"] = """{"value": [{"id": "flex-needs-attention",
+            "minimumFetchIntervalInSeconds": 0, "maxTimesShown": 3, "title": "Flex clients need you",
+            "description": "Update the status of your Flex clients.", "actions": [
+            {"text": "Not now", "type": "dismiss", "link": null}]}]}"""
+        val signedIn = StubBackend.signedIn(app)
+        val home = Robolectric.buildActivity(AgentMainActivity::class.java, signedIn).setup().get()
+        val shown = { composed(home.window.decorView).map { it.first } }
+        StubBackend.settle(200) { "Flex clients need you" in shown() }
+        StubBackend.settle(20)
+        ComposeScreen.press(composed(home.window.decorView).first { it.first == "Not now" }.second)
+        StubBackend.settle(200) { "Flex clients need you" !in shown() }
+        // more than the alert's interval (0 s) has passed when the home screen opens again
+        Thread.sleep(1100)
+        val next = Robolectric.buildActivity(AgentMainActivity::class.java, signedIn).setup().get()
+        val shownNext = { composed(next.window.decorView).map { it.first } }
+        StubBackend.settle(100) { "Flex clients need you" in shownNext() }
+        assertFalse(shownNext().toString(), "Flex clients need you" in shownNext())
+    }
 }
