@@ -7,6 +7,8 @@ import java.io.InputStream
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.Response
+import okhttp3.internal.EMPTY_REQUEST
+import okhttp3.internal.http.HttpMethod
 
 class OAuthProxyRequestHandler {
     private fun Response.toWebResponse(): WebResponse? {
@@ -37,7 +39,7 @@ class OAuthProxyRequestHandler {
         val r = Request.Builder()
             .apply {
                 url(request.url)
-                method(request.method, null)
+                method(request.method, if (HttpMethod.requiresRequestBody(request.method)) EMPTY_REQUEST else null)
                 request.headers.forEach { (key, value) ->
                     addHeader(key, value)
                 }
