@@ -71,7 +71,7 @@ final class Auth {
             return redirectWithCode(store, params, str(signedIn, "email"));
         }
         StringBuilder hidden = new StringBuilder();
-        for (String k : new String[]{"redirect_uri", "client_id", "response_type", "code_challenge", "t_m", "state"}) {
+        for (String k : new String[]{"redirect_uri", "client_id", "response_type", "code_challenge", "code_challenge_method", "state"}) {
             String v = first(params, k);
             if (v != null) hidden.append("<input type=\"hidden\" name=\"").append(k).append("\" value=\"").append(esc(v)).append("\">");
         }
@@ -105,7 +105,7 @@ final class Auth {
         String code = UUID.randomUUID().toString().replace("-", "");
         store.put("authCodes", code, obj("email", email, "redirect_uri", redirect,
                 "client_id", first(params, "client_id"), "challenge", first(params, "code_challenge"),
-                "method", first(params, "t_m")));
+                "method", first(params, "code_challenge_method")));
         String state = first(params, "state");
         String location = redirect + (redirect.contains("?") ? "&" : "?") + "code=" + enc(code)
                 + (state == null ? "" : "&state=" + enc(state));
@@ -123,7 +123,7 @@ final class Auth {
         String verifier = req.header("code_verifier");
         if (challenge != null && !challenge.isEmpty()) {
             String method = str(c, "method");
-            String expected = "plain".equalsIgnoreCase(method) ? verifier : verifier == null ? null
+            String expected = method == null || "plain".equalsIgnoreCase(method) ? verifier : verifier == null ? null
                     : Base64.getUrlEncoder().withoutPadding().encodeToString(
                     MessageDigest.getInstance("SHA-256").digest(verifier.getBytes(StandardCharsets.US_ASCII)));
             if (!challenge.equals(expected)) return error(401, "code_verifier does not match the challenge");

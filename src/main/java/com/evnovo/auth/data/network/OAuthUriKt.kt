@@ -27,5 +27,5 @@ const val PARAM_CODE_CHALLENGE = "code_challenge"
 /**
  * The key name is the literal the code sends.
  */
-const val PARAM_CODE_CHALLENGE_METHOD = "t_m"
+const val PARAM_CODE_CHALLENGE_METHOD = "code_challenge_method"
 const val PARAM_STATE = "state"
