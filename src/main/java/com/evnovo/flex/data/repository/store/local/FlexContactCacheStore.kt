@@ -11,9 +11,10 @@ import com.evnovo.flex.domain.model.FlexContactDomainModel
 import com.evnovo.flex.domain.model.FlexListDomainModel
 import com.evnovo.flex.domain.model.FlexPipelineDomainModel
 import com.evnovo.flex.domain.model.FlexStatusDomainModel
+import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
@@ -46,10 +47,15 @@ class FlexContactCacheStore(
     )
   }
 
+  /**
+   * The latest list of each status id; listFlow only announces which id changed last.
+   */
+  private val lists = ConcurrentHashMap<Int, FlexListDomainModel>()
+
   private fun getFlexList(statusId: Int): Flow<FlexListDomainModel> {
-    // listFlow holds one pair at a time, so a collector for one id sees nothing while another id's
-    // list is current.
-    return getListBus().filter { it.first == statusId }.map { it.second }
+    // Every change of listFlow re-reads this id's own list, so a list saved before another id's
+    // list still emits.
+    return getListBus().map { lists[statusId] }.filterNotNull().distinctUntilChanged()
   }
 
   /**
@@ -63,6 +69,7 @@ class FlexContactCacheStore(
    * Save passed in flex list to the cache.
    */
   private fun saveFlexList(statusId: Int, data: FlexListDomainModel) {
+    lists[statusId] = data
     listFlow.value = Pair(statusId, data)
 
     data.contacts.forEach { item ->
@@ -137,7 +144,8 @@ class FlexContactCacheStore(
    */
   override suspend fun saveFlexListForNeedsAttention(data: FlexListDomainModel) {
     // Publishes the list before any rows are written, so collectors can see contacts that are not
-    // yet in the DAO. It shares the single listFlow slot, replacing whatever status list was held.
+    // yet in the DAO. It is kept under its own pseudo id, apart from the status lists.
+    lists[PSEUDO_STATUS_ID_NEEDS_ATTENTION] = data
     listFlow.value = Pair(PSEUDO_STATUS_ID_NEEDS_ATTENTION, data)
 
     // A cached contact keeps its own status list and note fields. Only a contact missing from the

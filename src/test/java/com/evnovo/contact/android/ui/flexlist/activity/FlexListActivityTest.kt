@@ -106,6 +106,23 @@ class FlexListActivityTest {
     }
 
     @Test
+    fun `a status list loaded before the needs-attention list still shows when opened again offline`() {
+        flexAgent()
+        val list = Robolectric.buildActivity(FlexListActivity::class.java,
+            FlexListActivity.createFilterByStatusIntent(app, 2, null)).setup().get()
+        StubBackend.settle(60) { texts(list).contains("Sam Lee") }
+        val attention = Robolectric.buildActivity(FlexListActivity::class.java,
+            FlexListActivity.createFilterByNeedsAttentionIntent(app)).setup().get()
+        StubBackend.settle(60) { texts(attention).contains("Dana Reyes") }
+        // the network goes away: the status list comes from the app's cache
+        StubServer.stop()
+        val again = Robolectric.buildActivity(FlexListActivity::class.java,
+            FlexListActivity.createFilterByStatusIntent(app, 2, null)).setup().get()
+        StubBackend.settle(60) { texts(again).contains("Sam Lee") }
+        assertTrue(texts(again).toString(), texts(again).contains("Sam Lee"))
+    }
+
+    @Test
     fun `a quick action moves the contact to the chosen status`() {
         flexAgent()
         val list = Robolectric.buildActivity(FlexListActivity::class.java,
