@@ -19,7 +19,7 @@ internal class AutobookShowingTimePostConnectionCancelledState internal construc
      */
     override var statusCaptionText: String? = null
         private set
-    override var statusCtaText: String? = null
+    override var statusCtaText: String? = resources.getString(HomeTourR.string.home_tour_cta_reschedule)
         private set
     /**
      * The inferred type is Nothing?, so this can only ever hold null; this state has no second
