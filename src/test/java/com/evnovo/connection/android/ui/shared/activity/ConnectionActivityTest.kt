@@ -30,6 +30,8 @@ import org.robolectric.Shadows.shadowOf
 import com.evnovo.hometour.android.ui.appointmentset.activity.AppointmentSetActivity
 import com.evnovo.hometour.android.R as HomeTourR
 import stubserver.StubServer
+import stubserver.TourRequests
+import com.evnovo.hometour.android.ui.appointments.reschedule.activity.AppointmentRescheduleActivity
 
 /**
  * CXN-1: a buyer is being connected; the pre-connection screen shows the buyer, and the agent declines.
@@ -167,5 +169,32 @@ class ConnectionActivityTest {
         val start = { StubServer.store().get("appointments", tourId).get("startDateTime").asString }
         StubBackend.settle(100) { start() != "2030-05-02T17:00:00Z" }
         assertTrue(start(), java.time.LocalDateTime.parse(start()).isBefore(java.time.LocalDateTime.now().plusDays(15)))
+    }
+
+    @Test
+    fun `after the call the showing-time card of a cancelled tour offers its reschedule`() {
+        StubServer.store().get("agents", stubserver.Seed.AGENT_ZUID.toString()).add("betaGroups", com.google.gson.JsonArray().apply { add("inAppScheduleTour") })
+        com.google.firebase.remoteconfig.FirebaseRemoteConfig.published["inAppAppointment"] = "true"
+        StubBackend.signedIn(app)
+        val id = buyerAsks("""{"firstName":"Dana","lastName":"Buyer","phone":"2065550142","email":"dana@example.com",
+            "message":"Can I see it Saturday?","property":{"address":"12 Pine St","city":"Seattle","state":"WA","zip":"98101","price":650000}}""")
+        post("_stub/connection/$id/connected", "{}")
+        val thread = StubServer.store().list("connections").single().get("threadId").asString
+        val tourId = TourRequests.request(thread, "12 Pine St", "Seattle", "WA", "98101", "2030-05-02T17:00:00Z", "2030-05-02T18:00:00Z",
+            "NWM1234567", "Pine Realty", 650000)
+        // the listing agent cancelled the tour through ShowingTime
+        StubServer.store().get("appointments", tourId).getAsJsonArray("appointmentProperties")[0].asJsonObject
+            .getAsJsonObject("showing").addProperty("status", "cancelled")
+        StubServer.store().get("threads", thread).getAsJsonArray("messages").last().asJsonObject
+            .getAsJsonObject("homeTour").getAsJsonObject("showing").addProperty("status", "cancelled")
+        val intent = ConnectionActivity.createIntent(app, ConnectionActivityParams(postConnectionParams = PostConnectionParams(connectionId = id)))
+        val screen = Robolectric.buildActivity(ConnectionActivity::class.java, intent).setup().get()
+        val status = { screen.findViewById<TextView>(HomeTourR.id.showing_status_text)?.takeIf { it.isShown }?.text?.toString() }
+        StubBackend.settle(200) { !status().isNullOrEmpty() }
+        assertEquals("Canceled through the showing service", status())
+        press(screen.requireViewById<TextView>(HomeTourR.id.showing_status_cta))
+        StubBackend.settle(5)
+        assertEquals(AppointmentRescheduleActivity::class.java.name,
+            app.packageManager.resolveActivity(shadowOf(screen).nextStartedActivityForResult.intent, 0)!!.activityInfo.name)
     }
 }

@@ -24,7 +24,7 @@ class ShowingTimePostConnectionCancelledState(
   override val statusCaptionText: String?
     get() = captionText
 
-  private var ctaText: String? = null
+  private var ctaText: String? = resources.getString(com.evnovo.hometour.android.R.string.home_tour_cta_reschedule)
   private var captionText: String? = null
 
   /**
