@@ -15,9 +15,9 @@ class AppointmentSetTimeListItemViewHolder(itemBinding: LayoutTimeListItemBindin
     private val timeView: TextView = itemBinding.time
 
     fun bind(item: AppointmentTimeViewModel) {
-        // With no endTime the label is set to null and shows blank. Otherwise the parser formats
+        // With no endTime the label shows startTime alone. Otherwise the parser formats
         // startTime to endTime as one range.
-        timeView.text =  item.endTime?.let {parser.parseRangeForView(item.startTime, it)}
+        timeView.text =  item.endTime?.let {parser.parseRangeForView(item.startTime, it)} ?: item.startTime
         // The radio state mirrors the item view's selected state rather than anything stored in
         // the item.
         selectorView.isChecked = view.isSelected
