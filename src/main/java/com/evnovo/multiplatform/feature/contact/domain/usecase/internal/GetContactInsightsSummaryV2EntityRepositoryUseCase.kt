@@ -12,9 +12,6 @@ import kotlinx.datetime.Instant
 /**
  * Repository-backed implementation of [GetContactInsightsSummaryV2EntityUseCase]. Wraps the repository call in
  * [runCatching] on [dispatcher] so callers get a value-based [Result].
- *
- * Note: [propertyLimit] is accepted by the [GetContactInsightsSummaryV2EntityUseCase] interface contract but
- * not passed to the repository, so the repository's default applies.
  */
 internal class GetContactInsightsSummaryV2EntityRepositoryUseCase(
     private val repository: ContactRepository,
@@ -38,6 +35,7 @@ internal class GetContactInsightsSummaryV2EntityRepositoryUseCase(
             startDateRecentActivity,
             startDateBrowsingInsights,
             endDate,
+            propertyLimit,
         )
     }
 }
