@@ -21,7 +21,7 @@ open class SyncableDataRepository<T>(private val cloudStore: SyncableCloudStore<
         // only after both calls succeed. If either throws, the rows stay pending for the next
         // sync.
         databaseStore.removeSyncState(updates + inserts)
-        createDelete()
+        createDelete().also { databaseStore.delete(it) }
     }.apply {
         if (isFailure) Logger.e(exceptionOrNull()!!)
     }.getOrNull().run {
