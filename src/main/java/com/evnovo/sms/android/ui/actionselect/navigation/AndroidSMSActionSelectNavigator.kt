@@ -44,6 +44,6 @@ class AndroidSMSActionSelectNavigator(
     override fun launchSMSTemplate() {
         // Closes this sheet before the template list opens in its place.
         fragment.dismiss()
-        fragmentManager.launchSMSTemplateList()
+        fragmentManager.launchSMSTemplateList(contactId)
     }
 }

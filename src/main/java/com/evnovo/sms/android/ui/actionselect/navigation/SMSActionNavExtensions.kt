@@ -25,10 +25,10 @@ fun FragmentManager.launchSMSActionSheet(contactId: Long, name: String?, source:
     sheet.show(this, sheet.javaClass.simpleName)
 }
 
-fun FragmentManager.launchSMSTemplateList() {
+fun FragmentManager.launchSMSTemplateList(contactId: Long) {
     val fragment: Fragment = SMSTemplateListFragment::class.java.newInstance()
     val bundle = Bundle()
-    bundle.putParcelable("params", null)
+    bundle.putParcelable("params", SMSTemplateListFragment.Params(contactId))
     fragment.arguments = bundle
     val sheet: DialogFragment = fragment as BaseBottomSheetFragment<*>
     sheet.show(this, sheet.javaClass.simpleName)
