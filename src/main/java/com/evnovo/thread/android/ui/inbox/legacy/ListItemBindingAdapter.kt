@@ -21,11 +21,12 @@ fun TextView.bindLeadType(
     leadSubject: String?,
     imageAsset: Int?
 ) {
-    // A null or zero asset leaves any current compound drawable in place, and only the text is
-    // set.
+    // A null or zero asset clears the compound drawable, so a recycled row shows no earlier icon.
     if (imageAsset != null && imageAsset != 0) {
         val imageDrawable = resourceUtil.getDrawable(imageAsset)
         setCompoundDrawablesWithIntrinsicBounds(imageDrawable, null, null, null)
+    } else {
+        setCompoundDrawablesWithIntrinsicBounds(null, null, null, null)
     }
     text = leadSubject
 }
