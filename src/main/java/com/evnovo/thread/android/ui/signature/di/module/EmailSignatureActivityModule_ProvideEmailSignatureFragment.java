@@ -1,7 +1,12 @@
 package com.evnovo.thread.android.ui.signature.di.module;
 
+import com.evnovo.core.pal.legacy.android.di.module.BaseFragmentModule;
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment;
 import com.evnovo.thread.android.ui.signature.fragment.EmailSignatureFragment;
+import com.evnovo.thread.android.ui.signature.fragment.di.module.EmailSignatureFragmentModule;
+import com.evnovo.thread.android.ui.signature.fragment.di.module.EmailSignatureFragmentProvidesModule;
+import com.evnovo.thread.android.ui.signature.fragment.di.module.EmailSignatureViewModule;
+import com.evnovo.thread.android.ui.signature.fragment.di.module.EmailSignatureViewProvidesModule;
 
 import dagger.Binds;
 import dagger.Module;
@@ -31,10 +36,15 @@ public abstract class EmailSignatureActivityModule_ProvideEmailSignatureFragment
       EmailSignatureFragmentSubcomponent.Factory builder);
 
   /**
-   * The modules list is empty, so the fragment sees only bindings from enclosing components.
+   * The fragment and view modules add their bindings to those of the enclosing components.
    */
   @Subcomponent(
     modules = {
+      EmailSignatureFragmentModule.class,
+      EmailSignatureFragmentProvidesModule.class,
+      EmailSignatureViewModule.class,
+      EmailSignatureViewProvidesModule.class,
+      BaseFragmentModule.class
     }
   )
   @PerFragment
