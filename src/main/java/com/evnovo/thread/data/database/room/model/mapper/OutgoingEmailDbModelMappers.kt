@@ -3,6 +3,7 @@ package com.evnovo.thread.data.database.room.model.mapper
 import com.evnovo.thread.data.database.room.model.FullOutgoingEmailDbModel
 import com.evnovo.thread.data.database.room.model.OutgoingEmailDbEntity
 import com.evnovo.thread.data.database.room.model.OutgoingEmailRecipientDbEntity
+import com.evnovo.thread.data.database.room.model.toDb
 import com.evnovo.thread.data.database.room.model.toDomain
 import com.evnovo.thread.domain.model.OutgoingEmailDomainModel
 import com.evnovo.thread.domain.model.OutgoingEmailRecipientDomainModel
@@ -62,6 +63,7 @@ fun OutgoingEmailDomainModel.toDb() = FullOutgoingEmailDbModel(
         text = messageText,
         source = source,
         created = creationDate,
+        sender = sender.toDb(),
     ),
     recipients = recipients.map { it.toDb(localId) },
 )
