@@ -9,8 +9,8 @@ import com.evnovo.hometour.data.database.room.model.HomeTourDbEntity
 import com.evnovo.property.data.database.room.model.PropertySnapshotDbEntity
 
 /**
- * Every field has a default, so an empty instance can be built and then filled. Lists start empty
- * and primaryContact starts null; Room loads the thread, its contact joins, properties and
+ * Every field has a default, so an empty instance can be built and then filled. Collections start
+ * empty and primaryContact starts null; Room loads the thread, its contact joins, properties and
  * appointments, and the DAO fills the ignored fields.
  */
 data class FullThreadDbModel(
@@ -39,5 +39,5 @@ data class FullThreadDbModel(
             entityColumn = MessageAppointmentJoinDbEntity.Schema.COL_APPOINTMENT_HASH
         )
     )
-    var appointments: List<HomeTourDbEntity> = listOf()
+    var appointments: Set<HomeTourDbEntity> = setOf()
 )

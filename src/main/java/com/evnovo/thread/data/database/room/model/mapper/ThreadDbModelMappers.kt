@@ -33,7 +33,7 @@ fun ThreadDomainModel.toDb(): FullThreadDbModel = FullThreadDbModel(
     primaryContact = primaryContact.toDbFullContactSnapshot(),
     properties = properties.map { it.toDb() },
     messages = messages.map { it.toDb() },
-    appointments = homeTours.mapNotNull { it.toDb() },
+    appointments = homeTours.mapNotNull { it.toDb() }.toSet(),
 )
 
 /**
