@@ -20,8 +20,8 @@ class AppointmentAvailabilityListItemViewHolder(
   fun bind(item: AvailabilityPerSlotDomainModel) {
     dateView.text = parser.parseDate(item.requestedDate)
     val timeSlot = item.timeSlot
-    // With no end time, the text is set to null and the time view shows nothing.
+    // With no end time, the time view shows the start time alone.
     timeView.text =
-        timeSlot.endTime?.let { end -> parser.parseTruncatedRangeForView(timeSlot.startTime, end) }
+        timeSlot.endTime?.let { end -> parser.parseTruncatedRangeForView(timeSlot.startTime, end) } ?: timeSlot.startTime
   }
 }
