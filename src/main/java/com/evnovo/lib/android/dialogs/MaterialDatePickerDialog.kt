@@ -2,6 +2,7 @@ package com.evnovo.lib.android.dialogs
 
 import android.annotation.SuppressLint
 import android.os.Parcel
+import android.os.Parcelable
 
 import androidx.annotation.StringRes
 import androidx.fragment.app.FragmentManager
@@ -64,7 +65,7 @@ class MaterialDatePickerDialog {
         }.show(fragmentManager, builder.toString())
     }
 
-    inner class DisableDateValidator(val validDates: List<LocalDate>) : CalendarConstraints.DateValidator {
+    class DisableDateValidator(val validDates: List<LocalDate>) : CalendarConstraints.DateValidator {
 
         override fun describeContents(): Int = 0
 
@@ -80,7 +81,18 @@ class MaterialDatePickerDialog {
         }
 
         override fun writeToParcel(dest: Parcel, flags: Int) {
-            dest.writeLong(0L)
+            dest.writeInt(validDates.size)
+            validDates.forEach { dest.writeLong(it.toDateTimeAtStartOfDay(DateTimeZone.UTC).millis) }
+        }
+
+        companion object {
+            @JvmField
+            val CREATOR = object : Parcelable.Creator<DisableDateValidator> {
+                override fun createFromParcel(source: Parcel) =
+                    DisableDateValidator(List(source.readInt()) { LocalDate(source.readLong(), DateTimeZone.UTC) })
+
+                override fun newArray(size: Int) = arrayOfNulls<DisableDateValidator>(size)
+            }
         }
     }
 }

@@ -3,7 +3,9 @@ package com.evnovo.hometour.android.ui.appointments.activity
 import android.app.Application
 import android.content.Intent
 import android.os.Bundle
+import android.os.Parcel
 import android.view.View
+import android.widget.GridView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
@@ -13,6 +15,8 @@ import com.drarerio.android.agent.StubBackend
 import com.evnovo.hometour.android.ui.appointments.reschedule.activity.AppointmentRescheduleActivity
 import com.evnovo.hometour.android.ui.appointments.reschedule.fragment.AppointmentSetTimeFragment
 import com.drarerio.android.agent.JobScreen.fragments
+import com.drarerio.android.agent.ComposeScreen.views
+import com.google.android.material.datepicker.MaterialDatePicker
 import com.evnovo.hometour.android.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -180,5 +184,34 @@ class AppointmentsActivityTest {
         // the tour of the thread's message, saved when the contact's threads load, keeps the new time
         StubBackend.settle(50)
         assertEquals(moved, card())
+    }
+
+    /** TOUR-2: the calendar of free dates, open while the app's process is dropped, comes back with the same free dates. */
+    @Test
+    fun `the calendar of free dates comes back with its dates after the process is dropped`() {
+        val (screen, list) = openList()
+        press(list.getChildAt(0).findViewById<View>(R.id.edit)!!)
+        StubBackend.settle(5)
+        val started = shadowOf(screen).nextStartedActivity
+        val controller = Robolectric.buildActivity(AppointmentRescheduleActivity::class.java, Intent(started)).setup()
+        val calendar = controller.get().findViewById<View>(R.id.appointment_calendar_view)!!
+        StubBackend.settle(100) { calendar.isEnabled }
+        press(calendar)
+        StubBackend.settle(10)
+        // the days the calendar lets the agent pick
+        fun freeDays(edit: AppointmentRescheduleActivity) = fragments(edit.supportFragmentManager).filterIsInstance<MaterialDatePicker<*>>().single()
+            .requireDialog().window!!.decorView.let { views(it) }.filterIsInstance<TextView>()
+            .filter { it.parent is GridView && it.isShown && it.isEnabled && it.text.matches(Regex("\\d+")) }.map { it.text.toString() }.toList()
+        val before = freeDays(controller.get())
+        assertTrue(before.isNotEmpty())
+        // the saved state goes through a parcel, as when the system drops the process and starts the screen again
+        val saved = Bundle().also { controller.saveInstanceState(it) }
+        val parcel = Parcel.obtain().apply { saved.writeToParcel(this, 0); setDataPosition(0) }
+        val restoredState = Bundle.CREATOR.createFromParcel(parcel).apply { classLoader = app.classLoader }
+        parcel.recycle()
+        controller.pause().stop().destroy()
+        val restored = Robolectric.buildActivity(AppointmentRescheduleActivity::class.java, Intent(started)).setup(restoredState).get()
+        StubBackend.settle(10)
+        assertEquals(before, freeDays(restored))
     }
 }
