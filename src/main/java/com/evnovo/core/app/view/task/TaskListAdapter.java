@@ -98,7 +98,12 @@ public class TaskListAdapter extends RecyclerView.Adapter<TaskListAdapter.TaskIt
         if(itemIndex >= 0) {
 
             mTasks.remove(itemIndex);
-            notifyItemRemoved(itemIndex + 1);
+            if(mTasks.isEmpty()) {
+                // the banner row goes with the last task, as the count drops to 0
+                notifyItemRangeRemoved(0, 2);
+            } else {
+                notifyItemRemoved(itemIndex + 1);
+            }
 
             if(item.mShowTimeFrame.get() && mTasks.size() > itemIndex) {
                 TaskListItemViewModel nextItem = mTasks.get(itemIndex);
