@@ -86,9 +86,10 @@ public abstract class BindableAutoCompleteAdapter extends ListBinderAdapter impl
         final ItemViewHolder holder;
         // The holder is kept as the view's tag, so a recycled convertView must come from this
         // method or the cast fails. With one view type reported, ListView may reuse a view from
-        // any position.
-        if (convertView == null) {
-            holder = onCreateViewHolder(parent, getItemViewType(position));
+        // any position, so a view made for another type is replaced by a new one.
+        final int viewType = getItemViewType(position);
+        if (convertView == null || ((ItemViewHolder) convertView.getTag()).getItemViewType() != viewType) {
+            holder = createViewHolder(parent, viewType);
             convertView = holder.itemView;
             convertView.setTag(holder);
         } else {
