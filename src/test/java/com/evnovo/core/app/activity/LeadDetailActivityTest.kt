@@ -161,4 +161,27 @@ class LeadDetailActivityTest {
         StubBackend.settle(100) { start() != "2030-05-02T17:00:00Z" }
         assertTrue(start(), java.time.LocalDateTime.parse(start()).isBefore(java.time.LocalDateTime.now().plusDays(15)))
     }
+
+    /** INBOX-3: a link of the app in a lead's HTML e-mail opens in the app, and the message's web view does not load it as well. */
+    @Test
+    fun `a link of the app tapped in an HTML e-mail opens in the app and is not loaded in the message`() {
+        StubBackend.signedIn(app)
+        val lead = inbound("firstName" to "Sam", "lastName" to "Park", "email" to "sam@example.com",
+            "subject" to "Question about 12 Elm St", "text" to "See our thread")
+        val message = StubServer.store().get("threads", lead.get("threadId").asString).getAsJsonArray("messages")[0].asJsonObject
+        val link = "evnovo://email/${message.get("messageId").asString}"
+        message.addProperty("htmlContent", "<p>See <a href=\"$link\">our thread</a></p>")
+        Robolectric.buildActivity(DeepLinkActivity::class.java,
+            Intent(Intent.ACTION_VIEW, Uri.parse(link)).setPackage(app.packageName)).setup()
+        StubBackend.settle()
+        val activity = Robolectric.buildActivity(LeadDetailActivity::class.java, started(LeadDetailActivity::class.java)!!).setup().get()
+        val web = { views(activity.window.decorView).firstOrNull { it is android.webkit.WebView && it.isShown } as android.webkit.WebView? }
+        StubBackend.settle(200) { web() != null }
+        // the agent taps the link: the web view asks its client whether the app takes the link
+        val handled = shadowOf(web()!!).webViewClient.shouldOverrideUrlLoading(web()!!, link)
+        // the app's own deep link (kept to this app), not the link handed to any app of the device
+        val opened = generateSequence { shadowOf(app).nextStartedActivity }.lastOrNull()
+        assertTrue("the app opened $opened for the link", opened?.data.toString() == link && opened?.`package` == app.packageName)
+        assertTrue("the message's web view loads the link as well", handled)
+    }
 }

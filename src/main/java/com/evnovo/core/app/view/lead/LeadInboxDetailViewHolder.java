@@ -352,7 +352,7 @@ public class LeadInboxDetailViewHolder implements AudioPlayerListener {
                 context.startActivity(intent);
                 return true;
             }
-            return false;
+            return result;
         }
     }
 }
