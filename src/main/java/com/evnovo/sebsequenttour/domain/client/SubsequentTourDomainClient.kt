@@ -56,19 +56,19 @@ class SubsequentTourDomainClient(
     suspend fun getAppointment(appointmentHash: String): Either<Failure.ThrowableFailure, AppointmentEntity> =
         getAppointmentUseCase.execute(appointmentHash)
 
-    // The appointment is reloaded whatever the accept call returned
+    // The appointment is reloaded only once the accept call succeeded
     suspend fun acceptAndGetTourRequest(
         appointmentHash: String,
         time: DateTime?,
         timezone: String?
     ): Either<Failure.ThrowableFailure, AppointmentEntity> {
-        // The returned Either is discarded. A failed accept is not reported as a failure; only
-        // getAppointment's result reaches the caller.
-        acceptTourRequest(
+        // A failed accept, or one the server answers with success false, is returned as a Left.
+        val accepted = acceptTourRequest(
             appointmentHash = appointmentHash,
             time = time,
             timezone = timezone
         )
+        if (accepted.rightValue != true) return Either.Left(accepted.getLeftValue() ?: Failure.ThrowableFailure())
         return getAppointment(appointmentHash)
     }
 

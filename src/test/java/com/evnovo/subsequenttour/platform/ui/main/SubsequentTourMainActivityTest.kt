@@ -52,4 +52,22 @@ class SubsequentTourMainActivityTest {
         assertEquals("TOUR_CONFIRMED", StubServer.str(tour, "agentTourStatus"))
         assertEquals(OffsetDateTime.parse("2030-05-02T10:00-07:00").toInstant(), OffsetDateTime.parse(StubServer.str(tour, "startDateTime")).toInstant())
     }
+
+    @Test
+    fun `a time the server refuses because the request was answered meanwhile is not shown as booked`() {
+        val contactId = ContactRecords.contact("Dana", "Lee", "dana@example.com", "2065550100")
+        val hash = SubsequentTours.request(contactId, "12 Pine St, Seattle, WA 98101", "NWM1234567", "Pine Realty", 650000, "America/Los_Angeles",
+            "2030-05-02T10:00:00.000-07:00", "2030-05-03T14:00:00.000-07:00")
+        StubBackend.signedIn(app)
+        val intent = SubsequentTourNavIntents.createDeeplinkIntentSubsequentTour(app, Bundle().apply { putString("appointmentHash", hash) })
+        ShadowChoreographer.setPaused(true)
+        Robolectric.buildActivity(SubsequentTourMainActivity::class.java, intent).setup()
+        StubBackend.settle(100) { "Thu, May 02 at 10:00 AM" in ComposeScreen.texts() }
+        // meanwhile the request is answered from the web: the buyer's other time is booked
+        SubsequentTours.tour(hash).apply { addProperty("agentTourStatus", "TOUR_CONFIRMED"); addProperty("startDateTime", "2030-05-03T14:00-07:00") }
+        ComposeScreen.tap("Thu, May 02 at 10:00 AM")
+        ComposeScreen.tap("Continue")
+        StubBackend.settle(100) { "The tour could not be booked" in ComposeScreen.texts() }
+        assertTrue(ComposeScreen.texts().toString(), "The tour could not be booked" in ComposeScreen.texts())
+    }
 }
