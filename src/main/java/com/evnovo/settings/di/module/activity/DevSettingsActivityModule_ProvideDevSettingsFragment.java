@@ -1,6 +1,7 @@
 package com.evnovo.settings.di.module.activity;
 
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment;
+import com.evnovo.settings.android.ui.devsettings.fragment.DevSettingsFragment;
 
 import dagger.android.AndroidInjector;
 
@@ -16,17 +17,17 @@ public abstract class DevSettingsActivityModule_ProvideDevSettingsFragment {
       DevSettingsFragmentSubcomponent.Factory builder);
 
   /**
-   * Bindings scoped PerFragment live once per subcomponent instance, and Object typing lets it
-   * inject any instance.
+   * Bindings scoped PerFragment live once per subcomponent instance, and typing on the fragment
+   * lets it inject the fragment's members.
    */
   @PerFragment
-  public interface DevSettingsFragmentSubcomponent extends AndroidInjector<Object> {
+  public interface DevSettingsFragmentSubcomponent extends AndroidInjector<DevSettingsFragment> {
     @Override
-    void inject(Object instance);
+    void inject(DevSettingsFragment instance);
 
-    interface Factory extends AndroidInjector.Factory<Object> {
+    interface Factory extends AndroidInjector.Factory<DevSettingsFragment> {
       @Override
-      AndroidInjector<Object> create(Object instance);
+      AndroidInjector<DevSettingsFragment> create(DevSettingsFragment instance);
     }
   }
 }
