@@ -207,8 +207,9 @@ public class LeadDetailNestedFragment extends DaggerFragment implements Displaya
 
     @Override
     public void onDestroyView() {
-        // Pending work is cancelled before the binding is cleared, because the thread observer
-        // writes to the binding.
+        // Pending work is cancelled before the binding is cleared. The thread fetch started in
+        // onCreate runs on until onDestroy, since onCreate does not run again for a new view; its
+        // observer skips the binding while it is null.
         if (mSaveContactUseCase != null) {
             mSaveContactUseCase.cancel();
         }
@@ -217,13 +218,18 @@ public class LeadDetailNestedFragment extends DaggerFragment implements Displaya
             mSetHomeTourConfirmedJob.cancel(null);
         }
 
+        mViewBinding = null;
+
+        super.onDestroyView();
+    }
+
+    @Override
+    public void onDestroy() {
         if (mGetThreadUseCase != null) {
             mGetThreadUseCase.unsubscribe();
         }
 
-        mViewBinding = null;
-
-        super.onDestroyView();
+        super.onDestroy();
     }
 
     @Override
