@@ -3,7 +3,6 @@ package com.evnovo.today.data.database.room.model
 import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.ForeignKey
-import androidx.room.PrimaryKey
 import com.evnovo.hometour.domain.model.HomeTourType
 import org.joda.time.DateTime
 
@@ -13,6 +12,7 @@ import org.joda.time.DateTime
  */
 @Entity(
     tableName = TodayHomeTourTaskItemDbEntity.Schema.TABLE_NAME,
+    primaryKeys = [TodayHomeTourTaskItemDbEntity.Schema.COL_NAME_ID, TodayHomeTourTaskItemDbEntity.Schema.COL_NAME_APPOINTMENT_HASH],
     foreignKeys = [
         ForeignKey(
             entity = TodayTaskItemDbEntity::class,
@@ -26,7 +26,6 @@ import org.joda.time.DateTime
 )
 data class TodayHomeTourTaskItemDbEntity(
     @ColumnInfo(name = Schema.COL_NAME_ID)
-    @PrimaryKey
     val id: Long,
 
     @ColumnInfo(name = Schema.COL_NAME_APPOINTMENT_HASH)

@@ -7,8 +7,8 @@ import androidx.room.Relation
 import com.evnovo.property.data.database.room.model.PropertySnapshotDbEntity
 
 /**
- * Both relations match on this row's id: properties through the home-tour property join, showings
- * through their home-tour id column; they are
+ * Both relations match on this row's appointment hash: properties through the home-tour property
+ * join, showings through their appointment hash column; they are
  * paired with properties later by property id.
  */
 @Keep
@@ -17,19 +17,19 @@ data class TodayHomeTourTaskItemFullDbModel(
     val homeTour: TodayHomeTourTaskItemDbEntity,
 
     @Relation(
-        parentColumn = TodayHomeTourTaskItemDbEntity.Schema.COL_NAME_ID,
+        parentColumn = TodayHomeTourTaskItemDbEntity.Schema.COL_NAME_APPOINTMENT_HASH,
         entityColumn = PropertySnapshotDbEntity.Schema.COL_PROPERTY_ID,
         associateBy = Junction(
             TodayHomeTourPropertyJoinDbEntity::class,
-            parentColumn = "homeTourId",
+            parentColumn = "appointmentHash",
             entityColumn = "propertyId"
         )
     )
     val properties: List<PropertySnapshotDbEntity>,
 
     @Relation(
-        parentColumn = TodayHomeTourTaskItemDbEntity.Schema.COL_NAME_ID,
-        entityColumn = TodayShowingDbEntity.Schema.COL_HOMETOUR_ID
+        parentColumn = TodayHomeTourTaskItemDbEntity.Schema.COL_NAME_APPOINTMENT_HASH,
+        entityColumn = TodayShowingDbEntity.Schema.COL_APPT_HASH
     )
     val showingTimes: List<TodayShowingDbEntity>
 )

@@ -20,8 +20,8 @@ internal fun TodayTaskDomainModel.HomeTour.toDb(
             contactId = contactId,
             rank = rank
         )
-        // Without a legacy id the row id becomes 0, the same key for every such tour. Only
-        // properties with a showing add a showing row.
+        // Without a legacy id the row id becomes 0; the appointment hash keeps such tours apart.
+        // Only properties with a showing add a showing row.
         val homeTourFullDbModel = TodayHomeTourTaskItemFullDbModel(
             homeTour = TodayHomeTourTaskItemDbEntity(
                 id = appointmentId.legacyId ?: 0L,
