@@ -20,6 +20,7 @@ import com.zg.aps.aps_contacts_contracts.swagger.model.StatusFilterResponse;
 import com.zg.aps.aps_contacts_contracts.swagger.model.StatusUpdateRequest;
 import com.zg.aps.aps_contacts_contracts.swagger.model.StatusUpdateRequestV2;
 
+import io.reactivex.Completable;
 import io.reactivex.Observable;
 
 import retrofit2.http.Body;
@@ -156,10 +157,10 @@ public interface MobileContactApi {
      * @param agentId (required)
      * @param contactId (required)
      * @param contactTransactionId (required)
-     * @return Observable&lt;Void&gt;
+     * @return Completable
      */
     @DELETE("mobile-contacts/v1/agents/{agentId}/contacts/{contactId}/transactions/{contactTransactionId}")
-    Observable<java.lang.Void> v1DeleteContactTransaction (
+    Completable v1DeleteContactTransaction (
             @Path("agentId") Integer agentId,
             @Path("contactId") Integer contactId,
             @Path("contactTransactionId") Integer contactTransactionId
