@@ -114,7 +114,7 @@ public class ContactListContact {
   private String image = null;
 
   @SerializedName("channel")
-  private Boolean channel = null;
+  private String channel = null;
 
   @SerializedName("lastName")
   private String lastName = null;
@@ -388,7 +388,7 @@ public class ContactListContact {
     this.image = image;
   }
 
-  public ContactListContact channel(Boolean channel) {
+  public ContactListContact channel(String channel) {
     this.channel = channel;
     return this;
   }
@@ -398,13 +398,11 @@ public class ContactListContact {
    * @return channel
   **/
   @Schema(description = "The current contact's channel (a.k.a. referral type). e.g. FLEX, ZO. If the contact has no named channel, the value here is `null`.")
-  public Boolean isChannel() {
-    // Returns a boxed Boolean that may be null, so unboxing it directly, as in if (c.isChannel()),
-    // throws NullPointerException.
+  public String getChannel() {
     return channel;
   }
 
-  public void setChannel(Boolean channel) {
+  public void setChannel(String channel) {
     this.channel = channel;
   }
 
