@@ -107,6 +107,13 @@ class ChatActivityTest {
     }
 
     @Test
+    fun `a chat language dictionary with thumbs entries alone keeps them`() {
+        val json = JsonParser.parseString("""{"languageDictionary":{"thumbs":{"up":"Helpful"}}}""")
+        val settings = ConfigurationDeserializer().deserialize(json, null, null) as BotChatSettings
+        assertEquals(mapOf("up" to "Helpful"), settings.feedback.feedbackConfig.dictionary)
+    }
+
+    @Test
     fun `the chat picks translations by the device language before its region`() {
         assertEquals("sv", TranslationsLocaleParser.parse(Locale.forLanguageTag("sv-FI")))
         assertEquals("es", TranslationsLocaleParser.parse(Locale.forLanguageTag("es-AR")))

@@ -63,17 +63,17 @@ internal class ConfigurationDeserializer : JsonDeserializer<Any> {
                 if (languageDictionary is JsonObject) {
                     languageDictionary.run {
                         // The "feedback" map itself becomes the dictionary. "thumbs" entries are
-                        // then merged into it and win on equal keys.
-                        val feedback: MutableMap<String, String> = gson.fromJson(
+                        // then merged into it and win on equal keys. A missing key adds nothing.
+                        val feedback: MutableMap<String, String>? = gson.fromJson(
                             get("feedback"),
                             object : TypeToken<Map<String, String>>() {}.type
                         )
-                        dictionary = feedback
-                        val thumbs: Map<String, String> = gson.fromJson(
+                        dictionary = feedback ?: dictionary
+                        val thumbs: Map<String, String>? = gson.fromJson(
                             get("thumbs"),
                             object : TypeToken<Map<String, String>>() {}.type
                         )
-                        feedback.putAll(thumbs)
+                        thumbs?.let(dictionary::putAll)
                     }
                 } else {
                     // The dictionary may arrive as a string of the form "name={...}";
