@@ -1,6 +1,7 @@
 package com.evnovo.chat.platform.ui
 
 import android.app.Application
+import android.view.ContextThemeWrapper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -14,10 +15,12 @@ import com.drarerio.android.agent.ComposeScreen
 import com.drarerio.android.agent.StubBackend
 import com.daldario.cloud.integration.bot.BotChatSettings
 import com.daldario.cloud.integration.bot.utils.ConfigurationDeserializer
+import com.daldario.cloud.integration.messenger.attachment.UploadableFile
 import com.daldario.cloud.integration.messenger.translations.TranslationsLocaleParser
 import com.daldario.cloud.ui.utils.RecordList
 import com.daldario.cloud.ui.views.ChatTextView
 import com.daldario.cloud.ui.views.StatusView
+import com.daldario.cloud.ui.views.attachment.FilePreviewCard
 import com.evnovo.core.app.R
 import com.evnovo.core.app.activity.AgentMainActivity
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
@@ -140,5 +143,13 @@ class ChatActivityTest {
     fun `a chat status view keeps the text its layout sets`() {
         val status = StatusView(app, Robolectric.buildAttributeSet().addAttribute(android.R.attr.text, "Sent").build())
         assertEquals("Sent", status.text.toString())
+    }
+
+    @Test
+    fun `a file preview card rebound to another file no longer shows the first file's upload progress`() {
+        val first = UploadableFile("plan.pdf", 2048L, null, emptyMap(), Locale.US)
+        val card = FilePreviewCard(ContextThemeWrapper(app, R.style.AppTheme)).apply { update(first); update(UploadableFile("deed.pdf", 2048L, null, emptyMap(), Locale.US)) }
+        first.uploadProgress.value = 40f
+        assertEquals(0, card.binding.progressBar.progress)
     }
 }

@@ -7,6 +7,8 @@ import android.view.LayoutInflater
 import android.view.View
 
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
 
 import com.daldario.cloud.core.utils.DispatchContinuation
 import com.daldario.cloud.core.utils.Notifiable
@@ -56,6 +58,9 @@ internal class FilePreviewCard @JvmOverloads constructor(
 
     var contentDescriptionStrings: Map<TranslationsKeys, String>? = null
 
+    private val progressObserver = Observer<Float> { setProgress(it.toInt()) }
+    private var observedProgress: LiveData<Float>? = null
+
     init {
         // The dismiss action runs before the card is hidden.
         binding.dismissButton.setOnClickListener {
@@ -81,6 +86,13 @@ internal class FilePreviewCard @JvmOverloads constructor(
 
     override fun setOnDismissAction(action: (() -> Unit)?) {
         onDismissAction = action ?: {}
+    }
+
+    /**
+     * Stops the progress of the file last passed to update from reaching this card.
+     */
+    override fun clear() {
+        observedProgress?.removeObserver(progressObserver)
     }
 
     /**
@@ -161,9 +173,11 @@ internal class FilePreviewCard @JvmOverloads constructor(
 
         setFileSize(file.fileSize)
         // The state must be set before the progress observer is attached, because setProgress
-        // reads currentState to decide whether to show the bar.
+        // reads currentState to decide whether to show the bar. The previous file's progress is
+        // no longer observed.
         setState(file.status)
-        file.uploadProgress.observeForever { setProgress(it.toInt()) }
+        observedProgress?.removeObserver(progressObserver)
+        observedProgress = file.uploadProgress.also { it.observeForever(progressObserver) }
 
         when (file.status) {
             // A decoded thumbnail replaces the icon only once the file is attached.
