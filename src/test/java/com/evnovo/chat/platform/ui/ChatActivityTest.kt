@@ -9,6 +9,7 @@ import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.lifecycle.MutableLiveData
 import androidx.test.core.app.ApplicationProvider
 import com.drarerio.android.agent.JobScreen.press
 import com.drarerio.android.agent.ComposeScreen
@@ -21,12 +22,15 @@ import com.daldario.cloud.ui.utils.RecordList
 import com.daldario.cloud.ui.views.ChatTextView
 import com.daldario.cloud.ui.views.StatusView
 import com.daldario.cloud.ui.views.attachment.FilePreviewCard
+import com.daldario.cloud.ui.views.autocomplete.ChatAutocompleteView
+import com.daldario.cloud.ui.views.autocomplete.ChatInputData
 import com.evnovo.core.app.R
 import com.evnovo.core.app.activity.AgentMainActivity
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.gson.JsonParser
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -151,5 +155,12 @@ class ChatActivityTest {
         val card = FilePreviewCard(ContextThemeWrapper(app, R.style.AppTheme)).apply { update(first); update(UploadableFile("deed.pdf", 2048L, null, emptyMap(), Locale.US)) }
         first.uploadProgress.value = 40f
         assertEquals(0, card.binding.progressBar.progress)
+    }
+
+    @Test
+    fun `a cleared chat input stops following the file preview`() {
+        val preview = MutableLiveData<UploadableFile>()
+        ChatAutocompleteView(app).apply { update(ChatInputData().apply { filePreviewCardData = preview }); clear() }
+        assertFalse(preview.hasObservers())
     }
 }

@@ -7,6 +7,8 @@ import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.inputmethod.EditorInfo
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
 import com.daldario.cloud.core.utils.DispatchContinuation
 import com.daldario.cloud.core.utils.Notifiable
 import com.daldario.cloud.core.utils.Notification
@@ -15,6 +17,7 @@ import com.daldario.cloud.core.utils.hideKeyboard
 import com.daldario.cloud.core.utils.runMain
 import com.daldario.cloud.core.utils.visibility
 import com.daldario.cloud.integration.messenger.attachment.UploadStatus
+import com.daldario.cloud.integration.messenger.attachment.UploadableFile
 import com.daldario.cloud.ui.R
 import com.daldario.cloud.ui.components.InputCmpState
 import com.daldario.cloud.ui.components.InputControllersHandler
@@ -137,6 +140,9 @@ internal class ChatAutocompleteView @JvmOverloads internal constructor(val vCont
         }
 
     private var typingStoppedRunnable: Runnable? = null
+
+    private var filePreviewCardData: LiveData<UploadableFile>? = null
+    private var filePreviewObserver: Observer<UploadableFile>? = null
 
     /**
      * Reads always return a new empty Rect, and writes are ignored.
@@ -354,8 +360,12 @@ internal class ChatAutocompleteView @JvmOverloads internal constructor(val vCont
         }
 
         // Non-null data records the upload status and replaces the card. Null removes the card and
-        // resets the status to NONE.
-        data.filePreviewCardData?.observeForever {
+        // resets the status to NONE. Each source is observed once, and a new source replaces the
+        // one observed before.
+        data.filePreviewCardData?.takeIf { it != filePreviewCardData }?.also { source ->
+            filePreviewObserver?.let { filePreviewCardData?.removeObserver(it) }
+            filePreviewCardData = source
+        }?.observeForever(Observer<UploadableFile> {
             if (it != null) {
                 fileState = it.status
                // A card is created only when a factory is set.
@@ -373,7 +383,7 @@ internal class ChatAutocompleteView @JvmOverloads internal constructor(val vCont
                 filePreviewCard = null
                 fileState = UploadStatus.NONE
             }
-        }
+        }.also { filePreviewObserver = it })
 
         val showFileUpload = data.uploadFileEnabled
         val showMediaUpload = data.uploadMediaEnabled
@@ -489,6 +499,9 @@ internal class ChatAutocompleteView @JvmOverloads internal constructor(val vCont
         }
         noticeDispatcher?.unregister(notifiable)
         noticeDispatcher = null
+        filePreviewObserver?.let { filePreviewCardData?.removeObserver(it) }
+        filePreviewCardData = null
+        filePreviewCard?.clear()
     }
 
     private val notifiable = object : Notifiable {
