@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.res.TypedArray
 import android.util.AttributeSet
 import android.util.Log
+import android.util.TypedValue
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -144,10 +145,10 @@ internal open class SendView @JvmOverloads constructor(context: Context, val att
                     if (sendColor != -1) {
                         setTextColor(sendColor)
                     }
-                    textSize = typedArray.getDimensionPixelSize(
+                    setTextSize(TypedValue.COMPLEX_UNIT_PX, typedArray.getDimensionPixelSize(
                         R.styleable.SendView_sendTextSize,
                         resources.getDimensionPixelSize(R.dimen.daldario_cloud_ui_send_text_size)
-                    ).toFloat()
+                    ).toFloat())
                 }
             }
 
