@@ -39,14 +39,15 @@ class RatingView(context: Context, attrs: AttributeSet?) : View(context, attrs, 
         get() = _rating
         set(value) {
             _rating = value
-            requestLayout()
+            // The size does not depend on the rating, so only a redraw is needed.
+            invalidate()
         }
 
     var halfStar: Boolean
         get() = _isHalfStar
         set(value) {
             _isHalfStar = value
-            requestLayout()
+            invalidate()
         }
 
     init {
@@ -58,7 +59,9 @@ class RatingView(context: Context, attrs: AttributeSet?) : View(context, attrs, 
             recycle()
         }
 
-        starDrawable = ResourcesCompat.getDrawable(resources, R.drawable.rating_star, null)
+        // Mutated, so the tint set below stays on this view's drawable and not on others of the
+        // same resource.
+        starDrawable = ResourcesCompat.getDrawable(resources, R.drawable.rating_star, null)?.mutate()
     }
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
@@ -111,6 +114,8 @@ class RatingView(context: Context, attrs: AttributeSet?) : View(context, attrs, 
                     level = starRating
                     if (_rating == 0F)
                         setTint(ContextCompat.getColor(context, R.color.star_dark_gray))
+                    else
+                        setTintList(null)
                     setBounds(left, 0, right, starHeight)
                 }
 
