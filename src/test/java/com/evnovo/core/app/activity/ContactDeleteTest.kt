@@ -2,7 +2,9 @@ package com.evnovo.core.app.activity
 
 import android.app.Application
 import android.content.DialogInterface
+import android.os.Bundle
 import android.app.AlertDialog
+import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.DialogFragment
 import androidx.test.core.app.ApplicationProvider
@@ -54,6 +56,32 @@ class ContactDeleteTest {
         form.tap("contacts_form_delete")
         val confirm = form.supportFragmentManager.findFragmentByTag("confirmDialog") as DialogFragment
         press((confirm.dialog as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE))
+        StubBackend.settle(200) { form.isFinishing }
+        assertNull(StubServer.store().get("contacts", id.toString()))
+    }
+
+    /** The phone turned while the delete confirmation is open: the restored confirmation still asks, and Yes deletes. */
+    @Test
+    fun `the delete confirmation restored with the turned form still asks and deletes`() {
+        val id = JobScreen.contact("""{"firstName":"Dana","lastName":"Reyes","email":"dana@example.com"}""")
+        StubBackend.signedIn(app)
+        shadowOf(app).clearNextStartedActivities()
+        ShadowChoreographer.setPaused(true)
+        val detail = Robolectric.buildActivity(ContactDetailActivity::class.java, ContactDetailActivity.createIntent(app, id)).setup().get()
+        StubBackend.settle(60)
+        detail.tap("contact_detail_menu_edit_contact")
+        val edit = shadowOf(detail).nextStartedActivityForResult.intent
+        val turned = Robolectric.buildActivity(ContactsFormActivity::class.java, edit).setup()
+        StubBackend.settle()
+        turned.get().tap("contacts_form_delete")
+        // the form goes with what it saved and comes back from it
+        val saved = Bundle()
+        turned.pause().stop().saveInstanceState(saved).destroy()
+        val form = Robolectric.buildActivity(ContactsFormActivity::class.java, edit).setup(saved).get()
+        StubBackend.settle()
+        val confirm = (form.supportFragmentManager.findFragmentByTag("confirmDialog") as DialogFragment).dialog as AlertDialog
+        assertEquals("Delete this contact?", confirm.findViewById<TextView>(android.R.id.message).text.toString())
+        press(confirm.getButton(DialogInterface.BUTTON_POSITIVE))
         StubBackend.settle(200) { form.isFinishing }
         assertNull(StubServer.store().get("contacts", id.toString()))
     }

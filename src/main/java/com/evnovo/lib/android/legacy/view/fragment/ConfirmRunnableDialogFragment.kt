@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.Window
 
 import androidx.annotation.StringRes
+import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 
 import com.evnovo.lib.android.R
@@ -20,13 +21,22 @@ class ConfirmRunnableDialogFragment : DialogFragment() {
 
     /**
      * Both runnables are kept only in fields, not in arguments, so a recreated instance has
-     * neither.
+     * neither until its host sets the confirm runnable again with setOnConfirmRunnable.
      */
     private var mOnConfirmRunnable: Runnable? = null
 
     private var mOnCancelRunnable: Runnable? = null
 
+    fun setOnConfirmRunnable(onConfirmRunnable: Runnable?) {
+        mOnConfirmRunnable = onConfirmRunnable
+    }
+
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        // The resource ids are read back from the arguments, which a recreated instance keeps.
+        arguments?.let {
+            mTitleRes = it.getInt(ARG_TITLE_RES)
+            mBodyRes = it.getInt(ARG_BODY_RES)
+        }
         // Back press or an outside tap cancels without running mOnCancelRunnable; only the No
         // button runs it.
         val builder = AlertDialog.Builder(activity)
@@ -57,6 +67,10 @@ class ConfirmRunnableDialogFragment : DialogFragment() {
 
     companion object {
 
+        private const val ARG_TITLE_RES = "titleRes"
+
+        private const val ARG_BODY_RES = "bodyRes"
+
         /**
          * Leaves mOnCancelRunnable null, so No just dismisses the dialog.
          */
@@ -69,6 +83,7 @@ class ConfirmRunnableDialogFragment : DialogFragment() {
             .apply {
                 mTitleRes = titleRes
                 mBodyRes = bodyRes
+                arguments = bundleOf(ARG_TITLE_RES to titleRes, ARG_BODY_RES to bodyRes)
                 mOnConfirmRunnable = onConfirmRunnable
             }
 
@@ -82,6 +97,7 @@ class ConfirmRunnableDialogFragment : DialogFragment() {
             .apply {
                 mTitleRes = titleRes
                 mBodyRes = bodyRes
+                arguments = bundleOf(ARG_TITLE_RES to titleRes, ARG_BODY_RES to bodyRes)
                 mOnConfirmRunnable = onConfirmRunnable
                 mOnCancelRunnable = onCancelRunnable
             }

@@ -225,6 +225,12 @@ public class ContactsFormActivity extends DaggerAppCompatActivity {
         loadBundle();
         setupViews();
         setupErrorView();
+        // A delete confirmation restored with the activity has lost its runnable.
+        ConfirmRunnableDialogFragment confirmDialog = (ConfirmRunnableDialogFragment) getSupportFragmentManager()
+                .findFragmentByTag(CONFIRM_DIALOG_TAG);
+        if (confirmDialog != null) {
+            confirmDialog.setOnConfirmRunnable(this::deleteContact);
+        }
     }
 
     @Override
