@@ -133,6 +133,10 @@ class ExpandableTextView @JvmOverloads constructor(
         // Removing first keeps repeated text changes from registering the same listener more than
         // once.
         viewTreeObserver.removeOnGlobalLayoutListener(layoutListener)
+        // The old count is dropped and the collapsed limit lifted, so the next layout pass measures
+        // the text's full line count and not one capped at collapsedLineCount.
+        curLineCount = 0
+        removeCtaView()
         viewTreeObserver.addOnGlobalLayoutListener(layoutListener)
     }
 

@@ -24,6 +24,7 @@ import com.evnovo.core.app.activity.inbound
 import com.evnovo.core.app.activity.texts
 import com.evnovo.core.app.activity.views
 import com.evnovo.environment.sdk.android.config.LOCAL_ENVIRONMENT_PORT
+import com.evnovo.lib.android.views.ExpandableTextView
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -36,6 +37,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import com.evnovo.zhlreferral.android.activity.ZHLReferralActivity
 import stubserver.Contacts
 import stubserver.TourRequests
@@ -245,6 +247,36 @@ class TodayListFragmentTest {
         StubBackend.settle(100) { "Update this Flex client" in shown() }
         assertFalse(shown().toString(), "Update this Flex client" in shown())
         assertTrue(shown().toString(), "Can we see it Saturday morning?" in shown() && "Is the yard fenced?" in shown())
+    }
+
+    /**
+     * TODAY-3: a Flex card shows a long note in three lines with See more, and still does when a finger scrolls the
+     * feed away from the card and back to it.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun `a flex card's long note stays behind see more after the feed scrolls away and back`() {
+        val contactId = inbound("firstName" to "Dana", "lastName" to "Cruz", "email" to "dana@example.com", "isFlex" to true,
+            "subject" to "Selling my condo", "text" to "What is it worth?").get("contactId").asString
+        post("v4/agents/1001/contacts/$contactId/notes", """{"note":"${(1..40).joinToString(" ") { "Called her, word $it." }}"}""")
+        for (n in listOf("Avery", "Blake", "Casey", "Drew", "Emery", "Finley", "Gray")) {
+            inbound("firstName" to n, "lastName" to "Lee", "email" to "$n@example.com", "subject" to "12 Oak St", "text" to "Is it still available?")
+        }
+        val home = Robolectric.buildActivity(AgentMainActivity::class.java, StubBackend.signedIn(app)).setup().get()
+        val list = home.findViewById<androidx.recyclerview.widget.RecyclerView>(com.evnovo.today.android.R.id.recycler_view)!!
+        val note = { views(home.window.decorView).filterIsInstance<ExpandableTextView>().firstOrNull { it.isShown && it.id == com.evnovo.today.android.R.id.note } }
+        val seeMore = { views(home.window.decorView).filterIsInstance<TextView>().any { it.isShown && it.text.toString() == "See more" } }
+        StubBackend.settle(200) { "9 cards" in texts(home.window.decorView) }
+        // the Flex card is the last; a finger scrolls the feed to it, to the top, and to it again
+        list.scrollToPosition(list.adapter!!.itemCount - 1)
+        StubBackend.settle(200) { seeMore() }
+        assertTrue(seeMore())
+        list.scrollToPosition(0)
+        StubBackend.settle(10)
+        list.scrollToPosition(list.adapter!!.itemCount - 1)
+        StubBackend.settle(10)
+        assertTrue(note()?.text.toString(), seeMore())
+        assertEquals(3, note()!!.maxLines)
     }
 
     /**
