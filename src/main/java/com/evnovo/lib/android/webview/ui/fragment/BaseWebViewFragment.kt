@@ -19,7 +19,7 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebView
 
 import androidx.core.content.ContextCompat
-import androidx.core.net.toUri
+import androidx.core.content.FileProvider
 
 import com.evnovo.auth.data.network.interceptor.AuthSessionRefresher
 import com.evnovo.auth.sdk.api.entity.AuthCookie
@@ -304,7 +304,12 @@ abstract class BaseWebViewFragment<P : Parcelable> : BaseFragment<P>(), WebViewC
                     // e.g. "file:/…/JPG_<date>_123.jpg".
                     cameraPhotoPath = FILE_SCHEME + it.absolutePath
                     takePictureIntent.putExtra(PHOTO_PATH, cameraPhotoPath)
-                    takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, it.toUri())
+                    // The camera app gets a content URI of the app's FileProvider, which the
+                    // chooser grants it to write; a file URI may not leave the app.
+                    takePictureIntent.putExtra(
+                        MediaStore.EXTRA_OUTPUT,
+                        FileProvider.getUriForFile(activity, "${activity.packageName}.daldario.CustomFileProvider", it)
+                    )
                     return arrayOf(takePictureIntent)
                 }
             }
