@@ -216,7 +216,7 @@ public final class DaggerAuthComponent {
           return (T) AuthDataProvidesModule_ProvideAuthApiFactory.provideAuthApi(authComponentImpl.retrofit);
 
           case 5: // com.evnovo.auth.sdk.api.internal.domain.usecase.CreateImpersonationSessionUseCase 
-          return (T) AuthUseCaseModule_ProvideCreateImpersonationSessionUseCaseFactory.provideCreateImpersonationSessionUseCase(authComponentImpl.provideAuthRepoProvider.get(), authComponentImpl.userApiProfileClient);
+          return (T) AuthUseCaseModule_ProvideCreateImpersonationSessionUseCaseFactory.provideCreateImpersonationSessionUseCase(authComponentImpl.provideAuthRepoProvider.get(), authComponentImpl.userApiProfileClient, authComponentImpl.provideStreamUseCaseProvider.get());
 
           case 6: // com.evnovo.auth.sdk.api.internal.domain.usecase.AuthSessionEventFlowUseCase 
           return (T) AuthUseCaseModule_ProvideStreamUseCaseFactory.provideStreamUseCase(authComponentImpl.provideAuthRepoProvider.get(), authComponentImpl.userApiProfileClient);
