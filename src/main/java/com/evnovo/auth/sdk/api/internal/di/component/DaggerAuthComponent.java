@@ -200,7 +200,7 @@ public final class DaggerAuthComponent {
           case 1: // com.evnovo.auth.sdk.api.internal.domain.usecase.CreatePrimarySessionUseCase 
           // Getting the repository through its cached provider means all use cases in this
           // component share a single AuthDataRepository.
-          return (T) AuthUseCaseModule_ProvideCreatePrimarySessionUseCaseFactory.provideCreatePrimarySessionUseCase(authComponentImpl.provideAuthRepoProvider.get(), authComponentImpl.userApiProfileClient);
+          return (T) AuthUseCaseModule_ProvideCreatePrimarySessionUseCaseFactory.provideCreatePrimarySessionUseCase(authComponentImpl.provideAuthRepoProvider.get(), authComponentImpl.userApiProfileClient, authComponentImpl.provideStreamUseCaseProvider.get());
 
           case 2: // com.evnovo.auth.sdk.api.internal.data.repository.AuthDataRepository 
           // The local and cookie stores are passed through as supplied to the factory. Only the
