@@ -2,6 +2,8 @@ package com.evnovo.connection.di.module.feedback;
 
 import com.evnovo.connection.android.ui.feedback.fragment.ConnectionFeedbackFragment;
 import com.evnovo.core.pal.legacy.android.di.scope.PerFragment;
+import com.evnovo.lib.android.di.module.ViewModelFragmentModule;
+import com.evnovo.lib.android.di.module.ViewModelFragmentProvidesModule;
 
 import dagger.Binds;
 import dagger.Module;
@@ -38,12 +40,16 @@ public abstract class ConnectionFeedbackActivityModule_ProvideConnectionFeedback
     @PerFragment
     @Subcomponent(
         modules = {
+            ConnectionFeedbackFragmentModule.class,
             ConnectionFeedbackFragmentProvidesModule.class,
-            ConnectionFeedbackViewProvidesModule.class
+            ConnectionFeedbackViewModule.class,
+            ConnectionFeedbackViewProvidesModule.class,
+            ViewModelFragmentModule.class,
+            ViewModelFragmentProvidesModule.class
         }
     )
     public interface ConnectionFeedbackFragmentSubcomponent extends AndroidInjector<ConnectionFeedbackFragment> {
-        // The factory receives the fragment being injected and exposes it to both listed modules.
+        // The factory receives the fragment being injected and exposes it to all listed modules.
         @Subcomponent.Factory
         interface Factory extends AndroidInjector.Factory<ConnectionFeedbackFragment> {}
     }
