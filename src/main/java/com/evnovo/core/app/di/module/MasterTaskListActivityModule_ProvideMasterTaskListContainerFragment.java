@@ -23,7 +23,14 @@ public abstract class MasterTaskListActivityModule_ProvideMasterTaskListContaine
   private MasterTaskListActivityModule_ProvideMasterTaskListContainerFragment() {}
 
   @PerFragment
-  @Subcomponent
+  @Subcomponent(
+    modules = {
+      MasterTaskListContainerFragmentModule.class,
+      MasterTaskListContainerFragmentProvidesModule.class,
+      TaskListContainerFragmentModule.class,
+      TaskNavigatorModule.class
+    }
+  )
   public interface MasterTaskListContainerFragmentSubcomponent extends AndroidInjector<MasterTaskListContainerFragment> {
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<MasterTaskListContainerFragment> {}
