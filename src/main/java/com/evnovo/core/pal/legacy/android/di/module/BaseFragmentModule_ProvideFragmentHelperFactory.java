@@ -12,7 +12,7 @@ import dagger.Lazy;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Map;
 import java.util.Set;
@@ -40,7 +40,7 @@ public final class BaseFragmentModule_ProvideFragmentHelperFactory implements Pr
    * Values are providers, so reading the map builds no presenter set until one entry's provider is
    * called.
    */
-  private final Provider<Map<Class<? extends Fragment>, Provider<Set<AndroidPresenterBridge>>>> fragSpecificPresentersProvider;
+  private final Provider<Map<Class<?>, Provider<Set<AndroidPresenterBridge>>>> fragSpecificPresentersProvider;
 
   public BaseFragmentModule_ProvideFragmentHelperFactory(
       BaseFragmentModule module,
@@ -49,7 +49,7 @@ public final class BaseFragmentModule_ProvideFragmentHelperFactory implements Pr
       Provider<CompositeMenuCallbacks> menuCallbacksProvider,
       Provider<Optional<MenuRules>> menuRulesProvider,
       Provider<Set<AndroidPresenterBridge>> presentersProvider,
-      Provider<Map<Class<? extends Fragment>, Provider<Set<AndroidPresenterBridge>>>> fragSpecificPresentersProvider) {
+      Provider<Map<Class<?>, Provider<Set<AndroidPresenterBridge>>>> fragSpecificPresentersProvider) {
     this.module = module;
     this.fragmentProvider = fragmentProvider;
     this.navigationCallbacksProvider = navigationCallbacksProvider;
@@ -75,7 +75,7 @@ public final class BaseFragmentModule_ProvideFragmentHelperFactory implements Pr
       Provider<CompositeMenuCallbacks> menuCallbacksProvider,
       Provider<Optional<MenuRules>> menuRulesProvider,
       Provider<Set<AndroidPresenterBridge>> presentersProvider,
-      Provider<Map<Class<? extends Fragment>, Provider<Set<AndroidPresenterBridge>>>> fragSpecificPresentersProvider) {
+      Provider<Map<Class<?>, Provider<Set<AndroidPresenterBridge>>>> fragSpecificPresentersProvider) {
     return new BaseFragmentModule_ProvideFragmentHelperFactory(module, fragmentProvider, navigationCallbacksProvider, menuCallbacksProvider, menuRulesProvider, presentersProvider, fragSpecificPresentersProvider);
   }
 
@@ -86,7 +86,7 @@ public final class BaseFragmentModule_ProvideFragmentHelperFactory implements Pr
       CompositeMenuCallbacks menuCallbacks,
       Optional<MenuRules> menuRules,
       Lazy<Set<AndroidPresenterBridge>> presenters,
-      Lazy<Map<Class<? extends Fragment>, Provider<Set<AndroidPresenterBridge>>>> fragSpecificPresenters) {
+      Lazy<Map<Class<?>, Provider<Set<AndroidPresenterBridge>>>> fragSpecificPresenters) {
     // The module's helper must be non-null, or this call throws instead of returning it.
     return Preconditions.checkNotNullFromProvides(instance.provideFragmentHelper(fragment, navigationCallbacks, menuCallbacks, menuRules, presenters, fragSpecificPresenters));
   }
