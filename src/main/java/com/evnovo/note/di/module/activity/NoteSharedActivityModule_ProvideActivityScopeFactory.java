@@ -21,10 +21,10 @@ public final class NoteSharedActivityModule_ProvideActivityScopeFactory implemen
    * Values are providers, so a scope is built only when its entry is fetched, not for every class
    * in the map.
    */
-  private final Provider<Map<Class<? extends Activity>, Provider<NoteActivityScope>>> scopesProvider;
+  private final Provider<Map<Class<?>, Provider<NoteActivityScope>>> scopesProvider;
 
   public NoteSharedActivityModule_ProvideActivityScopeFactory(Provider<Activity> activityProvider,
-      Provider<Map<Class<? extends Activity>, Provider<NoteActivityScope>>> scopesProvider) {
+      Provider<Map<Class<?>, Provider<NoteActivityScope>>> scopesProvider) {
     this.activityProvider = activityProvider;
     this.scopesProvider = scopesProvider;
   }
@@ -36,12 +36,12 @@ public final class NoteSharedActivityModule_ProvideActivityScopeFactory implemen
 
   public static NoteSharedActivityModule_ProvideActivityScopeFactory create(
       Provider<Activity> activityProvider,
-      Provider<Map<Class<? extends Activity>, Provider<NoteActivityScope>>> scopesProvider) {
+      Provider<Map<Class<?>, Provider<NoteActivityScope>>> scopesProvider) {
     return new NoteSharedActivityModule_ProvideActivityScopeFactory(activityProvider, scopesProvider);
   }
 
   public static NoteActivityScope provideActivityScope(Activity activity,
-      Map<Class<? extends Activity>, Provider<NoteActivityScope>> scopes) {
+      Map<Class<?>, Provider<NoteActivityScope>> scopes) {
     // If the module returns null this throws, so callers never receive a null scope.
     return Preconditions.checkNotNullFromProvides(NoteSharedActivityModule.INSTANCE.provideActivityScope(activity, scopes));
   }
