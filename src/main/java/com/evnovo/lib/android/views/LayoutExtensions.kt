@@ -13,10 +13,10 @@ fun <T : View> ViewGroup.addChildIfNotPresent(
     layoutId: Int,
     @LayoutRes layoutRes: Int
 ): T {
-    // An existing view is returned as found. When inflating with attachToRoot true, LayoutInflater
-    // returns this group rather than the new child. The cast is unchecked, so a wrong T only fails
-    // where the result is used.
-    return (findViewById<View>(layoutId) ?: LayoutInflater.from(context).inflate(layoutRes, this, true)) as T
+    // An existing view is returned as found. A new child is inflated unattached and then added, so
+    // the child itself is returned rather than this group. The cast is unchecked, so a wrong T only
+    // fails where the result is used.
+    return (findViewById<View>(layoutId) ?: LayoutInflater.from(context).inflate(layoutRes, this, false).also { addView(it) }) as T
 }
 
 val Context.layoutInflater: LayoutInflater
