@@ -9,8 +9,8 @@ internal object ComposableSingletonsRadioButtonSelectionCardKt {
       "Fri, Jun 10 at 4:30pm").map { string ->  RadioButtonOption(string) }
   // Starts with the first of three options selected. The callback discards the index, so nothing
   // here records the choice.
-  RadioButtonSelectionCard(initialState =
+  RadioButtonSelectionCard(state =
       RadioButtonSelectionCardState(radioOptions, 0,
       "Confirm your availability", "We’ll book the tour for you in ShowingTime and notify the buyer.",
-      R.drawable.ic_arrow_drop_down), onSelectedIndexChange= { _:  kotlin.Int -> }) }
+      R.drawable.ic_arrow_drop_down), onOptionSelected= { _:  kotlin.Int -> }) }
 }
