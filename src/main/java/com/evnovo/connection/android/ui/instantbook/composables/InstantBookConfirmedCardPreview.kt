@@ -14,10 +14,10 @@ import com.evnovo.connection.presentation.instantbook.cont.BuyerAgreementState
 private fun InstantBookConfirmedCardPreview() = InstantBookConfirmCard(
     InstantBookConfirmCardViewState(
         buyerAgreementState = BuyerAgreementState.MANUAL,
-        addressText = "728 Fairmont Wy, Austin, TX 78757",
-        dateTimeText = "Fri, Jun 10 at 3:30pm",
-        tourTimes = emptyList(),
-        crossselling = true,
+        address = "728 Fairmont Wy, Austin, TX 78757",
+        date = "Fri, Jun 10 at 3:30pm",
+        availabilities = emptyList(),
+        isSubmitEnabled = true,
         false,
         false,
         false,
