@@ -16,70 +16,69 @@ import com.evnovo.connection.presentation.viewstate.UpdateContactStatusCardViewS
 @Composable
 fun PostConnectionPropertiesConnectedCardPreview() {
 
-    // Two contact statuses with none selected, CTAs enabled and no spinner give the idle state of
-    // the status picker.
+    // Two contact statuses with none selected and no spinner give the idle state of the status
+    // picker.
     PostConnectionPropertiesConnectedCard(
-        agentDisplayName = "Jane",
+        displayName = "Jane",
         updateContactStatusCardViewState = UpdateContactStatusCardViewState(
             contactStatusList = listOf(
                 ConnectionContactStatusEntity(
                     id = 1,
-                    displayName = "happy",
-                    imageUrl = "www.google.com",
-                    order = 3,
+                    name = "happy",
+                    url = "www.google.com",
+                    reasonId = 3,
                 ),
                 ConnectionContactStatusEntity(
                     id = 2,
-                    displayName = "sad",
-                    imageUrl = "www.yahoo.com",
-                    order = 4,
+                    name = "sad",
+                    url = "www.yahoo.com",
+                    reasonId = 4,
                     ),
             ),
             selectedContactStatus = null,
-            ctaButtonsEnabled = true,
-            ctaLoadingSpinnerVisible = false,
+            isFubDeepLinkLoading = false,
         ),
         contactInfoViewState = ContactInfoViewState(
-            imageInitials = "JD",
-            fullName = "Jane Doe",
-            phoneNumber = "(555) 010-0123",
-            emailAddress = "jane.doe@mail.example",
+            contactInitials = "JD",
+            contactFullName = "Jane Doe",
+            contactNumber = "(555) 010-0123",
+            contactEmail = "jane.doe@mail.example",
         ),
-        propertiesViewState = PropertiesCardViewState(
-            propertyCardViewStates = listOf(
+        propertiesCardViewState = PropertiesCardViewState(
+            properties = listOf(
                 PropertyCardViewState(
-                    id = 11L,
-                    listingId = "12-29527",
-                    listingStatus = "House For Sale",
-                    fullAddress = "100 Sample St, San Francisco, CA 94117",
+                    propertyId = 11L,
+                    mlsId = "12-29527",
+                    homeStatus = "House For Sale",
+                    address = "100 Sample St, San Francisco, CA 94117",
                     price = "$512,000",
-                    agentInfo = "Berkshire Hathaway of West Palm Beach (555-010-0199)",
-                    bedroomsCount = "4",
-                    bathroomsCount = "2",
-                    livingArea = "2,089",
+                    listingOffice = "Berkshire Hathaway of West Palm Beach (555-010-0199)",
+                    bed = "4",
+                    bath = "2",
+                    sqft = "2,089",
                     imageUrl = "https://photos.zillowstatic.com/fp/7edf65d5d912d72a91340ff2e56e0a6a-uncropped_scaled_within_1536_1152.webp",
                 ),
                 PropertyCardViewState(
-                    id = 4L,
-                    listingId = "10-40302",
-                    listingStatus = "House For Sale",
-                    fullAddress = "200 Example Ave, San Francisco, CA 94110",
+                    propertyId = 4L,
+                    mlsId = "10-40302",
+                    homeStatus = "House For Sale",
+                    address = "200 Example Ave, San Francisco, CA 94110",
                     price = "$482,000",
-                    agentInfo = "Berkshire Hathaway of West Palm Beach (555-010-0199)",
-                    bedroomsCount = "3",
-                    bathroomsCount = "2",
-                    livingArea = "1,902",
+                    listingOffice = "Berkshire Hathaway of West Palm Beach (555-010-0199)",
+                    bed = "3",
+                    bath = "2",
+                    sqft = "1,902",
                     imageUrl = "https://photos.zillowstatic.com/fp/e4e7b29f7713eeb6b764d7234385047a-cc_ft_768.webp",
                 ),
             ),
         ),
-        postConnectionActions = object : PostConnectionActions {
+        callbacks = object : PostConnectionActions {
             // Every action handler is empty, so taps in the preview change nothing. The view
             // states above alone decide what is drawn.
             override fun onContactStatusSelected(status: ConnectionContactStatusEntity) {
             }
 
-            override fun onContinueToContactInfoClick(status: ConnectionContactStatusEntity) {
+            override fun onContinueToContactInfoClick(status: ConnectionContactStatusEntity?) {
             }
 
             override fun onAgreeAndSignClicked() {
@@ -88,21 +87,21 @@ fun PostConnectionPropertiesConnectedCardPreview() {
             // All four parameters are nullable, so a stub must accept a call even when the phone
             // number, name, contact id and prefilled text are all missing.
             override fun onSendMessageClicked(
-                smsPhoneNumber: String,
-                displayName: String,
+                smsPhoneNumber: String?,
+                displayName: String?,
                 contactId: Long?,
                 prefilled: String?,
             ) {
             }
 
-            override fun onMessageBuyerInFub(status: ConnectionContactStatusEntity) {
+            override fun onMessageBuyerInFub(status: ConnectionContactStatusEntity?) {
             }
 
             override fun onAddNoteClicked() {
             }
 
             // Property ids here are 11 and 4, matching the two property cards passed above.
-            override fun onPropertyClicked(id: Long, source: String) {
+            override fun onPropertyClicked(id: Long, source: String?) {
             }
         },
     )
