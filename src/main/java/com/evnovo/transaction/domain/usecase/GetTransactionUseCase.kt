@@ -25,16 +25,17 @@ class GetTransactionUseCase(
         return if (transactionId != null) {
             if (ztid != null) {
                 flow {
-                    try {
-                        val flexTransaction = repository.getFlexTransactionDetails(contactId, ztid)
-                        // The flex result is stamped with the caller's transactionId and
-                        // contactId.
-                        emit(flexTransaction.copy(transactionId = transactionId, contactId = contactId))
+                    val flexTransaction = try {
+                        repository.getFlexTransactionDetails(contactId, ztid)
                     } catch (e: Exception) {
                         repository.getTransactionDetails(transactionId).collect {
                             emit(it)
                         }
+                        return@flow
                     }
+                    // The flex result is stamped with the caller's transactionId and
+                    // contactId.
+                    emit(flexTransaction.copy(transactionId = transactionId, contactId = contactId))
                 }
             } else {
                 repository.getTransactionDetails(transactionId)
