@@ -86,8 +86,8 @@ internal class UserDataRepository(
         mobileNotifications: AgentZipPreferencesModel?,
         zuid: Long
     ) {
-        // A null preference set deletes the stored one rather than keeping stale values.
-        if (mobileNotifications != null) {
+        // A null preference set or modal deletes the stored one rather than keeping stale values.
+        if (mobileNotifications?.inAppModal != null) {
             localStore.saveMobileNotifications(mobileNotifications, zuid)
         } else {
             localStore.deleteMobileNotifications(zuid)
