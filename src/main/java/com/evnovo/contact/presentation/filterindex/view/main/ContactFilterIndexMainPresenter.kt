@@ -96,9 +96,10 @@ class ContactFilterIndexMainPresenter(
                 },
                 async {
                     getFiltersUseCase.execute(Unit).also {
-                        // A failed filters request is dropped. onStreamData never runs, so nothing
-                        // sets the view back to IDLE.
+                        // A failed filters request sets the view to ERROR, as onStreamData never runs
+                        // to set it back to IDLE.
                         if (it.isSuccess) onStreamData(it.getOrNull() as GetContactFiltersResultModel)
+                        else viewBinder.bindLoadState(ViewLoadState.ERROR)
                     }
                 },
                 async { timeframeList = getTimeframesUseCase.execute(Unit).toFilterItemList() },
