@@ -184,4 +184,24 @@ class LeadDetailActivityTest {
         assertTrue("the app opened $opened for the link", opened?.data.toString() == link && opened?.`package` == app.packageName)
         assertTrue("the message's web view loads the link as well", handled)
     }
+
+    /** INBOX-3: a link in a lead's HTML e-mail that no app of the device opens leaves the thread open. */
+    @Test
+    fun `a link in an HTML e-mail that no app opens leaves the thread open`() {
+        StubBackend.signedIn(app)
+        val lead = inbound("firstName" to "Sam", "lastName" to "Park", "email" to "sam@example.com",
+            "subject" to "Call about 12 Elm St", "text" to "Join the call")
+        val message = StubServer.store().get("threads", lead.get("threadId").asString).getAsJsonArray("messages")[0].asJsonObject
+        val link = "zoommtg://zoom.us/join?confno=123"
+        message.addProperty("htmlContent", "<p>Join <a href=\"$link\">the call</a></p>")
+        Robolectric.buildActivity(DeepLinkActivity::class.java, Intent(Intent.ACTION_VIEW,
+            Uri.parse("evnovo://email/${message.get("messageId").asString}")).setPackage(app.packageName)).setup()
+        StubBackend.settle()
+        val activity = Robolectric.buildActivity(LeadDetailActivity::class.java, started(LeadDetailActivity::class.java)!!).setup().get()
+        val web = { views(activity.window.decorView).firstOrNull { it is android.webkit.WebView && it.isShown } as android.webkit.WebView? }
+        StubBackend.settle(200) { web() != null }
+        shadowOf(app).checkActivities(true) // as on a device with no app for the link
+        assertTrue(shadowOf(web()!!).webViewClient.shouldOverrideUrlLoading(web()!!, link))
+        assertFalse(activity.isFinishing)
+    }
 }

@@ -28,6 +28,7 @@ import com.evnovo.lead.presentation.detail.analytics.MessageDetailAnalytics;
 import com.evnovo.media.android.audio.AudioPlayer;
 import com.evnovo.media.android.audio.AudioPlayerListener;
 import com.evnovo.routing.android.intent.IntentFactory;
+import com.evnovo.routing.android.intent.SystemIntentsKt;
 
 import javax.inject.Provider;
 
@@ -347,9 +348,9 @@ public class LeadInboxDetailViewHolder implements AudioPlayerListener {
         public boolean handleDefault(Context context, Uri uri) {
             final boolean result =  super.handleDefault(context, uri);
             if (context != null && !result) {
-                // open with the OS
+                // open with the OS; a link no installed app opens is consumed and nothing opens
                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                context.startActivity(intent);
+                SystemIntentsKt.safeLaunchIntent(context, intent, () -> false);
                 return true;
             }
             return result;
