@@ -20,4 +20,11 @@ class DevSettingsFragment : ViewBindingViewModelFragment<FragmentDevSettingsBind
         storeProducer = { this.viewModelStore },
         factoryProducer = { viewModelFactory },
     )
+
+    override fun onDestroy() {
+        // The view model holds this fragment and its views, so a configuration change must not
+        // hand it to the next fragment.
+        if (activity?.isChangingConfigurations == true) viewModelStore.clear()
+        super.onDestroy()
+    }
 }

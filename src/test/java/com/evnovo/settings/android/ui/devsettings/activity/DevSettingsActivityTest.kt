@@ -51,4 +51,15 @@ class DevSettingsActivityTest {
         val stored = PreferenceManager.getDefaultSharedPreferences(app).getString("feature-flag-key-agent_self_pause", null)
         assertEquals(true, stored.jsonToFeatureFlagValue()?.booleanValue)
     }
+
+    @Test
+    fun `after the device turns the developer settings still open the feature flags`() {
+        val dev = Robolectric.buildActivity(DevSettingsActivity::class.java, DevSettingsActivity.createIntent(app)).setup()
+        StubBackend.settle()
+        dev.recreate()
+        StubBackend.settle()
+        press(dev.get().findViewById<TextView>(R.id.feature_flags)!!)
+        StubBackend.settle { shadowOf(app).peekNextStartedActivity() != null }
+        assertEquals(FeatureFlagListActivity::class.java.name, shadowOf(app).nextStartedActivity?.component?.className)
+    }
 }
