@@ -53,11 +53,13 @@ public class OAuthFeatureFlagView(
         val oAuthChangedConfirmation = MutableStateFlow(false)
         val confirmationScope = CoroutineScope(mainScope.coroutineContext + Job(mainScope.coroutineContext[Job]))
         // The initial false emission does nothing. Only a true value, set from the OK button,
-        // clears the session and restarts the app.
+        // saves the new value, clears the session and restarts the app, in that order, as the save
+        // launched from the dismiss callback may not finish before the restart.
         oAuthChangedConfirmation.observe(
             scope = confirmationScope,
             onItem = {
                 if (it) {
+                    client.saveFeatureFlag(currentFlag.copy(currentValue = newValue))
                     client.clearSession()
                     // The restart is forced onto the main dispatcher whatever dispatcher the
                     // observer runs on.
