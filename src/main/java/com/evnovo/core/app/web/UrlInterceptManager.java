@@ -13,9 +13,11 @@ import com.evnovo.core.android.permissions.telephony.Dialer;
 import com.evnovo.environment.sdk.api.client.EnvironmentSdkClient;
 import com.evnovo.routing.android.deeplink.DeepLinkDispatchExtensionsKt;
 import com.evnovo.routing.android.intent.IntentFactory;
+import com.evnovo.routing.android.intent.SystemIntentsKt;
 
 /**
  * Decides how urls loaded in a WebView are handled: mail, phone, geo, external and deep links.
+ * A link that no installed app opens is consumed and nothing opens.
  */
 public class UrlInterceptManager {
 
@@ -45,20 +47,20 @@ public class UrlInterceptManager {
 
     private boolean handleGeoUrl(Context context, Uri uri) {
         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-        context.startActivity(intent);
+        SystemIntentsKt.safeLaunchIntent(context, intent, () -> false);
         return true;
     }
 
     private boolean handleMailtToUrl(Context context, Uri uri) {
         MailTo mailTo = MailTo.parse(uri.toString());
         Intent intent = newEmailIntent(mailTo.getTo(), mailTo.getSubject(), mailTo.getBody(), mailTo.getCc());
-        context.startActivity(intent);
+        SystemIntentsKt.safeLaunchIntent(context, intent, () -> false);
         return true;
     }
 
     private boolean handleNonDrarerioUrl(Context context, Uri uri) {
         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-        context.startActivity(intent);
+        SystemIntentsKt.safeLaunchIntent(context, intent, () -> false);
         return true;
     }
 

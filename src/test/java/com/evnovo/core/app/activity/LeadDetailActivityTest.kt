@@ -202,6 +202,7 @@ class LeadDetailActivityTest {
         StubBackend.settle(200) { web() != null }
         shadowOf(app).checkActivities(true) // as on a device with no app for the link
         assertTrue(shadowOf(web()!!).webViewClient.shouldOverrideUrlLoading(web()!!, link))
+        assertTrue(shadowOf(web()!!).webViewClient.shouldOverrideUrlLoading(web()!!, "mailto:sam@example.com"))
         assertFalse(activity.isFinishing)
     }
 }
