@@ -1,6 +1,7 @@
 package com.evnovo.chat.platform.ui
 
 import android.app.Application
+import android.graphics.Bitmap
 import android.view.ContextThemeWrapper
 import android.view.View
 import android.view.ViewGroup
@@ -14,6 +15,10 @@ import androidx.test.core.app.ApplicationProvider
 import com.drarerio.android.agent.JobScreen.press
 import com.drarerio.android.agent.ComposeScreen
 import com.drarerio.android.agent.StubBackend
+import com.daldario.cloud.core.utils.data.DataManager
+import com.daldario.cloud.core.utils.network.HttpRequest
+import com.daldario.cloud.core.utils.network.OnDataResponse
+import com.daldario.cloud.core.utils.network.Response
 import com.daldario.cloud.integration.bot.BotChatSettings
 import com.daldario.cloud.integration.bot.utils.ConfigurationDeserializer
 import com.daldario.cloud.integration.messenger.attachment.UploadableFile
@@ -31,6 +36,7 @@ import com.google.gson.JsonParser
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -147,6 +153,13 @@ class ChatActivityTest {
     fun `a chat status view keeps the text its layout sets`() {
         val status = StatusView(app, Robolectric.buildAttributeSet().addAttribute(android.R.attr.text, "Sent").build())
         assertEquals("Sent", status.text.toString())
+    }
+
+    @Test
+    fun `the chat image cache holds about ten megabytes of pictures`() {
+        val data = DataManager()
+        (1..3).forEach { data.CacheableDataResponse(object : OnDataResponse.Defaults<Bitmap>() {}).onResponse(Response(HttpRequest("$it", "https://img/$it", true), Bitmap.createBitmap(1000, 1000, Bitmap.Config.ARGB_8888))) }
+        assertNull(data.getCached("1"))
     }
 
     @Test

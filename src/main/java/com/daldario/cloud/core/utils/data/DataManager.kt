@@ -61,7 +61,10 @@ class DataManager {
     private val coroutineScope = IOScope()
 
     private var lastCleanupTime = 0L
-    private val cachedItems = LruCache<String, CacheableData>(MAX_CACHE_SIZE_BYTES)
+    private val cachedItems = object : LruCache<String, CacheableData>(MAX_CACHE_SIZE_BYTES) {
+        // Counted in bytes, as the max size is; data other than a bitmap counts one byte.
+        override fun sizeOf(key: String, value: CacheableData) = (value.data as? Bitmap)?.byteCount ?: 1
+    }
     internal val callbacks = ConcurrentHashMap<String, CopyOnWriteArrayList<OnDataResponse<*>>>()
 
     /**
