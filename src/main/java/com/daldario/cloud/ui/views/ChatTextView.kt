@@ -565,7 +565,8 @@ class ChatTextView(
         // As with the timestamp, the text style is replaced only when some text attribute was set.
         if (typeface != null || fontSize != -1 || fontColor != -666) {
             textStyle = StyleConfig(
-                size = fontSize.getDp(),
+                // Sizes are in sp, so a set pixel size is converted; the -1 marker stays as it is.
+                size = if (fontSize != -1) fontSize.getDp() else fontSize,
                 color = fontColor,
                 typeface = typeface
             )

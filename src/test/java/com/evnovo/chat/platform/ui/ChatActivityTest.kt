@@ -24,6 +24,7 @@ import com.daldario.cloud.integration.bot.utils.ConfigurationDeserializer
 import com.daldario.cloud.integration.messenger.attachment.UploadableFile
 import com.daldario.cloud.integration.messenger.translations.TranslationsLocaleParser
 import com.daldario.cloud.ui.utils.RecordList
+import com.daldario.cloud.ui.R as UiR
 import com.daldario.cloud.ui.views.ChatTextView
 import com.daldario.cloud.ui.views.StatusView
 import com.daldario.cloud.ui.views.attachment.FilePreviewCard
@@ -44,6 +45,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import stubserver.StubServer
 import java.util.Locale
 
@@ -153,6 +155,13 @@ class ChatActivityTest {
     fun `a chat status view keeps the text its layout sets`() {
         val status = StatusView(app, Robolectric.buildAttributeSet().addAttribute(android.R.attr.text, "Sent").build())
         assertEquals("Sent", status.text.toString())
+    }
+
+    @Test
+    @Config(qualifiers = "xhdpi")
+    fun `a chat text given only its color in its layout keeps its size`() {
+        val view = ChatTextView(app, Robolectric.buildAttributeSet().addAttribute(UiR.attr.textFontColor, "#FF0000").build())
+        assertTrue(view.findViewById<TextView>(app.resources.getIdentifier("chat_text", "id", app.packageName))!!.textSize > 0)
     }
 
     @Test
