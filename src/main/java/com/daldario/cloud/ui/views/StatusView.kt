@@ -245,8 +245,8 @@ class StatusView @JvmOverloads constructor(
 
         super.onMeasure(widthMeasureSpec, heightMeasureSpec)
 
-        // This runs when either axis is UNSPECIFIED or AT_MOST. Both dimensions then come from the
-        // estimate, even an axis measured EXACTLY.
+        // This runs when either axis is UNSPECIFIED or AT_MOST. An axis measured EXACTLY keeps its
+        // size; the others come from the estimate.
         if (unspecifiedHeight || unspecifiedWidth) {
 
             val measuredWidth = MeasureSpec.getSize(widthMeasureSpec)
@@ -257,16 +257,17 @@ class StatusView @JvmOverloads constructor(
                     it.bounds.bottom - it.bounds.top)
             } ?: Pair(0, 0)
 
-            // For example, measured width 100 against icon 24 plus padding 8 gives 100. Adding
-            // paddings of 4 and 4 gives 108, and an AT_MOST limit of 104 caps it at 104.
-            val estimatedWidth = max(this.measuredWidth, statusWidth) + paddingRight + paddingLeft
-            val estimatedHeight = max(this.measuredHeight, statusHeight) + paddingBottom + paddingTop
+            // The measured size already holds the paddings. For example, measured width 100
+            // against icon 24 plus padding 8 and paddings of 4 and 4 (40) gives 100. The spec's
+            // size caps it unless that is UNSPECIFIED, so an EXACTLY size stays as it is.
+            val estimatedWidth = max(this.measuredWidth, statusWidth + paddingRight + paddingLeft)
+            val estimatedHeight = max(this.measuredHeight, statusHeight + paddingBottom + paddingTop)
 
             val widthSpec =
-                if (widthMode == MeasureSpec.AT_MOST) min(estimatedWidth, measuredWidth) else estimatedWidth
+                if (widthMode != MeasureSpec.UNSPECIFIED) min(estimatedWidth, measuredWidth) else estimatedWidth
 
             val heightSpec =
-                if (heightMode == MeasureSpec.AT_MOST) min(estimatedHeight, measuredHeight) else estimatedHeight
+                if (heightMode != MeasureSpec.UNSPECIFIED) min(estimatedHeight, measuredHeight) else estimatedHeight
 
             setMeasuredDimension(widthSpec, heightSpec)
         }

@@ -6,6 +6,7 @@ import android.view.ContextThemeWrapper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.appcompat.widget.AppCompatTextView
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -155,6 +156,14 @@ class ChatActivityTest {
     fun `a chat status view keeps the text its layout sets`() {
         val status = StatusView(app, Robolectric.buildAttributeSet().addAttribute(android.R.attr.text, "Sent").build())
         assertEquals("Sent", status.text.toString())
+    }
+
+    @Test
+    fun `a padded chat status view measured to an exact width keeps that width and counts its padding once`() {
+        val status = StatusView(app, null).apply { setPadding(4, 4, 4, 4); text = "Sent" }
+        val plain = AppCompatTextView(app).apply { setPadding(4, 4, 4, 4); text = "Sent" }
+        listOf(status, plain).forEach { it.measure(View.MeasureSpec.makeMeasureSpec(80, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)) }
+        assertEquals(80 to plain.measuredHeight, status.measuredWidth to status.measuredHeight)
     }
 
     @Test
